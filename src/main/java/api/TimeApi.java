@@ -1,0 +1,15 @@
+package api;
+
+import http.GET;
+
+import rx.Single;
+
+import jp.co.pellarix.data.model.CurrentTimeEntity;
+
+public interface TimeApi {
+  /**
+   * Takes no parameters, so every call issues the same GET.
+   */
+  @GET("v1/time/check")
+  Single<CurrentTimeEntity> getCurrentTime();
+}

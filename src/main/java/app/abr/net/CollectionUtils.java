@@ -1,0 +1,33 @@
+package app.abr.net;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+  /**
+   * Unchecked: throws ClassCastException when the iterable is not a Collection.
+   */
+  static <T> Collection<T> castToCollection(Iterable<T> iterable) {
+    return (Collection<T>) iterable;
+  }
+
+  /**
+   * Collections that reject the element's type or null report false instead of throwing.
+   */
+  static boolean safeContains(Collection<?> collection, Object object) {
+    Checks.checkNotNull(collection);
+    try {
+      return collection.contains(object);
+    } catch (ClassCastException e) {
+      return false;
+    } catch (NullPointerException e) {
+      return false;
+    }
+  }
+
+  static StringBuilder newStringBuilder(int elementsSize) {
+    CollectionChecks.checkNonNegative(elementsSize, "size");
+    // Reserves 8 chars per element, e.g. 10 gives 80, capped at 2^30; the long multiply avoids int
+    // overflow.
+    return new StringBuilder((int) Math.min(elementsSize * 8L, 1073741824));
+  }
+}

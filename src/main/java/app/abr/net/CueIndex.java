@@ -1,0 +1,83 @@
+package app.abr.net;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+final class CueIndex implements SeekTable {
+    private final List<TimedCue> cues;
+    private final long[] sortedTimes;
+    private final long[] timeRanges;
+
+    private static int compareStart(TimedCue left, TimedCue right) {
+        return Long.compare(left.startTime, right.startTime);
+    }
+
+    public CueIndex(List<TimedCue> timedCues) {
+        this.cues = Collections.unmodifiableList(new ArrayList<>(timedCues));
+
+        // Slots 2i and 2i+1 hold the start and end of cue i, in list order.
+        this.timeRanges = new long[timedCues.size() * 2];
+        for (int i = 0; i < timedCues.size(); i++) {
+            TimedCue cue = timedCues.get(i);
+            timeRanges[i * 2] = cue.startTime;
+            timeRanges[i * 2 + 1] = cue.endTime;
+        }
+
+        // All starts and ends sorted together, so size() is twice the cue count.
+        this.sortedTimes = Arrays.copyOf(this.timeRanges, this.timeRanges.length);
+        Arrays.sort(this.sortedTimes);
+    }
+
+    @Override
+    public int size() {
+        return this.sortedTimes.length;
+    }
+
+    @Override
+    public List<Cue> pointsAt(long time) {
+        List<Cue> result = new ArrayList<>();
+        List<TimedCue> positionAgnostic = new ArrayList<>();
+        for (int i = 0; i < this.cues.size(); i++) {
+            // Start is inclusive and end exclusive, so a cue is gone at exactly its end time.
+            if (this.timeRanges[i * 2] <= time && time < this.timeRanges[(i * 2) + 1]) {
+                TimedCue timed = this.cues.get(i);
+                Cue cue = timed.cue;
+                // Cues whose line equals -Float.MAX_VALUE are collected and given lines by start
+                // time.
+                if (cue.line == -3.4028235E38F) {
+                    positionAgnostic.add(timed);
+                } else {
+                    result.add(cue);
+                }
+            }
+        }
+
+        // The sort is stable, so cues with equal starts keep their list order before getting lines
+        // -1, -2, and so on.
+        Collections.sort(positionAgnostic, CueIndex::compareStart);
+        for (int i = 0; i < positionAgnostic.size(); i++) {
+            result.add(positionAgnostic.get(i)
+                    .cue
+                    .buildUpon()
+                    .setLine(-1 - i, 1)
+                    .build());
+        }
+        return result;
+    }
+
+    @Override
+    public int floorIndex(long timeUs) {
+        int index = Util.binarySearchCeil(this.sortedTimes, timeUs, false, false);
+        // Returns -1 when the search lands past the last boundary.
+        return index >= this.sortedTimes.length ? -1 : index;
+    }
+
+    @Override
+    public long timeUsAt(int index) {
+        Preconditions2.checkArgument(index >= 0);
+        Preconditions2.checkArgument(index < this.sortedTimes.length);
+        return this.sortedTimes[index];
+    }
+}

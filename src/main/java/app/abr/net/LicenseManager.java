@@ -1,0 +1,461 @@
+package app.abr.net;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.lantalia.media.MediaPlayer;
+import com.lantalia.media.FilterablePlugin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Offline license acquisition. Loads the manifest from the license URI, takes distinct scheme data
+ * across tracks, acquires one session per entry in turn, and stores each key set ID. All work is
+ * bound to the constructing thread.
+ */
+public class LicenseManager {
+
+    /**
+     * Status code 0 means success. Internal failures use Integer.MIN_VALUE, and a key removal
+     * outside removal mode reports -100201.
+     */
+    public interface LicenseCallback {
+        /**
+         *
+         * @param statusCode statusCode of the offline license downloading.
+         * @param httpResponse response of the HTTP request, or null if none is available.
+         */
+        void onResult(int statusCode, MediaPlayer.OnLicenseAcquiredListener.HttpResponse httpResponse);
+    }
+
+    private final Context context;
+    private final PlayerOptions settings;
+    private final DrmEventListener.Dispatcher sessionProvider;
+    private final KeySetStorage keySetStorage;
+    private LicenseCallback listener;
+    private int state;
+    private UUID keySystemId = RendererSupport.DEFAULT_DRM_UUID;
+    private final SchemeDataRequest schemeRequest;
+    private final KeySetCursor keyRemoval;
+    private final Thread ownerThread;
+    private DrmSession session;
+
+    private final DrmSessionManagerImpl drmSessionManager;
+
+    private static final int MODE_NONE = 0;
+    private static final int MODE_ACQUISITION = 1;
+    private static final int MODE_REMOVAL = 2;
+
+    private static String modeName(int mode) {
+        switch (mode) {
+            case MODE_NONE:
+                return "none";
+            case MODE_ACQUISITION:
+                return "acquisition";
+            case MODE_REMOVAL:
+                return "removal";
+            default:
+                return "mode(" + mode + ")";
+        }
+    }
+
+    /**
+     * Throws IllegalStateException on any thread other than the one that constructed this manager.
+     */
+    private void checkThread() {
+        final long tidCur = Thread.currentThread().getId();
+        final long tidOwner = ownerThread.getId();
+
+        if (tidCur != tidOwner) {
+            Preconditions2.checkStateWithMessage(false, "Thread check error: current=" + tidCur + " vs base=" + tidOwner);
+        }
+    }
+
+
+    private void notifyError(int statusCode,
+                             MediaPlayer.OnLicenseAcquiredListener.HttpResponse httpResponse) {
+        checkThread();
+
+        Log2.warn("IbisLicenseManager", "offline license " + modeName(state) + " error " + statusCode);
+        if (httpResponse != null) {
+            Log2.warn("IbisLicenseManager", "HTTP response: " + httpResponse.statusCode);
+        }
+
+        if (listener != null) {
+            listener.onResult(statusCode, httpResponse);
+        }
+    }
+
+
+    private void notifySuccess(MediaPlayer.OnLicenseAcquiredListener.HttpResponse httpResponse) {
+        checkThread();
+
+        if (listener != null) {
+            listener.onResult(0, httpResponse);
+        }
+    }
+
+    private void notifyException(Exception e,
+                                 MediaPlayer.OnLicenseAcquiredListener.HttpResponse httpResponse) {
+        PlayerError ae = PlayerError.from(e);
+        notifyError(ae.errorCode, httpResponse);
+    }
+
+
+    /**
+     * Selects one scheme data per track for keySystemId and drops byte-identical duplicates,
+     * keeping first-occurrence order.
+     */
+    private MediaTrack.SchemeData[] filterSchemeData(MediaTrack[] tracks) {
+        final List<MediaTrack.SchemeData> results = new ArrayList<>();
+
+        for (MediaTrack track : tracks) {
+            List<MediaTrack.SchemeData> trackSchemes = DrmSessionManagerImpl.getSchemeDataList(
+                    track, keySystemId,false);
+            MediaTrack.SchemeData trackScheme = MediaDrmHelper.selectSchemeData(keySystemId, trackSchemes,false);
+
+            boolean exist = false;
+            for (MediaTrack.SchemeData result : results) {
+                if (Arrays.equals(trackScheme.data, result.data)) {
+                    exist = true;
+                    break;
+                }
+            }
+
+            if (exist) continue;
+
+            results.add(trackScheme);
+        }
+
+        return results.toArray(new MediaTrack.SchemeData[results.size()]);
+    }
+
+
+    /**
+     * Requests a license for each schemeData in turn; success is notified once none is left.
+     */
+    private class SchemeDataRequest {
+        private String contentId;
+        private MediaTrack.SchemeData[] schemeDataList = new MediaTrack.SchemeData[0];
+        private Uri licenseUri;
+        private int schemeIndex;
+
+        /**
+         * Stores the key set ID under the content ID, license URI and scheme bytes. Any missing
+         * piece or a storage failure reports Integer.MIN_VALUE and stops the chain.
+         */
+        private void onKeysLoaded(DrmExchange.Response cryptoInfo, byte[] keySetId) {
+            if (schemeIndex >= schemeDataList.length) {
+                Log2.warn("IbisLicenseManager", "scheme data index out of bound " + schemeIndex + " vs " + schemeDataList.length);
+                notifyError(Integer.MIN_VALUE, null);
+                return;
+            }
+
+            MediaTrack.SchemeData schemeData = schemeDataList[schemeIndex];
+
+            if (licenseUri == null || schemeData.data == null || keySetId == null) {
+                Log2.warn("IbisLicenseManager", "key loaded but the "
+                        + (licenseUri == null ? "URI" : schemeData.data == null ? "scheme data" : "key set ID")
+                        + " is null");
+                notifyError(Integer.MIN_VALUE, null);
+                return;
+            }
+
+            Log2.info("IbisLicenseManager", "storing the key set identifier");
+            try {
+                keySetStorage.storeKeySetId(contentId, licenseUri.toString(), schemeData.data, keySetId);
+            } catch (RuntimeException e) {
+                Log2.warn("IbisLicenseManager", "error while storing key set id." + e);
+                notifyError(Integer.MIN_VALUE, null);
+                return;
+            }
+
+            // Advanced before the next request. When none remain, success carries the response of
+            // the last loaded key.
+            ++schemeIndex;
+            if (!requestNextScheme()) {
+                notifySuccess(toHttpResponse(cryptoInfo));
+            }
+        }
+
+
+        /**
+         * With no scheme data, success is reported at once with a null response.
+         */
+        private void start(MediaTrack[] tracks) {
+            checkThread();
+            schemeDataList = filterSchemeData(tracks);
+            schemeIndex = 0;
+
+            Log2.debug("IbisLicenseManager", "listing schemeData: count=" + schemeDataList.length);
+            for (MediaTrack.SchemeData schemeData : schemeDataList) {
+                Log2.debug("IbisLicenseManager", " " + Integer.toHexString(schemeData.hashCode()) + " hasData=" + schemeData.hasData());
+            }
+
+            if (!requestNextScheme()) {
+                Log2.info("IbisLicenseManager", "The content does not have any DRM information");
+                notifySuccess(null);
+            }
+        }
+
+
+        /**
+         * Holds at most one session, releasing the previous one first. Returns true whenever an
+         * entry existed, even if acquisition failed; that error is already reported, so callers
+         * must not also report success.
+         */
+        private boolean requestNextScheme() {
+            checkThread();
+            releaseSession();
+
+            Log2.debug("IbisLicenseManager", "current=" + schemeIndex + " vs count=" + schemeDataList.length);
+            if (schemeIndex >= schemeDataList.length) {
+                return false;
+            }
+
+            MediaTrack.SchemeData schemeData = schemeDataList[schemeIndex];
+
+            drmSessionManager.setMode(2, null);
+            Format2 format = new Format2.FormatBuilder()
+                    .setDrmInitData(new MediaTrack(schemeData))
+                    .build();
+            session = drmSessionManager.acquireSession(Util.getLooper(), sessionProvider, format);
+            // a session that failed on acquisition reports its error right away
+            if (session instanceof ErrorStateDrmSession) {
+                notifyException(session.getError(), null);
+                releaseSession();
+            }
+
+            return true;
+        }
+    }
+
+
+    private class KeySetCursor {
+        private KeySetStorage.Entry[] keySetIds = new KeySetStorage.Entry[0];
+        private int index;
+
+        /**
+         * Releases the current session, then returns false once no entries remain.
+         */
+        private boolean loadNextKey() {
+            checkThread();
+            releaseSession();
+
+            if (index < keySetIds.length) {
+                // removing a stored key set is not available
+                throw new NullPointerException();
+            }
+
+            return false;
+        }
+    }
+
+
+    /**
+     * Null headers become an empty map and a null body an empty array; headers are exposed
+     * read-only.
+     */
+    private static MediaPlayer.OnLicenseAcquiredListener.HttpResponse createResponse(int responseCode, Map<String, List<String>> headers, byte[] data) {
+        final Map<String, List<String>> headerMap = headers != null ? Collections.unmodifiableMap(headers) : Collections.emptyMap();
+        final byte[] body = data == null ? new byte[0] : data;
+
+        return new MediaPlayer.OnLicenseAcquiredListener.HttpResponse(responseCode, headerMap, body);
+    }
+
+    private static MediaPlayer.OnLicenseAcquiredListener.HttpResponse toHttpResponse(DrmExchange.Response cryptoInfo) {
+        if (cryptoInfo == null) {
+            return null;
+        }
+
+        return createResponse(cryptoInfo.statusCode, cryptoInfo.headers, cryptoInfo.body);
+    }
+
+
+    /**
+     * Key-loaded events count only in acquisition mode. Key-removed events outside removal mode
+     * are reported as error -100201.
+     */
+    private final DrmEventListener drmSessionListener = new DrmEventListener() {
+        @Override
+        public void onDrmSessionAcquired(
+                int windowIndex,
+                PeriodSource.PeriodId mediaPeriodId) {
+        }
+
+        @Override
+        public void onKeysLoaded(
+                int windowIndex,
+                PeriodSource.PeriodId mediaPeriodId,
+                final UUID uuid, DrmExchange.Response cryptoInfo, final byte[] keySetId) {
+            Log2.debug("IbisLicenseManager", "DrmSession: onKeysLoaded " + uuid);
+
+            if (state == MODE_ACQUISITION) {
+                schemeRequest.onKeysLoaded(cryptoInfo, keySetId);
+            }
+        }
+
+        @Override
+        public void onSessionManagerError(
+                int windowIndex,
+                PeriodSource.PeriodId mediaPeriodId,
+                Exception e, DrmExchange.Response cryptoInfo) {
+            Log2.debug("IbisLicenseManager", "DrmSession: onSessionManagerError " + keySystemId);
+
+            checkThread();
+
+            releaseSession();
+            notifyException(e, toHttpResponse(cryptoInfo));
+        }
+
+        @Override
+        public void onKeysRemoved(
+                int windowIndex,
+                PeriodSource.PeriodId mediaPeriodId) {
+            Log2.debug("IbisLicenseManager", "DrmSession: onKeysRemoved");
+
+            if (state == MODE_REMOVAL) {
+                // The index is advanced before loading the next key, so each removal moves the
+                // cursor by one.
+                ++keyRemoval.index;
+
+                if (!keyRemoval.loadNextKey()) {
+                    notifySuccess(null);
+                }
+            } else {
+                notifyError(-100201, null);
+            }
+        }
+
+        @Override
+        public void onKeysRestored(
+                int windowIndex,
+                PeriodSource.PeriodId mediaPeriodId,
+                final UUID uuid) {
+            Log2.debug("IbisLicenseManager", "DrmSession: onKeysRestored");
+        }
+
+        @Override
+        public void onKeysLoadStarted(
+                int windowIndex,
+                PeriodSource.PeriodId mediaPeriodId,
+                final UUID uuid, DrmExchange.Request request) {
+            Log2.debug("IbisLicenseManager", "DrmSession: onKeysLoadStarted " + uuid);
+        }
+    };
+
+    private final ManifestLoader.ManifestCallback metadataListener = new ManifestLoader.ManifestCallback() {
+        @Override
+        public void onFailure(ManifestLoader loader, Exception e) {
+            Log2.error("IbisLicenseManager", "metadataParser error " + e, e);
+            notifyException(e, null);
+        }
+
+        @Override
+        public void onReady(ManifestLoader loader) {
+            schemeRequest.start(loader.getTracks());
+        }
+    };
+
+    private void releaseSession() {
+        if (session != null) {
+            session.release(sessionProvider);
+            session = null;
+        }
+    }
+
+
+    /**
+     * Must be constructed on the thread that will make every call and receive every callback. Key
+     * storage is enabled only when useStorage_ is true.
+     */
+    public LicenseManager(Context context_, PlayerOptions options, boolean useStorage_) {
+        com.lantalia.media.Initializer.init();
+
+        this.context = context_;
+        this.settings = options;
+
+        sessionProvider = new DrmEventListener.Dispatcher();
+        keySetStorage = new KeySetStorage(context);
+
+        if (useStorage_) {
+            keySetStorage.setEnabled(true);
+        }
+
+        state = MODE_NONE;
+        schemeRequest = new SchemeDataRequest();
+        keyRemoval = new KeySetCursor();
+        // Every callback path checks against this thread, so handler callbacks must arrive here or
+        // checkThread throws.
+        ownerThread = Thread.currentThread();
+
+        sessionProvider.addListener(Util.createHandler(), drmSessionListener);
+
+        NetworkDataSource.Factory networkFactory = IbisPlayer.createDataSourceFactory(
+                context,
+                UserAgents.getUserAgent(context),
+                null,
+                new HttpInterceptor.Default(),
+                false,
+                false
+        );
+        drmSessionManager = new DrmSessionManagerImpl
+                .Builder(new KeySetStorage.Lookup(context))
+                .setDrmProvider(MediaDrmHelper.DEFAULT_PROVIDER)
+                .setRequestParameters(new HashMap<>())
+                .setKeepAliveMs(-9223372036854775807L)
+                .setMultiSession(false)
+                .setPlayerOptions(options)
+                .build(new LicenseHttpCallback(new FilterablePlugin(), networkFactory, options));
+    }
+
+
+    /**
+     * Only one request may run at a time. The outcome arrives through the listener once the
+     * manifest callback has driven the scheme requests.
+     */
+    public void requestLicense(String contentId,
+                               UUID keySystemId, Uri licenseUri,
+                               Map<String, String> headers,
+                               LicenseCallback listener) {
+        if (state != MODE_NONE) {
+            throw new IllegalStateException("LicenseManager is currently used.");
+        }
+
+        this.listener = listener;
+        state = MODE_ACQUISITION;
+        this.keySystemId = keySystemId;
+
+        schemeRequest.contentId = contentId;
+        schemeRequest.licenseUri = licenseUri;
+
+        new ManifestLoader(
+                context,
+                licenseUri,
+                headers,
+                settings,
+                metadataListener,
+                Util.createHandler()
+        );
+    }
+
+
+    public void clearKeySet(String contentId) {
+        keySetStorage.remove(contentId);
+    }
+
+    public void saveKeySetUri(String contentUri, Uri cachedUri) {
+        keySetStorage.saveUri(contentUri, cachedUri.toString());
+    }
+
+
+    public void release() {
+        drmSessionManager.release();
+    }
+}

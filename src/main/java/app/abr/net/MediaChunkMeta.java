@@ -1,0 +1,41 @@
+package app.abr.net;
+
+public final class MediaChunkMeta {
+
+    public final int type;
+    public final int trackIndex;
+    public final Format2 format;
+    public final int selectionReason;
+    public final Object selectionData;
+    public final long startTimeUs;
+    public final long endTimeUs;
+    public final long durationUs;
+
+    /**
+     * Only the track type is known. The track index and start time are -1; the end time and
+     * duration use -9223372036854775807L.
+     */
+    public MediaChunkMeta(int trackType) {
+        this(trackType, -1, null, 0,
+                null, -1L, -9223372036854775807L, -9223372036854775807L);
+    }
+
+    public MediaChunkMeta(
+            int type,
+            int trackIndex,
+            Format2 format,
+            int selectionReason,
+            Object selectionData,
+            long startTimeUs,
+            long endTimeUs,
+            long durationUs) {
+        this.trackIndex = trackIndex;
+        this.type = type;
+        this.format = format;
+        this.selectionReason = selectionReason;
+        this.selectionData = selectionData;
+        this.startTimeUs = startTimeUs;
+        this.endTimeUs = endTimeUs;
+        this.durationUs = durationUs;
+    }
+}

@@ -1,0 +1,127 @@
+package app.abr.net;
+
+import java.io.IOException;
+
+/* package */ final class TsBinarySearchSeeker extends SearchSeeker {
+
+  /**
+   * Byte ranges are searched in 188-byte steps, the fixed MPEG-TS packet size. The search stops
+   * narrowing below 940 bytes, which is five packets. The time ceiling is durationUs + 1 so that
+   * durationUs itself falls inside the range.
+   */
+  public TsBinarySearchSeeker(
+      TimeAdjuster timestampAdjuster,
+      long durationUs,
+      long inputLength,
+      int pcrPid,
+      int timestampSearchBytes) {
+    super(
+        new SearchSeeker.DefaultConverter(),
+        new TsTimestampSeeker(pcrPid, timestampAdjuster, timestampSearchBytes),
+        durationUs,
+        /* floorTimePosition= */ 0L,
+        /* ceilingTimePosition= */ durationUs + 1L,
+        /* floorBytePosition= */ 0L,
+        /* ceilingBytePosition= */ inputLength,
+        /* approxBytesPerFrame= */ 188L,
+        /* minimumSearchRange= */ 940);
+  }
+
+  private static final class TsTimestampSeeker implements SearchSeeker.TimestampSeeker {
+
+    private final int pcrPid;
+    private final TimeAdjuster timestampAdjuster;
+    private final int timestampSearchBytes;
+    private final AtomData packetBuffer;
+
+    public TsTimestampSeeker(int pcrPid, TimeAdjuster timestampAdjuster, int timestampSearchBytes) {
+      this.pcrPid = pcrPid;
+      this.timestampAdjuster = timestampAdjuster;
+      this.timestampSearchBytes = timestampSearchBytes;
+      packetBuffer = new AtomData();
+    }
+
+    @Override
+    public void onSeekFinished() {
+      // Swaps in the shared empty array so the search buffer is not held between seeks.
+      packetBuffer.reset(Util.EMPTY_BYTE_ARRAY);
+    }
+
+    @Override
+    public SearchSeeker.SearchResult searchForTimestamp(StreamReader input, long targetTimestamp)
+        throws IOException {
+      long inputPosition = input.getPosition();
+      // Reads at most timestampSearchBytes, capped at the bytes left before the end of input, so a
+      // search near the end never reads past it.
+      int bytesToSearch = (int) Math.min(timestampSearchBytes, input.getLength() - inputPosition);
+      packetBuffer.reset(bytesToSearch);
+      input.readBytes(packetBuffer.getData(), 0, bytesToSearch);
+      return findSeekPosition(packetBuffer, targetTimestamp, inputPosition);
+    }
+
+    /**
+     * Scans whole packets for PCRs on pcrPid and classifies the read window against
+     * targetTimestamp. Returned positions are absolute: inputPosition plus the offset in the
+     * buffer.
+     */
+    private SearchSeeker.SearchResult findSeekPosition(AtomData packetBuffer, long targetTimestamp, long inputPosition)
+    {
+
+      int limit = packetBuffer.limit();
+      long endPosOfLastPcrPacket = -1L;
+      long startPosOfLastPcrPacket = -1L;
+      // This value is used as the "no PCR seen yet" marker.
+      long pcrValueOfLastPcrPacket = -9223372036854775807L;
+
+      while (packetBuffer.bytesLeft() >= 188) {
+        byte[] data = packetBuffer.getData();
+        // The window may start mid-packet, so each packet start is found from the current position
+        // rather than assumed aligned.
+        int startOfPacket = TsPackets.findSyncBytePosition(data, packetBuffer.getPosition(), limit);
+        int endOfPacket = startOfPacket + 188;
+        // A trailing partial packet is not parsed; the scan ends there.
+        if (endOfPacket > limit) {
+          break;
+        }
+
+        long pcrValue = TsPackets.readPcrFromPacket(packetBuffer, startOfPacket, pcrPid);
+        if (pcrValue != -9223372036854775807L) {
+          long adjustedPcrTimeUs = timestampAdjuster.adjustTsTimestamp(pcrValue);
+          if (adjustedPcrTimeUs > targetTimestamp) {
+            // The first PCR in the window is already past the target, so the whole window is too
+            // late. Report an overestimate at the window start.
+            if (pcrValueOfLastPcrPacket == -9223372036854775807L) {
+
+              return SearchSeeker.SearchResult.overestimated(adjustedPcrTimeUs, inputPosition);
+            }
+            // The target lies between the previous PCR and this one, so seek to the packet holding
+            // the previous PCR.
+            return SearchSeeker.SearchResult.targetFound(
+                inputPosition + startPosOfLastPcrPacket);
+          } else if (100000L + adjustedPcrTimeUs > targetTimestamp) {
+            // Close enough to the target: seek to this packet.
+            return SearchSeeker.SearchResult.targetFound(
+                inputPosition + startOfPacket);
+          }
+          startPosOfLastPcrPacket = startOfPacket;
+          pcrValueOfLastPcrPacket = adjustedPcrTimeUs;
+        }
+
+        packetBuffer.setPosition(endOfPacket);
+        // Updated for every whole packet, PCR or not, so it marks the end of the last packet
+        // scanned.
+        endPosOfLastPcrPacket = endOfPacket;
+      }
+
+      // Every PCR found was more than 0.1 s early. Report the latest one and resume after the
+      // scanned packets.
+      if (pcrValueOfLastPcrPacket != -9223372036854775807L) {
+        return SearchSeeker.SearchResult.underestimated(
+            pcrValueOfLastPcrPacket,
+            inputPosition + endPosOfLastPcrPacket);
+      }
+
+      return SearchSeeker.SearchResult.NO_TIMESTAMP;
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package app.boost3
+
+import app.boost2.UseCase
+import repository.GameRepository
+import javax.inject.Inject
+import R2.Completable
+
+class ClearGameCache @Inject constructor(
+    private val gameRepository: GameRepository
+) : UseCase<Void?, Completable>() {
+    /**
+     * Ignores its parameter; the Completable comes straight from GameRepository.
+     */
+    override fun execute(params: Void?) = gameRepository.clearCache()
+
+    override fun dispose() { }
+}

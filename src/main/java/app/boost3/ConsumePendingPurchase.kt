@@ -1,0 +1,31 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.model.PendingPurchase
+import repository.BoostRepository
+import javax.inject.Inject
+import R2.Completable
+
+class ConsumePendingPurchase @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<ConsumePendingPurchase.ConsumePendingPurchaseParams?, Completable>() {
+    override fun execute(params: ConsumePendingPurchaseParams?): Completable {
+        if (params != null) {
+            // The removal runs inside the Completable.h lambda, not when execute is called.
+            return Completable.h {
+                boostRepository.removePendingPurchase(params.pendingPurchase)
+            }
+        }
+        // Null params never reach the repository; a "params error" Throwable is built in the
+        // lambda.
+        return Completable.g {
+            Throwable("params error")
+        }
+    }
+
+    override fun dispose() { }
+
+    class ConsumePendingPurchaseParams(
+        val pendingPurchase: PendingPurchase
+    )
+}

@@ -1,0 +1,26 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.model.RankItem
+import repository.BoostRepository
+import javax.inject.Inject
+import R2.Single
+
+class GetBoostDetail @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<GetBoostDetail.Params?, Single<RankItem>>() {
+    override fun execute(params: Params?): Single<RankItem> {
+        if (params != null) {
+            return boostRepository.getBoostDetail(params.gameId)
+        }
+        // Null params never reach the repository; the caller gets Single.n built from a "params
+        // error" Throwable instead.
+        return Single.n(Throwable("params error"))
+    }
+
+    override fun dispose() { }
+
+    data class Params(
+        val gameId: String
+    )
+}

@@ -1,0 +1,32 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.model.BoostItemInit
+import R2.r_2
+import app.repository.BoostRepository
+import javax.inject.Inject
+
+class GetBoostGame @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<GetBoostGame.Params?, r_2<BoostItemInit>>() {
+
+    override fun dispose() {
+    }
+
+    /**
+     * The repository is reached only with non-null params; otherwise a "params error" failure is
+     * returned.
+     */
+    override fun execute(params: Params?): r_2<BoostItemInit> =
+        if (params != null) {
+            with(params) {
+                boostRepository.getBoostGame(gameId)
+            }
+        } else {
+            r_2.o { Throwable("params error") }
+        }
+
+    data class Params(
+        val gameId: String
+    )
+}

@@ -1,0 +1,20 @@
+package app.boost3
+
+import R2.h_2
+import app.boost2.UseCase
+import app.repository.BoostRepository
+import javax.inject.Inject
+
+class GetBoostLimit @Inject constructor(private val boostRepository: BoostRepository) :
+    UseCase<Void?, h_2<Int>>() {
+
+    override fun dispose() {
+    }
+
+    /**
+     * The argument is never read; callers pass null since Void has no usable instance.
+     */
+    override fun execute(void: Void?): h_2<Int> {
+        return boostRepository.getBoostLimit()
+    }
+}

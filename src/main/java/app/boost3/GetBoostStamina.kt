@@ -1,0 +1,17 @@
+package app.boost3
+
+import app.boost2.UseCase
+import repository.BoostRepository
+import javax.inject.Inject
+import R2.Single
+
+class GetBoostStamina @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<Void?, Single<Int>>() {
+    /**
+     * Ignores its parameter; the stamina Single comes straight from the repository.
+     */
+    override fun execute(params: Void?) = boostRepository.getStamina()
+
+    override fun dispose() { }
+}

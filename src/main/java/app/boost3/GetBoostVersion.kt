@@ -1,0 +1,17 @@
+package app.boost3
+
+import app.boost2.UseCase
+import repository.BoostRepository
+import javax.inject.Inject
+import R2.Single
+
+class GetBoostVersion @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<Void?, Single<String>>() {
+    /**
+     * The parameter is ignored; the repository's version Single is returned as is.
+     */
+    override fun execute(params: Void?) = boostRepository.getBoostVersion()
+
+    override fun dispose() { }
+}

@@ -1,0 +1,18 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.model.BoostStatus
+import repository.GameRepository
+import javax.inject.Inject
+import R2.Single
+
+/**
+ * Reads the status from GameRepository, not BoostRepository; the parameter is ignored.
+ */
+class GetGameStatus @Inject constructor(
+    private val gameRepository: GameRepository
+) : UseCase<Void?, Single<BoostStatus>>() {
+    override fun execute(params: Void?) = gameRepository.getGameStatus()
+
+    override fun dispose() { }
+}

@@ -1,0 +1,39 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.model.BoosterRanking
+import R2.r_2
+import app.repository.BoostRepository
+import javax.inject.Inject
+
+class GetTeamBoosts @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<GetTeamBoosts.Params, r_2<List<BoosterRanking>>>() {
+
+    override fun dispose() {
+    }
+
+    override fun execute(params: Params?): r_2<List<BoosterRanking>> =
+        if (params != null) {
+            with(params) {
+                // All four values are required and passed through unchanged. Paging here uses
+                // page, while the leaderboard uses offset.
+                boostRepository.getTeamBoosts(
+                    teamId = teamId,
+                    period = period,
+                    limit = limit,
+                    page = page
+                )
+            }
+        } else {
+            r_2.o { Throwable("params error") }
+        }
+
+    data class Params(
+        val teamId: String,
+        val period: String,
+        val limit: Int,
+        val page: Int
+    )
+
+}

@@ -1,0 +1,17 @@
+package app.boost3
+
+import app.boost2.UseCase
+import repository.BoostRepository
+import javax.inject.Inject
+import R2.Single
+
+class IsBoostEnabled @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<Void?, Single<Boolean>>() {
+    /**
+     * Unlike IsBoostAvailable, this returns a Single rather than a plain Boolean.
+     */
+    override fun execute(params: Void?) = boostRepository.isBoostEnabled()
+
+    override fun dispose() { }
+}

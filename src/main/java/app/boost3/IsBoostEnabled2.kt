@@ -1,0 +1,19 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.repository.BoostRepository
+import javax.inject.Inject
+
+class IsBoostEnabled2 @Inject constructor(private val boostRepository: BoostRepository) :
+    UseCase<Void?, Boolean>() {
+
+    override fun dispose() {
+    }
+
+    /**
+     * Returns the repository flag directly; the argument is ignored.
+     */
+    override fun execute(void: Void?): Boolean {
+        return boostRepository.isBoostEnabled()
+    }
+}

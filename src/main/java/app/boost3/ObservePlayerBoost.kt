@@ -1,0 +1,23 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.repository.BoostRepository
+import com.google.firebase.firestore.g_2
+import javax.inject.Inject
+
+class ObservePlayerBoost @Inject constructor(private val boostRepository: BoostRepository) :
+    UseCase<ObservePlayerBoost.Params?, g_2?>() {
+
+    override fun dispose() {
+    }
+
+    override fun execute(params: Params?): g_2? {
+        // Null params are not rejected: both ids reach the repository as null.
+        return boostRepository.observePlayerBoost(params?.gameId, params?.playerId)
+    }
+
+    data class Params(
+        val gameId: String,
+        val playerId: String
+    )
+}

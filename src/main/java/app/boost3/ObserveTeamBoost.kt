@@ -1,0 +1,25 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.repository.BoostRepository
+import com.google.firebase.firestore.g_2
+import javax.inject.Inject
+
+class ObserveTeamBoost @Inject constructor(private val boostRepository: BoostRepository) :
+    UseCase<ObserveTeamBoost.Params?, g_2?>() {
+
+    override fun dispose() {
+
+    }
+
+    override fun execute(params: Params?): g_2? {
+        // With null params, gameId and teamId both reach the repository as null rather than
+        // failing here.
+        return boostRepository.observeTeamBoost(gameId = params?.gameId, teamId = params?.teamId)
+    }
+
+    data class Params(
+        val gameId: String,
+        val teamId: String
+    )
+}

@@ -1,0 +1,19 @@
+package app.boost3
+
+import app.boost2.UseCase
+import com.google.firebase.firestore.b_2
+import repository.BoostRepository
+import javax.inject.Inject
+
+class ResetBoostItems @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<ResetBoostItems.Params?, b_2>() {
+    /**
+     * Null params do not fail here; an empty game id is passed to the repository.
+     */
+    override fun execute(params: Params?) = boostRepository.resetBoostItems(params?.gameId ?: "")
+
+    override fun dispose() { }
+
+    data class Params(val gameId: String)
+}

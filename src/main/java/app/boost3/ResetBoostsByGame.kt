@@ -1,0 +1,19 @@
+package app.boost3
+
+import app.boost2.UseCase
+import com.google.firebase.firestore.b_2
+import repository.BoostRepository
+import javax.inject.Inject
+
+class ResetBoostsByGame @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<ResetBoostsByGame.Params?, b_2>() {
+    /**
+     * Null params are not rejected; an empty game id is passed to the repository instead.
+     */
+    override fun execute(params: Params?) = boostRepository.resetBoostsByGame(params?.gameId ?: "")
+
+    override fun dispose() { }
+
+    data class Params(val gameId: String)
+}

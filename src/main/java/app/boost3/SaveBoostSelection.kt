@@ -1,0 +1,33 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.model.BuyCoin
+import R2.r_2
+import app.repository.BoostRepository
+import javax.inject.Inject
+
+class SaveBoostSelection @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<SaveBoostLineup.PurchaseRecord, r_2<BuyCoin>>() {
+
+    override fun dispose() {
+    }
+
+    /**
+     * Unlike SaveBoostLineup, null ids here are replaced with empty strings before saving, so the
+     * repository always receives non-null ids.
+     */
+    override fun execute(params: SaveBoostLineup.PurchaseRecord?): r_2<BuyCoin> =
+        if (params != null) {
+            with(params) {
+                boostRepository.saveBoostSelection(
+                    gameId = gameId ?: "",
+                    teamId = teamId ?: "",
+                    playerId = playerId ?: "",
+                    count = count
+                )
+            }
+        } else {
+            r_2.o { Throwable("params error") }
+        }
+}

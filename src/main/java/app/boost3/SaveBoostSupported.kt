@@ -1,0 +1,25 @@
+package app.boost3
+
+import app.boost2.UseCase
+import repository.BoostRepository
+import javax.inject.Inject
+import R2.Completable
+
+class SaveBoostSupported @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<SaveBoostSupported.Params?, Completable>() {
+    override fun execute(params: Params?): Completable {
+        if (params != null) {
+            // Returns a Completable, unlike UpdateBoostSupported, which sets the flag directly;
+            // null params yield Completable.f with "params error".
+            return boostRepository.saveBoostSupported(params.isSupported)
+        }
+        return Completable.f(Throwable("params error"))
+    }
+
+    override fun dispose() { }
+
+    data class Params(
+        val isSupported: Boolean
+    )
+}

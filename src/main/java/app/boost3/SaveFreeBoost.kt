@@ -1,0 +1,42 @@
+package app.boost3
+
+import R2.f_2
+import app.boost2.UseCase
+import app.model.PostFreeBoost
+import app.repository.BoostRepository
+import javax.inject.Inject
+
+class SaveFreeBoost @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<SaveFreeBoost.Params?, f_2<PostFreeBoost>>() {
+
+    override fun dispose() {
+    }
+
+    override fun execute(params: Params?): f_2<PostFreeBoost> =
+        if (params != null) {
+            with(params) {
+                // saveFreeBoost is evaluated as the argument to f, so it is called right here
+                // during execute, not from inside the prepare step.
+                boostRepository.prepareFreeBoost()
+                    .p { PostFreeBoost() }
+                    .f(
+                        boostRepository.saveFreeBoost(
+                            memberNo = memberNo,
+                            gameId = gameId,
+                            teamId = teamId,
+                            playerId = playerId
+                        )
+                    )
+            }
+        } else {
+            f_2.p { Throwable("params error") }
+        }
+
+    data class Params(
+        var memberNo: String,
+        var gameId: String,
+        var teamId: String,
+        var playerId: String
+    )
+}

@@ -1,0 +1,23 @@
+package app.boost3
+
+import app.boost2.UseCase
+import repository.BoostRepository
+import javax.inject.Inject
+import R2.Completable
+
+class SaveTimeReset @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<SaveTimeReset.Params?, Completable>() {
+    override fun execute(params: Params?): Completable {
+        if (params != null) {
+            // timeReset is a String passed through unparsed; null params get Completable.f with
+            // "params error".
+            return boostRepository.saveTimeReset(params.timeReset)
+        }
+        return Completable.f(Throwable("params error"))
+    }
+
+    override fun dispose() { }
+
+    data class Params(val timeReset: String)
+}

@@ -1,0 +1,23 @@
+package app.boost3
+
+import app.boost2.UseCase
+import repository.TopRepository
+import javax.inject.Inject
+import R2.Completable
+
+class SaveTopVersion @Inject constructor(
+    private val topRepository: TopRepository
+) : UseCase<SaveTopVersion.Params?, Completable>() {
+    override fun execute(params: Params?): Completable {
+        if (params != null) {
+            // Saves through TopRepository, not BoostRepository; null params return Completable.f
+            // with "params error" instead.
+            return topRepository.saveVersion(params.version)
+        }
+        return Completable.f(Throwable("params error"))
+    }
+
+    override fun dispose() { }
+
+    data class Params(val version: String)
+}

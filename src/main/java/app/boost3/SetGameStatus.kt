@@ -1,0 +1,24 @@
+package app.boost3
+
+import app.boost2.UseCase
+import app.model.BoostStatus
+import repository.GameRepository
+import javax.inject.Inject
+import R2.Completable
+
+class SetGameStatus @Inject constructor(
+    private val gameRepository: GameRepository
+) : UseCase<SetGameStatus.Params?, Completable>() {
+    override fun execute(params: Params?): Completable {
+        if (params != null) {
+            // Writes through GameRepository; null params instead return Completable.f with a
+            // "params error" Throwable.
+            return gameRepository.setGameStatus(params.status)
+        }
+        return Completable.f(Throwable("params error"))
+    }
+
+    override fun dispose() { }
+
+    data class Params(val status: BoostStatus)
+}

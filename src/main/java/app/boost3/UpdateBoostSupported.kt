@@ -1,0 +1,16 @@
+package app.boost3
+
+import app.boost2.UseCase
+import repository.BoostRepository
+import javax.inject.Inject
+
+class UpdateBoostSupported @Inject constructor(
+    private val boostRepository: BoostRepository
+) : UseCase<Boolean?, Unit>() {
+    override fun execute(params: Boolean?) {
+        // Runs directly and returns Unit; a null parameter stores false.
+        boostRepository.setBoostSupported(params ?: false)
+    }
+
+    override fun dispose() { }
+}

@@ -1,0 +1,162 @@
+package app.bribefen
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.databinding.AppBarBinding
+import app.databinding.RefreshListBinding2
+import app.dialogdate.currentDate
+import app.dialogdate.formatDate
+import com.google.android.material.appbar.AppBarLayout
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseActivity
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.model.AdjustEventItem
+import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterListFragment
+
+/**
+ * Hosts the total and monthly booster lists in one container and switches between them from the
+ * view model's monthly flag.
+ */
+class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
+
+  private var totalFragment: Fragment? = null
+  private var monthlyFragment: Fragment? = null
+  lateinit var appBarOnOffsetChangedListener: AppBarLayout.OnOffsetChangedListener
+
+  /**
+   * The listener is removed before the view is destroyed because its lambda holds binding.
+   */
+  override fun onDestroyView() {
+    binding.appBar.p(appBarOnOffsetChangedListener)
+    super.onDestroyView()
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    totalFragment = BoosterListFragment.newInstance("total")
+    replaceFragment(containerId = R.id.rankingContainer, fragment = totalFragment as BoosterListFragment, tag = "BoosterListFragment")
+    // The month key comes from the current date at view creation; it does not change while this
+    // view lives.
+    monthlyFragment = BoosterListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
+    replaceFragment(containerId = R.id.rankingContainer, fragment = monthlyFragment as BoosterListFragment, tag = "BoosterListFragment")
+
+    // the logo is hidden while the app bar is fully expanded and shown again once it scrolls
+    appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+      if (verticalOffset == 0) {
+        // Visibility is only written when it actually changes, since offset callbacks arrive on
+        // every scroll step.
+        if (binding.logoImage.visibility == View.VISIBLE) {
+          binding.logoImage.visibility = View.INVISIBLE
+        }
+      } else {
+        if (binding.logoImage.visibility == View.INVISIBLE) {
+          binding.logoImage.visibility = View.VISIBLE
+        }
+      }
+    }
+
+    binding.appBar.b(appBarOnOffsetChangedListener)
+
+    observeChildFragments()
+
+    //  - Adjust Event Observer
+    getViewModel().adjustEvent.observe(viewLifecycleOwner, Observer {adjustEventItem ->
+      (activity as? BaseActivity)?.let {
+        it.trackAdjustEvent(adjustEventItem)
+      }
+    })
+    //  - send adjust event
+    getViewModel().sendAdjustEvent(AdjustEventItem("eobu27",
+        "browse",
+        "telbenor",
+        "fan",
+        "monthly",
+        BaseFragment2.adjustEventValue()
+    ))
+  }
+
+
+  override fun getViewModel() = viewModelDelegate
+
+  private fun observeChildFragments() {
+    getViewModel().run {
+      getMonthlySelected().observe(viewLifecycleOwner, Observer {
+        // The flag is nullable; a null value matches neither branch and changes nothing.
+        if (it == true) {
+          context?.let {
+            // The medium font marks the active tab: the second button is monthly, the first is
+            // total.
+            binding.secondButton.typeface = ResourcesCompat.getFont(it, R.font.roboto_medium)
+            binding.firstButton.typeface = ResourcesCompat.getFont(it, R.font.roboto)
+          }
+
+          // If either child fragment is missing, return@Observer leaves the transaction
+          // uncommitted and skips the tracking below.
+          childFragmentManager.p()
+              .p(totalFragment ?: return@Observer)
+              .y(monthlyFragment ?: return@Observer)
+              .i()
+          trackScreen("BribeFenMonthly")
+          getViewModel().sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "fanrankingmonthly"))
+          getViewModel().sendAdjustEvent(AdjustEventItem("eobu27",
+            "browse",
+              "telbenor",
+              "fan",
+              "monthly",
+              BaseFragment2.adjustEventValue()
+          ))
+        }
+        else if (it == false) {
+          context?.let {
+            binding.secondButton.typeface = ResourcesCompat.getFont(it, R.font.roboto)
+            binding.firstButton.typeface = ResourcesCompat.getFont(it, R.font.roboto_medium)
+          }
+
+          childFragmentManager.p()
+              .p(monthlyFragment ?: return@Observer)
+              .y(totalFragment ?: return@Observer)
+              .i()
+          trackScreen("BribeFenTotal")
+          getViewModel().sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "fanrankingtotal"))
+          getViewModel().sendAdjustEvent(AdjustEventItem("eobu27",
+            "browse",
+              "telbenor",
+              "fan",
+              "all",
+              BaseFragment2.adjustEventValue()
+          ))
+        }
+
+      })
+
+      // Only the visible BoosterListFragment, the shown tab, is acted on; the app bar is expanded
+      // with it.
+      refreshEvent.observe(viewLifecycleOwner, Observer {
+        val fragments = childFragmentManager.v0()
+        for (frag in fragments) {
+          if (frag is BoosterListFragment && frag.isVisible) {
+            (frag.binding as RefreshListBinding2).recyclerView.v1(0)
+            binding.appBar.setExpanded(true)
+          }
+        }
+      })
+    }
+  }
+
+  override fun getLayoutId(): Int = R.layout.fragment_fan_ranking
+
+  companion object {
+    fun newInstance() = BribeFenFragment()
+  }
+
+  /**
+   * Created lazily through viewModelFactory on first access, so it must not be read before the
+   * fragment is attached.
+   */
+  private val viewModelDelegate by viewModels<BribeFenViewModel> { viewModelFactory }
+
+}

@@ -1,0 +1,175 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.ImageBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
+import compat.ResourceLoader;
+import jp.co.pellarix.R;
+
+public class BoostStockBinding2 extends BoostStockBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.stock_left_icon, 6);
+        sViewsWithIds.put(R.id.stock_arrow, 7);
+        sViewsWithIds.put(R.id.bottom_divider, 8);
+        sViewsWithIds.put(R.id.stock_content_layout, 9);
+    }
+
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout stockRoot;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView stockIcon;
+    private long mDirtyFlags = -1L;
+
+    public BoostStockBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Ten slots: 0 to 5 carry bindings, and 6 to 9 come from sViewsWithIds for views with ids
+        // but no bound expressions.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (48 == variableId) {
+            // The boolean cast unboxes, so a null value for id 48 throws NullPointerException.
+            setBoostActive((boolean) variable);
+        } else if (56 == variableId) {
+            setItem((jp.co.pellarix.model.BoostStockItem) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setBoostActive(boolean boostActive) {
+        // Stored in boostEnabled, which executeBindings reads as boostActive. Bit 1 joins bit 4 in
+        // mask 5.
+        this.boostEnabled = boostActive;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+
+    public void setItem(@Nullable jp.co.pellarix.model.BoostStockItem item) {
+        this.boostStockItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(56);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean boostActive = this.boostEnabled;
+        int stockIconAndroidViewVisibleGone = 0;
+        jp.co.pellarix.model.BoostStockItem item = this.boostStockItem;
+
+        if ((dirtyFlags & 5) != 0) {
+
+
+            if ((dirtyFlags & 5) != 0) {
+                if (boostActive) {
+                    dirtyFlags |= 16;
+                } else {
+                    dirtyFlags |= 8;
+                }
+            }
+
+
+            // read boostActive ? View.VISIBLE : View.GONE
+            stockIconAndroidViewVisibleGone = ((boostActive) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // Bit 4 is set only by invalidateAll. Backgrounds and text colors are therefore applied on
+        // the constructor's first pass and after an explicit invalidateAll, never on a variable
+        // change.
+        if ((dirtyFlags & 4) != 0) {
+            Drawable contentLayoutBackground = ResourceLoader.getDrawable(contentLayout.getContext(), 2131231076);
+            ImageBindingAdapter.setBackground(this.contentLayout, contentLayoutBackground);
+            this.titleText.setTextColor(getColorFromResource(this.titleText, 2131100019));
+            this.countText.setTextColor(getColorFromResource(this.countText, 2131099683));
+            Drawable bottomDividerBackground = ResourceLoader.getDrawable(bottomDivider.getContext(), 2131231802);
+            ImageBindingAdapter.setBackground(this.bottomDivider, bottomDividerBackground);
+        }
+        if ((dirtyFlags & 5) != 0) {
+            // VISIBLE only while boost is active, otherwise GONE.
+            this.stockIcon.setVisibility(stockIconAndroidViewVisibleGone);
+        }
+        // Mask 6 covers a new item or a full pass, and rewrites both texts. A null item is passed
+        // to setBoostName and setBoostDescription as is.
+        if ((dirtyFlags & 6) != 0) {
+            ViewExtensionsKt.setBoostName(this.titleText, item);
+            ViewExtensionsKt.setBoostDescription(this.countText, item);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private BoostStockBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        // The superclass takes views in its own order, not slot order, so each index and cast must
+        // match the view at that slot in the layout.
+        super(bindingComponent, root, 0
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+                , (android.view.View) bindings[8]
+                , (android.view.View) bindings[1]
+        );
+        this.contentLayout.setTag(null);
+        this.stockRoot = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
+        this.stockRoot.setTag(null);
+        this.stockIcon = ((androidx.appcompat.widget.AppCompatImageView) bindings[2]);
+        this.stockIcon.setTag(null);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
+        this.bottomDivider.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+}

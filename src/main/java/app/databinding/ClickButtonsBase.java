@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.pellarix.widgets.CustomTextView;
+
+/**
+ * Base for the two-button layout. Both listener fields start null. The setters are abstract so
+ * each implementation can mark its own dirty bits and schedule a rebind.
+ */
+public abstract class ClickButtonsBase extends ViewDataBinding {
+  public final CustomTextView firstButton;
+
+  public final CustomTextView secondButton;
+
+  protected View.OnClickListener secondClickListener;
+
+  protected View.OnClickListener firstClickListener;
+
+  protected ClickButtonsBase(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomTextView firstButton, CustomTextView secondButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+  }
+
+  public abstract void setFirstClickListener(View.OnClickListener firstClickListener);
+
+  public abstract void setSecondClickListener(View.OnClickListener secondClickListener);
+}

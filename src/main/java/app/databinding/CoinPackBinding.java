@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import app.news.NewsTabsViewModel;
+
+public abstract class CoinPackBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView image;
+
+  /**
+   * optionA and optionB are nested bindings, not views; reach their views through those bindings'
+   * own fields.
+   */
+  @NonNull
+  public final ListItemBinding2 optionA;
+
+  @NonNull
+  public final ListItemBinding2 optionB;
+
+  @NonNull
+  public final FrameLayout frame;
+
+  @NonNull
+  public final View divider;
+
+  /**
+   * No setter is declared here, so this stays null until a subclass assigns it.
+   */
+  protected NewsTabsViewModel viewModel;
+
+  protected CoinPackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView image, ListItemBinding2 optionA, ListItemBinding2 optionB,
+      FrameLayout frame, View divider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.optionA = optionA;
+    this.optionB = optionB;
+    this.frame = frame;
+    this.divider = divider;
+  }
+}

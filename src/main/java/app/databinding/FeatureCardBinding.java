@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.pellarix.model.VRFeatureItem;
+import jp.co.pellarix.widgets.CustomTextView;
+
+/**
+ * Card binding for one feature item and its position in the list.
+ */
+public abstract class FeatureCardBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView card;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final CustomTextView titleText;
+
+  @NonNull
+  public final CustomTextView descriptionText;
+
+  @Bindable
+  protected VRFeatureItem featureItem;
+
+  /**
+   * Boxed Integer, so position may be null, unlike the int index in VideoItemBinding3.
+   */
+  @Bindable
+  protected Integer position;
+
+  protected FeatureCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView card, AppCompatImageView iconImage, CustomTextView titleText,
+      CustomTextView descriptionText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
+  }
+
+  /**
+   * Accepts only non-null items.
+   */
+  public abstract void setFeatureItem(@NonNull VRFeatureItem featureItem);
+
+  /**
+   * Returns the stored field as is; it stays unset until setFeatureItem has run.
+   */
+  @NonNull
+  public VRFeatureItem getFeatureItem() {
+    return featureItem;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+}

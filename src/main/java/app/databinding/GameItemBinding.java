@@ -1,0 +1,254 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.ColorConverter;
+import adapters.TextBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
+import jp.co.pellarix.R;
+import jp.co.pellarix.model.GameItem;
+import jp.co.pellarix.widgets.CustomTextView;
+
+/**
+ * Dirty bits: 0x1 favorite, 0x2 expanded, 0x10 quarter, 0x20 gameItem and 0x40 full invalidation.
+ * The away and home scores are stored without any bit.
+ */
+public class GameItemBinding extends GameCardBinding2 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    private final Group group;
+    @Nullable
+    private final CustomTextView subtitleView;
+    private long mDirtyFlags = -1L;
+
+    static {
+        (sViewsWithIds = new SparseIntArray()).put(R.id.awayLogo, 9);
+        GameItemBinding.sViewsWithIds.put(R.id.homeLogo, 10);
+        GameItemBinding.sViewsWithIds.put(R.id.homeText, 11);
+        GameItemBinding.sViewsWithIds.put(R.id.homeScoreText, 12);
+        GameItemBinding.sViewsWithIds.put(R.id.awayText, 13);
+        GameItemBinding.sViewsWithIds.put(R.id.awayScoreText, 14);
+    }
+
+    public GameItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+        // 15 slots. Indices 9 to 14 hold views that have no binding tag and are found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, GameItemBinding.sIncludes, GameItemBinding.sViewsWithIds));
+    }
+
+    private GameItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+        super(bindingComponent, view, 0, (CardView) array[0], (AppCompatImageView) array[9], (AppCompatImageView) array[3], (AppCompatImageView) array[7], (CustomTextView) array[14], (CustomTextView) array[13], (AppCompatImageView) array[1], (CustomTextView) array[12], (CustomTextView) array[11], (CustomTextView) array[6], (CustomTextView) array[4], (CustomTextView) array[5], (View) array[10]);
+        this.cardView.setTag(null);
+        this.logoImage.setTag(null);
+        this.subtitleIcon.setTag(null);
+        this.group = (Group) array[2];
+        this.group.setTag(null);
+        (this.subtitleView = (CustomTextView) array[8]).setTag(null);
+        this.playIcon.setTag(null);
+        this.infoText.setTag(null);
+        this.dateText.setTag(null);
+        this.venueText.setTag(null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final Boolean favorite = this.favorite;
+        final boolean expanded = this.expanded;
+        final int quarter = this.quarter;
+        final GameItem gameItem = this.gameItem;
+        final long n = mDirtyFlags & 0x41;
+        int visibility;
+        if (n != 0x0L) {
+            // A null favorite counts as false, which hides the group.
+            final boolean unbox = ViewDataBinding.safeUnbox(favorite);
+            if (n != 0x0L) {
+                if (unbox) {
+                    mDirtyFlags |= 0x100L;
+                }
+                else {
+                    mDirtyFlags |= 0x80L;
+                }
+            }
+            visibility = unbox ? 0 : 8;
+        }
+        else {
+            visibility = 0;
+        }
+        final long n2 = mDirtyFlags & 0x42;
+        int visibility2 = 0;
+        if (n2 != 0x0L) {
+            if (n2 != 0x0L) {
+                if (expanded) {
+                    mDirtyFlags |= 0x400L;
+                }
+                else {
+                    mDirtyFlags |= 0x200L;
+                }
+            }
+            // Collapsing hides the subtitle icon and its text together.
+            visibility2 = expanded ? 0 : 8;
+        }
+        final long n3 = mDirtyFlags & 0x50L;
+        final long n4 = mDirtyFlags & 0x60L;
+        String subtitle;
+        String subtitleIconUrl;
+        String info;
+        String venue;
+        String date;
+        String logoUrl;
+        // A null game item passes null to both images and all four texts.
+        if (n4 != 0x0L && gameItem != null) {
+            subtitle = gameItem.getSubtitle();
+            subtitleIconUrl = gameItem.getSubtitleIconUrl();
+            info = gameItem.getInfoText();
+            // Venue and date need the root view's context, so they are resolved here at bind time.
+            venue = gameItem.getVenue(this.getRoot().getContext());
+            date = gameItem.getDate(this.getRoot().getContext());
+            logoUrl = gameItem.getLogoUrl();
+        }
+        else {
+            subtitle = null;
+            info = null;
+            venue = null;
+            date = null;
+            subtitleIconUrl = null;
+            logoUrl = null;
+        }
+        if (n4 != 0x0L) {
+            ViewExtensionsKt.loadImage(this.logoImage, logoUrl, null, false, false, false, false, true, false, false);
+            ViewExtensionsKt.loadImage(this.subtitleIcon, subtitleIconUrl, null, false, false, false, false, false, false, false);
+            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextBindingAdapter.setText(this.infoText, info);
+            TextBindingAdapter.setText(this.dateText, date);
+            TextBindingAdapter.setText(this.venueText, venue);
+        }
+        if ((mDirtyFlags & 0x42) != 0x0L) {
+            this.subtitleIcon.setVisibility(visibility2);
+            this.subtitleView.setVisibility(visibility2);
+        }
+        if ((mDirtyFlags & 0x41) != 0x0L) {
+            this.group.setVisibility(visibility);
+        }
+        if (n3 != 0L) {
+            // ImageView.setImageTintList exists only from API 21. On older devices the play icon
+            // keeps its tint while the date background is still tinted.
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.playIcon.setImageTintList(ColorConverter.toColorStateList(quarter));
+            }
+            ViewExtensionsKt.setBackgroundTint(this.dateText, quarter);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x40 falls inside every mask, so the next pass rebinds every view.
+            this.mDirtyFlags = 64L;
+        }
+        this.requestRebind();
+    }
+
+    /**
+     * Only stores the score: it sets no dirty bit and requests no rebind, so no view changes.
+     * setHomeScore behaves the same way.
+     */
+    public void setAwayScore(final int n) {
+        this.awayScore = n;
+    }
+
+    @Override
+    public boolean setVariable(final int n, @Nullable final Object o) {
+        if (51 == n) {
+            this.setFavorite((Boolean) o);
+        } else if (123 == n) {
+            this.setExpanded((Boolean) o);
+        } else if (4 == n) {
+            this.setAwayScore((Integer) o);
+        } else if (30 == n) {
+            this.setHomeScore((Integer) o);
+        } else if (131 == n) {
+            this.setQuarter((Integer) o);
+        } else {
+            if (26 != n) {
+                return false;
+            }
+            this.setGameItem((GameItem) o);
+        }
+        return true;
+    }
+
+    @Override
+    public void setFavorite(@Nullable final Boolean favorite) {
+        this.favorite = favorite;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        this.notifyPropertyChanged(51);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setGameItem(@Nullable final GameItem gameItem) {
+        this.gameItem = gameItem;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+        }
+        this.notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setExpanded(final boolean expanded) {
+        this.expanded = expanded;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        this.notifyPropertyChanged(123);
+        super.requestRebind();
+    }
+
+    public void setHomeScore(final int n) {
+        this.homeScore = n;
+    }
+
+    @Override
+    public void setQuarter(final int quarter) {
+        this.quarter = quarter;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        this.notifyPropertyChanged(131);
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,397 @@
+package app.databinding;
+
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
+import jp.co.pellarix.R;
+import jp.co.pellarix.model.GameItem;
+import jp.co.pellarix.widgets.CustomTextView;
+import resources.DrawableResources;
+
+/**
+ * Binds a GameItem to a card that shows either an active set of views (card, subtitle, value) or
+ * an inactive set (icon, photo, title, date, caption view).
+ */
+public class GameItemBinding11 extends GameCardBinding4 {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.balancedView, 15);
+        sViewsWithIds.put(R.id.textContainer, 16);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public GameItemBinding11(DataBindingComponent bindingComponent, View root) {
+
+        // 17 slots: tagged views at 0 to 14, plus the barrier and text container mapped above at
+        // 15 and 16.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+
+    }
+
+    private GameItemBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+        super(bindingComponent, root, 0, (Barrier) bindings[15],
+                (CardView) bindings[11], (ImageView) bindings[6],
+                (ImageView) bindings[12], (ImageView) bindings[3],
+                (ConstraintLayout) bindings[0], (LinearLayout) bindings[16],
+                (CustomTextView) bindings[8], (CustomTextView) bindings[13],
+                (AppCompatTextView) bindings[1]
+
+                , (CustomTextView) bindings[14], (CustomTextView) bindings[7]
+
+                , (CustomTextView) bindings[9], (AppCompatTextView) bindings[2]
+
+                , (CustomTextView) bindings[4], (CustomTextView) bindings[5]
+
+                , (View) bindings[10]);
+
+        this.cardView.setTag(null);
+
+        this.iconView.setTag(null);
+
+        this.logoView.setTag(null);
+
+        this.photoView.setTag(null);
+
+        this.contentLayout.setTag(null);
+
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+
+        this.detailText.setTag(null);
+
+        this.valueText.setTag(null);
+        this.dateText.setTag(null);
+
+        this.ownerText.setTag(null);
+
+        this.statusText.setTag(null);
+
+        this.captionText.setTag(null);
+
+        this.captionView.setTag(null);
+
+        this.divider.setTag(null);
+
+        this.setRootTag(root);
+
+        this.invalidateAll();
+
+    }
+
+    @Override
+    public void invalidateAll() {
+
+        synchronized (this) {
+
+            // Bit 2 means a full rebind and bit 1 means a game change. Every block below keys off
+            // the mask 3 covering both.
+            this.mDirtyFlags = 2L;
+
+        }
+
+        this.requestRebind();
+
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+
+        synchronized (this) {
+
+            if (this.mDirtyFlags != 0) {
+
+                return true;
+
+            }
+
+        }
+
+        return false;
+
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+
+        boolean variableSet = true;
+
+        // 26 is the only variable id accepted here. Any other id returns false.
+        if (26 == variableId) {
+
+            this.setGame((GameItem) value);
+
+        } else {
+
+            variableSet = false;
+
+        }
+
+        return variableSet;
+
+    }
+
+    @Override
+    public void setGame(GameItem game) {
+
+        this.game = game;
+
+        synchronized (this) {
+
+            this.mDirtyFlags |= 1L;
+
+        }
+
+        this.notifyPropertyChanged(26);
+
+        super.requestRebind();
+
+    }
+
+    @Override
+    protected void executeBindings() {
+
+        long dirtyFlags = 0L;
+
+        synchronized (this) {
+
+            dirtyFlags = this.mDirtyFlags;
+
+            this.mDirtyFlags = 0L;
+
+        }
+
+        GameItem game = this.game;
+        // Nonzero when the game changed or after invalidateAll.
+        long gameDirtyFlags = dirtyFlags & 3L;
+        boolean gameActive;
+        java.lang.String statusString;
+        java.lang.String startTimeText;
+        java.lang.String imageUrl;
+        java.lang.String detail;
+        java.lang.String caption;
+        java.lang.String eventCity;
+        java.lang.String logoUrl;
+        int dividerVisibility;
+        int statusVisibility;
+        java.lang.String photoUrl;
+        java.lang.String title;
+        int activeVisibility;
+        int inactiveVisibility;
+        boolean startTimeEmpty;
+        int detailVisibility;
+
+        if (gameDirtyFlags != 0L) {
+
+            java.lang.String status;
+
+            if (game != null) {
+
+                photoUrl = game.getPhotoUrl();
+                title = game.getTitle();
+                startTimeText = game.getStartTimeText(this.getRoot().getContext());
+                gameActive = game.isActive();
+                imageUrl = game.getImageUrl();
+                detail = game.getDetail();
+                caption = game.getCaption();
+                status = game.getStatus();
+                eventCity = game.getEventCity();
+                logoUrl = game.getLogoUrl();
+
+            } else {
+
+                // A null game binds like an inactive game with no data.
+                photoUrl = null;
+                title = null;
+                startTimeText = null;
+                gameActive = false;
+                imageUrl = null;
+                detail = null;
+                caption = null;
+                status = null;
+                eventCity = null;
+                logoUrl = null;
+
+            }
+
+            if (gameDirtyFlags != 0L) {
+
+                // flags that select which team name getters are read below
+                dirtyFlags |= gameActive ? 174208L : 87104L;
+
+            }
+
+            // Decides whether the caption shows a fixed string resource or the start time followed
+            // by "~".
+            startTimeEmpty = TextUtils.isEmpty(startTimeText);
+            // Visibility values are View.VISIBLE 0, INVISIBLE 4 and GONE 8. Only the divider uses
+            // INVISIBLE, so it keeps its space when inactive.
+            dividerVisibility = gameActive ? 0 : 4;
+            int gone = 8;
+            activeVisibility = gameActive ? 0 : 8;
+            inactiveVisibility = gameActive ? 8 : 0;
+            boolean detailEmpty = TextUtils.isEmpty(detail);
+            // The status is formatted even when empty, but the view is then GONE, so that text is
+            // never shown.
+            statusString = this.statusText.getResources().getString(2131886748, status);
+            boolean statusEmpty = TextUtils.isEmpty(status);
+
+            // These bits only feed the masks tested below. Inside this branch mask 3 is always
+            // nonzero, so each one is always set.
+            if ((dirtyFlags & 3L) != 0L) {
+
+                dirtyFlags |= startTimeEmpty ? 32L : 16L;
+
+            }
+
+            if ((dirtyFlags & 3L) != 0L) {
+
+                dirtyFlags |= detailEmpty ? 8L : 4L;
+
+            }
+
+            if ((dirtyFlags & 3L) != 0L) {
+
+                dirtyFlags |= statusEmpty ? 512L : 256L;
+
+            }
+
+            detailVisibility = detailEmpty ? 8 : 0;
+            statusVisibility = !statusEmpty ? 0 : gone;
+
+        } else {
+
+            startTimeText = null;
+            detail = null;
+            detailVisibility = 0;
+            statusString = null;
+            dividerVisibility = 0;
+            startTimeEmpty = false;
+            statusVisibility = 0;
+            activeVisibility = 0;
+            inactiveVisibility = 0;
+            title = null;
+            gameActive = false;
+            photoUrl = null;
+            imageUrl = null;
+            caption = null;
+            eventCity = null;
+            logoUrl = null;
+
+        }
+
+        java.lang.String guestName;
+
+        // Either mask set above overlaps both name masks. 0x2A880 contains 0x8000 and 0x800, and
+        // 0x15440 contains 0x400 and 0x4000. So both names are read whenever the game is rebound.
+        if ((dirtyFlags & 0x8400L) != 0L && game != null) {
+
+            guestName = game.getGuestName();
+
+        } else {
+
+            guestName = null;
+
+        }
+
+        java.lang.String subtitleName;
+
+        if ((dirtyFlags & 0x4800L) != 0L && game != null) {
+
+            subtitleName = game.getHomeName();
+
+        } else {
+
+            subtitleName = null;
+
+        }
+
+        // Bit 0x10 is set only for a non-empty start time, so a null time is never joined to "~".
+        java.lang.String startTimeWithTilde = (dirtyFlags & 0x10L) != 0L ? startTimeText + "~" : null;
+        long bindDirtyFlags = dirtyFlags & 3L;
+        java.lang.String startTimeLabel;
+        java.lang.String valueName;
+
+        if (bindDirtyFlags != 0L) {
+
+            startTimeLabel = startTimeEmpty ? this.captionText.getResources().getString(2131886855) : startTimeWithTilde;
+            // When active, the value shows the home name and the subtitle the guest. When
+            // inactive, the value shows the guest, and the subtitle keeps the home name but is
+            // hidden.
+            valueName = gameActive ? subtitleName : guestName;
+
+            // an active game shows the names the other way round
+            if (gameActive) {
+
+                subtitleName = guestName;
+
+            }
+
+        } else {
+
+            subtitleName = null;
+            startTimeLabel = null;
+            valueName = null;
+
+        }
+
+        if (bindDirtyFlags != 0L) {
+            // Active and inactive visibilities are always opposite (0 and 8), so exactly one group
+            // of views is shown.
+            this.cardView.setVisibility(activeVisibility);
+            this.iconView.setVisibility(inactiveVisibility);
+            ViewExtensionsKt.loadImage(this.iconView, imageUrl, null, false, true, false, false, true, false, false);
+
+            ImageView logo = this.logoView;
+            ViewExtensionsKt.loadImage(logo, logoUrl, DrawableResources.getDrawable(logo.getContext(), 2131231214),
+                    false, false, false, true, false, false, true);
+            this.photoView.setVisibility(inactiveVisibility);
+            ViewExtensionsKt.loadImage(this.photoView, photoUrl, null, false, true, false, false, true, false, false);
+            TextBindingAdapter.setText(this.titleText, title);
+            this.titleText.setVisibility(inactiveVisibility);
+            TextBindingAdapter.setText(this.subtitleText, subtitleName);
+            this.subtitleText.setVisibility(activeVisibility);
+            TextBindingAdapter.setText(this.detailText, detail);
+            this.detailText.setVisibility(detailVisibility);
+            TextBindingAdapter.setText(this.valueText, valueName);
+            this.valueText.setVisibility(activeVisibility);
+            TextBindingAdapter.setText(this.dateText, caption);
+            this.dateText.setVisibility(inactiveVisibility);
+            TextBindingAdapter.setText(this.ownerText, eventCity);
+            TextBindingAdapter.setText(this.statusText, statusString);
+            this.statusText.setVisibility(statusVisibility);
+            TextBindingAdapter.setText(this.captionText, startTimeLabel);
+            this.captionView.setVisibility(inactiveVisibility);
+
+            this.divider.setVisibility(dividerVisibility);
+
+        }
+
+    }
+
+}

@@ -1,0 +1,329 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import callback.ClickHandler;
+import app.tellelio.TelleLioViewModel;
+import app.dialogdate.SingleLiveEvent;
+import app.dialogdate.ViewExtensionsKt;
+
+/**
+ * Shows three coin amounts from TelleLioViewModel and passes taps on secondLabel to its migrate
+ * action. Dirty bits are 0x1, 0x2 and 0x4 for the coin, migrate and total live data, 0x8 for the
+ * view model and 0x10 for a full rebind.
+ */
+public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandler.Listener {
+
+    private static final ViewDataBinding.IncludedLayouts includes;
+    private static final SparseIntArray viewsWithIds;
+
+    private final ConstraintLayout rootLayout;
+    private final View.OnClickListener clickListener;
+
+    private long dirtyFlags = -1L;
+
+    static {
+        includes = null;
+        viewsWithIds = new SparseIntArray();
+        // Views without binding expressions are found by view id and stored at array indices 5 to
+        // 19. Indices 0 to 4 carry bindings and are found by tag.
+        viewsWithIds.put(2131363349, 5);
+        viewsWithIds.put(2131363348, 6);
+        viewsWithIds.put(2131362281, 7);
+        viewsWithIds.put(2131363197, 8);
+        viewsWithIds.put(2131363232, 9);
+        viewsWithIds.put(2131361905, 10);
+        viewsWithIds.put(2131362049, 11);
+        viewsWithIds.put(2131363202, 12);
+        viewsWithIds.put(2131362092, 13);
+        viewsWithIds.put(2131363207, 14);
+        viewsWithIds.put(2131362575, 15);
+        viewsWithIds.put(2131363214, 16);
+        viewsWithIds.put(2131363228, 17);
+        viewsWithIds.put(2131362576, 18);
+        viewsWithIds.put(2131362990, 19);
+    }
+
+    public GameStatsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includes, viewsWithIds));
+    }
+
+    @Override
+    public void B() {
+        synchronized (this) {
+            // Sets only the full-rebind bit, which is also the only bit that installs the click
+            // listener.
+            dirtyFlags = 0x10L;
+        }
+        K();
+    }
+
+    @Override
+    protected boolean G(int fieldId, Object object, int fieldNo) {
+        // Field ids match the registration ids used in n(): 0 for coin, 1 for migrate and 2 for
+        // total.
+        switch (fieldId) {
+            case 0:
+                return onChangeFirstValue((SingleLiveEvent<Long>) object, fieldNo);
+            case 1:
+                return onChangeSecondValue((SingleLiveEvent<Long>) object, fieldNo);
+            case 2:
+                return onChangeThirdValue((SingleLiveEvent<Long>) object, fieldNo);
+        }
+        return false;
+    }
+
+    private boolean onChangeFirstValue(SingleLiveEvent<Long> firstValue, int fieldNo) {
+        if (fieldNo == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeSecondValue(SingleLiveEvent<Long> secondValue, int fieldNo) {
+        if (fieldNo == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeThirdValue(SingleLiveEvent<Long> thirdValue, int fieldNo) {
+        if (fieldNo == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean T(int fieldId, Object object) {
+        boolean applied = true;
+        // 143 is the view model id; any other id returns false.
+        if (143 == fieldId) {
+            setViewModel(((TelleLioViewModel) object));
+        } else {
+            applied = false;
+        }
+        return applied;
+    }
+
+    public void setViewModel(TelleLioViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        f(143);
+        super.K();
+    }
+
+    @Override
+    public final void handleClick(int position, View v) {
+        TelleLioViewModel vm = this.viewModel;
+        if (vm != null) {
+            vm.onMigrateClicked();
+        }
+    }
+
+    @Override
+    protected void n() {
+        long dirty, coinMask;
+        java.lang.String coinDynamic, migrateDynamic, totalDynamic;
+        java.lang.String coinDisplay, migrateDisplay, totalDisplay;
+        TelleLioViewModel vm;
+        androidx.lifecycle.LiveData<java.lang.Long> coinLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Long> migrateLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Long> totalLiveData = null;
+        java.lang.Long coinVal = null, migrateVal = null, totalVal = null;
+        int coinNull = 0, migrateNull = 0, totalNull = 0;
+
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        vm = this.viewModel;
+        // 0x1f covers every input bit; if none is set, there is nothing to recompute.
+        coinMask = dirty & 0x1fL;
+
+        // Bits 0x20 and above record, per value, whether it was null.
+        if (coinMask != 0) {
+            long migrateMask;
+            long totalMask;
+            // Each amount depends on its own live data bit, the view model bit 0x8 and the
+            // full-rebind bit 0x10: 0x19 for coin, 0x1a for migrate and 0x1c for total.
+            migrateMask = dirty & 0x1aL;
+            totalMask = dirty & 0x1cL;
+
+            if ((dirty & 0x19L) != 0) {
+                if (vm != null) {
+                    coinLiveData = vm.getCoinAmount();
+                }
+                // Called even when the view model is null, so the earlier live data stops being
+                // observed.
+                updateLiveDataRegistration(0, coinLiveData);
+                if (coinLiveData != null) {
+                    coinVal = coinLiveData.e();
+                }
+                // Records whether "0" is shown instead of the value.
+                coinNull = (coinVal == null) ? 1 : 0;
+                if (coinMask != 0) {
+                    if (coinNull != 0) {
+                        // 0x100 marks a null coin amount and 0x80 a non-null one. Below, migrate
+                        // uses 0x40 and 0x20, and total uses 0x400 and 0x200.
+                        dirty = dirty | 0x100L;
+                    } else {
+                        dirty = dirty | 0x80L;
+                    }
+                }
+            }
+            if ((dirty & 0x1aL) != 0) {
+                if (vm != null) {
+                    migrateLiveData = vm.getMigrateCoinAmount();
+                }
+                updateLiveDataRegistration(1, migrateLiveData);
+                if (migrateLiveData != null) {
+                    migrateVal = migrateLiveData.e();
+                }
+                migrateNull = (migrateVal == null) ? 1 : 0;
+                if (migrateMask != 0) {
+                    if (migrateNull != 0) {
+                        dirty = dirty | 0x40L;
+                    } else {
+                        dirty = dirty | 0x20L;
+                    }
+                }
+            }
+            if ((dirty & 0x1cL) != 0) {
+                if (vm != null) {
+                    totalLiveData = vm.getTotalCoinAmount();
+                }
+                updateLiveDataRegistration(2, totalLiveData);
+                if (totalLiveData != null) {
+                    totalVal = totalLiveData.e();
+                }
+                totalNull = (totalVal == null) ? 1 : 0;
+                if (totalMask != 0) {
+                    if (totalNull != 0) {
+                        dirty = dirty | 0x400L;
+                    } else {
+                        dirty = dirty | 0x200L;
+                    }
+                }
+            }
+        }
+
+        coinDisplay = null;
+        migrateDisplay = null;
+        totalDisplay = null;
+        // An amount is turned into text only when its non-null bit is set.
+        if ((dirty & 0x80L) != 0) {
+            if (coinVal != null) {
+                coinDisplay = coinVal.toString();
+            }
+        }
+        if ((dirty & 0x200L) != 0) {
+            if (totalVal != null) {
+                totalDisplay = totalVal.toString();
+            }
+        }
+        if ((dirty & 0x20L) != 0) {
+            if (migrateVal != null) {
+                migrateDisplay = migrateVal.toString();
+            }
+        }
+        if ((dirty & 0x1aL) != 0) {
+            // A null amount shows "0". For example, a coin amount of 1500 shows "1500", and a
+            // missing one shows "0".
+            migrateDynamic = migrateNull != 0 ? "0" : migrateDisplay;
+        } else {
+            migrateDynamic = null;
+        }
+        if ((dirty & 0x19L) != 0) {
+            coinDynamic = coinNull != 0 ? "0" : coinDisplay;
+        } else {
+            coinDynamic = null;
+        }
+        if ((dirty & 0x1cL) != 0) {
+            totalDynamic = totalNull != 0 ? "0" : totalDisplay;
+        } else {
+            totalDynamic = null;
+        }
+
+        // Each text is written only when its inputs changed. A change to the migrate live data
+        // alone leaves dirty at 0x2, so only secondValueText is touched, while setViewModel (0x8)
+        // rewrites all three.
+        if ((dirty & 0x19L) != 0) {
+            TextBindingAdapter.setText(this.valueText, coinDynamic);
+        }
+        if ((dirty & 0x1aL) != 0) {
+            TextBindingAdapter.setText(this.secondValueText, migrateDynamic);
+        }
+        if ((dirty & 0x10L) != 0) {
+            // Installed only once, on the full rebind.
+            ViewExtensionsKt.setOnDelayedClickListener(this.secondLabel, clickListener);
+        }
+        if ((dirty & 0x1cL) != 0) {
+            TextBindingAdapter.setText(this.thirdValueText, totalDynamic);
+        }
+    }
+
+    @Override
+    public boolean z() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private GameStatsBinding(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
+        // Passes three observed local fields, one per live data amount.
+        super(bindingParams, root, 3,
+                ((androidx.appcompat.widget.AppCompatImageView) bindingArray[10]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[11]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[1]),
+                ((androidx.constraintlayout.helper.widget.Flow) bindingArray[13]),
+                ((androidx.appcompat.widget.AppCompatImageView) bindingArray[7]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[2]),
+                ((androidx.constraintlayout.helper.widget.Flow) bindingArray[15]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[18]),
+                ((androidx.appcompat.widget.AppCompatTextView) bindingArray[19]),
+                ((androidx.appcompat.widget.AppCompatTextView) bindingArray[4]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[12]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[14]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[16]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[8]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[3]),
+                ((androidx.constraintlayout.helper.widget.Flow) bindingArray[17]),
+                ((jp.co.pellarix.widgets.CustomTextView) bindingArray[9]),
+                ((android.view.View) bindingArray[6]),
+                ((android.view.View) bindingArray[5]));
+        // Views located by tag have that tag cleared once they are mapped.
+        this.valueText.setTag(null);
+        this.rootLayout = ((androidx.constraintlayout.widget.ConstraintLayout) bindingArray[0]);
+        this.rootLayout.setTag(null);
+        this.secondValueText.setTag(null);
+        this.secondLabel.setTag(null);
+        this.thirdValueText.setTag(null);
+        R(root);
+        // Created before B() marks bit 0x10, so the listener already exists for the pass that
+        // installs it.
+        this.clickListener = new ClickHandler(this, 1);
+        B();
+    }
+
+}

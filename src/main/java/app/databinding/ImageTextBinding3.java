@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with one image view. Title and subtitle are variables that subclasses store and apply.
+ */
+public abstract class ImageTextBinding3 extends ViewDataBinding {
+
+    protected String mTitle;
+
+    protected String mSubtitle;
+
+    @NonNull
+    public final AppCompatImageView image;
+
+    protected ImageTextBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+        AppCompatImageView image) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+    }
+
+    /**
+     * Null is accepted for either text.
+     */
+    public abstract void setTitle(@Nullable String title);
+
+    public abstract void setSubtitle(@Nullable String subtitle);
+}

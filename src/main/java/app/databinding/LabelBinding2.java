@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.pellarix.widgets.CustomTextView;
+
+/**
+ * Base binding for a text label with a separator view below it.
+ */
+public abstract class LabelBinding2 extends ViewDataBinding {
+
+    public final View separator;
+    public final CustomTextView textView;
+
+    protected String label;
+
+    /**
+     * The text view comes before the separator in the arguments.
+     */
+    protected LabelBinding2(Object object, View view, int n, CustomTextView customTextView, View view2) {
+        super(object, view, n);
+        this.textView = customTextView;
+        this.separator = view2;
+    }
+
+    public abstract void setLabel(String label);
+}

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
+import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel;
+
+/**
+ * Base binding holding a score board, a tab bar, a player list and team stats, along with a
+ * match-data and a play-live view model.
+ */
+public abstract class PlayLiveDetailBinding2 extends ViewDataBinding {
+
+    /**
+     * Unlike tabBar and playerList, scoreBoard is annotated Nullable, so it must be checked before
+     * use.
+     */
+    @Nullable
+    public final app.databinding.MatchDataBinding scoreBoard;
+    @NonNull
+    public final app.databinding.PlayLiveDetailBinding4 tabBar;
+    @NonNull
+    public final app.databinding.PlayerListBinding playerList;
+    public final app.databinding.TeamStatsBinding teamStats;
+    protected MatchDataViewModel mMatchDataViewModel;
+    protected PlayLiveViewModel mPlayLiveViewModel;
+
+    protected PlayLiveDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , app.databinding.MatchDataBinding scoreBoard, app.databinding.PlayLiveDetailBinding4 tabBar
+        , app.databinding.PlayerListBinding playerList
+        , app.databinding.TeamStatsBinding teamStats) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.scoreBoard = scoreBoard;
+        this.tabBar = tabBar;
+        this.playerList = playerList;
+        this.teamStats = teamStats;
+    }
+
+    /**
+     * Only the play-live model has an abstract setter here. mMatchDataViewModel has none at this
+     * level.
+     */
+    public abstract void setPlayLiveViewModel(@Nullable jp.co.pellarix.ui.playlive.PlayLiveViewModel PlayLiveViewModel);
+}

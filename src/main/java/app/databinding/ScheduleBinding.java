@@ -1,0 +1,521 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import callback.ClickHandler;
+import callback.SelectionHandler;
+import app.dialogdate.ViewExtensionsKt;
+import jp.co.pellarix.ui.schedule.ScheduleViewModel;
+import jp.co.pellarix.widgets.CustomTextView;
+
+/**
+ * Binds one ScheduleViewModel and the LiveData it exposes onto this layout and two included
+ * bindings. In mDirtyFlags, 0x1 and 0x200 belong to the included bindings, and 0x2 to 0x100 plus
+ * 0x400 and 0x800 belong to the LiveData fields of the matching G cases. 0x1000 marks a new view
+ * model and 0x2000 a full rebind.
+ */
+public class ScheduleBinding extends ScheduleListBinding implements SelectionHandler.SelectionListener, ClickHandler.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // There are 12 slots. The include at slot 9 ("layout_select_button") sits inside slot 1,
+        // and the one at slot 10 inside slot 2, matching the constructor's casts.
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.a(1, new String[]{"layout_select_button"}, new int[]{9}, new int[]{2131558696});
+        sIncludes.a(2, new String[]{"layout_date_filter"}, new int[]{10}, new int[]{2131558675});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362069, 11);
+    }
+
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final CustomTextView mTitleView;
+    @NonNull
+    private final ProgressBar mProgressBar;
+    @Nullable
+    private final SwipeRefreshLayout.OnRefreshListener mRefreshListener;
+    @Nullable
+    private final View.OnClickListener mFilterClickListener;
+    @Nullable
+    private final View.OnClickListener mSelectClickListener;
+    @Nullable
+    private final View.OnClickListener mTertiaryClickListener;
+    @Nullable
+    private final View.OnClickListener mSearchClickListener;
+
+    public ScheduleBinding(
+            @NonNull DataBindingComponent bindingComponent,
+            @NonNull View view
+    ) {
+        this(bindingComponent, view, ViewDataBinding.E(bindingComponent, view, 12, sIncludes, sViewsWithIds));
+    }
+
+    private ScheduleBinding(DataBindingComponent bindingComponent, View view,
+                            Object[] bindings) {
+        // The third argument 12 equals the twelve localFieldId cases, 0 to 11, handled in G.
+        super(bindingComponent, view, 12,
+                (ConstraintLayout) bindings[11]
+                , (FrameLayout) bindings[0]
+                , (ImageView) bindings[5]
+                , (ScheduleItemBinding2) bindings[9]
+                , (ButtonPanelBinding2) bindings[10]
+                , (LinearLayout) bindings[1]
+                , (LinearLayout) bindings[2]
+                , (RecyclerView) bindings[4]
+                , (SwipeRefreshLayout) bindings[3]
+                , (View) bindings[7]
+        );
+        this.container.setTag(null);
+        this.emptyImage.setTag(null);
+        this.selectButtonLayout.setTag(null);
+        this.dateFilterLayout.setTag(null);
+        this.mTitleView = (CustomTextView) bindings[6];
+        mTitleView.setTag(null);
+        this.mProgressBar = (ProgressBar) bindings[8];
+        mProgressBar.setTag(null);
+        this.recyclerSchedule.setTag(null);
+        this.swipeRefresh.setTag(null);
+        this.progressOverlay.setTag(null);
+        P(selectButton);
+        P(dateFilter);
+        R(view);
+        // These ids are what the callbacks receive: 1 select, 2 search, 3 filter, 4 tertiary and 5
+        // refresh.
+        mRefreshListener = new SelectionHandler(this, 5);
+        mFilterClickListener = new ClickHandler(this, 3);
+        mSelectClickListener = new ClickHandler(this, 1);
+        mTertiaryClickListener = new ClickHandler(this, 4);
+        mSearchClickListener = new ClickHandler(this, 2);
+        B();
+    }
+
+    @Override
+    public void B() {
+        synchronized (this) {
+            // 8192 is 0x2000, the full-rebind bit, and every mask in n() includes it.
+            mDirtyFlags = 8192L;
+        }
+        // The included bindings are reset as well, so the first pass rebinds them too.
+        selectButton.B();
+        dateFilter.B();
+        K();
+    }
+
+    @Override
+    public boolean z() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The included bindings are asked after the lock is released, so this lock is never held
+        // while calling into them.
+        if (selectButton.z()) {
+            return true;
+        }
+        if (dateFilter.z()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean G(int localFieldId, Object object, int fieldId) {
+        // Each handler sets its bit only for fieldId 0. Any other fieldId, or an unknown
+        // localFieldId, returns false and leaves the flags alone.
+        switch (localFieldId) {
+            case 0:
+                return onChangeSelectButtonViewModel((ScheduleItemBinding2) object, fieldId);
+            case 1:
+                return onChangeFlagTwo((MutableLiveData<Boolean>) object, fieldId);
+            case 2:
+                return onChangeTextTwo((MutableLiveData<String>) object, fieldId);
+            case 3:
+                return onChangeTextThree((MutableLiveData<String>) object, fieldId);
+            case 4:
+                return onChangeTextFour((MutableLiveData<String>) object, fieldId);
+            case 5:
+                return onChangeFlagFive((MutableLiveData<Boolean>) object, fieldId);
+            case 6:
+                return onChangeFlagSix((MutableLiveData<Boolean>) object, fieldId);
+            case 7:
+                return onChangeTextSeven((MutableLiveData<String>) object, fieldId);
+            case 8:
+                return onChangeEightFlag((MutableLiveData<Boolean>) object, fieldId);
+            case 9:
+                return onChangeDateFilterViewModel((ButtonPanelBinding2) object, fieldId);
+            case 10:
+                return onChangeFlagTen((MutableLiveData<Boolean>) object, fieldId);
+            case 11:
+                return onChangeFlagEleven((MutableLiveData<Boolean>) object, fieldId);
+        }
+        return false;
+
+    }
+
+    private boolean onChangeSelectButtonViewModel(ScheduleItemBinding2 SelectButtonViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeFlagTwo(MutableLiveData<Boolean> flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeTextTwo(MutableLiveData<String> text, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeTextThree(MutableLiveData<String> text, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeTextFour(MutableLiveData<String> text, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeFlagFive(MutableLiveData<Boolean> flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeFlagSix(MutableLiveData<Boolean> flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeTextSeven(MutableLiveData<String> text, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeEightFlag(MutableLiveData<Boolean> flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeDateFilterViewModel(ButtonPanelBinding2 DateFilterViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeFlagTen(MutableLiveData<Boolean> flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeFlagEleven(MutableLiveData<Boolean> flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void Q(LifecycleOwner lifecycleOwner) {
+        super.Q(lifecycleOwner);
+        selectButton.Q(lifecycleOwner);
+        dateFilter.Q(lifecycleOwner);
+    }
+
+    @Override
+    public boolean T(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (143 == variableId) {
+            setViewModel((ScheduleViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void onRefresh(int sourceId) {
+        // The view model is read when the event fires, and a null view model makes it a no-op.
+        ScheduleViewModel vm = viewModel;
+        if (vm != null) {
+            vm.refresh();
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg) {
+        // Ids outside 1 to 4 do nothing.
+        switch (sourceId) {
+            case 1: {
+                ScheduleViewModel vm = viewModel;
+                if (vm != null) {
+                    vm.onSelectClick();
+                }
+
+                break;
+            }
+            case 2: {
+                ScheduleViewModel vm = viewModel;
+                if (vm != null) {
+                    vm.onSearchClick();
+                }
+
+                break;
+            }
+            case 3: {
+                ScheduleViewModel vm = viewModel;
+                if (vm != null) {
+                    vm.onFilterClick();
+                }
+
+                break;
+            }
+            case 4: {
+                ScheduleViewModel vm = viewModel;
+                if (vm != null) {
+                    vm.onTertiaryClick();
+                }
+
+                break;
+            }
+        }
+    }
+
+    public void setViewModel(@Nullable ScheduleViewModel ViewModel) {
+        // Setting any view model, null included, marks 0x1000. Every LiveData block in n()
+        // includes that bit, so all values are re-read from the new model.
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        f(143);
+        super.K();
+    }
+
+    @Override
+    protected void n() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Copy and clear happen in one locked step, so a change that arrives during this pass
+            // is kept for the next one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ScheduleViewModel vm = viewModel;
+        boolean refreshing = false;
+        Boolean dateFilterEnabled = null;
+        String actionLabel = null;
+        String subtitle = null;
+        String secondaryText = null;
+        int recyclerScheduleGONE = 0;
+        int emptyViewGONE = 0;
+        Boolean showDivider = null;
+        String primaryText = null;
+        Boolean showIcon = null;
+        int progressGONE = 0;
+
+        // 0x3dfe covers every LiveData bit plus 0x1000 and 0x2000, but not 0x1 or 0x200. A change
+        // inside an included binding alone skips these reads.
+        if ((dirtyFlags & 0x3dfeL) != 0) {
+
+            // 0x3002 is the full rebind 0x2000, the new model 0x1000 and this LiveData's bit 0x2.
+            // Each block below follows the same pattern.
+            if ((dirtyFlags & 0x3002L) != 0) {
+                // With no view model every LiveData is null, so each text and nullable flag ends
+                // up null.
+                LiveData<Boolean> flagTwo = vm != null ? vm.getDateFilterEnabled() : null;
+                // The index passed to V is the localFieldId that G maps back to this block's bit:
+                // 1 to 0x2, 2 to 0x4, and so on up to 11 to 0x800.
+                V(1, flagTwo);
+                dateFilterEnabled = flagTwo != null ? flagTwo.e() : null;
+            }
+            if ((dirtyFlags & 0x3004L) != 0) {
+                LiveData<String> textTwo = vm != null ? vm.getActionLabel() : null;
+                V(2, textTwo);
+                actionLabel = textTwo != null ? textTwo.e() : null;
+            }
+            if ((dirtyFlags & 0x3008L) != 0) {
+                LiveData<String> textThree = vm != null ? vm.getSubtitle() : null;
+                V(3, textThree);
+                subtitle = textThree != null ? textThree.e() : null;
+            }
+            if ((dirtyFlags & 0x3010L) != 0) {
+                LiveData<String> textFour = vm != null ? vm.getSecondaryText() : null;
+                V(4, textFour);
+                secondaryText = textFour != null ? textFour.e() : null;
+            }
+            if ((dirtyFlags & 0x3020L) != 0) {
+                LiveData<Boolean> showEmptyView = vm != null ? vm.getShowEmptyView() : null;
+                V(5, showEmptyView);
+                boolean showEmptyViewValue = ViewDataBinding.O(showEmptyView != null ? showEmptyView.e() : null);
+                if ((dirtyFlags & 0x3020L) != 0) {
+                    dirtyFlags |= showEmptyViewValue ? 163840L : 81920L;
+                }
+                // the empty view replaces the list
+                recyclerScheduleGONE = showEmptyViewValue ? 8 : 0;
+                emptyViewGONE = showEmptyViewValue ? 0 : 8;
+            }
+            if ((dirtyFlags & 0x3040L) != 0) {
+                LiveData<Boolean> flagSix = vm != null ? vm.getShowDivider() : null;
+                V(6, flagSix);
+                showDivider = flagSix != null ? flagSix.e() : null;
+            }
+            if ((dirtyFlags & 0x3080L) != 0) {
+                LiveData<String> textSeven = vm != null ? vm.getPrimaryText() : null;
+                V(7, textSeven);
+                primaryText = textSeven != null ? textSeven.e() : null;
+            }
+            if ((dirtyFlags & 0x3100L) != 0) {
+                LiveData<Boolean> eightFlag = vm != null ? vm.getShowIcon() : null;
+                V(8, eightFlag);
+                showIcon = eightFlag != null ? eightFlag.e() : null;
+            }
+            if ((dirtyFlags & 0x3400L) != 0) {
+                LiveData<Boolean> loading = vm != null ? vm.getLoading() : null;
+                V(10, loading);
+                boolean loadingValue = ViewDataBinding.O(loading != null ? loading.e() : null);
+                if ((dirtyFlags & 0x3400L) != 0) {
+                    dirtyFlags |= loadingValue ? 524288L : 262144L;
+                }
+                // 0 is View.VISIBLE and 8 is View.GONE. The progress bar and the overlay share
+                // this value.
+                progressGONE = loadingValue ? 0 : 8;
+            }
+            if ((dirtyFlags & 0x3800L) != 0) {
+                LiveData<Boolean> flagEleven = vm != null ? vm.getRefreshing() : null;
+                V(11, flagEleven);
+                refreshing = ViewDataBinding.O(flagEleven != null ? flagEleven.e() : null);
+            }
+        }
+
+        // Each setter below uses the same mask as the block that computed its value, so the
+        // defaults declared at the top are never applied. emptyImage and mTitleView share one
+        // visibility, and the list always gets the opposite one.
+        if ((dirtyFlags & 0x3020L) != 0) {
+            emptyImage.setVisibility(emptyViewGONE);
+            mTitleView.setVisibility(emptyViewGONE);
+            recyclerSchedule.setVisibility(recyclerScheduleGONE);
+        }
+        // A new view model, or a full rebind, is handed on to selectButton.
+        if ((dirtyFlags & 0x3000L) != 0) {
+            selectButton.setScheduleViewModel(vm);
+        }
+        if ((dirtyFlags & 0x3010L) != 0) {
+            selectButton.setSecondaryText(secondaryText);
+        }
+        if ((dirtyFlags & 0x3080L) != 0) {
+            selectButton.setPrimaryText(primaryText);
+        }
+        // Listeners are set only on a full rebind. The callbacks read viewModel when they fire, so
+        // swapping the model needs no re-set.
+        if ((dirtyFlags & 0x2000L) != 0) {
+            selectButton.setPrimaryClickListener(mSelectClickListener);
+            dateFilter.setOnPrimaryClick(mSearchClickListener);
+            dateFilter.setOnSecondaryClick(mFilterClickListener);
+            dateFilter.setOnTertiaryClick(mTertiaryClickListener);
+            ViewExtensionsKt.setOnRefreshListener(swipeRefresh, mRefreshListener);
+        }
+        if ((dirtyFlags & 0x3004L) != 0) {
+            selectButton.setActionLabel(actionLabel);
+        }
+        if ((dirtyFlags & 0x3002L) != 0) {
+            dateFilter.setEnabled(dateFilterEnabled);
+        }
+        if ((dirtyFlags & 0x3008L) != 0) {
+            dateFilter.setSubtitle(subtitle);
+        }
+        if ((dirtyFlags & 0x3040L) != 0) {
+            dateFilter.setShowDivider(showDivider);
+        }
+        if ((dirtyFlags & 0x3100L) != 0) {
+            dateFilter.setShowIcon(showIcon);
+        }
+        if ((dirtyFlags & 0x3400L) != 0) {
+            mProgressBar.setVisibility(progressGONE);
+            progressOverlay.setVisibility(progressGONE);
+        }
+        if ((dirtyFlags & 0x3800L) != 0) {
+            swipeRefresh.setRefreshing(refreshing);
+        }
+        ViewDataBinding.p(selectButton);
+        ViewDataBinding.p(dateFilter);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment;
+
+/**
+ * Injects BoosterRankingFragment, distinct from the TelbeNorFragment handled by
+ * LiveScoreSubcomponent.
+ */
+@Subcomponent
+public interface BoosterListSubcomponent extends AndroidInjector<BoosterRankingFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<BoosterRankingFragment> {}
+}

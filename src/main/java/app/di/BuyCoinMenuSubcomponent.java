@@ -1,0 +1,16 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment;
+
+@Subcomponent
+public interface BuyCoinMenuSubcomponent extends AndroidInjector<BuyCoinMenuFragment> {
+
+    /**
+     * The parent must register Factory2 under BuyCoinMenuFragment.class for injection to work.
+     */
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<BuyCoinMenuFragment> {}
+}

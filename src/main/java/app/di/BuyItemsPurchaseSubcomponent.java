@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import jp.co.pellarix.ui.buyitems.BoostItemsFragment;
+
+/**
+ * Unscoped and module-free, so BoostItemsFragment receives new unscoped instances on each
+ * injection.
+ */
+@Subcomponent
+public interface BuyItemsPurchaseSubcomponent extends AndroidInjector<BoostItemsFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<BoostItemsFragment> {}
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import channel.TeamFilterFragment;
+
+/**
+ * The type argument pins injection to channel.TeamFilterFragment; classes from other packages need
+ * their own injector.
+ */
+@Subcomponent
+public interface ChannelSubcomponent extends AndroidInjector<TeamFilterFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<TeamFilterFragment> {}
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import app.ui.ranking.TelbeNorFragment;
+
+/**
+ * With no modules of its own, every dependency of TelbeNorFragment must exist in the parent.
+ */
+@Subcomponent
+public interface LiveScoreSubcomponent extends AndroidInjector<TelbeNorFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<TelbeNorFragment> {}
+}

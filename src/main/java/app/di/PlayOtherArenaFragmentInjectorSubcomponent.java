@@ -1,0 +1,18 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment;
+
+/**
+ * Injects ui.playotherarena.PlayOtherArenaFragment; PlayOtherArenaFragmentSubcomponent injects
+ * PlayOtherArenaFragment2.
+ */
+@Subcomponent
+public interface PlayOtherArenaFragmentInjectorSubcomponent
+    extends AndroidInjector<PlayOtherArenaFragment> {
+
+  @Subcomponent.Factory interface PlayOtherArenaFragmentInjectorSubcomponentFactory
+      extends AndroidInjector.Factory<PlayOtherArenaFragment> {}
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import app.stats.StatsFragment;
+
+/**
+ * Injects StatsFragment. Lookup is by the fragment's class, not by the interface's name.
+ */
+@Subcomponent
+public interface ReplaySubcomponent extends AndroidInjector<StatsFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<StatsFragment> {}
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import favoriteteam.ReservationScreen;
+
+/**
+ * Injects favoriteteam.ReservationScreen. There are no modules, so all bindings come from the
+ * parent graph.
+ */
+@Subcomponent
+public interface ReservationSubcomponent extends AndroidInjector<ReservationScreen> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<ReservationScreen> {}
+}

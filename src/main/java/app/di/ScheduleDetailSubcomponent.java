@@ -1,0 +1,16 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import player.PlayerRosterFragment;
+
+/**
+ * Unscoped: nothing is cached per PlayerRosterFragment, and unscoped bindings are rebuilt on each
+ * injection.
+ */
+@Subcomponent
+public interface ScheduleDetailSubcomponent extends AndroidInjector<PlayerRosterFragment> {
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<PlayerRosterFragment> {}
+}

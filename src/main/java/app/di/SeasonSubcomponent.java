@@ -1,0 +1,16 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import app.bribefen.BribeFenFragment;
+
+/**
+ * Injects BribeFenFragment. dagger-android matches by class key, not by this interface's name.
+ */
+@Subcomponent
+public interface SeasonSubcomponent extends AndroidInjector<BribeFenFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<BribeFenFragment> {}
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import jp.co.pellarix.ui.selectday.SelectDayFragment;
+
+@Subcomponent
+public interface SelectDaySubcomponent extends AndroidInjector<SelectDayFragment> {
+
+    /**
+     * Factory2 extends AndroidInjector.Factory, so create returns this subcomponent ready to
+     * inject.
+     */
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<SelectDayFragment> {}
+}

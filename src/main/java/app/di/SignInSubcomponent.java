@@ -1,0 +1,16 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import app.boost.PlayerInfoFragment;
+
+/**
+ * The target is app.boost.PlayerInfoFragment; the interface name does not select it.
+ */
+@Subcomponent
+public interface SignInSubcomponent extends AndroidInjector<PlayerInfoFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<PlayerInfoFragment> {}
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import teaminfo.TeamInfoFragment;
+
+/**
+ * TeamInfoFragment's dependencies come from the parent graph, and any missing one fails at compile
+ * time.
+ */
+@Subcomponent
+public interface TeamInfoSubcomponent extends AndroidInjector<TeamInfoFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<TeamInfoFragment> {}
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import pridato.PridaToFragment;
+
+/**
+ * Injects PridaToFragment; the interface name plays no part in which class is injected.
+ */
+@Subcomponent
+public interface TeamNewsSubcomponent extends AndroidInjector<PridaToFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<PridaToFragment> {}
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import app.ranking.PlayerRankingFragment;
+
+/**
+ * Injects app.ranking's PlayerRankingFragment, distinct from PlayerListFragment in
+ * PlayerRankingSubcomponent.
+ */
+@Subcomponent
+public interface TopicSubcomponent extends AndroidInjector<PlayerRankingFragment> {
+
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<PlayerRankingFragment> {}
+}

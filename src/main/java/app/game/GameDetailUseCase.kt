@@ -1,0 +1,29 @@
+package app.game
+
+import R2.r_2
+import app.boost2.UseCase
+import app.model.GameBoxScore
+import app.repository.GameRepository
+import javax.inject.Inject
+
+class GameDetailUseCase @Inject constructor(private val gameRepository: GameRepository) :
+    UseCase<GameDetailUseCase.Params?, r_2<GameBoxScore?>?>() {
+    public override fun execute(parameters: Params?): r_2<GameBoxScore?>? {
+        // If parameters is null, or getBoxScoreByDate returns null, the result is r_2.o with a
+        // "params error" Throwable.
+        return parameters?.let {
+            gameRepository.getBoxScoreByDate(
+                gameId = it.gameId,
+                gameDate = it.gameDate
+            )
+        } ?: run {
+            r_2.o<GameBoxScore?> { Throwable("params error") }
+        }
+    }
+
+    public override fun cleanup() {}
+    data class Params(
+        val gameId: String?,
+        val gameDate: String?
+    )
+}

@@ -1,0 +1,20 @@
+package app.game
+
+import app.boost2.UseCase
+import app.repository.GameRepository
+import com.google.firebase.firestore.g_2
+import javax.inject.Inject
+
+class GameDocumentUseCase @Inject constructor(private val gameRepository: GameRepository) :
+    UseCase<GameDocumentUseCase.Params?, g_2?>() {
+    override fun execute(parameters: Params?): g_2? {
+        // There is no null guard here: a null parameters reaches getGameDocument as a null gameId.
+        return gameRepository.getGameDocument(parameters?.gameId)
+    }
+
+    public override fun cleanup() {}
+
+    data class Params(
+        val gameId: String?
+    )
+}

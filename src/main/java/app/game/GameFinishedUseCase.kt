@@ -1,0 +1,22 @@
+package app.game
+
+import R2.r_2
+import app.boost2.UseCase
+import app.repository.GameRepository
+import javax.inject.Inject
+
+class GameFinishedUseCase @Inject constructor(private val gameRepository: GameRepository) :
+    UseCase<GameFinishedUseCase.Params?, r_2<Boolean?>?>() {
+    public override fun execute(parameters: Params?): r_2<Boolean?>? {
+        // gameId is non-null, so only a missing Params or a null isGameFinished result reaches the
+        // "params error" r_2.o.
+        return parameters?.let {
+            gameRepository.isGameFinished(it.gameId)
+        } ?: run {
+            r_2.o<Boolean?> { Throwable("params error") }
+        }
+    }
+
+    public override fun cleanup() {}
+    data class Params(val gameId: String)
+}

@@ -1,0 +1,32 @@
+package app.game
+
+import R2.r_2
+import app.boost2.UseCase
+import app.model.GameDetail
+import app.repository.GameRepository
+import javax.inject.Inject
+
+class GameLogUseCase @Inject constructor(private val gameRepository: GameRepository) :
+    UseCase<GameLogUseCase.Params?, r_2<GameDetail?>?>() {
+    public override fun execute(parameters: Params?): r_2<GameDetail?>? {
+        // A null parameters or a null getGameLog result yields r_2.o with a "params error"
+        // Throwable.
+        return parameters?.let {
+            gameRepository.getGameLog(
+                gameId = it.gameId,
+                gameDate = it.gameDate,
+                missed = it.missed
+            )
+        } ?: run {
+            r_2.o<GameDetail?> { Throwable("params error") }
+        }
+    }
+
+    public override fun cleanup() {}
+
+    /**
+     * All three fields may be null and go to the repository unchecked.
+     */
+    data class Params(val gameId: String?, val gameDate: String?, val missed: Int?) {
+    }
+}

@@ -1,0 +1,23 @@
+package app.game
+
+import R2.b_2
+import app.boost2.UseCase
+import app.repository.GameRepository
+import javax.inject.Inject
+
+class GameSyncUseCase @Inject constructor(private val gameRepository: GameRepository) :
+    UseCase<GameSyncUseCase.Params?, b_2?>() {
+    public override fun execute(parameters: Params?): b_2? {
+        // A null parameters or a null syncGame result produces b_2.g with a "params error"
+        // Throwable.
+        return parameters?.let {
+            gameRepository.syncGame(it.gameId)
+        } ?: run {
+            b_2.g { Throwable("params error") }
+        }
+    }
+
+    public override fun cleanup() {}
+
+    data class Params(val gameId: String)
+}

@@ -1,0 +1,18 @@
+package app.game
+
+import R2.r_2
+import app.boost2.UseCase
+import app.model.Game
+import app.repository.GameRepository
+import javax.inject.Inject
+
+class LeagueSeasonUseCase @Inject constructor(private val gameRepository: GameRepository) :
+    UseCase<LeagueSeasonUseCase.Params?, r_2<List<Game?>?>?>() {
+    override fun execute(parameters: Params?): r_2<List<Game?>?>? {
+        // A null parameters or a null leagueId is sent as an empty string rather than null.
+        return gameRepository.getLeagueSeason(parameters?.leagueId ?: "")
+    }
+
+    override fun cleanup() {}
+    data class Params(val leagueId: String?)
+}

@@ -1,0 +1,21 @@
+package app.inject.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class SupportBoostFragmentMembersInjector implements MembersInjector<SupportBoostFragment> {
+    /**
+     * Assigns the field directly, so viewModelFactory must not be private. Keep the signature
+     * string in step with the field if it is renamed.
+     */
+    @InjectedFieldSignature("jp.co.pellarix.ui.playlive.playlivedetail.supportboost.SupportBoostFragment.viewModelFactory")
+    public static void injectViewModelFactory(SupportBoostFragment supportBoostFragment, ViewModelProvider.Factory factory) {
+        supportBoostFragment.viewModelFactory = factory;
+    }
+}

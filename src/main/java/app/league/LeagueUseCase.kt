@@ -1,0 +1,26 @@
+package app.league
+
+import reactive.Single
+import app.boost2.UseCase
+import app.model.League
+import javax.inject.Inject
+import app.repository.LeagueRepository
+
+class LeagueUseCase @Inject constructor(private val leagueRepository: LeagueRepository) :
+    UseCase<LeagueUseCase.EmptyParams, Single<List<League>>>() {
+    class EmptyParams
+
+    /**
+     * Params carry nothing and are ignored; null is accepted.
+     */
+    override fun execute(params: EmptyParams?): Single<List<League>> {
+        return leagueRepository.getLeagues()
+    }
+
+    /**
+     * Nothing to release.
+     */
+    override fun onCleared() {
+
+    }
+}

@@ -1,0 +1,20 @@
+package app.mapper
+
+import app.model.AppMenu2
+import jp.co.pellarix.model.AppMenuItem
+import javax.inject.Inject
+
+class AppMenuItemMapper @Inject constructor(
+    private val menuItemMapper: MenuItemMapper
+) {
+    /**
+     * A null items list stays null; menu items keep their source order.
+     */
+    fun toAppMenuItem(model: AppMenu2): AppMenuItem {
+        return AppMenuItem(
+            model.menuHeading,
+            model.menuId,
+            model.items?.map(menuItemMapper::toMenuItem)
+        )
+    }
+}

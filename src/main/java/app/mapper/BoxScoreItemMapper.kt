@@ -1,0 +1,21 @@
+package app.mapper
+
+import app.model.BoxScore
+import javax.inject.Inject
+import jp.co.pellarix.model.BoxScoreItem
+
+class BoxScoreItemMapper @Inject constructor(
+    private val periodSummaryItemMapper: PeriodSummaryItemMapper
+) {
+    fun toBoxScoreItem(model: BoxScore): BoxScoreItem = model.run {
+        // A null periodSummary stays null rather than becoming an empty list; entries keep their
+        // order.
+        BoxScoreItem(
+            hv = hv,
+            team_id = teamId,
+            team_name = teamName,
+            team_name_e = teamNameE,
+            period_summary = periodSummary?.map { periodSummaryItemMapper.map(it) }
+        )
+    }
+}

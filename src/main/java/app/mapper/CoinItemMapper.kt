@@ -1,0 +1,12 @@
+package app.mapper
+
+import app.model.MemberCoin
+import javax.inject.Inject
+import jp.co.pellarix.model.CoinItem
+
+class CoinItemMapper @Inject constructor() {
+    fun toCoinItem(model: MemberCoin): CoinItem = model.run {
+        // Copies user id, device OS and coin count under snake_case names.
+        CoinItem(user_id = userId, device_os = deviceOs, coin = coin)
+    }
+}

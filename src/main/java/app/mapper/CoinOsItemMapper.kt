@@ -1,0 +1,12 @@
+package app.mapper
+
+import app.model.UserCoinRecord
+import javax.inject.Inject
+import jp.co.pellarix.model.CoinOsItem
+
+class CoinOsItemMapper @Inject constructor() {
+    fun toCoinOsItem(model: UserCoinRecord): CoinOsItem = model.run {
+        // Only userId and coin are passed to the item.
+        CoinOsItem(user_id = userId, coin = coin)
+    }
+}

@@ -1,0 +1,38 @@
+package app.mapper
+
+import app.model.Live
+import jp.co.pellarix.model.LiveItem
+import javax.inject.Inject
+
+class LiveItemMapper @Inject constructor() {
+    fun toLiveItem(model: Live): LiveItem {
+        // Positional arguments must follow LiveItem's parameter order. A null, empty or
+        // whitespace-only gameId becomes null, so LiveItem never carries a blank game_id.
+        return LiveItem(
+            model.liveLink,
+            model.liveText,
+            model.liveThumbnail,
+            model.liveUrl,
+            model.liveTitle,
+            model.liveStartDate,
+            model.liveCatchphrase,
+            model.liveDescription,
+            model.liveThumbnailImage,
+            model.channel,
+            model.liveEndDate,
+            model.missedLiveEndDate,
+            model.gameDate,
+            model.commentaryPerson,
+            model.commentator,
+            model.reporter,
+            model.news,
+            model.stadiumName,
+            model.deliveryBitRates,
+            liveFreeFlg = model.seekFlg,
+            freeFlg = model.freeFlg,
+            multiFlg = model.multiFlg,
+            nftFlg = model.nftFlg,
+            game_id = model.gameId.takeIf { !it.isNullOrBlank() }
+        )
+    }
+}

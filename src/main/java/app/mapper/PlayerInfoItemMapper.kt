@@ -1,0 +1,18 @@
+package app.mapper
+
+import app.model.PlayerInfo
+import javax.inject.Inject
+import jp.co.pellarix.model.PlayerInfoItem
+
+class PlayerInfoItemMapper @Inject constructor() {
+    /**
+     * Copies one bench player; uniform and position pass through unchanged.
+     */
+    fun map(model: PlayerInfo) = PlayerInfoItem(
+        id = model.id,
+        name = model.name,
+        nameS = model.nameS,
+        uniform = model.uniform,
+        position = model.position
+    )
+}

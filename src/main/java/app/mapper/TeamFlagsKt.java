@@ -1,0 +1,35 @@
+package app.mapper;
+
+import app.model.MemberSbidModel;
+import org.jetbrains.annotations.Nullable;
+
+public final class TeamFlagsKt {
+    /**
+     * Returns "1" only when the model is non-null, its sbid is non-null and g_2.s returns false
+     * for it. Otherwise returns "0".
+     */
+    public static final String singleCheckedFlag(@Nullable MemberSbidModel model) {
+        if (model != null) {
+            String sbid = model.getSbid();
+            if (sbid != null && !kotlin.text.g_2.s(sbid)) {
+                return "1";
+            }
+        }
+
+        return "0";
+    }
+
+    public static final String doubleCheckedFlag(@Nullable MemberSbidModel model) {
+
+        String sbid = model != null ? model.getSbid() : null;
+        String flag = "0";
+        if (sbid != null && !kotlin.text.g_2.s(sbid) && model != null) {
+            // getSbid is read a second time, and both reads must pass the same test to give "1".
+            String checkedSbid = model.getSbid();
+            if (checkedSbid != null && !kotlin.text.g_2.s(checkedSbid)) {
+                flag = "1";
+            }
+        }
+        return flag;
+    }
+}

@@ -1,0 +1,23 @@
+package app.menu
+
+import app.databinding.ImageLabelBase
+import jp.co.pellarix.R
+import viewholder.ViewHolder
+
+class GroupViewHolder(val binding: ImageLabelBase, var isArrowExpanded: Boolean = false) : ViewHolder(binding.root) {
+    override fun onGroupExpanded() {
+        super.onGroupExpanded()
+        // When isArrowExpanded is true the left icon is fixed and is not swapped between plus and
+        // minus.
+        if (isArrowExpanded.not()) {
+            binding.imageLeft.setImageResource(R.drawable.ic_minus)
+        }
+    }
+
+    override fun onGroupCollapsed() {
+        super.onGroupCollapsed()
+        if (isArrowExpanded.not()) {
+            binding.imageLeft.setImageResource(R.drawable.ic_add)
+        }
+    }
+}

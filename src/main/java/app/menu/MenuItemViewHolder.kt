@@ -1,0 +1,9 @@
+package app.menu
+
+import app.databinding.NewsCardBinding
+import viewholder.ChildViewHolder
+
+/**
+ * Viewholder for a single child menu item
+ */
+class MenuItemViewHolder(val binding: NewsCardBinding) : ChildViewHolder(binding.root)

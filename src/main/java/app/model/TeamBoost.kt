@@ -1,0 +1,10 @@
+package app.model
+
+/**
+ * Every field defaults to null, and copy() keeps the same items list instance.
+ */
+data class TeamBoost(
+    val teamId: String? = null,
+    val teamNameS: String? = null,
+    val items: MutableList<BoostStock>? = null
+) : BaseModel()

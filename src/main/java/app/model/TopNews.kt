@@ -1,0 +1,11 @@
+package app.model
+
+/**
+ * Both fields default to null, so TopNews() needs no arguments.
+ */
+data class TopNews
+(
+    val teamId: String? = null,
+    val items: List<NewsItem2>? = null
+    
+) : BaseModel()

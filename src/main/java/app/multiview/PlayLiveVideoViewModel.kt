@@ -1,0 +1,119 @@
+package app.multiview
+
+import androidx.lifecycle.MutableLiveData
+import app.dialogdate.SingleLiveEvent
+import app.schedulers.SchedulerProvider
+import jp.co.pellarix.base.PlayLiveViewModel
+import jp.co.pellarix.base.PlayableSource
+import jp.co.pellarix.model.GameItem
+import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter.VideoQuality
+import javax.inject.Inject
+import timber.log.Timber
+
+class PlayLiveVideoViewModel @Inject constructor(
+    private val schedulerProvider: SchedulerProvider
+): PlayLiveViewModel<PlayableSource>() {
+
+    val videoLoadingEvent = SingleLiveEvent<Boolean>()
+    val expandCamera1Event = SingleLiveEvent<Unit>()
+    val expandCamera2Event = SingleLiveEvent<Unit>()
+    val expandCamera3Event = SingleLiveEvent<Unit>()
+    val expandMainEvent = SingleLiveEvent<Unit>()
+    val resetViewEvent = SingleLiveEvent<Unit>()
+    val closeSubViewEvent = SingleLiveEvent<Unit>()
+
+    val defaultThumbnail = MutableLiveData<String>().apply {
+        val defaultThumbnailUrl = "https://media.example/assets/images/noimage.png"
+        o(defaultThumbnailUrl)
+    }
+
+    var playbackUrl: String? = null
+    var isSubViewDisabled = false
+    var isFullscreen = false
+    var isSwitchingCamera = false
+    var isShowingQualityPopup = false
+
+    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+
+    fun triggerVideoLoading() {
+        videoLoadingEvent.clear()
+    }
+
+    fun triggerCloseSubView() {
+        closeSubViewEvent.clear()
+    }
+
+    fun expandCamera1() {
+        Timber.a("onClickExpandVideo1 isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
+        // Camera N needs at least N+1 bandwidth entries, so CAMERA1 needs 2. bandwidths must be
+        // non-null whenever loading is not true, since the loading check runs first.
+        if (loading.value == true || bandwidths!!.size < 2 || isSubViewDisabled || screenState.value == CameraSource.CAMERA1 || isSwitchingCamera)
+            return
+
+        // Set before switching so later expand calls return early until it is cleared.
+        isSubViewDisabled = true
+
+        // Recorded before screenState changes, so it holds the camera being left.
+        setPreviousCamera(screenState.value)
+        screenState.o(CameraSource.CAMERA1)
+
+        expandCamera1Event.clear()
+    }
+
+    fun expandCamera2() {
+        Timber.a("onClickExpandVideo2 isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
+
+        // CAMERA2 needs at least 3 bandwidth entries.
+        if (loading.value == true || bandwidths!!.size < 3 || isSubViewDisabled || screenState.value == CameraSource.CAMERA2 || isSwitchingCamera)
+            return
+
+        isSubViewDisabled = true
+
+        setPreviousCamera(screenState.value)
+        screenState.o(CameraSource.CAMERA2)
+
+        expandCamera2Event.clear()
+    }
+
+    fun expandCamera3() {
+        Timber.a("onClickExpandVideo3 isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
+        // CAMERA3 needs at least 4 bandwidth entries.
+        if (loading.value == true || bandwidths!!.size < 4 || isSubViewDisabled || screenState.value == CameraSource.CAMERA3 || isSwitchingCamera)
+            return
+
+        isSubViewDisabled = true
+
+        setPreviousCamera(screenState.value)
+        screenState.o(CameraSource.CAMERA3)
+
+        expandCamera3Event.clear()
+    }
+
+    fun expandMain() {
+        Timber.a("onClickExpandVideoMain isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
+        // No bandwidths check here, so this path never reads bandwidths and a null list is fine.
+        if (loading.value == true || isSubViewDisabled || screenState.value == CameraSource.MAIN || isSwitchingCamera)
+            return
+
+        isSubViewDisabled = true
+        setPreviousCamera(screenState.value)
+        screenState.o(CameraSource.MAIN)
+
+        expandMainEvent.clear()
+    }
+
+    fun triggerResetView() {
+        resetViewEvent.clear()
+    }
+
+    /**
+     * Without a game item the id and date are sent as null and the payment flag is false.
+     */
+    fun sendControlSeekEvent(gameItem: GameItem?, qualityType: VideoQuality?) {
+        sendLogAdjust2(
+                "EVENT_TOKEN", "control_seek", gameItem?.gameId,
+                toChannelType(gameItem != null && gameItem.isPay),
+                "multi", gameItem?.matchDate, qualityType.toQualityName()
+            )
+    }
+}

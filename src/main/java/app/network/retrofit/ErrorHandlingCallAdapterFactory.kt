@@ -1,0 +1,24 @@
+package app.network.retrofit
+
+import F5.h_2
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+import java.lang.reflect.Type
+
+class ErrorHandlingCallAdapterFactory : CallAdapter.Factory() {
+    private val defaultFactory = h_2.d()
+    /**
+     * Every adapter handed out wraps the one from defaultFactory, so errors are converted whatever
+     * the return type.
+     */
+    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *> {
+        val delegate = defaultFactory.get(returnType, annotations, retrofit) as CallAdapter<Any, Any>
+        return ErrorHandlingCallAdapter(retrofit, delegate)
+    }
+
+    companion object Factory2 {
+        fun create(): ErrorHandlingCallAdapterFactory {
+            return ErrorHandlingCallAdapterFactory()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ratting
+
+import R2.r_2
+import app.boost2.UseCase
+import app.model.PopupInfo
+import app.repository.RattingRepository
+import javax.inject.Inject
+
+class RattingUseCase @Inject constructor(
+    private val rattingRepository: RattingRepository
+) : UseCase<Void?, r_2<PopupInfo>>() {
+    /**
+     * The input is ignored. Each call asks the repository for the current popup info.
+     */
+    override fun execute(input: Void?): r_2<PopupInfo> {
+        return rattingRepository.getPopupInfo()
+    }
+
+    /**
+     * Nothing is held, so there is nothing to release.
+     */
+    override fun clear() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.response
+
+import q2.c_2
+import jp.co.pellarix.data.model.GameEntity
+
+/**
+ * games may be null as well as empty; handle both cases.
+ */
+class GamesResponse(
+    @c_2("games")
+    val games: List<GameEntity>? = null
+) : BaseResponse()

@@ -1,0 +1,12 @@
+package app.response
+
+import q2.c_2
+import jp.co.pellarix.data.model.MyRankEntity
+
+/**
+ * Does not extend BaseResponse; myRank stays null when not supplied.
+ */
+data class MyRankResponse(
+    @c_2("my_rank")
+    val myRank: MyRankEntity? = null
+)

@@ -1,0 +1,12 @@
+package app.response
+
+import q2.c_2
+import jp.co.pellarix.data.model.RankingPlayerEntity
+
+/**
+ * players may be null; callers must handle null and empty alike.
+ */
+class RankingResponse (
+    @c_2("player")
+    val players: List<RankingPlayerEntity>? = null
+) : BaseResponse()

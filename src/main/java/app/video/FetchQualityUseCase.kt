@@ -1,0 +1,24 @@
+package app.video
+
+import R2.b_2
+import app.boost2.UseCase
+import javax.inject.Inject
+import app.repository.VideoRepository
+
+open class FetchQualityUseCase @Inject constructor(
+    private val repository: VideoRepository
+) : UseCase<FetchQualityUseCase.Params, b_2>() {
+
+    data class Params(val quality: String? = null)
+
+    override fun dispose() {}
+
+    override fun buildUseCase(params: Params?): b_2 {
+        // Null params skip updateQuality, but a null quality is still forwarded.
+        return params?.let { repository.updateQuality(it.quality) } ?: b_2.g { paramsError() }
+    }
+
+    private fun paramsError(): Throwable {
+        return Throwable("params error")
+    }
+}

@@ -1,0 +1,28 @@
+package app.video
+
+import R2.r_2
+import app.boost2.UseCase
+import app.model.VideoCollection
+import javax.inject.Inject
+import app.repository.VideoRepository
+
+open class FetchVideoDetailUseCase @Inject constructor(
+    private val repository: VideoRepository
+) : UseCase<FetchVideoDetailUseCase.Params, r_2<VideoCollection>>() {
+
+    data class Params(val videoId: String)
+
+    override fun dispose() {}
+
+    override fun buildUseCase(params: Params?): r_2<VideoCollection> {
+        // Null params never reach the repository; paramsError() supplies the throwable given to
+        // r_2.o.
+        return params?.let {
+            repository.fetchVideoDetail(it.videoId)
+        } ?: r_2.o { paramsError() }
+    }
+
+    private fun paramsError(): Throwable {
+        return Throwable("params error")
+    }
+}

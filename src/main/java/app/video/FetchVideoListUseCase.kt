@@ -1,0 +1,54 @@
+package app.video
+
+import R2.r_2
+import app.boost2.UseCase
+import app.model.VideoPage
+import javax.inject.Inject
+import app.repository.VideoRepository
+
+open class FetchVideoListUseCase @Inject constructor(
+    private val repository: VideoRepository
+) : UseCase<FetchVideoListUseCase.Params, r_2<VideoPage>>() {
+
+    /**
+     * Only pageNo is required; limit defaults to 10 and tagFlag to 1.
+     */
+    data class Params(
+        val teamId: String? = null,
+        val mainTags: String? = null,
+        val subTag: String? = null,
+        val month: String? = null,
+        val pageNo: Int,
+        val limit: Int = 10,
+        val teamFlag: Int? = null,
+        val tagFlag: Int = 1,
+        val genre: String? = null,
+        val version: Int? = null,
+        val leagueId: String? = null
+    )
+
+    override fun dispose() {}
+
+    override fun buildUseCase(params: Params?): r_2<VideoPage> {
+        // Null params skip both queries and go to r_2.o with paramsError().
+        return params?.let {
+            // Version null or 1 sends tagFlag and drops genre; any other version sends genre and
+            // drops tagFlag.
+            if (it.version == null || it.version == 1) {
+                repository.fetchVideoListByTagFlag(
+                    it.teamId, it.mainTags, it.subTag,
+                    it.month, it.pageNo, it.limit, it.teamFlag,
+                    it.tagFlag, it.leagueId
+                )
+            } else repository.fetchVideoListByGenre(
+                it.teamId, it.mainTags, it.subTag, it.month,
+                it.pageNo, it.limit, it.teamFlag,
+                it.genre, it.leagueId
+            )
+        } ?: r_2.o { paramsError() }
+    }
+
+    private fun paramsError(): Throwable {
+        return Throwable("params error")
+    }
+}

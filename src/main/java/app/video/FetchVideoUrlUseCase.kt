@@ -1,0 +1,37 @@
+package app.video
+
+import core.UnimplementedError
+import R2.r_2
+import app.boost2.UseCase
+import javax.inject.Inject
+import app.repository.VideoRepository
+
+open class FetchVideoUrlUseCase @Inject constructor(
+    private var repository: VideoRepository
+) : UseCase<FetchVideoUrlUseCase.Params, r_2<String>>() {
+
+    data class Params(
+        val url: String?
+    )
+
+    override fun dispose() {
+        throw UnimplementedError("An operation is not implemented: " + "not implemented")
+    }
+
+    /**
+     * Null params sends a null url to the repository instead of failing here.
+     */
+    override fun buildUseCase(params: Params?): r_2<String> {
+        return repository.fetchVideoUrl(params?.url)
+            .w { e ->
+                fallbackOnError(e)
+            }
+    }
+
+    /**
+     * Ignores throwable; every error gives the same "0".
+     */
+    private fun fallbackOnError(throwable: Throwable): String {
+        return "0"
+    }
+}

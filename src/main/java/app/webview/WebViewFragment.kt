@@ -1,0 +1,34 @@
+package app.webview
+
+import android.os.Bundle
+import app.base.WebViewFragment2
+import app.databinding.WebPageBinding2
+
+class WebViewFragment : WebViewFragment2<WebPageBinding2>() {
+
+    companion object {
+        fun newInstance(title: String, url: String, hideTitle : Boolean = false): WebViewFragment {
+            val bundle = Bundle()
+            bundle.putString("TITLE", title)
+            bundle.putString("URL", url)
+            bundle.putBoolean("HIDE_TITLE", hideTitle)
+
+            val fragment = WebViewFragment()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun isPlayable(): Boolean {
+        // Back first walks the web view's own history and leaves the screen only when none is
+        // left. Both branches report the press as handled.
+        return if (binding.webView.canGoBack()) {
+            binding.webView.goBack()
+            true
+        } else {
+            activity?.onBackPressed()
+            true
+        }
+    }
+
+}

@@ -1,0 +1,302 @@
+package com.lantalia.media;
+
+import app.abr.net.DecoderCounters;
+import app.abr.net.ErrorCodes;
+import app.abr.net.EventListener;
+import app.abr.net.Format2;
+import app.abr.net.LoadInfo;
+import app.abr.net.MediaChunkMeta;
+import app.abr.net.Player;
+import app.abr.net.PlayerException;
+import app.abr.net.VideoSize;
+
+import java.io.IOException;
+
+/**
+ * An {@link EventListener} to dispatch events to {@link AnalyticsListener}.
+ */
+public class AnalyticsProxy implements EventListener {
+    public final AnalyticsListener listener;
+
+    /**
+     * Every callback dereferences listener, so it must not be null.
+     */
+    public AnalyticsProxy(AnalyticsListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Builds a new listener-side EventTime for each event by copying the five fields.
+     */
+    private static AnalyticsListener.EventTime eventTime(EventTime eventTime) {
+        return new AnalyticsListener.EventTime(eventTime.realtimeMs,
+                                               eventTime.timeline,
+                                               eventTime.windowIndex,
+                                               eventTime.mediaPeriodId,
+                                               eventTime.eventPositionMs);
+    }
+
+    /**
+     * Only the URI, elapsed time, load duration and bytes loaded are carried over.
+     */
+    private static AnalyticsListener.LoadEventInfo loadEventInfo(LoadInfo loadInfo) {
+        return new AnalyticsListener.LoadEventInfo(loadInfo.dataSpec.uri,
+                                                   loadInfo.elapsedRealtimeMs,
+                                                   loadInfo.loadDurationMs,
+                                                   loadInfo.bytesLoaded);
+    }
+
+    /**
+     * type goes through mapDataType and trackIndex through mapTrackType, while the remaining
+     * fields pass unchanged.
+     */
+    private static AnalyticsListener.MediaLoadData mediaLoadData(MediaChunkMeta mediaChunkInfo) {
+        return new AnalyticsListener.MediaLoadData(mapDataType(mediaChunkInfo.type),
+                                                   mapTrackType(mediaChunkInfo.trackIndex),
+                                                   mediaChunkInfo.format,
+                                                   mediaChunkInfo.selectionReason,
+                                                   mediaChunkInfo.selectionData,
+                                                   mediaChunkInfo.startTimeUs,
+                                                   mediaChunkInfo.endTimeUs,
+                                                   mediaChunkInfo.durationUs);
+    }
+
+    /**
+     * Values 0–2 and -1 are kept, 5 becomes 4, and 7 becomes 5. Values of 10000 or more pass
+     * through. Any other value, such as 3, 4 or 6, is logged and reported as 5, the same as 7.
+     */
+    @AnalyticsListener.TrackType
+    private static int mapTrackType(int trackDefType) {
+        switch (trackDefType) {
+            case -1:
+                return -1;
+            case 0:
+                return 0;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 5:
+                return 4;
+            case 7:
+                return 5;
+            default:
+                // custom track types are passed through unchanged
+                if (trackDefType >= 10000) {
+                    return trackDefType;
+                }
+                MediaLog.w("AnalyticsProxy",
+                               "unknown exo track type " + trackDefType);
+                return 5;
+
+        }
+
+    }
+
+    /**
+     * States 1–4 are kept. Any other state is logged and reported as 4.
+     */
+    @AnalyticsListener.State
+    private static int mapPlaybackState(int playbackState) {
+        switch (playbackState) {
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+        }
+
+        MediaLog.w("AnalyticsProxy", "unknown exo playback state=" + playbackState);
+        return 4;
+    }
+
+    /**
+     * Types 0–6 are kept, and 10000 or more pass through. Other values are logged in the default
+     * branch, which falls out of the switch to the final return 0.
+     */
+    @AnalyticsListener.DataType
+    private static int mapDataType(int exoDataType) {
+        switch (exoDataType) {
+            case 0:
+                return 0;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            case 5:
+                return 5;
+            case 6:
+                return 6;
+            default:
+                // custom data types are passed through unchanged
+                if (exoDataType >= 10000) {
+                    return exoDataType;
+                }
+                MediaLog.w("AnalyticsProxy",
+                              "unknown exo data type " + exoDataType);
+
+        }
+        return 0;
+    }
+
+    /**
+     * Reasons 0–5 are kept. Any other reason is logged and reported as 0.
+     */
+    private static int mapDiscontinuityReason(int reason) {
+        switch (reason) {
+            case 0:
+                return 0;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            case 5:
+                return 5;
+            default:
+                MediaLog.w("AnalyticsProxy",
+                              "unknown exo discontinuity reason=" + reason);
+                return 0;
+
+        }
+    }
+
+    /**
+     * Reasons 1–5 are kept. Any other reason, 0 included, is logged and reported as 1.
+     */
+    private static int mapPlayWhenReadyReason(int reason) {
+        switch (reason) {
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            case 5:
+                return 5;
+        }
+        MediaLog.w("AnalyticsProxy",
+                      "unknown exo play when change reason=" + reason);
+        return 1;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(EventTime eventTime, int playbackState) {
+        listener.onPlaybackStateChanged(eventTime(eventTime), mapPlaybackState(playbackState));
+    }
+
+    @Override
+    public void onLoadCanceled(EventTime eventTime,
+                               LoadInfo loadInfo,
+                               MediaChunkMeta mediaLoadData) {
+        listener.onLoadCanceled(eventTime(eventTime), loadEventInfo(loadInfo), mediaLoadData(mediaLoadData));
+    }
+
+    @Override
+    public void onPlayerError(EventTime eventTime, PlayerException error) {
+        // The listener receives both the looked-up numeric code and the original exception.
+        listener.onPlayerError(eventTime(eventTime),
+                               ErrorCodes.lookup(error).value,
+                               error);
+    }
+
+    @Override
+    public void onDroppedVideoFrames(EventTime eventTime,
+                                     int droppedFrames,
+                                     long elapsedMs) {
+        listener.onDroppedVideoFrames(eventTime(eventTime), droppedFrames, elapsedMs);
+    }
+
+    @Override
+    public void onLoadStarted(EventTime eventTime,
+                              LoadInfo loadInfo,
+                              MediaChunkMeta mediaLoadData) {
+        listener.onLoadStarted(eventTime(eventTime),
+                               loadEventInfo(loadInfo),
+                               mediaLoadData(mediaLoadData));
+    }
+
+    @Override
+    public void onDownstreamFormatChanged(EventTime eventTime,
+                                          MediaChunkMeta mediaLoadData) {
+        listener.onDownstreamFormatChanged(eventTime(eventTime), mediaLoadData(mediaLoadData));
+    }
+
+    @Override
+    public void onVideoSizeChanged(EventTime eventTime,
+                                   VideoSize videoSize) {
+        listener.onVideoSizeChanged(eventTime(eventTime),
+                                    new AnalyticsListener.VideoSize(videoSize));
+    }
+
+    @Override
+    public void onPositionDiscontinuity(EventTime eventTime,
+                                        Player.PositionInfo oldPosition,
+                                        Player.PositionInfo newPosition,
+                                        int reason) {
+        listener.onPositionDiscontinuity(eventTime(eventTime),
+                                         new AnalyticsListener.PositionInfo(oldPosition),
+                                         new AnalyticsListener.PositionInfo(newPosition),
+                                         mapDiscontinuityReason(reason));
+    }
+
+    @Override
+    public void onAudioInputFormatChanged(EventTime eventTime,
+                                          Format2 format,
+                                          DecoderCounters decoderCounters) {
+        // The decoder counters are not forwarded.
+        listener.onAudioInputFormatChanged(eventTime(eventTime),
+                                           new AnalyticsListener.Format(format));
+    }
+
+    @Override
+    public void onLoadCompleted(EventTime eventTime,
+                                LoadInfo loadInfo,
+                                MediaChunkMeta mediaLoadData) {
+        listener.onLoadCompleted(eventTime(eventTime),
+                                 loadEventInfo(loadInfo),
+                                 mediaLoadData(mediaLoadData));
+    }
+
+    @Override
+    public void onLoadError(EventTime eventTime,
+                            LoadInfo loadInfo,
+                            MediaChunkMeta mediaLoadData,
+                            IOException error,
+                            boolean wasCanceled) {
+        // Forwards the IOException together with its looked-up code and the canceled flag.
+        listener.onLoadError(eventTime(eventTime),
+                             loadEventInfo(loadInfo),
+                             mediaLoadData(mediaLoadData),
+                             error,
+                             ErrorCodes.lookup(error).value,
+                             wasCanceled);
+    }
+
+    @Override
+    public void onIsPlayingChanged(EventTime eventTime, boolean isPlaying) {
+        listener.onIsPlayingChanged(eventTime(eventTime), isPlaying);
+    }
+
+    @Override
+    public void onPlayWhenReadyChanged(EventTime eventTime, boolean playWhenReady, int reason) {
+        listener.onPlayWhenReadyChanged(eventTime(eventTime),
+                                        playWhenReady,
+                                        mapPlayWhenReadyReason(reason));
+
+    }
+
+
+}

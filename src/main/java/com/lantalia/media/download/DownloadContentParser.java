@@ -1,0 +1,454 @@
+package com.lantalia.media.download;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.util.Log;
+
+import com.lantalia.media.MediaPlayer;
+import com.lantalia.media.NotificationListViewModel;
+import com.lantalia.media.PlayerConfiguration;
+
+import app.abr.net.ClientFactory;
+import app.abr.net.ContentCache;
+import app.abr.net.ContentInfo;
+import app.abr.net.DataSource;
+import app.abr.net.DataSpec;
+import app.abr.net.DefaultHttpDataSourceFactory;
+import app.abr.net.DrmEventListener;
+import app.abr.net.DrmSession;
+import app.abr.net.DrmSessionOptions;
+import app.abr.net.ErrorMapper;
+import app.abr.net.Format2;
+import app.abr.net.HlsManifest;
+import app.abr.net.HttpDataSource;
+import app.abr.net.Manifest;
+import app.abr.net.ManifestLoader;
+import app.abr.net.ManifestParser;
+import app.abr.net.MediaTrack;
+import app.abr.net.OfflineLicenseHelper;
+import app.abr.net.Preconditions2;
+import app.abr.net.PlayerOptions;
+import app.abr.net.RendererSupport;
+import app.abr.net.RetryPolicy;
+import app.abr.net.SniffResult;
+import app.abr.net.SniffingLoader;
+import app.abr.net.SmoothManifest;
+import app.abr.net.SourceConfig;
+import app.abr.net.SourceLoader;
+import app.abr.net.SourceLoaderBuilder;
+import app.abr.net.StreamManifest;
+import app.abr.net.TrackGroup;
+import app.abr.net.TrackGroupArray;
+import app.abr.net.UpstreamSource;
+import app.abr.net.Util;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Resolves a content URI into a DownloadRequestBuilder and the track list the caller picks from.
+ * When the content is DRM-protected, it first fetches an offline license. Results and errors reach
+ * the EventListener set by parseAsync.
+ */
+public class DownloadContentParser {
+  private static final String TAG = "DownloadContentParser";
+
+  public interface EventListener {
+    void onContentParsed(DownloadRequestBuilder request, MediaPlayer.TrackInfo[] info);
+    void onContentParseError(Uri contentUri, int error, Exception e);
+  }
+
+  /**
+   * Fetches one offline license on a background thread and hands the result back to the thread
+   * that created this fetcher.
+   */
+  public static class LicenseFetcher {
+    interface LicenseCallback {
+      void onLicenseFetched(byte[] data);
+      void onLicenseError(DrmSession.LicenseException e);
+    }
+
+    private byte[] license;
+    private DrmSession.LicenseException error;
+    private final Executor executor = Executors.newSingleThreadExecutor();
+    /**
+     * Bound to the looper of the constructing thread, so callbacks always run there, not on the
+     * executor.
+     */
+    private final Handler handler = Util.createHandlerForCurrentLooper();
+
+    /**
+     * Only drops a result that has not been delivered yet. A download already running on the
+     * executor still finishes.
+     */
+    public void cancel() {
+      handler.removeCallbacksAndMessages(null);
+    }
+
+    private void deliverResult(LicenseCallback callback) {
+      byte[] data = license;
+      if (data != null) {
+        callback.onLicenseFetched(data);
+      } else {
+        // When license is null, error is expected to have been set by the failed download.
+        callback.onLicenseError(Preconditions2.checkNonNull(error));
+      }
+    }
+
+    // Runs on the executor; the result is handed back through the handler.
+    private void fetchLicense(SourceConfig.DrmConfig config, String securityLevel, HttpDataSource.Factory dataSourceFactory, Format2 mediaFormat, LicenseCallback callback) {
+      // Copied so that adding the assertion header never changes the config's own map.
+      Map<String, String> headers = new HashMap<>(config.licenseRequestHeaders);
+      String assertion = config.licenseAssertion;
+      // The assertion header is sent only when the value is non-empty.
+      if (assertion != null && !assertion.isEmpty()) {
+        headers.put("AcquireLicenseAssertion", config.licenseAssertion);
+      }
+      DrmSessionOptions options = new DrmSessionOptions();
+      if (securityLevel != null) {
+        options.setSecurityLevel(securityLevel);
+      }
+      OfflineLicenseHelper helper = OfflineLicenseHelper.newInstance(Preconditions2.checkNonNull(config.licenseUri).toString(), config.forceDefaultLicenseUri, dataSourceFactory, options, null, headers, new DrmEventListener.EventDispatcher());
+      try {
+        license = helper.downloadLicense(mediaFormat);
+      } catch (DrmSession.LicenseException e) {
+        error = e;
+      } finally {
+        // Released whether the download succeeded or threw.
+        helper.release();
+      }
+      // Posting keeps callback delivery on the handler's thread, so license and error are read
+      // only after being written.
+      handler.post(() -> deliverResult(callback));
+    }
+
+    public void requestLicense(Format2 mediaFormat, SourceConfig.DrmConfig config, HttpDataSource.Factory dataSourceFactory, String securityLevel, LicenseCallback callback) {
+      executor.execute(() -> fetchLicense(config, securityLevel, dataSourceFactory, mediaFormat, callback));
+    }
+  }
+
+  /**
+   * Modes for setModeAndCache. MODE_CACHE_ONLY reads through the configured ContentCache.
+   */
+  public static final int MODE_NORMAL = 0;
+  public static final int MODE_CACHE_ONLY = 1;
+
+  private final Context context;
+  private PendingParse pendingParse;
+  private EventListener listener;
+  private DownloadRequestBuilder requestBuilder;
+  private PlayerOptions playerOptions;
+  private LicenseFetcher licenseFetcher;
+  private int mode;
+  private ContentCache cache;
+
+
+  public void parseAsync(Uri uri, Map<String, String> headers, String mimeType, PlayerConfiguration configuration, EventListener listener, Handler handler) {
+    parseAsync(uri, headers, mimeType, null, null, null, null,configuration,listener,handler);
+  }
+
+  public void parseAsync(Uri uri, Map<String, String> headers, String mimeType, UUID drmUuid, String licenseUrl, Map<String, String> drmHeaders, String drmLa, PlayerConfiguration configuration, EventListener listener, Handler handler) {
+    // This changes the caller's configuration, before its options are read below.
+    configuration.setBoolean("ALLOW_GZIP_ENCODING", false);
+
+    playerOptions = configuration.getPlayerOptions();
+
+    this.listener = listener;
+    SourceConfig.Builder builder = new SourceConfig.Builder().uri(uri).headers(headers).mimeType(mimeType);
+    // Without a DRM UUID, the license URL, type and headers are all ignored.
+    if (drmUuid != null) builder.licenseUrl(licenseUrl).licenseType(drmLa).drmUuid(drmUuid).drmHeaders(drmHeaders);
+    SourceConfig request = builder.build();
+    DataSource.SourceBuilder cacheDataSourceBuilder = new ClientFactory.ClientBuilder().userAgent("Media Player");
+    // MODE_CACHE_ONLY needs setModeAndCache to have supplied a cache before this call.
+    if(mode == MODE_CACHE_ONLY){
+      cacheDataSourceBuilder = new UpstreamSource.Builder().cache(Preconditions2.checkNonNull(cache)).upstream(cacheDataSourceBuilder);
+    }
+    // With no MIME type, the content is sniffed first. Parsing resumes in parseCallback, which
+    // needs pendingParse.
+    if (mimeType == null) {
+      SourceConfig.MediaRequest mediaRequest = Preconditions2.checkNonNull(request.mediaRequest);
+      DataSpec dataSpec = new DataSpec.Builder().uri(mediaRequest.uri).key(mediaRequest.key).build();
+      SniffingLoader manifestParser = new SniffingLoader(cacheDataSourceBuilder.create(), dataSpec, new RetryPolicy(3), playerOptions,null);
+      manifestParser.setCallback(parseCallback, handler);
+      pendingParse = new PendingParse(manifestParser, cacheDataSourceBuilder, request);
+    } else {
+      startParse(request, cacheDataSourceBuilder);
+    }
+  }
+
+  /**
+   * Maps a parsed manifest to its MIME type. Unknown manifest types give null.
+   */
+  private static String mimeTypeOf(Object manifest) {
+    if (manifest instanceof StreamManifest) {
+      return "application/dash+xml";
+    } else if (manifest instanceof HlsManifest) {
+      return "application/x-mpegURL";
+    } else if (manifest instanceof SmoothManifest) {
+      return "application/vnd.ms-sstr+xml";
+    } else {
+      return null;
+    }
+  }
+
+  /**
+   * Builds one TrackInfo per track group of the renderer's group array in the period. A renderer
+   * with no group (-1) yields an empty list.
+   */
+  private static List<MediaPlayer.TrackInfo> getTrackInfos(Manifest.Period period, int renderer, String mime) {
+    int index = TrackIndexFinder.findTrackIndex(renderer, period);
+    if (index == -1) {
+      return Collections.emptyList();
+    }
+    TrackGroupArray groups = period.get(index);
+    List<MediaPlayer.TrackInfo> info = new ArrayList<>(groups.length);
+    for (int i = 0; i < groups.length; i++) {
+      TrackGroup group = groups.get(i);
+      Format2[] formats = new Format2[group.length];
+      for (int j = 0; j < group.length; j++) {
+        formats[j] = group.getFormat(j);
+      }
+      info.add(MediaPlayer.getSingleTrackInfo(renderer, index, i, formats, null, mime));
+    }
+    return info;
+  }
+
+  private static SourceLoader createLoader(SourceConfig request, DataSource.SourceBuilder dataSourceFactory,
+                                           ManifestParser parser, PlayerOptions options) {
+    return new SourceLoaderBuilder(dataSourceFactory, ContentInfo.DEFAULT)
+        .parser(parser).options(options).build(request);
+  }
+
+
+  private final SniffingLoader.SniffListener parseCallback = new SniffingLoader.SniffListener() {
+    @Override
+    public void onSniffComplete(DataSpec dataSpec, String mimeType, ContentInfo contentInfo, SniffResult result) {
+      Log.i(TAG, "format sniff done: mime:" + mimeType);
+
+      SourceConfig request = pendingParse.request;
+      // The sniffed type replaces the request's type only when sniffing produced one. Otherwise
+      // the original request is parsed unchanged.
+      if (mimeType !=  null) {
+        SourceConfig.Builder builder = request.toBuilder();
+        builder.mimeType(mimeType);
+        request = builder.build();
+      }
+      startParse(request, pendingParse.dataSourceFactory);
+      pendingParse = null;
+    }
+
+    @Override
+    public void onSniffError(DataSpec dataSpec, Exception e) {
+      // The URI comes from the DataSpec because requestBuilder does not exist before startParse.
+      // reportError would need it.
+      if (listener != null) {
+        ErrorMapper.ErrorInfo info = ErrorMapper.describe(e);
+        listener.onContentParseError(dataSpec.uri, info.code, e);
+      }
+      pendingParse = null;
+    }
+  };
+
+  private final ManifestLoader.LoaderFactory loaderFactory = (request, factory, parser, options) -> createLoader(request, factory, parser, options);
+
+  /**
+   * requestBuilder exists from here on, before the manifest has loaded. reportError depends on
+   * that.
+   */
+  private void startParse(SourceConfig request, DataSource.SourceBuilder cacheDataSourceFactory) {
+    ManifestLoader manifest = ManifestLoader.create(context, request,
+            new DefaultHttpDataSourceFactory(context.getApplicationContext()), cacheDataSourceFactory, loaderFactory, playerOptions);
+    requestBuilder = new DownloadRequestBuilder(request, manifest, ManifestLoader.createSelector(context));
+    requestBuilder.addListener(new ManifestListener());
+  }
+
+
+  private class ManifestListener implements ManifestLoader.Listener {
+    @Override
+    public void onManifestLoaded(ManifestLoader manifest) {
+      // Only the first format carrying DRM init data decides the path. Clear content skips the
+      // license step.
+      Format2 drmFormat = findDrmFormat(manifest);
+      if (drmFormat == null) {
+        onLicenseLoaded(manifest, null);
+      } else if (!hasDrmScheme(drmFormat.drmInitData)) {
+        reportError(new IOException("Downloading content where DRM scheme data is not located in the manifest is not supported"));
+      } else if (!hasWidevineScheme(drmFormat.drmInitData)) {
+        reportError(new IOException("Downloading content only support widevine drm"));
+      } else {
+        // A plain network client is used for the license, even in MODE_CACHE_ONLY.
+        ClientFactory.ClientBuilder cacheDataSourceFactory = new ClientFactory.ClientBuilder().userAgent("Media Player");
+        licenseFetcher = new LicenseFetcher();
+        licenseFetcher.requestLicense(drmFormat, requestBuilder.getDrmConfiguration(), cacheDataSourceFactory, playerOptions.widevineSecurityLevel, new LicenseFetcher.LicenseCallback() {
+          @Override
+          public void onLicenseError(DrmSession.LicenseException e) {
+            Log.e(TAG, "Failed to fetch offline DRM license", e);
+            reportError(e);
+          }
+
+          @Override
+          public void onLicenseFetched(byte[] data) {
+            Log.i(TAG, "License fetched");
+            onLicenseLoaded(manifest, data);
+          }
+        });
+      }
+    }
+
+    @Override
+    public void onManifestError(ManifestLoader manifest, IOException e) {
+      reportError(e);
+    }
+  }
+
+  /**
+   * Searches periods, then group arrays, then groups, then formats, in order. Returns the first
+   * DRM format found, or null if none.
+   */
+  private Format2 findDrmFormat(ManifestLoader manifest) {
+    for (int i = 0; i < manifest.getPeriodCount(); i++) {
+      Manifest.Period period = manifest.getPeriod(i);
+      for (int j = 0; j < period.size(); j++) {
+        TrackGroupArray groups = period.get(j);
+        for (int k = 0; k < groups.length; k++) {
+          TrackGroup group = groups.get(k);
+          for (int l = 0; l < group.length; l++) {
+            Format2 format = group.getFormat(l);
+            if (format.drmInitData != null) {
+              return format;
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * data is null for clear content, so no license is attached.
+   */
+  private void onLicenseLoaded(final ManifestLoader manifest, byte[] data) {
+    Preconditions2.checkNonNull(this.requestBuilder);
+
+    final Manifest.Period period = manifest.getPeriodCount() > 0 ?
+            manifest.getPeriod(0) : null;
+
+    if (data != null) {
+      requestBuilder.setLicenseData(data);
+    }
+
+    if (listener != null) {
+      final Manifest.Period fperiod = period;
+      // Only the first period is reported, with renderers 1, 2 and 3 in that order. With no
+      // periods the array is empty.
+      List<MediaPlayer.TrackInfo> trackInfos = new ArrayList<MediaPlayer.TrackInfo>() {{
+        if (fperiod != null) {
+          String mime = mimeTypeOf(manifest.getManifest());
+          addAll(getTrackInfos(fperiod, 1, mime));
+          addAll(getTrackInfos(fperiod, 2, mime));
+          addAll(getTrackInfos(fperiod, 3, mime));
+        }
+      }};
+      listener.onContentParsed(requestBuilder, trackInfos.toArray(new MediaPlayer.TrackInfo[0]));
+    }
+  }
+
+  /**
+   * Called only after startParse, since it needs requestBuilder for the media URI.
+   */
+  private void reportError(Exception e) {
+    if (e instanceof ManifestLoader.LiveContentException) {
+      Log.e(TAG, "Downloading live content unsupported", e);
+    } else {
+      Log.e(TAG, "Failed to start download", e);
+    }
+    ErrorMapper.ErrorInfo info = ErrorMapper.describe(e);
+    if (listener != null) {
+      listener.onContentParseError(Preconditions2.checkNonNull(requestBuilder).getMediaUri(), info.code, e);
+    }
+  }
+
+  /**
+   * True when at least one scheme entry carries encryption data.
+   */
+  private boolean hasDrmScheme(MediaTrack mediaTrack) {
+    for (int i = 0; i < mediaTrack.count; i++) {
+      if (mediaTrack.get(i).isEncrypted()) return true;
+    }
+    return false;
+  }
+
+  /**
+   * True when any scheme entry matches RendererSupport.WIDEVINE_UUID.
+   */
+  private boolean hasWidevineScheme(MediaTrack mediaTrack) {
+    for (int i = 0; i < mediaTrack.count; i++) {
+      if (mediaTrack.get(i).scheme.equals(RendererSupport.WIDEVINE_UUID)) return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * Holds what a sniff needs in order to start the real parse once the MIME type is known.
+   */
+  private static class PendingParse {
+    final SniffingLoader manifestParser;
+    final DataSource.SourceBuilder dataSourceFactory;
+    final SourceConfig request;
+
+    PendingParse(SniffingLoader manifestParser, DataSource.SourceBuilder dataSourceFactory, SourceConfig type) {
+      this.manifestParser = manifestParser;
+      this.dataSourceFactory = dataSourceFactory;
+      this.request = type;
+    }
+  }
+
+  public DownloadContentParser(Context context) {
+    NotificationListViewModel.init();
+    this.context = context;
+    this.requestBuilder = null;
+    // Placeholder options until parseAsync reads them from the configuration.
+    this.playerOptions = PlayerOptions.getDummy().warnIfDummy();
+    this.mode = MODE_NORMAL;
+  }
+
+  /**
+   * Can be called more than once. Cleared fields are skipped on the next call.
+   */
+  public void release() {
+    Log.d(TAG, "release");
+
+    if (pendingParse != null) {
+      pendingParse.manifestParser.cancel();
+      pendingParse = null;
+    }
+
+    if (requestBuilder != null) {
+      requestBuilder.release();
+    }
+
+    requestBuilder = null;
+
+    // License delivery is cancelled only on SDK 18 and above.
+    if (licenseFetcher != null && Util.SDK_INT >= 18) {
+      licenseFetcher.cancel();
+    }
+  }
+
+  /**
+   * Takes effect only for later parseAsync calls.
+   */
+  public void setModeAndCache(int mode, ContentCache cache ){
+    this.mode = mode;
+    this.cache = cache;
+  }
+}

@@ -1,0 +1,9 @@
+package crashlytics
+
+import metadata.UserMetadata
+import listener.MetadataListener
+
+/**
+ * No body, so every MetadataListener member must have a default implementation.
+ */
+class UserMetadataHolder(private val userMetadata: UserMetadata) : MetadataListener

@@ -1,0 +1,80 @@
+package gameinfo.fold
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewTreeObserver
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import app.arena.GameViewModel
+import app.databinding.ListItemBinding
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.ui.fold.gameinfo.GameInfoFoldFragment
+import jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel
+
+class FoldFragment : BaseFragment2<ListItemBinding, FoldViewModel>() {
+
+    private val foldViewModel: GameInfoViewModel by viewModels(
+        { requireParentFragment() as GameInfoFoldFragment }, { viewModelFactory }
+    )
+
+    val sharedViewModel: GameViewModel by activityViewModels { viewModelFactory }
+
+    private val fragmentViewModel: FoldViewModel by viewModels { viewModelFactory }
+
+    // Once laid out, keeps the title clear of the guideline and the action button.
+    private fun limitTitleWidth() {
+        val title = binding.titleView
+        title.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                // Zero positions or sizes mean layout has not settled yet. Returning keeps the
+                // listener, so a later layout pass tries again.
+                if (binding.guideline.x == 0f ||
+                    binding.titleView.x == 0f ||
+                    binding.actionButton.width == 0 ||
+                    binding.actionButton.paddingLeft == 0
+                ) return
+
+                // Worked example: guideline at 600, title at 40, button 120 wide with 16 padding
+                // gives 600 - 40 - 120 - 32 = 408.
+                val maxWidth: Float = binding.guideline.x - binding.titleView.x -
+                        binding.actionButton.width - binding.actionButton.paddingLeft.times(2)
+                title.maxWidth = maxWidth.toInt()
+                // Removed only after a real measurement, so the max width is applied once.
+                title.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            }
+        })
+    }
+
+    override fun getLayoutId() = R.layout.list_item
+
+    override fun getViewModel(): FoldViewModel = fragmentViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.presenter = sharedViewModel
+        binding.lifecycleOwner = this
+
+        // Visibility is true exactly when a game item is present. A null item hides it.
+        sharedViewModel.getGameItemLiveData().observe(viewLifecycleOwner) {
+            it?.let { fragmentViewModel.getVisibility().value = true }
+                ?: run { fragmentViewModel.getVisibility().value = false }
+        }
+
+        fragmentViewModel.getVisibility().observe(viewLifecycleOwner) {
+            // Runs only while buttons are explicitly not ready; null also skips. It passes
+            // visibility to the detail button, then marks it ready.
+            if (foldViewModel.getButtonsReadyLiveData().value == false) {
+                foldViewModel.getDetailButtonEnabledLiveData().value = it
+                foldViewModel.getReadyCLiveData().value = true
+            }
+        }
+
+        limitTitleWidth()
+    }
+
+    companion object {
+        fun create() = FoldFragment()
+    }
+}

@@ -1,0 +1,61 @@
+package jp.co.pellarix;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
+import h0.g_2;
+
+public class AppRequestManager extends RequestManager {
+
+    /**
+     * Builds AppRequestBuilder directly. The casts in j, n and the load methods hold only if super
+     * makes its builders through this method.
+     */
+    @Override
+    public <ResourceType> AppRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new AppRequestBuilder<>(glide, this, resourceClass, context);
+    }
+
+    @Override
+    public AppRequestBuilder<Bitmap> j() {
+        return (AppRequestBuilder<Bitmap>) super.j();
+    }
+
+    @Override
+    public AppRequestBuilder<Drawable> n() {
+        return (AppRequestBuilder<Drawable>) super.n();
+    }
+
+    public AppRequestBuilder<Drawable> loadResourceId(Integer resourceId) {
+        return (AppRequestBuilder<Drawable>) super.load(resourceId);
+    }
+
+    @Override
+    public AppRequestBuilder<Drawable> load(String string) {
+        return (AppRequestBuilder<Drawable>) super.load(string);
+    }
+
+    /**
+     * Options not already AppRequestOptions are passed through a new AppRequestOptions first, so
+     * super.y only ever receives this subclass.
+     */
+    @Override
+    protected void y(g_2 options) {
+        if (options instanceof AppRequestOptions) {
+            super.y(options);
+        } else {
+            super.y(new AppRequestOptions().a(options));
+        }
+    }
+
+    public AppRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode,
+                             Context context) {
+        super(glide, lifecycle, treeNode, context);
+    }
+}

@@ -1,0 +1,54 @@
+package jp.co.pellarix.base;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class BaseFragmentInjector<
+        T extends ViewDataBinding,
+        V extends BaseViewModel<?>
+        >
+        implements MembersInjector<BaseFragment<T, V>> {
+
+    /**
+     * Analytics and factory are written by separate methods, so either may be set without the
+     * other. Nothing here checks for null.
+     */
+    @InjectedFieldSignature(
+        "jp.co.pellarix.base.BaseFragment.firebaseAnalytics"
+    )
+    public static <
+        T extends ViewDataBinding,
+        V extends BaseViewModel<?>
+        > void injectFirebaseAnalytics(
+            BaseFragment<T, V> instance,
+            FirebaseAnalytics firebaseAnalytics
+    ) {
+        instance.firebaseAnalytics = firebaseAnalytics;
+    }
+
+    /**
+     * The same rule applies here: the string must name BaseFragment.viewModelFactory exactly.
+     */
+    @InjectedFieldSignature(
+            "jp.co.pellarix.base.BaseFragment.viewModelFactory"
+    )
+    public static <
+        T extends ViewDataBinding,
+        V extends BaseViewModel<?>
+        > void injectViewModelFactory(
+            BaseFragment<T, V> instance,
+            ViewModelProvider.Factory viewModelFactory
+    ) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

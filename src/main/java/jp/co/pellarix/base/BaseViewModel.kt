@@ -1,0 +1,303 @@
+package jp.co.pellarix.base
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.boost2.UseCase
+import core.Pair2
+import core.ExternalIdStorageImpl
+import core.SchedulerProvider
+import app.dialogdate.SingleLiveEvent
+import dialogdate.trackEvent
+import mapper.doubleCheckedFlag
+import mapper.singleCheckedFlag
+import app.network.error.ApiException
+import repository.UserRepository
+import app.response.ApiError
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.inject.Inject
+import jp.co.pellarix.billing.SubscriptionBilling
+import jp.co.pellarix.model.AdjustEventItem
+import jp.co.pellarix.model.SbidAuthItem
+import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
+import timber.log.Timber
+
+abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewModel() {
+
+    private var useCases: Array<out UseCase<*, *>>? = null
+    /**
+     * hashCode tells apart several live instances of the same view model class in the log.
+     */
+    private val logTag = "${hashCode()} ${this::class.java.simpleName}"
+
+    protected open val schedulers: SchedulerProvider = ExternalIdStorageImpl()
+    val adjustEvent = MutableLiveData<AdjustEventItem>()
+    val loadErrorMessage = MutableLiveData<String?>()
+
+    val compositeDisposable: T2.a_2 = T2.a_2()
+
+    @Inject
+    lateinit var subscriptionManager: SubscriptionBilling
+
+    @Inject
+    lateinit var userRepo: UserRepository
+
+    val showRetry = MutableLiveData<Boolean>()
+    val errorMessage = MutableLiveData<String?>()
+    val errorCode = MutableLiveData<Int>()
+    val playEvent = SingleLiveEvent<ApiError>()
+    val recordEvent = SingleLiveEvent<ApiError>()
+    val trialEvent = SingleLiveEvent<ApiError>()
+    val sbidAuthResult = MutableLiveData<Pair2<SbidAuthItem, Boolean>>()
+    val purchaseEvent = SingleLiveEvent<ApiError>()
+    val showLoadingRetry = MutableLiveData<Boolean?>()
+    val logoutRequired = MutableLiveData<Boolean>()
+    val updateRequired = MutableLiveData<Boolean>()
+
+    var navigator: Navigator? = null
+    var screenName: String? = null
+
+    init {
+        this.useCases = useCases
+    }
+
+    private fun logDebug(message: String) {
+        // Every line from this helper is logged at error priority.
+        Timber.e("$logTag $message")
+    }
+
+    fun hideRetry() = showRetry.o(false)
+    fun showRetry() = showRetry.o(true)
+
+    val userId
+        get() = userRepo.getUserId()
+
+    /**
+     * Only an explicit false for existingPurchase blocks the retry, so null counts as a possible
+     * existing purchase. All four conditions must hold.
+     */
+    fun isNeedRetryVerifyReceipt(existingPurchase: Boolean?, isCanceled: Boolean): Boolean {
+        val isNeedRetryVerifyReceipt: Boolean = (
+            subscriptionManager.isReady() &&
+                subscriptionManager.hasPurchase() &&
+                existingPurchase != false &&
+                isCanceled
+            )
+        logDebug("isNeedRetryVerifyReceipt $isNeedRetryVerifyReceipt")
+        return isNeedRetryVerifyReceipt
+    }
+
+    fun toChannelType(isLive: Boolean) = if (isLive) "live" else "dvr"
+
+    /**
+     * Subclasses can override this to tailor the text. The base version ignores the throwable, and
+     * only the 400 branch calls it.
+     */
+    open fun formatError(unexpectedErrorMessage: String, throwable: ApiException) = unexpectedErrorMessage
+
+    /**
+     * Any exception thrown while mapping, such as from formatError or logout, falls to the catch
+     * block and becomes the generic fetch-failure message.
+     */
+    open fun handleError(throwable: Throwable) {
+        try {
+            when (throwable) {
+                is ApiException -> {
+                    Timber.c("onError code=${throwable.statusCode}, message=${throwable.message}")
+                    when (throwable.statusCode) {
+                        400 -> this.errorMessage.o(
+                            formatError(
+                                "データの取得に失敗しました。再度時間を置いてから接続してください。",
+                                throwable
+                            )
+                        )
+                        // 401 and 901 both log the user out and signal logoutRequired without
+                        // setting an error message. 403 logs out too, but shows a message instead.
+                        401 -> {
+                            userRepo.logout()
+                            logoutRequired.o(true)
+                        }
+                        403 ->
+                            {
+                                userRepo.logout()
+                                this.errorMessage.o("アクセスが許可されていません。")
+                            }
+                        404 -> this.errorMessage.o("指定されたURLは存在しません。")
+                        426 -> updateRequired.o(true)
+                        470 -> this.errorMessage.o("LINEの認証に失敗しました。メニューよりLINEの再ログインをお願いいたします。")
+                        500 -> {
+                            // Prefers the server's own message and falls back to a fixed text when
+                            // the error body or its message is null.
+                            val errorText = throwable.errorResponse?.message ?: "エラー500"
+                            this.errorMessage.o(errorText)
+                        }
+                        901 ->
+                            {
+                                userRepo.logout()
+                                logoutRequired.o(true)
+                            }
+                        // 1999 goes to errorCode rather than errorMessage, so observers of the
+                        // message see nothing for it.
+                        1999 -> this.errorCode.o(1999)
+                        503 -> this.errorMessage.o("ただいまメンテナンス中です。\n詳しくはWEBのお知らせをご確認ください。")
+                        504 -> this.errorMessage.o("ネットワークに繋がっていません。\nネットワークに接続してもう一度お試しください。")
+                        else -> {
+                            // For codes not listed above, the cause is checked before the message,
+                            // so a host or timeout failure always shows the network text whatever
+                            // its message says.
+                            when {
+                                throwable.cause is UnknownHostException ||
+                                    throwable.cause is SocketTimeoutException ->
+                                    this.errorMessage.o("ネットワークに繋がっていません。\nネットワークに接続してもう一度お試しください。")
+                                throwable.message.isNullOrBlank() ->
+                                    this.errorMessage.o(
+                                        "データの取得に失敗しました。再度時間を置いてから接続してください。"
+                                    )
+                                throwable.message?.contains("The mapper function returned a null value.") == true ->
+                                    this.errorMessage.o("エラーが発生しました。もう一度お試し下さい")
+                                else ->
+                                    this.errorMessage.o(throwable.message)
+                            }
+                        }
+                    }
+                }
+                else -> {
+                    // Non-API errors skip the cause check, so a network failure here shows its raw
+                    // message.
+                    when {
+                        throwable.message.isNullOrBlank() ->
+                            this.errorMessage.o(
+                                "データの取得に失敗しました。再度時間を置いてから接続してください。"
+                            )
+                        throwable.message?.contains("The mapper function returned a null value.") == true ->
+                            this.errorMessage.o("エラーが発生しました。もう一度お試し下さい")
+                        else ->
+                            errorMessage.o(throwable.message)
+                    }
+                }
+            }
+        } catch (ex: Exception) {
+            this.errorMessage.o(
+                "データの取得に失敗しました。再度時間を置いてから接続してください。"
+            )
+        }
+    }
+
+    /**
+     * Every callback captures this view model. onCleared calls cancelSubscriptionFlow before the
+     * rest of teardown.
+     */
+    open fun registerEventSubscriptionManager() {
+        logDebug("registerEventSubscriptionManager")
+        with(subscriptionManager) {
+            onErrorCallback = { handleError(it) }
+            // pendingPurchase is cleared before the result is published, so observers never see a
+            // verified result while the purchase is still pending.
+            onVerifiedCallback = { authItem, isRetryGetSubscribeSbidAuth ->
+                this.pendingPurchase = null
+
+                sbidAuthResult.l(Pair2(authItem, isRetryGetSubscribeSbidAuth))
+            }
+            onConflictCallback = { playEvent.l(it) }
+            onInvalidUserCallback = { recordEvent.l(it) }
+            onErrorWithDetail = { trialEvent.l(it) }
+            onProductsErrorCallback = { purchaseEvent.l(it) }
+            // The retry prompt is hidden before each loading change is published.
+            onLoadingChanged = {
+                SubscriptionBilling.log("onShowHideLoadingRetry $it")
+                hideRetry()
+                showLoadingRetry.l(it)
+            }
+        }
+    }
+
+    fun toQualityName(quality: VideoQualityAdapter.VideoQuality?): String? {
+        return when (quality) {
+            VideoQualityAdapter.VideoQuality.FULL_HD ->
+                "fullHD"
+            VideoQualityAdapter.VideoQuality.HIGH ->
+                "high"
+            // MEDIUM maps to "middle", not "medium". A null or unmapped quality gives null.
+            VideoQualityAdapter.VideoQuality.MEDIUM ->
+                "middle"
+            VideoQualityAdapter.VideoQuality.LOW ->
+                "low"
+            else ->
+                null
+        }
+    }
+
+    fun sendAdjustEvent(
+        event: AdjustEventItem
+    ) {
+        sendLogAdjust(
+            event.token,
+            event.eventName,
+            event.eventGenre,
+            event.eventCategory,
+            event.eventType,
+            event.eventLabel,
+            event.eventValue
+        )
+    }
+
+    // Enriches the event with the current user's status before tracking it.
+    fun sendLogAdjust(
+        token: String?,
+        eventName: String?,
+        eventGenre: String? = null,
+        eventCategory: String? = null,
+        eventType: String? = null,
+        eventLabel: String? = null,
+        eventValue: String? = null
+    ) {
+        // The lookup goes through addDisposable, so onCleared can dispose it if it is still
+        // running.
+        addDisposable(
+            userRepo.getUser().B(schedulers.io())
+                .u(schedulers.ui()).z(
+                    {
+                        trackEvent(
+                            AdjustEventItem(
+                                token,
+                                eventName,
+                                eventGenre,
+                                eventCategory,
+                                eventType,
+                                eventLabel,
+                                eventValue,
+                                screenName,
+                                it.level?.name,
+                                userRepo.getSessionId(),
+                                singleCheckedFlag(it.level),
+                                doubleCheckedFlag(it.level),
+                                it.level?.code,
+                                it.level?.id?.toString()
+                            )
+                        )
+                    },
+                    {
+                        // Only status 3999 is surfaced. Any other failure sends no event and shows
+                        // nothing.
+                        if (it is ApiException && it.statusCode == 3999) {
+                            loadErrorMessage.o(it.message)
+                        }
+                    }
+                )
+        )
+    }
+
+    fun addDisposable(disposable: T2.b_2) {
+        compositeDisposable.c(disposable)
+    }
+
+    /**
+     * Teardown order is billing flow first, then disposables, then use cases, and super last.
+     */
+    override fun onCleared() {
+        subscriptionManager.cancelSubscriptionFlow()
+        compositeDisposable.dispose()
+        useCases?.run { forEach { it.dispose() } }
+        super.onCleared()
+    }
+}

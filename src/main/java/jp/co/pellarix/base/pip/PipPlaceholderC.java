@@ -1,0 +1,7 @@
+package jp.co.pellarix.base.pip;
+
+/**
+ * Declares no members, so its instances carry no state at all.
+ */
+public final class PipPlaceholderC {
+}

@@ -1,0 +1,58 @@
+package jp.co.pellarix.data;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import jp.co.pellarix.data.local.pref.PrefsStore;
+import jp.co.pellarix.data.model.SolsaVexEntityMapper;
+
+import api.SolsaVexApi;
+
+/**
+ * Builds a new SolsaVexRepositoryImpl on every get() call; no instance is kept here.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SolsaVexRepositoryImpl_Factory implements Factory<SolsaVexRepositoryImpl> {
+  private final Provider<PrefsStore> solsaVexPrefProvider;
+
+  private final Provider<SolsaVexApi> solsaVexSourceProvider;
+
+  private final Provider<SolsaVexEntityMapper> solsaVexModelProvider;
+
+  /**
+   * The prefs store comes first here, ahead of the api, unlike most repositories in this package.
+   * This order must match the repository constructor.
+   */
+  public SolsaVexRepositoryImpl_Factory(Provider<PrefsStore> solsaVexPrefProvider,
+      Provider<SolsaVexApi> solsaVexSourceProvider,
+      Provider<SolsaVexEntityMapper> solsaVexModelProvider) {
+    this.solsaVexPrefProvider = solsaVexPrefProvider;
+    this.solsaVexSourceProvider = solsaVexSourceProvider;
+    this.solsaVexModelProvider = solsaVexModelProvider;
+  }
+
+  @Override
+  public SolsaVexRepositoryImpl get() {
+    // Providers are asked left to right, so the prefs store comes before the api. A throw from any
+    // one of them stops construction.
+    return newInstance(solsaVexPrefProvider.get(), solsaVexSourceProvider.get(), solsaVexModelProvider.get());
+  }
+
+  public static SolsaVexRepositoryImpl_Factory create(
+      Provider<PrefsStore> solsaVexPrefProvider,
+      Provider<SolsaVexApi> solsaVexSourceProvider,
+      Provider<SolsaVexEntityMapper> solsaVexModelProvider) {
+    return new SolsaVexRepositoryImpl_Factory(solsaVexPrefProvider, solsaVexSourceProvider, solsaVexModelProvider);
+  }
+
+  public static SolsaVexRepositoryImpl newInstance(PrefsStore solsaVexPref, SolsaVexApi solsaVexSource,
+      SolsaVexEntityMapper solsaVexModel) {
+    return new SolsaVexRepositoryImpl(solsaVexPref, solsaVexSource, solsaVexModel);
+  }
+}

@@ -1,0 +1,21 @@
+package jp.co.pellarix.data.model
+
+import app.model.BenchInfo
+import javax.inject.Inject
+
+class BenchInfoEntityMapper @Inject constructor(
+    private val playerInfoEntityMapper: PlayerInfoEntityMapper
+) {
+    fun toBenchInfoModel(
+        entity: BenchInfoEntity
+    ): BenchInfo{
+        // A null player list stays null rather than empty; each entry goes through
+        // PlayerInfoEntityMapper.
+        return BenchInfo(
+            hv = entity.benchValue,
+            benchInfo = entity.playerInfos?.map { item ->
+                playerInfoEntityMapper.toPlayerInfoModel(item)
+            }
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+
+/**
+ * Unlike sibling entities, no field here carries a c_2 annotation.
+ */
+data class BoostItemInforEntity(
+    val boostItem: TeamEntity? = null,
+    val positionBoost: Int? = null,
+    val isBoostTeam: Boolean? = null
+) : BaseEntity()

@@ -1,0 +1,32 @@
+package jp.co.pellarix.data.model
+
+import app.model.BoostItemInfor
+import javax.inject.Inject
+
+class BoostItemInforEntityMapper @Inject constructor(
+    private val teamEntityMapper: TeamEntityMapper
+) {
+    fun toBoostItemInforModel(
+        entity: BoostItemInforEntity
+    ): BoostItemInfor{
+       return BoostItemInfor(
+           boostTeam = entity.team?.let { teamEntityMapper.toModel(it) },
+           boostPosition = entity.boostPosition,
+           isBoostTeam = entity.isBoostTeam
+       )
+    }
+
+    /**
+     * Inverse of toBoostItemInforModel over the same three fields; a null team stays null in both
+     * directions.
+     */
+    fun toBoostItemInforEntity(
+        model: BoostItemInfor
+    ): BoostItemInforEntity{
+        return BoostItemInforEntity(
+            team = model.boostTeam?.let { teamEntityMapper.toEntity(it) },
+            boostPosition = model.boostPosition,
+            isBoostTeam = model.isBoostTeam
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import q2.c_2
+
+/**
+ * Internal, so visible only inside this module; every field defaults to null.
+ */
+internal data class BoxScoreEntity (
+    @c_2("hv")                val hv : Int? = null,
+    @c_2("team_id")           val teamId: Int? = null,
+    @c_2("team_name")         val teamName: String? = null,
+    @c_2("team_name_e")       val teamNameE: String? = null,
+    @c_2("period_summary")    val periodSummary: List<PeriodSummaryEntity>? = null
+): BaseEntity()

@@ -1,0 +1,41 @@
+package jp.co.pellarix.data.model;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Unscoped. Each get() pulls a PeriodSummaryEntityMapper from its provider and wraps it in a new
+ * BoxScoreEntityMapper.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class BoxScoreEntityMapper_Factory implements Factory<BoxScoreEntityMapper> {
+  private final Provider<PeriodSummaryEntityMapper> boxScoreEntityProvider;
+
+  public BoxScoreEntityMapper_Factory(
+      Provider<PeriodSummaryEntityMapper> boxScoreEntityProvider) {
+    this.boxScoreEntityProvider = boxScoreEntityProvider;
+  }
+
+  @Override
+  public BoxScoreEntityMapper get() {
+    return newInstance(boxScoreEntityProvider.get());
+  }
+
+  public static BoxScoreEntityMapper_Factory create(
+      Provider<PeriodSummaryEntityMapper> boxScoreEntityProvider) {
+    return new BoxScoreEntityMapper_Factory(boxScoreEntityProvider);
+  }
+
+  /**
+   * Takes the PeriodSummaryEntityMapper directly, for callers that already hold one.
+   */
+  public static BoxScoreEntityMapper newInstance(PeriodSummaryEntityMapper boxScoreEntity) {
+    return new BoxScoreEntityMapper(boxScoreEntity);
+  }
+}

@@ -1,0 +1,12 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import q2.c_2
+
+/**
+ * Single mutable field, null by default.
+ */
+data class ChromeCastEntity (
+    @c_2("description")
+    var description: String? = null
+) : BaseEntity()

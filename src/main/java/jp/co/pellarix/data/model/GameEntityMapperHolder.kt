@@ -1,0 +1,10 @@
+package jp.co.pellarix.data.model
+
+import javax.inject.Inject
+
+/**
+ * Wraps an injected GameEntityMapper that stays private to this class.
+ */
+class GameEntityMapperHolder @Inject constructor(
+    private val gameEntityMapper: GameEntityMapper
+)

@@ -1,0 +1,12 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import json.JsonField
+
+/**
+ * Response of my history coin
+ */
+data class HistoryCoinEntity(
+    @JsonField("my_coin") val myCoin : Int? = null,
+    @JsonField("histories") val histories : List<HistoryItemEntity>? = null,
+) : BaseEntity()

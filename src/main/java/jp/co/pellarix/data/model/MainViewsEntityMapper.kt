@@ -1,0 +1,19 @@
+package jp.co.pellarix.data.model
+
+import app.model.Envelope
+import javax.inject.Inject
+
+class MainViewsEntityMapper @Inject constructor(
+    private val mainViewDataEntityMapper: MainViewDataEntityMapper,
+) {
+    /**
+     * A null data stays null in the Envelope, while type and order pass through unchanged.
+     */
+    fun map(from: MainViewsEntity): Envelope {
+        return Envelope(
+            type = from.type,
+            order = from.order,
+            data = from.data?.let { mainViewDataEntityMapper.map(it) }
+        )
+    }
+}

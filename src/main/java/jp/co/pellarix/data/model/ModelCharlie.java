@@ -1,0 +1,8 @@
+package jp.co.pellarix.data.model;
+
+import javax.inject.Inject;
+
+public final class ModelCharlie {
+
+    @Inject public ModelCharlie() {}
+}

@@ -1,0 +1,8 @@
+package jp.co.pellarix.data.model;
+
+import javax.inject.Inject;
+
+public final class ModelLimaZero {
+
+    @Inject public ModelLimaZero() {}
+}

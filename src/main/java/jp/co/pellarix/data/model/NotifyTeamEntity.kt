@@ -1,0 +1,12 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import json.JsonField
+
+/**
+ * The favoriteTeam property is read from the JSON key notify_team and is mutable.
+ */
+data class NotifyTeamEntity(
+    @JsonField("notify_team")
+    var favoriteTeam: String? = null,
+) : BaseEntity()

@@ -1,0 +1,39 @@
+package jp.co.pellarix.data.model;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PastMatchEntityMapper from a TeamInfoMapper provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PastMatchEntityMapper_Factory implements Factory<PastMatchEntityMapper> {
+  private final Provider<TeamInfoMapper> matchProvider;
+
+  public PastMatchEntityMapper_Factory(Provider<TeamInfoMapper> matchProvider) {
+    this.matchProvider = matchProvider;
+  }
+
+  @Override
+  public PastMatchEntityMapper get() {
+    // Each call resolves matchProvider again and returns a new PastMatchEntityMapper.
+    return newInstance(matchProvider.get());
+  }
+
+  public static PastMatchEntityMapper_Factory create(Provider<TeamInfoMapper> matchProvider) {
+    return new PastMatchEntityMapper_Factory(matchProvider);
+  }
+
+  /**
+   * Direct path for callers that already hold a TeamInfoMapper.
+   */
+  public static PastMatchEntityMapper newInstance(TeamInfoMapper teamInfoEntityMapper) {
+    return new PastMatchEntityMapper(teamInfoEntityMapper);
+  }
+}

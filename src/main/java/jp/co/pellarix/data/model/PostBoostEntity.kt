@@ -1,0 +1,11 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import json.JsonField
+
+/**
+ * boost_time is read as a String here but as a Long in PostFreeBoostEntity.
+ */
+data class PostBoostEntity(
+    @field:JsonField("boost_time") val boostTime: String? = null
+) : BaseEntity()

@@ -1,0 +1,11 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import json.JsonField
+
+/**
+ * The same boost_time key as PostBoostEntity, typed Long here. It is null when absent.
+ */
+data class PostFreeBoostEntity(
+    @field:JsonField("boost_time") val boostTime: Long? = null
+) : BaseEntity()

@@ -1,0 +1,11 @@
+package jp.co.pellarix.data.model
+
+import entity.BaseEntity
+import json.JsonField
+
+/**
+ * Defaults to null when absent, which differs from an empty list.
+ */
+data class ProductsSubscriptionEntity(
+  @JsonField("product_items") val productItems: List<ProductItemSubEntity>? = null,
+) : BaseEntity()

@@ -1,0 +1,14 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import q2.c_2
+
+/**
+ * Unlike ScheduleEntity, games here are grouped per date as ScheduleMonthGameEntity.
+ */
+data class ScheduleMonthEntity(
+    @c_2("games")
+    val games: List<ScheduleMonthGameEntity>? = null,
+    @c_2("schedule")
+    val schedules: List<String>? = null
+) : BaseEntity()

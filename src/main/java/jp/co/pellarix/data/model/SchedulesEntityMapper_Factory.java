@@ -1,0 +1,40 @@
+package jp.co.pellarix.data.model;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Output type is GameEntityMapperHolder, which takes the GameEntityMapper as its only constructor
+ * argument.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SchedulesEntityMapper_Factory implements Factory<GameEntityMapperHolder> {
+  private final Provider<GameEntityMapper> gameMapperProvider;
+
+  public SchedulesEntityMapper_Factory(Provider<GameEntityMapper> gameMapperProvider) {
+    this.gameMapperProvider = gameMapperProvider;
+  }
+
+  /**
+   * The provider is queried on every call, so each holder may get its own GameEntityMapper.
+   */
+  @Override
+  public GameEntityMapperHolder get() {
+    return newInstance(gameMapperProvider.get());
+  }
+
+  public static SchedulesEntityMapper_Factory create(
+      Provider<GameEntityMapper> gameMapperProvider) {
+    return new SchedulesEntityMapper_Factory(gameMapperProvider);
+  }
+
+  public static GameEntityMapperHolder newInstance(GameEntityMapper gameMapper) {
+    return new GameEntityMapperHolder(gameMapper);
+  }
+}

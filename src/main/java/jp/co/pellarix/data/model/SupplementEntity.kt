@@ -1,0 +1,13 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import json.JsonField
+
+/**
+ * bold is a nullable Boolean, so null stays distinct from false.
+ */
+data class SupplementEntity(
+    @JsonField("text") val text: String? = null,
+    @JsonField("link") val link: String? = null,
+    @JsonField("bold") val bold: Boolean? = null
+) : BaseEntity()

@@ -1,0 +1,15 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import json.JsonField
+
+/**
+ * Both fields default to null, so a tag missing either key still parses.
+ */
+data class TagEntity(
+    @JsonField("tag_id")
+    val tagId: String? = null,
+
+    @JsonField("tag_name")
+    val tagName: String? = null
+) : BaseEntity()

@@ -1,0 +1,48 @@
+package jp.co.pellarix.data.model;
+
+import android.content.res.Resources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Combines Android Resources with a PlayerInfoItemMapper held in dependencyProvider.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TeamEntityMapper_Factory implements Factory<TeamEntityMapper> {
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<PlayerInfoItemMapper> dependencyProvider;
+
+  public TeamEntityMapper_Factory(Provider<Resources> resourcesProvider,
+      Provider<PlayerInfoItemMapper> dependencyProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public TeamEntityMapper get() {
+    // Resources come from the provider at call time, not at factory construction.
+    return newInstance(resourcesProvider.get(), dependencyProvider.get());
+  }
+
+  public static TeamEntityMapper_Factory create(Provider<Resources> resourcesProvider,
+      Provider<PlayerInfoItemMapper> dependencyProvider) {
+    return new TeamEntityMapper_Factory(resourcesProvider, dependencyProvider);
+  }
+
+  /**
+   * Order matters: Resources first, then PlayerInfoItemMapper, matching the TeamEntityMapper
+   * constructor.
+   */
+  public static TeamEntityMapper newInstance(Resources resources,
+      PlayerInfoItemMapper playerInfoItemMapper) {
+    return new TeamEntityMapper(resources, playerInfoItemMapper);
+  }
+}

@@ -1,0 +1,12 @@
+package jp.co.pellarix.data.model
+
+import base.BaseEntity
+import serialization.JsonField
+
+/**
+ * This is not a data class, so it gets no generated equals, hashCode or copy.
+ */
+class VRBannerEntity(
+    @JsonField("vr_feature_id") var vrFeatureId: Int? = null,
+    @JsonField("banner_image_url") var bannerImageUrl: String? = null,
+) : BaseEntity()

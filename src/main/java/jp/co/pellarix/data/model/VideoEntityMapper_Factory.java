@@ -1,0 +1,49 @@
+package jp.co.pellarix.data.model;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * A creation functor for instances of {@link VideoEntityMapper}.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class VideoEntityMapper_Factory implements Factory<VideoEntityMapper> {
+  /**
+   * Providers are read only inside get(), so building this factory creates no mapper or
+   * dependency.
+   */
+  private final Provider<SubTagMapper> subTagMapperProvider;
+
+  private final Provider<GenreEntityMapper> detailProvider;
+
+  public VideoEntityMapper_Factory(Provider<SubTagMapper> subTagMapperProvider,
+      Provider<GenreEntityMapper> detailProvider) {
+    this.subTagMapperProvider = subTagMapperProvider;
+    this.detailProvider = detailProvider;
+  }
+
+  @Override
+  public VideoEntityMapper get() {
+    return newInstance(subTagMapperProvider.get(), detailProvider.get());
+  }
+
+  public static VideoEntityMapper_Factory create(Provider<SubTagMapper> subTagMapperProvider,
+      Provider<GenreEntityMapper> detailProvider) {
+    return new VideoEntityMapper_Factory(subTagMapperProvider, detailProvider);
+  }
+
+  /**
+   * Argument order follows the VideoEntityMapper constructor: sub-tag mapper first, genre mapper
+   * second.
+   */
+  public static VideoEntityMapper newInstance(SubTagMapper subTagMapper,
+      GenreEntityMapper detail) {
+    return new VideoEntityMapper(subTagMapper, detail);
+  }
+}

@@ -1,0 +1,13 @@
+package jp.co.pellarix.data.remote.response
+
+import base.BaseEntity
+import jp.co.pellarix.data.model.BoostItemsEntity
+import q2.c_2
+
+/**
+ * boostItems is nullable and defaults to null, so callers must check it before use.
+ */
+class GetBoostItemsStock(
+    @c_2("boost_items")
+    val boostItems: BoostItemsEntity? = null
+): BaseEntity()

@@ -1,0 +1,37 @@
+package jp.co.pellarix.di.builder;
+
+import com.google.firebase.perf.metrics.Trace;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import app.di.AppModule;
+
+/**
+ * A creation functor for instances of {@link Trace}.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class AppModule_ProivderPerformanceMonitoringFactory implements Factory<Trace> {
+  private AppModule appModule;
+
+  private Provider<String> traceNameProvider;
+
+  @Override
+  public Trace get() {
+    return newInstance(appModule, traceNameProvider.get());
+  }
+
+  /**
+   * A null trace from the module method throws NullPointerException instead of being injected.
+   */
+  public static Trace newInstance(AppModule instance, String traceName) {
+    return Preconditions.checkNotNullFromProvides(instance.proivderPerformanceMonitoring(traceName));
+  }
+}

@@ -1,0 +1,6 @@
+package jp.co.pellarix.di.component;
+
+/**
+ * Declares no members, so every instance is stateless and interchangeable.
+ */
+public final class ComponentEchoOne {}

@@ -1,0 +1,24 @@
+package jp.co.pellarix.domain.usecase.user
+
+import app.boost2.UseCase
+import app.model.AccountOptions
+import javax.inject.Inject
+import R2.r_2
+import repository.UserRepository
+
+open class GetCurrentUserUseCase @Inject constructor(
+    private val userRepository: UserRepository
+) : UseCase<Void, r_2<AccountOptions>>() {
+
+    /**
+     * The current user is the stored SBID auth record, with tokens and member together.
+     */
+    override fun buildUseCase(params: Void?): r_2<AccountOptions> {
+        return userRepository.getSbidAuth()
+    }
+
+    override fun onCleared() {
+
+    }
+
+}

@@ -1,0 +1,51 @@
+package jp.co.pellarix.domain.usecase.user
+
+import app.boost2.UseCase
+import javax.inject.Inject
+import R2.r_2
+import repository.TeamRepository
+import repository.UserRepository
+
+/**
+ * User favorite league
+ */
+open class GetFavoriteLeagueIdUseCase @Inject constructor(
+    private val userRepository: UserRepository,
+    private val teamRepository: TeamRepository
+) : UseCase<GetFavoriteLeagueIdUseCase.FavoriteLeagueNoParams, r_2<String>>() {
+
+    /**
+     * The stored league id is returned only while the saved favourite team still exists in the
+     * team list.
+     */
+    override fun buildUseCase(params: FavoriteLeagueNoParams?): r_2<String> {
+        return userRepository.getFavoriteTeam()
+            .p { favoriteTeam ->
+                r_2.F(
+                    teamRepository.getTeams(),
+                    userRepository.getFavoriteLeagueId(),
+                    { teamList, favoriteLeagueId ->
+                        teamList.find { it.teamId == favoriteTeam.teamId }
+                            ?: kotlin.run {
+                                // The saved team is no longer in the team list, so the favourite
+                                // team is reset and the league becomes "ALL".
+                                userRepository.saveFavoriteTeam(null)
+                                userRepository.saveFavoriteLeagueId("ALL")
+                                // The labelled return leaves only the lambda, so the stored league
+                                // id below is skipped.
+                                return@F "ALL"
+                            }
+
+                        // The favourite team was found, so the stored league id is kept.
+                        favoriteLeagueId
+                    }
+                )
+            }
+            .v { userRepository.getFavoriteLeagueId() }
+    }
+
+    override fun onCleared() {
+    }
+
+    class FavoriteLeagueNoParams
+}

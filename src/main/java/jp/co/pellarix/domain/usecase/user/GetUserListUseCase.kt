@@ -1,0 +1,23 @@
+package jp.co.pellarix.domain.usecase.user
+
+import app.boost2.UseCase
+import app.model.AvatarInfo
+import javax.inject.Inject
+import R2.r_2
+import repository.UserRepository
+
+class GetUserListUseCase @Inject constructor(
+    private val userRepository: UserRepository
+) : UseCase<Void, r_2<List<AvatarInfo>>>() {
+
+    /**
+     * Takes no parameters; the avatar list comes straight from the user repository.
+     */
+    override fun buildUseCase(params: Void?): r_2<List<AvatarInfo>> =
+        userRepository.getAvatars()
+
+    override fun onCleared() {
+
+    }
+
+}

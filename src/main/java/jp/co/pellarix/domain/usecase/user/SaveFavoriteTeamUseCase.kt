@@ -1,0 +1,46 @@
+package jp.co.pellarix.domain.usecase.user
+
+import app.boost2.UseCase
+import app.model.Team
+import javax.inject.Inject
+import R2.b_2
+import repository.UserRepository
+
+open class SaveFavoriteTeamUseCase @Inject constructor(
+    private val userRepository: UserRepository
+) : UseCase<SaveFavoriteTeamUseCase.Params, b_2>() {
+
+    data class Params(
+        val team: Team? = null,
+        val leagueId: String? = null
+    )
+    override fun buildUseCase(params: Params?): b_2 {
+        if (params != null) {
+            // A team takes priority over leagueId when both are set, and "" is saved as the league
+            // id alongside it.
+            if (params.team != null) {
+                return b_2.c(
+                    userRepository.saveFavoriteLeagueId(""),
+                    userRepository.saveFavoriteTeam(params.team)
+                )
+            }
+            else if (params.leagueId != null) {
+                // Choosing a league clears the favourite team, so only one kind of favourite is
+                // stored.
+                return b_2.c(
+                    userRepository.saveFavoriteTeam(null),
+                    userRepository.saveFavoriteLeagueId(params.leagueId)
+                )
+            }
+        }
+        /**
+         * Reached for null params or params with neither team nor leagueId, giving a bare
+         * Throwable.
+         */
+        return b_2.g { Throwable() }
+    }
+
+    override fun onCleared() {
+
+    }
+}

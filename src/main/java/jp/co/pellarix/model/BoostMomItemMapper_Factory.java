@@ -1,0 +1,42 @@
+package jp.co.pellarix.model;
+
+import mapper.BoostMomItemMapper;
+import mapper.GameItemMapper;
+import app.mapper.PlayerItemMapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class BoostMomItemMapper_Factory implements Factory<BoostMomItemMapper> {
+  
+  private Provider<GameItemMapper> firstProvider;
+  
+  private Provider<PlayerItemMapper> secondProvider;
+  
+  /**
+   * Builds the mapper from a GameItemMapper and a PlayerItemMapper, passed in that order to its
+   * constructor.
+   */
+  public static BoostMomItemMapper newInstance(
+      GameItemMapper first, 
+      PlayerItemMapper second) {
+    return new BoostMomItemMapper(
+       first,
+       second);
+  }
+
+  @Override
+  public BoostMomItemMapper get() {
+    // Each provider is asked separately on every call.
+    return newInstance(
+        firstProvider.get(),
+        secondProvider.get());
+  }
+}

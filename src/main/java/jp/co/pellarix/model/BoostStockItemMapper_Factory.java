@@ -1,0 +1,40 @@
+package jp.co.pellarix.model;
+
+import app.mapper.BoostItemMapper;
+import mapper.BoostStockItemMapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class BoostStockItemMapper_Factory implements Factory<BoostStockItemMapper> {
+  private final Provider<BoostItemMapper> firstProvider;
+
+  public BoostStockItemMapper_Factory(Provider<BoostItemMapper> firstProvider) {
+    this.firstProvider = firstProvider;
+  }
+
+  @Override
+  public BoostStockItemMapper get() {
+    // The BoostItemMapper is not cached here; it is fetched from the provider each time a
+    // BoostStockItemMapper is built.
+    return newInstance(firstProvider.get());
+  }
+
+  public static BoostStockItemMapper_Factory create(Provider<BoostItemMapper> firstProvider) {
+    return new BoostStockItemMapper_Factory(firstProvider);
+  }
+
+  /**
+   * Builds the mapper directly from an existing BoostItemMapper, without going through a provider.
+   */
+  public static BoostStockItemMapper newInstance(BoostItemMapper first) {
+    return new BoostStockItemMapper(first);
+  }
+}

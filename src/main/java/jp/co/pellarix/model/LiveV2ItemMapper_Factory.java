@@ -1,0 +1,31 @@
+package jp.co.pellarix.model;
+
+import mapper.GameItemMapper;
+import app.mapper.GameItemMapperHolder;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Wraps a GameItemMapper in a GameItemMapperHolder.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LiveV2ItemMapper_Factory implements Factory<GameItemMapperHolder> {
+  private Provider<GameItemMapper> gameItemMapperProvider;
+
+  @Override
+  public GameItemMapperHolder get() {
+    // The provider field is dereferenced here, so it must be non-null before get() is called.
+    return newInstance(gameItemMapperProvider.get());
+  }
+
+  public static GameItemMapperHolder newInstance(GameItemMapper gameItemMapper) {
+    return new GameItemMapperHolder(gameItemMapper);
+  }
+}

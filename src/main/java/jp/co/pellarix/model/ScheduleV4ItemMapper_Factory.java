@@ -1,0 +1,42 @@
+package jp.co.pellarix.model;
+
+import mapper.MissVideoItemMapper;
+import app.mapper.ScheduleV4Mapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Produces a new ScheduleV4Mapper on every get(), wired with whatever MissVideoItemMapper the
+ * provider yields.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ScheduleV4ItemMapper_Factory implements Factory<ScheduleV4Mapper> {
+  private final Provider<MissVideoItemMapper> provider;
+
+  public ScheduleV4ItemMapper_Factory(Provider<MissVideoItemMapper> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public ScheduleV4Mapper get() {
+    return newInstance(provider.get());
+  }
+
+  public static ScheduleV4ItemMapper_Factory create(Provider<MissVideoItemMapper> provider) {
+    return new ScheduleV4ItemMapper_Factory(provider);
+  }
+
+  /**
+   * Static path for building the mapper from an existing MissVideoItemMapper, without a provider.
+   */
+  public static ScheduleV4Mapper newInstance(MissVideoItemMapper missVideoItemMapper) {
+    return new ScheduleV4Mapper(missVideoItemMapper);
+  }
+}

@@ -1,0 +1,42 @@
+package jp.co.pellarix.model;
+
+import mapper.PeriodSummaryItemMapper;
+import app.mapper.TeamInfoMapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a TeamInfoMapper from a PeriodSummaryItemMapper fetched on each get(). Nothing is cached
+ * between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TeamInfoItemMapper_Factory implements Factory<TeamInfoMapper> {
+  private final Provider<PeriodSummaryItemMapper> provider;
+
+  public TeamInfoItemMapper_Factory(Provider<PeriodSummaryItemMapper> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public TeamInfoMapper get() {
+    return newInstance(provider.get());
+  }
+
+  public static TeamInfoItemMapper_Factory create(Provider<PeriodSummaryItemMapper> provider) {
+    return new TeamInfoItemMapper_Factory(provider);
+  }
+
+  /**
+   * Skips the provider when the dependency is already at hand.
+   */
+  public static TeamInfoMapper newInstance(PeriodSummaryItemMapper periodSummaryItemMapper) {
+    return new TeamInfoMapper(periodSummaryItemMapper);
+  }
+}

@@ -1,0 +1,40 @@
+package jp.co.pellarix.model;
+
+import mapper.GameItemMapper;
+import app.mapper.TopLiveItemMapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies TopLiveItemMapper for injection. Each get() builds a new instance with a fresh
+ * GameItemMapper from the provider, so any sharing depends on how that provider is bound.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TopLiveItemMapper_Factory implements Factory<TopLiveItemMapper> {
+  private final Provider<GameItemMapper> liveItemSourceProvider;
+
+  public TopLiveItemMapper_Factory(Provider<GameItemMapper> liveItemSourceProvider) {
+    this.liveItemSourceProvider = liveItemSourceProvider;
+  }
+
+  @Override
+  public TopLiveItemMapper get() {
+    return newInstance(liveItemSourceProvider.get());
+  }
+
+  public static TopLiveItemMapper_Factory create(
+      Provider<GameItemMapper> liveItemSourceProvider) {
+    return new TopLiveItemMapper_Factory(liveItemSourceProvider);
+  }
+
+  public static TopLiveItemMapper newInstance(GameItemMapper liveItemSource) {
+    return new TopLiveItemMapper(liveItemSource);
+  }
+}

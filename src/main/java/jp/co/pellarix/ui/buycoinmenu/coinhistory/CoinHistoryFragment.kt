@@ -1,0 +1,320 @@
+package jp.co.pellarix.ui.buycoinmenu.coinhistory
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.CoinHistoryBinding
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseActivity
+import jp.co.pellarix.base.BaseFragment2
+import timber.log.Timber
+import util.showDialog
+import webview.WebViewLauncher
+
+class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewModel>() {
+
+    companion object {
+        fun createFragment(): CoinHistoryFragment {
+            return CoinHistoryFragment()
+        }
+    }
+
+    private val viewModel by viewModels<CoinHistoryViewModel> { viewModelFactory }
+
+    override fun getViewModel(): CoinHistoryViewModel = viewModel
+
+    override fun getLayoutId(): Int = R.layout.coin_history
+
+    override fun onLoadingChanged(isLoading: Boolean) {}
+
+    /**
+     * Lazy, so the adapter is built on first use, after onItemClick below has been set; eager
+     * construction here would run before that property is initialized and pass null.
+     */
+    private val adapter: CoinHistoryAdapter by lazy {
+        CoinHistoryAdapter(onItemClick)
+    }
+
+    /**
+     * The Int is the clicked row's position; the view model updates that item's loading state,
+     * then the refreshed list is submitted.
+     */
+    private val onItemClick: (Int) -> Unit = {
+        viewModel.changeItemLoading(it) {
+            adapter.submitList(viewModel.getHistoryItems()) {
+                // Runs once the new list is committed, and forces that row to rebind even when the
+                // diff finds no difference between the old and new items.
+                adapter.notifyItemChanged(it)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.imageIcon.setOnClickListener(this::onBackClicked)
+
+        // Observers are tied to viewLifecycleOwner, so they are dropped with the view and not
+        // stacked again when the view is recreated.
+        viewModel.getPageDataLiveData().observe(viewLifecycleOwner, Observer {
+            adapter.submitList(it.first) {
+                // The pair carries the full list and (start, count) of the added page; start 20
+                // and count 10 report rows 20 to 29 as inserted.
+                adapter.notifyItemRangeInserted(it.second.first, it.second.second)
+            }
+        })
+        viewModel.getHistoryItemsLiveData().observe(viewLifecycleOwner, Observer {
+            adapter.submitList(it) {
+                // Position it.size is one past the new last item; with 10 items, row 10 is
+                // reported removed.
+                adapter.notifyItemRemoved(it.size)
+            }
+        })
+
+        (viewModel.balanceBadRequestError).observe(viewLifecycleOwner, Observer { rateLimit ->
+            (activity as? AppCompatActivity)?.let {
+                // The dialog needs an AppCompatActivity; when the fragment is detached or hosted
+                // elsewhere, the error is dropped without a dialog.
+                val title: String = getString(R.string.coin_history_title_error)
+                val body: String =
+                    getString(
+                        R.string.popup_message,
+                        getString(R.string.coin_history_body_error),
+                        rateLimit?.errorResponse?.message ?: ""
+                    )
+                val btn1 = getString(R.string.common_cta_ok)
+                val btn2 = getString(R.string.faq_title)
+                val image = getString(R.string.popup_image)
+                // OK and back both leave the screen through onBackPressed, and the second button
+                // opens the FAQ. The other error dialogs pass the same arguments in this order,
+                // positionally.
+                it.showDialog(
+                    title, body,
+                    btn1,
+                    getString(R.string.common_cta_cancel),
+                    btn2,
+                    {
+                        activity?.onBackPressed()
+                    },
+                    null,
+                    null,
+                    true,
+                    { activity?.onBackPressed() },
+                    isCountDown = false,
+                    allowCancel = false,
+                    newTextDialog = { openFaq() },
+                    cancelable = true,
+                    isTwoAction = false,
+                    isLeftCrate = false,
+                    textSize = R.dimen.text_size_16,
+                    imgUrl = image,
+                    stayHidden = true
+                )
+            }
+        })
+
+        (viewModel.balanceRateLimitError).observe(viewLifecycleOwner, Observer { rateLimit ->
+
+            (activity as? AppCompatActivity)?.let {
+                // Rate-limit errors use the server-busy title and body instead of the coin history
+                // texts. A missing server message leaves only the localized text.
+                val title: String = getString(R.string.common_pop_title_server_busy)
+                val body: String =
+                    getString(
+                        R.string.popup_message,
+                        getString(R.string.common_pop_body_server_busy),
+                        rateLimit?.errorResponse?.message ?: ""
+                    )
+                val btn1 = getString(R.string.common_cta_ok)
+                val btn2 = getString(R.string.faq_title)
+                val image = getString(R.string.popup_image)
+                // Positional arguments follow the same order as the named call above, from
+                // isCountDown through stayHidden.
+                it.showDialog(
+                    title, body,
+                    btn1,
+                    getString(R.string.common_cta_cancel),
+                    btn2,
+                    {
+                        activity?.onBackPressed()
+                    },
+                    null, null, true,
+                    { activity?.onBackPressed() }, false, false,
+                    { openFaq() }, true, false, false, R.dimen.text_size_16, image, true
+                )
+            }
+        })
+
+        (viewModel.balanceServerError).observe(viewLifecycleOwner, Observer { rateLimit ->
+            (activity as? AppCompatActivity)?.let {
+                val title: String = getString(R.string.coin_history_title_error)
+                val body: String =
+                    getString(
+                        R.string.popup_message,
+                        getString(R.string.coin_history_body_error),
+                        rateLimit?.errorResponse?.message ?: ""
+                    )
+                val btn1 = getString(R.string.common_cta_ok)
+                val btn2 = getString(R.string.faq_title)
+                val image = getString(R.string.popup_image)
+                it.showDialog(
+                    title, body,
+                    btn1,
+                    getString(R.string.common_cta_cancel),
+                    btn2,
+                    {
+                        activity?.onBackPressed()
+                    },
+                    null, null, true,
+                    { activity?.onBackPressed() }, false, false,
+                    { openFaq() }, true, false, false, R.dimen.text_size_16, image, true
+                )
+            }
+        })
+
+
+        (viewModel.historyBadRequestError).observe(viewLifecycleOwner, Observer { rateLimit ->
+            (activity as? AppCompatActivity)?.let {
+                // History errors use the coin list title but the coin history body.
+                val title: String = getString(R.string.coin_list_title_error)
+                val body: String =
+                    getString(
+                        R.string.popup_message,
+                        getString(R.string.coin_history_body_error),
+                        rateLimit?.errorResponse?.message ?: ""
+                    )
+                val btn1 = getString(R.string.common_cta_ok)
+                val btn2 = getString(R.string.faq_title)
+                val image = getString(R.string.popup_image)
+                it.showDialog(
+                    title, body,
+                    btn1,
+                    getString(R.string.common_cta_cancel),
+                    btn2,
+                    {
+                        activity?.onBackPressed()
+                    },
+                    null, null, true,
+                    { activity?.onBackPressed() }, false, false,
+                    { openFaq() }, true, false, false, R.dimen.text_size_16, image, true
+                )
+            }
+        })
+
+        (viewModel.historyRateLimitError).observe(viewLifecycleOwner, Observer { rateLimit ->
+            (activity as? AppCompatActivity)?.let {
+                val title: String = getString(R.string.common_pop_title_server_busy)
+                val body: String =
+                    getString(
+                        R.string.popup_message,
+                        getString(R.string.common_pop_body_server_busy),
+                        rateLimit?.errorResponse?.message ?: ""
+                    )
+                val btn1 = getString(R.string.common_cta_ok)
+                val btn2 = getString(R.string.faq_title)
+                val image = getString(R.string.popup_image)
+                it.showDialog(
+                    title, body,
+                    btn1,
+                    getString(R.string.common_cta_cancel),
+                    btn2,
+                    {
+                        activity?.onBackPressed()
+                    },
+                    null,
+                    null,
+                    true,
+                    { activity?.onBackPressed() },
+                    false,
+                    false,
+                    { openFaq() },
+                    true,
+                    false,
+                    false,
+                    R.dimen.text_size_16,
+                    image,
+                    true
+                )
+            }
+        })
+
+        (viewModel.historyServerError).observe(viewLifecycleOwner, Observer { rateLimit ->
+            (activity as? AppCompatActivity)?.let {
+                val title = getString(R.string.coin_list_title_error)
+                val body: String =
+                    getString(
+                        R.string.popup_message,
+                        getString(R.string.coin_history_body_error),
+                        rateLimit?.errorResponse?.message ?: ""
+                    )
+                val btn1 = getString(R.string.common_cta_ok)
+                val btn2 = getString(R.string.faq_title)
+                val image = getString(R.string.popup_image)
+                it.showDialog(
+                    title, body,
+                    btn1,
+                    getString(R.string.common_cta_cancel),
+                    btn2,
+                    {
+                        activity?.onBackPressed()
+                    },
+                    null,
+                    null,
+                    true,
+                    { activity?.onBackPressed() },
+                    false,
+                    false,
+                    { openFaq() },
+                    true,
+                    false,
+                    false,
+                    R.dimen.text_size_16,
+                    image,
+                    true
+                )
+            }
+        })
+
+
+        // init view + run
+        initAdapter()
+
+        // Runs last, so the adapter is attached and every error observer is registered before any
+        // result or failure arrives.
+        viewModel.getCoinBalance2()
+    }
+
+    private fun initAdapter() {
+        Timber.a("initAdapter")
+        binding.listHistory.apply {
+            adapter = this@CoinHistoryFragment.adapter
+            layoutManager = LinearLayoutManager(getActivity())
+            // Item changes are assumed not to change the list's own size, so RecyclerView skips
+            // remeasuring itself on updates.
+            setHasFixedSize(true)
+        }
+    }
+
+    private fun onBackClicked(view: View) {
+        activity?.onBackPressed()
+    }
+
+    private fun openFaq() {
+        Timber.a("openFAQ")
+        (activity as? BaseActivity)?.let {
+            // Only set when the host is a BaseActivity; other hosts open the FAQ without this
+            // flag.
+            it.setUpdateChecked(true)
+        }
+
+        addFragment(
+            WebViewLauncher.create("", "https://faq.example/service/faq/"),
+            "WebViewHamburgerFragment",
+            true
+        )
+    }
+
+}

@@ -1,0 +1,70 @@
+package jp.co.pellarix.ui.filter.viewpager
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.RecyclerBinding4
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.model.TeamItem
+import teamfilter.TeamFilterViewModel
+
+class TeamFilterFragment: BaseFragment2<RecyclerBinding4, TeamFilterViewModel>() {
+    override val layoutId: Int = R.layout.recycler_binding_2
+    override val viewModel: TeamFilterViewModel by viewModels { viewModelFactory }
+    private var teamAdapter: TeamAdapter? = null
+    private var selectedTeam: TeamItem? = null
+    private var teamSelectedListener: ((TeamItem) -> Unit)? = null
+    private fun setupRecyclerView() {
+        // The adapter takes the listener as it is at this point. A later listener reaches it only
+        // through setTeamSelectedListener.
+        teamAdapter = TeamAdapter(
+            teamSelectedListener, selectedTeam
+        )
+        // Bound to the view lifecycle, so list updates stop once the view is destroyed.
+        viewModel.getTeams2().observe(viewLifecycleOwner) {
+            teamAdapter?.submitList(it)
+        }
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        binding.recyclerView.adapter = teamAdapter
+    }
+
+    override fun getLoadingDefault(): Boolean {
+        // This is true only when ARG_FROM_TOP was stored as false or no arguments exist. A missing
+        // key defaults to true and so gives false.
+        val enableCloseByTop = (this.arguments?.getBoolean("ARG_FROM_TOP", true) != true)
+        return enableCloseByTop
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // This must run before setupRecyclerView, because the adapter takes selectedTeam when it
+        // is built.
+        selectedTeam = this.arguments?.getParcelable<TeamItem>("team")
+        viewModel.setTeams(this.arguments?.getParcelableArrayList<TeamItem>("extras_team"))
+        setupRecyclerView()
+    }
+
+    fun setTeamSelectedListener(teamSelectedListener: ((TeamItem) -> Unit)?) {
+        this.teamSelectedListener = teamSelectedListener
+        // Before the view exists the adapter is null. The stored listener is passed in when the
+        // adapter is created.
+        teamAdapter?.setOnItemClick(teamSelectedListener)
+    }
+
+    companion object {
+        fun newInstance(list: List<TeamItem>?, team: TeamItem?, enableCloseByTop: Boolean = false): TeamFilterFragment {
+            return TeamFilterFragment().apply {
+                val bundle = Bundle().apply {
+                    // The list must be a non-null ArrayList, or this cast throws.
+                    putParcelableArrayList("extras_team", list as ArrayList<out Parcelable>)
+                    putParcelable("team", team)
+                    putBoolean("ARG_FROM_TOP", enableCloseByTop)
+                }
+                arguments = bundle
+            }
+        }
+    }
+}

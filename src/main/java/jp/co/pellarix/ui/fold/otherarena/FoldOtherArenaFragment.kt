@@ -1,0 +1,280 @@
+package jp.co.pellarix.ui.fold.otherarena
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import app.databinding.OtherArenaFoldBinding
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseGameViewModel
+import jp.co.pellarix.model.GameItem
+import jp.co.pellarix.model.LeagueItem
+import jp.co.pellarix.ui.missmatch.league.LeagueFragment
+import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
+import jp.co.pellarix.ui.playlive.PlayLiveVideoViewModel
+import jp.co.pellarix.ui.playlive.VideoViewType
+import jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment
+import jp.co.pellarix.ui.fold.playotherarena.PlayOtherArenaFragment2
+import app.arena.GameViewModel
+
+class FoldOtherArenaFragment :
+    BaseFragment2<OtherArenaFoldBinding, OtherArenaViewModel>() {
+
+    companion object {
+        private const val KEY_IS_FOLD = "KEY_IS_FOLD"
+
+        fun newInstance(isFold: Boolean): FoldOtherArenaFragment {
+            val fragment = FoldOtherArenaFragment()
+            val args = Bundle()
+            args.putBoolean(KEY_IS_FOLD, isFold)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+    private var adapter: GameAdapter? = null
+    override val layoutId: Int = R.layout.other_arena_fold
+    override val viewModel: OtherArenaViewModel by viewModels { viewModelFactory }
+    private var leagueDialog: LeagueFragment? = null
+    private var isFold = true
+
+    override fun onDestroy() {
+        // The activity is told only when this is the non-fold screen over the main video.
+        if (!isFold && createViewModel() is PlayLiveVideoViewModel && (createViewModel() as PlayLiveVideoViewModel).screenType.value == VideoViewType.MAIN_VIDEO) {
+            (requireActivity() as? PlayLiveVideoActivity)?.onOtherArenaClosed()
+        }
+        super.onDestroy()
+    }
+
+
+    /**
+     * Activity-scoped, so this shares the player's view model: GameViewModel in fold mode,
+     * PlayLiveVideoViewModel otherwise. Calls made before onViewCreated see the default fold
+     * value.
+     */
+    private fun createViewModel(): BaseGameViewModel<*> {
+        return ViewModelProvider(
+            requireActivity(),
+            viewModelFactory
+        ).get(if (isFold) GameViewModel::class.java else PlayLiveVideoViewModel::class.java) as BaseGameViewModel<*>
+    }
+
+    private fun updateLeagueDialog(isLive: Boolean) {
+        // isLive picks the first selector's league; otherwise the missed-games league is used.
+        val leagueItem =
+            if (isLive) viewModel.leagueItem.value else viewModel.leagueItemSecond.value
+        leagueDialog = LeagueFragment.newInstance(
+            league = leagueItem,
+            isOtherArena = isLive
+        )
+        leagueDialog?.let {
+            showDialog(
+                container = this,
+                tgtDialogFragment = it,
+                tag = "LeagueDialogFragment",
+                keepStack = true
+            )
+        }
+    }
+
+    fun dismissLeagueDialog() {
+        leagueDialog?.dismissSheet()
+    }
+
+
+    private fun setupRecyclerView() {
+        binding.otherArenaList.apply {
+            val gridLayoutManager = createGridLayoutManager()
+            layoutManager = gridLayoutManager
+            adapter = GameAdapter(
+                onItemSelected = { selected, isAdd ->
+                    val currentList = viewModel.liveGames
+                    val list = if (isAdd) {
+                        currentList.value?.apply {
+                            add(selected)
+                            // A full refresh runs only when the selection reaches the limit: 4 in
+                            // fold mode, 3 otherwise.
+                            val isMax = if (isFold) size == 4 else size == 3
+                            setAdapterItems(this, isMax)
+                        }
+                    } else {
+                        currentList.value?.apply {
+                            remove(selected)
+                            // On removal, a full refresh runs only when the count drops one below
+                            // the limit, e.g. 4 to 3 in fold mode.
+                            val isMin = if (isFold) size == 3 else size == 2
+                            setAdapterItems(this, isMin)
+                        }
+                    }
+                    currentList.value = list
+                },
+                openSelectLeagueLive = {
+                    updateLeagueDialog(true)
+                },
+                openSelectLeague = {
+                    updateLeagueDialog(false)
+                }
+            ).also {
+                this@FoldOtherArenaFragment.adapter = it
+            }
+            // Applied after the field is assigned, because setFilterState goes through that field.
+            this@FoldOtherArenaFragment.adapter?.setFilterState(isFold)
+        }
+    }
+
+    private fun createGridLayoutManager(): GridLayoutManager {
+        return GridLayoutManager(binding.otherArenaList.context, 3, GridLayoutManager.VERTICAL, false).also {
+            it.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    // Headers and league selectors take the full row
+                    return when (adapter?.getItemViewType(position)) {
+                        0, 3, 4, 5 -> 3
+                        else -> 1
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setAdapterItems(list: ArrayList<GameItem>, isEnable: Boolean) {
+        adapter?.setSelectedItems(list)
+        if(isEnable) adapter?.notifyDataSetChanged()
+    }
+
+    private fun openPlayScreen(viewModel: OtherArenaViewModel, fragment: FoldOtherArenaFragment, it: Unit?) {
+        // Nothing opens when no game is selected.
+        if (viewModel.liveGames.value != null && viewModel.liveGames.value!!.size != 0) {
+            if (fragment.isFold) {
+                replace(
+                    PlayOtherArenaFragment2.newInstance(viewModel.liveGames.value!!),
+                    "FoldPlayOtherArenaFragment",
+                    true
+                )
+            } else {
+                // Returns without navigating when the player has no selected game.
+                replace(
+                    PlayOtherArenaFragment.newInstance(fragment.createViewModel().selectGameInfo().value as GameItem? ?: return, viewModel.liveGames.value!!),
+                    "PlayOtherArenaFragment",
+                    false
+                )
+            }
+        }
+    }
+
+    private fun observeViewModel() = viewModel.run {
+        leagueItem.observe(viewLifecycleOwner) {
+            adapter?.setLiveLeague(it)
+            adapter?.notifyItemChanged(0)
+            fetchLiveGames(it.id ?: "")
+        }
+        leagueItemSecond.observe(viewLifecycleOwner) {
+            adapter?.let { gameAdapter ->
+                gameAdapter.setMissLeague(it)
+                // The missed-league row sits after the live items plus one row; with no live items
+                // one row is counted. E.g. 5 live items give position 6, none gives 2.
+                gameAdapter.notifyItemChanged((if (gameAdapter.getLiveItems().isNullOrEmpty()) 1 else gameAdapter.getLiveItems()!!.size) + 1)
+            }
+            fetchMissedGames(it.id ?: "")
+        }
+
+        val leagueItem = LeagueItem(
+            "ALL",
+            getString(R.string.other_arena_all),
+            "",
+            null
+        )
+        // Both selectors start at "ALL", set after the observers are attached so both lists are
+        // fetched with that id.
+        this.leagueItem.value = leagueItem
+        this.leagueItemSecond.value = leagueItem
+
+        liveGamesList.observe(viewLifecycleOwner) {
+            val game = createViewModel().selectGameInfo().value as GameItem?
+            // Drop the game currently being played from the list
+            (it as? MutableList<GameItem>)?.apply {
+                // Only the first match is removed, and the break stops iteration over now-shifted
+                // indices. With no selected game, items whose gameId is null match.
+                for (i in indices) if (it.getOrNull(i)?.gameId == game?.gameId) {
+                    removeAt(i)
+                    break
+                }
+            }
+            adapter?.getLiveItems()?.clear()
+            adapter?.getLiveItems()?.addAll(it)
+            adapter?.notifyDataSetChanged()
+        }
+
+        missedGamesList.observe(viewLifecycleOwner) {
+            val game = createViewModel().selectGameInfo().value as GameItem?
+            (it as? MutableList<GameItem>)?.apply {
+                for (i in indices) if (it.getOrNull(i)?.gameId == game?.gameId) {
+                    removeAt(i)
+                    break
+                }
+            }
+            adapter?.getMissItems()?.clear()
+            adapter?.getMissItems()?.addAll(it)
+            // Selections that are no longer live are dropped, then the adapter gets a copy of what
+            // remains.
+            val iterator = liveGames.value?.iterator()
+            while (iterator != null && iterator.hasNext()) if (!iterator.next().isLive) iterator.remove()
+            adapter?.setSelectedItems(liveGames.value?.toList() ?: ArrayList())
+
+            updateSubmitButton(liveGames.value ?: ArrayList())
+            adapter?.notifyDataSetChanged()
+        }
+
+        reloadEvent.observe(viewLifecycleOwner) {
+            openPlayScreen(viewModel, this@FoldOtherArenaFragment, it)
+        }
+
+        liveGames.observe(viewLifecycleOwner) {
+            it?.run {
+                updateSubmitButton(this)
+            }
+        }
+        createViewModel().canPlay.observe(viewLifecycleOwner) {
+            updateLoadingState(it)
+        }
+    }
+
+    private fun updateLoadingState(it: Boolean?) {
+        if(it == true){
+            binding.otherArenaTitle.visibility = View.VISIBLE
+            binding.otherArenaButton.alpha = 0.3f
+        }else{
+            binding.otherArenaTitle.visibility = View.GONE
+            binding.otherArenaButton.alpha = 1.0f
+        }
+        // In non-fold mode the title is always hidden, whatever canPlay says.
+        if (!isFold) binding.otherArenaTitle.visibility = View.GONE
+    }
+
+    fun postLeagueSelection(leagueItem: LeagueItem, isLive: Boolean) {
+        // Setting the value re-runs the matching observer, which fetches games for the new league.
+        if (isLive) viewModel.leagueItem.value = leagueItem else viewModel.leagueItemSecond.value = leagueItem
+    }
+    private fun updateSubmitButton(it: ArrayList<GameItem>): Unit = binding.otherArenaButton.run {
+        if (it.size != 0) {
+            background = context?.getDrawable(R.drawable.bg_orange)
+            // The count goes in full-width parentheses, e.g. 2 selections give "（2）".
+            text =
+                context?.getString(R.string.other_arena_btn, "（" + it.size + "）")
+        } else {
+            background = context?.getDrawable(R.drawable.bg_gray)
+            text = context?.getString(R.string.other_arena_no_selection_btn)
+        }
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Read before the list and observers are set up, since both branch on isFold; a missing
+        // argument counts as fold mode.
+        isFold = arguments?.getBoolean(KEY_IS_FOLD) ?: true
+        setupRecyclerView()
+        observeViewModel()
+    }
+
+}

@@ -1,0 +1,15 @@
+package jp.co.pellarix.ui.main;
+
+import jp.co.pellarix.base.PlayableSource;
+
+/**
+ * Screen contract that adds home, refresh, error and navigation-hiding calls to PlayableSource.
+ */
+public interface MainView extends PlayableSource {
+
+    void showHome();
+    void refresh();
+    void showError();
+    void hideNavigation();
+
+}

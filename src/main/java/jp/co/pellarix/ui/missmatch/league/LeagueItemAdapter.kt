@@ -1,0 +1,60 @@
+package jp.co.pellarix.ui.missmatch.league
+
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
+import databinding.ItemLeagueBinding
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BindingListAdapter
+import jp.co.pellarix.model.LeagueItem
+
+class LeagueItemAdapter(private val itemClickListener: (LeagueItem) -> Unit, currentLeagueItem: LeagueItem) :
+  BindingListAdapter<LeagueItem, ItemLeagueBinding>(object : DiffUtil.ItemCallback<LeagueItem>() {
+    /**
+     * Rows match by id, so a league whose other fields change keeps its row and is only rebound.
+     */
+    override fun areItemsTheSame(oldItem: LeagueItem, newItem: LeagueItem): Boolean {
+      return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(oldItem: LeagueItem, newItem: LeagueItem): Boolean {
+      return oldItem == newItem
+    }
+  }) {
+
+  companion object
+
+  private var clickEnabled = true
+
+  // Mutable so the host can move the highlight; only rows it then notifies are rebound with the
+  // new value.
+  var currentLeagueItem: LeagueItem = currentLeagueItem
+
+  override fun bindItem(binding: ItemLeagueBinding, item: LeagueItem) {
+    binding.leagueItem = item
+    // Ids compare ignoring case; when the current item has no id this yields null rather than
+    // false.
+    binding.isSelected = currentLeagueItem.id?.equals(item.id, true)
+  }
+
+  override fun createBinding(parent: ViewGroup, viewType: Int): ItemLeagueBinding {
+    val inflater = LayoutInflater.from(parent.context)
+    val binding =
+      DataBindingUtil.inflate<ItemLeagueBinding>(inflater, R.layout.item_league, parent, false)
+
+    binding.root.setOnClickListener {
+      // Ignore repeated taps until the delayed task re-enables clicks
+      val item = binding.leagueItem
+      if (item != null && clickEnabled) {
+        itemClickListener(item)
+        clickEnabled = false
+      }
+      Handler(Looper.getMainLooper()).postDelayed({ clickEnabled = true }, 500)
+    }
+    return binding
+  }
+}

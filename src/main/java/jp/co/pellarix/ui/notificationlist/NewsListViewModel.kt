@@ -1,0 +1,67 @@
+package jp.co.pellarix.ui.notificationlist
+
+import androidx.lifecycle.MutableLiveData
+import util.getTeamColor
+import app.mapper.AppNewsItemMapper
+import news.usecase.TeamNewsPageUseCase
+import jp.co.pellarix.base.PagedListViewModel
+import jp.co.pellarix.base.PlayableSource
+import jp.co.pellarix.domain.usecase.user.GetFavoriteTeamUseCase
+import jp.co.pellarix.model.AppNewsItem
+import scheduler.SchedulerProvider
+import javax.inject.Inject
+
+class NewsListViewModel @Inject constructor(
+    private var schedulerProvider: SchedulerProvider,
+    private val getFavoriteUseCase: GetFavoriteTeamUseCase,
+    private val getAppNewsUserCase: TeamNewsPageUseCase,
+    private val appNewsItemMapper: AppNewsItemMapper
+) : PagedListViewModel<AppNewsItem, PlayableSource>() {
+
+    val nameState = MutableLiveData<String>()
+    val colorState = MutableLiveData<Int>()
+
+    override fun getSchedulers(): SchedulerProvider {
+        return schedulerProvider
+    }
+
+    /**
+     * The team id is read on every page, so all pages follow the current filter.
+     */
+    override fun loadData(page: Int) {
+        addDisposable(
+            getAppNewsUserCase
+                .execute(TeamNewsPageUseCase.TeamNewsParams(nameState.value, page, pageSize))
+                .subscribeOn(getSchedulers().io())
+                .observeOn(getSchedulers().ui())
+                .map { list ->
+                    list.map {
+                        appNewsItemMapper.map(it)
+                    }
+                }
+                .subscribe({ appendPage(it, page) }, {
+                    onLoadError(it)
+                })
+        )
+    }
+
+    fun getTeam() {
+        getFavoriteUseCase.execute()
+            .subscribeOn(getSchedulers().io())
+            .observeOn(getSchedulers().ui())
+            .subscribe({
+                // The colour is set before the name, because nameState's observer starts loading
+                // and the adapter should already have the colour.
+                colorState.value = it.teamColor.getTeamColor()
+                nameState.value = it.teamId
+            }, {
+                // Without a favourite team, fall back to the default colour and no team filter
+                colorState.value = ("#e6280f").getTeamColor()
+                nameState.value = null
+            })
+            .let {
+                // Registered so the request is disposed together with the view model.
+                addDisposable(it)
+            }
+    }
+}

@@ -1,0 +1,844 @@
+package jp.co.pellarix.ui.playlive.playlivedetail.boostmode
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.graphics.ColorUtils
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.viewpager.widget.ViewPager
+import app.boost.BoostItemViewModel
+import boost.ChangePlayerFragment
+import boostdialog.BoostModeDialogViewModel
+import jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment
+import boostlist.BoostAdapter
+import boostpager.BoostModePagerAdapter
+import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
+import app.dialogdate.AlertDialogAction
+import app.dialogdate.DialogHelper
+import common.getLogoName
+import common.getTeamColor
+import common.loadImage
+import common.loadImageWithFallback
+import common.setOnClickAction
+import common.setOnDelayedClickListener
+import common.toColor
+import app.databinding.PlayLiveBoostBinding
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseActivity
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.model.AdjustEventItem
+import jp.co.pellarix.model.AvatarItem
+import jp.co.pellarix.model.BoostItemInforItem
+import jp.co.pellarix.model.TeamItem
+import jp.co.pellarix.ui.paidboost.PaidBoostFragment
+import jp.co.pellarix.ui.playlive.PlayLiveViewModel
+import jp.co.pellarix.ui.updateuser.UpdateUserFragment
+import jp.co.pellarix.widgets.firepush.FirePushRender
+import paidboostanimation.PaidBoostAnimationFragment
+import state.BoostItemState
+import timber.log.Timber
+
+class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel>() {
+    override val layoutId: Int = 2131558505
+    override val viewModel: BoostModeViewModel by viewModels { viewModelFactory }
+    
+    val playLiveViewModel: PlayLiveViewModel by activityViewModels { viewModelFactory }
+    
+    private val boostTeamViewModel: BoostItemViewModel by activityViewModels { viewModelFactory }
+    
+    private val boostModeDialogViewModel: BoostModeDialogViewModel by activityViewModels { viewModelFactory }
+    
+    private var listener: BoostModeListener? = null
+    private var adapter: BoostAdapter? = null
+    private var staminaDialog: AlertDialog? = null
+    private var onPageChangeListener: ViewPager.OnPageChangeListener? = null
+
+    interface BoostModeListener {
+        fun onBoostFinished()
+    }
+
+    companion object {
+        fun newInstance(): BoostModeFragment {
+            return BoostModeFragment()
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Hosts that do not implement BoostModeListener get no onBoostFinished call.
+        if (context is BoostModeListener) {
+            listener = context
+        }
+    }
+
+
+    override fun onDestroy() {
+        playLiveViewModel.resetStaminaPopup()
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        // The listener is detached here and a new one is attached with the new view in
+        // onViewCreated.
+        onPageChangeListener?.let {
+            binding.viewPager.removeOnPageChangeListener(it)
+        }
+        super.onDestroyView()
+    }
+
+    private fun showBoostItemFragment() {
+        // Without a container the divider just shown is hidden again and nothing opens.
+        if (!hasContainerView()) {
+            binding.dividerOne.visibility = View.GONE
+            return
+        }
+        activity?.supportFragmentManager?.run {
+            val transaction = beginTransaction()
+            // Nothing is added when the container already holds this dialog, so repeated triggers
+            // do not stack copies.
+            findFragmentById(R.id.fragment_container) as? BoostPaymentDialogFragment ?: run {
+                transaction.setTransitionAnimation(BaseFragment2.TransitionDirection.BOTTOM)
+                transaction.add(R.id.fragment_container, BoostPaymentDialogFragment.newInstance(playLiveViewModel.gameLiveData.value?.gameId, playLiveViewModel.gameLiveData.value?.categoryId))
+                transaction.commit()
+            }
+        }
+    }
+
+    private fun setupClickListeners() = with(binding) {
+        foregroundImageChooseBoostPlayer.setOnDelayedClickListener { onForegroundClick(this) }
+
+        imageChooseBoostItem.setOnDelayedClickListener { onChangeBpClick(this) }
+
+        constrainUserInfor.setOnDelayedClickListener { onUserInfoClick(this) }
+
+        adapter = BoostAdapter()
+        recyclerBoostList.adapter = adapter
+        recyclerBoostList.itemAnimator = null
+
+        dividerFive.setOnClickListener { onLeftArrowClick(this) }
+
+        dividerFour.setOnClickListener { onRightArrowClick(this) }
+
+        iconEleven.setOnClickListener { onBoostTipClick() }
+
+        viewInfoClick.setOnClickAction {
+            openInBrowser(playLiveViewModel.gameLiveData.value?.boostInfoUrl ?: "") {}
+        }
+    }
+
+    private fun onForegroundClick(binding: PlayLiveBoostBinding) {
+        val boostViewModel = binding.boostModeViewModel ?: return
+        // elapsedTime is shared by the player, boost-item and user-info clicks, so a tap on any of
+        // them blocks all three for 1000 ms.
+        if ((SystemClock.elapsedRealtime() - boostViewModel.elapsedTime) < 1000) return
+        boostViewModel.elapsedTime = SystemClock.elapsedRealtime()
+        showChangePlayerFragment()
+    }
+
+    private fun onChangeBpClick(binding: PlayLiveBoostBinding) {
+        val boostViewModel = binding.boostModeViewModel ?: return
+        if ((SystemClock.elapsedRealtime() - boostViewModel.elapsedTime) < 1000) return
+        boostViewModel.elapsedTime = SystemClock.elapsedRealtime()
+        sendScreenLog("ChangeBPNormal")
+        viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "changebpnormal"))
+        openDialogBuyItems()
+    }
+
+
+    private fun onUserInfoClick(binding: PlayLiveBoostBinding) {
+        val boostViewModel = binding.boostModeViewModel ?: return
+        if ((SystemClock.elapsedRealtime() - boostViewModel.elapsedTime) < 1000) return
+        boostViewModel.elapsedTime = SystemClock.elapsedRealtime()
+        openDialogEditProfile()
+    }
+
+    private fun onLeftArrowClick(binding: PlayLiveBoostBinding) {
+        binding.playLiveViewModel?.staminaCount?.value = binding.playLiveViewModel?.staminaCount?.value?.minus(1)
+    }
+
+    private fun onRightArrowClick(binding: PlayLiveBoostBinding) {
+        // At a count of 3 the right arrow no longer increments and only hides the tip.
+        if (binding.playLiveViewModel?.staminaCount?.value == 3) {
+            hideBoostTip()
+            return
+        }
+        binding.playLiveViewModel?.staminaCount?.value = binding.playLiveViewModel?.staminaCount?.value?.plus(1)
+    }
+
+    private fun onBoostTipClick() {
+        hideBoostTip()
+    }
+
+    private fun updateSelectedBoostImage(boostTeam: Boolean?) {
+        boostTeam ?: return
+        Timber.d("setSelectedBoostTargetImage boostTeam $boostTeam")
+
+        val data = viewModel.boostItemInforLiveData.value ?: return
+
+        if (boostTeam) {
+            // The home logo is used when the boosted team matches teamItemLiveData, which is
+            // filled from the home team; otherwise the away logo. Category "5" switches to the sub
+            // logos.
+            val teamImage = if (data.boostTeam?.id == viewModel.teamItemLiveData.value?.id) {
+                (if (viewModel.gameLiveData.value?.categoryId == "5") {
+                    viewModel.gameLiveData.value?.homeTeamSubLogo
+                } else {
+                    viewModel.gameLiveData.value?.homeTeamLogo
+                })
+            } else {
+                (if (viewModel.gameLiveData.value?.categoryId == "5") {
+                    viewModel.gameLiveData.value?.awayTeamSubLogo
+                } else {
+                    viewModel.gameLiveData.value?.awayTeamLogo
+                })
+            }
+
+            binding.imagePlayerIcon.loadImageWithFallback((data.boostTeam?.id ?: "").getLogoName(), teamImage, true)
+        } else {
+            // A null boostPosition returns before loading, so the icon keeps whatever it showed
+            // before.
+            binding.imagePlayerIcon.loadImage(data.boostTeam?.players?.get(data.boostPosition ?: return)?.imageUrl, ResourcesCompat.getDrawable(resources, 2131231734, null))
+        }
+    }
+
+    private fun setupFireApng(view: ImageView, result: Int?) {
+        (view.layoutParams as? ConstraintLayout.LayoutParams) ?: return
+
+        Timber.d("setupFireApng")
+
+        // The spacer margin beside each gauge flame grows with the level: MEDIUM gives 5 px, LARGE
+        // 10 px, anything else 0. It is reset before the null check, so a hidden flame also gets
+        // margin 0.
+        val margin = when {
+            result == BoostLevel.MEDIUM.level -> 5
+            result == BoostLevel.LARGE.level -> 10
+            else -> 0
+        }
+
+        when (view) {
+            // imageFireBoost matches neither branch, so only its visibility and image change.
+            binding.boostGauge.binding?.imageFireLeft -> (binding.boostGauge.binding?.fireLeftSpacer?.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(margin, 0, 0, 0)
+            binding.boostGauge.binding?.imageFireRight -> (binding.boostGauge.binding?.fireRightSpacer?.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(0, 0, margin, 0)
+        }
+
+        result ?: run {
+            view.visibility = View.GONE
+            return@setupFireApng
+        }
+
+        view.visibility = View.VISIBLE
+        val context = context
+        // Unknown levels fall back to the SMALL animation.
+        val file = when (result) {
+            BoostLevel.SMALL.level -> BoostLevel.SMALL.imageFileName
+            BoostLevel.MEDIUM.level -> BoostLevel.MEDIUM.imageFileName
+            BoostLevel.LARGE.level -> BoostLevel.LARGE.imageFileName
+            else -> BoostLevel.SMALL.imageFileName
+        }
+        val loader = AssetStreamLoader(context, file)
+        view.setImageDrawable(APNGDrawable(loader))
+    }
+
+    /**
+     * Lazy so the same Runnable instance is posted in endFlyAnimation and removed in onStop;
+     * removeCallbacks matches by instance, and a fresh lambda would never be removed.
+     */
+    private val freeBoostRunnable: Runnable by lazy {
+        Runnable {
+            updateLocalBoostPoint()
+            viewModel.freeBoost3()
+        }
+    }
+
+    private fun showPaidBoostFireAnimation() {
+        Timber.d("showPaidBoostFireAnimation")
+        // The flame flies from the centre of layoutSlotSix to the bottom centre of boostPointView.
+        // For example, with boostPointView at x 20, width 100, y 10, height 30 and its parent at y
+        // 200, the target is (70, 240).
+        binding.firePushView.playAnimation(
+                1,
+                listOf(
+                        binding.layoutSlotSix.x + binding.layoutSlotSix.width / 2,
+                        binding.layoutSlotSix.y + binding.layoutSlotSix.height / 2
+                ), listOf(
+                binding.boostPointView.x + binding.boostPointView.width / 2,
+                binding.boostPointView.y + binding.constraintBoostInformation.y + binding.boostPointView.height
+        ),
+                endFlyAnimation,
+                true
+        )
+    }
+
+    /**
+     * Evaluated once on first use and cached; if the fragment has no context at that moment, the
+     * handler stays null and later end-of-fly callbacks are dropped.
+     */
+    private val mainHandler: Handler? by lazy { context?.mainLooper?.let { Handler(it) } }
+
+    private val paidBoostRunnable: Runnable by lazy {
+        Runnable {
+            updateLocalBoostPoint(true)
+        }
+    }
+
+    /**
+     * Created at construction, so both animations share one callback. isPremium picks which score
+     * runnable is posted to the main looper.
+     */
+    private val endFlyAnimation = object : FirePushRender.EndFlyAnimation {
+        override fun onEndFly(isPremium: Boolean) {
+            mainHandler?.let {
+                if (isPremium) {
+                    it.post(paidBoostRunnable)
+                } else {
+                    it.post(freeBoostRunnable)
+                }
+            }
+        }
+    }
+
+    private fun showStaminaPopup() {
+        // At most one stamina dialog is shown at a time. The dismiss listener clears the reference
+        // so the next backEvent can show it again.
+        if (staminaDialog == null || (staminaDialog?.isShowing == false)) {
+            Timber.d("showStaminaPopup")
+            playLiveViewModel.onStaminaPopup()
+            staminaDialog = DialogHelper.showDialogWithButtons(
+                    context = context,
+                    message = getString(2131886770),
+                    positiveText = getString(2131886839),
+                    action = object : AlertDialogAction() {
+                        override fun positiveListener(): DialogInterface.OnClickListener = DialogInterface.OnClickListener { _, _ ->
+                            playLiveViewModel.resetStaminaPopup()
+                            openDialogBuyItems()
+                        }
+                    },
+                    cancelable = false,
+                    onDismissListener = DialogInterface.OnDismissListener { })
+            staminaDialog?.setCanceledOnTouchOutside(false)
+            // This replaces the empty dismiss listener passed to the helper above, since a dialog
+            // keeps only one.
+            staminaDialog?.setOnDismissListener { staminaDialog = null }
+        }
+    }
+
+    /**
+     * Only team boosts copy a side's total into myBoostPointLiveData; player boosts and null leave
+     * it unchanged.
+     */
+    private fun updateBoostPoint(isBoostTeam: Boolean?) {
+        isBoostTeam ?: return
+        Timber.d("updateBoostPoint isBoostTeam $isBoostTeam")
+        viewModel.apply {
+            if (isBoostTeam) {
+                if (isTeamBoosted(playLiveViewModel.gameLiveData.value?.homeTeamId)) {
+                    myBoostPointLiveData.value = homeBoostPointLiveData.value ?: 0L
+                } else {
+                    myBoostPointLiveData.value = awayBoostPointLiveData.value ?: 0L
+                }
+            }
+        }
+    }
+
+    private fun emitFireFreeBoost() {
+        Timber.d("emitFireFreeBoost")
+
+        binding.firePushView.playAnimation(
+                1,
+                listOf(binding.iconFive.x + binding.iconFive.width / 2, binding.iconFive.y), listOf(
+                binding.boostPointView.x + binding.boostPointView.width / 2,
+                binding.boostPointView.y + binding.constraintBoostInformation.y + binding.boostPointView.height
+        ),
+                endFlyAnimation
+        )
+    }
+
+    private fun initBoostData() {
+        Timber.d("initBoostData")
+        viewModel.apply {
+            initInfo2.observe(viewLifecycleOwner) { playLiveViewModel.onBoostClosed() }
+
+            // true reloads boost info; false or null shows the foreground divider and opens the
+            // payment dialog.
+            supportBoostConfirm.observe(viewLifecycleOwner) { confirmed ->
+                when (confirmed) {
+                    true -> viewModel.setBoostInfo(playLiveViewModel.gameLiveData.value?.gameId)
+                    else -> {
+                        binding.dividerOne.visibility = View.VISIBLE
+                        showBoostItemFragment()
+                    }
+                }
+            }
+
+            playLiveViewModel.boostTabPosition.observe(viewLifecycleOwner) {
+                // The list shows only when the adapter contains the selected tab position.
+                binding.recyclerBoostList.visibility = if (adapter?.contains(it) == true) View.VISIBLE else View.GONE
+            }
+
+            boostInitLiveData.observe(viewLifecycleOwner) { _ ->
+                val game = viewModel.gameLiveData.value
+                val isKBL = game?.categoryId == "5"
+                teamListLiveData.value?.let { list ->
+                    homeTeamColorLiveData.value = "#565656".toColor()
+                    awayTeamColorLiveData.value = (if (isKBL) "#E6E6E6" else "#9D9D9D").toColor()
+                    list.forEach {
+                        if (it.id == playLiveViewModel.gameLiveData.value?.homeTeamId) {
+                            viewModel.homeTeamColorLiveData.value = it.color.getTeamColor(it.id)
+                        }
+                        if (it.id == playLiveViewModel.gameLiveData.value?.awayTeamId) {
+                            viewModel.awayTeamColorLiveData.value = it.color.getTeamColor(it.id)
+                        }
+                    }
+                }
+
+                binding.boostGauge.setLogoLeft(
+                        (game?.homeTeamId ?: "").getLogoName(),
+                        if (game?.categoryId == "5") game?.homeTeamSubLogo else game?.homeTeamLogo
+                )
+
+                binding.boostGauge.setLogoRight(
+                        (game?.awayTeamId ?: "").getLogoName(),
+                        if (game?.categoryId == "5") game?.awayTeamSubLogo else game?.awayTeamLogo
+                )
+
+                // An existing home team object from boostInitLiveData is changed in place; a new
+                // TeamItem is built only when there is none.
+                teamItemLiveData.value = viewModel.boostInitLiveData.value?.homeTeam?.apply {
+                    name = game?.homeTeamName
+                    nameS = if (game?.categoryId == "5") game?.homeTeamSubLogo else game?.homeTeamLogo
+                    id = game?.homeTeamId
+                    nameE = game?.homeTeamNameEn
+                } ?: TeamItem(
+                    name = game?.homeTeamName,
+                    nameS = if (game?.categoryId == "5") game?.homeTeamSubLogo else game?.homeTeamLogo,
+                    id = game?.homeTeamId,
+                    nameE = game?.homeTeamNameEn
+                )
+                awayTeamItemLiveData.value = viewModel.boostInitLiveData.value?.awayTeam?.apply {
+                    name = game?.awayTeamName
+                    nameS = if (game?.categoryId == "5") game?.awayTeamSubLogo else game?.awayTeamLogo
+                    id = game?.awayTeamId
+                    nameE = game?.awayTeamNameEn
+                } ?: TeamItem(
+                    name = game?.awayTeamName,
+                    nameS = if (game?.categoryId == "5") game?.awayTeamSubLogo else game?.awayTeamLogo,
+                    id = game?.awayTeamId,
+                    nameE = game?.awayTeamNameEn
+                )
+
+                // The boost guide is queued only while live playback is not available.
+                if (playLiveViewModel.isLiveAvailable2.value != true) {
+                    pendingBoostGuide()
+                }
+
+                getMyRank3(playLiveViewModel.gameLiveData.value?.gameId, playLiveViewModel.playerState, playLiveViewModel.screenType)
+            }
+
+            // This is the selection shared through the activity. Null values, values without a
+            // team and values equal to the current local one are ignored, so re-delivery after
+            // view recreation logs nothing.
+            boostTeamViewModel.boostItemInforLiveData.observe(viewLifecycleOwner) { it ->
+                it ?: return@observe
+                it.boostTeam ?: return@observe
+                if (it == viewModel.boostItemInforLiveData.value) return@observe
+                // Whether the selection counts as "First" or "Later" depends on the old local
+                // value, so this check must stay before the assignment at the end of the observer.
+                if (viewModel.boostItemInforLiveData.value?.boostTeam != null) {
+                    when (it.isBoostTeam()) {
+                        true -> {
+                            sendScreenLog("SelectBCLater")
+                            viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "selectbclater"))
+                        }
+                        false -> {
+                            sendScreenLog("SelectBPLater")
+                            viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "selectbplater"))
+                        }
+                    }
+                } else {
+                    when (it.isBoostTeam()) {
+                        true -> {
+                            sendScreenLog("SelectBCFirst")
+                            viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "selectbcfirst"))
+                        }
+                        false -> {
+                            sendScreenLog("SelectBPFirst")
+                            viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "selectbpfirst"))
+                        }
+                    }
+                }
+
+                // Copying into the fragment's own LiveData triggers handleBoostInfoChanged through
+                // the observer registered below.
+                viewModel.boostItemInforLiveData.value = it
+            }
+
+            // INVISIBLE rather than GONE keeps the overlay's layout space.
+            boostTeamViewModel.progressLiveData.observe(viewLifecycleOwner) { isShow ->
+                binding.dividerOne.visibility = if (isShow == true) View.VISIBLE else View.INVISIBLE
+            }
+
+            boostModeDialogViewModel.navigationEvents.observe(viewLifecycleOwner) { boostedState ->
+                when (boostedState) {
+                    true -> viewModel.setBoostInfo(playLiveViewModel.gameLiveData.value?.gameId)
+                    else -> playLiveViewModel.boostedStateLiveData.value = BoostItemState.NORMAL
+                }
+            }
+
+            viewModel.boostItemInforLiveData.observe(viewLifecycleOwner) {
+                handleBoostInfoChanged(it)
+            }
+            setCurrentGameId(playLiveViewModel.gameLiveData.value?.gameId)
+        }
+    }
+
+    private fun handleBoostInfoChanged(it: BoostItemInforItem?) {
+        when {
+            it != null -> {
+                when {
+                    // Boost info without a team sends the user straight to the picker, which is
+                    // not added to the back stack.
+                    it.boostTeam == null -> showChangePlayerFragment(addToBackStack = false)
+                    else -> {
+                        binding.imageFireBoost.visibility = View.GONE
+
+                        // Changing the selection clears the local boost list, which drives the
+                        // point view back to 0 and recomputes the rank flame.
+                        viewModel.boostCountLiveData.value = arrayListOf()
+
+                        viewModel.boostTeamLiveData.value = it.boostTeam
+                        // A team boost has no player. getOrNull with -1 turns a missing position
+                        // into null instead of throwing.
+                        viewModel.sbidAuthItem.value = if (it.isBoostTeam() == true) null else it.boostTeam?.players?.getOrNull(it.boostPosition ?: -1)
+
+                        // Stamina is tracked only for player boosts.
+                        if (it.isBoostTeam() == false) {
+                            viewModel.observePlayerStamina(playLiveViewModel.gameLiveData.value)
+                        }
+
+                        updateSelectedBoostImage(it.isBoostTeam())
+                        updateBoostPoint(it.isBoostTeam())
+
+                        playLiveViewModel.onBoostInfoChanged()
+                    }
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    private fun setupTeamList() {
+        Timber.d("initBoostMode")
+        binding.apply {
+            viewPager.adapter = BoostModePagerAdapter(parentFragmentManager, playLiveViewModel.gameLiveData.value?.gameId)
+            onPageChangeListener?.let {
+                viewPager.addOnPageChangeListener(it)
+            }
+        }
+    }
+
+    private fun hasContainerView(): Boolean {
+        return activity?.findViewById<View>(R.id.fragment_container) != null
+    }
+
+
+    private fun updateLocalBoostPoint(freeBoost: Boolean = false) {
+        // When freeBoost is true this returns before anything changes, so every call that gets
+        // past here scores with scoreValue 1.
+        if (freeBoost) return
+        Timber.d("updateLocalBoostPoint freeBoost")
+        val scoreValue = when (freeBoost) {
+            true -> (viewModel.boostItemLiveData.value?.point ?: 0).toLong()
+            false -> 1L
+        }
+
+        // Update local value for my boost point
+        viewModel.addBoostCountValue(viewModel.myBoostPointLiveData, scoreValue, 30000L, viewModel.boostCountLiveData)
+
+        // Update local value for team left and right boost point
+        viewModel.boostItemInforLiveData.value?.isBoostTeam()?.let {
+            when (it) {
+                true -> {
+                    when {
+                        // For a team boost the side comes from isTeamBoosted on the home team id;
+                        // anything not boosted as home is credited to away.
+                        viewModel.isTeamBoosted(playLiveViewModel.gameLiveData.value?.homeTeamId).not() -> viewModel.addBoostCountValue(viewModel.awayBoostPointLiveData, scoreValue, 5000L, viewModel.awayBoostList)
+                        else -> viewModel.addBoostCountValue(viewModel.homeBoostPointLiveData, scoreValue, 5000L, viewModel.homeBoostList)
+                    }
+                }
+                false -> {
+                    when {
+                        // For a player boost the side comes from comparing the boosted team id
+                        // with the home team id; any other id, null included, is credited to away.
+                        viewModel.boostItemInforLiveData.value?.boostTeam?.id != playLiveViewModel.gameLiveData.value?.homeTeamId -> viewModel.addBoostCountValue(viewModel.awayBoostPointLiveData, scoreValue, 5000L, viewModel.awayBoostList)
+                        else -> viewModel.addBoostCountValue(viewModel.homeBoostPointLiveData, scoreValue, 5000L, viewModel.homeBoostList)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun observeViewModel() {
+        Timber.d("viewModelObserve")
+        viewModel.apply {
+            adjustEventLiveData.observe(viewLifecycleOwner) {
+                (activity as? BaseActivity)?.trackAdjustEvent(it)
+            }
+
+            observeBoostData(playLiveViewModel.gameLiveData.value)
+
+            trialEvent.observe(viewLifecycleOwner) {
+                sendScreenLog("FreeBoost")
+                viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "freeboost"))
+                emitFireFreeBoost()
+            }
+
+            homeTeamColorLiveData.observe(viewLifecycleOwner) {
+                updateLeftTeamColor(it)
+            }
+
+            awayTeamColorLiveData.observe(viewLifecycleOwner) {
+                updateRightTeamColor(it)
+            }
+
+            playLiveViewModel.staminaEvent.observe(viewLifecycleOwner) {
+                binding.firePushView.clearView()
+            }
+
+            playLiveViewModel.boostStatusLiveData.observe(viewLifecycleOwner) {
+                viewModel.onResumed()
+            }
+
+            playLiveViewModel.boostVisible.observe(viewLifecycleOwner) {
+                if (it == true) {
+                    viewModel.hideBoostTip()
+                }
+            }
+            homeBoostPointLiveData.observe(viewLifecycleOwner) { binding.boostGauge.setLeftTeamPoint(it ?: 0L) }
+            awayBoostPointLiveData.observe(viewLifecycleOwner) {
+                binding.boostGauge.setRightTeamPoint(it ?: 0L)
+            }
+            boostCountLiveData.observe(viewLifecycleOwner) { count ->
+                var total = 0L
+                // The point view shows the sum of all entries, e.g. points 1, 1 and 3 give 5; a
+                // null list gives 0.
+                count?.forEach { total += it.point }
+                binding.boostPointView.setPoint(total)
+                // false marks this as the user's own count; the team lists below pass true. The
+                // result feeds rankLiveData, which drives imageFireBoost.
+                updateFireResult(rankLiveData, count, false)
+            }
+            homeBoostList.observe(viewLifecycleOwner) { updateFireResult(homeFireLevelLiveData, it, true) }
+            awayBoostList.observe(viewLifecycleOwner) { updateFireResult(awayFireLevelLiveData, it, true) }
+            rankLiveData.observe(viewLifecycleOwner) { setupFireApng(binding.imageFireBoost, it) }
+            homeFireLevelLiveData.observe(viewLifecycleOwner) {
+                binding.boostGauge.binding?.imageFireLeft?.let { view -> setupFireApng(view, it) }
+            }
+            awayFireLevelLiveData.observe(viewLifecycleOwner) {
+                binding.boostGauge.binding?.imageFireRight?.let { view -> setupFireApng(view, it) }
+            }
+
+            hideRetry()
+
+            backEvent.observe(viewLifecycleOwner) { showStaminaPopup() }
+        }
+    }
+
+    private fun updateLeftTeamColor(it: Int?) {
+        it ?: return
+        // Alpha 102 of 255 is about 40%. Left passes the translucent colour first and right passes
+        // it second, mirroring the gauge.
+        binding.boostGauge.setLeftTeamColor(ColorUtils.setAlphaComponent(it, 102), it)
+    }
+
+    private fun updateRightTeamColor(it: Int?) {
+        it ?: return
+        binding.boostGauge.setRightTeamColor(it, ColorUtils.setAlphaComponent(it, 102))
+    }
+
+    private fun hideBoostTip() {
+        // onBoostTipHidden fires only on a real visible-to-hidden change, never twice for one tip.
+        if (playLiveViewModel.boostTipVisible.value == true) {
+            playLiveViewModel.boostTipVisible.value = false
+            playLiveViewModel.onBoostTipHidden()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResumed()
+    }
+
+    /**
+     * Pending score and fire callbacks are cleared so none run after the fragment stops.
+     */
+    override fun onStop() {
+        try {
+            mainHandler?.removeCallbacks(freeBoostRunnable)
+            mainHandler?.removeCallbacks(paidBoostRunnable)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        uiHandler.removeCallbacks(playFireRunnable)
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Must be created before setupTeamList runs; while it is still null, setupTeamList
+        // attaches no page listener.
+        onPageChangeListener = object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            }
+
+            override fun onPageSelected(position: Int) {
+                when (position) {
+                    // Only the first two pages are logged.
+                    0 -> sendScreenLog("GamePlayerRanking")
+                    1 -> sendScreenLog("GameBribeFen")
+                    else -> { }
+                }
+            }
+        }
+
+        // Bindings are executed at once so the click handlers can read playLiveViewModel from the
+        // binding straight away.
+        binding.playLiveViewModel = playLiveViewModel
+        binding.executePendingBindings()
+
+        // Copied before setGameItem and before the observers below read viewModel.gameLiveData.
+        viewModel.gameLiveData.value = playLiveViewModel.gameLiveData.value
+        viewModel.setGameItem(playLiveViewModel.gameLiveData.value)
+
+        setupClickListeners()
+        setupTeamList()
+        initBoostData()
+        observeViewModel()
+
+        // Bound to the fragment's lifecycle rather than the view's. Closing notifies the host,
+        // then closes and refreshes boost state.
+        boostTeamViewModel.closeEvent.observe(this) {
+            listener?.onBoostFinished()
+            playLiveViewModel.onBoostClosed()
+            playLiveViewModel.onBoostRefreshed()
+        }
+    }
+
+    private val uiHandler = Handler(Looper.getMainLooper())
+
+    fun playPaidBoostFire() {
+        Timber.d("playPaidBoostFire")
+        // The paid fire starts 500 ms after the call; onStop cancels it if still pending.
+        uiHandler.postDelayed(playFireRunnable, 500L)
+    }
+
+    fun setForegroundVisible(isShow: Boolean?) {
+        Timber.d("setUpForeground isShow $isShow")
+        binding.dividerOne.visibility = if (isShow == true) View.VISIBLE else View.INVISIBLE
+    }
+
+    private val playFireRunnable = Runnable { showPaidBoostFireAnimation() }
+
+    fun updateAvatar(avatar: AvatarItem) {
+        Timber.d("updateAvatar $avatar")
+        viewModel.avatar.value = avatar
+        sendScreenLog("SaveProfileChanges")
+        viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "saveprofilechanges"))
+    }
+
+    fun showChangePlayerFragment(addToBackStack: Boolean = true, isCancelable: Boolean = true) {
+        if (!hasContainerView()) return
+        activity?.supportFragmentManager?.run {
+            val transaction = beginTransaction()
+            // Same guard: an existing ChangePlayerFragment in the container is reused as is.
+            findFragmentById(R.id.fragment_container) as? ChangePlayerFragment ?: run {
+                transaction.setTransitionAnimation(BaseFragment2.TransitionDirection.BOTTOM)
+                transaction.add(
+                    R.id.fragment_container,
+                    ChangePlayerFragment.newInstance(
+                        viewModel.teamItemLiveData.value,
+                        viewModel.awayTeamItemLiveData.value,
+                        playLiveViewModel.gameLiveData.value?.gameId,
+                        viewModel.boostItemInforLiveData.value,
+                        isCancelable
+                    )
+                )
+                if (addToBackStack) {
+                    transaction.addToBackStack("Change Player Fragment")
+                }
+                transaction.commit()
+            }
+        }
+    }
+
+    fun openDialogBuyItems() {
+        if (!hasContainerView()) return
+        Timber.d("openDialogBuyItems")
+        // A return inside this block leaves openDialogBuyItems without opening anything. That
+        // happens for a player boost with no position, no player id or an out-of-range index. A
+        // team boost, or no boost info at all, passes a null playerId and still opens.
+        val playerId = viewModel.boostItemInforLiveData.value?.isBoostTeam()?.let { isBoostTeam ->
+            when (isBoostTeam) {
+                true -> null
+                false -> try {
+                    viewModel.boostItemInforLiveData.value?.boostTeam?.players?.get(viewModel.boostItemInforLiveData.value?.boostPosition ?: return)?.playerId ?: return
+                } catch (e: IndexOutOfBoundsException) {
+                    return
+                }
+            }
+        }
+        addFragment(
+            containerId = R.id.fragment_container,
+            fragment = PaidBoostFragment.newInstance(
+                viewModel.gameLiveData.value?.gameId ?: "",
+                viewModel.boostItemInforLiveData.value?.boostTeam?.id ?: "",
+                playerId,
+                viewModel.boostItemInforLiveData.value?.boostTeam?.displayName ?: "",
+                viewModel.boostItemInforLiveData.value?.boostTeam?.logoUrl ?: "",
+                ArrayList()
+            ),
+            tag = "PaidBoostFragment",
+            addToBackStack = true
+        )
+    }
+
+    fun openPaidBoostAnimation(apngImageUrl: String) {
+        if (!hasContainerView()) return
+        Timber.d("openPaidBoostAnimation apngImageUrl $apngImageUrl")
+        addFragment(
+            containerId = R.id.fragment_container,
+            fragment = PaidBoostAnimationFragment.newInstance(apngImageUrl),
+            tag = "PaidBoostAnimationFragment",
+            addToBackStack = true
+        )
+    }
+
+    private fun openDialogEditProfile() {
+        if (!hasContainerView()) return
+        Timber.d("openDialogEditProfile")
+        activity?.supportFragmentManager?.let {
+            val tran = it.beginTransaction()
+            // The profile editor opens only once an avatar is loaded; the screen log and event
+            // below are sent either way.
+            viewModel.avatar.value?.let { avatar ->
+                tran.add(R.id.fragment_container, UpdateUserFragment.newInstance(avatar, viewModel.memberSbidLiveData.value?.userId, viewModel.memberSbidLiveData.value?.memberNo), "BuyItemsFragment")
+                tran.addToBackStack("BuyItemsFragment")
+                tran.commit()
+            }
+        }
+        sendScreenLog("ChangeProfile")
+        viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "changeprofile"))
+    }
+}

@@ -1,0 +1,77 @@
+package jp.co.pellarix.ui.playlive.playlivedetail.boxscore
+
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BindingListAdapter
+import jp.co.pellarix.databinding.ScoreDetailBinding
+import jp.co.pellarix.model.ScoreDetailItem
+
+class ScoreDetailAdapter(
+    private val winColor: Int,
+    private val loseColor: Int
+) : BindingListAdapter<ScoreDetailItem, ScoreDetailBinding>(object : DiffUtil.ItemCallback<ScoreDetailItem>(){
+    override fun areItemsTheSame(
+        oldItem: ScoreDetailItem,
+        newItem: ScoreDetailItem
+    ): Boolean {
+        return true
+    }
+
+    override fun areContentsTheSame(
+        oldItem: ScoreDetailItem,
+        newItem: ScoreDetailItem
+    ): Boolean {
+        return oldItem == newItem
+    }
+}) {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ScoreDetailBinding {
+        val binding = DataBindingUtil.inflate<ScoreDetailBinding>(
+            LayoutInflater.from(parent.context),
+            R.layout.score_detail_header,
+            parent,
+            false
+        )
+
+
+        return binding
+    }
+
+    override fun bindItem(binding: ScoreDetailBinding, item: ScoreDetailItem) {
+        binding.scoreDetail = item
+        val home = item.homeTeamPeriodItem.score
+        val away = item.awayTeamPeriodItem.score
+        // Both sides start at nomalsize, and only the higher side is raised to biggestsize.
+        var scoreHomeSize = binding.root.context.resources.getDimension(R.dimen.nomalsize)
+        var scoreAwaySize = scoreHomeSize
+        val text = ResourcesCompat.getFont(binding.root.context,R.font.avenirltpro_heavycn)
+        // A null or blank score counts as 0, so a missing score against 0 is a tie and neither
+        // side is highlighted.
+        val homeFrom = if(home.isNullOrBlank()) 0 else home.toInt()
+        val awayFrom = if(away.isNullOrBlank()) 0 else away.toInt()
+        // The higher score is shown coloured, in the heavy font and at the bigger size.
+        if(homeFrom>awayFrom){
+            binding.nameText.run {
+                setTextColor(winColor)
+                typeface = text
+                scoreHomeSize = resources.getDimension(R.dimen.biggestsize)
+            }
+        }
+        else if(homeFrom<awayFrom){
+            binding.pointsText.run {
+                setTextColor(loseColor)
+                typeface = text
+                scoreAwaySize = resources.getDimension(R.dimen.biggestsize)
+            }
+        }
+        // getDimension returns pixels, hence COMPLEX_UNIT_PX. Both sizes are set on every bind, so
+        // a tie puts both back to nomalsize.
+        binding.nameText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scoreHomeSize)
+        binding.pointsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scoreAwaySize)
+    }
+
+}

@@ -1,0 +1,575 @@
+package jp.co.pellarix.ui.playlive.playlivedetail.matchdata
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import ui.playlive.BoxScoreStatAdapter
+import ui.playlive.GameListener
+import app.databinding.PlayLiveDetailBinding2
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.model.VideoItem
+import jp.co.pellarix.ui.playlive.PlayLiveViewModel
+import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.StatLabelAdapter
+import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.LiveDetailFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.PlayLiveDetailViewModel
+import jp.co.pellarix.ui.videodetail.VideoDetailActivity
+import jp.co.pellarix.widgets.SpaceItemDecoration
+import jp.co.pellarix.widgets.chart.ChartCompareType
+import jp.co.pellarix.widgets.chart.ComplexChartBinding
+import jp.co.pellarix.widgets.chart.SimpleChartBinding
+import mapper.findAwayOvertime
+import mapper.findHomeOvertime
+import app.dialogdate.FontSpanUtil
+import util.getLogoName
+import util.getTeamColor
+import util.getTeamIds
+
+class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewModel>() {
+    companion object {
+        /**
+         * No arguments are passed. All state comes from the parent-scoped and activity-scoped view
+         * models.
+         */
+        fun create(): MatchDataFragment {
+            return MatchDataFragment()
+        }
+    }
+
+    private var listener: GameListener? = null
+
+    override val viewModel by viewModels<MatchDataViewModel> { viewModelFactory }
+    /**
+     * The owner is the parent fragment cast to LiveDetailFragment, so reading this property under
+     * any other parent throws ClassCastException. Its only use is behind the parent check in
+     * onViewCreated.
+     */
+    private val liveDetailViewModel by viewModels<PlayLiveDetailViewModel>(ownerProducer = { parentFragment as LiveDetailFragment }) { viewModelFactory }
+    /**
+     * This view model is scoped to the activity, so it is the same instance other fragments in
+     * that activity see.
+     */
+    val playLiveViewModel by activityViewModels<PlayLiveViewModel> { viewModelFactory }
+
+    override val layoutId = R.layout.play_live_detail
+
+    private fun launchVideoDetail(video: VideoItem?) {
+        // The tap is tracked before the null check, so it is recorded even when video is null and
+        // no activity starts.
+        viewModel.trackVideoTap(BaseFragment2.screenInfo())
+        video?.let {
+            startActivity(
+                Intent(activity, VideoDetailActivity.activityClass()).apply {
+                    putExtra("KEY_VIDEO", it)
+                }
+            )
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // If the host activity does not implement GameListener, listener stays null and game
+        // detail events are dropped by the safe call below.
+        if (context is GameListener) listener = context
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The layout binds to the activity-scoped view model, so its fields reflect state shared
+        // across the activity.
+        binding.playLiveViewModel = playLiveViewModel
+
+        if (parentFragment is LiveDetailFragment) {
+            // Every selected-game emission copies the game's fields into this fragment's view
+            // model and may trigger a detail load.
+            liveDetailViewModel.selectedGame.observe(viewLifecycleOwner) { selected ->
+                viewModel.apply {
+                    gameId.value = selected?.homeTeamName
+                    gameDate.value = selected?.awayTeamName
+                    ownTeamName.value = selected?.homeTeamId
+                    homeTeamId.value = selected?.awayTeamId
+                    awayTeamName.value = selected?.homeTeamId.getLogoName()
+                    homeTeamAbbrev.value = selected?.awayTeamId.getLogoName()
+                    awayTeamAbbrev.value = selected?.homeTeamShortName
+                    venueName.value = selected?.awayTeamShortName
+
+                    // Known teams get their own color, others keep the parent's value
+                    homeTeamColor.value = if (selected?.homeTeamId != null && getTeamIds().contains(selected.homeTeamId)) {
+                        getTeamColor(null, selected.homeTeamId)
+                    } else liveDetailViewModel.homeScore.value
+
+                    awayTeamColor.value = if (selected?.awayTeamId != null && getTeamIds().contains(selected.awayTeamId)) {
+                        getTeamColor(null, selected.awayTeamId)
+                    } else liveDetailViewModel.awayScore.value
+
+                    // The value stays null when no game is selected.
+                    includeVideos.value = selected?.hasVideos
+
+                    // The game state is read once per selection, not observed. If the game starts
+                    // later, nothing here calls loadGameDetail until selectedGame emits again.
+                    val gameItem = playLiveViewModel.gameLiveData.value
+                    if (gameItem?.isStarted == true) {
+                        this.loadGameDetail()
+                    }
+                }
+            }
+        }
+
+        observeStatsLayout()
+        bindChartsPrimary()
+        bindChartsSecondary()
+        bindChartsTertiary()
+        observeVideoAdapter()
+
+        // Each detail event is forwarded to the host activity. This observer is bound to the
+        // fragment lifecycle, not viewLifecycleOwner.
+        viewModel.gameDetailEvent.observe(this) { event ->
+            listener?.onGameDetailEvent(event)
+        }
+
+        // A refresh opens the currently selected video. A null selection still records the tap but
+        // opens nothing.
+        viewModel.refreshEvent.observe(this) {
+            launchVideoDetail(viewModel.selectedVideo.value)
+        }
+    }
+
+    private fun observeVideoAdapter() {
+        // The video list gets an adapter only once hasVideos emits true. Until then it has none
+        // and stays empty.
+        viewModel.hasVideos.observe(viewLifecycleOwner) { hasVideos ->
+            if (hasVideos == true) {
+                // rankNumber is null when the fragment has no context.
+                val adapter = TopMovieAdapter(rankNumber = context?.let { ContextCompat.getColor(it, R.color.red) }) {
+                    launchVideoDetail(it)
+                }
+                binding.playerList.list.adapter = adapter
+
+                viewModel.videos.observe(viewLifecycleOwner) { videos ->
+                    adapter.submitList(videos)
+                }
+
+                playLiveViewModel.highlightEnabled.observe(viewLifecycleOwner) { b ->
+                    b?.let {
+                        // The highlight flag lives outside the submitted list, so a list diff
+                        // would not rebind rows. Every row is rebound by hand, and the adapter
+                        // gets the inverse of highlightEnabled.
+                        adapter.setHighlightDisabled(!b)
+                        adapter.notifyDataSetChanged()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun bindChartsPrimary() {
+        // Only a true emission draws the charts. False or null leaves the previous chart values in
+        // place.
+        viewModel.selectedMatchReady.observe(viewLifecycleOwner) { isReady ->
+            if (isReady == true) {
+                binding.teamStats.primaryCharts.apply {
+                    // The ChartData field named season receives the home team color, and
+                    // awayTeamColor receives the away color.
+                    val season = viewModel.homeTeamColor.value
+                    val color = viewModel.awayTeamColor.value
+                    val item = viewModel.selectedPastMatch.value
+                    // When set, the two sides of every chart are swapped
+                    val isFlipped = viewModel.hasSelectedPastMatchVideo.value == true
+
+                    // The match may be null. Any null along the chain passes a null value to the
+                    // chart rather than failing.
+                    val homeOvertime = item.findHomeOvertime()
+                    val awayOvertime = item.findAwayOvertime()
+
+                    // Chart slots do not follow stat order. Second is field goal %, fourth is
+                    // three-point %, fifth is free throw %, third is rebounds, sixth is turnovers
+                    // and first is assists. The three percentages pass ignoreZeros = true and the
+                    // counts pass false. Turnovers are the only SMALL_BETTER stat.
+                    secondChart.setData(
+                        data = SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.fieldGoalPercentage?.toFloat() else awayOvertime?.fieldGoalPercentage?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.fieldGoalPercentage?.toFloat() else homeOvertime?.fieldGoalPercentage?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = true
+                    )
+                    fourthChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.threePointPercentage?.toFloat() else awayOvertime?.threePointPercentage?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.threePointPercentage?.toFloat() else homeOvertime?.threePointPercentage?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = true
+                    )
+                    fifthChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.freeThrowPercentage?.toFloat() else awayOvertime?.freeThrowPercentage?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.freeThrowPercentage?.toFloat() else homeOvertime?.freeThrowPercentage?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = true
+                    )
+                    thirdChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.rebounds?.toFloat() else awayOvertime?.rebounds?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.rebounds?.toFloat() else homeOvertime?.rebounds?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = false
+                    )
+                    sixthChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.turnovers?.toFloat() else awayOvertime?.turnovers?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.turnovers?.toFloat() else homeOvertime?.turnovers?.toFloat()
+                        ),
+                        type = ChartCompareType.SMALL_BETTER,
+                        ignoreZeros = false
+                    )
+                    firstChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.assists?.toFloat() else awayOvertime?.assists?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.assists?.toFloat() else homeOvertime?.assists?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = false
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * This is the same binding as bindChartsPrimary, reading the second past match, its flip flag
+     * and the secondary chart group. Any change to stat order, compare type or ignoreZeros must be
+     * mirrored in all three functions.
+     */
+    fun bindChartsSecondary() {
+        viewModel.secondMatchReady.observe(viewLifecycleOwner) { isReady ->
+            if (isReady == true) {
+                binding.teamStats.secondaryCharts.apply {
+                    val season = viewModel.homeTeamColor.value
+                    val color = viewModel.awayTeamColor.value
+                    val item = viewModel.secondPastMatch.value
+                    val isFlipped = viewModel.hasSecondPastMatchVideo.value == true
+
+                    val homeOvertime = item.findHomeOvertime()
+                    val awayOvertime = item.findAwayOvertime()
+
+                    secondChart.setData(
+                        data = SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.fieldGoalPercentage?.toFloat() else awayOvertime?.fieldGoalPercentage?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.fieldGoalPercentage?.toFloat() else homeOvertime?.fieldGoalPercentage?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = true
+                    )
+                    fourthChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.threePointPercentage?.toFloat() else awayOvertime?.threePointPercentage?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.threePointPercentage?.toFloat() else homeOvertime?.threePointPercentage?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = true
+                    )
+                    fifthChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.freeThrowPercentage?.toFloat() else awayOvertime?.freeThrowPercentage?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.freeThrowPercentage?.toFloat() else homeOvertime?.freeThrowPercentage?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = true
+                    )
+                    thirdChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.rebounds?.toFloat() else awayOvertime?.rebounds?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.rebounds?.toFloat() else homeOvertime?.rebounds?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = false
+                    )
+                    sixthChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.turnovers?.toFloat() else awayOvertime?.turnovers?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.turnovers?.toFloat() else homeOvertime?.turnovers?.toFloat()
+                        ),
+                        type = ChartCompareType.SMALL_BETTER,
+                        ignoreZeros = false
+                    )
+                    firstChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.assists?.toFloat() else awayOvertime?.assists?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.assists?.toFloat() else homeOvertime?.assists?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = false
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * This is the third copy of the chart binding, reading the third past match and the tertiary
+     * chart group. Keep it in step with bindChartsPrimary and bindChartsSecondary.
+     */
+    private fun bindChartsTertiary() {
+        viewModel.thirdMatchReady.observe(viewLifecycleOwner) { isReady ->
+            if (isReady == true) {
+                binding.teamStats.tertiaryCharts.apply {
+                    val season = viewModel.homeTeamColor.value
+                    val color = viewModel.awayTeamColor.value
+                    val item = viewModel.thirdPastMatch.value
+                    val isFlipped = viewModel.hasThirdPastMatchVideo.value == true
+
+                    val homeOvertime = item.findHomeOvertime()
+                    val awayOvertime = item.findAwayOvertime()
+
+                    secondChart.setData(
+                        data = SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.fieldGoalPercentage?.toFloat() else awayOvertime?.fieldGoalPercentage?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.fieldGoalPercentage?.toFloat() else homeOvertime?.fieldGoalPercentage?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = true
+                    )
+                    fourthChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.threePointPercentage?.toFloat() else awayOvertime?.threePointPercentage?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.threePointPercentage?.toFloat() else homeOvertime?.threePointPercentage?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = true
+                    )
+                    fifthChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.freeThrowPercentage?.toFloat() else awayOvertime?.freeThrowPercentage?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.freeThrowPercentage?.toFloat() else homeOvertime?.freeThrowPercentage?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = true
+                    )
+                    thirdChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.rebounds?.toFloat() else awayOvertime?.rebounds?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.rebounds?.toFloat() else homeOvertime?.rebounds?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = false
+                    )
+                    sixthChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.turnovers?.toFloat() else awayOvertime?.turnovers?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.turnovers?.toFloat() else homeOvertime?.turnovers?.toFloat()
+                        ),
+                        type = ChartCompareType.SMALL_BETTER,
+                        ignoreZeros = false
+                    )
+                    firstChart.setData(
+                        SimpleChartBinding.ChartData(
+                            season = season,
+                            awayTeamColor = color,
+                            home = if (isFlipped) homeOvertime?.assists?.toFloat() else awayOvertime?.assists?.toFloat(),
+                            away = if (isFlipped) awayOvertime?.assists?.toFloat() else homeOvertime?.assists?.toFloat()
+                        ),
+                        type = ChartCompareType.LARGE_BETTER,
+                        ignoreZeros = false
+                    )
+                }
+            }
+        }
+    }
+
+    fun observeStatsLayout() {
+        // The stat list is set up only when team stats are present. A null or false value leaves
+        // it without an adapter.
+        viewModel.hasTeamStats.observe(viewLifecycleOwner) { hasStats ->
+            if (hasStats == true) {
+                // The adapter calls bindStatsChart with the tapped position and that stat's type
+                // code.
+                val adapter = BoxScoreStatAdapter(this::bindStatsChart)
+
+                binding.scoreBoard.statList.apply {
+                    layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                    // getDimension already returns pixels, and COMPLEX_UNIT_PX passes the value
+                    // through unchanged. toInt then truncates, so 12.5px becomes a 12px gap.
+                    addItemDecoration(SpaceItemDecoration(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.margin_small), resources.displayMetrics).toInt(), 0))
+                    this.adapter = adapter
+                }
+
+                // The first stat is preselected.
+                adapter.setSelectedPosition(0)
+            }
+        }
+    }
+
+    fun bindStatsChart(position: Int, statType: Int) {
+        viewModel.run {
+            // position indexes straight into statLabels(), so it must be below that list's size or
+            // this throws IndexOutOfBoundsException.
+            binding.scoreBoard.statTitle.text =
+                FontSpanUtil.applyFontSpans(
+                    StatLabelAdapter.statLabels()[position], requireContext()
+                )
+            binding.scoreBoard.statChart.apply {
+                // Only the six StatType codes draw. Any other code leaves the chart with whatever
+                // it showed before.
+                when (statType) {
+                    StatType.FG.code -> {
+                        // Percentages are scaled by 100 here, so a stored 0.452 draws as 45.2. The
+                        // past-match charts pass percentages as stored. The text shows
+                        // made/attempted, and a missing count prints as 0, so absent stats read
+                        // "0/0".
+                        setData(
+                            ComplexChartBinding.ComplexChartData(
+                                season = homeTeamColor.value,
+                                awayTeamColor = awayTeamColor.value,
+                                home = homeTeamStats.value?.statsInfo?.fieldGoalPercentage?.toFloat()?.times(100),
+                                away = awayTeamStats.value?.statsInfo?.fieldGoalPercentage?.toFloat()?.times(100),
+                                homeText = "${homeTeamStats.value?.statsInfo?.fieldGoalsMade ?: 0}/${
+                                    homeTeamStats.value?.statsInfo?.fieldGoalsAttempted ?: 0
+                                }",
+                                awayText = "${awayTeamStats.value?.statsInfo?.fieldGoalsMade ?: 0}/${
+                                    awayTeamStats.value?.statsInfo?.fieldGoalsAttempted ?: 0
+                                }",
+                                awayTeamAbbrev = awayTeamAbbrev.value,
+                                venueName = venueName.value,
+                                awayTeamName = awayTeamName.value,
+                                homeTeamAbbrev = homeTeamAbbrev.value
+                            ), ChartCompareType.LARGE_BETTER, true
+                        )
+                    }
+
+                    StatType._3FG.code -> {
+                        setData(
+                            ComplexChartBinding.ComplexChartData(
+                                season = homeTeamColor.value,
+                                awayTeamColor = awayTeamColor.value,
+                                home = homeTeamStats.value?.statsInfo?.threePointPercentage?.toFloat()?.times(100),
+                                away = awayTeamStats.value?.statsInfo?.threePointPercentage?.toFloat()?.times(100),
+                                homeText = "${homeTeamStats.value?.statsInfo?.threePointersMade ?: 0}/${
+                                    homeTeamStats.value?.statsInfo?.threePointersAttempted ?: 0
+                                }",
+                                awayText = "${awayTeamStats.value?.statsInfo?.threePointersMade ?: 0}/${
+                                    awayTeamStats.value?.statsInfo?.threePointersAttempted ?: 0
+                                }",
+                                awayTeamAbbrev = awayTeamAbbrev.value,
+                                venueName = venueName.value,
+                                awayTeamName = awayTeamName.value,
+                                homeTeamAbbrev = homeTeamAbbrev.value
+                            ), ChartCompareType.LARGE_BETTER, true
+                        )
+                    }
+
+                    StatType.FT.code -> {
+                        setData(
+                            ComplexChartBinding.ComplexChartData(
+                                season = homeTeamColor.value,
+                                awayTeamColor = awayTeamColor.value,
+                                home = homeTeamStats.value?.statsInfo?.freeThrowPercentage?.toFloat()?.times(100),
+                                away = awayTeamStats.value?.statsInfo?.freeThrowPercentage?.toFloat()?.times(100),
+                                homeText = "${homeTeamStats.value?.statsInfo?.freeThrowsMade ?: 0}/${
+                                    homeTeamStats.value?.statsInfo?.freeThrowsAttempted ?: 0
+                                }",
+                                awayText = "${awayTeamStats.value?.statsInfo?.freeThrowsMade ?: 0}/${
+                                    awayTeamStats.value?.statsInfo?.freeThrowsAttempted ?: 0
+                                }",
+                                awayTeamAbbrev = awayTeamAbbrev.value,
+                                venueName = venueName.value,
+                                awayTeamName = awayTeamName.value,
+                                homeTeamAbbrev = homeTeamAbbrev.value
+                            ), ChartCompareType.LARGE_BETTER, true
+                        )
+                    }
+
+                    // Counting stats are passed unscaled and carry no made/attempted text.
+                    StatType.TR.code -> {
+                        setData(
+                            ComplexChartBinding.ComplexChartData(
+                                season = homeTeamColor.value,
+                                awayTeamColor = awayTeamColor.value,
+                                home = homeTeamStats.value?.statsInfo?.totalRebounds?.toFloat(),
+                                away = awayTeamStats.value?.statsInfo?.totalRebounds?.toFloat(),
+                                awayTeamAbbrev = awayTeamAbbrev.value,
+                                venueName = venueName.value,
+                                awayTeamName = awayTeamName.value,
+                                homeTeamAbbrev = homeTeamAbbrev.value
+                            ), ChartCompareType.LARGE_BETTER, false
+                        )
+                    }
+
+                    // Fewer turnovers is the better side, so this stat alone uses SMALL_BETTER.
+                    StatType.TO.code -> {
+                        setData(
+                            ComplexChartBinding.ComplexChartData(
+                                season = homeTeamColor.value,
+                                awayTeamColor = awayTeamColor.value,
+                                home = homeTeamStats.value?.statsInfo?.turnovers?.toFloat(),
+                                away = awayTeamStats.value?.statsInfo?.turnovers?.toFloat(),
+                                awayTeamAbbrev = awayTeamAbbrev.value,
+                                venueName = venueName.value,
+                                awayTeamName = awayTeamName.value,
+                                homeTeamAbbrev = homeTeamAbbrev.value
+                            ), ChartCompareType.SMALL_BETTER, false
+                        )
+                    }
+
+                    StatType.AS.code -> {
+                        setData(
+                            ComplexChartBinding.ComplexChartData(
+                                season = homeTeamColor.value,
+                                awayTeamColor = awayTeamColor.value,
+                                home = homeTeamStats.value?.statsInfo?.assists?.toFloat(),
+                                away = awayTeamStats.value?.statsInfo?.assists?.toFloat(),
+                                awayTeamAbbrev = awayTeamAbbrev.value,
+                                venueName = venueName.value,
+                                awayTeamName = awayTeamName.value,
+                                homeTeamAbbrev = homeTeamAbbrev.value
+                            ), ChartCompareType.LARGE_BETTER, false
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package jp.co.pellarix.ui.rankinglist.boosterlist
+
+import android.content.res.Resources
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import databinding.BoosterRankingItemBinding
+import databinding.MyBoosterRankingBinding
+import jp.co.pellarix.base.BindingListAdapter
+import jp.co.pellarix.model.BoosterRankingItem
+import java.util.ArrayList
+
+/**
+ * Rows are matched by userId and redrawn only when the whole item differs by equals.
+ */
+class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBinding>(object : DiffUtil.ItemCallback<BoosterRankingItem>() {
+
+    override fun areItemsTheSame(oldItem: BoosterRankingItem, newItem: BoosterRankingItem): Boolean {
+        // Two entries whose userId are both null also count as the same row.
+        return oldItem.userId == newItem.userId
+    }
+
+    override fun areContentsTheSame(oldItem: BoosterRankingItem, newItem: BoosterRankingItem): Boolean {
+        return oldItem == newItem
+    }
+
+}) {
+
+    private var myRankingItem: BoosterRankingItem? = null
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+        val binding: ViewDataBinding
+        // viewType 0 comes from getItemViewType for the leading own-rank row; every other row uses
+        // the second layout.
+        if (viewType == 0) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), 2131558596, parent, false)
+        } else {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), 2131558566, parent, false)
+        }
+        return binding
+    }
+
+    // Left empty because all binding happens in onBindItemAt.
+    override fun bindItem(binding: ViewDataBinding, item: BoosterRankingItem) {
+    }
+
+    override fun onBindItemAt(binding: ViewDataBinding, item: BoosterRankingItem, position: Int) {
+        super.onBindItemAt(binding, item, position)
+        when (binding) {
+            is MyBoosterRankingBinding -> {
+                binding.item = item
+                val resources: Resources = binding.nameText.resources
+                // Ranks 1 to 3 show icons and a blank name; any other rank shows its number
+                // instead, e.g. rank 4 shows "4".
+                when (item.rank) {
+                    1 -> {
+                        binding.name = ""
+                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231517, null)
+                        binding.leftIcon = ResourcesCompat.getDrawable(resources, 2131231171, null)
+                        binding.rankImage.visibility = View.VISIBLE
+                    }
+                    2 -> {
+                        binding.name = ""
+                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231518, null)
+                        binding.leftIcon =  ResourcesCompat.getDrawable(resources, 2131231173, null)
+                        binding.rankImage.visibility = View.VISIBLE
+                    }
+                    3 -> {
+                        binding.name = ""
+                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231519, null)
+                        binding.leftIcon = ResourcesCompat.getDrawable(resources, 2131231169, null)
+                        binding.rankImage.visibility = View.VISIBLE
+                    }
+                    else -> {
+                        binding.name = item.rank.toString()
+                        binding.rankImage.visibility = View.INVISIBLE
+                        // Views are recycled, so the left icon from an earlier top-three row is
+                        // cleared here.
+                        binding.setLeftIcon(null)
+                    }
+                }
+            }
+            is BoosterRankingItemBinding -> {
+                binding.item = item
+                val resources: Resources = binding.nameText.resources
+                when (item.rank) {
+                    1 -> {
+                        binding.title = ""
+                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231517, null)
+                        binding.leftIcon = ResourcesCompat.getDrawable(resources, 2131231171, null)
+                        binding.iconOne.visibility = View.VISIBLE
+                    }
+                    2 -> {
+                        binding.title = ""
+                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231518, null)
+                        binding.leftIcon =  ResourcesCompat.getDrawable(resources, 2131231173, null)
+                        binding.iconOne.visibility = View.VISIBLE
+                    }
+                    3 -> {
+                        binding.title = ""
+                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231519, null)
+                        binding.leftIcon = ResourcesCompat.getDrawable(resources, 2131231169, null)
+                        binding.iconOne.visibility = View.VISIBLE
+                    }
+                    else -> {
+                        binding.title = item.rank.toString()
+                        binding.iconOne.visibility = View.INVISIBLE
+                        binding.setLeftIcon(null)
+                    }
+                }
+
+                // Highlights the row that belongs to the current user
+                val view = binding.backgroundView
+                // Without an own entry that has a userId, the background is left as it is and no
+                // row is highlighted.
+                if (myRankingItem != null && myRankingItem!!.userId != null) {
+                    view.setBackgroundColor(ContextCompat.getColor(view.context, if (item.userId == myRankingItem?.userId)
+                        2131100021 else 2131099683))
+                }
+            }
+        }
+    }
+
+    fun setMyRankingItem(rankingItem: BoosterRankingItem?) {
+        myRankingItem = rankingItem
+    }
+
+    // Position 0 gets the own-rank layout only while an own item with a userId is set, so
+    // setMyRankingItem must run before submitList.
+    override fun getItemViewType(position: Int): Int {
+        return if (position == 0 && myRankingItem?.userId != null) {
+            0
+        } else {
+            1
+        }
+    }
+
+    override fun submitList(list: List<BoosterRankingItem>?) {
+        // Without an own ranking, a leading own-rank entry is not shown
+        if (myRankingItem?.userId == null && list != null && list[0] != null && list[0].isMyRank) {
+            (list as MutableList).removeAt(0)
+        }
+        // ListAdapter ignores a resubmitted instance of the same list, so a fresh copy is passed
+        // to force a diff; null becomes an empty list.
+        super.submitList(ArrayList(list ?: ArrayList()))
+    }
+}

@@ -1,0 +1,119 @@
+package jp.co.pellarix.ui.rankinglist.boosterlist
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import databinding.BoosterRankingListBinding
+import jp.co.pellarix.base.BaseLayoutFragment
+import jp.co.pellarix.model.BoosterRankingItem
+import jp.co.pellarix.model.TeamItem
+import jp.co.pellarix.ui.rankinglist.RankingListFragment
+import app.ui.ranking.TeamSelectionViewModel
+import java.util.ArrayList
+
+class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, BoosterRankingViewModel, BoosterRankingItem>() {
+
+    private val viewModel: BoosterRankingViewModel by viewModels{ viewModelFactory }
+
+    /**
+     * Scoped to the grandparent RankingListFragment, so every fragment using that owner shares one
+     * selection; any other grandparent type fails the cast.
+     */
+    private val rankingViewModel: TeamSelectionViewModel by viewModels(
+            ownerProducer = { requireParentFragment().requireParentFragment() as RankingListFragment },
+            factoryProducer = { viewModelFactory }
+    )
+
+    private var adapter : BoosterRankingAdapter? = null
+
+    companion object {
+        fun newInstance(period: String): BoosterRankingFragment {
+            return BoosterRankingFragment().apply {
+                arguments = Bundle().apply { putString("EXTRA_PERIOD", period) }
+            }
+        }
+    }
+
+    fun getRankingViewModel() = rankingViewModel
+
+    override fun getViewModel(): BoosterRankingViewModel = viewModel
+
+    override fun getLayoutId(): Int = 2131558485
+
+    private fun observeViewModel() {
+        // Must be set before any load, because loadPage returns without requesting anything while
+        // the period is null.
+        viewModel.getPeriodLiveData().value = arguments?.getString("EXTRA_PERIOD")
+
+        viewModel.items.observe(viewLifecycleOwner) { list ->
+            onListChanged(viewModel, list)
+        }
+
+        rankingViewModel.selectedTeam.observe(viewLifecycleOwner) { team ->
+            onTeamSelected(team)
+        }
+
+        viewModel.getRefreshingLiveData().observe(viewLifecycleOwner) { isRefreshing ->
+            binding.recyclerView.suppressLayout(isRefreshing)
+        }
+    }
+
+    private fun onListChanged(viewModel: BoosterRankingViewModel, list: ArrayList<BoosterRankingItem>?) {
+        // Null or empty updates are skipped, so the old rows stay visible while a team change
+        // reloads.
+        if (list.isNullOrEmpty()) return
+
+        // The adapter is attached only once the first non-empty list arrives.
+        if (binding.recyclerView.adapter == null) {
+            binding.recyclerView.run {
+                setBackgroundColor(Color.BLACK)
+                layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+                if (this@BoosterRankingFragment.adapter == null) {
+                    this@BoosterRankingFragment.adapter = BoosterRankingAdapter()
+                }
+                setAdapter(this@BoosterRankingFragment.adapter)
+            }
+        }
+
+        // On page 1 the first entry is taken as the user's own ranking, set before submitList so
+        // position 0 gets its layout.
+        viewModel.page.value?.let {
+            if (it == 1) {
+                adapter?.setMyRankingItem(list[0])
+                // A single entry means only the own ranking came back.
+                binding.singleItemView.visibility = if (list.size == 1) View.VISIBLE else View.GONE
+                binding.recyclerView.scrollToPosition(0)
+            }
+        }
+        adapter?.submitList(list)
+    }
+
+    private fun onTeamSelected(team: TeamItem?) {
+        // A team without an id is ignored; otherwise paging restarts from page 0 with cleared
+        // items.
+        if (team != null && !team.id.isNullOrEmpty()) {
+            viewModel.run {
+                getSelectedTeamLiveData().value = team
+                resetEndlessScroll()
+                page.value = 0
+                items.value = null
+                startInitialLoad()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.contentLayout.let {
+            it.setBackgroundColor(Color.BLACK)
+            val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            layoutParams.topMargin = it.resources.getDimensionPixelSize(2131165409)
+            it.layoutParams = layoutParams
+        }
+        observeViewModel()
+    }
+}

@@ -1,0 +1,90 @@
+package jp.co.pellarix.ui.rankinglist.playerlist
+
+import androidx.lifecycle.MutableLiveData
+import jp.co.pellarix.base.PagedListViewModel
+import jp.co.pellarix.base.PlayableSource
+import jp.co.pellarix.model.RankingPlayerItem
+import jp.co.pellarix.model.TeamItem
+import javax.inject.Inject
+import app.mapper.RankingPlayerItemMapper
+import app.mapper.TeamItemMapper
+import scheduler.SchedulerProvider
+import app.player.usecase.PlayerListUseCase
+
+class PlayerRankingViewModel @Inject constructor(
+    private var schedulerProvider: SchedulerProvider,
+    private val playerRankingUseCase: PlayerListUseCase,
+    private val rankingPlayerItemMapper: RankingPlayerItemMapper,
+    private val teamItemMapper: TeamItemMapper
+) : PagedListViewModel<RankingPlayerItem, PlayableSource>() {
+
+    val selectedTeam = MutableLiveData<TeamItem>()
+    val loading2 = MutableLiveData<Boolean>()
+    /**
+     * setPeriod may make this null, and then loadData returns without loading.
+     */
+    private var period : String? = ""
+
+
+    fun setPeriod(period: String?) {
+        this.period = period
+    }
+
+    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+
+    override fun loadData(pageNumber: Int) {
+        // Without a selected team id, no request is made.
+        if(selectedTeam.value != null && !selectedTeam.value?.id.isNullOrEmpty()) {
+            playerRankingUseCase
+                .loadPlayers(
+                        PlayerListUseCase.PlayerListParams(
+                            selectedTeam.value?.id ?: return,
+                            period ?: return,
+                            20,
+                            pageNumber
+                        )
+                    )
+                .B(getSchedulers().io())
+                .u(getSchedulers().main())
+                .t { it -> it.map { rankingPlayerItemMapper.toRankingPlayerItem(it) } }
+                .subscribe(
+                    { items ->
+                        page.o(pageNumber)
+                        // Page 1 clears the accumulated list in place and ends the layout freeze
+                        // started by refresh.
+                        if (pageNumber == 1) {
+                            (this.items.value as ArrayList<RankingPlayerItem>?)?.clear()
+                            loading2.o(false)
+                        }
+                        if (refreshing.value == true) {
+                            resetEndlessScroll()
+                        }
+                        // Each later page is appended to the same list, so with 20 per page, pages
+                        // 1 and 2 give up to 40 items.
+                        val fullList = if (this.items.value != null) {
+                            this.items.value as ArrayList
+                        } else {
+                            ArrayList<RankingPlayerItem>()
+                        }
+                        fullList?.addAll(items)
+                        this.items.o(fullList)
+                        // Receives only this page's count, not the running total.
+                        onPageLoaded(items.size)
+                    },
+                    { onLoadError(it) }
+                ).apply { addDisposable(this) }
+        }
+    }
+
+    /**
+     * loading2 is set before the refresh starts so the list stays frozen until page 1 arrives.
+     */
+    override fun refresh() {
+        loading2.o(true)
+        super.refresh()
+    }
+
+    fun getMapper() = rankingPlayerItemMapper
+
+    companion object
+}

@@ -1,0 +1,451 @@
+package jp.co.pellarix.ui.schedule
+
+import android.content.Context
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import dialogdate.setLayoutOnClickAction
+import dialogdate.toGmt9Calendar
+import dialogdate.toMonthDayWeek
+import app.databinding.GameCardBinding4
+import app.databinding.GameCardBinding6
+import app.databinding.GameItemBinding9
+import app.databinding.GameItemBinding13
+import app.databinding.GameItemCardBinding2
+import app.databinding.GameItemBinding16
+import app.databinding.TextWithViewBinding
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BindingListAdapter
+import jp.co.pellarix.model.GameItem
+import java.util.Calendar
+
+class ScheduleAdapter(
+    private val context: Context,
+    val onItemClick: ((GameItem) -> Unit)?,
+    val onMissedClick: ((GameItem) -> Unit)?,
+    val onDetailClick: ((GameItem) -> Unit)?
+) : BindingListAdapter<GameItem, ViewDataBinding>(
+    diffCallback = object : DiffUtil.ItemCallback<GameItem>() {
+        /**
+         * Two rows count as the same item only when the whole GameItem is equal; contents then
+         * compare just id, title, venue and channel.
+         */
+        override fun areItemsTheSame(oldItem: GameItem, newItem: GameItem): Boolean {
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(oldItem: GameItem, newItem: GameItem): Boolean {
+            return oldItem.id == newItem.id
+                    && oldItem.title == newItem.title
+                    && oldItem.venue == newItem.venue
+                    && oldItem.channel == newItem.channel
+        }
+    }
+) {
+
+    // The unit labels are read once here so that CountdownTextTimer does not look them up on every
+    // one-second tick.
+    val hourLabel = context.getString(R.string.hour)
+
+    val minuteLabel = context.getString(R.string.minute)
+
+    val secondLabel = context.getString(R.string.second)
+
+    // Holds at most one running timer per item id, so a rebind or a list change can find and
+    // cancel it.
+    private val countDownTimers: MutableMap<String, CountDownTimer> = mutableMapOf()
+
+    override fun bindNoOp(binding: ViewDataBinding, item: GameItem) {
+
+    }
+
+    override fun bindItem(binding: ViewDataBinding, item: GameItem, position: Int) {
+        // Cancels any timer already held under this item's id before starting a new one, so
+        // repeated binds of the same item do not leave two timers firing for it.
+        cancelTimer(item)
+        val context = binding.root.context
+        lateinit var newTimer: CountDownTimer
+
+        when (binding) {
+            is GameCardBinding4 -> {
+                binding.game = item
+                // Runs from now, taken through toGmt9Calendar, until the start time. For example,
+                // a start 30 minutes away gives 1,800,000 ms. The one-minute ticks do nothing;
+                // only onFinish matters. A start that is already past gives a zero or negative
+                // duration, and the timer finishes at once.
+                newTimer = object : CountDownTimer(
+                    item.startDateTime.time.time - Calendar.getInstance()
+                        .toGmt9Calendar().time.time, 1000 * 60
+                ) {
+
+                    override fun onTick(millisUntilFinished: Long) {
+
+                    }
+
+                    override fun onFinish() {
+                        cancel()
+                        // Rebinding the row re-runs getItemViewType, so a game whose status has
+                        // changed gets its new layout.
+                        notifyItemChanged(position)
+                    }
+
+                }.start()
+            }
+            is GameCardBinding6 -> {
+                binding.game = item
+                // Cancelled games have nothing to count down to, so no timer is stored.
+                return
+            }
+            is GameItemCardBinding2 -> {
+                binding.gameItem = item
+                // A playing game counts down to countdownToEnd, then rebinds to pick up its
+                // finished layout.
+                newTimer = object : CountDownTimer(
+                    item.countdownToEnd(context).time.time - Calendar.getInstance()
+                        .toGmt9Calendar().time.time,
+                    1000 * 60
+                ) {
+
+                    override fun onTick(p0: Long) {
+
+                    }
+
+                    override fun onFinish() {
+                        cancel()
+                        notifyItemChanged(position)
+                    }
+
+                }.start()
+            }
+            is GameItemBinding9 -> {
+                binding.item = item
+                // This countdown ticks every second and writes the remaining time into the row's
+                // text views.
+                newTimer = CountdownTextTimer(
+                    binding = binding,
+                    item = item,
+                    adapter = this,
+                    position = position,
+                    millisInFuture = item.countdownToStart(context).time.time - Calendar.getInstance()
+                        .toGmt9Calendar().time.time
+                ).start()
+            }
+            is TextWithViewBinding -> {
+                binding.value = item.date.toMonthDayWeek(context.getString(R.string.format_yyyy_MM_dd))
+                // Header rows return early and have no timer.
+                return
+            }
+            is GameItemBinding13 -> {
+                binding.gameItem = item
+                // The row is highlighted only while resultCode is 0 and a result is still pending.
+                binding.highlighted = item.resultCode == 0 && item.hasResultPending
+                return
+            }
+            is GameItemBinding16 -> {
+                binding.gameItem = item
+                binding.selected = item.resultCode == 0 && item.hasResultPending
+                newTimer = object : CountDownTimer(
+                    item.countdownToResult(context).time.time - Calendar.getInstance()
+                        .toGmt9Calendar().time.time,
+                    1000 * 60
+                ) {
+                    override fun onTick(p0: Long) {
+                    }
+
+                    override fun onFinish() {
+                        cancel()
+                        notifyItemChanged(position)
+                    }
+
+                }.start()
+            }
+            else -> {
+                // Unknown binding types get no timer, so nothing is put into the map.
+                return
+            }
+        }
+
+        // The timer is keyed by item id, or by "" when the id is null.
+        countDownTimers[item.id ?: ""] = newTimer
+    }
+
+    // Must be called when the adapter goes away, or the timers keep firing notifyItemChanged.
+    fun clearTimers() {
+        countDownTimers.entries.forEach {
+            it.value.cancel()
+        }
+        countDownTimers.clear()
+    }
+
+    // Only cancels timers and rebinds every row; the list itself is not replaced here.
+    fun updateItems(newItems: List<GameItem>?) {
+        cancelStaleTimers(newItems)
+        super.notifyDataSetChanged()
+    }
+
+    private fun cancelTimer(item: GameItem) {
+        countDownTimers[item.id]?.cancel()
+        countDownTimers.remove(item.id)
+    }
+
+    // Cancels the timers of items that are no longer in the list
+    private fun cancelStaleTimers(newItems: List<GameItem>?) {
+        // A null or empty list leaves no rows, so every timer is cancelled.
+        if (newItems.isNullOrEmpty()) {
+            clearTimers()
+        } else {
+            // Keeps the timer ids that match no id in the new list. The check scans the whole list
+            // for each timer.
+            val removedTimerIds = countDownTimers.keys.filter { tid ->
+                !newItems.any { bid -> tid == bid.id }
+            }
+            removedTimerIds.forEach { rid ->
+                countDownTimers[rid]?.cancel()
+                countDownTimers.remove(rid)
+            }
+        }
+    }
+
+    // When true, rows with a non-empty date are drawn as month title rows.
+    var monthMode = false
+
+    // These typeCode values link getItemViewType to createBinding, so both must change together.
+    enum class ScheduleViewType(val typeCode: Int) {
+        IN_FUTURE(1), IN_FUTURE_ONE_DAY(2), PLAYING(3), FINISHED_MISSED_MATCH(4), FINISHED(5), CANCEL(
+            6
+        ),
+        MONTH_SCHEDULE_TITLE(7)
+    }
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+        when (viewType) {
+            ScheduleViewType.IN_FUTURE.typeCode -> {
+
+                val viewDataBinding =
+                    DataBindingUtil.inflate<GameCardBinding4>(
+                        LayoutInflater.from(parent.context),
+                        R.layout.game_card,
+                        parent,
+                        false
+                    )
+
+                // The listener reads the item that is bound at click time, because a recycled view
+                // may show a different game than when it was created.
+                viewDataBinding.layoutMissed.setLayoutOnClickAction {
+                    viewDataBinding.game?.let {
+                        onItemClick?.invoke(it)
+                    }
+                }
+
+                return viewDataBinding
+            }
+
+            ScheduleViewType.IN_FUTURE_ONE_DAY.typeCode -> {
+                val viewDataBinding = DataBindingUtil.inflate<GameItemBinding9>(
+                    LayoutInflater.from(parent.context),
+                    R.layout.game_item,
+                    parent,
+                    false
+                )
+                viewDataBinding.layoutMissed.setLayoutOnClickAction {
+                    viewDataBinding.item?.let {
+                        onItemClick?.invoke(it)
+                    }
+                }
+                return viewDataBinding
+            }
+            ScheduleViewType.PLAYING.typeCode -> {
+                val viewDataBinding =
+                    DataBindingUtil.inflate<GameItemCardBinding2>(
+                        LayoutInflater.from(parent.context),
+                        R.layout.game_item_card,
+                        parent,
+                        false
+                    )
+                viewDataBinding.layoutLive.setLayoutOnClickAction {
+                    viewDataBinding.gameItem?.let {
+                        onItemClick?.invoke(it)
+                    }
+                }
+                return viewDataBinding
+            }
+            ScheduleViewType.FINISHED_MISSED_MATCH.typeCode -> {
+                val viewDataBinding = DataBindingUtil.inflate<GameItemBinding16>(
+                    LayoutInflater.from(parent.context),
+                    R.layout.game_item_status,
+                    parent,
+                    false
+                )
+                viewDataBinding.layoutMissed.setLayoutOnClickAction {
+                    viewDataBinding.gameItem?.let {
+                        onMissedClick?.invoke(it)
+                    }
+                }
+                viewDataBinding.layoutDetail.setLayoutOnClickAction {
+                    viewDataBinding.gameItem?.let {
+                        onDetailClick?.invoke(it)
+                    }
+                }
+                return viewDataBinding
+            }
+            ScheduleViewType.FINISHED.typeCode -> {
+                val viewDataBinding = DataBindingUtil.inflate<GameItemBinding13>(
+                    LayoutInflater.from(parent.context),
+                    R.layout.game_item_finished,
+                    parent,
+                    false
+                )
+                viewDataBinding.layoutDetail.setLayoutOnClickAction {
+                    viewDataBinding.gameItem?.let {
+                        onDetailClick?.invoke(it)
+                    }
+                }
+                return viewDataBinding
+            }
+            // Cancelled games get no click handler.
+            ScheduleViewType.CANCEL.typeCode -> {
+                val viewDataBinding =
+                    DataBindingUtil.inflate<GameCardBinding6>(
+                        LayoutInflater.from(parent.context),
+                        R.layout.game_card6,
+                        parent,
+                        false
+                    )
+                return viewDataBinding
+            }
+            ScheduleViewType.MONTH_SCHEDULE_TITLE.typeCode -> {
+                val viewDataBinding =
+                    DataBindingUtil.inflate<TextWithViewBinding>(
+                        LayoutInflater.from(parent.context),
+                        R.layout.adapter_month_schedule_title,
+                        parent,
+                        false
+                    )
+                return viewDataBinding
+            }
+            else -> {
+                val viewDataBinding =
+                    DataBindingUtil.inflate<GameCardBinding4>(
+                        LayoutInflater.from(parent.context),
+                        R.layout.game_card,
+                        parent,
+                        false
+                    )
+                return viewDataBinding
+            }
+        }
+    }
+
+    // Stale timers are cancelled before the base adapter takes the new list.
+    override fun submitList(list: List<GameItem>?) {
+        cancelStaleTimers(list)
+        super.submitList(list)
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        if (monthMode) {
+            // In month mode, a non-empty date marks a title row, whatever the item's status.
+            return (if (getItem(position).date.isNotEmpty()) {
+                ScheduleViewType.MONTH_SCHEDULE_TITLE
+            } else
+                when (getItem(position)?.status) {
+                    GameItem.GameItemStatus.IN_FUTURE_ONE_DAY -> ScheduleViewType.IN_FUTURE_ONE_DAY
+                    GameItem.GameItemStatus.PLAYING -> ScheduleViewType.PLAYING
+                    GameItem.GameItemStatus.FINISHED_MISSED_MATCH -> ScheduleViewType.FINISHED_MISSED_MATCH
+                    GameItem.GameItemStatus.FINISHED -> ScheduleViewType.FINISHED
+                    GameItem.GameItemStatus.CANCEL -> ScheduleViewType.CANCEL
+                    else -> ScheduleViewType.IN_FUTURE
+                }).typeCode
+        } else {
+            return when (getItem(position)?.status) {
+                GameItem.GameItemStatus.IN_FUTURE_ONE_DAY -> ScheduleViewType.IN_FUTURE_ONE_DAY
+                GameItem.GameItemStatus.PLAYING -> ScheduleViewType.PLAYING
+                GameItem.GameItemStatus.FINISHED_MISSED_MATCH -> ScheduleViewType.FINISHED_MISSED_MATCH
+                GameItem.GameItemStatus.FINISHED -> ScheduleViewType.FINISHED
+                GameItem.GameItemStatus.CANCEL -> ScheduleViewType.CANCEL
+                else -> ScheduleViewType.IN_FUTURE
+            }.typeCode
+        }
+    }
+
+    // Unlike the one-minute timers, this one ticks every second to show a live countdown.
+    class CountdownTextTimer(
+        private val binding: GameItemBinding9,
+        private val item: GameItem,
+        private val adapter: ScheduleAdapter,
+        private val position: Int,
+        millisInFuture: Long
+    ) : CountDownTimer(millisInFuture, 1000) {
+        override fun onFinish() {
+            cancel()
+            adapter.notifyItemChanged(position)
+        }
+
+        override fun onTick(millisUntilFinished: Long) {
+            // The view may have been recycled for another game. If so, this tick is skipped so it
+            // does not overwrite that game's text.
+            if (binding.item?.id != item.id) return
+            // Example: 3,725,000 ms gives 3725 s, 62 min and 1 h. The remainders are 2 min and 5
+            // s, so the row shows "1 hour 2 minute".
+            val remainingSecondCount = millisUntilFinished / 1000
+            val remainingMinuteCount = remainingSecondCount / 60
+            val remainingHourCount = remainingMinuteCount / 60
+            val tempMin: Long = remainingMinuteCount % 60
+            val tempSec: Long = remainingSecondCount % 60
+            // From one hour up, the row shows hours and minutes and leaves seconds out.
+            if (remainingHourCount > 0) {
+                binding.teamNameText2.apply {
+                    text = remainingHourCount.toString()
+                    visible()
+                }
+                binding.scoreText1.apply {
+                    text = adapter.hourLabel
+                    visible()
+                }
+                binding.channelText.apply {
+                    text = tempMin.toString()
+                    visible()
+                }
+                binding.unitText.apply {
+                    text = adapter.minuteLabel
+                    visible()
+                }
+            } else if (tempMin > 0) {
+                binding.teamNameText2.apply {
+                    text = tempMin.toString()
+                    visible()
+                }
+                binding.scoreText1.apply {
+                    text = adapter.minuteLabel
+                    visible()
+                }
+                binding.channelText.apply {
+                    text = tempSec.toString()
+                    visible()
+                }
+                binding.unitText.apply {
+                    text = adapter.secondLabel
+                    visible()
+                }
+            } else {
+                // Under a minute, only seconds are shown. The first two fields are hidden rather
+                // than removed.
+                binding.teamNameText2.invisible()
+                binding.scoreText1.invisible()
+                binding.channelText.apply {
+                    text = tempSec.toString()
+                    visible()
+                }
+                binding.unitText.apply {
+                    text = adapter.secondLabel
+                    visible()
+                }
+            }
+        }
+
+    }
+
+}

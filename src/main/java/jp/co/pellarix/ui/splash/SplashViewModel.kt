@@ -1,0 +1,59 @@
+package jp.co.pellarix.ui.splash
+
+import app.dialogdate.SingleLiveEvent
+import mapper.MemberSbidItemMapper
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseViewModel
+import jp.co.pellarix.base.PlayableSource
+import jp.co.pellarix.domain.usecase.user.GetSbidMemberUseCase
+import timber.log.Timber
+import javax.inject.Inject
+
+class SplashViewModel @Inject constructor(
+    private val getMemberUseCase: GetSbidMemberUseCase,
+    private val memberSbidItemMapper: MemberSbidItemMapper,
+) : BaseViewModel<PlayableSource>() {
+    val mainEvent: SingleLiveEvent<Unit> by lazy { SingleLiveEvent() }
+    val checkPassEvent: SingleLiveEvent<Unit> by lazy { SingleLiveEvent() }
+    val welcomeEvent: SingleLiveEvent<Unit> by lazy { SingleLiveEvent() }
+
+    private fun checkMember() {
+        val disposable =
+            getMemberUseCase.execute()
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .map {
+                    // Runs on the main scheduler because it follows observeOn.
+                    memberSbidItemMapper.toMemberSbidItem(it)
+                }
+                .subscribe(
+                    {
+                        // The member is stored before navigating so the next screen can read it.
+                        BaseFragment2.setMember(it)
+                        navigateAfterCheck()
+                    },
+                    { handleError(it) },
+                )
+        // Kept so the request is disposed with this view model.
+        addDisposable(disposable)
+    }
+
+    fun checkPassWelcome() {
+        Timber.d("checkPassWelcome")
+        // The member is looked up only once welcome is passed; otherwise the welcome screen comes
+        // first.
+        if (isPlayable.isWelcomePassed()) {
+            checkMember()
+        } else {
+            checkPassEvent.clear()
+        }
+    }
+
+    private fun navigateAfterCheck() {
+        if (isPlayable.hasSelectedTeam()) {
+            mainEvent.clear()
+        } else {
+            welcomeEvent.clear()
+        }
+    }
+}

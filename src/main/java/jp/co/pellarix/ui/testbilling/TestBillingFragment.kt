@@ -1,0 +1,64 @@
+package jp.co.pellarix.ui.testbilling
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import app.databinding.TestBillingBinding
+import A4.SystemUiUtil
+import A4.autoCleared
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.ui.buycoins.BuyCoinsAdapter
+
+class TestBillingFragment :
+    BaseFragment2<TestBillingBinding, TestBillingViewModel>() {
+
+    private val viewModel by viewModels<TestBillingViewModel> { viewModelFactory }
+    private var adapter: BuyCoinsAdapter by autoCleared()
+    override fun getViewModel() = viewModel
+    override fun getLayoutId() = R.layout.test_billing
+
+
+    companion object {
+        fun create(): TestBillingFragment {
+            return TestBillingFragment()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        SystemUiUtil.applyFullscreenLayout(activity?.window)
+        // The adapter must exist before loading starts and before the observers can fire.
+        setupRecyclerView()
+        viewModel.loadProductItems()
+        viewModel.startUserCoinListener()
+        viewModel.loadCoinInfo()
+        observeViewModel()
+    }
+    private fun observeViewModel() {
+        viewModel.productDetailsLiveData.observe(viewLifecycleOwner) { productDetailsList ->
+            adapter.submitList(productDetailsList)
+        }
+        // Product items change how rows display, so the current details list, possibly null, is
+        // resubmitted.
+        viewModel.productItemsLiveData.observe(viewLifecycleOwner) { productItems ->
+            adapter.setProductItems(productItems)
+            adapter.submitList(viewModel.productDetailsLiveData.value)
+        }
+
+        // Observe the onBackPressed event
+        viewModel.singleLiveEvent.observe(viewLifecycleOwner) {
+            // Any event on singleLiveEvent closes this screen.
+            activity?.onBackPressed()
+        }
+    }
+
+
+    private fun setupRecyclerView() {
+        // Starts empty; tapping a row launches billing for that row's product.
+        adapter = BuyCoinsAdapter(listOf()) { productDetails ->
+            viewModel.launchBillingFlow(requireActivity(),productDetails)
+        }
+        binding.list.adapter = adapter
+    }
+}

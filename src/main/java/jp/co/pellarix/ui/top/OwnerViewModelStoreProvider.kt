@@ -1,0 +1,14 @@
+package jp.co.pellarix.ui.top
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerViewModelStoreProvider(
+    private val ownerProducer: () -> Any?
+) : () -> ViewModelStore {
+
+    /**
+     * Throws if the producer returns null or an object that is not a ViewModelStoreOwner.
+     */
+    override fun invoke(): ViewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore
+}

@@ -1,0 +1,1135 @@
+package jp.co.pellarix.ui.top
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.TopFragmentBinding
+import app.mapper.LeagueType
+import header.TopHeaderFragment
+import jp.co.pellarix.MainActivity
+import jp.co.pellarix.MainViewModel
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseActivity
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.model.BannerItem
+import jp.co.pellarix.model.EcItem
+import jp.co.pellarix.model.GameItem
+import jp.co.pellarix.model.MissVideoItem
+import jp.co.pellarix.model.NewsItem
+import jp.co.pellarix.model.PickupItem
+import jp.co.pellarix.model.PlayerItem
+import jp.co.pellarix.model.TagItem
+import jp.co.pellarix.model.TeamItem
+import jp.co.pellarix.model.VideoItem
+import jp.co.pellarix.ui.missmatch.MissMatchEntryPoint
+import jp.co.pellarix.ui.missmatch.MissMatchFragment
+import jp.co.pellarix.ui.missmatch.MissMatchVideoAdapter
+import jp.co.pellarix.ui.pickup.PickupFragment
+import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
+import jp.co.pellarix.ui.top.adapter.BannerAdapter
+import jp.co.pellarix.ui.top.adapter.GameAdapter
+import jp.co.pellarix.ui.top.adapter.PickupAdapter
+import jp.co.pellarix.ui.top.adapter.TopPickupType
+import jp.co.pellarix.ui.top.adapter.VideoAdapter
+import jp.co.pellarix.ui.videodetail.VideoDetailActivity
+import player.PlayerDetailFragment
+import timber.log.Timber
+import topvideo.TopVideoFragment
+import app.dialogdate.EcType
+import util.dpToPx
+import util.loadImage
+import util.setOnDebouncedClickListener
+import videobytag.VideoByTagFragment
+import app.webview2.WebViewFragment
+
+class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents {
+    /**
+     * This stays 0 until measureScrollWidth runs after the first layout.
+     */
+    private var scrollViewWidth: Int = 0
+    private lateinit var topB1LiveAdapter: GameAdapter
+    private lateinit var topB2LiveAdapter: GameAdapter
+    private lateinit var topOtherLiveAdapter: GameAdapter
+
+    private lateinit var missMatchAdapter: MissMatchVideoAdapter
+
+    private lateinit var videoRecommendAdapter: VideoAdapter
+    private lateinit var videoHighlightAdapter: VideoAdapter
+    private lateinit var videoGoodPlayAdapter: VideoAdapter
+
+    /**
+     * This starts true so that only the first scroll event after creation is undone.
+     */
+    private var ignoreScroll = true
+
+    override val layoutId: Int = R.layout.top_fragment
+
+    companion object {
+        /**
+         * A null featureId leaves the bundle empty, so no pickup is opened on view creation.
+         */
+        fun newInstance(featureId: String?): TopFragment {
+            val fragment = TopFragment()
+            val args = Bundle()
+            featureId?.let {
+                args.putString("ARGUMENT_FEATURE_ID", it)
+            }
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override val viewModel: TopViewModel by viewModels { viewModelFactory }
+    private val sharedViewModel by activityViewModels<MainViewModel> { viewModelFactory }
+
+    private fun observeRefresh() {
+        Timber.i("observeRefresh")
+        viewModel.refreshPage.observe(viewLifecycleOwner) {
+            if (it == true) {
+                logEvent("TopReload")
+            }
+        }
+    }
+
+    private fun observeTeamColor() {
+        Timber.i("observeTeamColorChanged")
+        viewModel.teamColor.observe(viewLifecycleOwner) { teamColor ->
+            (binding.layoutTopVideo.rvRecommend.adapter as? VideoAdapter)?.apply {
+                title = viewModel.selectedTeamId.value
+                category = viewModel.leagueId.value
+                badgeValue = teamColor
+                notifyDataSetChanged()
+            }
+            (binding.layoutTopVideo.rvHighlight.adapter as? VideoAdapter)?.apply {
+                title = viewModel.selectedTeamId.value
+                category = viewModel.leagueId.value
+                badgeValue = teamColor
+                notifyDataSetChanged()
+            }
+            (binding.layoutTopVideo.rvGoodPlay.adapter as? VideoAdapter)?.apply {
+                title = viewModel.selectedTeamId.value
+                category = viewModel.leagueId.value
+                badgeValue = teamColor
+                notifyDataSetChanged()
+            }
+            (binding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.apply {
+                numberLabel = teamColor
+                notifyDataSetChanged()
+            }
+            (binding.layoutTopLive.rvB1Live.adapter as? GameAdapter)?.apply {
+                // clearTimers runs before rebinding, so rows bind after the old timers are
+                // cleared.
+                timeOffset = teamColor
+                clearTimers()
+                notifyDataSetChanged()
+            }
+            (binding.layoutTopLive.rvB2Live.adapter as? GameAdapter)?.apply {
+                timeOffset = teamColor
+                clearTimers()
+                notifyDataSetChanged()
+            }
+            (binding.layoutTopLive.rvOtherLive.adapter as? GameAdapter)?.apply {
+                timeOffset = teamColor
+                clearTimers()
+                notifyDataSetChanged()
+            }
+            // A null color leaves the miss-match tint unchanged, unlike the other adapters, which
+            // accept null.
+            teamColor?.let {
+                missMatchAdapter.tintColor = it
+                missMatchAdapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    private fun observeTeamChanged() {
+        Timber.i("observeTeamChanged")
+        viewModel.selectedTeamId.observe(viewLifecycleOwner) {
+            val vm = viewModel
+            // The timer is cancelled before its reference is dropped; once it is null it can no
+            // longer be cancelled from here.
+            vm.keepGoingTimer.value?.cancel()
+            vm.keepGoingTimer.value = null
+            vm.countdownTitle.value = null
+            vm.countdownTime.value = null
+            vm.countdownMessage.value = null
+
+            binding.scrollView.scrollTo(0, 0)
+            // Each list is scrolled only if its data has items.
+            if (viewModel.todayLiveList.value?.isNotEmpty() == true)
+                binding.layoutTopLive.rvB1Live.scrollToPosition(0)
+            if (viewModel.onAirList.value?.isNotEmpty() == true)
+                binding.layoutTopLive.rvB2Live.scrollToPosition(0)
+            if (viewModel.afterGameList.value?.isNotEmpty() == true)
+                binding.layoutTopLive.rvOtherLive.scrollToPosition(0)
+            if (viewModel.missMatchList.value?.isNotEmpty() == true)
+                binding.layoutTopMissMatch.rvMissMatch.scrollToPosition(0)
+            if (viewModel.videoRecommendList.value?.isNotEmpty() == true)
+                binding.layoutTopVideo.rvRecommend.scrollToPosition(0)
+            if (viewModel.videoHighlightList.value?.isNotEmpty() == true)
+                binding.layoutTopVideo.rvHighlight.scrollToPosition(0)
+            if (viewModel.videoGoodPlayList.value?.isNotEmpty() == true)
+                binding.layoutTopVideo.rvGoodPlay.scrollToPosition(0)
+            if (viewModel.newsPickupList.value?.isNotEmpty() == true)
+                binding.layoutTopFeature.rvPickupContent.scrollToPosition(0)
+            if (viewModel.wPickupList.value?.isNotEmpty() == true)
+                binding.layoutTopFeature.rvPickupLeague.scrollToPosition(0)
+
+            // postValue applies on a later main-thread pass, not before this observer returns.
+            // isGridLayout set to true re-runs the isGridLayout observer, which rebuilds the
+            // player adapter.
+            viewModel.selectedCategory.postValue(LeagueType.CLUB.code)
+            viewModel.isGridLayout.postValue(true)
+            // This hard cast relies on setupMissMatchSection having set the adapter. It has by the
+            // time this observer fires, because LiveData waits for the view lifecycle to start.
+            val missMatchVideoAdapter = binding.layoutTopMissMatch.rvMissMatch.adapter as MissMatchVideoAdapter
+            // The divider shows only while no team is selected.
+            missMatchVideoAdapter.showDivider = binding.viewModel?.selectedTeamId?.value == null
+        }
+    }
+
+    override fun showNews(newsList: List<NewsItem>) {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        logSelectClub()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        removeMissVideoObserver()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.updateNewsFlag()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        Timber.i("onViewCreated")
+        viewModel.adjustEvent.observe(viewLifecycleOwner) {
+            (activity as? BaseActivity)?.trackAdjustEvent(it)
+        }
+        logEvent("Top")
+
+        viewModel.sendLogAdjust2("eobu27", "browse", "top")
+
+        with(viewModel) {
+            setNavigator(this@TopFragment)
+            textIntroRoster.value = getString(R.string.intro_roster)
+            textIntroTopVideo.value = getString(R.string.intro_top_video)
+            textIntroB1Live.value = getString(R.string.intro_b1_live)
+            textIntroB2Live.value = getString(R.string.intro_b2_live)
+            textB1ScheduleName.value = getString(R.string.b1_schedule_name)
+            textB2ScheduleName.value = getString(R.string.b2_schedule_name)
+            textClubEcAlt.value = getString(R.string.tap_away_ec_club)
+        }
+
+        observeRefresh()
+
+        observeTeamColor()
+        observeTeamChanged()
+
+        setupVideoSections()
+        setupBannerSection()
+        setupPickupSection()
+        setupNewsSection()
+        setupPlayerSection()
+
+        setupMissMatchSection()
+        setupLiveSections()
+        // INVISIBLE keeps the empty layout's space in the hierarchy.
+        binding.layoutEmpty.visibility = View.INVISIBLE
+
+        val scrollView = binding.scrollView
+        scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
+            onScrollChanged(scrollView, scrollY)
+        })
+
+        binding.layoutTopEc.itemGoodsEC.root.setOnDebouncedClickListener {
+            viewModel.goodsEcClickEvent.call()
+        }
+        binding.layoutTopEc.itemTicketEC.root.setOnDebouncedClickListener {
+            viewModel.ticketEcClickEvent.call()
+        }
+
+        with(viewModel) {
+            infoClickEvent.observe(viewLifecycleOwner) {
+                showInfo()
+            }
+            goodsEcClickEvent.observe(viewLifecycleOwner) {
+                openEcItem(EcType.GOODS.value)
+            }
+            ticketEcClickEvent.observe(viewLifecycleOwner) {
+                openEcItem(EcType.TICKET.value)
+            }
+        }
+
+        // The header fragment is replaced on each emission that has main views; the guideline is
+        // recalculated every time.
+        viewModel.topItem.observe(viewLifecycleOwner) {
+            updateHeaderGuideline()
+            if (it.mainViews?.isNotEmpty() == true) {
+                replaceChildFragment(
+                    fragment = TopHeaderFragment.newInstance(),
+                    containerViewId = binding.layoutHeader.id,
+                    tag = "TopHeaderFragment"
+                )
+            }
+        }
+
+        viewModel.getData()
+        // This is measured after layout, because width is 0 before the first pass.
+        binding.scrollView.post { measureScrollWidth() }
+        viewModel.ecList.observe(viewLifecycleOwner) {
+            // Everything is hidden first so that an entry missing from the new list does not stay
+            // visible from an earlier emission.
+            hideEcSection()
+            if (!it.isNullOrEmpty()) {
+                showEcSection(it)
+            }
+        }
+
+        viewModel.textNotice.observe(viewLifecycleOwner) {
+            // The empty-notice flag is posted, so it updates on a later main-thread pass.
+            viewModel.isNoticeEmpty.postValue(it.isNullOrEmpty())
+        }
+        // The emitted value is ignored; the id comes from vrBannerItem.
+        viewModel.showVrBanner.observe(viewLifecycleOwner) {
+            viewModel.vrBannerItem.value?.vrFeatureId?.let { vrId -> openVrBanner(vrId) }
+        }
+
+        // Null values from the shared model are ignored.
+        sharedViewModel.goToPickupFeature.observe(viewLifecycleOwner) {
+            if (it != null) openPickupFeature(it)
+        }
+        // The argument is never removed, so every view creation for this fragment opens the
+        // feature again.
+        arguments?.also {
+            it.getString("ARGUMENT_FEATURE_ID")?.let { featureId ->
+                openPickupFeature(featureId)
+            }
+        }
+    }
+
+    override fun isPlayable(): Boolean {
+        // A BaseFragment2 parent decides playability; otherwise the base implementation does.
+        parentFragment.let {
+            if (it is BaseFragment2<*, *>) {
+                return it.isPlayable()
+            }
+        }
+        return super.isPlayable()
+    }
+
+    private fun setupMissMatchSection() {
+        val vm = viewModel
+        missMatchAdapter = MissMatchVideoAdapter({ openMissVideo(it) }, MissMatchEntryPoint.IN_TOP).apply {
+            // The lock state at creation comes from the shared value; later changes go through
+            // updatePremiumStatus.
+            setSelectionDisabled(sharedViewModel.isNotPremium.value == false)
+        }
+
+        binding.layoutTopMissMatch.rvMissMatch.adapter = missMatchAdapter
+
+        vm.openAllVideosEvent.observe(viewLifecycleOwner) {
+            replaceChildFragment(
+                fragment = MissMatchFragment.instance(viewModel.leagueId.value ?: ""),
+                containerViewId = binding.fragmentContainer.id,
+                tag = "MissMatchFragment",
+                addToBackStack = true
+            )
+        }
+        vm.missMatchList.observe(viewLifecycleOwner) {
+            missMatchAdapter.submitList(it)
+            missMatchAdapter.notifyDataSetChanged()
+        }
+    }
+
+    private fun removeMissVideoObserver() {
+        viewModel.missMatchList.removeObservers(this)
+    }
+
+    private fun setupBannerSection() {
+        val bannerAdapter = BannerAdapter(::handleBannerClick)
+        binding.layoutTopFeature.rvBanner.adapter = bannerAdapter
+        viewModel.bannerList.observe(viewLifecycleOwner) {
+            bannerAdapter.submitList(it)
+        }
+    }
+
+    private fun setupVideoSections() {
+        videoRecommendAdapter = VideoAdapter(
+            selectedTeamId = viewModel.selectedTeamId.value,
+            selectedCategory = viewModel.leagueId.value,
+            teamColor = viewModel.teamColor.value,
+            clickItemAction = { video ->
+                openRecommendVideo(video)
+            },
+            clickShelveCallback = {
+                openMoreVideos(
+                    viewModel.textRecommendVideo.value,
+                    viewModel.keyRecommendBannerUrl.value,
+                    viewModel.selectedTeam.value
+                )
+            }
+        ).also {
+            // The lock applies when isNotPremium is exactly false; null leaves the adapter
+            // unlocked.
+            it.contentLocked = sharedViewModel.isNotPremium.value == false
+            with(binding.layoutTopVideo.rvRecommend) {
+                layoutManager =
+                    LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                adapter = it
+            }
+        }
+
+        videoHighlightAdapter = VideoAdapter(
+            selectedTeamId = viewModel.selectedTeamId.value,
+            selectedCategory = viewModel.leagueId.value,
+            teamColor = viewModel.teamColor.value,
+            clickItemAction = { video ->
+                openHighlightVideo(video)
+            },
+            clickShelveCallback = {
+                openMoreVideos(
+                    viewModel.textHighlightVideo.value,
+                    viewModel.keyHighlightBannerUrl.value,
+                    viewModel.selectedTeam.value
+                )
+            }
+        ).also {
+            it.contentLocked = sharedViewModel.isNotPremium.value == false
+            with(binding.layoutTopVideo.rvHighlight) {
+                layoutManager =
+                    LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                adapter = it
+            }
+        }
+
+        videoGoodPlayAdapter = VideoAdapter(
+            selectedTeamId = viewModel.selectedTeamId.value,
+            selectedCategory = viewModel.leagueId.value,
+            teamColor = viewModel.teamColor.value,
+            clickItemAction = { video ->
+                openGoodPlayVideo(video)
+            },
+            clickShelveCallback = {
+                openMoreVideos(
+                    viewModel.textGoodPlayVideo.value,
+                    viewModel.keyGoodPlayBannerUrl.value,
+                    viewModel.selectedTeam.value
+                )
+            }
+        ).also {
+            it.contentLocked = sharedViewModel.isNotPremium.value == false
+            with(binding.layoutTopVideo.rvGoodPlay) {
+                layoutManager =
+                    LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                adapter = it
+            }
+        }
+
+        with(viewModel) {
+            videoRecommendList.observe(viewLifecycleOwner) {
+                videoRecommendAdapter.submitList(it)
+            }
+            videoHighlightList.observe(viewLifecycleOwner) {
+                videoHighlightAdapter.submitList(it)
+            }
+            videoGoodPlayList.observe(viewLifecycleOwner) {
+                videoGoodPlayAdapter.submitList(it)
+            }
+        }
+    }
+
+    private fun setupLiveSections() {
+
+        topB1LiveAdapter = GameAdapter(
+            context = requireContext(),
+            showSimpleLayout = false,
+            passIgnoreItemSettingForAdapter = { },
+            selectItem = { gameItem ->
+                logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
+
+                viewModel.sendLogAdjust2("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+
+                openVideoLive(gameItem)
+            },
+            expandItem = { _, position ->
+                if (activity != null && !isDetached) {
+                    // The observer only sees a change if a new list is assigned, so the item is
+                    // removed from a copy. If position is out of range, removeAt throws and the
+                    // exception is caught. The unchanged copy is then still assigned, and it
+                    // re-fires the observer. A null source list becomes an empty list.
+                    val list = ArrayList<GameItem>()
+                    if (viewModel.todayLiveList.value != null) {
+                        list.addAll(viewModel.todayLiveList.value!!)
+                        try {
+                            list.removeAt(position)
+                        } catch (ex: Exception) {
+                            ex.printStackTrace()
+                        }
+                    }
+                    // Assigning here re-triggers the todayLiveList observer, which submits the
+                    // list and scrolls rvB1Live back to the first item.
+                    viewModel.todayLiveList.value = list
+                }
+            },
+            teamColor = viewModel.teamColor.value
+        ).apply {
+            // The paused state follows the same premium rule as the video adapters.
+            this.isPaused = sharedViewModel.isNotPremium.value == false
+        }
+
+
+        with(binding.layoutTopLive.rvB1Live) {
+            adapter = topB1LiveAdapter
+            viewModel.todayLiveList.observe(viewLifecycleOwner) {
+                topB1LiveAdapter.submitList(it)
+                // The scroll is queued on the view so that it runs after the list submitted above.
+                post {
+                    try {
+                        if (!isDetached)
+                            binding.layoutTopLive.rvB1Live.scrollToPosition(0)
+                    } catch (ex: Exception) {
+                        ex.printStackTrace()
+                    }
+                }
+            }
+        }
+
+
+        topB2LiveAdapter = GameAdapter(
+            context = requireContext(),
+            showSimpleLayout = false,
+            passIgnoreItemSettingForAdapter = { },
+            selectItem = { gameItem ->
+                logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
+
+                viewModel.sendLogAdjust2("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+
+                openVideoLive(gameItem)
+            },
+            expandItem = { _, position ->
+                if (activity != null && !isDetached) {
+                    val list = ArrayList<GameItem>()
+                    if (viewModel.onAirList.value != null) {
+                        list.addAll(viewModel.onAirList.value!!)
+                        try {
+                            list.removeAt(position)
+                        } catch (ex: Exception) {
+                            ex.printStackTrace()
+                        }
+                    }
+                    viewModel.onAirList.value = list
+                }
+            },
+            teamColor = viewModel.teamColor.value
+        ).apply {
+            this.isPaused = sharedViewModel.isNotPremium.value == false
+        }
+
+        with(binding.layoutTopLive.rvB2Live) {
+            adapter = topB2LiveAdapter
+            viewModel.onAirList.observe(viewLifecycleOwner) {
+                topB2LiveAdapter.submitList(it)
+            }
+        }
+
+        topOtherLiveAdapter = GameAdapter(
+            context = requireContext(),
+            showSimpleLayout = true,
+            passIgnoreItemSettingForAdapter = { },
+            selectItem = { gameItem ->
+                logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
+
+                viewModel.sendLogAdjust2("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+
+                openVideoLive(gameItem)
+            },
+            expandItem = { _, position ->
+                if (activity != null && !isDetached) {
+                    val list = ArrayList<GameItem>()
+                    if (viewModel.afterGameList.value != null) {
+                        list.addAll(viewModel.afterGameList.value!!)
+                        try {
+                            list.removeAt(position)
+                        } catch (ex: Exception) {
+                            ex.printStackTrace()
+                        }
+                    }
+                    viewModel.afterGameList.value = list
+                }
+            },
+            teamColor = viewModel.teamColor.value
+        ).apply {
+            this.isPaused = sharedViewModel.isNotPremium.value == false
+        }
+
+        with(binding.layoutTopLive.rvOtherLive) {
+            adapter = topOtherLiveAdapter
+            viewModel.afterGameList.observe(viewLifecycleOwner) {
+                topOtherLiveAdapter.submitList(it)
+            }
+        }
+    }
+
+    private fun setupNewsSection() {
+        val newsAdapter = TopNewsAdapter(::openNews, viewModel.teamColor.value)
+
+        viewModel.newsList.observe(viewLifecycleOwner) {
+            newsAdapter.submitList(it)
+        }
+
+        // Both news sources feed the same adapter, and whichever emits last is shown.
+        viewModel.wNewsList.observe(viewLifecycleOwner) {
+            newsAdapter.submitList(it)
+        }
+    }
+
+    private fun setupPickupSection() {
+        val pickupAdapter = PickupAdapter(::openPickup, TopPickupType.PICKUP_CONTENT)
+        val playerAdapter = PickupAdapter(::openPickup, TopPickupType.PICKUP_LEAGUE)
+
+        with(binding.layoutTopFeature) {
+            rvPickupContent.adapter = pickupAdapter
+            rvPickupLeague.adapter = playerAdapter
+        }
+
+        viewModel.newsPickupList.observe(viewLifecycleOwner) {
+            pickupAdapter.submitList(it)
+        }
+        viewModel.wPickupList.observe(viewLifecycleOwner) {
+            playerAdapter.submitList(it)
+        }
+    }
+
+    private fun setupPlayerSection() {
+        // The spacing decoration is created once and reused across layout switches.
+        val spaceDecoration = TopItemSpacingDecoration(context ?: requireContext())
+        val playerAdapter = TopPlayerAdapter(
+            numberLabel = viewModel.teamColor.value,
+            clickItemAction = ::openPlayer
+        )
+
+        with(binding.layoutTopPlayer.rvPlayer) {
+            // Grid mode uses two columns.
+            layoutManager =
+                if (playerAdapter.useCardLayout) GridLayoutManager(
+                    context,
+                    2
+                ) else LinearLayoutManager(
+                    context
+                )
+            adapter = playerAdapter
+        }
+
+        with(viewModel) {
+            playerItems.observe(viewLifecycleOwner) {
+                (binding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.submitList(it)
+            }
+
+            // Every emission builds a new TopPlayerAdapter and layout manager. The new adapter
+            // starts empty, which is why the current playerItems are resubmitted at the end.
+            isGridLayout.observe(viewLifecycleOwner) {
+                binding.layoutTopPlayer.rvPlayer.apply {
+                    val gridPlayerAdapter = TopPlayerAdapter(
+                        numberLabel = viewModel.teamColor.value,
+                        showPlayerUseCard = viewModel.isGridLayout.value
+                            ?: true, clickItemAction = ::openPlayer
+                    )
+
+                    layoutManager =
+                        if (gridPlayerAdapter.useCardLayout) GridLayoutManager(
+                            context,
+                            2
+                        ) else LinearLayoutManager(
+                            context
+                        )
+
+                    adapter = gridPlayerAdapter
+
+                    if (viewModel.isGridLayout.value == true) {
+
+                        // Decoration index 0 is reserved for the spacing. The count check keeps
+                        // repeated grid emissions from stacking duplicates.
+                        if (itemDecorationCount == 0) {
+                            addItemDecoration(spaceDecoration, 0)
+                        }
+                    } else {
+                        // Leaving grid mode drops the spacing at index 0.
+                        if (itemDecorationCount > 0) {
+                            removeItemDecorationAt(0)
+                        }
+                    }
+
+                    gridPlayerAdapter.submitList(viewModel.playerItems.value)
+                }
+            }
+
+            loginEvent.observe(viewLifecycleOwner) {
+                // The loginEvent value is passed directly as the lock flag.
+                updatePremiumStatus(it)
+            }
+        }
+
+        // A null isNotPremium gives false here, so content stays unlocked until the value is
+        // known.
+        sharedViewModel.isNotPremium.observe(viewLifecycleOwner) { isNotPremium ->
+            updatePremiumStatus(isNotPremium == false)
+        }
+    }
+
+    /**
+     * All seven adapters are lateinit, so this needs setupVideoSections, setupMissMatchSection and
+     * setupLiveSections to have run first. The observers that call it are registered earlier, in
+     * setupPlayerSection. That works because LiveData delivers nothing until the view lifecycle is
+     * started, which is after onViewCreated returns.
+     */
+    private fun updatePremiumStatus(setLocked: Boolean) {
+        Timber.i("updatePremiumStatus $setLocked")
+
+        videoGoodPlayAdapter.contentLocked = setLocked
+        videoGoodPlayAdapter.notifyDataSetChanged()
+
+        videoHighlightAdapter.contentLocked = setLocked
+        videoHighlightAdapter.notifyDataSetChanged()
+
+        videoRecommendAdapter.contentLocked = setLocked
+        videoRecommendAdapter.notifyDataSetChanged()
+
+        missMatchAdapter.setSelectionDisabled(setLocked)
+        missMatchAdapter.notifyDataSetChanged()
+
+        topB1LiveAdapter.isPaused = setLocked
+        topB1LiveAdapter.notifyDataSetChanged()
+
+        topB2LiveAdapter.isPaused = setLocked
+        topB2LiveAdapter.notifyDataSetChanged()
+
+        topOtherLiveAdapter.isPaused = setLocked
+        topOtherLiveAdapter.notifyDataSetChanged()
+    }
+
+    // The first scroll event after the view is created is undone so the page stays at the top
+    private fun onScrollChanged(nestScroll: NestedScrollView, scrollY: Int) {
+        if (!ignoreScroll) {
+            updateHeaderGuideline(scrollY)
+        } else {
+            nestScroll.scrollTo(0, 0)
+        }
+        // The flag is cleared after every event, so later scrolls move the header.
+        ignoreScroll = false
+    }
+
+    private fun measureScrollWidth() {
+        scrollViewWidth = binding.scrollView.width
+    }
+
+    private fun updateHeaderGuideline(scrollY: Int = 0) {
+        val top = viewModel.topItem.value
+        if (top?.mainViews?.isNotEmpty() == true) {
+            val height =
+                if ((viewModel.topItem.value?.mainViews?.size ?: 0) > 1) resources.getDimensionPixelSize(R.dimen.header_height) - resources.getDimensionPixelSize(R.dimen.margin_top) else resources.getDimensionPixelSize(
+                    R.dimen.header_alone_height
+                )
+            // The guideline tracks the scroll so the header slides up with the content. For
+            // example, with a 300px header and scrollY 120, the guideline sits at 180px. With more
+            // than one main view the height is header_height minus margin_top; with exactly one it
+            // is header_alone_height.
+            binding.guidelineHeader.setGuidelineBegin(height - scrollY)
+            return
+        }
+        // When there are no main views the guideline uses a fixed height and ignores scrollY.
+        binding.guidelineHeader.setGuidelineBegin(resources.getDimensionPixelSize(R.dimen.header_no_main_sub_height))
+    }
+
+    private fun showEcSection(ecList: List<EcItem>) {
+        binding.layoutTopEc.textEcTitle.visibility = View.VISIBLE
+        binding.layoutTopEc.viewEcDivider.visibility = View.VISIBLE
+        val marginEndBase = resources.getDimensionPixelSize(R.dimen.margin_8)
+        val isTablet = resources.getBoolean(R.bool.is_tablet)
+        val layoutParamsFn = if (isTablet) ::createFixedLayoutParams else ::createWeightedLayoutParams
+
+        // Each entry uses second as the EC type, first as the label, third as the image and fourth
+        // as the link.
+        val getEcPosition = ecList
+        // The half-width post-layout applies only when exactly one entry exists. With two entries,
+        // both keep the params chosen from the tablet flag.
+        if (getEcPosition.size == 1 && getEcPosition[0].second == EcType.GOODS.value) {
+            binding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
+            postEcItemLayout(binding.layoutTopEc.itemGoodsEC.root)
+        } else {
+            if (getEcPosition.size == 1 && getEcPosition[0].second == EcType.TICKET.value) {
+                binding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
+                postEcItemLayout(binding.layoutTopEc.itemTicketEC.root)
+            } else {
+                // Ticket gets the end margin and goods gets the start margin. This branch also
+                // runs when entries are duplicated or of an unknown type.
+                binding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
+                binding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(marginEndBase, 0)
+            }
+        }
+
+        // Entries whose type is neither GOODS nor TICKET are skipped, so their views stay hidden.
+        getEcPosition.forEach { ec ->
+            when (ec.second) {
+                EcType.GOODS.value -> {
+                    binding.layoutTopEc.itemGoodsEC.root.visibility = View.VISIBLE
+                    binding.layoutTopEc.itemGoodsEC.textItemEc.text = ec.first
+                    binding.layoutTopEc.itemGoodsEC.imageItemEc.apply {
+                        loadImage(ec.third, placeholder = null, centerInside = true, skipCache = true)
+                    }
+                }
+                EcType.TICKET.value -> {
+                    binding.layoutTopEc.itemTicketEC.root.visibility = View.VISIBLE
+                    binding.layoutTopEc.itemTicketEC.textItemEc.text = ec.first
+                    binding.layoutTopEc.itemTicketEC.imageItemEc.apply {
+                        loadImage(ec.third, placeholder = null, centerInside = true, skipCache = true)
+                    }
+
+                }
+            }
+        }
+    }
+
+    private fun createWeightedLayoutParams(marginStart: Int, marginEnd: Int): LinearLayout.LayoutParams {
+        return LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
+            weight = 1f
+            this.marginStart = marginStart
+            this.marginEnd = marginEnd
+        }
+    }
+
+    private fun createFixedLayoutParams(marginStart: Int, marginEnd: Int): LinearLayout.LayoutParams {
+        return LinearLayout.LayoutParams(resources.getDimensionPixelSize(R.dimen.top_ec_max_width), LinearLayout.LayoutParams.WRAP_CONTENT).apply {
+            this.marginStart = marginStart
+            this.marginEnd = marginEnd
+        }
+    }
+
+    private fun hideEcSection() {
+        binding.layoutTopEc.textEcTitle.visibility = View.GONE
+        binding.layoutTopEc.itemGoodsEC.root.visibility = View.GONE
+        binding.layoutTopEc.itemTicketEC.root.visibility = View.GONE
+        binding.layoutTopEc.viewEcDivider.visibility = View.GONE
+    }
+
+    private fun postEcItemLayout(view: View) {
+        context?.let { ctx ->
+            view.post {
+                // The width is half the measured scroll view width minus 20dp. For example, at
+                // 1080px wide and density 3 this gives 540 - 60 = 480px. It runs in view.post, so
+                // it replaces the weighted or fixed params set just before. scrollViewWidth stays
+                // 0 until measureScrollWidth has run.
+                view.layoutParams = LinearLayoutCompat.LayoutParams(
+                    (scrollViewWidth / 2) - ctx.dpToPx(20f).toInt(),
+                    LinearLayoutCompat.LayoutParams.WRAP_CONTENT
+                )
+            }
+        }
+    }
+
+    fun openVideoLive(gameItem: GameItem) {
+        Timber.i("openVideoLive")
+        val intent = Intent(activity, PlayLiveVideoActivity.getVideoStartClass())
+        intent.putExtra("EXTRA_GAME_ITEM", gameItem)
+        intent.putExtra("OPEN_FROM_TOP", true)
+        intent.putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)
+        startActivity(intent)
+    }
+
+    private fun openMissVideo(missMatchVideo: MissVideoItem) {
+        missMatchVideo.gameItem?.let { game ->
+            logEvent("TopMissVideoAreaTap", eventId = game.eventId)
+
+            viewModel.sendLogAdjust2("biw874", "user_action", "top", "topmissvideoareatap", "tap", game.eventId)
+
+            // The miss-video title is written onto the game item before the live player is
+            // launched.
+            game.addonTitle = missMatchVideo.title
+            openVideoLive(game)
+        }
+    }
+
+    fun openVrBanner(vrId: Int?) {
+        (activity as? MainActivity)?.setRetryVerifyPending(true)
+        vrId?.let {
+            addFragment(PickupFragment.newInstance(it.toString(), true), "PickupFragment", true)
+        }
+    }
+
+    private fun openRecommendVideo(video: VideoItem) {
+        Timber.i("clickRecommendVideo ${video.videoId}")
+        logEvent("TopVideoAriaTap", video.videoId)
+
+        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
+
+        val intent = Intent(activity, VideoDetailActivity.getClassInstance())
+        intent.putExtra("OPEN_FROM_TOP", true)
+        intent.putExtra("KEY_VIDEO", video)
+        startActivity(intent)
+    }
+
+    private fun openHighlightVideo(video: VideoItem) {
+        Timber.i("clickHighlightVideo ${video.videoId}")
+        logEvent("TopVideoAriaTap", video.videoId)
+
+        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
+
+        val intent = Intent(activity, VideoDetailActivity.getClassInstance())
+        intent.putExtra("OPEN_FROM_TOP", true)
+        intent.putExtra("KEY_VIDEO", video)
+        startActivity(intent)
+    }
+
+    private fun openGoodPlayVideo(video: VideoItem) {
+        Timber.i("clickGoodPlayVideo ${video.videoId}")
+        logEvent("TopVideoAriaTap", video.videoId)
+
+        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
+
+        val intent = Intent(activity, VideoDetailActivity.getClassInstance())
+        intent.putExtra("OPEN_FROM_TOP", true)
+        intent.putExtra("KEY_VIDEO", video)
+        startActivity(intent)
+    }
+
+    private fun openMoreVideos(title: String?, bannerImageUrl: String?, selectedTeam: TeamItem?) {
+        Timber.i("clickMoreVideos ${selectedTeam?.name}")
+        replaceChildFragment(
+            fragment = VideoByTagFragment.newInstance(
+                TagItem(title, bannerImageUrl), null, selectedTeam
+            ),
+            containerViewId = binding.fragmentContainer.id,
+            tag = "VideoByTagFragment",
+            addToBackStack = true
+        )
+    }
+
+    private fun openNews(news: NewsItem) {
+        Timber.i("clickNewsItem")
+        logEvent("TopNewsAriaTap", url = news.link)
+
+        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topnewsariatap" ,"tap", BaseFragment2.getTrackingId())
+
+        // A news item missing its title or link is still logged, but nothing opens.
+        if (news.title != null && news.link != null)
+            replaceChildFragment(
+                fragment = WebViewFragment.newInstance(news.title, news.link),
+                containerViewId = binding.fragmentContainer.id,
+                tag = "WebViewFragment",
+                addToBackStack = true
+            )
+    }
+
+    private fun openPickup(pickup: PickupItem) {
+        Timber.i("clickPickup ${pickup.teamId}")
+        logEvent(
+            "TopPickUpAriaTap",
+            featureId = pickup.appPickupFeatureId,
+            url = pickup.appPickupUrl
+        )
+
+        viewModel.sendLogAdjust2("biw874", "user_action", "top", "toppickupariatap" ,"tap", pickup.appPickupFeatureId)
+
+        // A feature id takes priority over a URL; blank values count as absent.
+        if (pickup.appPickupFeatureId?.isNotBlank() == true)
+            replaceChildFragment(
+                fragment = PickupFragment.newInstance(pickup.appPickupFeatureId),
+                containerViewId = binding.fragmentContainer.id,
+                tag = "PickupFragment",
+                addToBackStack = true
+            )
+        else if (pickup.appPickupUrl?.isNotBlank() == true)
+            // The title is passed as "" here, so the notice comparison in openWebPage decides
+            // whether the banner tap is logged.
+            openWebPage("", pickup.appPickupUrl)
+    }
+
+    private fun handleBannerClick(banner: BannerItem) {
+        // featureId 1 routes the banner URL through openWithUrlCheck. Other banners use
+        // urlTransitionFlg as a pickup feature id, or else open the URL directly.
+        if (banner.featureId != null && banner.featureId == 1) {
+            openWithUrlCheck(banner.appBannerUrl ?: "") {
+                openWebPage("", banner.appBannerUrl ?: "")
+            }
+        } else if (banner.urlTransitionFlg?.isNotBlank() == true) {
+            openPickupFeature(
+                banner.urlTransitionFlg ?: ""
+            )
+            logEvent(
+                "TopBannerAriaTap",
+                featureId = banner.urlTransitionFlg
+            )
+        } else
+            openWebPage("", banner.appBannerUrl ?: "")
+
+        // This Adjust event is sent for every banner branch.
+        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topbannerariatap" ,"tap", BaseFragment2.getTrackingId())
+    }
+
+    fun openWebPage(title: String, url: String) {
+        // A title equal to the notice text opens without the banner-tap logging; any other title
+        // is logged as a banner tap.
+        if (title == viewModel.textNotice.value) {
+            replaceChildFragment(
+                fragment = WebViewFragment.newInstance(
+                    "", url
+                ),
+                containerViewId = binding.fragmentContainer.id,
+                tag = "WebViewFragment",
+                addToBackStack = true
+            )
+        } else {
+            logEvent(
+                "TopBannerAriaTap",
+                url = url
+            )
+
+            viewModel.sendLogAdjust2("biw874", "user_action", "top", "topbannerariatap", "tap", BaseFragment2.getTrackingId())
+
+            replaceChildFragment(
+                fragment = WebViewFragment.newInstance(
+                    title, url
+                ),
+                containerViewId = binding.fragmentContainer.id,
+                tag = "WebViewFragment",
+                addToBackStack = true
+            )
+        }
+    }
+
+    fun openPickupFeature(featureId: String) {
+        replaceChildFragment(
+            fragment = PickupFragment.newInstance(featureId),
+            containerViewId = binding.fragmentContainer.id,
+            tag = "PickupFragment",
+            addToBackStack = true
+        )
+    }
+
+    private fun showInfo() {
+        val vm = viewModel
+
+        // With newsFlg 1 and a notice URL, the URL takes priority over pickupFeatureId. The early
+        // return keeps the trailing Adjust log from firing twice.
+        if (vm.newsFlg.value == 1 && viewModel.urlNotice.value?.isNotEmpty() == true) {
+            logEvent(
+                "TopInfoAriaTap",
+                url = viewModel.urlNotice.value
+            )
+
+            viewModel.sendLogAdjust2("biw874", "user_action", "top", "topinfoariatap" ,"tap")
+
+            openWithUrlCheck(viewModel.urlNotice.value ?: "") {
+                openWebPage(viewModel.textNotice.value ?: "", viewModel.urlNotice.value ?: "")
+            }
+            return
+        }
+
+        // Otherwise a non-blank pickupFeatureId wins over the notice URL.
+        if (vm.pickupFeatureId.value.isNullOrBlank().not()) {
+            logEvent(
+                "TopInfoAriaTap",
+                featureId = vm.pickupFeatureId.value
+            )
+
+            openPickupFeature(vm.pickupFeatureId.value!!)
+        } else if (viewModel.urlNotice.value?.isNotEmpty() == true) {
+            logEvent(
+                "TopInfoAriaTap",
+                url = viewModel.urlNotice.value
+            )
+
+            openWebPage(
+                title = viewModel.textNotice.value ?: "",
+                url = viewModel.urlNotice.value ?: ""
+            )
+        }
+        // This is logged even when neither branch opens anything.
+        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topinfoariatap" ,"tap")
+    }
+
+    private fun openPlayer(player: PlayerItem) {
+        Timber.i("clickPlayerItem ${player.name}")
+        logEvent("TopRosterAriaTap")
+
+        viewModel.sendLogAdjust2("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseFragment2.getTrackingId())
+
+        replaceChildFragment(
+            PlayerDetailFragment.instance(player),
+            containerViewId = binding.fragmentContainer.id,
+            tag = "PlayerDetailFragment",
+            addToBackStack = true
+        )
+    }
+
+    private fun reloadData() {
+        Timber.i("reloadData")
+        binding.layoutEmpty.visibility = View.INVISIBLE
+        val header = binding.layoutHeader
+        header.parent.requestChildFocus(header, header)
+        viewModel.countdownTime.value = null
+        viewModel.getData()
+    }
+
+    /**
+     * A reload happens when no team is selected yet, when the team id differs, or when the
+     * department changed. reloadData runs before leagueId is updated, so getData starts while
+     * leagueId still holds the previous value.
+     */
+    fun onTeamSelected(team: TeamItem?, departmentId: String?) {
+        Timber.i("reloadDataTop ${team?.id} ")
+        val actionNeed2 = viewModel.selectedTeam.value == null
+                || team?.id != viewModel.selectedTeamId.value
+                || departmentId != viewModel.leagueId.value
+        if (actionNeed2) {
+            reloadData()
+        }
+
+        // leagueId is assigned whether or not a reload happened.
+        viewModel.leagueId.value = departmentId
+    }
+
+    override fun isProgressEnabled() = true
+
+    override fun isBottomNavigationVisible(): Boolean? = true
+
+    override fun onNetworkStateChanged(isConnected: Boolean) {
+    }
+
+    override fun refresh() {
+        Timber.i("openTopVideos")
+        replaceChildFragment(
+            fragment = TopVideoFragment.newInstance(viewModel.selectedTeam.value, viewModel.leagueId.value ?: ""),
+            containerViewId = binding.fragmentContainer.id,
+            tag = "TopVideoFragment",
+            addToBackStack = true
+        )
+    }
+
+    private fun openEcItem(ecId: String) {
+        // Every entry with a matching id is opened, so duplicate ids open more than one page.
+        viewModel.ecList.value?.filter { it.second == ecId }?.forEach {
+            openWebPageFromEc(it.fourth)
+        }
+    }
+
+    private fun openWebPageFromEc(url: String?) {
+        openWithUrlCheck(url ?: "") {
+            (activity as? MainActivity)?.setRetryVerifyPending(true)
+            addFragment(WebViewFragment.newInstance("", url ?: ""), "WebViewFragment", true)
+        }
+    }
+}

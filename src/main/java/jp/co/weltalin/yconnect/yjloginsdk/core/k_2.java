@@ -1,0 +1,13 @@
+package jp.co.weltalin.yconnect.yjloginsdk.core;
+
+/**
+ * Every method returns void; results reach implementations only as arguments.
+ */
+public interface k_2 {
+
+    void a();
+
+    void b(j_2 result);
+
+    void c(n_2 loginResult);
+}

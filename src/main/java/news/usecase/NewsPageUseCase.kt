@@ -1,0 +1,32 @@
+package news.usecase
+
+import app.boost2.UseCase
+import app.model.NewsItem2
+import app.repository.NewsRepository
+import io.reactivex.Single
+import javax.inject.Inject
+
+class NewsPageUseCase @Inject constructor(private val newsRepository: NewsRepository) :
+    UseCase<NewsPageUseCase.Params, Single<List<NewsItem2>>>() {
+
+    data class Params(val teamId: String?, val page: Int, val limit: Int)
+
+    private fun createParamsError() = Throwable("params error")
+
+    /**
+     * Null params give a failed Single carrying "params error" instead of throwing.
+     */
+    override fun execute(params: Params?): Single<List<NewsItem2>> {
+        return if (params != null) {
+            // A null teamId is sent as "0".
+            newsRepository.getNews(params.teamId ?: "0", params.page, params.limit)
+        } else {
+            Single.error { createParamsError() }
+        }
+    }
+
+    override fun dispose() {
+
+    }
+
+}

@@ -1,0 +1,112 @@
+package playlive
+
+import androidx.lifecycle.MutableLiveData
+import app.dialogdate.SingleLiveEvent
+import app.multiview.CameraSource
+import app.scheduler.SchedulerProvider
+import jp.co.pellarix.base.BasePlayLiveViewModel
+import jp.co.pellarix.base.PlayableSource
+import jp.co.pellarix.model.GameItem
+import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
+import javax.inject.Inject
+
+class PlayLiveDetailViewModel @Inject constructor(
+    private var schedulerProvider: SchedulerProvider
+) : BasePlayLiveViewModel<PlayableSource>() {
+
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
+
+    val showControlsSignal = SingleLiveEvent<Boolean>()
+    val camera1Signal = SingleLiveEvent<Unit>()
+    val camera2Signal = SingleLiveEvent<Unit>()
+    val mainSignal = SingleLiveEvent<Unit>()
+    val refreshSignal = SingleLiveEvent<Unit>()
+    val qualitySignal = SingleLiveEvent<Unit>()
+
+    var transitioning = false
+    var selectedUrl: String? = null
+    var locked = false
+    val imageUrl = MutableLiveData<String>().apply {
+        value = "https://images.example/assets/images/noimage.png"
+    }
+
+    /**
+     * Each request method below only calls clear() on its signal.
+     */
+    fun requestShowControls() {
+        showControlsSignal.clear()
+    }
+
+    fun requestQualityPopup() {
+        qualitySignal.clear()
+    }
+
+    /**
+     * Ignored while loading. Camera 1 needs at least two bandwidth entries, and camera 2 needs
+     * three. bandwidths must be non-null, or !! throws.
+     */
+    fun switchToCamera1() {
+        if (loading.value == true) {
+            return
+        }
+
+        if (bandwidths!!.size >= 2) {
+            if (transitioning) return
+            if (screenState.value != CameraSource.CAMERA1 && !locked) {
+                // transitioning blocks every later switch, and nothing in this class resets it. It
+                // stays true until reset from outside.
+                transitioning = true
+                // The old state is saved before screenState changes, so it is never overwritten
+                // first.
+                savePreviousScreenState(screenState.value)
+                screenState.value = CameraSource.CAMERA1
+                camera1Signal.clear()
+            }
+        }
+    }
+
+    fun switchToCamera2() {
+        if (loading.value == true) {
+            return
+        }
+
+        if (bandwidths!!.size >= 3) {
+            if (transitioning) return
+            if (screenState.value != CameraSource.CAMERA2 && !locked) {
+                transitioning = true
+                savePreviousScreenState(screenState.value)
+                screenState.value = CameraSource.CAMERA2
+                camera2Signal.clear()
+            }
+        }
+    }
+
+    /**
+     * Needs no bandwidth entries. It is refused while loading, locked, transitioning or already on
+     * MAIN.
+     */
+    fun switchToMain() {
+        if (loading.value == true) {
+            return
+        }
+
+        if (screenState.value != CameraSource.MAIN && !locked && !transitioning) {
+            transitioning = true
+            savePreviousScreenState(screenState.value)
+            screenState.value = CameraSource.MAIN
+            mainSignal.clear()
+        }
+    }
+
+    fun requestRefresh() {
+        refreshSignal.clear()
+    }
+
+    /**
+     * A null item or null isFree is logged as not free.
+     */
+    fun logSeekEvent(item: GameItem?, quality: VideoQualityAdapter.VideoQuality?) {
+        logEvent("rdx452", "control_seek", item?.gameId, (item?.isFree == true).toChannelType(), "member", item?.eventLabel, quality.toQualityName())
+    }
+}
