@@ -1,18 +1,18 @@
 package api;
 
-import http.Field;
-import http.FormUrlEncoded;
-import http.GET;
-import http.Headers;
-import http.POST;
-import http.Path;
-import http.Query;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import rx.Single;
+import io.reactivex.Single;
 
-import response.BoosterRankingResponse;
+import app.response.BoosterRankingResponse;
 import app.response.MyRankResponse;
-import response.ProductItemsResponse;
+import app.response.ProductItemsResponse;
 
 import jp.co.pellarix.data.model.BoostEndEntity;
 import jp.co.pellarix.data.model.BoostInitEntity;

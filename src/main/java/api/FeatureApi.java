@@ -1,11 +1,11 @@
 package api;
 
-import http.GET;
-import http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import rx.Single;
+import io.reactivex.Single;
 
-import response.FeatureResponse;
+import app.response.FeatureResponse;
 import app.response.VrFeatureResponse;
 
 /**

@@ -1,10 +1,10 @@
 package api;
 
-import http.GET;
-import http.Path;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import rx.Single;
+import io.reactivex.Single;
 
 import jp.co.pellarix.data.model.CoinBalanceEntity;
 import jp.co.pellarix.data.model.CoinOsEntity;

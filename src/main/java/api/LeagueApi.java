@@ -1,9 +1,9 @@
 package api;
 
-import http.GET;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import rx.Single;
+import io.reactivex.Single;
 
 import app.response.LeagueResponse;
 

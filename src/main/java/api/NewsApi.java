@@ -1,11 +1,11 @@
 package api;
 
-import http.GET;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import rx.Single;
+import io.reactivex.Single;
 
-import response.AppNewsResponse;
+import app.response.AppNewsResponse;
 import app.response.NewsResponse;
 
 public interface NewsApi {

@@ -1,9 +1,9 @@
 package api;
 
-import http.GET;
-import http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
-import rx.Single;
+import io.reactivex.Single;
 
 import jp.co.pellarix.data.model.SolsaVexEntity;
 

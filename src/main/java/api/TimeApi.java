@@ -1,8 +1,8 @@
 package api;
 
-import http.GET;
+import retrofit2.http.GET;
 
-import rx.Single;
+import io.reactivex.Single;
 
 import jp.co.pellarix.data.model.CurrentTimeEntity;
 

@@ -1,11 +1,11 @@
 package api;
 
-import http.GET;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import rx.Single;
+import io.reactivex.Single;
 
-import response.AppMenuResponse;
+import app.response.AppMenuResponse;
 import app.response.HomeResponse;
 import app.response.LiveVideosResponse;
 

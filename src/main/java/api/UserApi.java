@@ -1,27 +1,27 @@
 package api;
 
-import core.Unit;
+import kotlin.Unit;
 
-import http.DELETE;
-import http.Field;
-import http.FormUrlEncoded;
-import http.GET;
-import http.POST;
-import http.PUT;
-import http.Query;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
-import rx.Completable;
-import rx.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import jp.co.pellarix.data.model.InitInfoEntity;
 import jp.co.pellarix.data.model.PlayCheckV2Entity;
 import jp.co.pellarix.data.model.SbidAuthEntity;
 import jp.co.pellarix.data.model.YLoginMigrateEntity;
 
-import response.AvatarResponse;
-import response.AvatarsResponse;
-import response.CheckVersionResponse;
-import response.NotifyTeamResponse;
+import jp.co.pellarix.data.model.AvatarEntity;
+import app.response.AvatarsResponse;
+import app.response.CheckVersionResponse;
+import jp.co.pellarix.data.model.NotifyTeamEntity;
 
 public interface UserApi {
   @GET("v1/check_version")
@@ -35,7 +35,7 @@ public interface UserApi {
    */
   @PUT("v1/avatar")
   @FormUrlEncoded
-  Single<AvatarResponse> updateAvatar(
+  Single<AvatarEntity> updateAvatar(
       @Field("nickname") String nickname,
       @Field("photo_id") String photoId
   );
@@ -51,7 +51,7 @@ public interface UserApi {
   );
 
   @GET("v2/users/notify_team")
-  Single<NotifyTeamResponse> getNotifyTeam(
+  Single<NotifyTeamEntity> getNotifyTeam(
       @Query("firebase_token") String firebaseToken
   );
 

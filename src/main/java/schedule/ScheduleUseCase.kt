@@ -1,6 +1,6 @@
 package schedule
 
-import rx.Single
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.ScheduleMonth
 import repository.ScheduleRepository

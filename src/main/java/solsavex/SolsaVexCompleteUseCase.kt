@@ -12,7 +12,7 @@ class SolsaVexCompleteUseCase @Inject constructor(
 
     data class Params(val id: String? = null, var featureNoIdKey:String? = null, val remainTime: Int? = null)
 
-    override fun reset() {
+    override fun dispose() {
     }
 
     override fun execute(params: Params?): Completable {

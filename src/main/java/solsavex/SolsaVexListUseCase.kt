@@ -10,7 +10,7 @@ import javax.inject.Inject
 class SolsaVexListUseCase @Inject constructor(
     private val solsaVexRepository: PlayFreeRepository,
 ) : UseCase<Void?, Single<SolsaVex>>() {
-    override fun reset() {
+    override fun dispose() {
     }
 
     /**

@@ -15,7 +15,7 @@ class SolsaVexVideoUseCase @Inject constructor(
      */
     data class Params(var gameId: String? = null, var videoId: String? = null, var featureNoIdKey:String? = null)
 
-    override fun reset() {
+    override fun dispose() {
     }
 
     override fun execute(params: Params?): Single<Int> {

@@ -1,6 +1,6 @@
 package team
 
-import rx.Single
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.Team
 import repository.TeamRepository
@@ -9,7 +9,7 @@ import javax.inject.Inject
 class CurrentTeamUseCase @Inject constructor(val teamRepostory: TeamRepository) : UseCase<Void?, Single<Team>>() {
 
     override fun execute(params: Void?): Single<Team> {
-        return teamRepostory.getTeamList()
+        return teamRepostory.getTeams()
             .flatMap {
                 // Throws here reach subscribers as an error: no saved current team, or its teamId
                 // missing from the fetched list.

@@ -1,6 +1,6 @@
 package team
 
-import rx.Completable
+import io.reactivex.Completable
 import app.boost2.UseCase
 import app.model.Team
 import repository.TeamRepository

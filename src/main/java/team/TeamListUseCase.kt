@@ -1,6 +1,6 @@
 package team
 
-import rx.Single
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.Team
 import repository.TeamRepository
@@ -12,7 +12,7 @@ open class TeamListUseCase @Inject constructor(private val teamRepository: TeamR
      * Params are ignored; the repository's Single is returned as is.
      */
     override fun execute(params: Void?): Single<List<Team>> =
-        teamRepository.getTeamList()
+        teamRepository.getTeams()
 
     override fun dispose() {
     }

@@ -1,6 +1,6 @@
 package team
 
-import rx.Completable
+import io.reactivex.Completable
 import app.boost2.UseCase
 import repository.UserRepository
 import javax.inject.Inject

@@ -27,5 +27,5 @@ class BoostUseCase @Inject constructor(
         return Single.error { createParamsError() }
     }
 
-    override fun release() {}
+    override fun dispose() {}
 }

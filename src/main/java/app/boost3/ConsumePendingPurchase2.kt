@@ -2,7 +2,7 @@ package app.boost3
 
 import app.boost2.UseCase
 import app.model.PendingPurchase
-import R2.b_2
+import io.reactivex.Completable as b_2
 import app.repository.BoostRepository
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import app.model.CoinInfo
 import repository.BoostRepository
 import javax.inject.Inject
-import R2.Single
+import io.reactivex.Single
 
 /**
  * Ignores its parameter and returns the repository's coin info Single unchanged.

@@ -1,6 +1,6 @@
 package app.boost3
 
-import R2.h_2
+import io.reactivex.Maybe as h_2
 import app.boost2.UseCase
 import app.repository.BoostRepository
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import app.model.RankItem
 import repository.BoostRepository
 import javax.inject.Inject
-import R2.Single
+import io.reactivex.Single
 
 class GetBoostDetail @Inject constructor(
     private val boostRepository: BoostRepository

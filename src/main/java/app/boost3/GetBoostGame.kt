@@ -2,7 +2,7 @@ package app.boost3
 
 import app.boost2.UseCase
 import app.model.BoostItemInit
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.repository.BoostRepository
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import app.model.BoostResult
 import app.model.BoosterRanking
 import app.model.RankingPlayer
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.repository.BoostRepository
 import javax.inject.Inject
 

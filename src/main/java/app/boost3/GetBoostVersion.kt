@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import repository.BoostRepository
 import javax.inject.Inject
-import R2.Single
+import io.reactivex.Single
 
 class GetBoostVersion @Inject constructor(
     private val boostRepository: BoostRepository

@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import app.model.BoostStatus
 import repository.GameRepository
 import javax.inject.Inject
-import R2.Single
+import io.reactivex.Single
 
 /**
  * Reads the status from GameRepository, not BoostRepository; the parameter is ignored.

@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import app.model.PendingPurchase
 import repository.BoostRepository
 import javax.inject.Inject
-import R2.Single
+import io.reactivex.Single
 
 class GetPendingPurchases @Inject constructor(
     private val boostRepository: BoostRepository

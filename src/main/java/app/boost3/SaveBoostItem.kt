@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import app.model.BoostItemInfor
 import repository.BoostRepository
 import javax.inject.Inject
-import R2.Completable
+import io.reactivex.Completable
 
 class SaveBoostItem @Inject constructor(
     private val boostRepository: BoostRepository

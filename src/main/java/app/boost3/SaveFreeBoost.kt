@@ -1,6 +1,6 @@
 package app.boost3
 
-import R2.f_2
+import io.reactivex.Flowable as f_2
 import app.boost2.UseCase
 import app.model.PostFreeBoost
 import app.repository.BoostRepository

@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import app.model.PostBoost
 import repository.BoostRepository
 import javax.inject.Inject
-import R2.f_2
+import io.reactivex.Flowable as f_2
 
 class SavePaidBoost @Inject constructor(
     private val boostRepository: BoostRepository

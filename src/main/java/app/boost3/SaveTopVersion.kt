@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import repository.TopRepository
 import javax.inject.Inject
-import R2.Completable
+import io.reactivex.Completable
 
 class SaveTopVersion @Inject constructor(
     private val topRepository: TopRepository

@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import app.model.BoostStatus
 import repository.GameRepository
 import javax.inject.Inject
-import R2.Completable
+import io.reactivex.Completable
 
 class SetGameStatus @Inject constructor(
     private val gameRepository: GameRepository

@@ -1,6 +1,6 @@
 package app.feature
 
-import reactive.Single
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.FeatureVr
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class FeatureUseCase @Inject constructor(
             featureRepository.getFeature(param.featureId)
         } ?: Single.error { createParamsError() }
 
-    override fun clear() {}
+    override fun dispose() {}
 
     private fun createParamsError() = Throwable("params error")
 

@@ -1,6 +1,6 @@
 package app.feature
 
-import reactive.Single
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.Feature
 import javax.inject.Inject
@@ -19,7 +19,7 @@ open class FeatureWithLgUseCase @Inject constructor(
             featureRepository.getFeatureWithLg(param.featureId, param.isLG)
         } ?: Single.error { createParamsError() }
 
-    override fun clear() {}
+    override fun dispose() {}
 
     private fun createParamsError() = Throwable("params error")
 

@@ -1,6 +1,6 @@
 package app.game
 
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.GameDetailModel
 import app.repository.GameRepository
@@ -18,7 +18,7 @@ class GameBoxScoreUseCase @Inject constructor(private val gameRepository: GameRe
         }
     }
 
-    public override fun cleanup() {}
+    public override fun dispose() {}
     data class Params(
         val gameId: String?
     )

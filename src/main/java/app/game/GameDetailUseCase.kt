@@ -1,6 +1,6 @@
 package app.game
 
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.GameBoxScore
 import app.repository.GameRepository
@@ -21,7 +21,7 @@ class GameDetailUseCase @Inject constructor(private val gameRepository: GameRepo
         }
     }
 
-    public override fun cleanup() {}
+    public override fun dispose() {}
     data class Params(
         val gameId: String?,
         val gameDate: String?

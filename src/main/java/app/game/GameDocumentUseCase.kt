@@ -12,7 +12,7 @@ class GameDocumentUseCase @Inject constructor(private val gameRepository: GameRe
         return gameRepository.getGameDocument(parameters?.gameId)
     }
 
-    public override fun cleanup() {}
+    public override fun dispose() {}
 
     data class Params(
         val gameId: String?

@@ -1,6 +1,6 @@
 package app.game
 
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.repository.GameRepository
 import javax.inject.Inject
@@ -17,6 +17,6 @@ class GameFinishedUseCase @Inject constructor(private val gameRepository: GameRe
         }
     }
 
-    public override fun cleanup() {}
+    public override fun dispose() {}
     data class Params(val gameId: String)
 }

@@ -1,6 +1,6 @@
 package app.game
 
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.GameDetail
 import app.repository.GameRepository
@@ -22,7 +22,7 @@ class GameLogUseCase @Inject constructor(private val gameRepository: GameReposit
         }
     }
 
-    public override fun cleanup() {}
+    public override fun dispose() {}
 
     /**
      * All three fields may be null and go to the repository unchecked.

@@ -1,6 +1,6 @@
 package app.game
 
-import R2.b_2
+import io.reactivex.Completable as b_2
 import app.boost2.UseCase
 import app.repository.GameRepository
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class GameSyncUseCase @Inject constructor(private val gameRepository: GameReposi
         }
     }
 
-    public override fun cleanup() {}
+    public override fun dispose() {}
 
     data class Params(val gameId: String)
 }

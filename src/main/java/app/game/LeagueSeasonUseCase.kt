@@ -1,6 +1,6 @@
 package app.game
 
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.Game
 import app.repository.GameRepository
@@ -13,6 +13,6 @@ class LeagueSeasonUseCase @Inject constructor(private val gameRepository: GameRe
         return gameRepository.getLeagueSeason(parameters?.leagueId ?: "")
     }
 
-    override fun cleanup() {}
+    override fun dispose() {}
     data class Params(val leagueId: String?)
 }

@@ -1,6 +1,6 @@
 package app.league
 
-import reactive.Single
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.League
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class FilteredLeagueUseCase @Inject constructor(private val leagueRepository: Le
     /**
      * Nothing to release.
      */
-    override fun onCleared() {
+    override fun dispose() {
 
     }
 }

@@ -1,6 +1,6 @@
 package app.league
 
-import reactive.Single
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.League
 import javax.inject.Inject
@@ -20,7 +20,7 @@ class LeagueUseCase @Inject constructor(private val leagueRepository: LeagueRepo
     /**
      * Nothing to release.
      */
-    override fun onCleared() {
+    override fun dispose() {
 
     }
 }

@@ -6,7 +6,7 @@ import jp.co.pellarix.model.CoinOsItem
 
 class CoinOsItemMapper @Inject constructor() {
     fun toCoinOsItem(model: UserCoinRecord): CoinOsItem = model.run {
-        // Only userId and coin are passed to the item.
-        CoinOsItem(user_id = userId, coin = coin)
+        // Only os and coin are passed to the item.
+        CoinOsItem(os = os, coin = coin)
     }
 }

@@ -3,4 +3,4 @@ package app.model
 /**
  * 帳戶選項
  */
-class AccountOptions(val code: String? = null, val label: String? = null, val enabled: Boolean? = null, val visible: Boolean? = null, val level: MemberSbidModel? = null) : BaseModel()
+class AccountOptions(val accesstoken: String? = null, val refreshtoken: String? = null, val duplicatedSubscription: Boolean? = null, val activatedInLogin: Boolean? = null, val member: MemberSbidModel? = null) : BaseModel()

@@ -1,6 +1,6 @@
 package app.model
 
-import q2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both fields are non-null and default to empty strings; unlike the other models here, this is not

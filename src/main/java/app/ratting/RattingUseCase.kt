@@ -1,6 +1,6 @@
 package app.ratting
 
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.PopupInfo
 import app.repository.RattingRepository
@@ -19,6 +19,6 @@ class RattingUseCase @Inject constructor(
     /**
      * Nothing is held, so there is nothing to release.
      */
-    override fun clear() {
+    override fun dispose() {
     }
 }

@@ -1,6 +1,6 @@
 package app.response
 
-import q2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import jp.co.pellarix.data.model.GameEntity
 
 /**

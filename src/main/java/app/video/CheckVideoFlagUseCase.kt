@@ -1,6 +1,6 @@
 package app.video
 
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import javax.inject.Inject
 import app.repository.VideoRepository
@@ -14,7 +14,7 @@ class CheckVideoFlagUseCase @Inject constructor(
     /**
      * The argument is ignored, so callers may pass null.
      */
-    override fun buildUseCase(v: Void?): r_2<Boolean> {
+    override fun execute(v: Void?): r_2<Boolean> {
         return repository.checkVideoFlag()
     }
 }

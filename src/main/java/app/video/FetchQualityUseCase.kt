@@ -1,6 +1,6 @@
 package app.video
 
-import R2.b_2
+import io.reactivex.Completable as b_2
 import app.boost2.UseCase
 import javax.inject.Inject
 import app.repository.VideoRepository
@@ -13,7 +13,7 @@ open class FetchQualityUseCase @Inject constructor(
 
     override fun dispose() {}
 
-    override fun buildUseCase(params: Params?): b_2 {
+    override fun execute(params: Params?): b_2 {
         // Null params skip updateQuality, but a null quality is still forwarded.
         return params?.let { repository.updateQuality(it.quality) } ?: b_2.g { paramsError() }
     }

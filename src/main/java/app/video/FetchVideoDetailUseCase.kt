@@ -1,6 +1,6 @@
 package app.video
 
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.VideoCollection
 import javax.inject.Inject
@@ -14,7 +14,7 @@ open class FetchVideoDetailUseCase @Inject constructor(
 
     override fun dispose() {}
 
-    override fun buildUseCase(params: Params?): r_2<VideoCollection> {
+    override fun execute(params: Params?): r_2<VideoCollection> {
         // Null params never reach the repository; paramsError() supplies the throwable given to
         // r_2.o.
         return params?.let {

@@ -1,6 +1,6 @@
 package app.video
 
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.VideoPage
 import javax.inject.Inject
@@ -29,7 +29,7 @@ open class FetchVideoListUseCase @Inject constructor(
 
     override fun dispose() {}
 
-    override fun buildUseCase(params: Params?): r_2<VideoPage> {
+    override fun execute(params: Params?): r_2<VideoPage> {
         // Null params skip both queries and go to r_2.o with paramsError().
         return params?.let {
             // Version null or 1 sends tagFlag and drops genre; any other version sends genre and

@@ -1,7 +1,7 @@
 package app.video
 
 import core.UnimplementedError
-import R2.r_2
+import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import javax.inject.Inject
 import app.repository.VideoRepository
@@ -21,7 +21,7 @@ open class FetchVideoUrlUseCase @Inject constructor(
     /**
      * Null params sends a null url to the repository instead of failing here.
      */
-    override fun buildUseCase(params: Params?): r_2<String> {
+    override fun execute(params: Params?): r_2<String> {
         return repository.fetchVideoUrl(params?.url)
             .w { e ->
                 fallbackOnError(e)

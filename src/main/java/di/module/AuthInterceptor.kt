@@ -131,7 +131,7 @@ class AuthInterceptor(
                             ).build()
                     }
                 } catch (exception: Exception) {
-                    Timber.c("Exception token ${exception.message}")
+                    Timber.e("Exception token ${exception.message}")
                 } finally {
                     Timber.e("refresh token finished. release lock")
                     // Released in finally so an exception cannot leave waiting threads blocked.

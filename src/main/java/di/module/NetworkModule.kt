@@ -6,7 +6,7 @@ import dagger.Provides
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
 import javax.inject.Singleton
-import jp.co.pellarix.api.BoostApi
+import api.CoinBoostApi
 import api.FeatureApi
 import api.GameApi
 import api.JsonApi
@@ -14,8 +14,8 @@ import api.LeagueApi
 import api.MissVideoApi
 import api.NewsApi
 import api.SolsaVexApi
-import jp.co.pellarix.api.PlayerApi
-import jp.co.pellarix.api.RattingApi
+import api.RankingApi
+import api.RatingApi
 import api.ScheduleApi
 import api.SubscriptionApi
 import api.TeamApi
@@ -28,6 +28,7 @@ import jp.co.pellarix.data.local.pref.PrefsStore
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 class NetworkModule {
@@ -46,15 +47,15 @@ class NetworkModule {
         return Retrofit.Builder()
                 .baseUrl("https://api.hoops.example/api/")
                 .client(okHttpClient)
-                .addConverterFactory(G5.a_2.f())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(ErrorHandlingCallAdapterFactory.create())
                 .build()
     }
 
     @Provides
     @Singleton
-    fun provideBoostApi(@Named("base_url") retrofit: Retrofit): BoostApi {
-        return retrofit.create(BoostApi::class.java)
+    fun provideBoostApi(@Named("base_url") retrofit: Retrofit): CoinBoostApi {
+        return retrofit.create(CoinBoostApi::class.java)
     }
 
     @Provides
@@ -64,7 +65,7 @@ class NetworkModule {
         return Retrofit.Builder()
             .baseUrl("https://hoops.example/service/json/")
             .client(okHttpClient)
-            .addConverterFactory(G5.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ErrorHandlingCallAdapterFactory.create())
             .build()
     }
@@ -119,8 +120,8 @@ class NetworkModule {
      */
     @Provides
     @Singleton
-    fun provideRattingApi(@Named("base_url_ratting") retrofit: Retrofit): RattingApi {
-        return retrofit.create(RattingApi::class.java)
+    fun provideRattingApi(@Named("base_url_ratting") retrofit: Retrofit): RatingApi {
+        return retrofit.create(RatingApi::class.java)
     }
 
     @Provides
@@ -149,12 +150,12 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun providePlayerApi(@Named("base_url") retrofit: Retrofit): PlayerApi {
-        return retrofit.create(PlayerApi::class.java)
+    fun providePlayerApi(@Named("base_url") retrofit: Retrofit): RankingApi {
+        return retrofit.create(RankingApi::class.java)
     }
 
     /**
-     * The base URL is the host root, so RattingApi paths resolve from "/".
+     * The base URL is the host root, so RatingApi paths resolve from "/".
      */
     @Provides
     @Singleton
@@ -163,7 +164,7 @@ class NetworkModule {
         return Retrofit.Builder()
             .baseUrl("https://hoops.example/")
             .client(okHttpClient)
-            .addConverterFactory(G5.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ErrorHandlingCallAdapterFactory.create())
             .build()
     }

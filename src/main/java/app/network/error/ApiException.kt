@@ -9,15 +9,15 @@ class ApiException: RuntimeException {
     /**
      * The codes passed here choose which branch of message is used.
      */
-    companion object Factory2 {
+    companion object Factory {
 
         fun fromResponse(response: Response<*>): ApiException =
             ApiException(1, response)
 
-        fun fromErrorResponse(errorResponse: ApiError): ApiException =
+        fun fromApiError(errorResponse: ApiError): ApiException =
             ApiException(2, errorResponse)
 
-        fun fromCause(cause: Throwable): ApiException =
+        fun fromThrowable(cause: Throwable): ApiException =
             ApiException(3, cause)
     }
 
@@ -45,10 +45,10 @@ class ApiException: RuntimeException {
     private fun messageOf(throwable: Throwable?): String = throwable?.message.toString()
 
     /**
-     * Order: the error response code, then the HTTP status of an HttpException cause, else -1.
+     * Order: the HTTP status recorded on the error body, then the HTTP status of an HttpException cause, else -1.
      */
-    fun getStatusCode(): Int {
-        this.errorResponse?.code?.let {
+    val statusCode: Int get() {
+        this.errorResponse?.httpStatus?.let {
             return it
         }
         return (cause as? HttpException)?.code() ?: -1

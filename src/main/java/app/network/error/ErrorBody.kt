@@ -1,6 +1,6 @@
 package app.network.error
 
-import app.json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * itemNames maps the JSON field itemname and defaults to null.

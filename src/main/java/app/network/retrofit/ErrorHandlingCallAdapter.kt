@@ -1,8 +1,8 @@
 package app.network.retrofit
 
-import R2.b_2
-import R2.l_2
-import R2.r_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Observable as l_2
+import io.reactivex.Single as r_2
 import app.network.error.ApiException
 import app.response.ApiError
 import com.google.gson.Gson
@@ -25,14 +25,14 @@ class ErrorHandlingCallAdapter<R>(
      */
     override fun adapt(call: Call<R>): Any {
         return when (val result = wrapped.adapt(call)) {
-            is r_2<*> -> result.v { e ->
-                r_2.n(convertException(e))
+            is r_2<*> -> result.onErrorResumeNext { e: Throwable ->
+                r_2.error(convertException(e))
             }
-            is l_2<*> -> result.n { e ->
-                l_2.f(convertException(e))
+            is l_2<*> -> result.onErrorResumeNext { e: Throwable ->
+                l_2.error(convertException(e))
             }
-            is b_2 -> result.j { e ->
-                b_2.f(convertException(e))
+            is b_2 -> result.onErrorResumeNext { e ->
+                b_2.error(convertException(e))
             }
             else -> result
         }
@@ -56,7 +56,7 @@ class ErrorHandlingCallAdapter<R>(
                         // Gson returns null for empty input, which falls back to fromResponse.
                         val apiError: ApiError? = Gson().fromJson(jsonString, ApiError::class.java)
                         return if (apiError != null) {
-                            apiError.setHttpStatus(e.a())
+                            apiError.httpStatus = e.code()
                             ApiException.Factory.fromApiError(apiError)
                         } else
                             ApiException.Factory.fromResponse(response)

@@ -14,7 +14,7 @@ class PlayerListUseCase @Inject constructor(
      * Null params never reach the repository. They yield a Single that fails with "params error"
      * when subscribed.
      */
-    override fun loadPlayers(params: PlayerListParams?): Single<List<RankingPlayer>> {
+    override fun execute(params: PlayerListParams?): Single<List<RankingPlayer>> {
         params ?.let {
             return playerRepository.getRankingPlayers(it.teamId, it.period, it.limit, it.page)
         } ?: run {
@@ -25,7 +25,7 @@ class PlayerListUseCase @Inject constructor(
     /**
      * Nothing is held, so there is nothing to free.
      */
-    override fun release() {
+    override fun dispose() {
         // do nothing
     }
 

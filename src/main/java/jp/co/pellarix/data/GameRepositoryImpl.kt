@@ -1,7 +1,7 @@
 package jp.co.pellarix.data
 
-import R2.b_2
-import R2.r_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Single as r_2
 import api.GameApi
 import app.model.BoostStatus
 import app.model.Game

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data
 
 import api.TeamApi
-import model.Team
+import app.model.Team
 import repository.TeamRepository
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -18,14 +18,14 @@ class TeamRepositoryImpl @Inject constructor(
 
     override fun getCurrentTeam(): Team? {
         // Returns null when no favourite team is stored.
-        return prefHelper.getFavoriteTeam()?.let { mapper.mapToDomain(it) }
+        return prefHelper.getFavoriteTeam()?.let { mapper.toModel(it) }
     }
 
     override fun saveTeam(team: Team): Completable {
         return Completable.fromAction {
             // The write is deferred until the Completable is subscribed. Nothing is saved without
             // a subscriber.
-            prefHelper.setPreferredTeam(mapper.mapToEntity(team)) }
+            prefHelper.setFavoriteTeam(mapper.toEntity(team)) }
     }
 
     // Collects the teams of every conference of every team kind stored in preferences
@@ -33,15 +33,15 @@ class TeamRepositoryImpl @Inject constructor(
         // Single.just builds the list eagerly, at call time. Later preference changes are not seen
         // by this Single.
         return Single.just(ArrayList<TeamEntity>().apply {
-            prefHelper.getLoginState().teamKinds.forEach {
+            prefHelper.getTeams().teamKinds.forEach {
                 // Kinds with null conferences are skipped. Teams listed in several conferences are
                 // kept as duplicates.
                 it.teamConferences?.forEach { conf ->
-                    addAll(conf.teams)
+                    addAll(conf.getTeams().orEmpty())
                 }
             }
         }.map {
-            mapper.mapToDomain(it)
+            mapper.toModel(it)
         })
     }
 }

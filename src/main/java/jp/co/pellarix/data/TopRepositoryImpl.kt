@@ -1,7 +1,7 @@
 package jp.co.pellarix.data
 
-import R2.Completable
-import R2.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import api.TopApi
 import app.model.AppMenu
 import app.model.License

@@ -9,15 +9,10 @@ import javax.inject.Provider;
 
 import jp.co.pellarix.data.local.pref.PrefsStore;
 import jp.co.pellarix.data.model.AvatarMapper;
-import jp.co.pellarix.data.model.DeviceMapper;
-import jp.co.pellarix.data.model.FavoriteTeam;
 import jp.co.pellarix.data.model.InitInfoMapper;
 import jp.co.pellarix.data.model.NotifyTeamEntityMapper;
-import jp.co.pellarix.data.model.PlayCheckV2EntityMapper;
 import jp.co.pellarix.data.model.SbidAuthEntityMapper;
 import jp.co.pellarix.data.model.TeamEntityMapper;
-import jp.co.pellarix.data.model.UserSettingMapper;
-import jp.co.pellarix.data.model.UserTokenMapper;
 import jp.co.pellarix.data.model.YLoginMigrateMapper;
 
 import api.UserApi;
@@ -35,92 +30,68 @@ public final class UserRepositoryImpl_Factory implements Factory<UserRepositoryI
   private final Provider<PrefsStore> userPrefProvider;
 
   /**
-   * Field names here do not track their types; this one holds a FavoriteTeam. The type, not the
-   * name, decides each provider's constructor slot.
+   * Field names here do not track their types. The type, not the name, decides each provider's
+   * constructor slot.
    */
-  private final Provider<FavoriteTeam> userProfileProvider;
-
   private final Provider<NotifyTeamEntityMapper> userPlanProvider;
 
   private final Provider<TeamEntityMapper> userTeamProvider;
-
-  private final Provider<UserSettingMapper> userSettingProvider;
 
   private final Provider<InitInfoMapper> userTicketProvider;
 
   private final Provider<SbidAuthEntityMapper> userSubscriptionProvider;
 
-  private final Provider<DeviceMapper> userAccountProvider;
-
-  private final Provider<PlayCheckV2EntityMapper> userHistoryProvider;
-
   private final Provider<AvatarMapper> userFavoriteProvider;
 
   private final Provider<YLoginMigrateMapper> userModelProvider;
 
-  private final Provider<UserTokenMapper> userTokenProvider;
-
   /**
-   * Stores thirteen providers. No value is requested until get() runs.
+   * Stores eight providers. No value is requested until get() runs.
    */
   public UserRepositoryImpl_Factory(Provider<UserApi> userSourceProvider,
-      Provider<PrefsStore> userPrefProvider, Provider<FavoriteTeam> userProfileProvider,
+      Provider<PrefsStore> userPrefProvider,
       Provider<NotifyTeamEntityMapper> userPlanProvider,
-      Provider<TeamEntityMapper> userTeamProvider, Provider<UserSettingMapper> userSettingProvider,
+      Provider<TeamEntityMapper> userTeamProvider,
       Provider<InitInfoMapper> userTicketProvider,
       Provider<SbidAuthEntityMapper> userSubscriptionProvider,
-      Provider<DeviceMapper> userAccountProvider,
-      Provider<PlayCheckV2EntityMapper> userHistoryProvider,
-      Provider<AvatarMapper> userFavoriteProvider, Provider<YLoginMigrateMapper> userModelProvider,
-      Provider<UserTokenMapper> userTokenProvider) {
+      Provider<AvatarMapper> userFavoriteProvider, Provider<YLoginMigrateMapper> userModelProvider) {
     this.userSourceProvider = userSourceProvider;
     this.userPrefProvider = userPrefProvider;
-    this.userProfileProvider = userProfileProvider;
     this.userPlanProvider = userPlanProvider;
     this.userTeamProvider = userTeamProvider;
-    this.userSettingProvider = userSettingProvider;
     this.userTicketProvider = userTicketProvider;
     this.userSubscriptionProvider = userSubscriptionProvider;
-    this.userAccountProvider = userAccountProvider;
-    this.userHistoryProvider = userHistoryProvider;
     this.userFavoriteProvider = userFavoriteProvider;
     this.userModelProvider = userModelProvider;
-    this.userTokenProvider = userTokenProvider;
   }
 
   @Override
   public UserRepositoryImpl get() {
     // Providers resolve left to right in constructor order, starting with the api and the prefs
     // store. An exception from any one stops the rest, and no repository is built.
-    return newInstance(userSourceProvider.get(), userPrefProvider.get(), userProfileProvider.get(), userPlanProvider.get(), userTeamProvider.get(), userSettingProvider.get(), userTicketProvider.get(), userSubscriptionProvider.get(), userAccountProvider.get(), userHistoryProvider.get(), userFavoriteProvider.get(), userModelProvider.get(), userTokenProvider.get());
+    return newInstance(userSourceProvider.get(), userPrefProvider.get(), userPlanProvider.get(), userTeamProvider.get(), userTicketProvider.get(), userSubscriptionProvider.get(), userFavoriteProvider.get(), userModelProvider.get());
   }
 
   /**
-   * Static counterpart of the constructor, taking the same thirteen providers in the same order.
+   * Static counterpart of the constructor, taking the same eight providers in the same order.
    */
   public static UserRepositoryImpl_Factory create(Provider<UserApi> userSourceProvider,
-      Provider<PrefsStore> userPrefProvider, Provider<FavoriteTeam> userProfileProvider,
+      Provider<PrefsStore> userPrefProvider,
       Provider<NotifyTeamEntityMapper> userPlanProvider,
-      Provider<TeamEntityMapper> userTeamProvider, Provider<UserSettingMapper> userSettingProvider,
+      Provider<TeamEntityMapper> userTeamProvider,
       Provider<InitInfoMapper> userTicketProvider,
       Provider<SbidAuthEntityMapper> userSubscriptionProvider,
-      Provider<DeviceMapper> userAccountProvider,
-      Provider<PlayCheckV2EntityMapper> userHistoryProvider,
-      Provider<AvatarMapper> userFavoriteProvider, Provider<YLoginMigrateMapper> userModelProvider,
-      Provider<UserTokenMapper> userTokenProvider) {
-    return new UserRepositoryImpl_Factory(userSourceProvider, userPrefProvider, userProfileProvider, userPlanProvider, userTeamProvider, userSettingProvider, userTicketProvider, userSubscriptionProvider, userAccountProvider, userHistoryProvider, userFavoriteProvider, userModelProvider, userTokenProvider);
+      Provider<AvatarMapper> userFavoriteProvider, Provider<YLoginMigrateMapper> userModelProvider) {
+    return new UserRepositoryImpl_Factory(userSourceProvider, userPrefProvider, userPlanProvider, userTeamProvider, userTicketProvider, userSubscriptionProvider, userFavoriteProvider, userModelProvider);
   }
 
   /**
-   * Takes the thirteen ready instances and hands them to the constructor unchanged, with no null
+   * Takes the eight ready instances and hands them to the constructor unchanged, with no null
    * checks. The parameter order must match the repository constructor exactly.
    */
-  public static UserRepositoryImpl newInstance(UserApi userSource, PrefsStore userPref,
-      FavoriteTeam userProfile, NotifyTeamEntityMapper userPlan, TeamEntityMapper userTeam,
-      UserSettingMapper userSetting, InitInfoMapper userTicket,
-      SbidAuthEntityMapper userSubscription, DeviceMapper userAccount,
-      PlayCheckV2EntityMapper userHistory, AvatarMapper userFavorite,
-      YLoginMigrateMapper userModel, UserTokenMapper userToken) {
-    return new UserRepositoryImpl(userSource, userPref, userProfile, userPlan, userTeam, userSetting, userTicket, userSubscription, userAccount, userHistory, userFavorite, userModel, userToken);
+  public static UserRepositoryImpl newInstance(UserApi userSource, PrefsStore userPref, NotifyTeamEntityMapper userPlan, TeamEntityMapper userTeam, InitInfoMapper userTicket,
+      SbidAuthEntityMapper userSubscription, AvatarMapper userFavorite,
+      YLoginMigrateMapper userModel) {
+    return new UserRepositoryImpl(userSource, userPref, userPlan, userTeam, userTicket, userSubscription, userFavorite, userModel);
   }
 }

@@ -2,7 +2,7 @@ package jp.co.pellarix.model
 
 import jp.co.pellarix.base.BaseHelper
 
-import q2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class LiveV2Item(
     @field:c_2("live_category_id")

@@ -10,7 +10,7 @@ class AvatarMapper @Inject constructor() {
     fun map(entity: AvatarEntity): AvatarInfo {
         return AvatarInfo(
             userId = entity.userId,
-            nickname = entity.nickname,
+            nickName = entity.nickName,
             photoId = entity.photoId,
             photoUrl = entity.photoUrl,
             stamina = entity.stamina

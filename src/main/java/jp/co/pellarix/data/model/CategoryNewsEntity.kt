@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import q2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * id defaults to 0, not null, so a missing id reads as 0.

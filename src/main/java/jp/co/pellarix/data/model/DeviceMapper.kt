@@ -12,7 +12,7 @@ class DeviceMapper @Inject constructor() {
      */
     fun map(entity: DeviceEntity): Device =
         Device(
-            userId = entity.userId,
+            id = entity.id,
             deviceUuid = entity.deviceUuid,
             firebaseToken = entity.firebaseToken,
             deviceOs = entity.deviceOs,

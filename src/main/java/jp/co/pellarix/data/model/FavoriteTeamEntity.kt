@@ -1,6 +1,6 @@
 package jp.co.pellarix.data.model
 
-import app.base.BaseEntity
+import base.BaseEntity
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Every field is nullable and defaults to null, so callers must treat each list as possibly null,

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Response of my history coin

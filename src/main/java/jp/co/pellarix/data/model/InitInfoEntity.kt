@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Every field defaults to null, so a key missing from the response leaves that field null.

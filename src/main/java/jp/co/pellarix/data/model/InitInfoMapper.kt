@@ -16,8 +16,8 @@ class InitInfoMapper @Inject constructor(
             overwrite = entity.overwrite,
             message = entity.message,
             ySub = entity.ySub,
-            accessToken = entity.accessToken,
-            refreshToken = entity.refreshToken,
+            accesstoken = entity.accesstoken,
+            refreshtoken = entity.refreshtoken,
             member = entity.member?.let { memberEntityMapper.map(it) },
             device = entity.device?.let { deviceEntityMapper.map(it) }
         )

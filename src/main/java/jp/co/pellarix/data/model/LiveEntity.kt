@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
-import g3.BaseEntity
-import q2.c_2
+import base.BaseEntity
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is nullable and defaults to null, so an absent key leaves null instead of failing.

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
-import g3.BaseEntity
-import q2.c_2
+import base.BaseEntity
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Not a data class, so equality is by reference. Any field may be null.

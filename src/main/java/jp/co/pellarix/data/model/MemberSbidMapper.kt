@@ -5,17 +5,17 @@ import app.model.MemberSbidModel
 
 class MemberSbidMapper @Inject constructor() {
     /**
-     * Copies each identifier and email as given, with no checking or conversion of any value.
+     * Copies each identifier as given, with no checking or conversion of any value.
      */
     fun map(entity: MemberSbidEntity): MemberSbidModel {
         return MemberSbidModel(
             userId = entity.userId,
-            appId = entity.appId,
+            memberType = entity.memberType,
             memberNo = entity.memberNo,
             softbankId = entity.softbankId,
             cuid = entity.cuid,
             productType = entity.productType,
-            email = entity.email
+            sub = entity.sub
         )
     }
 }

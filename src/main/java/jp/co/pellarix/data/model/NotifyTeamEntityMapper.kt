@@ -6,13 +6,13 @@ import javax.inject.Inject
 class NotifyTeamEntityMapper @Inject constructor() {
 
     fun toNotifyTeamModel(entity: NotifyTeamEntity): FavoriteTeam {
-        // Only favoriteTeam comes from the entity; teamName, teamLink and teamImage are always
+        // Only favoriteTeam comes from the entity; userId, createDate and updateDate are always
         // null here.
         return FavoriteTeam(
             favoriteTeam = entity.favoriteTeam,
-            teamName = null,
-            teamLink = null,
-            teamImage = null
+            userId = null,
+            createDate = null,
+            updateDate = null
         )
     }
 }

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import com.google.gson.annotations.SerializedName
-import entity.BaseEntity
+import base.BaseEntity
 
 data class PeriodSummaryEntity(
     @SerializedName("period_category") val periodCategory: Int? = null,

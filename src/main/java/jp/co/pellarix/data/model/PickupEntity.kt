@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import com.google.gson.annotations.SerializedName
-import entity.BaseEntity
+import base.BaseEntity
 
 /**
  * Every field is nullable with a default, so any key missing from the JSON leaves null and callers

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
-import entity.BaseEntity
-import json.JsonField
+import base.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Every field defaults to null, so a missing value stays null; store product ID and price are held

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
-import entity.BaseEntity
-import json.JsonField
+import base.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Same fields as ProductItemEntity without granted_coin and item_image_url; every field likewise

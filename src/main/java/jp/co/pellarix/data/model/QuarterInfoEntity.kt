@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
-import entity.BaseEntity
-import json.JsonField
+import base.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * player_count is held as a String, not a number; both default to null.

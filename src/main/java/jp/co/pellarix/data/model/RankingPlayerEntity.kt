@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
-import entity.BaseEntity
-import json.JsonField
+import base.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * player_id is the only field with no default and no null type, so it must always be passed when

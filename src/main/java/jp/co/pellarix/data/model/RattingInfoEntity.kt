@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
-import entity.BaseEntity
-import json.JsonField
+import base.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * popup_count is held as a String and defaults to null.

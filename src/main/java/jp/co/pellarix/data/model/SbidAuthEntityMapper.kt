@@ -13,8 +13,8 @@ class SbidAuthEntityMapper @Inject constructor(
         return AccountOptions(
             entity.accessToken,
             entity.refreshToken,
-            entity.duplicatedSubscription,
-            entity.activatedInLogin,
+            entity.isDuplicatedSubscription,
+            entity.isActivatedInLogin,
             member
         )
     }

@@ -1,6 +1,6 @@
 package jp.co.pellarix.data.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 class TeamConferenceEntity {
     @JsonField("team_conference_cd")

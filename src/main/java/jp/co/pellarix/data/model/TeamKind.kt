@@ -1,6 +1,6 @@
 package jp.co.pellarix.data.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 data class TeamKind(
     @JsonField("team_kind_id") var teamKindId: Int? = null,

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * This is not a data class, so it gets no generated equals, hashCode or copy.

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
-import g3.BaseEntity
-import q2.JsonField
+import base.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Every field is nullable and defaults to null, so a response missing any key still builds an

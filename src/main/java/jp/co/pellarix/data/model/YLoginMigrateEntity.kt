@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
-import g3.BaseEntity
-import q2.JsonField
+import base.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * migrateCoin and coin share the CoinOsEntity type. Any of the three parts may be absent.

@@ -15,7 +15,7 @@ import jp.co.pellarix.data.model.MemberSbidEntity
 import jp.co.pellarix.data.model.SbidAuthEntity
 import jp.co.pellarix.data.model.TeamEntity
 import jp.co.pellarix.data.randomStringFromPool
-import jp.co.pellarix.data.upperAlphanumeric
+import jp.co.pellarix.data.upperAlphanumericPool
 import java.nio.charset.Charset
 import java.util.UUID
 import javax.inject.Inject
@@ -51,38 +51,30 @@ class AppPreferences @Inject constructor(mContext: Context, private val gson:Gso
         }
     }
 
-    override val shouldShowPaidBoostGuide: Boolean
-        get() = prefs.getBoolean("PAID_BOOST_GUIDE", true)
+    override fun getShouldShowPaidBoostGuide(): Boolean = prefs.getBoolean("PAID_BOOST_GUIDE", true)
 
-    override val shouldShowFreeBoostGuide: Boolean
-        get() = prefs.getBoolean("FREE_BOOST_GUIDE", true)
+    override fun getShouldShowFreeBoostGuide(): Boolean = prefs.getBoolean("FREE_BOOST_GUIDE", true)
 
-    override val isWifiDialogHidden: Boolean
-        get() = prefs.getBoolean("IS NOT SHOW DIALOG WIFI", false)
+    override fun isWifiDialogHidden(): Boolean = prefs.getBoolean("IS NOT SHOW DIALOG WIFI", false)
 
     override fun setWifiDialogHidden(hidden: Boolean) {
         prefs.edit().putBoolean("IS NOT SHOW DIALOG WIFI", hidden).apply()
     }
 
     // Returns the stored flag and marks it as set on the first read.
-    override val isBoostTipChecked: Boolean
-        get() = prefs.getBoolean("CHECK_SHOW_TIP_WHEN_NOT_OPEN_BOOST_BEFORE", false)
+    override fun isBoostTipChecked(): Boolean = prefs.getBoolean("CHECK_SHOW_TIP_WHEN_NOT_OPEN_BOOST_BEFORE", false)
             .also { isFirst ->
                 if (!isFirst) prefs.edit().putBoolean("CHECK_SHOW_TIP_WHEN_NOT_OPEN_BOOST_BEFORE", true).apply()
             }
 
-    override val isBoostModeSupportConfirmed: Boolean
-        get() = prefs.getBoolean("BOOST_MODE_SUPPORT_CONFIRM", false)
+    override fun isBoostModeSupportConfirmed(): Boolean = prefs.getBoolean("BOOST_MODE_SUPPORT_CONFIRM", false)
 
-    override val lastDayApiPlayCheck: String
-        get() = prefs.getString("LAST_DAY_API_PLAY_CHECK", "") ?: ""
+    override fun getLastDayApiPlayCheck(): String = prefs.getString("LAST_DAY_API_PLAY_CHECK", "") ?: ""
 
-    override val isClubSelected: Boolean
-        get() = prefs.getBoolean("SELECTED_CLUB", false)
+    override fun isClubSelected(): Boolean = prefs.getBoolean("SELECTED_CLUB", false)
 
     // True once for data older than force-logout version 2; also clears the selected club.
-    override val isForceLogoutRequired: Boolean
-        get() {
+    override fun isForceLogoutRequired(): Boolean {
             // This getter has side effects. It returns true once for data below version 2 and
             // clears the selected club. It then always writes 2, so later reads return false.
             val isFirst = prefs.getInt("FORCE_LOGOUT_VERSION_KEY", 0) < 2
@@ -95,17 +87,15 @@ class AppPreferences @Inject constructor(mContext: Context, private val gson:Gso
     /**
      * Defaults to false when never written.
      */
-    override var isFirstLaunch: Boolean
-        get() = prefs.getBoolean("first_run", false)
-        set(value) {
+    override fun isFirstLaunch(): Boolean = prefs.getBoolean("first_run", false)
+
+    override fun setFirstLaunch(value: Boolean) {
             prefs.edit().putBoolean("first_run", value).apply()
         }
 
-    override val isMultiScreenGuideShown: Boolean
-        get() = prefs.getBoolean("IS_SHOWED_USER_GUIDE_MULTI_SCREEN", false)
+    override fun isMultiScreenGuideShown(): Boolean = prefs.getBoolean("IS_SHOWED_USER_GUIDE_MULTI_SCREEN", false)
 
-    override val shouldShowBoostTip: Boolean
-        get() = prefs.getBoolean("SHOW_BOOST_TIP", true)
+    override fun getShouldShowBoostTip(): Boolean = prefs.getBoolean("SHOW_BOOST_TIP", true)
 
     override fun getBoostItemInfo(gameId: String): BoostItemInforEntity {
         // Each gameId has its own key. With nothing stored, a new default entity is returned.
@@ -123,8 +113,7 @@ class AppPreferences @Inject constructor(mContext: Context, private val gson:Gso
     override fun setLastBoostModeStatus(status: BoostStatus) =
         prefs.edit().putString("LAST_STATUS_OF_BOOST_MODE", status.value.toString()).apply()
 
-    override val lastBoostModeStatus: BoostStatus
-        get() = when (prefs.getString("LAST_STATUS_OF_BOOST_MODE", "")) {
+    override fun getLastBoostModeStatus(): BoostStatus = when (prefs.getString("LAST_STATUS_OF_BOOST_MODE", "")) {
             "0" -> BoostStatus.NORMAL
             "1" -> BoostStatus.BOOST
             else -> BoostStatus.UNDEFINED
@@ -133,8 +122,7 @@ class AppPreferences @Inject constructor(mContext: Context, private val gson:Gso
     override fun setAppVersion(version: String) =
         prefs.edit().putString("version_app", version).apply()
 
-    override val lastTimeStaminaReset: String
-        get() = prefs.getString("LAST TIME STAMINA RESET", "") ?: ""
+    override fun getLastTimeStaminaReset(): String = prefs.getString("LAST TIME STAMINA RESET", "") ?: ""
 
     override fun setLastTimeStaminaReset(resetTime: String) {
         prefs.edit().putString("LAST TIME STAMINA RESET", resetTime).apply()
@@ -295,7 +283,7 @@ class AppPreferences @Inject constructor(mContext: Context, private val gson:Gso
         // result is "SBF" plus 10 characters, 13 in all.
         return prefs.getString("NOT_LOGIN_CONTACT_NUMBER", null)?.takeIf { it.isNotBlank() } ?: kotlin.run {
             val contactNumber =
-                "SBF" + randomStringFromPool(10, upperAlphanumeric)
+                "SBF" + randomStringFromPool(10, upperAlphanumericPool)
             prefs.edit().putString("NOT_LOGIN_CONTACT_NUMBER", contactNumber).apply()
             contactNumber
         }
@@ -341,8 +329,7 @@ class AppPreferences @Inject constructor(mContext: Context, private val gson:Gso
      */
     class PendingPurchaseListType : TypeToken<ArrayList<PendingPurchase>>() {}
 
-    override val uuid: String
-        get() {
+    override fun getUuid(): String {
             val mUuid = prefs.getString("UUID", null)
             // Created on the first read and saved, so later reads return the same value until the
             // key is removed.

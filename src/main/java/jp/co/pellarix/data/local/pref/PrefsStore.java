@@ -7,12 +7,11 @@ import jp.co.pellarix.data.model.BoostItemInforEntity;
 import jp.co.pellarix.data.model.SbidAuthEntity;
 import jp.co.pellarix.data.model.TeamEntity;
 
-import app.response.LoginState;
+import app.license.LicensesResponse;
+import app.response.TeamsResponse;
 
 import app.model.BoostStatus;
 import app.model.PendingPurchase;
-
-import config.AdConfig;
 
 /**
  * Storage contract for session, settings and cached values. Flags and counts come back as
@@ -20,125 +19,121 @@ import config.AdConfig;
  */
 public abstract interface PrefsStore
 {
-  public abstract String getAccessToken();
-  
-  public abstract void setAccessToken(String paramString);
-  
-  public abstract AdConfig getAdConfig();
-  
-  public abstract void setDebugMode(boolean paramBoolean);
-  
+  public abstract boolean getShouldShowPaidBoostGuide();
+
+  public abstract boolean getShouldShowFreeBoostGuide();
+
+  public abstract void hidePaidBoostGuide();
+
+  public abstract void hideFreeBoostGuide();
+
+  public abstract boolean isWifiDialogHidden();
+
+  public abstract void setWifiDialogHidden(boolean hidden);
+
+  public abstract boolean isBoostTipChecked();
+
+  public abstract boolean isBoostModeSupportConfirmed();
+
+  public abstract void setBoostModeSupportConfirmed(boolean confirmed);
+
+  public abstract boolean getShouldShowBoostTip();
+
+  public abstract void setShowBoostTip(boolean show);
+
+  public abstract String getLastDayApiPlayCheck();
+
+  public abstract void setLastDayApiPlayCheck(String lastDay);
+
+  public abstract boolean isClubSelected();
+
   /**
-   * Boost item info is read per String key and pairs with setBoostItemInfo, which writes under the
+   * Takes a boxed Boolean, so unlike the other flag setters it can be handed null.
+   */
+  public abstract void setClubSelected(Boolean selected);
+
+  public abstract boolean isForceLogoutRequired();
+
+  public abstract boolean isFirstLaunch();
+  
+  public abstract void setFirstLaunch(boolean paramBoolean);
+
+  public abstract boolean isMultiScreenGuideShown();
+
+  /**
+   * Boost item info is read per String key and pairs with saveBoostItemInfo, which writes under the
    * same key.
    */
   public abstract BoostItemInforEntity getBoostItemInfo(String paramString);
+
+  public abstract void saveBoostItemInfo(String gameId, BoostItemInforEntity entity);
+
+  public abstract BoostStatus getLastBoostModeStatus();
+
+  public abstract void setLastBoostModeStatus(BoostStatus status);
+
+  public abstract void clearLastBoostModeStatus();
+
+  public abstract void setAppVersion(String paramString);
+
+  public abstract String getLastTimeStaminaReset();
+
+  public abstract void setLastTimeStaminaReset(String resetTime);
+
+  public abstract int getBoostStamina();
+
+  public abstract void setBoostStamina(int count);
+
+  public abstract ArrayList<PendingPurchase> getPendingPurchases();
+
+  public abstract void addPendingPurchase(PendingPurchase pendingPurchase);
+
+  public abstract void removePendingPurchase(PendingPurchase pendingPurchase);
+
+  public abstract String getSoftbankId();
+
+  public abstract void setSoftbankId(String softbankId);
+
+  public abstract int getTimeFreeRemain(String videoId);
+
+  public abstract void setTimeFreeRemain(String videoId, int minute);
+
+  public abstract String getFavoriteLeague();
+
+  public abstract void setFavoriteLeague(String leagueId);
+
+  public abstract void setMenuShownForGame(String gameId);
+
+  public abstract boolean isMenuShownForGame(String gameId);
+
+  public abstract TeamsResponse getTeams();
+
+  public abstract LicensesResponse getLicenses();
+
+  public abstract SbidAuthEntity getSbidAuth();
   
-  public abstract ArrayList<PendingPurchase> getBookmarks();
-  
-  public abstract void addBookmark(PendingPurchase paramPendingPurchase);
-  
-  /**
-   * Bookmarks are checked and removed by String key, while removeBookmarkEntry matches a whole
-   * PendingPurchase.
-   */
-  public abstract boolean hasBookmark(String paramString);
-  
-  public abstract void removeBookmark(String paramString);
-  
-  public abstract void removeBookmarkEntry(PendingPurchase paramPendingPurchase);
-  
-  public abstract void clearCache();
-  
-  public abstract void setDeviceId(String paramString);
-  
-  public abstract String getDeviceId();
-  
-  public abstract TeamEntity getFavoriteTeam();
-  
-  public abstract void setFavoriteTeam(TeamEntity paramTeamEntity);
-  
-  public abstract int getIntFor(String paramString);
-  
-  public abstract void setIntFor(String paramString, int paramInt);
-  
-  public abstract String getLocale();
-  
-  public abstract void setLocale(String paramString);
-  
-  public abstract TeamEntity getPreferredTeam();
-  
+  public abstract void setSbidAuth(SbidAuthEntity paramSbidAuthEntity);
+
   /**
    * Returned as a Set, so each key appears at most once.
    */
   public abstract Set<String> getKeys();
+
+  public abstract String getFirebaseToken();
+
+  public abstract TeamEntity getFirstSelectedTeam();
+
+  public abstract void setFirstSelectedTeam(TeamEntity team);
+
+  public abstract String getNotLoginContactNumber();
+
+  public abstract String getSelectedQuality();
+
+  public abstract void setSelectedQuality(String quality);
+
+  public abstract TeamEntity getFavoriteTeam();
   
-  public abstract void setPreferredTeam(TeamEntity paramTeamEntity);
-  
-  public abstract BoostStatus getUserSettings();
-  
-  public abstract void setUserSettings(BoostStatus BoostStatus);
-  
-  public abstract boolean isAdFree();
-  
-  public abstract boolean isDarkMode();
-  
-  public abstract boolean isFirstRun();
-  
-  public abstract boolean isSoundEnabled();
-  
-  public abstract boolean isTutorialShown();
-  
-  public abstract String getLastSyncDate();
-  
-  public abstract void setNotificationsEnabled(boolean paramBoolean);
-  
-  public abstract void setRegion(String paramString);
-  
-  public abstract String getRegion();
-  
-  public abstract int getRetryCount();
-  
-  public abstract void setRetryCount(int paramInt);
-  
-  public abstract SbidAuthEntity getSbidAuth();
-  
-  public abstract void setSbidAuth(SbidAuthEntity paramSbidAuthEntity);
-  
-  /**
-   * Takes a boxed Boolean, so unlike the other flag setters it can be handed null.
-   */
-  public abstract void setSubscribed(Boolean paramBoolean);
-  
-  public abstract boolean isFirstLaunch();
-  
-  public abstract void setFirstLaunch(boolean paramBoolean);
-  
-  public abstract boolean isLoggedIn();
-  
-  public abstract boolean isPushEnabled();
-  
-  public abstract void logout();
-  
-  public abstract LoginState getLoginState();
-  
-  public abstract void setOfflineMode(boolean paramBoolean);
-  
-  public abstract boolean isOfflineMode();
-  
-  public abstract boolean isMaintenanceMode();
-  
-  public abstract void clearAll();
-  
-  public abstract String getAppVersion();
-  
-  public abstract void setAppVersion(String paramString);
-  
-  public abstract void setBoostItemInfo(String paramString, BoostItemInforEntity paramBoostItemInforEntity);
-  
-  public abstract String getUserId();
-  
-  public abstract String getEnvironment();
-  
-  public abstract void setEnvironment(String paramString);
+  public abstract void setFavoriteTeam(TeamEntity paramTeamEntity);
+
+  public abstract String getUuid();
 }

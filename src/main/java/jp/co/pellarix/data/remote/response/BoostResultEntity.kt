@@ -4,7 +4,7 @@ import base.BaseEntity
 import jp.co.pellarix.data.model.BoostFightEntity
 import jp.co.pellarix.data.model.BoosterRankingEntity
 import jp.co.pellarix.data.model.RankingPlayerEntity
-import q2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All four fields are nullable with null defaults, so readers must handle any of them being

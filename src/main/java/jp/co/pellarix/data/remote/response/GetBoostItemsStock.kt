@@ -2,7 +2,7 @@ package jp.co.pellarix.data.remote.response
 
 import base.BaseEntity
 import jp.co.pellarix.data.model.BoostItemsEntity
-import q2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * boostItems is nullable and defaults to null, so callers must check it before use.

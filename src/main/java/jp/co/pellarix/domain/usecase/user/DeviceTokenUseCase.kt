@@ -1,6 +1,6 @@
 package jp.co.pellarix.domain.usecase.user
 
-import reactive.Completable
+import io.reactivex.Completable
 import app.boost2.UseCase
 import javax.inject.Inject
 import repository.UserRepository
@@ -20,7 +20,7 @@ class DeviceTokenUseCase @Inject constructor(
         val type: Int
     )
 
-    override fun onCleared() {
+    override fun dispose() {
     }
 
     /**

@@ -3,7 +3,7 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.AccountOptions
 import javax.inject.Inject
-import R2.r_2
+import io.reactivex.Single as r_2
 import repository.UserRepository
 
 open class GetCurrentUserUseCase @Inject constructor(
@@ -13,11 +13,11 @@ open class GetCurrentUserUseCase @Inject constructor(
     /**
      * The current user is the stored SBID auth record, with tokens and member together.
      */
-    override fun buildUseCase(params: Void?): r_2<AccountOptions> {
+    override fun execute(params: Void?): r_2<AccountOptions> {
         return userRepository.getSbidAuth()
     }
 
-    override fun onCleared() {
+    override fun dispose() {
 
     }
 

@@ -2,7 +2,7 @@ package jp.co.pellarix.domain.usecase.user
 
 import app.boost2.UseCase
 import javax.inject.Inject
-import R2.r_2
+import io.reactivex.Single as r_2
 import repository.TeamRepository
 import repository.UserRepository
 
@@ -18,10 +18,10 @@ open class GetFavoriteLeagueIdUseCase @Inject constructor(
      * The stored league id is returned only while the saved favourite team still exists in the
      * team list.
      */
-    override fun buildUseCase(params: FavoriteLeagueNoParams?): r_2<String> {
+    override fun execute(params: FavoriteLeagueNoParams?): r_2<String> {
         return userRepository.getFavoriteTeam()
-            .p { favoriteTeam ->
-                r_2.F(
+            .flatMap { favoriteTeam ->
+                r_2.zip(
                     teamRepository.getTeams(),
                     userRepository.getFavoriteLeagueId(),
                     { teamList, favoriteLeagueId ->
@@ -33,7 +33,7 @@ open class GetFavoriteLeagueIdUseCase @Inject constructor(
                                 userRepository.saveFavoriteLeagueId("ALL")
                                 // The labelled return leaves only the lambda, so the stored league
                                 // id below is skipped.
-                                return@F "ALL"
+                                return@zip "ALL"
                             }
 
                         // The favourite team was found, so the stored league id is kept.
@@ -41,10 +41,10 @@ open class GetFavoriteLeagueIdUseCase @Inject constructor(
                     }
                 )
             }
-            .v { userRepository.getFavoriteLeagueId() }
+            .onErrorResumeNext { userRepository.getFavoriteLeagueId() }
     }
 
-    override fun onCleared() {
+    override fun dispose() {
     }
 
     class FavoriteLeagueNoParams

@@ -3,7 +3,7 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.Team
 import javax.inject.Inject
-import R2.r_2
+import io.reactivex.Single as r_2
 import repository.TeamRepository
 import repository.UserRepository
 
@@ -18,8 +18,8 @@ open class GetFavoriteTeamUseCase @Inject constructor(
     /**
      * The stored favourite is matched against the loaded team list by teamId.
      */
-    override fun buildUseCase(params: FavoriteTeamNoParams?): r_2<Team> {
-        return r_2.F(
+    override fun execute(params: FavoriteTeamNoParams?): r_2<Team> {
+        return r_2.zip(
             teamRepository.getTeams(),
             userRepository.getFavoriteTeam(),
             { teamList, favoriteTeam ->
@@ -36,7 +36,7 @@ open class GetFavoriteTeamUseCase @Inject constructor(
         )
     }
 
-    override fun onCleared() {
+    override fun dispose() {
     }
 
     class FavoriteTeamNoParams

@@ -3,19 +3,19 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.MemberSbidModel
 import javax.inject.Inject
-import R2.r_2
+import io.reactivex.Single as r_2
 import repository.UserRepository
 
 class GetSbidMemberUseCase @Inject constructor(
     private val userRepository: UserRepository
 ) : UseCase<Void, r_2<MemberSbidModel?>>() {
 
-    override fun buildUseCase(params: Void?): r_2<MemberSbidModel?> {
+    override fun execute(params: Void?): r_2<MemberSbidModel?> {
         // The lambda keeps only member, which may be null.
-        return userRepository.getSbidAuth().t { it.member }
+        return userRepository.getSbidAuth().map { it.member }
     }
 
-    override fun onCleared() {
+    override fun dispose() {
 
     }
 }

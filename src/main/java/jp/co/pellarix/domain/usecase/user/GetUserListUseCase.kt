@@ -3,7 +3,7 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.AvatarInfo
 import javax.inject.Inject
-import R2.r_2
+import io.reactivex.Single as r_2
 import repository.UserRepository
 
 class GetUserListUseCase @Inject constructor(
@@ -13,10 +13,10 @@ class GetUserListUseCase @Inject constructor(
     /**
      * Takes no parameters; the avatar list comes straight from the user repository.
      */
-    override fun buildUseCase(params: Void?): r_2<List<AvatarInfo>> =
+    override fun execute(params: Void?): r_2<List<AvatarInfo>> =
         userRepository.getAvatars()
 
-    override fun onCleared() {
+    override fun dispose() {
 
     }
 

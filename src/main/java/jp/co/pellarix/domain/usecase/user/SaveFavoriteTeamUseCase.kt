@@ -3,7 +3,7 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.Team
 import javax.inject.Inject
-import R2.b_2
+import io.reactivex.Completable as b_2
 import repository.UserRepository
 
 open class SaveFavoriteTeamUseCase @Inject constructor(
@@ -14,12 +14,12 @@ open class SaveFavoriteTeamUseCase @Inject constructor(
         val team: Team? = null,
         val leagueId: String? = null
     )
-    override fun buildUseCase(params: Params?): b_2 {
+    override fun execute(params: Params?): b_2 {
         if (params != null) {
             // A team takes priority over leagueId when both are set, and "" is saved as the league
             // id alongside it.
             if (params.team != null) {
-                return b_2.c(
+                return b_2.concatArray(
                     userRepository.saveFavoriteLeagueId(""),
                     userRepository.saveFavoriteTeam(params.team)
                 )
@@ -27,7 +27,7 @@ open class SaveFavoriteTeamUseCase @Inject constructor(
             else if (params.leagueId != null) {
                 // Choosing a league clears the favourite team, so only one kind of favourite is
                 // stored.
-                return b_2.c(
+                return b_2.concatArray(
                     userRepository.saveFavoriteTeam(null),
                     userRepository.saveFavoriteLeagueId(params.leagueId)
                 )
@@ -37,10 +37,10 @@ open class SaveFavoriteTeamUseCase @Inject constructor(
          * Reached for null params or params with neither team nor leagueId, giving a bare
          * Throwable.
          */
-        return b_2.g { Throwable() }
+        return b_2.error { Throwable() }
     }
 
-    override fun onCleared() {
+    override fun dispose() {
 
     }
 }

@@ -3,7 +3,7 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.FavoriteTeam
 import javax.inject.Inject
-import R2.r_2
+import io.reactivex.Single as r_2
 import repository.UserRepository
 
 /**
@@ -20,10 +20,10 @@ open class UpdateFirebaseTokenUseCase @Inject constructor(
     /**
      * Null params and a null token both reach the repository as a null token.
      */
-    override fun buildUseCase(params: Params?): r_2<FavoriteTeam> =
+    override fun execute(params: Params?): r_2<FavoriteTeam> =
         userRepository.updateFirebaseToken(params?.firebaseToken)
 
-    override fun onCleared() {
+    override fun dispose() {
 
     }
 }

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Common parent of the app's domain models.
+ */
+open class BaseModel

@@ -1,0 +1,22 @@
+package app.response
+
+import app.network.error.ErrorBody
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The error body the API sends with a failed request: {code, message, errors[{itemname: [...]}]}.
+ */
+class ApiError(
+    @SerializedName("code")
+    val code: String? = null,
+    @SerializedName("message")
+    val message: String? = null,
+    @SerializedName("errors")
+    val errors: List<ErrorBody>? = null
+) {
+    /**
+     * The HTTP status of the response that carried the body; set by the call adapter, not sent.
+     */
+    @Transient
+    var httpStatus: Int? = null
+}

@@ -1,0 +1,6 @@
+package app.response
+
+/**
+ * Common parent of the API's list responses.
+ */
+open class BaseResponse
