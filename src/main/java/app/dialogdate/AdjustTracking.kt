@@ -8,7 +8,7 @@ fun trackEvent(eventItem: AdjustEventItem) {
         addCallbackParameter("event_name", eventItem.eventName)
         // Each optional field is sent only when it is non-null. The key strings are the names the
         // receiver sees, so renaming one changes the reported parameter.
-        eventItem.eventGenre.takeIf { it != null }?.run { addCallbackParameter("event_junre", this) }
+        eventItem.eventJunre.takeIf { it != null }?.run { addCallbackParameter("event_junre", this) }
         eventItem.eventCategory.takeIf { it != null }?.run {
             addCallbackParameter(
                 "event_category",

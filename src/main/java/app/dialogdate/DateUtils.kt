@@ -8,6 +8,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import jp.co.pellarix.R
 
 /**
  * Parses with oldFormat and, if that fails, with alternateFormat, then writes the date in

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import jp.co.pellarix.R
 
 /**
  * Object khusus untuk Dialog dengan nilai default parameter yang fleksibel.
@@ -162,7 +163,7 @@ object DialogHelper {
         context: Context?,
         title: String? = null,
         message: String? = null,
-        firstText: String? = null,
+        positiveText: String? = null,
         firstAction: (() -> Unit)? = null,
         secondText: String? = null,
         secondAction: (() -> Unit)? = null,
@@ -174,7 +175,7 @@ object DialogHelper {
                 setTitle(title)
                 setMessage(message)
                 // Aksi positive diletakkan sebagai 'firstAction'
-                setPositiveButton(firstText) { di, i -> firstAction?.invoke() }
+                setPositiveButton(positiveText) { di, i -> firstAction?.invoke() }
                 setNegativeButton(secondText) { di, i -> secondAction?.invoke() }
                 setCancelable(cancelable)
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import androidx.core.content.res.ResourcesCompat
-import app.R
+import jp.co.pellarix.R
 import jp.co.pellarix.widgets.CustomTypefaceSpan
 
 /**

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import android.text.Html
 import android.util.TypedValue
 import android.widget.TextView
-import app.R
+import jp.co.pellarix.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition

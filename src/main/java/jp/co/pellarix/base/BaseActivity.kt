@@ -21,8 +21,8 @@ import jp.co.pellarix.MainApplication
 import jp.co.pellarix.R
 import jp.co.pellarix.model.AdjustEventItem
 import timber.log.Timber
-import util.openMarketApp
-import util.trackEvent
+import app.dialogdate.openMarketApp
+import app.dialogdate.trackEvent
 
 abstract class BaseActivity : DaggerAppCompatActivity() {
 
