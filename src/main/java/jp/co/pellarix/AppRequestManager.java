@@ -9,13 +9,13 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import h0.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class AppRequestManager extends RequestManager {
 
     /**
-     * Builds AppRequestBuilder directly. The casts in j, n and the load methods hold only if super
-     * makes its builders through this method.
+     * Builds AppRequestBuilder directly. The casts in asBitmap, asDrawable and the load methods hold
+     * only if super makes its builders through this method.
      */
     @Override
     public <ResourceType> AppRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
@@ -23,13 +23,13 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public AppRequestBuilder<Bitmap> j() {
-        return (AppRequestBuilder<Bitmap>) super.j();
+    public AppRequestBuilder<Bitmap> asBitmap() {
+        return (AppRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public AppRequestBuilder<Drawable> n() {
-        return (AppRequestBuilder<Drawable>) super.n();
+    public AppRequestBuilder<Drawable> asDrawable() {
+        return (AppRequestBuilder<Drawable>) super.asDrawable();
     }
 
     public AppRequestBuilder<Drawable> loadResourceId(Integer resourceId) {
@@ -43,14 +43,14 @@ public class AppRequestManager extends RequestManager {
 
     /**
      * Options not already AppRequestOptions are passed through a new AppRequestOptions first, so
-     * super.y only ever receives this subclass.
+     * super.setRequestOptions only ever receives this subclass.
      */
     @Override
-    protected void y(g_2 options) {
+    protected void setRequestOptions(RequestOptions options) {
         if (options instanceof AppRequestOptions) {
-            super.y(options);
+            super.setRequestOptions(options);
         } else {
-            super.y(new AppRequestOptions().a(options));
+            super.setRequestOptions(new AppRequestOptions().apply(options));
         }
     }
 

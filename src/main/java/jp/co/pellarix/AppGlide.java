@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 
-public final class AppGlideRequests {
+public final class AppGlide {
     /**
      * The cast throws ClassCastException unless Glide hands back an AppRequestManager.
      */
-    public static AppRequestManager with(Context context) {
+    public static AppRequestManager getRequestManager(Context context) {
         return (AppRequestManager) Glide.with(context);
     }
 
-    private AppGlideRequests() {
+    private AppGlide() {
     }
 }
