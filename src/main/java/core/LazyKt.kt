@@ -1,9 +1,7 @@
 package core
 
-import E4.h_2
-
 /**
- * Creates a [h_2] that computes its value with [initializer] on first access.
+ * Creates a [Lazy] that computes its value with [initializer] on first access.
  *
  * If the initialization of a value throws an exception, it will attempt to reinitialize the value at
  * next access.
@@ -11,4 +9,4 @@ import E4.h_2
  * Note that the returned instance uses itself to synchronize on. Do not synchronize from external code on
  * the returned instance as it may cause accidental deadlock.
  */
-public fun <T> lazy(initializer: () -> T): h_2<T> = SynchronizedLazyImpl(initializer)
+public fun <T> lazy(initializer: () -> T): Lazy<T> = SynchronizedLazyImpl(initializer)

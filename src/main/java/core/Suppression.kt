@@ -6,6 +6,6 @@ package core
 public inline fun Throwable.suppressWith(exception: Throwable) {
     // The same instance is never added as its own suppressed exception.
     if (this !== exception) {
-        J4.b_2.a.a(this, exception)
+        addSuppressed(exception)
     }
 }

@@ -1,7 +1,5 @@
 package core
 
-import E4.g_2
-
 class Version(private val major: Int, private val minor: Int, private val patch: Int) : Comparable<Version> {
     private val code: Int = pack(major, minor, patch)
 
@@ -14,7 +12,7 @@ class Version(private val major: Int, private val minor: Int, private val patch:
 
     companion object {
         @JvmField
-        val ZERO: Version = g_2.a()
+        val ZERO: Version = Version(0, 0, 0)
     }
 
     override fun compareTo(other: Version): Int {

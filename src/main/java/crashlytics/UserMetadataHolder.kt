@@ -1,6 +1,6 @@
 package crashlytics
 
-import metadata.UserMetadata
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata
 import listener.MetadataListener
 
 /**

@@ -5,9 +5,9 @@ import android.graphics.Color;
 
 import androidx.core.graphics.ColorUtils;
 
-import attrs.AttrResolver;
-import color.ThemeColors;
-import theme.ThemeAttrs;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Utility class to calculate the overlay to apply to colored surface as well as the amount of
@@ -27,14 +27,14 @@ public class ElevationOverlayProvider {
   /** Extracts elevation overlay related values from context theme */
   public ElevationOverlayProvider(Context context) {
     enabled =
-        AttrResolver.resolveBoolean(
+        MaterialAttributes.resolveBoolean(
             context,
-            ThemeAttrs.overlayEnabled,
+            R.attr.elevationOverlayEnabled,
             false);
     overlayColor =
-        ThemeColors.getColor(context, ThemeAttrs.overlayColor, TRANSPARENT);
+        MaterialColors.getColor(context, R.attr.elevationOverlayColor, TRANSPARENT);
     surfaceColor =
-        ThemeColors.getColor(context, ThemeAttrs.surfaceColor, TRANSPARENT);
+        MaterialColors.getColor(context, R.attr.colorSurface, TRANSPARENT);
     // Used to turn elevation into dp inside overlayAlpha.
     displayDensity = context.getResources().getDisplayMetrics().density;
   }
@@ -69,7 +69,7 @@ public class ElevationOverlayProvider {
     // Blends on the opaque color, then puts the original alpha back on the result.
     color = ColorUtils.setAlphaComponent(color, 255); // Makes this color opaque
     int colorSurface = color;
-    int compositeOverlay = ThemeColors.blend(colorSurface, overlayColor, alpha);
+    int compositeOverlay = MaterialColors.layer(colorSurface, overlayColor, alpha);
 
     return ColorUtils.setAlphaComponent(compositeOverlay, alphaSurface);
   }

@@ -1,9 +1,11 @@
 package exceptions
 
 import java.lang.reflect.Method
+import kotlin.random.Random
+import kotlin.random.asKotlinRandom
 
 internal open class ThrowableUtil {
-    open fun defaultRandom(): kotlin.random.c_2 = kotlin.random.b_2()
+    open fun defaultRandom(): Random = java.util.Random().asKotlinRandom()
     /**
      * Does nothing when Throwable exposes no addSuppressed(Throwable) method.
      */

@@ -20,7 +20,8 @@ public class FetchConfig {
      * The default interval comes from an internal constant, and the setter replaces it with any
      * non-negative number of seconds.
      */
-    private long minimumFetchInterval = com.google.firebase.remoteconfig.internal.j_2.j;
+    private long minimumFetchInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+        .DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
 
     public Builder setFetchTimeout(long seconds) throws IllegalArgumentException {
       // Zero is accepted; only negative values throw.

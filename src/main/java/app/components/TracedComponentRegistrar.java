@@ -4,6 +4,7 @@ import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,13 +38,13 @@ public class TracedComponentRegistrar implements ComponentRegistrarProcessor {
             String name, Component<?> component, ComponentContainer container) {
         try {
 
-            TraceSection.begin(name);
+            FirebaseTrace.pushTrace(name);
             // The finally block closes the section even if the factory throws, so begin and end
             // stay paired.
             return component.getFactory().create(container);
         } finally {
 
-            TraceSection.end();
+            FirebaseTrace.popTrace();
         }
     }
 }

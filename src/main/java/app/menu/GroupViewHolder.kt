@@ -2,7 +2,7 @@ package app.menu
 
 import app.databinding.ImageLabelBase
 import jp.co.pellarix.R
-import viewholder.ViewHolder
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder as ViewHolder
 
 class GroupViewHolder(val binding: ImageLabelBase, var isArrowExpanded: Boolean = false) : ViewHolder(binding.root) {
     override fun onGroupExpanded() {

@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.ImageLabelBase
 import app.databinding.NewsCardBinding
-import dialogdate.setOnClickAction
+import app.dialogdate.setOnClickAction
 import app.expandable.adapter.ExpandableRecyclerAdapter
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 import com.thoughtbot.expandablerecyclerview.models.ExpandableList
@@ -56,7 +56,7 @@ class HamburgerMenuAdapter(
     private val regularTypeface = Typeface.create(ResourcesCompat.getFont(context,R.font.rubik_regular), Typeface.NORMAL)
     private val mediumTypeface = Typeface.create(ResourcesCompat.getFont(context,R.font.rubik_medium), Typeface.NORMAL)
 
-    override fun onBindChildViewHolder(
+    override fun bindChildViewHolder(
         holder: MenuItemViewHolder,
         flatPosition: Int,
         group: ExpandableGroup<*>,
@@ -122,7 +122,7 @@ class HamburgerMenuAdapter(
         }
     }
 
-    override fun onBindGroupViewHolder(
+    override fun bindGroupViewHolder(
         holder: GroupViewHolder,
         flatPosition: Int,
         group: ExpandableGroup<*>

@@ -1,7 +1,7 @@
 package app.menu
 
 import app.databinding.NewsCardBinding
-import viewholder.ChildViewHolder
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder
 
 /**
  * Viewholder for a single child menu item

@@ -2,7 +2,7 @@ package app.tasks
 
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.b_2
+import com.google.android.gms.tasks.CancellationTokenSource
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 internal suspend fun <T : Any> Task<T>.`await`(): T = awaitImpl(this, null)
 
-private suspend fun <T : Any> awaitImpl(task: Task<T>, cancellationToken: b_2?): T {
+private suspend fun <T : Any> awaitImpl(task: Task<T>, cancellationToken: CancellationTokenSource?): T {
   // A task that is already complete is answered at once, so no listener is registered and the
   // coroutine never suspends.
   if (task.isComplete) {
@@ -45,10 +45,10 @@ private suspend fun <T : Any> awaitImpl(task: Task<T>, cancellationToken: b_2?):
       }
     })
 
-    // The a() call happens only when a token is passed, and await() always passes null.
+    // The cancel() call happens only when a token is passed, and await() always passes null.
     if (cancellationToken != null) {
       cont.invokeOnCancellation {
-        cancellationToken.a()
+        cancellationToken.cancel()
       }
     }
   }

@@ -7,7 +7,7 @@ val HEX_DIGITS: CharArray =
   charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
 
 internal fun ByteString.commonWrite(buffer: Buffer, offset: Int, byteCount: Int) {
-  val data = p()
+  val data = toByteArray()
   buffer.write(data, offset, byteCount)
 }
 

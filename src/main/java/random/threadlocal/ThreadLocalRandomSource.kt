@@ -1,9 +1,12 @@
 package random.threadlocal
 
 import java.util.concurrent.ThreadLocalRandom
-import kotlin.random.AbstractPlatformRandom
+import kotlin.random.Random
 
-class ThreadLocalRandomSource : AbstractPlatformRandom() {
+class ThreadLocalRandomSource : Random() {
+
+    // The upper bitCount bits of one int from the current thread's generator.
+    override fun nextBits(bitCount: Int): Int = impl.nextInt().ushr(32 - bitCount) and (-bitCount shr 31)
 
     override fun nextInt(from: Int, until: Int): Int {
         // Each call uses the calling thread's own generator.
@@ -13,6 +16,6 @@ class ThreadLocalRandomSource : AbstractPlatformRandom() {
     /**
      * Looked up per access and never stored, so it always matches the current thread.
      */
-    override val impl: java.util.Random
+    val impl: java.util.Random
         get() = ThreadLocalRandom.current()
 }

@@ -3,7 +3,7 @@ package app.expandable.adapter;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableList;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition;
 
-import listeners.ExpandableItemListener;
+import com.thoughtbot.expandablerecyclerview.listeners.ExpandableItemListener;
 
 /**
  * Flips a group's entry in expandedGroupIndexes and tells the listener which flat range of child
@@ -52,9 +52,9 @@ public class ExpandCollapseController {
 
         // Without a listener only the flag changes.
         if (this.listener != null) {
-            // The range starts just after the position b returns: if b returns 3 and the group has
-            // 4 items, positions 4 to 7 are reported.
-            int flatPos = expandableList.b(pos);
+            // The range starts just after the group row: if the group row is at 3 and the group
+            // has 4 items, positions 4 to 7 are reported.
+            int flatPos = expandableList.getFlattenedGroupIndex(pos);
             this.listener.onRangeInserted(flatPos + 1, expandableList.groups.get(pos.groupPos).getItemCount());
         }
     }
@@ -63,7 +63,7 @@ public class ExpandCollapseController {
         expandableList.expandedGroupIndexes[pos.groupPos] = false;
 
         if (this.listener != null) {
-            int flatPos = expandableList.b(pos);
+            int flatPos = expandableList.getFlattenedGroupIndex(pos);
             this.listener.onRangeRemoved(flatPos + 1, expandableList.groups.get(pos.groupPos).getItemCount());
         }
     }

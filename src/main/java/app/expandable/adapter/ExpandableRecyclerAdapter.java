@@ -10,10 +10,10 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition;
 
 import java.util.List;
 
-import listeners.ExpandableItemListener;
-import listeners.GroupClickListener;
-import viewholders.ChildViewHolder;
-import viewholders.GroupViewHolder;
+import com.thoughtbot.expandablerecyclerview.listeners.ExpandableItemListener;
+import com.thoughtbot.expandablerecyclerview.listeners.GroupClickListener;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
 /**
  * Shows groups and their children as one flat list, with view type 2 for a group row and 1 for a

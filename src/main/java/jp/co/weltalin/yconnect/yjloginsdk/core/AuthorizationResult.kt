@@ -1,6 +1,6 @@
 package jp.co.weltalin.yconnect.yjloginsdk.core
 
-internal sealed class AuthorizationResult {
+sealed class AuthorizationResult {
   class ReasonResult(private val reason: RedirectError) : AuthorizationResult()
 
   class ErrorResult(private val reason: AuthErrorCode, private val detail: ErrorResponseDetail) : AuthorizationResult()

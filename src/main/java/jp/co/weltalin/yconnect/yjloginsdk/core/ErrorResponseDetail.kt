@@ -3,7 +3,7 @@ package jp.co.weltalin.yconnect.yjloginsdk.core
 /**
  * Holds the error, error_description and error_code callback parameters.
  */
-internal data class ErrorResponseDetail(
+data class ErrorResponseDetail(
   val error: String,
   val errorDescription: String,
   val errorCode: Int,

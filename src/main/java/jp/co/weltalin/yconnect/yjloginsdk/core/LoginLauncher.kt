@@ -51,6 +51,7 @@ class LoginLauncher(
             // Only the Custom Tabs path sets this, so after the browser fallback isAvailable()
             // stays false.
             started = true
+            LoginProcessActivity.flow = this
             LoginProcessActivity.buildIntent(
                 appContext = this.context,
                 authorizationUrl = this.url.toString(),

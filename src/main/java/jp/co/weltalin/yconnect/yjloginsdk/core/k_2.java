@@ -7,7 +7,7 @@ public interface k_2 {
 
     void a();
 
-    void b(j_2 result);
+    void b(AuthorizationResult result);
 
-    void c(n_2 loginResult);
+    void c(LoginResult loginResult);
 }

@@ -3,7 +3,7 @@ package jp.co.weltalin.yconnect.yjloginsdk.core;
 import enums.Lookup;
 import enums.Lookups;
 
-public enum h_2 {
+public enum RedirectError {
     INVALID_STATE,
     CONSENT_DENIED,
     NO_QUERY_PARAMETERS,

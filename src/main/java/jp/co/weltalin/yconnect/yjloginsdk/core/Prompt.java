@@ -3,7 +3,7 @@ package jp.co.weltalin.yconnect.yjloginsdk.core;
 import enums.Lookup;
 import enums.Lookups;
 
-public enum p_2 {
+public enum Prompt {
     CONSENT("consent"),
     LOGIN("login"),
     NONE("none"),
@@ -16,11 +16,11 @@ public enum p_2 {
     /**
      * Returns the constructor string, e.g. SELECT_ACCOUNT gives "select_account".
      */
-    public final String b() {
+    public final String getValue() {
         return a;
     }
 
-    private p_2(String value) {
+    private Prompt(String value) {
         this.a = value;
     }
 }

@@ -3,7 +3,7 @@ package jp.co.weltalin.yconnect.yjloginsdk.core;
 import enums.Lookup;
 import enums.Lookups;
 
-public enum c_2 {
+public enum CodeChallengeMethod {
     PLAIN("plain"),
     S256("S256");
 
@@ -14,11 +14,11 @@ public enum c_2 {
     /**
      * Returns the constructor string, e.g. PLAIN gives "plain".
      */
-    public final String b() {
+    public final String getValue() {
         return a;
     }
 
-    c_2(String value) {
+    CodeChallengeMethod(String value) {
         this.a = value;
     }
 

@@ -3,7 +3,7 @@ package jp.co.weltalin.yconnect.yjloginsdk.core;
 import enums.Lookup;
 import enums.Lookups;
 
-public enum q_2 {
+public enum ResponseType {
     CODE("code");
 
     /**
@@ -13,11 +13,11 @@ public enum q_2 {
 
     private final String a;
 
-    public final String b() {
+    public final String getValue() {
         return a;
     }
 
-    private q_2(String value) {
+    private ResponseType(String value) {
         this.a = value;
     }
 }

@@ -3,7 +3,7 @@ package jp.co.weltalin.yconnect.yjloginsdk.core;
 import enums.Lookup;
 import enums.Lookups;
 
-public enum f_2 {
+public enum AuthErrorCode {
 
     ACCESS_DENIED,
 

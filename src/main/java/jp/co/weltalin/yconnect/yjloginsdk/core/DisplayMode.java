@@ -3,24 +3,24 @@ package jp.co.weltalin.yconnect.yjloginsdk.core;
 import enums.Lookup;
 import enums.Lookups;
 
-public enum r_2 {
-    ADDRESS("address"),
-    EMAIL("email"),
-    OPENID("openid"),
-    PROFILE("profile");
+public enum DisplayMode {
+    INAPP("inapp"),
+    PAGE("page"),
+    POPUP("popup"),
+    TOUCH("touch");
 
     private static final Lookup g = Lookups.of(values());
 
     private final String a;
 
     /**
-     * Returns the constructor string, e.g. OPENID gives "openid".
+     * Returns the constructor string, e.g. POPUP gives "popup".
      */
-    public final String b() {
+    public final String getValue() {
         return a;
     }
 
-    private r_2(String value) {
+    private DisplayMode(String value) {
         this.a = value;
     }
 }

@@ -3,13 +3,13 @@ package jp.co.weltalin.yconnect.yjloginsdk.core;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-public interface g_2 {
+public interface AuthorizationFlow {
 
-    boolean a();
+    boolean isAvailable();
     /**
      * Implementations may throw PackageManager's NameNotFoundException instead of handling it.
      */
     void start()throws PackageManager.NameNotFoundException;
-    void b(j_2 callback);
-    void c(Uri uri);
+    void setCallback(AuthorizationResult callback);
+    void handleRedirectUri(Uri uri);
 }

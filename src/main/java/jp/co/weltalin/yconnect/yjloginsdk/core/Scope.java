@@ -3,24 +3,24 @@ package jp.co.weltalin.yconnect.yjloginsdk.core;
 import enums.Lookup;
 import enums.Lookups;
 
-public enum d_2 {
-    INAPP("inapp"),
-    PAGE("page"),
-    POPUP("popup"),
-    TOUCH("touch");
+public enum Scope {
+    ADDRESS("address"),
+    EMAIL("email"),
+    OPENID("openid"),
+    PROFILE("profile");
 
     private static final Lookup g = Lookups.of(values());
 
     private final String a;
 
     /**
-     * Returns the constructor string, e.g. POPUP gives "popup".
+     * Returns the constructor string, e.g. OPENID gives "openid".
      */
-    public final String b() {
+    public final String getValue() {
         return a;
     }
 
-    private d_2(String value) {
+    private Scope(String value) {
         this.a = value;
     }
 }
