@@ -14,8 +14,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import app.databinding.BaseBlurHeaderBinding
-import extensions.formatCoins
-import extensions.loadImageWithFallback
+import app.dialogdate.formatCoins
+import app.dialogdate.loadImageWithFallback
 import jp.co.pellarix.R
 
 /**

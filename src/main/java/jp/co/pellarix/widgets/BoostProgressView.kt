@@ -71,10 +71,10 @@ class BoostProgressView @JvmOverloads constructor(
      * func runs after the value is stored, so paintProgress always gets the new color. It is only
      * called on set, and the paints already exist by then.
      */
-    var progressColor by OnValidateProp(Color.GREEN) {
+    var progressColor: Int by OnValidateProp(Color.GREEN) {
         paintProgress.color = progressColor
     }
-    var progressBackgroundColor by OnValidateProp(Color.GRAY){ paintBackground.color = progressBackgroundColor }
+    var progressBackgroundColor: Int by OnValidateProp(Color.GRAY){ paintBackground.color = progressBackgroundColor }
 
     private val paintBackground = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = progressBackgroundColor }
     private val paintProgress = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = progressColor }

@@ -18,7 +18,7 @@ public class PickUpRecyclerViewMargin extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.g0(view);
+        int position = parent.getChildAdapterPosition(view);
         int itemViewType = parent.getAdapter().getItemViewType(position);
         // Types 2, 9 and 6 get a wide left and a narrow right inset, and types 3, 10 and 7 get the
         // reverse. For example, margin=16 gives 32 and 8. Only types 2, 3, 9 and 10 add a top

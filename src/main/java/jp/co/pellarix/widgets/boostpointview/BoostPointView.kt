@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import extensions.formatCoins
+import app.dialogdate.formatCoins
 import jp.co.pellarix.R
 import jp.co.pellarix.StyleableIds
 

@@ -7,7 +7,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.widget.TextView
-import extensions.formatCoins
+import app.dialogdate.formatCoins
 
 class NewBoostPointView @JvmOverloads constructor(
     context: Context,

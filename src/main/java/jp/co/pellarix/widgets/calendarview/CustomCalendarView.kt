@@ -10,8 +10,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import dialogdate.formatDate
-import dialogdate.parseDate
+import app.dialogdate.formatDate
+import app.dialogdate.parseDate
 import jp.co.pellarix.R
 import jp.co.pellarix.StyleableIds
 import jp.co.pellarix.model.GameDateItem

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.databinding.MatchDetailBinding
-import dialogdate.toTenths
+import app.dialogdate.toTenths
 import jp.co.pellarix.R
 
 class ComplexChartBinding @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0

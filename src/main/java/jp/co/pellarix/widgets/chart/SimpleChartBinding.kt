@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.databinding.DetailPanelBinding
-import dialogdate.toTenths
+import app.dialogdate.toTenths
 
 open class SimpleChartBinding @JvmOverloads constructor(
     context: Context,

@@ -1,11 +1,11 @@
 package jp.co.pellarix.widgets.infiniteviewpager
 
-import androidx.fragment.app.A_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.FragmentManager
 
 abstract class InfinityViewPagerAdapter(
         fm: FragmentManager
-) : A_2(fm), InfinityAdapter {
+) : FragmentStatePagerAdapter(fm), InfinityAdapter {
 
     /**
      * Always reports MAX_COUNT pages, whatever data the implementing class holds.
