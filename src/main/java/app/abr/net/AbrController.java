@@ -18,7 +18,7 @@ import org.checkerframework.dataflow.qual.Pure;
  * abr 및 캐시 관리 정책 모듈.<br>
  * 조각 요청/응답 필터, 대역폭 추정, representation 선택을 담당한다.
  */
-public class AbrController implements FragmentFilter, com.lantalia.media.filter.a_2, com.lantalia.media.filter.b_2 {
+public class AbrController implements FragmentFilter, com.lantalia.media.filter.BandwidthEstimator, com.lantalia.media.filter.TrackSelector {
 
     private static final String TAG = "StreamAbr";
 
@@ -26,7 +26,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
      ** Controller configuration
      *****************************************************************************************/
     private final DebugConfig config;
-    private final com.lantalia.media.filter.a_2 bandwidthEstimator;
+    private final com.lantalia.media.filter.BandwidthEstimator bandwidthEstimator;
     private final float bandwidthFraction;
     private final boolean bufferSizeEnabled;
     private final int maxBitrate;
@@ -44,7 +44,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
     // 세션 상태 접근용 락
     private final Object lock = new Object();
 
-    public AbrController(DebugConfig config, com.lantalia.media.filter.a_2 bandwidthEstimator,
+    public AbrController(DebugConfig config, com.lantalia.media.filter.BandwidthEstimator bandwidthEstimator,
                          boolean bufferSizeEnabled,
                          float bandwidthFraction, int maxBitrate, int minBitrate,
                          long bufferThreshold, long safeBufferMs, long minBufferMs,
@@ -63,7 +63,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
         this.abortSwitchEnabled = abortSwitchEnabled;
         this.maxTimeouts = maxTimeouts;
 
-        Log2.log(TAG, "abr conf: bef=" + bandwidthFraction + " st-bw=" + minBitrate + "/" + maxBitrate
+        Log2.d(TAG, "abr conf: bef=" + bandwidthFraction + " st-bw=" + minBitrate + "/" + maxBitrate
                 + " qi=" + bufferThreshold + " qd=" + safeBufferMs
                 + " asd=" + abortSwitchEnabled);
         lastEstimate = -1L;
@@ -74,9 +74,9 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
     public RetryControl onFragmentError(FragmentResponse response, int sessionId, int error, long cached, RetryControl result) {
 
         if (config.enabled) {
-            Log2.log(TAG, "sid[" + sessionId + "] onFragmentError: " + describeUri(response.uri)
+            Log2.d(TAG, "sid[" + sessionId + "] onFragmentError: " + describeUri(response.uri)
                  + " loaded=" + response.bytesLoaded + "/" + response.contentLength
-                 + " error=" + error + " cached=" + TimeFormat.format(cached));
+                 + " error=" + error + " cached=" + TimeFormat.formatMs(cached));
         }
 
         // Only a timeout error changes the result. Any other error returns the caller's result
@@ -104,7 +104,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                 // This is the result for a timeout that does not lead to the switch-down below.
                 result = new RetryControl(1, 50);
 
-                Log2.log(TAG, "sid[" + sessionId + "] onFragmentError: timeout: cache=" + TimeFormat.format(cached)
+                Log2.d(TAG, "sid[" + sessionId + "] onFragmentError: timeout: cache=" + TimeFormat.formatMs(cached)
                      + " threshold=" + threshold + " timeouts=" + ss.timeoutCount);
 
                 // Switch down when the cache is shorter than the threshold, or when this URI has
@@ -124,14 +124,14 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                         // next fragment request clears it again.
                         ss.abortSwitch = true;
 
-                        Log2.log(TAG, "sid[" + sessionId + "] onFragmentError: abort and switch down.: cap=" + ss.bitrateCap);
+                        Log2.d(TAG, "sid[" + sessionId + "] onFragmentError: abort and switch down.: cap=" + ss.bitrateCap);
                     }
                 }
             }
         }
 
         if (config.enabled) {
-            Log2.log(TAG, "sid[" + sessionId + "] onFragmentError -> " + result);
+            Log2.d(TAG, "sid[" + sessionId + "] onFragmentError -> " + result);
         }
 
         return result;
@@ -141,7 +141,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
     @Override
     public void onFragmentResponse(FragmentResponse response, int sessionId, long cached) {
         if (config.enabled) {
-            Log2.log(TAG, "sid[" + sessionId + "] onFragmentResponse: " + describeUri(response.uri) + " cached=" + TimeFormat.format(cached));
+            Log2.d(TAG, "sid[" + sessionId + "] onFragmentResponse: " + describeUri(response.uri) + " cached=" + TimeFormat.formatMs(cached));
         }
 
         synchronized (lock) {
@@ -163,7 +163,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                 // Retries of the same URI keep adding to the timeout count. Only a change of URI
                 // clears it.
                 if (ss.timeoutCount > 0) {
-                    Log2.log(TAG, "sid[" + sessionId + "] onFragmentRequest: reset timeout");
+                    Log2.d(TAG, "sid[" + sessionId + "] onFragmentRequest: reset timeout");
                     ss.timeoutCount = 0;
                 }
             }
@@ -190,13 +190,13 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
         }
 
         if (config.enabled) {
-            Log2.log(TAG, "sid[" + sessionId + "] onFragmentRequest: " + describeUri(request.uri)
+            Log2.d(TAG, "sid[" + sessionId + "] onFragmentRequest: " + describeUri(request.uri)
                  + (request.rangeOffset == 0 && request.rangeLength == -1
                         ? ""
                         : ("@" + request.rangeOffset + "#" + request.rangeLength)
                    )
-                 + " fragment=" + TimeFormat.format(duration) + ", " + formatBitrate(bitrate)
-                 + "  -> timeout=" + TimeFormat.format(request.downloadTimeoutMs));
+                 + " fragment=" + TimeFormat.formatMs(duration) + ", " + formatBitrate(bitrate)
+                 + "  -> timeout=" + TimeFormat.formatMs(request.downloadTimeoutMs));
         }
     }
 
@@ -204,14 +204,14 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
      * 다음 representation 인덱스를 결정한다.
      */
     @Override
-    public int a(int sessionId, com.lantalia.media.filter.b_2.b_3[] representations, int index, long duration,
-                 float speed, com.lantalia.media.filter.b_2.c_2 state) {
+    public int selectTrack(int sessionId, com.lantalia.media.filter.TrackSelector.Representation[] representations, int index, long duration,
+                 float speed, com.lantalia.media.filter.TrackSelector.BufferState state) {
         // The parameter named duration is handled as the bandwidth estimate. It is logged as bw
         // and passed as the bandwidth to chooseRepresentation.
-        long cached = state.a;
-        long available = state.b;
-        int chunkCount = state.c;
-        long startTime = state.d;
+        long cached = state.bufferedDurationMs;
+        long available = state.playbackPositionUs;
+        int chunkCount = state.state;
+        long startTime = state.lastUpdateMs;
 
         final int maxB;
         final boolean skipCurrent;
@@ -224,20 +224,20 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                 {
                     String[] rep = new String[representations.length];
                     for (int i = 0; i < rep.length; i++) {
-                        rep[i] = "" + representations[i].a
-                               + (representations[i].b ? "*" : "")
-                               + (representations[i].c ? "-" : "");
+                        rep[i] = "" + representations[i].bitrate
+                               + (representations[i].preferred ? "*" : "")
+                               + (representations[i].blacklisted ? "-" : "");
                     }
                     String msg = "sid[" + sessionId + "] determineNextRepresentation"
                                + "(rep=" + Arrays.toString(rep)
                                + ", lastRepIndex=" + index
                                + ", bw=" + formatBitrate(duration)
-                               + ", cache=" + TimeFormat.format(cached)
-                               + ", available=" + (available == -9223372036854775807L ? "n/a" : TimeFormat.format(available))
+                               + ", cache=" + TimeFormat.formatMs(cached)
+                               + ", available=" + (available == -9223372036854775807L ? "n/a" : TimeFormat.formatMs(available))
                                + ", chunkCnt=" + chunkCount
                                + " br-cap=" + ss.bitrateCap
                                ;
-                    Log2.log(TAG, msg);
+                    Log2.d(TAG, msg);
                 }
             }
 
@@ -250,7 +250,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                 int bitrateMax = 0;
                 int[] rep = new int[representations.length];
                 for (int i = 0; i < rep.length; i++) {
-                    rep[i] = representations[i].a;
+                    rep[i] = representations[i].bitrate;
                     if (rep[i] != -1) {
                         bitrateMin = Integer.min(bitrateMin, rep[i]);
                         bitrateMax = Integer.max(bitrateMax, rep[i]);
@@ -260,7 +260,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                 ss.maxBitrate = bitrateMax == 0 ? -1 : bitrateMax;
 
                 if (config.enabled) {
-                    Log2.log(TAG, "sid[" + sessionId + "] representation registration: " + ss.minBitrate + " ~ " + ss.maxBitrate + " : " + Arrays.toString(rep));
+                    Log2.d(TAG, "sid[" + sessionId + "] representation registration: " + ss.minBitrate + " ~ " + ss.maxBitrate + " : " + Arrays.toString(rep));
                 }
 
                 ss.bitrates = rep;
@@ -280,23 +280,23 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
             index = newIndex;
         }
 
-        com.lantalia.media.filter.b_2.b_3 curr = representations[index];
+        com.lantalia.media.filter.TrackSelector.Representation curr = representations[index];
 
         final boolean dontSwitchUp;
         // Hysteresis applies only when the current representation has c unset. Otherwise the new
         // choice always wins.
-        if (!curr.c) {
-            if (representations[newIndex].a > curr.a) {
+        if (!curr.blacklisted) {
+            if (representations[newIndex].bitrate > curr.bitrate) {
                 // 상향 스위칭: 캐시가 임계값보다 적으면 현재 representation 유지
                 dontSwitchUp = (cached < getSwitchThreshold(available, chunkCount));
                 if (dontSwitchUp) {
-                    Log2.log(TAG, "sid[" + sessionId + "] determineNextRepresentation: cached:" + TimeFormat.format(cached)
+                    Log2.d(TAG, "sid[" + sessionId + "] determineNextRepresentation: cached:" + TimeFormat.formatMs(cached)
                          + " < min-sw-up=" + getSwitchThreshold(available, chunkCount));
                 }
-            } else if (representations[newIndex].a < curr.a) {
+            } else if (representations[newIndex].bitrate < curr.bitrate) {
                 // 하향 스위칭: 캐시가 충분하고 현재 비트레이트가 상한 미만이면 현재 representation 유지
                 dontSwitchUp = (cached >= safeBufferMs)
-                        &&  representations[index].a < maxB;
+                        &&  representations[index].bitrate < maxB;
             } else {
                 dontSwitchUp = false;
             }
@@ -312,9 +312,9 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
         }
 
         if (config.enabled) {
-            Log2.log(TAG, "sid[" + sessionId + "] determineNextRepresentation"
+            Log2.d(TAG, "sid[" + sessionId + "] determineNextRepresentation"
                  + " -> index=" + newIndex
-                 + " br=" + formatBitrate(representations[newIndex].a)
+                 + " br=" + formatBitrate(representations[newIndex].bitrate)
                  + " / estm=" + formatBitrate(duration)
             );
         }
@@ -326,8 +326,8 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
      * 버퍼에 남길 조각 개수를 결정한다. 반환값 이후의 저품질 조각은 잘라낸다.
      */
     @Override
-    public int a(int sessionId, com.lantalia.media.filter.b_2.b_3[] representations, long positionMs,
-                 List<com.lantalia.media.filter.b_2.a_2> chunks, float speed) {
+    public int selectTrackWithHistory(int sessionId, com.lantalia.media.filter.TrackSelector.Representation[] representations, long positionMs,
+                 List<com.lantalia.media.filter.TrackSelector.ChunkInfo> chunks, float speed) {
         // Returns how many buffered chunks to keep, counted from the front. Chunks from the
         // returned index onward are dropped.
         final int cumulativeChunks;
@@ -339,7 +339,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
             bitrateCap = ss.bitrateCap;
             abortSwitch = ss.abortSwitch;
             if (config.enabled) {
-                Log2.log(TAG, "sid[" + sessionId + "] determineBufferSize: evaluate: chunks=" + chunks.size()
+                Log2.d(TAG, "sid[" + sessionId + "] determineBufferSize: evaluate: chunks=" + chunks.size()
                      + " cumulative-chunks=" + cumulativeChunks);
             }
         }
@@ -353,8 +353,8 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
         }
 
         int size = chunks.size();
-        com.lantalia.media.filter.b_2.a_2 last = chunks.get(size - 1);
-        long lastOffset = scaleDuration(last.b - positionMs, speed);
+        com.lantalia.media.filter.TrackSelector.ChunkInfo last = chunks.get(size - 1);
+        long lastOffset = scaleDuration(last.startTimeMs - positionMs, speed);
         long minBuffer = this.minBufferMs;
         // If even the last chunk starts within minBufferMs of the position, in playback time,
         // nothing is cut.
@@ -362,20 +362,20 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
             return size;
         }
 
-        long chunkDuration = last.c - last.b;
+        long chunkDuration = last.endTimeMs - last.startTimeMs;
         // Selection is rerun with the last stored estimate, an assumed 10 s cache and an unknown
         // available length. This gives the bitrate a chunk must reach to be kept.
-        com.lantalia.media.filter.b_2.b_3 target = representations[chooseRepresentation(sessionId, representations,
+        com.lantalia.media.filter.TrackSelector.Representation target = representations[chooseRepresentation(sessionId, representations,
                 lastEstimate, speed, 10000L, chunkDuration, cumulativeChunks, -9223372036854775807L, bitrateCap, abortSwitch)];
 
         for (int i = 0; i < size; i++) {
-            com.lantalia.media.filter.b_2.a_2 chunk = chunks.get(i);
+            com.lantalia.media.filter.TrackSelector.ChunkInfo chunk = chunks.get(i);
             // The cut is made at the first chunk that meets all three tests: beyond minBufferMs,
             // below the target bitrate, and low quality. All chunks before it are kept.
-            if (scaleDuration(chunk.b - positionMs, speed) >= minBuffer && chunk.d < target.a && isLowQuality(chunk)) {
+            if (scaleDuration(chunk.startTimeMs - positionMs, speed) >= minBuffer && chunk.trackType < target.bitrate && isLowQuality(chunk)) {
                 if (config.enabled) {
-                    Log2.log(TAG, "sid[" + sessionId + "] determineBufferSize:  cut @" + i + "/" + size
-                         + " bps: " + chunk.d + " vs " + target.a + " " + chunk.e + "x" + chunk.f);
+                    Log2.d(TAG, "sid[" + sessionId + "] determineBufferSize:  cut @" + i + "/" + size
+                         + " bps: " + chunk.trackType + " vs " + target.bitrate + " " + chunk.sequenceNumber + "x" + chunk.representationIndex);
                 }
                 return i;
             }
@@ -387,10 +387,10 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
      * 대역폭을 추정하고 마지막 추정치로 저장한다.
      */
     @Override
-    public int a(com.lantalia.media.filter.a_2.a_3[] samples) {
+    public int getBitrateEstimate(com.lantalia.media.filter.BandwidthEstimator.Sample[] samples) {
         // The estimator's value is returned unchanged. The other calculations in this method only
         // feed the log.
-        int estimate = bandwidthEstimator.a(samples);
+        int estimate = bandwidthEstimator.getBitrateEstimate(samples);
         if (config.enabled) {
             String msg;
             if (samples.length > 0) {
@@ -401,11 +401,11 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                 msg = String.format(Locale.US,
                         "estimateBandwidth: weighted=%s vs non-weighted=%s(%s), r=%d%% samples=%d (~%s)",
                         formatBitrate(weighted), formatBitrate(recent), formatBitrate(total),
-                        weighted * 100L / recent, samples.length, TimeFormat.format(now - samples[0].c));
+                        weighted * 100L / recent, samples.length, TimeFormat.formatMs(now - samples[0].timestampMs));
             } else {
                 msg = "estimateBandwidth: no samples";
             }
-            Log2.log(TAG, msg);
+            Log2.d(TAG, msg);
         }
         // Published through the volatile field, because determineBufferSize reads it outside the
         // lock.
@@ -416,7 +416,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
     /**
      * 초기 조각이면 설정된 최대/최소 비트레이트로, 그 외에는 추정 대역폭으로 representation 을 고른다.
      */
-    private int chooseRepresentation(int sessionId, com.lantalia.media.filter.b_2.b_3[] reps, long bw, float speed, long cached,
+    private int chooseRepresentation(int sessionId, com.lantalia.media.filter.TrackSelector.Representation[] reps, long bw, float speed, long cached,
                                      long startTime, int chunkCount, long available, long maxBitrateBps, boolean abort) {
         long estim = effectiveBandwidth(sessionId, bw, speed, startTime, cached, available);
 
@@ -424,7 +424,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
         // 1500000.
         if (maxBitrateBps != -1 && estim >= maxBitrateBps) {
             if (config.enabled) {
-                Log2.log(TAG, "sid[" + sessionId + "] bitrate cap applied: " + formatBitrate(estim) + " -> " + formatBitrate(maxBitrateBps));
+                Log2.d(TAG, "sid[" + sessionId + "] bitrate cap applied: " + formatBitrate(estim) + " -> " + formatBitrate(maxBitrateBps));
             }
             estim = maxBitrateBps;
         }
@@ -441,7 +441,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                 for (int i = 0; i < reps.length; i++) {
                     // This keeps the last index whose known bitrate is at most maxBitrate, or 0 if
                     // none is.
-                    if (reps[i].a != -1 && reps[i].a <= maxBitrate) {
+                    if (reps[i].bitrate != -1 && reps[i].bitrate <= maxBitrate) {
                         index = i;
                     }
                 }
@@ -451,7 +451,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                 for (int i = reps.length - 1; i >= 0; i--) {
                     // Scanning downwards, this keeps the lowest index whose known bitrate is at
                     // least minBitrate, or 0 if none is.
-                    if (reps[i].a != -1 && reps[i].a >= minBitrate) {
+                    if (reps[i].bitrate != -1 && reps[i].bitrate >= minBitrate) {
                         index = i;
                     }
                 }
@@ -460,7 +460,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                 // If no representation has b set, control falls through to the bandwidth-based
                 // choice.
                 for (int i = 0; i < reps.length; i++) {
-                    if (reps[i].b) {
+                    if (reps[i].preferred) {
                         return i;
                     }
                 }
@@ -469,12 +469,12 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
 
         // Select a representation
         for (int i = reps.length - 1; i >= 0; i--) {
-            com.lantalia.media.filter.b_2.b_3 repr = reps[i];
+            com.lantalia.media.filter.TrackSelector.Representation repr = reps[i];
             // The walk goes from the last index down and skips entries with c set. It stops at the
             // first entry the estimate covers; if none fits, the lowest entry without c remains.
-            if (!repr.c) {
+            if (!repr.blacklisted) {
                 index = i;
-                if (estim >= repr.a) {
+                if (estim >= repr.bitrate) {
                     break;
                 }
             }
@@ -498,8 +498,8 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                            :  bandwidthFraction);
 
         if (config.enabled) {
-            Log2.log(TAG, "sid[" + sessionId + "] bandwidth estimate fraction=" + bef
-                    + " cache=" + TimeFormat.format(cachedAmount));
+            Log2.d(TAG, "sid[" + sessionId + "] bandwidth estimate fraction=" + bef
+                    + " cache=" + TimeFormat.formatMs(cachedAmount));
         }
 
         // Example: 5000000 × 0.8 = 4000000, and at speed 2 the result is 2000000.
@@ -572,48 +572,48 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
      *****************************************************************************************/
 
     // 최근 구간 샘플로 계산한 대역폭(bps), 로그용
-    private static int estimateRecentBandwidth(com.lantalia.media.filter.a_2.a_3[] samples) {
+    private static int estimateRecentBandwidth(com.lantalia.media.filter.BandwidthEstimator.Sample[] samples) {
         long timeSpanMs = 1;    // avoid divide-by-zero
         long totalBytes = 0;
         long interestedWindow = 20 * 1000;
         long currentRealtime = SystemClock.elapsedRealtime();
 
         for (int i = 0; i < samples.length; i++) {
-            com.lantalia.media.filter.a_2.a_3 sample = samples[i];
+            com.lantalia.media.filter.BandwidthEstimator.Sample sample = samples[i];
             long dt = currentRealtime - timeSpanMs;
             if (dt < interestedWindow || i >= (samples.length - 10)) {
-                timeSpanMs += sample.b;
-                totalBytes += sample.a;
+                timeSpanMs += sample.durationMs;
+                totalBytes += sample.sizeBytes;
             }
         }
         return (int) (totalBytes * 1000 * 8 / timeSpanMs);
     }
 
     // 전체 샘플로 계산한 대역폭(bps), 로그용
-    private static int estimateTotalBandwidth(com.lantalia.media.filter.a_2.a_3[] samples) {
+    private static int estimateTotalBandwidth(com.lantalia.media.filter.BandwidthEstimator.Sample[] samples) {
         // Starting at 1 keeps the division defined for an empty array, at the cost of 1 extra ms
         // in the span.
         long timeSpanMs = 1;
         long totalBytes = 0;
-        for (com.lantalia.media.filter.a_2.a_3 sample : samples) {
-            timeSpanMs += sample.b;
-            totalBytes += sample.a;
+        for (com.lantalia.media.filter.BandwidthEstimator.Sample sample : samples) {
+            timeSpanMs += sample.durationMs;
+            totalBytes += sample.sizeBytes;
         }
         // bytes × 8 × 1000 / ms gives bits per second: 250000 bytes over 1001 ms gives 1998001.
         return (int) (totalBytes * 1000 * 8 / timeSpanMs);
     }
 
-    private boolean isLowQuality(com.lantalia.media.filter.b_2.a_2 chunk) {
+    private boolean isLowQuality(com.lantalia.media.filter.TrackSelector.ChunkInfo chunk) {
         boolean lowQuality;
         // -1 marks an unknown field. Low quality needs both f < 720 and e < 1280. d is checked
         // only when either of those is unknown, and a chunk with nothing known counts as low
         // quality and may be cut.
-        if (chunk.f != -1 && chunk.e != -1) {
+        if (chunk.representationIndex != -1 && chunk.sequenceNumber != -1) {
             // 해상도 기준
-            lowQuality = chunk.f < 720 && chunk.e < 1280;
-        } else if (chunk.d != -1) {
+            lowQuality = chunk.representationIndex < 720 && chunk.sequenceNumber < 1280;
+        } else if (chunk.trackType != -1) {
             // 비트레이트 기준
-            lowQuality = chunk.d < 1000000;
+            lowQuality = chunk.trackType < 1000000;
         } else {
             // Unknown
             lowQuality = true;

@@ -2,7 +2,7 @@ package com.lantalia.media.filter;
 
 import android.net.Uri;
 
-import app.abr.net.Util;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.Map;
 
@@ -20,9 +20,9 @@ public interface FragmentFilter {
                 long offset, long length,
                 int trackType,
                 long timeMs, long durationMs, long bytesLoaded) {
-            // Fragment requests always carry Util.DEFAULT_BODY; offset and length are forwarded
+            // Fragment requests always carry Util.EMPTY_BYTE_ARRAY; offset and length are forwarded
             // unchanged to Request.
-            super(uri, headers, Util.DEFAULT_BODY, offset, length, timeMs, durationMs, bytesLoaded);
+            super(uri, headers, Util.EMPTY_BYTE_ARRAY, offset, length, timeMs, durationMs, bytesLoaded);
             this.trackType = trackType;
         }
     }

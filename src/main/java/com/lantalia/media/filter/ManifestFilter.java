@@ -3,7 +3,7 @@ package com.lantalia.media.filter;
 import android.net.Uri;
 
 import app.abr.net.TimeFormat;
-import app.abr.net.Util;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.Map;
 
@@ -24,8 +24,8 @@ public interface ManifestFilter {
         public ManifestRequest(
                 Uri uri, Map<String, String> headers,
                 long timeMs, long durationMs, long bytesLoaded) {
-            // A manifest is always requested whole: offset 0, length -1 and the default body.
-            super(uri, headers, Util.DEFAULT_BODY, 0, -1, timeMs, durationMs, bytesLoaded);
+            // A manifest is always requested whole: offset 0, length -1 and an empty body.
+            super(uri, headers, Util.EMPTY_BYTE_ARRAY, 0, -1, timeMs, durationMs, bytesLoaded);
         }
 
         @Override
