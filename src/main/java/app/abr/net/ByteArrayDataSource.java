@@ -3,6 +3,8 @@ package app.abr.net;
 import android.net.Uri;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.upstream.DataSourceException;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 /** A data source that reads from a byte array. */
 public final class ByteArrayDataSource extends BaseEventSource {
@@ -36,7 +38,7 @@ public final class ByteArrayDataSource extends BaseEventSource {
     // A position equal to data.length is allowed and leaves zero bytes, so the first read returns
     // -1. Only a position past the end throws.
     if (dataSpec.position > data.length) {
-      throw new DataReadException(0);
+      throw new DataSourceException(0);
     }
     readPosition = (int) dataSpec.position;
     bytesRemaining = data.length - (int) dataSpec.position;

@@ -2,6 +2,8 @@ package app.abr.net;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
+import com.google.android.exoplayer2.util.Util;
 
 public final class FreeformMetadataFrame extends Id3Frame {
   public static final Parcelable.Creator<FreeformMetadataFrame> CREATOR =

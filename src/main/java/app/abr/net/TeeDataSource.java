@@ -5,6 +5,10 @@ import android.net.Uri;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import com.google.android.exoplayer2.upstream.DataSink;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 /**
  * Copies every byte read from upstream into the sink.
@@ -23,7 +27,7 @@ public final class TeeDataSource implements DataSource {
     }
 
     @Override
-    public void addTransferListener(EventListener listener) {
+    public void addTransferListener(TransferListener listener) {
         Preconditions2.checkNonNull(listener);
         upstream.addTransferListener(listener);
     }

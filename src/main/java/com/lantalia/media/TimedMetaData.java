@@ -1,16 +1,16 @@
 package com.lantalia.media;
 
-import app.abr.net.BinaryFrame;
-import app.abr.net.ChapterFrame;
-import app.abr.net.ChapterTocFrame;
-import app.abr.net.CommentFrame;
-import app.abr.net.GeobFrame;
+import com.google.android.exoplayer2.metadata.id3.BinaryFrame;
+import com.google.android.exoplayer2.metadata.id3.ChapterFrame;
+import com.google.android.exoplayer2.metadata.id3.ChapterTocFrame;
+import com.google.android.exoplayer2.metadata.id3.CommentFrame;
+import com.google.android.exoplayer2.metadata.id3.GeobFrame;
 import app.abr.net.Log2;
-import app.abr.net.Metadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 import app.abr.net.OpaqueFrame;
-import app.abr.net.PictureFrame;
-import app.abr.net.PrivateFrame;
-import app.abr.net.TextInformationFrame;
+import com.google.android.exoplayer2.metadata.id3.ApicFrame;
+import com.google.android.exoplayer2.metadata.id3.PrivFrame;
+import com.google.android.exoplayer2.metadata.id3.TextInformationFrame;
 import app.abr.net.UserTextFrame;
 
 /**
@@ -44,21 +44,21 @@ public final class TimedMetaData {
             byte[] data = ((UserTextFrame) frame).value.getBytes();
             timedMetaData = new TimedMetaData("undef", data);
 
-        } else if (frame instanceof PrivateFrame) {
+        } else if (frame instanceof PrivFrame) {
             // Shares the frame's own array, so changes to the returned bytes also change the
             // frame.
-            byte[] data = ((PrivateFrame) frame).data;
+            byte[] data = ((PrivFrame) frame).privateData;
             timedMetaData = new TimedMetaData("id3-priv", data);
 
         } else if (frame instanceof BinaryFrame) {
             byte[] data = ((BinaryFrame) frame).data;
             timedMetaData = new TimedMetaData("undef", data);
 
-        } else if (frame instanceof PictureFrame) {
+        } else if (frame instanceof ApicFrame) {
             Log2.w("TimedMetaData", "unsupported id3 frame - ApicFrame");
 
         } else if (frame instanceof CommentFrame) {
-            byte[] data = ((CommentFrame) frame).value.getBytes();
+            byte[] data = ((CommentFrame) frame).text.getBytes();
             timedMetaData = new TimedMetaData("undef", data);
 
         } else if (frame instanceof ChapterFrame) {
