@@ -1,6 +1,7 @@
 package app.abr.net;
 
 import java.util.Collection;
+import com.google.android.exoplayer2.util.Assertions;
 
 public final class CollectionUtils {
   /**
@@ -14,7 +15,7 @@ public final class CollectionUtils {
    * Collections that reject the element's type or null report false instead of throwing.
    */
   static boolean safeContains(Collection<?> collection, Object object) {
-    Checks.checkNotNull(collection);
+    Assertions.checkNotNull(collection);
     try {
       return collection.contains(object);
     } catch (ClassCastException e) {
@@ -25,7 +26,7 @@ public final class CollectionUtils {
   }
 
   static StringBuilder newStringBuilder(int elementsSize) {
-    CollectionChecks.checkNonNegative(elementsSize, "size");
+    Assertions.checkArgument(elementsSize >= 0, "size cannot be negative");
     // Reserves 8 chars per element, e.g. 10 gives 80, capped at 2^30; the long multiply avoids int
     // overflow.
     return new StringBuilder((int) Math.min(elementsSize * 8L, 1073741824));

@@ -1,11 +1,13 @@
 package app.abr.net;
 
+import com.google.common.base.Preconditions;
+
 public final class LongArrays {
   /**
    * At least one value is required. An empty call fails the checkArgument precondition.
    */
   public static long max(long... values) {
-    Preconditions3.checkArgument(values.length > 0);
+    Preconditions.checkArgument(values.length > 0);
     long max = values[0];
     for (int i = 1; i < values.length; i++) {
       if (values[i] > max) {
@@ -16,7 +18,7 @@ public final class LongArrays {
   }
 
   public static long min(long... values) {
-    Preconditions3.checkArgument(values.length > 0);
+    Preconditions.checkArgument(values.length > 0);
     long min = values[0];
     for (int i = 1; i < values.length; i++) {
       if (values[i] < min) {

@@ -1,6 +1,8 @@
 package app.abr.net;
 
 import java.io.Serializable;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Ordering;
 
 /**
  * compare calls right.compareTo(left), so this ordering sorts in descending order, as its toString
@@ -12,7 +14,7 @@ final class NaturalOrdering extends Ordering<Comparable> implements Serializable
 
     @SuppressWarnings("unchecked") @Override
     public int compare(Comparable left, Comparable right) {
-        Preconditions3.checkNotNull(left); // right null is caught later
+        Preconditions.checkNotNull(left); // right null is caught later
         // The same reference compares equal without calling compareTo.
         if (left == right) {
             return 0;
@@ -21,7 +23,7 @@ final class NaturalOrdering extends Ordering<Comparable> implements Serializable
     }
 
     @Override @SuppressWarnings("unchecked")
-    public <S extends Comparable> Ordering<S> reverse2() {
+    public <S extends Comparable> Ordering<S> reverse() {
         // Reversing this descending ordering gives back the ascending natural ordering.
         return (Ordering<S>) Ordering.natural();
     }

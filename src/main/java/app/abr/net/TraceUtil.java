@@ -1,6 +1,7 @@
 package app.abr.net;
 
 import android.os.Trace;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * android.os.Trace exists only from API 18. On older devices both calls do nothing.
