@@ -6,6 +6,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
+import com.google.android.exoplayer2.upstream.DataSourceInputStream;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.StatsDataSource;
+import com.google.android.exoplayer2.util.Util;
 
 public class DrmHttpRequester {
     private static final Pattern NEWLINE_PATTERN = Pattern.compile("\\r?\\n");
@@ -43,8 +49,8 @@ public class DrmHttpRequester {
         this.maxRedirects = maxRedirects;
     }
 
-    public Response2 execute(HttpSource.Factory factory, String url, byte[] data, Map<String, String> requestProperties) throws DrmRequestException {
-        FragmentNotConnectedBinding connection = new FragmentNotConnectedBinding(factory.createDataSource());
+    public Response2 execute(HttpDataSource.Factory factory, String url, byte[] data, Map<String, String> requestProperties) throws MediaDrmCallbackException {
+        StatsDataSource connection = new StatsDataSource(factory.createDataSource());
 
         DataSpec dataSpec = new DataSpec.Builder()
                 .setUri(url)
@@ -59,14 +65,14 @@ public class DrmHttpRequester {
         try {
             // Follows 307/308 redirects until maxRedirects is reached.
             while (true) {
-                DataSourceStream dataSource = new DataSourceStream(connection, redirectDataSpec);
+                DataSourceInputStream dataSource = new DataSourceInputStream(connection, redirectDataSpec);
                 try {
                     byte[] responseBody = Util.toByteArray(dataSource);
                     Map<String, List<String>> responseHeaders = connection.getResponseHeaders();
                     // A completed read is always reported as status 200, whatever the actual 2xx
                     // code was.
                     return new Response2(200, responseBody, responseHeaders);
-                } catch (HttpSource.BadStatusException e) {
+                } catch (HttpDataSource.InvalidResponseCodeException e) {
                     String redirectUrl = getRedirectUrl(e, redirectCount);
                     if (redirectUrl != null) {
                         // Only the URI changes. Method, body, headers and flags carry over to the
@@ -82,9 +88,9 @@ public class DrmHttpRequester {
                 }
             }
         } catch (Exception e) {
-            // Every failure is wrapped in a DrmRequestException that carries the first spec and
+            // Every failure is wrapped in a MediaDrmCallbackException that carries the first spec and
             // the last opened URI, including IO errors.
-            throw new DrmRequestException(
+            throw new MediaDrmCallbackException(
                     dataSpec,
                     Preconditions2.checkNonNull(connection.getLastOpenedUri()),
                     connection.getResponseHeaders(),
@@ -93,7 +99,7 @@ public class DrmHttpRequester {
         }
     }
 
-    private String getRedirectUrl(HttpSource.BadStatusException e, int redirectCount) {
+    private String getRedirectUrl(HttpDataSource.InvalidResponseCodeException e, int redirectCount) {
         String redirectUrl = null;
         if (((e.responseCode == 307) || (e.responseCode == 308)) &&
                 redirectCount < maxRedirects) {
