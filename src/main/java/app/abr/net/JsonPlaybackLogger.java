@@ -153,7 +153,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
     this.windowDurationUs = timeline.getTime();
   }
 
-  public void logMediaUri(String mediaUri, Map<String, String> mediaHeaders, VideoConfig videoConfig) {
+  public void logMediaUri(String mediaUri, Map<String, String> mediaHeaders, PlayerOptions videoConfig) {
     try {
       JSONObject json = new JSONObject();
       json.put("event-type", "media-uri");

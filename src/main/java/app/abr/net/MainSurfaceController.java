@@ -353,7 +353,7 @@ public class MainSurfaceController extends GLSurfaceView implements PrimaryViewC
         thumbnails[thumbnails.length - 1] = new ThumbnailEntry(view, bounds);
     }
 
-    public MainSurfaceController(Context context, VideoConfig config) {
+    public MainSurfaceController(Context context, PlayerOptions config) {
         super(context);
         Logger.enabled = true;
         skipIntro = config.skipIntro;

@@ -623,7 +623,7 @@ public class QoeManager {
             }
 
             PostRequest req = new PostRequest(endpoint, binary, headers);
-            new Loader("QoePostLoader", VideoConfig.getDummy()).startLoading(req, new Loader.Callback<PostRequest>() {
+            new Loader("QoePostLoader", PlayerOptions.getDummy()).startLoading(req, new Loader.Callback<PostRequest>() {
 
                         @Override
                         public void onLoadCompleted(PostRequest p, long elapsed, long fullDuration) {

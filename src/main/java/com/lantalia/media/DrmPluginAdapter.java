@@ -21,7 +21,7 @@ import app.abr.net.DrmApi.TrackSelection;
 import app.abr.net.DrmHttpRequester;
 import app.abr.net.Log2;
 import app.abr.net.RendererSupport;
-import app.abr.net.VideoConfig;
+import app.abr.net.PlayerOptions;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ import java.util.UUID;
 public abstract class DrmPluginAdapter extends DrmPlugin {
 	
 	// setup by setDrmConfig
-	private VideoConfig drmConfig = new VideoConfig();
+	private PlayerOptions drmConfig = new PlayerOptions();
 
 	private EventListener listener;
 	private KeyRequestCallback keyRequestCallback;
@@ -266,7 +266,7 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 	 * DrmConfig를 설정한다.
 	 * @param drmConfig Drm config.
 	 */
-	public final void setDrmConfig(VideoConfig drmConfig) {
+	public final void setDrmConfig(PlayerOptions drmConfig) {
 		this.drmConfig = drmConfig;
 	}
 

@@ -19,7 +19,7 @@ import app.abr.net.SubtitleCue;
 import app.abr.net.SubtitleFile;
 import app.abr.net.SubtitleFormatException;
 import app.abr.net.Util;
-import app.abr.net.VideoConfig;
+import app.abr.net.PlayerOptions;
 import com.lantalia.media.MediaPlayer.TrackInfo;
 
 import java.io.IOException;
@@ -53,7 +53,7 @@ public class ExternalTextReader {
 	}
 
 	private final WeakReference<MediaPlayer> playerRef;
-	private VideoConfig config;
+	private PlayerOptions config;
 	private Handler handler;
 	private final Runnable updateRunnable = () -> ExternalTextReader.this.updateCurrentPosition();
 	private boolean started;
@@ -287,7 +287,7 @@ public class ExternalTextReader {
 
 	public ExternalTextReader(MediaPlayer player) {
 		this.playerRef = new WeakReference<>(player);
-		this.config = VideoConfig.getDummy();
+		this.config = PlayerOptions.getDummy();
 		this.externalTracks = new ArrayList<>();
 		this.trackInfos = new ArrayList<>();
 		this.pendingLoads = new ArrayList<>();
@@ -315,7 +315,7 @@ public class ExternalTextReader {
 		}
 	}
 
-	public void initialize(Context context, Looper looper, VideoConfig config, String userAgent, MediaSourceEvents.Listener eventListener) {
+	public void initialize(Context context, Looper looper, PlayerOptions config, String userAgent, MediaSourceEvents.Listener eventListener) {
 		this.dataSourceFactory = IbisPlayer.buildDataSourceFactory(context, userAgent, null, config, null, eventListener, null, false, true);
 		this.config = config;
 		this.handler = new Handler(looper);

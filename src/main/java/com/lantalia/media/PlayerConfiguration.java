@@ -58,7 +58,7 @@ public class PlayerConfiguration {
     }
 
     /**
-     * The engine's options: defaults, overridden by the keys set here. The Widevine server wins over
+     * The engine's options: defaults (PlayerOptions.setDefaults), overridden by the keys set here. The Widevine server wins over
      * the PlayReady one when both are set.
      */
     public PlayerOptions getPlayerOptions() {
@@ -82,7 +82,7 @@ public class PlayerConfiguration {
             options.minStartupBandwidth = Integer.parseInt(values.get("KEY_MIN_STARTUP_BANDWIDTH"));
         }
         if (contains("ABR_ENABLED")) {
-            options.fixedTrackSelection = !getBoolean("ABR_ENABLED");
+            options.adaptiveEnabled = getBoolean("ABR_ENABLED");
         }
         return options;
     }
