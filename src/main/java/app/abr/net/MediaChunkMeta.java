@@ -1,10 +1,12 @@
 package app.abr.net;
 
+import com.google.android.exoplayer2.Format;
+
 public final class MediaChunkMeta {
 
     public final int type;
     public final int trackIndex;
-    public final Format2 format;
+    public final Format format;
     public final int selectionReason;
     public final Object selectionData;
     public final long startTimeUs;
@@ -23,7 +25,7 @@ public final class MediaChunkMeta {
     public MediaChunkMeta(
             int type,
             int trackIndex,
-            Format2 format,
+            Format format,
             int selectionReason,
             Object selectionData,
             long startTimeUs,

@@ -4,6 +4,10 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.exoplayer2.util.Util;
 
 public final class PlayerException extends Exception {
 
@@ -28,7 +32,7 @@ public final class PlayerException extends Exception {
             Throwable cause,
             String rendererName,
             int rendererIndex,
-            Format2 rendererFormat,
+            Format rendererFormat,
             int rendererFormatSupport,
             boolean isRecoverable) {
 
@@ -50,7 +54,7 @@ public final class PlayerException extends Exception {
             String customMessage,
             String rendererName,
             int rendererIndex,
-            Format2 rendererFormat,
+            Format rendererFormat,
             int rendererFormatSupport) {
 
         String message = "";
@@ -58,7 +62,7 @@ public final class PlayerException extends Exception {
             case TYPE_SOURCE: message = "Source error"; break;
             // A null rendererName prints as "null error".
             case TYPE_RENDERER: message = rendererName + " error, index=" + rendererIndex
-                    + ", format=" + rendererFormat + ", format_supported=" + RendererSupport.getFormatSupportString(rendererFormatSupport);
+                    + ", format=" + rendererFormat + ", format_supported=" + C.getFormatSupportString(rendererFormatSupport);
             break;
             case TYPE_REMOTE: message = "Remote error"; break;
             default: message = "Unexpected runtime error";
@@ -82,7 +86,7 @@ public final class PlayerException extends Exception {
             String message,
             String rendererName,
             int rendererIndex,
-            Format2 rendererFormat,
+            Format rendererFormat,
             int rendererFormatSupport,
             boolean isRecoverable) {
 
@@ -104,7 +108,7 @@ public final class PlayerException extends Exception {
     public final int type;
     public final String rendererName;
     public final int rendererIndex;
-    public final Format2 rendererFormat;
+    public final Format rendererFormat;
 
     public final int rendererFormatSupport;
     public final DrmInitData drmInitData;
@@ -121,7 +125,7 @@ public final class PlayerException extends Exception {
             int type,
             String rendererName,
             int rendererIndex,
-            Format2 rendererFormat,
+            Format rendererFormat,
             int rendererFormatSupport,
             DrmInitData drmInitData,
             long timestamp,

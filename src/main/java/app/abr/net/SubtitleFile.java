@@ -13,11 +13,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.base.Charsets;
 
 public class SubtitleFile {
   private static final int BUFFER_SIZE = 1024;
   private static final int CHARSET_SAMPLE_BUFFER_SIZE = 4096;
-  public static final Charset DEFAULT_CHARSET = Charsets.DEFAULT;
+  public static final Charset DEFAULT_CHARSET = Charsets.UTF_8;
   /**
    * getCueAt checks at most this many cues before the found one, plus that cue. For example, a
    * found index of 45 scans 15..45.
@@ -131,9 +133,9 @@ public class SubtitleFile {
     long[] eventTimes;
     Set<Long> timesSet = new HashSet<>(track.cues.size() * 2);
     for (SubtitleCue cue : track.cues) {
-      timesSet.add(cue.getStartTime());
-      if (cue.getEndTime() != -1) {
-        timesSet.add(cue.getEndTime());
+      timesSet.add(cue.getStartTimeMs());
+      if (cue.getEndTimeMs() != -1) {
+        timesSet.add(cue.getEndTimeMs());
       }
     }
     eventTimes = toLongArray(timesSet);
@@ -156,7 +158,7 @@ public class SubtitleFile {
     if (track == null || track.times.length == 0) {
       return -1;
     }
-    return Util.binarySearchArray(track.times, presentationTimeUs, false, false);
+    return Util.binarySearchFloor(track.times, presentationTimeUs, false, false);
   }
 
   /**
@@ -177,8 +179,8 @@ public class SubtitleFile {
       return new SubtitleCue(track.times[track.times.length - 1], -1, "", 3);
     } else {
       long eventTime = track.times[eventIndex];
-      int cueIndex = Util.binarySearchList(track.track.cues, new SubtitleCue(eventTime, -1, ""),
-              true, false, SubtitleCue.comparator());
+      int cueIndex = Util.binarySearchFloor(track.track.cues, new SubtitleCue(eventTime, -1, ""),
+              true, false);
       if (cueIndex < 0) {
         return new SubtitleCue(0, track.times[0], "", 2);
       } else if (cueIndex >= track.track.cues.size()) {
@@ -193,12 +195,12 @@ public class SubtitleFile {
         }
         for (int j = cueEnd; j <= cueIndex; j++) {
           SubtitleCue c = track.track.cues.get(j);
-          long cueStart = c.getStartTime();
-          long cueEnd2 = c.getEndTime();
+          long cueStart = c.getStartTimeMs();
+          long cueEnd2 = c.getEndTimeMs();
           // A cue without an end time lasts until the next cue starts.
           if (cueEnd2 == -1) {
             if (j < track.track.cues.size() - 1) {
-              cueEnd2 = track.track.cues.get(j + 1).getStartTime();
+              cueEnd2 = track.track.cues.get(j + 1).getStartTimeMs();
             } else {
               cueEnd2 = Long.MAX_VALUE;
             }

@@ -1,6 +1,6 @@
 package com.lantalia.media;
 
-import app.abr.net.Cue;
+import com.google.android.exoplayer2.text.Cue;
 
 /**
  * Default {@link TimedTextCue.TextCueFactory}
@@ -9,16 +9,9 @@ class DefaultTextCueFactory implements TimedTextCue.TextCueFactory {
 
     @Override
     public TimedTextCue create(Cue source) {
-        // A null text becomes empty through the Builder. Null settings are skipped, which leaves
-        // the builder's fields null as they already were.
+        // A null text becomes empty through the Builder. The player's cues carry no WebVTT
+        // settings or TTML region, so those fields stay null.
         TimedTextCue.Builder builder = new TimedTextCue.Builder(source.text);
-
-        if (source.vttCueSettings != null) {
-            builder.setVttCueSettings(source.vttCueSettings);
-        }
-        if (source.ttmlRegion != null) {
-            builder.setTtmlRegion(source.ttmlRegion);
-        }
 
         return builder.build();
     }

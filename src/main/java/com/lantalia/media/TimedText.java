@@ -2,7 +2,7 @@ package com.lantalia.media;
 
 import android.text.TextUtils;
 
-import app.abr.net.Cue;
+import com.google.android.exoplayer2.text.Cue;
 
 import java.util.HashMap;
 

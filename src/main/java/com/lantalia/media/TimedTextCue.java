@@ -1,6 +1,6 @@
 package com.lantalia.media;
 
-import app.abr.net.Cue;
+import com.google.android.exoplayer2.text.Cue;
 import app.abr.net.SubtitleCue;
 
 /**
