@@ -1,6 +1,6 @@
 package app.abr.net;
 
-public class VideoConfig {
+public class PlayerOptions {
 
     public static final String[] DEFAULT_DRM_SCHEMES = {"widevine", "playready"};
     /**
@@ -13,7 +13,7 @@ public class VideoConfig {
      * declared later. Every getDummy caller gets this one instance, so a write to any of its
      * public fields is seen by all of them.
      */
-    private static final VideoConfig DUMMY_INSTANCE = new VideoConfig().markDummy();
+    private static final PlayerOptions DUMMY_INSTANCE = new PlayerOptions().markDummy();
 
     private boolean isDummy;
 
@@ -99,6 +99,36 @@ public class VideoConfig {
     public boolean advsInfoPhoned;
     public boolean secondaryProviderMode;
 
+    // read by the engine (IbisPlayer), the DRM and the source factories; set by PlayerConfiguration
+    public String drmLicenseUrl;
+    public String drmRequestProperty;
+    public String drmCustomData;
+    public String drmToken;
+    public String drmProvider;
+    /** "Name: value" lines added to every HLS request (the AES key server's header). */
+    public String extraHeaders;
+    public int maxAudioBitrate;
+    public boolean startWithLowestBitrate;
+    public boolean preferAacAudio;
+    public boolean allow4kViewport;
+    public boolean trickPlayEnabled;
+    public boolean lowLatencyEnabled;
+    public long timeShiftBufferMs;
+    public boolean backBufferEnabled;
+    public int backBufferMs;
+    public int backBufferTarget;
+    public int hlsTargetOffset;
+    public boolean hlsChunklessPreparation;
+    public boolean seekToLiveOnStart;
+    public boolean cronetEnabled;
+    public boolean cacheOnly;
+    public int externalSourceMode;
+    public String externalSourceConfig;
+    public boolean audioRecoveryEnabled;
+    public boolean decoderFallbackEnabled;
+    public boolean asyncQueueingEnabled;
+    public boolean metricsEnabled;
+
     // Accepts a value within [min, max] or one listed in the whitelist.
     private static <T extends Comparable<? super T>> void checkInRange(T val, String name, T min, T max, T[] whitelist) {
         // Both bounds are inclusive. For example, -1 with min 0 fails the range but passes when
@@ -135,11 +165,11 @@ public class VideoConfig {
             throw new IllegalArgumentException(name + " is empty");
     }
 
-    public static VideoConfig getDummy() {
+    public static PlayerOptions getDummy() {
         return DUMMY_INSTANCE;
     }
 
-    private VideoConfig markDummy() {
+    private PlayerOptions markDummy() {
         isDummy = true;
         return this;
     }
@@ -147,9 +177,9 @@ public class VideoConfig {
     /**
      * Returns this so the call can be chained, and it leaves the instance unchanged.
      */
-    public VideoConfig warnIfDummy() {
+    public PlayerOptions warnIfDummy() {
         if (isDummy) {
-            Logger2.warn("PlayerOptions", "Using a dummy PlayerOptions instance.");
+            Log2.w("PlayerOptions", "Using a dummy PlayerOptions instance.");
         }
         return this;
     }
@@ -213,10 +243,10 @@ public class VideoConfig {
         bandwidthFractionAdjustForLowBuffer = 1.0F;
         allowDownscale = false;
         maxAudioChannelCount = -1;
-        // The provider modes follow AppFlavor.current at the time setDefaults runs, so calling it
+        // The provider modes follow TvBankDefaults.provider at the time setDefaults runs, so calling it
         // again reads the flavor again.
-        Flavor flavor = AppFlavor.current;
-        primaryProviderMode = flavor == Flavor.TVING;
+        Provider flavor = TvBankDefaults.provider;
+        primaryProviderMode = flavor == Provider.TVING;
         playRemainingVideo = false;
         preloadNextItem = false;
         adjustPlaybackSpeed = false;
@@ -225,13 +255,40 @@ public class VideoConfig {
         advsInfoPhoned = false;
         isSeries = false;
         isCatchupLive = false;
-        secondaryProviderMode = flavor == Flavor.TVBANK;
+        secondaryProviderMode = flavor == Provider.TVBANK;
+        drmLicenseUrl = null;
+        drmRequestProperty = null;
+        drmCustomData = null;
+        drmToken = null;
+        drmProvider = null;
+        extraHeaders = null;
+        maxAudioBitrate = -1;
+        startWithLowestBitrate = false;
+        preferAacAudio = false;
+        allow4kViewport = false;
+        trickPlayEnabled = false;
+        lowLatencyEnabled = false;
+        timeShiftBufferMs = 0L;
+        backBufferEnabled = false;
+        backBufferMs = -1;
+        backBufferTarget = 0;
+        hlsTargetOffset = -1;
+        hlsChunklessPreparation = false;
+        seekToLiveOnStart = false;
+        cronetEnabled = false;
+        cacheOnly = false;
+        externalSourceMode = 0;
+        externalSourceConfig = null;
+        audioRecoveryEnabled = true;
+        decoderFallbackEnabled = false;
+        asyncQueueingEnabled = false;
+        metricsEnabled = false;
     }
 
     /**
      * setDefaults is the one source of defaults, and it overwrites the field initialisers above.
      */
-    public VideoConfig() {
+    public PlayerOptions() {
         setDefaults();
     }
 
