@@ -22,9 +22,12 @@ import androidx.databinding.BindingAdapter
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.squareup.picasso.p_2
-import com.squareup.picasso.q_2
-import com.squareup.picasso.t_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.signature.ObjectKey
+import com.squareup.picasso.MemoryPolicy
+import com.squareup.picasso.NetworkPolicy
+import com.squareup.picasso.Picasso
 import java.io.File
 import java.util.Calendar
 import jp.co.pellarix.AppGlide
@@ -33,7 +36,7 @@ import jp.co.pellarix.model.BoostStockItem
 import jp.co.pellarix.model.GameDateItem
 import jp.co.pellarix.model.SubTagItem
 import jp.co.pellarix.widgets.CircleTransform
-import jp.co.pellarix.widgets.Tag
+import app.model.Tag
 import jp.co.pellarix.widgets.TagView
 import jp.co.pellarix.widgets.calendarview.CalendarTypeMonth
 import jp.co.pellarix.widgets.calendarview.CustomCalendarView
@@ -177,10 +180,10 @@ fun SwipeRefreshLayout.setRefreshingState(state: Boolean?) {
 }
 
 @BindingAdapter("addScrollListener")
-fun RecyclerView.addScrollListener(listener: RecyclerView.u_2?) {
+fun RecyclerView.addScrollListener(listener: RecyclerView.OnScrollListener?) {
     // A null listener is ignored rather than registered.
     listener ?: return
-    l(listener)
+    addOnScrollListener(listener)
 }
 
 @BindingAdapter("setTextColor")
@@ -227,14 +230,14 @@ fun ImageView.loadDrawableByName(imageId: String?) {
             // getIdentifier returns 0 for an unknown name. The lookup uses this fixed package
             // name, not the context's package.
             val image = this.resources.getIdentifier(imageId, "drawable", "jp.softbank.mb.basketball")
-            val builder = AppGlide.getRequestManager(this.context).F(image)
-            val requestOptions = h0.g_2()
-                .m0(k0.d_2(imageId ?: ""))
-            builder.a(requestOptions)
+            val builder = AppGlide.getRequestManager(this.context).load(image)
+            val requestOptions = RequestOptions()
+                .signature(ObjectKey(imageId ?: ""))
+            builder.apply(requestOptions)
         }
-        req.h(com.bumptech.glide.load.engine.j_2.b)
-            .o0(true)
-            .F0(this)
+        req.diskCacheStrategy(DiskCacheStrategy.NONE)
+            .skipMemoryCache(true)
+            .into(this)
     } else {
         setImageDrawable(null)
     }
@@ -271,24 +274,24 @@ fun ImageView.loadImage(
         } else {
             val req = this.run {
                 AppGlide.getRequestManager(this.context)
-                    .t(imageUrl)
+                    .load(imageUrl)
             }
-            val requestOptions = h0.g_2()
-                .f0(drawableDefault).apply {
-                    h(com.bumptech.glide.load.engine.j_2.c)
-                    if (!round) i()
-                    // c() applies when isCache is true, or when none of the three scaling flags
+            val requestOptions = RequestOptions()
+                .placeholder(drawableDefault).apply {
+                    diskCacheStrategy(DiskCacheStrategy.DATA)
+                    if (!round) dontAnimate()
+                    // centerInside() applies when isCache is true, or when none of the three scaling flags
                     // are set.
                     if (isCache || !centerCrop && !fitCenterCrop && !fitCenter) {
-                        c()
+                        centerInside()
                     }
-                    if (fitCenterCrop) l()
-                    if (centerCrop) d()
+                    if (fitCenterCrop) fitCenter()
+                    if (centerCrop) centerCrop()
                     // Local files are keyed by modification time so edits bypass the cache
                     val imgFile = File(imageUrl)
-                    if (imgFile.exists()) m0(k0.d_2(imgFile.lastModified().toString()))
+                    if (imgFile.exists()) signature(ObjectKey(imgFile.lastModified().toString()))
                 }
-            req.a(requestOptions).F0(this)
+            req.apply(requestOptions).into(this)
         }
     } else setImageDrawable(drawableDefault)
 }
@@ -309,10 +312,10 @@ fun ImageView.loadImageWithFallback(
         if (resId != 0) {
             val req = this.run {
                 AppGlide.getRequestManager(this.context)
-                    .F(resId)
+                    .load(resId)
             }
-            val requestOptions = h0.g_2().m0(k0.d_2(imageId))
-            req.a(requestOptions).F0(this)
+            val requestOptions = RequestOptions().signature(ObjectKey(imageId))
+            req.apply(requestOptions).into(this)
             return
         }
     }
@@ -340,18 +343,18 @@ fun ImageView.loadImagePicasso(
 ) {
     if (!imageUrl.isNullOrBlank()) {
         val req = this.run {
-            t_2.g()
-                .j(imageUrl)
+            Picasso.get()
+                .load(imageUrl)
         }
-        if (round == true) req.l(CircleTransform())
-        // fitCenterCrop takes precedence, and b() applies only when neither crop flag is true.
-        if (fitCenterCrop == true) req.a()
-        else if (centerCrop != true) req.b()
+        if (round == true) req.transform(CircleTransform())
+        // fitCenterCrop takes precedence, and centerInside() applies only when neither crop flag is true.
+        if (fitCenterCrop == true) req.centerCrop()
+        else if (centerCrop != true) req.centerInside()
         // Both policies skip reading and writing their caches, so each bind reloads the image.
-        req.e()
-            .j(q_2.NO_CACHE, q_2.NO_STORE)
-            .i(p_2.NO_CACHE, p_2.NO_STORE)
-            .g(this)
+        req.fit()
+            .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
+            .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+            .into(this)
     } else setImageDrawable(drawableDefault)
 }
 
