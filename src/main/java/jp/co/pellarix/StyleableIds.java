@@ -18,7 +18,7 @@ public final class StyleableIds {
             2130969472, 2130969473, 2130969711, 2130969712
     };
 
-    public static final int[] BoostProgressView = new int[]{
+    public static final int[] idsGroupC = new int[]{
             2130968919, 2130969436, 2130969437, 2130969440, 2130969441, 2130969692
     };
 
@@ -33,7 +33,7 @@ public final class StyleableIds {
     /**
      * This is a one-element array, as are idsGroupL and idsGroupR.
      */
-    public static final int[] CircleImageView = new int[]{
+    public static final int[] idsGroupF = new int[]{
             2130969449
     };
 
@@ -67,7 +67,7 @@ public final class StyleableIds {
             2130969471
     };
 
-    public static final int[] PodiumView = new int[]{
+    public static final int[] idsGroupM = new int[]{
             2130968622, 2130968623, 2130968857, 2130968868, 2130968948, 2130969487
     };
 
