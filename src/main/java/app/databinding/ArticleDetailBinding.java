@@ -12,17 +12,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import app.clicks.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
-import jp.co.pellarix.androidapp.BindingAdaptersKt;
 import jp.co.pellarix.widgets.CustomTextView;
 import pridato.PridaToViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Shows either the web view or the purchase-required container, never both. Which one depends on a
  * single LiveData<Boolean> of the view model.
  */
-public class ArticleDetailBinding extends ArticleDetailBindingBase implements ClickHandler.Listener {
+public class ArticleDetailBinding extends ArticleDetailBindingBase implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -63,7 +64,7 @@ public class ArticleDetailBinding extends ArticleDetailBindingBase implements Cl
         this.purchaseRequiredContainer.setTag(null);
         setRootTag(root);
         // Source id 1 sends image view taps to _internalCallbackOnClick.
-        mCallback126 = new ClickHandler(this, 1);
+        mCallback126 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -112,11 +113,11 @@ public class ArticleDetailBinding extends ArticleDetailBindingBase implements Cl
         switch (localFieldId) {
             case 0 :
                 // A change in observed field 0 sets bit 0x1 and schedules a rebind.
-                return onChangeViewModelLiveData((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeViewModelLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLiveData(androidx.lifecycle.w_2<Boolean> ViewModelLiveData, int fieldId) {
+    private boolean onChangeViewModelLiveData(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLiveData, int fieldId) {
         // 0 is BR._all
         if (fieldId == 0) {
             synchronized(this) {
@@ -181,9 +182,9 @@ public class ArticleDetailBinding extends ArticleDetailBindingBase implements Cl
             this.imageView.setOnClickListener(mCallback126);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdaptersKt.visible(this.webView, viewModelShowPurchaseRequiredViewGetValueInversion);
-            C.e_2.e(this.mboundView2, viewModelShowPurchaseRequiredViewTitle);
-            BindingAdaptersKt.visible(this.purchaseRequiredContainer, viewModelShowPurchaseRequiredViewGetValue);
+            ViewExtensionsKt.setVisible(this.webView, viewModelShowPurchaseRequiredViewGetValueInversion);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelShowPurchaseRequiredViewTitle);
+            ViewExtensionsKt.setVisible(this.purchaseRequiredContainer, viewModelShowPurchaseRequiredViewGetValue);
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class BillingBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
 
-    protected com.android.billingclient.api.f_2 billingResult;
+    protected com.android.billingclient.api.ProductDetails billingResult;
 
     protected BillingBinding(Object obj, View view, int localFieldCount, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         super(obj, view, localFieldCount);
@@ -23,12 +23,12 @@ public abstract class BillingBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
-    public abstract void setBillingResult(com.android.billingclient.api.f_2 billingResult);
+    public abstract void setBillingResult(com.android.billingclient.api.ProductDetails billingResult);
 
     /**
      * Returns whatever was last assigned to the field, or null if nothing was assigned.
      */
-    public com.android.billingclient.api.f_2 getBillingResult() {
+    public com.android.billingclient.api.ProductDetails getBillingResult() {
         return this.billingResult;
     }
 }

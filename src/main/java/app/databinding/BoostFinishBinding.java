@@ -14,21 +14,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.DrawableBindingAdapter;
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.BoosterRankingItem;
 import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
-import res.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the boost-finish layout. It shows either a booster list or a no-boosters message,
- * plus the user's own rank row. Four click targets are routed through ClickHandler source ids.
+ * plus the user's own rank row. Four click targets are routed through OnClickListener source ids.
  */
-public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.Listener {
+public class BoostFinishBinding extends PlayLiveBinding implements OnClickListener.Listener {
     /**
      * The size 20 must equal the binding slot count passed to mapBindings in the constructor.
      */
@@ -82,7 +81,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
     /**
      * Only fieldId 0 marks the field dirty. Any other id returns false, so no rebind is requested.
      */
-    private boolean onChangeHasBoosters(androidx.lifecycle.w_2<Boolean> hasBoosters, int fieldId) {
+    private boolean onChangeHasBoosters(androidx.lifecycle.MutableLiveData<Boolean> hasBoosters, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -92,7 +91,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeHasMoreBoosters(androidx.lifecycle.w_2<Boolean> hasMoreBoosters, int fieldId) {
+    private boolean onChangeHasMoreBoosters(androidx.lifecycle.MutableLiveData<Boolean> hasMoreBoosters, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -102,7 +101,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeBoosterRankPosition(androidx.lifecycle.w_2<Integer> boosterRankPosition, int fieldId) {
+    private boolean onChangeBoosterRankPosition(androidx.lifecycle.MutableLiveData<Integer> boosterRankPosition, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -112,7 +111,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeBoosterRanking(androidx.lifecycle.w_2<BoosterRankingItem> boosterRanking, int fieldId) {
+    private boolean onChangeBoosterRanking(androidx.lifecycle.MutableLiveData<BoosterRankingItem> boosterRanking, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -140,15 +139,15 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
         // only one side routes changes to the wrong flag.
         switch (localFieldId) {
             case 0:
-                return onChangeHasBoosters((androidx.lifecycle.w_2) obj, fieldId);
+                return onChangeHasBoosters((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 1:
-                return onChangeHasMoreBoosters((androidx.lifecycle.w_2) obj, fieldId);
+                return onChangeHasMoreBoosters((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 2:
-                return onChangeBoosterRankPosition((androidx.lifecycle.w_2) obj, fieldId);
+                return onChangeBoosterRankPosition((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 3:
                 return onChangeCoinTelbeNor((BadgeBinding) obj, fieldId);
             case 4:
-                return onChangeBoosterRanking((androidx.lifecycle.w_2) obj, fieldId);
+                return onChangeBoosterRanking((androidx.lifecycle.MutableLiveData) obj, fieldId);
             default:
                 return false;
         }
@@ -200,8 +199,8 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
         super.requestRebind();
     }
 
-    @Override // callback.ClickHandler.Listener
-    public final void onClickCallback(int sourceId, View view) {
+    @Override // OnClickListener.Listener
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         BoostFinishMatchViewModel boostFinishMatchViewModel;
         if (sourceId != 1) {
             if (sourceId != 2) {
@@ -407,8 +406,8 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
             if ((dirtyFlags & 0x10000000L) != 0L) {
                 dirtyFlags |= isThirdRank ? 524288L : 262144L;
             }
-            rankDrawable = (dirtyFlags & 0x100L) != 0L && isThirdRank ? DrawableResolver.getDrawable(this.rankImage.getContext(), 2131231519) : null;
-            avatarDrawable = (dirtyFlags & 0x10000000L) != 0L && isThirdRank ? DrawableResolver.getDrawable(this.avatarImage.getContext(), 2131231170) : null;
+            rankDrawable = (dirtyFlags & 0x100L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.rankImage.getContext(), 2131231519) : null;
+            avatarDrawable = (dirtyFlags & 0x10000000L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231170) : null;
         } else {
             rankDrawable = null;
             avatarDrawable = null;
@@ -417,14 +416,14 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
         // rank 1 or no rank change, the drawable becomes null.
         if ((dirtyFlags & 0x1000L) != 0L) {
             if (isSecondRank) {
-                rankDrawable = DrawableResolver.getDrawable(this.rankImage.getContext(), 2131231518);
+                rankDrawable = AppCompatResources.getDrawable(this.rankImage.getContext(), 2131231518);
             }
         } else {
             rankDrawable = null;
         }
         if ((dirtyFlags & 0x4000L) != 0L) {
             if (isSecondRank) {
-                avatarDrawable = DrawableResolver.getDrawable(this.avatarImage.getContext(), 2131231174);
+                avatarDrawable = AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231174);
             }
         } else {
             avatarDrawable = null;
@@ -434,8 +433,8 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
         Drawable avatarImageDrawable;
         if (rankFlags != 0L) {
             // Rank 1 takes precedence over the drawables chosen above.
-            rankImageDrawable = isFirstRank ? DrawableResolver.getDrawable(this.rankImage.getContext(), 2131231517) : rankDrawable;
-            avatarImageDrawable = isFirstRank ? DrawableResolver.getDrawable(this.avatarImage.getContext(), 2131231172) : avatarDrawable;
+            rankImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.rankImage.getContext(), 2131231517) : rankDrawable;
+            avatarImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231172) : avatarDrawable;
         } else {
             rankImageDrawable = null;
             avatarImageDrawable = null;
@@ -454,10 +453,10 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
             this.closeText.setVisibility(moreBoostersVisibility);
         }
         if (rankFlags != 0L) {
-            DrawableBindingAdapter.setDrawable(this.rankImage, rankImageDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.rankImage, rankImageDrawable);
             this.rankImage.setVisibility(rankIconVisibility);
-            ImageBindingAdapter.setImage(this.avatarImage, avatarImageDrawable);
-            TextBindingAdapter.setText(this.rankNumberText, rankText);
+            ImageViewBindingAdapter.setImageDrawable(this.avatarImage, avatarImageDrawable);
+            TextViewBindingAdapter.setText(this.rankNumberText, rankText);
             this.rankNumberText.setVisibility(rankTextVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
@@ -466,7 +465,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
             ViewExtensionsKt.loadImage(this.avatarImage, photoUrl, null, false, false, true, false, false, false, false);
             // The count is null when there is no ranking item.
             this.coinTelbeNor.setCount(boost);
-            TextBindingAdapter.setText(this.nicknameText, nickname);
+            TextViewBindingAdapter.setText(this.nicknameText, nickname);
             this.rankingLayout.setVisibility(rankingVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
@@ -520,11 +519,11 @@ public class BoostFinishBinding extends PlayLiveBinding implements ClickHandler.
         this.closeText.setTag(null);
         this.rankingLayout.setTag(null);
         setRootTag(view);
-        // These source ids must match the branches in onClickCallback.
-        this.finishClickListener = new ClickHandler(this, 4);
-        this.liveClickListener = new ClickHandler(this, 1);
-        this.liveRetryClickListener = new ClickHandler(this, 2);
-        this.finishActionClickListener = new ClickHandler(this, 3);
+        // These source ids must match the branches in _internalCallbackOnClick.
+        this.finishClickListener = new OnClickListener(this, 4);
+        this.liveClickListener = new OnClickListener(this, 1);
+        this.liveRetryClickListener = new OnClickListener(this, 2);
+        this.finishActionClickListener = new OnClickListener(this, 3);
         // Must stay last. It replaces the initial -1 with 0x80, so the first full bind attaches
         // the listeners created just above.
         invalidateAll();

@@ -18,12 +18,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import binding.DrawableBindingAdapter;
-import binding.TextBindingAdapter;
-import click.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.AppUtilsKt;
 import app.dialogdate.ViewExtensionsKt;
-import resources.DrawableResolver;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.BoostFightItem;
 import jp.co.pellarix.model.BoostResultItem;
@@ -31,13 +28,16 @@ import jp.co.pellarix.ui.boostfinishmatch.BoostFinishViewModel;
 import jp.co.pellarix.ui.boostfinishmatch.MatchOutcome;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 import jp.co.pellarix.widgets.podiumview.PodiumView;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the boost-finish screen: a podium with home and away boost totals, the outcome labels, a
  * header that toggles expansion, a play-free button and three included layouts. Each dirty bit is
  * listed where it is set, and every mask in executeBindings is a sum of those bits.
  */
-public class BoostFinishBinding3 extends PlayLiveBinding2 implements ClickHandler.Listener {
+public class BoostFinishBinding3 extends PlayLiveBinding2 implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
     // Bit set of the bindings that still have to be evaluated
@@ -136,21 +136,21 @@ static {
         // the 11 fields declared to the super constructor.
         switch (localFieldId) {
             case 0:
-                return onChangeOutcome((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeOutcome((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeAwayColor((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeAwayColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeHomeColor((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeHomeColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeIsExpanded((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeIsExpanded((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeBoostResult((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeBoostResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeHeaderText((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeHeaderText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeIsSolsaVexVisible((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeIsSolsaVexVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeIsVideoVisible((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeIsVideoVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
                 return onChangePlayerRanking((BoostFinishBinding2) object, fieldId);
             case 9:
@@ -194,8 +194,8 @@ static {
         super.requestRebind();
     }
 
-    @Override // click.ClickHandler.Listener
-    public final void onClick(int sourceId, View view) {
+    @Override // OnClickListener.Listener
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         if (sourceId == 1) {
             BoostFinishViewModel boostFinishViewModel = this.boostFinishViewModel;
             if (boostFinishViewModel != null) {
@@ -386,7 +386,7 @@ static {
                 }
                 // The icon drawable follows the expanded state. Null or missing LiveData counts as
                 // collapsed.
-                expandDrawable = DrawableResolver.getDrawable(this.expandIcon.getContext(), expanded ? 2131231252 : 2131231251);
+                expandDrawable = AppCompatResources.getDrawable(this.expandIcon.getContext(), expanded ? 2131231252 : 2131231251);
                 if (expanded) {
                     gameInfoVisibility = 0;
                 }
@@ -469,7 +469,7 @@ static {
             this.headerText.setOnClickListener(this.headerClickListener);
         }
         if ((dirty & 12296) != 0) {
-            DrawableBindingAdapter.setBackground(this.expandIcon, expandDrawable);
+            ViewBindingAdapter.setBackground(this.expandIcon, expandDrawable);
             // Runs together with the drawable, so the icon and the game-info visibility never
             // disagree.
             this.gameInfoLayout.getRoot().setVisibility(gameInfoVisibility);
@@ -490,9 +490,9 @@ static {
         if (outcomeDirty != 0) {
             this.podiumView.setAlphaLeft(alphaLeft);
             this.podiumView.setAlphaRight(alphaRight);
-            TextBindingAdapter.setTextSize(this.homeBoostText, homeBoostTextSize);
+            TextViewBindingAdapter.setTextSize(this.homeBoostText, homeBoostTextSize);
             ViewExtensionsKt.setTextStyle(this.homeBoostText, won);
-            TextBindingAdapter.setTextSize(this.awayBoostText, awayBoostTextSize);
+            TextViewBindingAdapter.setTextSize(this.awayBoostText, awayBoostTextSize);
             ViewExtensionsKt.setTextStyle(this.awayBoostText, lost);
             this.wonLabel.setVisibility(wonLabelVisibility);
             this.lostLabel.setVisibility(lostLabelVisibility);
@@ -510,11 +510,11 @@ static {
             this.solsaVexButton.setVisibility(solsaVexVisibility);
         }
         if ((dirty & 12320) != 0) {
-            TextBindingAdapter.setText(this.headerText, header);
+            TextViewBindingAdapter.setText(this.headerText, header);
         }
         if ((dirty & 12304) != 0) {
-            TextBindingAdapter.setText(this.homeBoostText, homeBoost);
-            TextBindingAdapter.setText(this.awayBoostText, awayBoost);
+            TextViewBindingAdapter.setText(this.homeBoostText, homeBoost);
+            TextViewBindingAdapter.setText(this.awayBoostText, awayBoost);
         }
         // Children run last, after the models and visibility above have been pushed to them.
         ViewDataBinding.executeBindingsOn(this.gameInfoLayout);
@@ -526,7 +526,7 @@ static {
      * The onChange methods below share one rule. Only fieldId 0, a change of the whole value,
      * marks the slot's bit; other ids return false.
      */
-    private boolean onChangeOutcome(androidx.lifecycle.w_2<MatchOutcome> liveData, int fieldId) {
+    private boolean onChangeOutcome(androidx.lifecycle.MutableLiveData<MatchOutcome> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -536,7 +536,7 @@ static {
         return true;
     }
 
-    private boolean onChangeBoostResult(androidx.lifecycle.w_2<BoostResultItem> liveData, int fieldId) {
+    private boolean onChangeBoostResult(androidx.lifecycle.MutableLiveData<BoostResultItem> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -556,7 +556,7 @@ static {
         return true;
     }
 
-    private boolean onChangeIsVideoVisible(androidx.lifecycle.w_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsVideoVisible(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -566,7 +566,7 @@ static {
         return true;
     }
 
-    private boolean onChangeHeaderText(androidx.lifecycle.w_2<String> liveData, int fieldId) {
+    private boolean onChangeHeaderText(androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -576,7 +576,7 @@ static {
         return true;
     }
 
-    private boolean onChangeAwayColor(androidx.lifecycle.w_2<Integer> liveData, int fieldId) {
+    private boolean onChangeAwayColor(androidx.lifecycle.MutableLiveData<Integer> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -586,7 +586,7 @@ static {
         return true;
     }
 
-    private boolean onChangeIsExpanded(androidx.lifecycle.w_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsExpanded(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -596,7 +596,7 @@ static {
         return true;
     }
 
-    private boolean onChangeIsSolsaVexVisible(androidx.lifecycle.w_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsSolsaVexVisible(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -606,7 +606,7 @@ static {
         return true;
     }
 
-    private boolean onChangeHomeColor(androidx.lifecycle.w_2<Integer> liveData, int fieldId) {
+    private boolean onChangeHomeColor(androidx.lifecycle.MutableLiveData<Integer> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -652,11 +652,11 @@ static {
         this.wonLabel.setTag(null);
         this.lostLabel.setTag(null);
         setRootTag(view);
-        // These ids are the source ids onClick branches on; changing one here requires the same
+        // These ids are the source ids _internalCallbackOnClick branches on; changing one here requires the same
         // change there.
-        this.expandClickListener = new ClickHandler(this, 2);
-        this.solsaVexClickListener = new ClickHandler(this, 3);
-        this.headerClickListener = new ClickHandler(this, 1);
+        this.expandClickListener = new OnClickListener(this, 2);
+        this.solsaVexClickListener = new OnClickListener(this, 3);
+        this.headerClickListener = new OnClickListener(this, 1);
         // Called last so the first pass sees every field and listener already assigned.
         invalidateAll();
     }

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
-import compat.ResourceLoader;
 import jp.co.pellarix.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class BoostStockBinding2 extends BoostStockBinding {
 
@@ -118,12 +118,12 @@ public class BoostStockBinding2 extends BoostStockBinding {
         // the constructor's first pass and after an explicit invalidateAll, never on a variable
         // change.
         if ((dirtyFlags & 4) != 0) {
-            Drawable contentLayoutBackground = ResourceLoader.getDrawable(contentLayout.getContext(), 2131231076);
-            ImageBindingAdapter.setBackground(this.contentLayout, contentLayoutBackground);
+            Drawable contentLayoutBackground = AppCompatResources.getDrawable(contentLayout.getContext(), 2131231076);
+            ViewBindingAdapter.setBackground(this.contentLayout, contentLayoutBackground);
             this.titleText.setTextColor(getColorFromResource(this.titleText, 2131100019));
             this.countText.setTextColor(getColorFromResource(this.countText, 2131099683));
-            Drawable bottomDividerBackground = ResourceLoader.getDrawable(bottomDivider.getContext(), 2131231802);
-            ImageBindingAdapter.setBackground(this.bottomDivider, bottomDividerBackground);
+            Drawable bottomDividerBackground = AppCompatResources.getDrawable(bottomDivider.getContext(), 2131231802);
+            ViewBindingAdapter.setBackground(this.bottomDivider, bottomDividerBackground);
         }
         if ((dirtyFlags & 5) != 0) {
             // VISIBLE only while boost is active, otherwise GONE.

@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.bindingadapters.BackgroundBindingAdapter;
-import app.bindingadapters.ImageBindingAdapter;
-import app.bindingadapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
-import app.resources.DrawableResources;
 import jp.co.pellarix.model.BoosterRankingItem;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a booster ranking row. Dirty bits: 0x1 and 0x2 mark changes reported by the two included
@@ -55,14 +55,14 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
             , (AppCompatTextView) bindings[4]
             , (AppCompatTextView) bindings[1]
         );
-        this.P(rankingLayout);
+        this.setContainedBinding(rankingLayout);
         this.rootLayout.setTag(null);
         this.secondIcon.setTag(null);
         this.firstIcon.setTag(null);
-        this.P(coinBoostLayout);
+        this.setContainedBinding(coinBoostLayout);
         this.firstLabel.setTag(null);
         this.secondLabel.setTag(null);
-        this.R(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
         }
         rankingLayout.invalidateAll();
         coinBoostLayout.invalidateAll();
-        K();
+        requestRebind();
     }
 
     @Override
@@ -159,8 +159,8 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        f(6);
-        super.K();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
     @Override
     public void setBackground( Drawable Background) {
@@ -168,8 +168,8 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        f(7);
-        super.K();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
     @Override
     public void setItem( BoosterRankingItem Item) {
@@ -177,8 +177,8 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        f(56);
-        super.K();
+        notifyPropertyChanged(56);
+        super.requestRebind();
     }
     @Override
     public void setTitle( String Title) {
@@ -186,8 +186,8 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        f(98);
-        super.K();
+        notifyPropertyChanged(98);
+        super.requestRebind();
     }
 
     public void setHighlighted(Boolean value) {
@@ -274,28 +274,28 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
         }
 
         if (labelDirty != 0L) {
-            this.rankingLayout.x().setVisibility(rankingVisibility);
+            this.rankingLayout.getRoot().setVisibility(rankingVisibility);
             // Both included layouts get the same boost value, whichever one is visible.
             this.rankingLayout.setValue(boostCoin);
             AppCompatImageView iconView = this.firstIcon;
-            ViewExtensionsKt.loadImage(iconView, iconUrl, DrawableResources.getDrawable(iconView.getContext(), 2131231735), false, false, true, false, true, false, false);
-            this.coinBoostLayout.x().setVisibility(coinBoostVisibility);
+            ViewExtensionsKt.loadImage(iconView, iconUrl, AppCompatResources.getDrawable(iconView.getContext(), 2131231735), false, false, true, false, true, false, false);
+            this.coinBoostLayout.getRoot().setVisibility(coinBoostVisibility);
             this.coinBoostLayout.setValue(boostCoin);
-            TextBindingAdapter.setText(this.firstLabel, labelText);
+            TextViewBindingAdapter.setText(this.firstLabel, labelText);
         }
         if (backgroundDirty != 0L) {
             // secondIcon takes the drawable passed to setBackground, on bit 0x40 or a full rebind.
-            BackgroundBindingAdapter.setBackground(this.secondIcon, iconDrawable);
+            ViewBindingAdapter.setBackground(this.secondIcon, iconDrawable);
         }
         // This call and the image load above both target firstIcon. When both are dirty, this one
         // runs last.
         if (iconDirty != 0L) {
-            ImageBindingAdapter.setImageDrawable(this.firstIcon, background);
+            ImageViewBindingAdapter.setImageDrawable(this.firstIcon, background);
         }
         if (titleDirty != 0L) {
-            TextBindingAdapter.setText(this.secondLabel, title);
+            TextViewBindingAdapter.setText(this.secondLabel, title);
         }
-        p(rankingLayout);
-        p(coinBoostLayout);
+        executeBindingsOn(rankingLayout);
+        executeBindingsOn(coinBoostLayout);
     }
 }

@@ -12,12 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.DrawableBindingAdapter;
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.dialogdate.AppUtilsKt;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.BoosterRankingItem;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ranking row: a BoosterRankingItem, two drawables and a title. It also drives the
@@ -213,24 +212,24 @@ public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
 
         // 48 = 16 | 32. iconOne takes leftIcon, which setRightIcon writes.
         if ((48L & dirty) != 0L) {
-            DrawableBindingAdapter.setDrawable(this.iconOne, leftDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconOne, leftDrawable);
         }
 
         // 36 = 4 | 32. iconTwo takes rightIcon, which setLeftIcon writes. When the item is also
         // dirty, the image load below runs after this and writes iconTwo again.
         if ((36L & dirty) != 0L) {
-            ImageBindingAdapter.setImage(this.iconTwo, rightDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconTwo, rightDrawable);
         }
 
         if ((34L & dirty) != 0L) {
             ViewExtensionsKt.loadImage(this.iconTwo, badgeImage, null, false, false, true, false, false, false, false);
             this.rankBadge.setCount(count);
-            TextBindingAdapter.setText(this.nameText, shortName);
+            TextViewBindingAdapter.setText(this.nameText, shortName);
         }
 
         // 40 = 8 | 32. The title goes into scoreText.
         if ((40L & dirty) != 0L) {
-            TextBindingAdapter.setText(this.scoreText, currentTitle);
+            TextViewBindingAdapter.setText(this.scoreText, currentTitle);
         }
 
         // Runs on every pass, so the badge binds its own pending changes even when nothing here

@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.BoosterRankingItem;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a BoosterRankingItem, a name and two icons into this row, and drives the included rankView
@@ -233,10 +235,10 @@ public class BoosterRankingBinding5 extends BoosterRankingBinding4 {
       }
       if (rightIconDirty != 0L) {
          // imageA takes the right icon and imageC the left icon.
-         C.c_2.a(this.imageA, rightIcon);
+         ImageViewBindingAdapter.setImageDrawable(this.imageA, rightIcon);
       }
       if (leftIconDirty != 0L) {
-         C.f_2.a(this.imageC, leftIcon);
+         ViewBindingAdapter.setBackground(this.imageC, leftIcon);
       }
       if (itemBindDirty != 0L) {
          // imageC also receives the item image. When both are dirty in the same pass, this load

@@ -17,9 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextViewAdapters;
-import adapter.ViewAdapters;
-import callback.Click;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import image.PlayBuilder;
 import jp.co.pellarix.model.BoxScoreItem;
 import jp.co.pellarix.model.EntryItem;
@@ -28,13 +26,15 @@ import jp.co.pellarix.model.PeriodSummaryItem;
 import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
 import jp.co.pellarix.widgets.chart.ComplexChartBinding;
-import resource.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the box score layout to a BoxScoreViewModel. Nine LiveData values from the view model
  * drive text, visibility and drawables. Four click listeners send taps back to the view model.
  */
-public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click.ClickHandler {
+public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -157,10 +157,10 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click
         this.emptyImage.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClickAction3 = new Click(this, 3);
-        mOnClickAction4 = new Click(this, 4);
-        mOnClickAction1 = new Click(this, 1);
-        mOnClickAction2 = new Click(this, 2);
+        mOnClickAction3 = new OnClickListener(this, 3);
+        mOnClickAction4 = new OnClickListener(this, 4);
+        mOnClickAction1 = new OnClickListener(this, 1);
+        mOnClickAction2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -224,7 +224,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click
                 }
             case 4 :
                 {
-                    return onChangeBoxScore((androidx.lifecycle.u_2) object, fieldId);
+                    return onChangeBoxScore((androidx.lifecycle.LiveData) object, fieldId);
                 }
             case 5 :
                 {
@@ -341,7 +341,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click
                 if ((dirtyFlags & 0x602L) != 0L) {
                     // blockText's compound drawable follows loading. The same loading value also
                     // decides homeRecycler's visibility.
-                    loadingDrawable = DrawableLoader.getDrawable(blockText.getContext(), loading ? 2131231239 : 2131230808);
+                    loadingDrawable = AppCompatResources.getDrawable(blockText.getContext(), loading ? 2131231239 : 2131230808);
                 } else {
                     loadingDrawable = null;
                 }
@@ -532,11 +532,11 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click
                     context = turnoverText.getContext();
                     turnoverDrawableId = 2131231013;
                 }
-                turnoverDrawable = DrawableLoader.getDrawable(context, turnoverDrawableId);
+                turnoverDrawable = AppCompatResources.getDrawable(context, turnoverDrawableId);
                 if ((dirtyFlags & 0x700L) != 0L) {
                     dirtyFlags |= awaySelected ? 0x10000L : 0x8000L;
                 }
-                foulDrawable = DrawableLoader.getDrawable(foulText.getContext(), awaySelected ? 2131231012 : 2131231013);
+                foulDrawable = AppCompatResources.getDrawable(foulText.getContext(), awaySelected ? 2131231012 : 2131231013);
             } else {
                 turnoverDrawable = null;
                 foulDrawable = null;
@@ -613,25 +613,25 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click
             PlayBuilder.setMipmap(this.logoImage, gameStatus);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
-            TextViewAdapters.setText(this.awayNameText, awayNameValue);
+            TextViewBindingAdapter.setText(this.awayNameText, awayNameValue);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
             this.chart.setVisibility(gameItemVisibility);
             this.topDivider.setVisibility(gameItemVisibility);
             this.footerDivider.setVisibility(gameItemVisibility);
             this.awayRecycler.setVisibility(gameItemVisibility);
-            TextViewAdapters.setText(this.scoreText, homeTeamNameText);
+            TextViewBindingAdapter.setText(this.scoreText, homeTeamNameText);
             this.scoreText.setVisibility(gameItemVisibility);
             this.assistText.setVisibility(gameItemVisibility);
             this.stealText.setVisibility(gameItemVisibility);
             this.threePointText.setVisibility(gameItemVisibility);
-            TextViewAdapters.setText(this.freeThrowText, awayScoreText);
+            TextViewBindingAdapter.setText(this.freeThrowText, awayScoreText);
             this.freeThrowText.setVisibility(gameItemVisibility);
-            TextViewAdapters.setText(this.fieldGoalText, gameTimeText);
+            TextViewBindingAdapter.setText(this.fieldGoalText, gameTimeText);
             this.fieldGoalText.setVisibility(gameItemVisibility);
-            TextViewAdapters.setText(this.percentText, homeScoreText);
+            TextViewBindingAdapter.setText(this.percentText, homeScoreText);
             this.percentText.setVisibility(gameItemVisibility);
-            TextViewAdapters.setText(this.ratioText, awayTeamNameText);
+            TextViewBindingAdapter.setText(this.ratioText, awayTeamNameText);
             this.ratioText.setVisibility(gameItemVisibility);
             this.rankText.setVisibility(gameItemVisibility);
             this.rootLayout.setVisibility(gameItemVisibility);
@@ -640,7 +640,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click
             PlayBuilder.setMipmap(this.arrowImage, gameTitle);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            TextViewAdapters.setText(this.timeText, periodSummary0Text);
+            TextViewBindingAdapter.setText(this.timeText, periodSummary0Text);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
             this.middleDivider.setVisibility(entryItemVisibility);
@@ -663,8 +663,8 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click
             this.homeRecycler.setVisibility(homeRecyclerVisibility);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
-            ViewAdapters.setBackground(this.foulText, foulDrawable);
-            ViewAdapters.setBackground(this.turnoverText, turnoverDrawable);
+            ViewBindingAdapter.setBackground(this.foulText, foulDrawable);
+            ViewBindingAdapter.setBackground(this.turnoverText, turnoverDrawable);
         }
         // The listeners are final and read the view model only at click time. Attaching them on a
         // full rebind is therefore enough, and a view model change does not need to reattach them.
@@ -675,13 +675,13 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click
             this.minutesText.setOnClickListener(mOnClickAction1);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            TextViewAdapters.setDrawable(this.blockText, loadingDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.blockText, loadingDrawable);
         }
     }
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // A null view model makes every tap a no-op. Ids come from the Click instances built in
         // the constructor.
         switch (sourceId) {
@@ -761,7 +761,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements Click
         }
         return false;
     }
-    private boolean onChangeBoxScore(androidx.lifecycle.u_2<jp.co.pellarix.model.BoxScoreItem> ViewModelSelectedBoxScore, int fieldId) {
+    private boolean onChangeBoxScore(androidx.lifecycle.LiveData<jp.co.pellarix.model.BoxScoreItem> ViewModelSelectedBoxScore, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

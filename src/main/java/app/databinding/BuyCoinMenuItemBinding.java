@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogdate.AppUtilsKt;
 import jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a coin menu item to a BuyCoinMenuViewModel. Bits 1, 2 and 4 stand for time, isLoading and
@@ -57,11 +58,11 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
     private long mDirtyFlags = -1;
 
     public BuyCoinMenuItemBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.E(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private BuyCoinMenuItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-        // 3 matches the local field ids 0 to 2 handled in G and passed to V in n.
+        // 3 matches the local field ids 0 to 2 handled in onFieldChange and passed to updateLiveDataRegistration in executeBindings.
         super(bindingComponent, root, 3
                 , (ConstraintLayout) bindings[0]
                 , (AppCompatImageView) bindings[8]
@@ -90,21 +91,21 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
         this.progressBar.setTag(null);
         this.divider2.setTag(null);
         this.divider3.setTag(null);
-        R(root);
-        B();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 16 is in every mask tested in n, so all three views are recomputed.
+            // 16 is in every mask tested in executeBindings, so all three views are recomputed.
             mDirtyFlags = 16L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -114,7 +115,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
     }
 
     @Override
-    public boolean T(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (143 == variableId) {
             setViewModel((BuyCoinMenuViewModel) variable);
@@ -125,7 +126,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
     }
 
     /**
-     * Bit 8 is in every mask in n, so a new view model, or null, re-reads all values. With null
+     * Bit 8 is in every mask in executeBindings, so a new view model, or null, re-reads all values. With null
      * the time passed to formatLong is null and both flags come out false.
      */
     public void setViewModel(@Nullable BuyCoinMenuViewModel viewModel) {
@@ -133,22 +134,22 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        f(143);
-        super.K();
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     /**
-     * localFieldId is the first number given with a LiveData to V in n.
+     * localFieldId is the first number given with a LiveData to updateLiveDataRegistration in executeBindings.
      */
     @Override
-    protected boolean G(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTime((androidx.lifecycle.w_2<Long>) object, fieldId);
+                return onChangeTime((androidx.lifecycle.MutableLiveData<Long>) object, fieldId);
             case 1:
-                return onChangeIsLoading((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeIsSelected((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsSelected((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -157,7 +158,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
      * Only fieldId 0 marks the value dirty and returns true; the other two handlers follow the
      * same rule.
      */
-    private boolean onChangeTime(androidx.lifecycle.w_2<Long> LiveData, int fieldId) {
+    private boolean onChangeTime(androidx.lifecycle.MutableLiveData<Long> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -167,7 +168,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
         return false;
     }
 
-    private boolean onChangeIsLoading(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -177,7 +178,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
         return false;
     }
 
-    private boolean onChangeIsSelected(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onChangeIsSelected(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -188,7 +189,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so a change flagged during this pass waits
         // for the next one.
@@ -208,16 +209,16 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
             // rebind.
             if ((dirtyFlags & 0x19L) != 0L) {
                 LiveData timeLiveData = viewModel != null ? viewModel.getTime() : null;
-                V(0, timeLiveData);
-                qualifiedNames = AppUtilsKt.formatLong(timeLiveData != null ? (Long) timeLiveData.e() : null);
+                updateLiveDataRegistration(0, timeLiveData);
+                qualifiedNames = AppUtilsKt.formatLong(timeLiveData != null ? (Long) timeLiveData.getValue() : null);
             } else {
                 qualifiedNames = null;
             }
 
             if ((dirtyFlags & 0x1aL) != 0L) {
                 LiveData isLoadingLiveData = viewModel != null ? viewModel.getIsLoading() : null;
-                V(1, isLoadingLiveData);
-                boolean isLoading = ViewDataBinding.O(isLoadingLiveData != null ? (Boolean) isLoadingLiveData.e() : null);
+                updateLiveDataRegistration(1, isLoadingLiveData);
+                boolean isLoading = ViewDataBinding.safeUnbox(isLoadingLiveData != null ? (Boolean) isLoadingLiveData.getValue() : null);
                 dirtyFlags |= isLoading ? 256L : 128L;
                 loadingVisibility = isLoading ? 0 : 8;
             } else {
@@ -226,8 +227,8 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
 
             if ((dirtyFlags & 0x1cL) != 0L) {
                 LiveData isSelectedLiveData = viewModel != null ? viewModel.getIsSelected() : null;
-                V(2, isSelectedLiveData);
-                boolean isSelected = ViewDataBinding.O(isSelectedLiveData != null ? (Boolean) isSelectedLiveData.e() : null);
+                updateLiveDataRegistration(2, isSelectedLiveData);
+                boolean isSelected = ViewDataBinding.safeUnbox(isSelectedLiveData != null ? (Boolean) isSelectedLiveData.getValue() : null);
                 dirtyFlags |= isSelected ? 64L : 32L;
                 selectedVisibility = isSelected ? 0 : 8;
             } else {
@@ -240,7 +241,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
         }
 
         if ((dirtyFlags & 0x19L) != 0L) {
-            C.e_2.e(this.textTitle, qualifiedNames);
+            TextViewBindingAdapter.setText(this.textTitle, qualifiedNames);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
             // progressBar and divider3 always share visibility: 0 (View.VISIBLE) while loading, 8

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.ui.buycoins.BuyCoinsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the coin count from the view model in titleText. Dirty bits: 0x1 coins LiveData, 0x2 view
@@ -114,12 +114,12 @@ public class BuyCoinsBinding2 extends BuyCoinsBinding {
         switch (localFieldId) {
             case 0:
                 // Slot 0 is the coins LiveData registered in executeBindings.
-                return onCoinsChanged((w_2) object, fieldId);
+                return onCoinsChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onCoinsChanged(w_2<Long> coins, int fieldId) {
+    private boolean onCoinsChanged(MutableLiveData<Long> coins, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -163,7 +163,7 @@ public class BuyCoinsBinding2 extends BuyCoinsBinding {
             coinsText = String.valueOf(ViewDataBinding.safeUnbox(coins != null ? (Long) coins.getValue() : coinsValue));
         }
         if (rebindFlags != 0) {
-            TextBindingAdapter.setText(this.titleText, coinsText);
+            TextViewBindingAdapter.setText(this.titleText, coinsText);
         }
     }
 }

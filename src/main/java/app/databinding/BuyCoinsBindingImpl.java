@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.BR;
 
-import app.adapters.TextBindingAdapter;
 import app.dialogdate.AppUtilsKt;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.buycoins.BuyCoinsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the buy-coins layout to a BuyCoinsViewModel. It watches five LiveData values and updates
@@ -149,19 +149,19 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding {
         // << n. Unknown ids return false and request no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRefreshEntriesCurrentProfileCoinsCount((androidx.lifecycle.w_2<java.lang.Long>) object, fieldId);
+                return onChangeViewModelRefreshEntriesCurrentProfileCoinsCount((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case 1 :
-                return onChangeViewModelCloseCurrentProfileTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCloseCurrentProfileTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelCoins((androidx.lifecycle.w_2<java.lang.Long>) object, fieldId);
+                return onChangeViewModelCoins((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelIsProcessing((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsProcessing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRefreshEntriesCurrentProfileCoinsCount(androidx.lifecycle.w_2<java.lang.Long> ViewModelRefreshEntriesCurrentProfileCoinsCount, int fieldId) {
+    private boolean onChangeViewModelRefreshEntriesCurrentProfileCoinsCount(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelRefreshEntriesCurrentProfileCoinsCount, int fieldId) {
         // Only a whole-value change (BR._all) marks the slot dirty. Returning true lets the base
         // class schedule a rebind.
         if (fieldId == BR._all) {
@@ -172,7 +172,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCloseCurrentProfileTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelCloseCurrentProfileTitle, int fieldId) {
+    private boolean onChangeViewModelCloseCurrentProfileTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCloseCurrentProfileTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCoins(androidx.lifecycle.w_2<java.lang.Long> ViewModelCoins, int fieldId) {
+    private boolean onChangeViewModelCoins(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelCoins, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsVisible, int fieldId) {
+    private boolean onChangeViewModelIsVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -199,7 +199,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsProcessing(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsProcessing, int fieldId) {
+    private boolean onChangeViewModelIsProcessing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProcessing, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -371,7 +371,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding {
 
             // The boxed Long is passed exactly as read, including null when there is no view model
             // or no value.
-            TextBindingAdapter.setText(this.mboundView2, AppUtilsKt.formatLong(viewModelCoinsValue));
+            TextViewBindingAdapter.setText(this.mboundView2, AppUtilsKt.formatLong(viewModelCoinsValue));
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -108,7 +108,7 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
      * Only fieldId 0 sets the bit and returns true. Any other fieldId is ignored, and each handler
      * below follows the same shape.
      */
-    private boolean onIsSelectedLiveDataChanged(androidx.lifecycle.u_2<Boolean> LiveData, int fieldId) {
+    private boolean onIsSelectedLiveDataChanged(androidx.lifecycle.LiveData<Boolean> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -119,7 +119,7 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         }
         return false;
     }
-    private boolean onIsEmptyLiveDataChanged(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onIsEmptyLiveDataChanged(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         }
         return false;
     }
-    private boolean onIsLoadingLiveDataChanged(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onIsLoadingLiveDataChanged(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -141,7 +141,7 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         }
         return false;
     }
-    private boolean onBoostItemLiveDataChanged(androidx.lifecycle.w_2<BoostItem> LiveData, int fieldId) {
+    private boolean onBoostItemLiveDataChanged(androidx.lifecycle.MutableLiveData<BoostItem> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -152,7 +152,7 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         }
         return false;
     }
-    private boolean onIsPurchasedLiveDataChanged(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onIsPurchasedLiveDataChanged(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -163,7 +163,7 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         }
         return false;
     }
-    private boolean onSubtitleLiveDataChanged(androidx.lifecycle.w_2<String> LiveData, int fieldId) {
+    private boolean onSubtitleLiveDataChanged(androidx.lifecycle.MutableLiveData<String> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -174,7 +174,7 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         }
         return false;
     }
-    private boolean onTitleLiveDataChanged(androidx.lifecycle.w_2<String> LiveData, int fieldId) {
+    private boolean onTitleLiveDataChanged(androidx.lifecycle.MutableLiveData<String> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -185,7 +185,7 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         }
         return false;
     }
-    private boolean onPriceLiveDataChanged(androidx.lifecycle.w_2<Long> LiveData, int fieldId) {
+    private boolean onPriceLiveDataChanged(androidx.lifecycle.MutableLiveData<Long> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -213,23 +213,23 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         // boostItem 0x80. Each slot must equal the index given to updateLiveDataRegistration.
         switch (localFieldId) {
             case 0 :
-                return onIsPurchasedLiveDataChanged((androidx.lifecycle.w_2<Boolean>) observable, fieldId);
+                return onIsPurchasedLiveDataChanged((androidx.lifecycle.MutableLiveData<Boolean>) observable, fieldId);
             case 1 :
-                return onTitleLiveDataChanged((androidx.lifecycle.w_2<String>) observable, fieldId);
+                return onTitleLiveDataChanged((androidx.lifecycle.MutableLiveData<String>) observable, fieldId);
             case 2 :
-                return onIsLoadingLiveDataChanged((androidx.lifecycle.w_2<Boolean>) observable, fieldId);
+                return onIsLoadingLiveDataChanged((androidx.lifecycle.MutableLiveData<Boolean>) observable, fieldId);
             case 3 :
-                return onIsEmptyLiveDataChanged((androidx.lifecycle.w_2<Boolean>) observable, fieldId);
+                return onIsEmptyLiveDataChanged((androidx.lifecycle.MutableLiveData<Boolean>) observable, fieldId);
             case 4 :
-                // Slot 4 is cast to u_2, while the other seven use w_2. The object registered in
+                // Slot 4 is cast to LiveData, while the other seven use MutableLiveData. The object registered in
                 // slot 4 has to match this cast.
-                return onIsSelectedLiveDataChanged((androidx.lifecycle.u_2<Boolean>) observable, fieldId);
+                return onIsSelectedLiveDataChanged((androidx.lifecycle.LiveData<Boolean>) observable, fieldId);
             case 5 :
-                return onSubtitleLiveDataChanged((androidx.lifecycle.w_2<String>) observable, fieldId);
+                return onSubtitleLiveDataChanged((androidx.lifecycle.MutableLiveData<String>) observable, fieldId);
             case 6 :
-                return onPriceLiveDataChanged((androidx.lifecycle.w_2<Long>) observable, fieldId);
+                return onPriceLiveDataChanged((androidx.lifecycle.MutableLiveData<Long>) observable, fieldId);
             case 7 :
-                return onBoostItemLiveDataChanged((androidx.lifecycle.w_2<BoostItem>) observable, fieldId);
+                return onBoostItemLiveDataChanged((androidx.lifecycle.MutableLiveData<BoostItem>) observable, fieldId);
         }
         return false;
     }

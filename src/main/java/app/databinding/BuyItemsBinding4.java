@@ -75,7 +75,7 @@ public class BuyItemsBinding4 extends BuyItemsBinding3 {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onLoadingChanged((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+        return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -84,7 +84,7 @@ public class BuyItemsBinding4 extends BuyItemsBinding3 {
    * Called for slot 0, which holds the LiveData from getShowRetry. Only whole-object changes mark
    * bit 0x1.
    */
-  private boolean onLoadingChanged(androidx.lifecycle.w_2<Boolean> ViewModelLoading, int fieldId) {
+  private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {

@@ -170,7 +170,7 @@ public class CalendarViewBinding extends CalendarDayBase {
         // setupCalendar takes every value at once, so a change to any one of them, for example
         // only today (0x8), redraws with all current values.
         if ((dirtyFlags & 0x1fL) != 0) {
-            ViewExtensionsKt.setupCalendar(calendarView, itemMonth, itemYear, monthTitle, itemDates, dayClickListener, modelToday);
+            ViewExtensionsKt.setup(calendarView, itemMonth, itemYear, monthTitle, itemDates, dayClickListener, modelToday);
         }
     }
 }

@@ -15,20 +15,20 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import adapter.ViewAdapters;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CustomTextView;
 import app.multiview.CameraSource;
 import app.multiview.PlayLiveVideoViewModel;
-import text.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Binds the camera-selection layout to a PlayLiveVideoViewModel. Each of the ten LiveData getters
  * owns one registration slot from 0 to 9. A change in slot n sets bit 1<<n of mDirtyFlags, and
  * executeBindings then refreshes only the views whose masks include those bits.
  */
-public class CameraSettingsBinding extends ViewDataBindingBase implements ClickHandler.Listener {
+public class CameraSettingsBinding extends ViewDataBindingBase implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final FrameLayout rootLayout3;
@@ -137,15 +137,15 @@ public class CameraSettingsBinding extends ViewDataBindingBase implements ClickH
         this.controlLayout.setTag(null);
 
         setRootTag(view);
-        // The id given to each ClickHandler comes back as sourceId in onClick, where it picks the
+        // The id given to each OnClickListener comes back as sourceId in _internalCallbackOnClick, where it picks the
         // view-model action.
-        this.mOnClickListener6 = new ClickHandler(this, 6);
-        this.mOnClickListener5 = new ClickHandler(this, 5);
-        this.mOnClickListener7 = new ClickHandler(this, 7);
-        this.mOnClickListener3 = new ClickHandler(this, 3);
-        this.mOnClickListener4 = new ClickHandler(this, 4);
-        this.mOnClickListener1 = new ClickHandler(this, 1);
-        this.mOnClickListener2 = new ClickHandler(this, 2);
+        this.mOnClickListener6 = new OnClickListener(this, 6);
+        this.mOnClickListener5 = new OnClickListener(this, 5);
+        this.mOnClickListener7 = new OnClickListener(this, 7);
+        this.mOnClickListener3 = new OnClickListener(this, 3);
+        this.mOnClickListener4 = new OnClickListener(this, 4);
+        this.mOnClickListener1 = new OnClickListener(this, 1);
+        this.mOnClickListener2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -179,7 +179,7 @@ public class CameraSettingsBinding extends ViewDataBindingBase implements ClickH
     /**
      * Slot 2, registered to getShowControls(). Sets bit 0x4.
      */
-    private boolean onChangeLiveFlag(androidx.lifecycle.u_2<Boolean> localFieldobservable, int fieldId) {
+    private boolean onChangeLiveFlag(androidx.lifecycle.LiveData<Boolean> localFieldobservable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -312,7 +312,7 @@ public class CameraSettingsBinding extends ViewDataBindingBase implements ClickH
             case 1:
                 return onChangeLabel((MutableLiveData<String>) object, fieldValue);
             case 2:
-                return onChangeLiveFlag((androidx.lifecycle.u_2<Boolean>) object, fieldValue);
+                return onChangeLiveFlag((androidx.lifecycle.LiveData<Boolean>) object, fieldValue);
             case 3:
                 return onChangeDescription((MutableLiveData<String>) object, fieldValue);
             case 4:
@@ -332,7 +332,7 @@ public class CameraSettingsBinding extends ViewDataBindingBase implements ClickH
     }
 
     @Override
-    public final void onClick(int sourceId, View dummy) {
+    public final void _internalCallbackOnClick(int sourceId, View dummy) {
         PlayLiveVideoViewModel viewModelRef;
         // Clicks are dropped while the view model is null. Id 1 is main, 2 to 4 are cameras 1 to
         // 3, 5 retries loading, 6 resets the view and 7 closes the sub view.
@@ -866,7 +866,7 @@ public class CameraSettingsBinding extends ViewDataBindingBase implements ClickH
             previewImageUrl = useThumbnail ? thumbnailUrl : previewUrl;
         }
 
-        // Listeners are set only on the initial bind. The ClickHandlers read the current view
+        // Listeners are set only on the initial bind. The OnClickListeners read the current view
         // model at click time, so swapping the model needs no re-wiring.
         if ((localDirtyFlags & 0x800L) != 0L) {
             this.camera1Button.setOnClickListener(this.mOnClickListener2);
@@ -878,20 +878,20 @@ public class CameraSettingsBinding extends ViewDataBindingBase implements ClickH
             this.resetButton.setOnClickListener(this.mOnClickListener6);
         }
         if ((localDirtyFlags & 0xd00L) != 0L) {
-            ViewAdapters.setSelectedState(this.camera1Button, camera1Selected);
-            ViewAdapters.setSelectedState(this.camera2Button, camera2Selected);
-            ViewAdapters.setSelectedState(this.camera3Button, camera3Selected);
-            ViewAdapters.setSelectedState(this.mainButton, mainSelected);
+            ViewExtensionsKt.setSelectedState(this.camera1Button, camera1Selected);
+            ViewExtensionsKt.setSelectedState(this.camera2Button, camera2Selected);
+            ViewExtensionsKt.setSelectedState(this.camera3Button, camera3Selected);
+            ViewExtensionsKt.setSelectedState(this.mainButton, mainSelected);
         }
         if ((localDirtyFlags & 0xc80L) != 0L) {
             this.retryButton.setVisibility(retryVisibility);
         }
         if ((localDirtyFlags & 0xc40L) != 0L) {
             // All four thumbnails receive the same URL.
-            ViewAdapters.loadImage(this.camera1Thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
-            ViewAdapters.loadImage(this.camera2Thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
-            ViewAdapters.loadImage(this.camera3Thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
-            ViewAdapters.loadImage(this.mainThumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.camera1Thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.camera2Thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.camera3Thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.mainThumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
         }
         if ((localDirtyFlags & 0xc84L) != 0L) {
             this.camera1Preview.setVisibility(previewVisibility);
@@ -901,11 +901,11 @@ public class CameraSettingsBinding extends ViewDataBindingBase implements ClickH
             this.previewImage.setVisibility(previewVisibility);
         }
         if (imageUrlDirty != 0L) {
-            ViewAdapters.loadImage(this.camera1Preview, previewImageUrl, null, false, false, false, false, false, false, false);
-            ViewAdapters.loadImage(this.camera2Preview, previewImageUrl, null, false, false, false, false, false, false, false);
-            ViewAdapters.loadImage(this.camera3Preview, previewImageUrl, null, false, false, false, false, false, false, false);
-            ViewAdapters.loadImage(this.mainPreview, previewImageUrl, null, false, false, false, false, false, false, false);
-            ViewAdapters.loadImage(this.previewImage, previewImageUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.camera1Preview, previewImageUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.camera2Preview, previewImageUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.camera3Preview, previewImageUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.mainPreview, previewImageUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.previewImage, previewImageUrl, null, false, false, false, false, false, false, false);
         }
         if ((localDirtyFlags & 0xe00L) != 0L) {
             this.labelOne.setVisibility(progressVisibility);
@@ -915,20 +915,20 @@ public class CameraSettingsBinding extends ViewDataBindingBase implements ClickH
             this.labelFive.setVisibility(progressVisibility);
         }
         if ((localDirtyFlags & 0xc20L) != 0L) {
-            TextAdapters.setText(this.titleText, titleTextValue);
+            TextViewBindingAdapter.setText(this.titleText, titleTextValue);
         }
         if ((localDirtyFlags & 0xc01L) != 0L) {
             this.titleText.setVisibility(titleVisibility);
             this.subtitleText.setVisibility(titleVisibility);
         }
         if ((localDirtyFlags & 0xc02L) != 0L) {
-            TextAdapters.setText(this.subtitleText, subtitleTextValue);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleTextValue);
         }
         if ((localDirtyFlags & 0xc21L) != 0L) {
-            TextAdapters.setText(this.labelText, labelTextValue);
+            TextViewBindingAdapter.setText(this.labelText, labelTextValue);
         }
         if ((localDirtyFlags & 0xc08L) != 0L) {
-            TextAdapters.setText(this.descriptionText, descriptionTextValue);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionTextValue);
         }
         if ((localDirtyFlags & 0xc04L) != 0L) {
             this.controlLayout.setVisibility(controlLayoutVisibility);

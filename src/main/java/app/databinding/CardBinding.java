@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.dialogdate.ViewExtensionsKt;
-import binding.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits 0x1 to 0x10 mark each setter and 0x20 marks a full invalidate. Every apply mask is 0x20
@@ -215,10 +215,10 @@ public class CardBinding
       ViewExtensionsKt.loadImage(super.imageIcon4, subtitle, null, false, true, false, false, false, false, false);
     }
     if (dateDirty != 0L) {
-      TextBindingAdapter.setText(super.textSubtitle, date);
+      TextViewBindingAdapter.setText(super.textSubtitle, date);
     }
     if (badgeDirty != 0L) {
-      TextBindingAdapter.setText(super.textDate, badgeText);
+      TextViewBindingAdapter.setText(super.textDate, badgeText);
     }
   }
 }

@@ -74,12 +74,12 @@ public class CarouselBinding extends CarouselBase {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onItemsChanged((androidx.lifecycle.w_2<java.util.List<jp.co.pellarix.model.MainViewsItem>>) object, fieldId);
+        return onItemsChanged((androidx.lifecycle.MutableLiveData<java.util.List<jp.co.pellarix.model.MainViewsItem>>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onItemsChanged(androidx.lifecycle.w_2<List<MainViewsItem>> ViewModelItems,
+  private boolean onItemsChanged(androidx.lifecycle.MutableLiveData<List<MainViewsItem>> ViewModelItems,
       int fieldId) {
     switch (fieldId) {
       case BR._all: {

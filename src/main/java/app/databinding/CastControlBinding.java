@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
 import jp.co.pellarix.base.BaseViewModel;
 import jp.co.pellarix.base.pip.PipViewModel;
@@ -26,7 +26,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
  * Dirty bits: 1 is the loading LiveData, 8 videoDetailViewModel and 16 a full rebind. The mask 25
  * is 1 | 8 | 16.
  */
-public class CastControlBinding extends VideoDetailPipBinding implements ClickHandler.Listener {
+public class CastControlBinding extends VideoDetailPipBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class CastControlBinding extends VideoDetailPipBinding implements ClickHa
         this.progressBar = (ProgressBar) bindings[1];
         this.progressBar.setTag((Object) null);
         setRootTag(root);
-        this.onClickListener = new ClickHandler(this, 1);
+        this.onClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -128,10 +128,10 @@ public class CastControlBinding extends VideoDetailPipBinding implements ClickHa
         if (localFieldId != 0) {
             return false;
         }
-        return observeLoading((w_2) observable, fieldId);
+        return observeLoading((MutableLiveData) observable, fieldId);
     }
 
-    private boolean observeLoading(w_2<Boolean> loading, int fieldId) {
+    private boolean observeLoading(MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId != 0) {
             // Only field id 0 sets the bit. Other ids request no rebind.
             return false;
@@ -143,7 +143,7 @@ public class CastControlBinding extends VideoDetailPipBinding implements ClickHa
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // There is only one click source, so sourceId is not checked. A click with no view model
         // is dropped.
         VideoDetailViewModel videoDetailViewModel2 = this.videoDetailViewModel;

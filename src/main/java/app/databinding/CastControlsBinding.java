@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import app.callback.ClickHandlerClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.stats.GameStatsViewModel;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
@@ -20,7 +20,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
  * Routes clicks from six buttons to a GameStatsViewModel. Dirty bits: 0x1 is the presenter and 0x4
  * is full invalidation.
  */
-public class CastControlsBinding extends PlayLiveBinding5 implements ClickHandlerClickHandler.ClickHandler {
+public class CastControlsBinding extends PlayLiveBinding5 implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;
@@ -83,7 +83,7 @@ public class CastControlsBinding extends PlayLiveBinding5 implements ClickHandle
 	public void setPresenter(GameStatsViewModel presenter) {
 		mPresenter = presenter;
 		synchronized (this) {
-			// executeBindings acts only on 0x4. A new presenter still takes effect because onClick
+			// executeBindings acts only on 0x4. A new presenter still takes effect because _internalCallbackOnClick
 			// reads mPresenter each time.
 			dirtyFlags |= 1L;
 		}
@@ -92,7 +92,7 @@ public class CastControlsBinding extends PlayLiveBinding5 implements ClickHandle
 	}
 
 	@Override
-	public final void onClick(int batterystatus, View view) {
+	public final void _internalCallbackOnClick(int batterystatus, View view) {
 		// Read once per click, so a presenter set after the listeners were attached is still used.
 		// A null presenter makes every click a no-op.
 		final GameStatsViewModel presenter = mPresenter;
@@ -138,7 +138,7 @@ public class CastControlsBinding extends PlayLiveBinding5 implements ClickHandle
 			localDirtyFlags = dirtyFlags;
 			dirtyFlags = 0;
 		}
-		// Listeners forward to onClick with their own id, so they never need re-attaching when the
+		// Listeners forward to _internalCallbackOnClick with their own id, so they never need re-attaching when the
 		// presenter changes.
 		if ((localDirtyFlags & 0x4) != 0L) {
 			button1.setOnClickListener(button1Listener);
@@ -174,13 +174,13 @@ public class CastControlsBinding extends PlayLiveBinding5 implements ClickHandle
 		rootLayout.setTag(null);
 		setRootTag(root);
 
-		// Each listener carries the id that onClick switches on.
-		connectListener = new ClickHandlerClickHandler(this, 5);
-		retryListener = new ClickHandlerClickHandler(this, 6);
-		button3Listener = new ClickHandlerClickHandler(this, 3);
-		button4Listener = new ClickHandlerClickHandler(this, 4);
-		button2Listener = new ClickHandlerClickHandler(this, 1);
-		button1Listener = new ClickHandlerClickHandler(this, 2);
+		// Each listener carries the id that _internalCallbackOnClick switches on.
+		connectListener = new OnClickListener(this, 5);
+		retryListener = new OnClickListener(this, 6);
+		button3Listener = new OnClickListener(this, 3);
+		button4Listener = new OnClickListener(this, 4);
+		button2Listener = new OnClickListener(this, 1);
+		button1Listener = new OnClickListener(this, 2);
 		invalidateAll();
 	}
 }

@@ -18,16 +18,16 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import adapters.BindingAdapters;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import com.google.android.gms.cast.MediaMetadata;
 import jp.co.pellarix.BR;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.castexpand.expand.CastExpandViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.dialogdate.ViewExtensionsKt;
 
-public class CastExpandBindingImpl extends CastExpandBinding implements ClickHandler.Listener {
+public class CastExpandBindingImpl extends CastExpandBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -98,10 +98,10 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         this.labelText.setTag(null);
         setRootTag(root);
         // listeners
-        onPrimaryClickListener = new ClickHandler(this, 1);
-        onSecondaryClickListener = new ClickHandler(this, 4);
-        onTertiaryClickListener = new ClickHandler(this, 3);
-        onQuaternaryClickListener = new ClickHandler(this, 2);
+        onPrimaryClickListener = new OnClickListener(this, 1);
+        onSecondaryClickListener = new OnClickListener(this, 4);
+        onTertiaryClickListener = new OnClickListener(this, 3);
+        onQuaternaryClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -157,40 +157,40 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onIsLoadingChanged((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onIsLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onIsConnectingChanged((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onIsConnectingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onTitleChanged((androidx.lifecycle.u_2<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onSubtitleChanged((androidx.lifecycle.u_2<java.lang.String>) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onArtistChanged((androidx.lifecycle.u_2<java.lang.String>) object, fieldId);
+                return onArtistChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onIsPlayingChanged((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onIsPlayingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onIsMutedChanged((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onIsMutedChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onIsSeekingChanged((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onIsSeekingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onIsLiveChanged((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onIsLiveChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onMetadataChanged((androidx.lifecycle.u_2<com.google.android.gms.cast.MediaMetadata>) object, fieldId);
+                return onMetadataChanged((androidx.lifecycle.LiveData<com.google.android.gms.cast.MediaMetadata>) object, fieldId);
             case 10 :
-                return onImageUrlChanged((androidx.lifecycle.u_2<java.lang.String>) object, fieldId);
+                return onImageUrlChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 11 :
-                return onDurationTextChanged((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onDurationTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 12 :
-                return onIsAdChanged((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onIsAdChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 13 :
-                return onIsCastEnabledChanged((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onIsCastEnabledChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 14 :
-                return onIsFavoriteChanged((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onIsFavoriteChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onIsLoadingChanged(androidx.lifecycle.w_2<java.lang.Boolean> IsLoading, int fieldId) {
+    private boolean onIsLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsLoading, int fieldId) {
         // LiveData reports changes as BR._all. Any other field id is not treated as a change, so
         // no rebind is requested.
         if (fieldId == BR._all) {
@@ -201,7 +201,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onIsConnectingChanged(androidx.lifecycle.u_2<java.lang.Boolean> IsConnecting, int fieldId) {
+    private boolean onIsConnectingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> IsConnecting, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onTitleChanged(androidx.lifecycle.u_2<java.lang.String> Title, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.LiveData<java.lang.String> Title, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -219,7 +219,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onSubtitleChanged(androidx.lifecycle.u_2<java.lang.String> Subtitle, int fieldId) {
+    private boolean onSubtitleChanged(androidx.lifecycle.LiveData<java.lang.String> Subtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -228,7 +228,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onArtistChanged(androidx.lifecycle.u_2<java.lang.String> Artist, int fieldId) {
+    private boolean onArtistChanged(androidx.lifecycle.LiveData<java.lang.String> Artist, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -237,7 +237,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onIsPlayingChanged(androidx.lifecycle.u_2<java.lang.Boolean> IsPlaying, int fieldId) {
+    private boolean onIsPlayingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> IsPlaying, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -246,7 +246,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onIsMutedChanged(androidx.lifecycle.u_2<java.lang.Boolean> IsMuted, int fieldId) {
+    private boolean onIsMutedChanged(androidx.lifecycle.LiveData<java.lang.Boolean> IsMuted, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -255,7 +255,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onIsSeekingChanged(androidx.lifecycle.w_2<java.lang.Boolean> IsSeeking, int fieldId) {
+    private boolean onIsSeekingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsSeeking, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -264,7 +264,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onIsLiveChanged(androidx.lifecycle.w_2<java.lang.Boolean> IsLive, int fieldId) {
+    private boolean onIsLiveChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsLive, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
@@ -273,7 +273,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onMetadataChanged(androidx.lifecycle.u_2<com.google.android.gms.cast.MediaMetadata> Metadata, int fieldId) {
+    private boolean onMetadataChanged(androidx.lifecycle.LiveData<com.google.android.gms.cast.MediaMetadata> Metadata, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
@@ -282,7 +282,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onImageUrlChanged(androidx.lifecycle.u_2<java.lang.String> ImageUrl, int fieldId) {
+    private boolean onImageUrlChanged(androidx.lifecycle.LiveData<java.lang.String> ImageUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
@@ -291,7 +291,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onDurationTextChanged(androidx.lifecycle.w_2<java.lang.String> DurationText, int fieldId) {
+    private boolean onDurationTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> DurationText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
@@ -300,7 +300,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onIsAdChanged(androidx.lifecycle.w_2<java.lang.Boolean> IsAd, int fieldId) {
+    private boolean onIsAdChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsAd, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
@@ -309,7 +309,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onIsCastEnabledChanged(androidx.lifecycle.w_2<java.lang.Boolean> IsCastEnabled, int fieldId) {
+    private boolean onIsCastEnabledChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsCastEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
@@ -318,7 +318,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         }
         return false;
     }
-    private boolean onIsFavoriteChanged(androidx.lifecycle.w_2<java.lang.Boolean> IsFavorite, int fieldId) {
+    private boolean onIsFavoriteChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsFavorite, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4000L;
@@ -329,7 +329,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 // Read once into a local so a click that comes while no view model is set does
@@ -741,9 +741,9 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         if ((dirtyFlags & 0x18000L) != 0) {
             // thumbnail runs PlayPauseAction (onStopRequested), forwardButton runs StopCastAction
             // (onPlayClicked), and positionText runs SkipAction (onPauseClicked).
-            BindingAdapters.setOnClickAction(this.thumbnail, playPauseActionValue);
-            BindingAdapters.setOnClickAction(this.forwardButton, stopCastActionValue);
-            BindingAdapters.setOnClickAction(this.positionText, skipActionValue);
+            ViewExtensionsKt.setOnClickAction(this.thumbnail, playPauseActionValue);
+            ViewExtensionsKt.setOnClickAction(this.forwardButton, stopCastActionValue);
+            ViewExtensionsKt.setOnClickAction(this.positionText, skipActionValue);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
             this.closeButton.setVisibility(controlsVisibility);
@@ -762,7 +762,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
         if ((dirtyFlags & 0x1c000L) != 0) {
             // forwardSelected and playPauseSelected may be null when their LiveData is missing or
             // empty; they are passed through unboxed.
-            BindingAdapters.setSelectedState(this.forwardButton, forwardSelected);
+            ViewExtensionsKt.setSelectedState(this.forwardButton, forwardSelected);
         }
         if ((dirtyFlags & 0x18180L) != 0) {
             if (getBuildSdkInt() >= 21) {
@@ -783,14 +783,14 @@ public class CastExpandBindingImpl extends CastExpandBinding implements ClickHan
             this.fullScreenContainer.setOnClickListener(onSecondaryClickListener);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            BindingAdapters.setSelectedState(this.playPauseButton, playPauseSelected);
+            ViewExtensionsKt.setSelectedState(this.playPauseButton, playPauseSelected);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
             this.fullScreenContainer.setVisibility(fullScreenVisibility);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
             // Only the URL changes here; every other loadImage argument is fixed at null or false.
-            BindingAdapters.loadImage(this.thumbnailImage, imageUrlValue, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.thumbnailImage, imageUrlValue, null, false, false, false, false, false, false, false);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
             this.routeButton.setVisibility(loadingVisibility);

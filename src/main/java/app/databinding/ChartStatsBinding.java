@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.ViewBindingAdapters;
 import jp.co.pellarix.widgets.chart.SimpleChartBinding;
-import resources.DrawableResolver;
-import viewadapters.ColorConverters;
-import viewadapters.ImageViewAdapters;
-import viewadapters.TextViewAdapters;
-import viewadapters.ViewAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds two integer values with their labels, colors and images, plus a title, a click target and
@@ -382,7 +382,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
                     dirtyFlags |= 0x400000L;
                 }
             }
-            enabledDrawable = DrawableResolver.getDrawable(homeRight.getContext(), isEnabled ? 2131231239 : 2131231234);
+            enabledDrawable = AppCompatResources.getDrawable(homeRight.getContext(), isEnabled ? 2131231239 : 2131231234);
         } else {
             enabledDrawable = null;
             isEnabled = false;
@@ -537,7 +537,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
             profileT1Label.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            ImageViewAdapters.setImageDrawable(homeRight, enabledDrawable);
+            ImageViewBindingAdapter.setImageDrawable(homeRight, enabledDrawable);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             homeRight.setVisibility(visibility);
@@ -556,10 +556,10 @@ public class ChartStatsBinding extends ChartScreenBinding  {
             profileT4Mark.setVisibility(chartVisibility);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            TextViewAdapters.setText(percentage, title);
+            TextViewBindingAdapter.setText(percentage, title);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            TextViewAdapters.setText(profileLoseCount, firstValueText);
+            TextViewBindingAdapter.setText(profileLoseCount, firstValueText);
         }
         if (firstColorDirtyFlags != 0) {
             profileLoseCount.setTextColor(firstColor);
@@ -567,26 +567,26 @@ public class ChartStatsBinding extends ChartScreenBinding  {
         if ((dirtyFlags & 0x821L) != 0) {
             // Both sizes are written together because a change to either value can flip which one
             // is higher.
-            TextViewAdapters.setTextSize(profileLoseCount, firstValueTextSize);
-            TextViewAdapters.setTextSize(profileWinLabel, secondValueTextSize);
+            TextViewBindingAdapter.setTextSize(profileLoseCount, firstValueTextSize);
+            TextViewBindingAdapter.setTextSize(profileWinLabel, secondValueTextSize);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            ViewAdapters.setBackground(profileLoseLabel, ColorConverters.colorToDrawable(loseLabelBackground));
+            ViewBindingAdapter.setBackground(profileLoseLabel, Converters.convertColorToDrawable(loseLabelBackground));
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            TextViewAdapters.setText(profileLoseLabel, loseLabelText);
+            TextViewBindingAdapter.setText(profileLoseLabel, loseLabelText);
             ViewBindingAdapters.setFontName(profileLoseLabel, loseLabelFont);
-            TextViewAdapters.setText(team1, team1Text);
+            TextViewBindingAdapter.setText(team1, team1Text);
             ViewBindingAdapters.setFontName(team1, team1Font);
         }
         if ((dirtyFlags & 0x820L) != 0) {
-            TextViewAdapters.setText(profileWinLabel, secondValueText);
+            TextViewBindingAdapter.setText(profileWinLabel, secondValueText);
         }
         if (secondColorDirtyFlags != 0) {
             profileWinLabel.setTextColor(secondColor);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            ViewAdapters.setBackground(team1, ColorConverters.colorToDrawable(team1Background));
+            ViewBindingAdapter.setBackground(team1, Converters.convertColorToDrawable(team1Background));
         }
     }
 }

@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.widgets.CircleImageView;
 import jp.co.pellarix.widgets.CustomTextView;
 import ui.selectteam.SelectTeamViewModel;
@@ -28,7 +28,7 @@ import app.teamselect.ClubFilterOption;
  * and ALL options is selected. Dirty bits: 0x1 toolbar, 0x2 selectedClubId, 0x4 view model, 0x8
  * full invalidate.
  */
-public class ClubFilterBinding extends MainTabsBinding implements ClickHandler.Listener {
+public class ClubFilterBinding extends MainTabsBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -85,10 +85,10 @@ public class ClubFilterBinding extends MainTabsBinding implements ClickHandler.L
         setContainedBinding(this.mContainingBinding);
         setRootTag(root);
         // listeners
-        pellarixClickListener = new ClickHandler(this, 3);
+        pellarixClickListener = new OnClickListener(this, 3);
         // Source ids must match the cases in _internalCallbackOnClick: 1 back, 2 all, 3 pellarix.
-        backClickListener = new ClickHandler(this, 1);
-        allClickListener = new ClickHandler(this, 2);
+        backClickListener = new OnClickListener(this, 1);
+        allClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -150,7 +150,7 @@ public class ClubFilterBinding extends MainTabsBinding implements ClickHandler.L
             case 0:
                 return onToolbarBinding((ToolbarBinding) object, fieldId);
             case 1:
-                return onSelectedClubId((w_2) object, fieldId);
+                return onSelectedClubId((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class ClubFilterBinding extends MainTabsBinding implements ClickHandler.L
         return false;
     }
 
-    private boolean onSelectedClubId(w_2<String> selectedClubId, int fieldId) {
+    private boolean onSelectedClubId(MutableLiveData<String> selectedClubId, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

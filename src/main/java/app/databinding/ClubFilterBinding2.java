@@ -22,7 +22,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 import teamfilter.TeamFilterViewModel;
 import app.teamselect.ClubFilterOption;
 
-public class ClubFilterBinding2 extends HomeTabBinding implements callback.ClickHandler.Listener {
+public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -61,7 +61,7 @@ public class ClubFilterBinding2 extends HomeTabBinding implements callback.Click
         return false;
     }
 
-    private boolean onChangeSelectedClub(androidx.lifecycle.w_2<String> liveData, int fieldId) {
+    private boolean onChangeSelectedClub(androidx.lifecycle.MutableLiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -90,7 +90,7 @@ public class ClubFilterBinding2 extends HomeTabBinding implements callback.Click
             case 1:
                 // Case 1 must match the local id used for the league id LiveData in
                 // executeBindings, which sets bit 0x2.
-                return onChangeSelectedClub((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeSelectedClub((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class ClubFilterBinding2 extends HomeTabBinding implements callback.Click
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
                 // Each case copies the field to a local first, so a concurrent swap to null can't
@@ -273,9 +273,9 @@ public class ClubFilterBinding2 extends HomeTabBinding implements callback.Click
         setContainedBinding(this.pageBinding);
         setRootTag(root);
         // listeners
-        onFilterClickListener = new callback.ClickHandler(this, 3);
-        onApplyClickListener = new callback.ClickHandler(this, 1);
-        onAllLeaguesClickListener = new callback.ClickHandler(this, 2);
+        onFilterClickListener = new OnClickListener(this, 3);
+        onApplyClickListener = new OnClickListener(this, 1);
+        onAllLeaguesClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.AppUtilsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a coin count as formatted text. Bit 0x1 is the count and 0x2 a full rebind.
@@ -38,19 +38,19 @@ public class CoinCountBinding extends BadgeBinding {
         this.mLayout.setTag(null);
         this.countView.setTag(null);
         setRootTag(root);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class CoinCountBinding extends BadgeBinding {
     }
 
     /**
-     * RankingPlayerBinding2 also calls this from its own n() for the badge it includes.
+     * RankingPlayerBinding2 also calls this from its own executeBindings() for the badge it includes.
      */
     @Override
     public void setCount(java.lang.Long Count) {
@@ -86,11 +86,11 @@ public class CoinCountBinding extends BadgeBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -105,7 +105,7 @@ public class CoinCountBinding extends BadgeBinding {
                 countViewAppUtilsFormatCoinsMCountLong = AppUtilsKt.formatCoins(androidx.databinding.ViewDataBinding.safeUnbox(count));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.countView, countViewAppUtilsFormatCoinsMCountLong);
+            TextViewBindingAdapter.setText(this.countView, countViewAppUtilsFormatCoinsMCountLong);
         }
     }
 }

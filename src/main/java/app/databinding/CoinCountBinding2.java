@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CoinCountBinding2 extends ImageTitleBinding  {
 
@@ -104,7 +105,7 @@ public class CoinCountBinding2 extends ImageTitleBinding  {
                 formattedCoinCount = app.dialogdate.AppUtilsKt.formatCoins(androidx.databinding.ViewDataBinding.safeUnbox(coinCount));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.coinText, formattedCoinCount);
+            TextViewBindingAdapter.setText(this.coinText, formattedCoinCount);
         }
     }
     // dirty flag

@@ -12,17 +12,17 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextBindingAdapter;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryDisplayState;
 import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class CoinHistoryBindingImpl extends CoinHistoryBinding implements ClickHandler.Listener {
+public class CoinHistoryBindingImpl extends CoinHistoryBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -88,9 +88,9 @@ public class CoinHistoryBindingImpl extends CoinHistoryBinding implements ClickH
         listHistory.setTag(null);
         viewDividerMiddle.setTag(null);
         setRootTag(root);
-        // The id 1 is passed back as sourceId in onClick. This class has only one callback, so
-        // onClick ignores it.
-        mCallback1 = new ClickHandler(this, 1);
+        // The id 1 is passed back as sourceId in _internalCallbackOnClick. This class has only one callback, so
+        // _internalCallbackOnClick ignores it.
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -120,16 +120,16 @@ public class CoinHistoryBindingImpl extends CoinHistoryBinding implements ClickH
         // LiveData. A mismatch would set the wrong dirty bit.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelState((w_2<CoinHistoryDisplayState>) object, fieldId);
+                return onChangeViewModelState((MutableLiveData<CoinHistoryDisplayState>) object, fieldId);
             case 1:
-                return onChangeViewModelIsLoading((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelMessage((w_2<String>) object, fieldId);
+                return onChangeViewModelMessage((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelState(w_2<CoinHistoryDisplayState> modelState, int fieldId) {
+    private boolean onChangeViewModelState(MutableLiveData<CoinHistoryDisplayState> modelState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -139,7 +139,7 @@ public class CoinHistoryBindingImpl extends CoinHistoryBinding implements ClickH
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(w_2<Boolean> modelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> modelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -149,7 +149,7 @@ public class CoinHistoryBindingImpl extends CoinHistoryBinding implements ClickH
         return false;
     }
 
-    private boolean onChangeViewModelMessage(w_2<String> modelMessage, int fieldId) {
+    private boolean onChangeViewModelMessage(MutableLiveData<String> modelMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -182,7 +182,7 @@ public class CoinHistoryBindingImpl extends CoinHistoryBinding implements ClickH
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // With no view model bound, a click does nothing.
         CoinHistoryViewModel viewModel = this.mCoinHistoryViewModel;
         if (viewModel != null) {
@@ -338,12 +338,12 @@ public class CoinHistoryBindingImpl extends CoinHistoryBinding implements ClickH
             viewIsShowEmpty = 0;
         }
         // The listener is attached only on a full rebind, not each time the view model changes.
-        // onClick reads the current view model when it fires.
+        // _internalCallbackOnClick reads the current view model when it fires.
         if ((16 & dirtyFlags) != 0) {
             this.buttonLoadMore.setOnClickListener(this.mCallback1);
         }
         if ((28 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.textDate, viewModelMessageGet);
+            TextViewBindingAdapter.setText(this.textDate, viewModelMessageGet);
         }
         if ((25 & dirtyFlags) != 0) {
             this.mboundView2.setVisibility(viewIsShowEmpty);

@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Summary card with two variables. count (id 16) tints the home and away images, and item (id 26)
@@ -146,16 +148,16 @@ public class CountItemBinding extends GameSummaryBinding2 {
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.widgetAdaptersKt.setImageTint(this.imageHome, count, null);
-            adapters.widgetAdaptersKt.setImageTint(this.imageAway, count, null);
+            ViewExtensionsKt.setImageTint(this.imageHome, count, null);
+            ViewExtensionsKt.setImageTint(this.imageAway, count, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The away logo goes to imageRight and the home logo to imageLogo.
-            adapters.widgetAdaptersKt.loadImage(this.imageRight, itemAwayTeamLogo, null, false, true, false, false, false, false, false);
-            adapters.widgetAdaptersKt.loadImage(this.imageLogo, itemHomeTeamLogo, null, false, true, false, false, false, false, false);
-            C.e_2.e(this.textTitle, itemHeaderText);
-            C.e_2.e(this.textMain, itemMainText);
+            ViewExtensionsKt.loadImage(this.imageRight, itemAwayTeamLogo, null, false, true, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.imageLogo, itemHomeTeamLogo, null, false, true, false, false, false, false, false);
+            TextViewBindingAdapter.setText(this.textTitle, itemHeaderText);
+            TextViewBindingAdapter.setText(this.textMain, itemMainText);
         }
     }
     // dirty flag

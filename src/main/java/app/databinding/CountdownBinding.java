@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.TextBindingAdapter;
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.AppUtilsKt;
 import jp.co.pellarix.ui.testbilling.TestBillingViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class CountdownBinding extends TestBillingBinding implements ClickHandler.Listener {
+public class CountdownBinding extends TestBillingBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -66,7 +66,7 @@ public class CountdownBinding extends TestBillingBinding implements ClickHandler
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +110,7 @@ public class CountdownBinding extends TestBillingBinding implements ClickHandler
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // viewModel.clearSingleLiveEvent()
         TestBillingViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
@@ -151,7 +151,7 @@ public class CountdownBinding extends TestBillingBinding implements ClickHandler
             // read AppUtilsKt.formatLong(viewModel.coinCountLiveData.getValue())
             titleTextTextUtilFormatLongViewModelCoinCountLiveDataGetValueLong = AppUtilsKt.formatLong(viewModelCoinCountLiveDataGetValueLong);
         }
-        // The icon listener is set only on a full invalidate. It forwards to onClick, which calls
+        // The icon listener is set only on a full invalidate. It forwards to _internalCallbackOnClick, which calls
         // clearSingleLiveEvent and ignores clicks while no view model is set.
         if ((dirtyFlags & 0x4L) != 0) {
             this.icon.setOnClickListener(clickListener);
@@ -159,7 +159,7 @@ public class CountdownBinding extends TestBillingBinding implements ClickHandler
         // formatLong gets null when there is no view model, LiveData or value yet, and the title
         // shows whatever it returns for that.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleTextTextUtilFormatLongViewModelCoinCountLiveDataGetValueLong);
+            TextViewBindingAdapter.setText(this.titleText, titleTextTextUtilFormatLongViewModelCoinCountLiveDataGetValueLong);
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one title string to titleText. Bit 0x1 means the title was set and 0x2 means a full
@@ -70,7 +70,7 @@ public class CustomTextBinding extends BaseCustomTextBinding {
         boolean variableSet = true;
         // 17: title variable id
         if (17 == variableId) {
-            setTitle((String) variable);
+            setText((String) variable);
         }
         else {
             variableSet = false;
@@ -79,8 +79,8 @@ public class CustomTextBinding extends BaseCustomTextBinding {
     }
 
     @Override
-    public void setTitle(String Title) {
-        this.mTitle = Title;
+    public void setText(String Title) {
+        this.mText = Title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -100,11 +100,11 @@ public class CustomTextBinding extends BaseCustomTextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String mTitle = this.mTitle;
+        String mTitle = this.mText;
 
         // 0x3 covers a new title or a full rebind. A null title is passed on to setText unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.titleText, mTitle);
+                TextViewBindingAdapter.setText(this.titleText, mTitle);
         }
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes one String variable into a CustomTextView.
@@ -75,7 +75,7 @@ public class CustomTextBinding2 extends TitleTextBinding3 {
 
     @Override
     public void setText(String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -90,10 +90,10 @@ public class CustomTextBinding2 extends TitleTextBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String textText = this.text;
+        String textText = this.mText;
         // A null text is passed to the adapter as it is and is not skipped.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, textText);
+            TextViewBindingAdapter.setText(this.textView, textText);
         }
     }
 }

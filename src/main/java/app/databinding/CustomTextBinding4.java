@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one nullable String to the single CustomTextView. Dirty bit 0x1 means the value changed
@@ -101,7 +101,7 @@ public class CustomTextBinding4 extends TextValueBinding2 {
         }
         String value = mValue;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, value);
+            TextViewBindingAdapter.setText(this.textView, value);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import jp.co.pellarix.R;
 import app.dialogdate.AppUtilsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a timestamp as text. The image in slot 2 is only looked up by id.
@@ -110,7 +111,7 @@ public class DateLabelBinding extends DateLabelBindingBase  {
                 timestampText = AppUtilsKt.getString(safeUnbox(timestamp));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            C.e_2.e(this.textView, timestampText);
+            TextViewBindingAdapter.setText(this.textView, timestampText);
         }
     }
     // 0x1L: timestamp, 0x2L: invalidate all

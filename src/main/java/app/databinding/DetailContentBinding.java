@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the match-detail layout from thirteen variables. Each variable has one dirty bit (1 to
@@ -303,7 +305,7 @@ public class DetailContentBinding extends MatchDetailBinding {
             // setBackgroundTintList exists only from API 21. Below that, the bar keeps its
             // untinted background.
             if(ViewDataBinding.getBuildSdkInt() >= 21) {
-                homeColorBar.setBackgroundTintList(BindingAdapters.ColorBindingAdapter.toColorStateList(itemHomeScore));
+                homeColorBar.setBackgroundTintList(Converters.convertColorToColorStateList(itemHomeScore));
             }
         }
         if((flags & 8208) != 0) {
@@ -318,7 +320,7 @@ public class DetailContentBinding extends MatchDetailBinding {
         }
         if((flags & 8256) != 0) {
             if(ViewDataBinding.getBuildSdkInt() >= 21) {
-                awayColorBar.setBackgroundTintList(BindingAdapters.ColorBindingAdapter.toColorStateList(itemAwayScore));
+                awayColorBar.setBackgroundTintList(Converters.convertColorToColorStateList(itemAwayScore));
             }
         }
         if((flags & 8704) != 0) {
@@ -326,7 +328,7 @@ public class DetailContentBinding extends MatchDetailBinding {
             ViewExtensionsKt.loadDrawableByName(awayLogo, itemAwayTeamColor);
         }
         if((flags & 8193) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(homeMainText, itemHomeName);
+            TextViewBindingAdapter.setText(homeMainText, itemHomeName);
         }
         if((flags & 8198) != 0) {
             homeMainText.setTextColor(homeMainColor);
@@ -334,17 +336,17 @@ public class DetailContentBinding extends MatchDetailBinding {
             homeLiveText.setTextColor(homeLiveColor);
         }
         if((flags & 8196) != 0) {
-            BindingAdapters.TextBindingAdapter.setTextSize(homeMainText, homeMainTextSize);
+            TextViewBindingAdapter.setTextSize(homeMainText, homeMainTextSize);
             ViewExtensionsKt.setFontByName(homeMainText, homeMainFont);
             ViewExtensionsKt.setFontByName(homeSubText, homeSubFont);
             ViewExtensionsKt.setFontByName(homeLiveText, homeLiveFont);
         }
         if((flags & 8448) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(homeSubText, itemAwayName);
+            TextViewBindingAdapter.setText(homeSubText, itemAwayName);
             homeSubText.setVisibility(awayNameVisibility);
         }
         if((flags & 8320) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(awayMainText, itemHomeTeamColor);
+            TextViewBindingAdapter.setText(awayMainText, itemHomeTeamColor);
         }
         if((flags & 9280) != 0) {
             awayMainText.setTextColor(awayMainColor);
@@ -352,13 +354,13 @@ public class DetailContentBinding extends MatchDetailBinding {
             awayLiveText.setTextColor(awayLiveColor);
         }
         if((flags & 9216) != 0) {
-            BindingAdapters.TextBindingAdapter.setTextSize(awayMainText, awayMainTextSize);
+            TextViewBindingAdapter.setTextSize(awayMainText, awayMainTextSize);
             ViewExtensionsKt.setFontByName(awayMainText, awayMainFont);
             ViewExtensionsKt.setFontByName(awaySubText, awaySubFont);
             ViewExtensionsKt.setFontByName(awayLiveText, awayLiveFont);
         }
         if((flags & 10240) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(awaySubText, itemAwayLogo);
+            TextViewBindingAdapter.setText(awaySubText, itemAwayLogo);
             awaySubText.setVisibility(awayScoreVisibility);
         }
         if((flags & 10496) != 0) {
@@ -366,10 +368,10 @@ public class DetailContentBinding extends MatchDetailBinding {
         }
         // 12288 = 8192 | 4096, meaning date changed.
         if((flags & 12288) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(dateText, modelDate);
+            TextViewBindingAdapter.setText(dateText, modelDate);
         }
         if((flags & 8200) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(statusText, modelFinished);
+            TextViewBindingAdapter.setText(statusText, modelFinished);
         }
     }
 

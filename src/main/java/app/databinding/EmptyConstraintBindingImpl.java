@@ -28,7 +28,7 @@ public class EmptyConstraintBindingImpl extends RootLayoutBinding  {
             , (ConstraintLayout) bindings[0]
             );
         // Clears the tag mapBindings used to find the root layout.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import compat.DrawableResolver;
 import app.dialogdate.ViewExtensionsKt;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a flag and two strings into a caption and an icon. Dirty bits: 1 flag, 4 the value from
@@ -143,7 +143,7 @@ public class FavoriteButtonBinding extends TextAndFlagBinding  {
             // The text color and the drawable both switch with the flag, using captionText's
             // resources and context.
             i = getColorFromResource(this.captionText, flagOn ? 2131100042 : 2131099683);
-            imageDrawable = DrawableResolver.getDrawable(this.captionText.getContext(), flagOn ? 2131231042 : 2131231076);
+            imageDrawable = AppCompatResources.getDrawable(this.captionText.getContext(), flagOn ? 2131231042 : 2131231076);
         } else {
             imageDrawable = null;
             i = 0;
@@ -153,14 +153,14 @@ public class FavoriteButtonBinding extends TextAndFlagBinding  {
         if ((j & 24) != 0) {
             // str2, the value given to setName, is the image source for leftIcon. A fixed drawable
             // is passed along with it.
-            ViewExtensionsKt.loadImage(this.leftIcon, str2, DrawableResolver.getDrawable(this.leftIcon.getContext(), 2131231735), false, false, true, false, true, false, false);
+            ViewExtensionsKt.loadImage(this.leftIcon, str2, AppCompatResources.getDrawable(this.leftIcon.getContext(), 2131231735), false, false, true, false, true, false, false);
         }
         if ((j & 17) != 0) {
-            ImageBindingAdapter.setDrawable(this.captionText, imageDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.captionText, imageDrawable);
             this.captionText.setTextColor(i);
         }
         if ((j & 20) != 0) {
-            TextBindingAdapter.setText(this.captionText, str3);
+            TextViewBindingAdapter.setText(this.captionText, str3);
         }
     }
 }

@@ -29,6 +29,11 @@ public abstract class FlagSettingsBinding extends ViewDataBinding
 
     public abstract void setShowFooter(boolean showFooter);
 
-    public abstract void setText(@Nullable String text);
+    public abstract void setHeaderText(@Nullable String text);
+
+    @Nullable
+    public String getHeaderText() {
+        return mText;
+    }
 
 }

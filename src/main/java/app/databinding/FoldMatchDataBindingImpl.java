@@ -162,9 +162,9 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
             case 3 :
                 return onChangePastHighlight((FoldLayoutMatchDataPastHighlightBinding) object, fieldId);
             case 4 :
-                return onChangeHasStats((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onChangeHasStats((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeHasPastResult((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onChangeHasPastResult((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -214,7 +214,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeHasPastResult(androidx.lifecycle.u_2<java.lang.Boolean> viewStateHasPastResult, int fieldId) {
+    private boolean onChangeHasPastResult(androidx.lifecycle.LiveData<java.lang.Boolean> viewStateHasPastResult, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -225,7 +225,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeHasStats(androidx.lifecycle.u_2<java.lang.Boolean> viewStateHasStats, int fieldId) {
+    private boolean onChangeHasStats(androidx.lifecycle.LiveData<java.lang.Boolean> viewStateHasStats, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

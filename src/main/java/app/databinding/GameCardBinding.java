@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorConverters;
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GameItem plus badge, active state and tint. Bit 0x1 is showBadge, 0x2 isActive, 0x10
@@ -245,10 +245,10 @@ public class GameCardBinding extends BaseGameCardBinding {
                 ViewExtensionsKt.loadImage(this.homeLogo, mGameGetHomeLogo, null, false, false, false, false, false, false, false);
                 ViewExtensionsKt.loadImage(this.awayLogo, mGameGetAwayLogo, null, false, false, false, false, false, false, false);
                 // subtitleView shows the home score.
-                TextBindingAdapter.setText(this.subtitleView, mGameGetHomeScore);
-                TextBindingAdapter.setText(this.awayScoreText, mGameGetAwayScore);
-                TextBindingAdapter.setText(this.awayTeamText, mGameGetAwayTeamName);
-                TextBindingAdapter.setText(this.dateTimeText, mGameGetDateTime);
+                TextViewBindingAdapter.setText(this.subtitleView, mGameGetHomeScore);
+                TextViewBindingAdapter.setText(this.awayScoreText, mGameGetAwayScore);
+                TextViewBindingAdapter.setText(this.awayTeamText, mGameGetAwayTeamName);
+                TextViewBindingAdapter.setText(this.dateTimeText, mGameGetDateTime);
         }
         if ((dirtyFlags & 0x42L) != 0) {
                 // awayLogo and subtitleView share one visibility, so they show and hide together.
@@ -261,7 +261,7 @@ public class GameCardBinding extends BaseGameCardBinding {
         if (tintFlags != 0) {
                 // image tint lists need API 21
                 if (getBuildSdkInt() >= 21) {
-                    this.tintIcon.setImageTintList(ColorConverters.toColorStateList(tintColor));
+                    this.tintIcon.setImageTintList(Converters.convertColorToColorStateList(tintColor));
                 }
                 ViewExtensionsKt.setBackgroundTint(this.awayTeamText, tintColor);
         }

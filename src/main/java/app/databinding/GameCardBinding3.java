@@ -11,9 +11,11 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 
 import jp.co.pellarix.R;
-import jp.co.pellarix.androidapp.BindingAdaptersKt;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Binds a game card from four inputs. active toggles a group, selected toggles the selected image
@@ -220,12 +222,12 @@ public class GameCardBinding3 extends GameCardBindingBase  {
         if ((dirtyFlags & 0x18L) != 0) {
             // The two loadImage calls differ only in the URL and the seventh flag, which is true
             // only for secondImage.
-            BindingAdaptersKt.loadImage(this.secondImage, itemImageUrl, null, false, false, false, false, true, false, false);
-            BindingAdaptersKt.loadImage(this.thirdImage, itemSelectedImageUrl, null, false, false, false, false, false, false, false);
-            C.e_2.e(this.mboundView8, itemSelectedText);
-            C.e_2.e(this.firstText, itemTitle);
-            C.e_2.e(this.secondText, itemSubtitle);
-            C.e_2.e(this.thirdText, itemDetailText);
+            ViewExtensionsKt.loadImage(this.secondImage, itemImageUrl, null, false, false, false, false, true, false, false);
+            ViewExtensionsKt.loadImage(this.thirdImage, itemSelectedImageUrl, null, false, false, false, false, false, false, false);
+            TextViewBindingAdapter.setText(this.mboundView8, itemSelectedText);
+            TextViewBindingAdapter.setText(this.firstText, itemTitle);
+            TextViewBindingAdapter.setText(this.secondText, itemSubtitle);
+            TextViewBindingAdapter.setText(this.thirdText, itemDetailText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.thirdImage.setVisibility(viewSelectedAndroidVisibilityGoneVisible);
@@ -238,9 +240,9 @@ public class GameCardBinding3 extends GameCardBindingBase  {
             // setImageTintList exists only from API 21. Below that the icon keeps its tint, but
             // the secondText background tint is still applied.
             if (getBuildSdkInt() >= 21) {
-                this.fourthImage.setImageTintList(C.b_2.a(position));
+                this.fourthImage.setImageTintList(Converters.convertColorToColorStateList(position));
             }
-            BindingAdaptersKt.setBackgroundTint(this.secondText, position);
+            ViewExtensionsKt.setBackgroundTint(this.secondText, position);
         }
     }
     // 0x1L: active, 0x2L: selected, 0x4L: position, 0x8L: item, 0x10L: invalidate all

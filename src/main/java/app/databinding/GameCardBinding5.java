@@ -8,11 +8,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a position and a GameItem. The position drives the icon tint, and the item drives the
@@ -218,8 +218,8 @@ public class GameCardBinding5 extends GameSummaryBinding {
 
             ViewExtensionsKt.loadImage(this.photoView, photoUrl, null, false, true, false, false, false, false, false);
             ViewExtensionsKt.loadImage(this.thumbnailView, imageUrl, null, false, true, false, false, false, false, false);
-            TextBindingAdapter.setText(this.captionText, caption);
-            TextBindingAdapter.setText(this.labelText, captionStringLabel);
+            TextViewBindingAdapter.setText(this.captionText, caption);
+            TextViewBindingAdapter.setText(this.labelText, captionStringLabel);
 
         }
 

@@ -10,10 +10,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GameItem's team logos, match title and start time onto a card.
@@ -124,8 +124,8 @@ public class GameCardBinding7 extends GameItemBinding12  {
             // The away logo goes into iconOne and the home logo into iconTwo.
             ViewExtensionsKt.loadImage(this.iconOne, awayLogo, null, false, true, false, false, false, false, false);
             ViewExtensionsKt.loadImage(this.iconTwo, homeLogo, null, false, true, false, false, false, false, false);
-            TextBindingAdapter.setText(this.textTwo, matchTitle);
-            TextBindingAdapter.setText(this.textThree, startTime);
+            TextViewBindingAdapter.setText(this.textTwo, matchTitle);
+            TextViewBindingAdapter.setText(this.textThree, startTime);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ClickHandlerClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import app.gameinfo.MatchTimerViewModel;
 import jp.co.pellarix.R;
@@ -26,7 +26,7 @@ import jp.co.pellarix.model.GameItem;
  * game item and 0x8 time text are the LiveData. 0x10 is the view model and 0x20 full invalidation,
  * and 0x3f covers any of them.
  */
-public class GameCardBinding9 extends CardViewBinding implements ClickHandlerClickHandler.ClickHandler {
+public class GameCardBinding9 extends CardViewBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;
@@ -133,7 +133,7 @@ public class GameCardBinding9 extends CardViewBinding implements ClickHandlerCli
 	}
 
 	@Override
-	public final void onClick(int batterystatus, View view) {
+	public final void _internalCallbackOnClick(int batterystatus, View view) {
 		// The id is ignored because the card has one listener. With a null view model, the click
 		// does nothing.
 		final MatchTimerViewModel presenter = mViewModel;
@@ -353,7 +353,7 @@ public class GameCardBinding9 extends CardViewBinding implements ClickHandlerCli
 		fourthTextView.setTag(null);
 		setRootTag(root);
 
-		clickListener = new ClickHandlerClickHandler(this, 1);
+		clickListener = new OnClickListener(this, 1);
 		invalidateAll();
 	}
 }

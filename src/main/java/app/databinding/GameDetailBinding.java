@@ -14,11 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GameItem into a layout that shows one set of views when the game is finished and another
@@ -224,21 +224,21 @@ public class GameDetailBinding extends GameCardBinding6  {
             ViewExtensionsKt.loadImage(this.logoOne, homeLogo, null, false, true, false, false, true, false, false);
             ImageView imageView = this.logoTwo;
             // logoTwo loads the game image with a drawable from resources passed alongside it.
-            ViewExtensionsKt.loadImage(imageView, imageUrl, DrawableResources.getDrawable(imageView.getContext(), 2131231214), false, false, false, true, false, false, true);
+            ViewExtensionsKt.loadImage(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131231214), false, false, false, true, false, false, true);
             this.logoThree.setVisibility(unfinishedVisibility);
             ViewExtensionsKt.loadImage(this.logoThree, awayLogo, null, false, true, false, false, true, false, false);
-            TextBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.dateText, date);
             this.dateText.setVisibility(unfinishedVisibility);
-            TextBindingAdapter.setText(this.venueText, venueName);
+            TextViewBindingAdapter.setText(this.venueText, venueName);
             this.venueText.setVisibility(finishedVisibility);
-            TextBindingAdapter.setText(this.roundText, roundName);
+            TextViewBindingAdapter.setText(this.roundText, roundName);
             this.roundText.setVisibility(roundVisibility);
-            TextBindingAdapter.setText(this.homeNameText, primaryName);
+            TextViewBindingAdapter.setText(this.homeNameText, primaryName);
             this.homeNameText.setVisibility(finishedVisibility);
-            TextBindingAdapter.setText(this.awayNameText, awayTeamName);
+            TextViewBindingAdapter.setText(this.awayNameText, awayTeamName);
             this.awayNameText.setVisibility(unfinishedVisibility);
-            TextBindingAdapter.setText(this.homeScoreText, homeScore);
-            TextBindingAdapter.setText(this.awayScoreText, awayScoreLabel);
+            TextViewBindingAdapter.setText(this.homeScoreText, homeScore);
+            TextViewBindingAdapter.setText(this.awayScoreText, awayScoreLabel);
             this.awayScoreText.setVisibility(awayScoreVisibility);
             this.statusText.setVisibility(unfinishedVisibility);
             this.divider.setVisibility(statusVisibility);

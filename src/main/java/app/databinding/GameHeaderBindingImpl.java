@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the header to visible and enabled flags, caption and heading text, and left and right
@@ -130,12 +130,12 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
 
     @Override
     public void setHeading(@Nullable String Heading) {
-        this.hint = Heading;
+        this.mHint = Heading;
     }
 
     @Override
     public void setVisible(@Nullable Boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
         // Bit 0x1 drives the visibility of container and mPrimaryText.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
 
     @Override
     public void setLeftClick(@Nullable View.OnClickListener LeftClick) {
-        this.leftClick = LeftClick;
+        this.mLeftClick = LeftClick;
         // Bit 0x40 drives icon's click listener.
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -157,7 +157,7 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
 
     @Override
     public void setRightClick(@Nullable View.OnClickListener RightClick) {
-        this.rightClick = RightClick;
+        this.mRightClick = RightClick;
         // Bit 0x10 drives container's click listener.
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
 
     @Override
     public void setEnabled(@Nullable Boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         // Bit 0x2 drives menuIcon's visibility.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
 
     @Override
     public void setCaption(@Nullable String Caption) {
-        this.caption = Caption;
+        this.mCaption = Caption;
         // Bit 0x20 drives mSecondaryText.
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -190,7 +190,7 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
 
     @Override
     public void setHint(@Nullable String Hint) {
-        this.heading = Hint;
+        this.mHeading = Hint;
         // Bit 0x80 drives mPrimaryText's text.
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -200,7 +200,7 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
     }
 
     public void setCount(Integer count) {
-        this.count = count;
+        this.mCount = count;
     }
 
     @Override
@@ -217,15 +217,15 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean Visible = this.visible;
+        Boolean Visible = this.mVisible;
         int VISIBLEGONEVISIBLE = 0;
-        Boolean Enabled = this.enabled;
+        Boolean Enabled = this.mEnabled;
         boolean onEnabled = false;
         boolean isEmptyCaption = false;
-        View.OnClickListener RightClick = this.rightClick;
-        String Caption = this.caption;
-        View.OnClickListener LeftClick = this.leftClick;
-        String Heading = this.heading;
+        View.OnClickListener RightClick = this.mRightClick;
+        String Caption = this.mCaption;
+        View.OnClickListener LeftClick = this.mLeftClick;
+        String Heading = this.mHeading;
         int VISIBLEVISIBLEGONE = 0;
 
         if ((dirtyFlags & 0x101L) != 0) {
@@ -285,13 +285,13 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
         }
 
         if ((dirtyFlags & 0x180L) != 0) {
-            TextBindingAdapter.setText(this.mPrimaryText, Heading);
+            TextViewBindingAdapter.setText(this.mPrimaryText, Heading);
         }
 
         if ((dirtyFlags & 0x120L) != 0) {
             // A null or empty caption shows a string resource instead of leaving mSecondaryText
             // blank.
-            TextBindingAdapter.setText(this.mSecondaryText, anchoredPrimaryText ? this.mSecondaryText.getResources().getString(2131886881) : Caption);
+            TextViewBindingAdapter.setText(this.mSecondaryText, anchoredPrimaryText ? this.mSecondaryText.getResources().getString(2131886881) : Caption);
         }
 
         if ((dirtyFlags & 0x102L) != 0) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.arena.GameViewModel;
-import app.callback.ClickHandlerClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import gameinfo.fold.FoldViewModel;
 import jp.co.pellarix.R;
 import jp.co.pellarix.base.BaseGameViewModel;
@@ -30,7 +30,7 @@ import jp.co.pellarix.model.GameItem;
  * visibility LiveData, 0x2 the game item LiveData, 0x4 the view model, 0x8 the click handler and
  * 0x10 full invalidation. Any set bit means a rebind is pending.
  */
-public class GameInfoBinding extends ListItemBinding implements ClickHandlerClickHandler.ClickHandler {
+public class GameInfoBinding extends ListItemBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;
@@ -131,7 +131,7 @@ public class GameInfoBinding extends ListItemBinding implements ClickHandlerClic
 	public void setClickHandler(FoldViewModel presenter) {
 		mPresenter = presenter;
 		synchronized (this) {
-			// Bit 0x8 makes the next pass re-read visibility from the new handler. onClick reads
+			// Bit 0x8 makes the next pass re-read visibility from the new handler. _internalCallbackOnClick reads
 			// mPresenter on every click, so the listeners need no re-attaching.
 			dirtyFlags |= 8L;
 		}
@@ -340,7 +340,7 @@ public class GameInfoBinding extends ListItemBinding implements ClickHandlerClic
 	}
 
 	@Override
-	public final void onClick(int batterystatus, View view) {
+	public final void _internalCallbackOnClick(int batterystatus, View view) {
 		// Both ids toggle the same value. With a null click handler, a click does nothing.
 		final FoldViewModel presenter = mPresenter;
 
@@ -401,10 +401,10 @@ public class GameInfoBinding extends ListItemBinding implements ClickHandlerClic
 		titleLabel.setTag(null);
 		setRootTag(root);
 
-		// Each listener carries the id that onClick switches on: teamNameText uses 1 and
+		// Each listener carries the id that _internalCallbackOnClick switches on: teamNameText uses 1 and
 		// foldButton uses 2.
-		detailClickListener = new ClickHandlerClickHandler(this, 2);
-		buttonClickListener = new ClickHandlerClickHandler(this, 1);
+		detailClickListener = new OnClickListener(this, 2);
+		buttonClickListener = new OnClickListener(this, 1);
 		// Runs the first full bind, which is when the listeners are attached.
 		invalidateAll();
 	}

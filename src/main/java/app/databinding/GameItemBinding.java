@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.ColorConverter;
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 favorite, 0x2 expanded, 0x10 quarter, 0x20 gameItem and 0x40 full invalidation.
@@ -141,10 +141,10 @@ public class GameItemBinding extends GameCardBinding2 {
         if (n4 != 0x0L) {
             ViewExtensionsKt.loadImage(this.logoImage, logoUrl, null, false, false, false, false, true, false, false);
             ViewExtensionsKt.loadImage(this.subtitleIcon, subtitleIconUrl, null, false, false, false, false, false, false, false);
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
-            TextBindingAdapter.setText(this.infoText, info);
-            TextBindingAdapter.setText(this.dateText, date);
-            TextBindingAdapter.setText(this.venueText, venue);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.infoText, info);
+            TextViewBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.venueText, venue);
         }
         if ((mDirtyFlags & 0x42) != 0x0L) {
             this.subtitleIcon.setVisibility(visibility2);

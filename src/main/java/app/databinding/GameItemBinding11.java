@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GameItem to a card that shows either an active set of views (card, subtitle, value) or
@@ -368,24 +368,24 @@ public class GameItemBinding11 extends GameCardBinding4 {
             ViewExtensionsKt.loadImage(this.iconView, imageUrl, null, false, true, false, false, true, false, false);
 
             ImageView logo = this.logoView;
-            ViewExtensionsKt.loadImage(logo, logoUrl, DrawableResources.getDrawable(logo.getContext(), 2131231214),
+            ViewExtensionsKt.loadImage(logo, logoUrl, AppCompatResources.getDrawable(logo.getContext(), 2131231214),
                     false, false, false, true, false, false, true);
             this.photoView.setVisibility(inactiveVisibility);
             ViewExtensionsKt.loadImage(this.photoView, photoUrl, null, false, true, false, false, true, false, false);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             this.titleText.setVisibility(inactiveVisibility);
-            TextBindingAdapter.setText(this.subtitleText, subtitleName);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleName);
             this.subtitleText.setVisibility(activeVisibility);
-            TextBindingAdapter.setText(this.detailText, detail);
+            TextViewBindingAdapter.setText(this.detailText, detail);
             this.detailText.setVisibility(detailVisibility);
-            TextBindingAdapter.setText(this.valueText, valueName);
+            TextViewBindingAdapter.setText(this.valueText, valueName);
             this.valueText.setVisibility(activeVisibility);
-            TextBindingAdapter.setText(this.dateText, caption);
+            TextViewBindingAdapter.setText(this.dateText, caption);
             this.dateText.setVisibility(inactiveVisibility);
-            TextBindingAdapter.setText(this.ownerText, eventCity);
-            TextBindingAdapter.setText(this.statusText, statusString);
+            TextViewBindingAdapter.setText(this.ownerText, eventCity);
+            TextViewBindingAdapter.setText(this.statusText, statusString);
             this.statusText.setVisibility(statusVisibility);
-            TextBindingAdapter.setText(this.captionText, startTimeLabel);
+            TextViewBindingAdapter.setText(this.captionText, startTimeLabel);
             this.captionView.setVisibility(inactiveVisibility);
 
             this.divider.setVisibility(dividerVisibility);

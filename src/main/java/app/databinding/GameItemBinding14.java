@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
-import app.res.DrawableResources;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GameItemBinding14 extends GameItemBinding13 {
 
@@ -259,21 +259,21 @@ public class GameItemBinding14 extends GameItemBinding13 {
             ViewExtensionsKt.loadImage(this.image1, awayLogoUrl, null, false, true, false, false, true, false, false);
             ImageView image2View = this.image2;
             // The match card image loads in both layouts, not only when isCard is true.
-            ViewExtensionsKt.loadImage(image2View, matchCardUrl, DrawableResources.getDrawable(image2View.getContext(), 2131231214), false, false, false, true, false, false, true);
+            ViewExtensionsKt.loadImage(image2View, matchCardUrl, AppCompatResources.getDrawable(image2View.getContext(), 2131231214), false, false, false, true, false, false, true);
             this.image3.setVisibility(listVisibility);
             ViewExtensionsKt.loadImage(this.image3, homeLogoUrl, null, false, true, false, false, true, false, false);
-            TextBindingAdapter.setText(this.title, homeShortName);
+            TextViewBindingAdapter.setText(this.title, homeShortName);
             this.title.setVisibility(listVisibility);
-            TextBindingAdapter.setText(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
             this.subtitle.setVisibility(cardVisibility);
-            TextBindingAdapter.setText(this.dateText, dateValue);
+            TextViewBindingAdapter.setText(this.dateText, dateValue);
             this.dateText.setVisibility(dateVisibility);
-            TextBindingAdapter.setText(this.homeName, homeNameText);
+            TextViewBindingAdapter.setText(this.homeName, homeNameText);
             this.homeName.setVisibility(cardVisibility);
-            TextBindingAdapter.setText(this.awayName, awayShortName);
+            TextViewBindingAdapter.setText(this.awayName, awayShortName);
             this.awayName.setVisibility(listVisibility);
-            TextBindingAdapter.setText(this.venueText, scheduleText);
-            TextBindingAdapter.setText(this.statusText, venueLabel);
+            TextViewBindingAdapter.setText(this.venueText, scheduleText);
+            TextViewBindingAdapter.setText(this.statusText, venueLabel);
             this.statusText.setVisibility(venueVisibility);
             this.resultText.setVisibility(listVisibility);
         }

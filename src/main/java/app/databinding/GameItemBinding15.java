@@ -7,11 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import binding.ColorBindingAdapter;
-import binding.ImageBindingAdapter;
-import binding.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GameItem and a color into a card. Dirty bits are 0x1 for color, 0x2 for item and 0x4 for
@@ -171,21 +169,21 @@ public class GameItemBinding15 extends GameCardBinding8 {
                     itemScoreText = itemGameItem.getScoreText();
                 }
         }
-        // Mask 0x5 means the color changed or everything was invalidated. The fixture tint goes
-        // through resolveColor, while the status text takes the raw int.
+        // Mask 0x5 means the color changed or everything was invalidated. The fixture is tinted
+        // and the status text coloured with the same int.
         if ((dirtyFlags & 0x5L) != 0) {
 
 
 
-                // read ColorBindingAdapter.resolveColor(color)
-                tintView = ColorBindingAdapter.resolveColor(color);
+                // read color for the tint
+                tintView = color;
                 // read color
                 colorView = color;
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageBindingAdapter.setTint(this.fixture, tintView);
+            ViewExtensionsKt.setImageTint(this.fixture, tintView, null);
             this.status.setTextColor(colorView);
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -193,9 +191,9 @@ public class GameItemBinding15 extends GameCardBinding8 {
             // The URL is null when the item is null, so loadImage must accept a null URL.
             ViewExtensionsKt.loadImage(this.homeLogo, itemLogoUrl, null, false, true, false, false, false, false, false);
             ViewExtensionsKt.loadImage(this.awayLogo, itemAwayLogoUrl, null, false, true, false, false, false, false, false);
-            TextBindingAdapter.setText(this.score, itemScoreText);
+            TextViewBindingAdapter.setText(this.score, itemScoreText);
             // The status text is shown in teamName; the status view receives only the color.
-            TextBindingAdapter.setText(this.teamName, itemStatusText);
+            TextViewBindingAdapter.setText(this.teamName, itemStatusText);
         }
     }
     // dirty flag

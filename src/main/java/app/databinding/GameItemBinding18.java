@@ -9,18 +9,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import app.binding.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import app.gameinfo.MatchCountdownViewModel;
-import app.text.TextBindingAdapter;
 import jp.co.pellarix.model.GameItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MatchCountdownViewModel to a card row. Dirty bits: 0x1 team color, 0x2 timer visible,
  * 0x4 game item, 0x8 view model, 0x10 full rebind. Bits 0x20 to 0x400 are set only inside
  * executeBindings, to record which branch a derived value took.
  */
-public class GameItemBinding18 extends CardItemBinding3 implements ClickHandler.Listener {
+public class GameItemBinding18 extends CardItemBinding3 implements OnClickListener.Listener {
   
   private static final IncludedLayouts sIncludes = null;
   
@@ -81,7 +81,7 @@ public class GameItemBinding18 extends CardItemBinding3 implements ClickHandler.
     this.label.setTag(null);
     setRootTag(root);
     // listeners
-    mClickListener = new ClickHandler(this, 1);
+    mClickListener = new OnClickListener(this, 1);
     // Replaces the initial -1 so the first pass runs on the full-rebind bit alone.
     invalidateAll();
   }
@@ -351,19 +351,19 @@ public class GameItemBinding18 extends CardItemBinding3 implements ClickHandler.
       ViewExtensionsKt.setBackgroundTint(this.date, teamColor);
     }
     if ((dirtyFlags & 0x10L) != 0) {
-      // Attached only on a full rebind; the handler calls onClick with id 1.
+      // Attached only on a full rebind; the handler calls _internalCallbackOnClick with id 1.
       this.mPlayButton.setOnClickListener(mClickListener);
     }
     if (gameItemFlags != 0) {
       ViewExtensionsKt.loadImage(this.mPlayButton, imageUrl, null, true, false, false, false, false, false, true);
-      TextBindingAdapter.setText(this.subtitle, itemEventTitle);
-      TextBindingAdapter.setText(this.date, itemSubTitle);
-      TextBindingAdapter.setText(this.label, itemTitle);
+      TextViewBindingAdapter.setText(this.subtitle, itemEventTitle);
+      TextViewBindingAdapter.setText(this.date, itemSubTitle);
+      TextViewBindingAdapter.setText(this.label, itemTitle);
     }
   }
   
   @Override
-  public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+  public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
     // Reads the view model at click time; with none bound the click does nothing.
     MatchCountdownViewModel viewModel = this.model;
     if (viewModel != null) {

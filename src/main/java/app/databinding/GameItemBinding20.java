@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds isHome (bit 0x1), isAway (0x2) and gameItem (0x4). 0x8 is the full-rebind bit, so each
@@ -169,7 +169,7 @@ public class GameItemBinding20 extends GameItemBinding19  {
             if (isHomeByVM)
             {
                 // When not home, background stays null and the divider's background is cleared.
-                background = DrawableResolver.getDrawable(this.divider.getContext(), 2131231057);
+                background = AppCompatResources.getDrawable(this.divider.getContext(), 2131231057);
             }
         }
 
@@ -207,15 +207,15 @@ public class GameItemBinding20 extends GameItemBinding19  {
             // alone.
             ViewExtensionsKt.loadImage(this.awayLogoView, awayTeam_logo, null, false, false, false, false, true, false, false);
             ViewExtensionsKt.loadImage(this.logoView, logo, null, false, false, false, false, false, false, false);
-            TextBindingAdapter.setText(this.titleView, titleText);
-            TextBindingAdapter.setText(this.homeNameView, homeName);
-            TextBindingAdapter.setText(this.awayNameView, awayName);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.homeNameView, homeName);
+            TextViewBindingAdapter.setText(this.awayNameView, awayName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.group.setVisibility(isAwayValue);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageBindingAdapter.setBackground(this.divider, background);
+            ViewBindingAdapter.setBackground(this.divider, background);
         }
     }
 }

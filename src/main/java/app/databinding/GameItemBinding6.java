@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GameItem and three flags to a game card. Bits: 0x1 selected, 0x2 live, 0x4 position, 0x8
@@ -53,19 +53,19 @@ public class GameItemBinding6 extends GameItemBinding5 {
         this.awayScore.setTag(null);
         this.dateView.setTag(null);
         setRootTag(root);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x10L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,7 +109,7 @@ public class GameItemBinding6 extends GameItemBinding5 {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(26);
-        super.K();
+        super.requestRebind();
     }
     @Override
     public void setSelected(java.lang.Boolean Selected) {
@@ -118,7 +118,7 @@ public class GameItemBinding6 extends GameItemBinding5 {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(51);
-        super.K();
+        super.requestRebind();
     }
     @Override
     public void setLive(boolean Live) {
@@ -127,7 +127,7 @@ public class GameItemBinding6 extends GameItemBinding5 {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(123);
-        super.K();
+        super.requestRebind();
     }
     @Override
     public void setPosition(int Position) {
@@ -136,11 +136,11 @@ public class GameItemBinding6 extends GameItemBinding5 {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(131);
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -197,19 +197,19 @@ public class GameItemBinding6 extends GameItemBinding5 {
                     shopImageUrl = gameItem.getVenueImage();
                     // The away score and the date text both need a Context, which is read at bind
                     // time.
-                    awayScore = gameItem.getAwayScore(x().getContext());
+                    awayScore = gameItem.getAwayScore(getRoot().getContext());
                     homeScore = gameItem.getHomeTeamScore();
-                    businessHours = gameItem.getBusinessHours(x().getContext());
+                    businessHours = gameItem.getBusinessHours(getRoot().getContext());
                     awayLogoUrl = gameItem.getAwayTeamLogo();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ViewExtensionsKt.loadImage(this.awayLogo, awayLogoUrl, null, false, false, false, false, false, false, false);
             ViewExtensionsKt.loadImage(this.venueIcon, shopImageUrl, null, false, false, false, false, false, false, false);
-            TextBindingAdapter.setText(this.mTitleView, title);
-            TextBindingAdapter.setText(this.homeScore, homeScore);
-            TextBindingAdapter.setText(this.awayScore, awayScore);
-            TextBindingAdapter.setText(this.dateView, businessHours);
+            TextViewBindingAdapter.setText(this.mTitleView, title);
+            TextViewBindingAdapter.setText(this.homeScore, homeScore);
+            TextViewBindingAdapter.setText(this.awayScore, awayScore);
+            TextViewBindingAdapter.setText(this.dateView, businessHours);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // The venue image is loaded under 0x18 but its visibility follows 0x12, so a hidden
@@ -223,8 +223,8 @@ public class GameItemBinding6 extends GameItemBinding5 {
         // The tint depends on position alone (bit 0x4); a new game item does not change it.
         if ((dirtyFlags & 0x14L) != 0) {
         // image tint is only applied from API 21 on
-        if(androidx.databinding.ViewDataBinding.u() >= 21) {
-            this.statusIcon.setImageTintList(ColorBindingAdapter.getColorStateList(position));
+        if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
+            this.statusIcon.setImageTintList(Converters.convertColorToColorStateList(position));
         }
         }
     }

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CircleImageView;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GameItem, exposed as variable id 26, to the card's two images and four texts.
@@ -115,10 +115,10 @@ public class GameItemBinding8 extends GameItemBinding7  {
         if ((dirtyFlags & 0x3L) != 0) {
             ViewExtensionsKt.loadImage(this.logoImage, ItemImageUrl, null, false, false, false, false, true, false, false);
             ViewExtensionsKt.loadImage(this.avatar, ItemLogoUrl, null, false, false, false, false, false, false, false);
-            TextBindingAdapter.setText(this.mPriceText, ItemCoinHome);
-            TextBindingAdapter.setText(this.nameText, ItemName);
-            TextBindingAdapter.setText(this.scoreText, item0ResultScore);
-            TextBindingAdapter.setText(this.statusText, item0GameStatusText);
+            TextViewBindingAdapter.setText(this.mPriceText, ItemCoinHome);
+            TextViewBindingAdapter.setText(this.nameText, ItemName);
+            TextViewBindingAdapter.setText(this.scoreText, item0ResultScore);
+            TextViewBindingAdapter.setText(this.statusText, item0GameStatusText);
         }
     }
 

@@ -3,6 +3,7 @@ package app.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an image and a title from mItem. Bit 0x1 marks setItem and 0x2 a full rebind; the single
@@ -115,7 +116,7 @@ public class GameItemButtonBinding extends GameItemBinding4 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.dialogdate.ViewExtensionsKt.loadImage(this.imageView, itemNull, null, false, false, false, false, true, false, false);
-            jp.co.pellarix.widgets.TextBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
 }

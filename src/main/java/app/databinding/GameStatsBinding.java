@@ -7,18 +7,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.tellelio.TelleLioViewModel;
 import app.dialogdate.SingleLiveEvent;
 import app.dialogdate.ViewExtensionsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows three coin amounts from TelleLioViewModel and passes taps on secondLabel to its migrate
  * action. Dirty bits are 0x1, 0x2 and 0x4 for the coin, migrate and total live data, 0x8 for the
  * view model and 0x10 for a full rebind.
  */
-public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandler.Listener {
+public class GameStatsBinding extends GameStatsBaseBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -55,18 +55,18 @@ public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandl
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets only the full-rebind bit, which is also the only bit that installs the click
             // listener.
             dirtyFlags = 0x10L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    protected boolean G(int fieldId, Object object, int fieldNo) {
-        // Field ids match the registration ids used in n(): 0 for coin, 1 for migrate and 2 for
+    protected boolean onFieldChange(int fieldId, Object object, int fieldNo) {
+        // Field ids match the registration ids used in executeBindings(): 0 for coin, 1 for migrate and 2 for
         // total.
         switch (fieldId) {
             case 0:
@@ -110,7 +110,7 @@ public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandl
     }
 
     @Override
-    public boolean T(int fieldId, Object object) {
+    public boolean setVariable(int fieldId, Object object) {
         boolean applied = true;
         // 143 is the view model id; any other id returns false.
         if (143 == fieldId) {
@@ -126,12 +126,12 @@ public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandl
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        f(143);
-        super.K();
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
-    public final void handleClick(int position, View v) {
+    public final void _internalCallbackOnClick(int position, View v) {
         TelleLioViewModel vm = this.viewModel;
         if (vm != null) {
             vm.onMigrateClicked();
@@ -139,7 +139,7 @@ public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandl
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirty, coinMask;
         java.lang.String coinDynamic, migrateDynamic, totalDynamic;
         java.lang.String coinDisplay, migrateDisplay, totalDisplay;
@@ -175,7 +175,7 @@ public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandl
                 // observed.
                 updateLiveDataRegistration(0, coinLiveData);
                 if (coinLiveData != null) {
-                    coinVal = coinLiveData.e();
+                    coinVal = coinLiveData.getValue();
                 }
                 // Records whether "0" is shown instead of the value.
                 coinNull = (coinVal == null) ? 1 : 0;
@@ -195,7 +195,7 @@ public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandl
                 }
                 updateLiveDataRegistration(1, migrateLiveData);
                 if (migrateLiveData != null) {
-                    migrateVal = migrateLiveData.e();
+                    migrateVal = migrateLiveData.getValue();
                 }
                 migrateNull = (migrateVal == null) ? 1 : 0;
                 if (migrateMask != 0) {
@@ -212,7 +212,7 @@ public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandl
                 }
                 updateLiveDataRegistration(2, totalLiveData);
                 if (totalLiveData != null) {
-                    totalVal = totalLiveData.e();
+                    totalVal = totalLiveData.getValue();
                 }
                 totalNull = (totalVal == null) ? 1 : 0;
                 if (totalMask != 0) {
@@ -266,22 +266,22 @@ public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandl
         // alone leaves dirty at 0x2, so only secondValueText is touched, while setViewModel (0x8)
         // rewrites all three.
         if ((dirty & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.valueText, coinDynamic);
+            TextViewBindingAdapter.setText(this.valueText, coinDynamic);
         }
         if ((dirty & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.secondValueText, migrateDynamic);
+            TextViewBindingAdapter.setText(this.secondValueText, migrateDynamic);
         }
         if ((dirty & 0x10L) != 0) {
             // Installed only once, on the full rebind.
             ViewExtensionsKt.setOnDelayedClickListener(this.secondLabel, clickListener);
         }
         if ((dirty & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.thirdValueText, totalDynamic);
+            TextViewBindingAdapter.setText(this.thirdValueText, totalDynamic);
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -319,11 +319,11 @@ public class GameStatsBinding extends GameStatsBaseBinding implements ClickHandl
         this.secondValueText.setTag(null);
         this.secondLabel.setTag(null);
         this.thirdValueText.setTag(null);
-        R(root);
-        // Created before B() marks bit 0x10, so the listener already exists for the pass that
+        setRootTag(root);
+        // Created before invalidateAll() marks bit 0x10, so the listener already exists for the pass that
         // installs it.
-        this.clickListener = new ClickHandler(this, 1);
-        B();
+        this.clickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
 }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapter.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a title and a body string. Dirty bits: 0x1 body, 0x2 title, 0x4 full rebind.
@@ -77,8 +77,8 @@ public class HeaderBinding3 extends TitleBodyBinding {
 
     @Override
     public void setTitle(String title) {
-        // The title is kept in the inherited badge field, and executeBindings reads it from there.
-        this.badge = title;
+        // The title is kept in the inherited title field, and executeBindings reads it from there.
+        this.title = title;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -104,15 +104,15 @@ public class HeaderBinding3 extends TitleBodyBinding {
             this.mDirtyFlags = 0L;
         }
         String body = this.body;
-        String badge = this.badge;
+        String badge = this.title;
         // 0x5 = body | full rebind, and 0x6 = title | full rebind. The title goes to mSubtitleView
         // and the body to infoText.
         long bodyFlags = 0x5L & dirtyFlags;
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextBindingAdapter.setText(this.mSubtitleView, badge);
+            TextViewBindingAdapter.setText(this.mSubtitleView, badge);
         }
         if (bodyFlags != 0L) {
-            TextBindingAdapter.setText(this.infoText, body);
+            TextViewBindingAdapter.setText(this.infoText, body);
         }
     }
 

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.ColorBindingAdapter;
-import app.bindingadapters.DrawableBindingAdapter;
-import app.bindingadapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * List item with a selected and an unselected look. Selection switches marker and background
@@ -359,13 +359,13 @@ public class ImageBadgeBinding extends ListItemBinding2 {
     }
 
     if ((dirtyFlags & 0x42L) != 0) {
-        DrawableBindingAdapter.setDrawable(this.imageIcon, icon);
+        ImageViewBindingAdapter.setImageDrawable(this.imageIcon, icon);
         this.imageIcon.setVisibility(iconVisibility);
     }
     // Tint lists are applied only on API 21 and above. On older builds the icon keeps its untinted
     // look.
     if (iconTintFlags != 0 && getBuildSdkInt() >= 21) {
-        this.imageIcon.setImageTintList(ColorBindingAdapter.toColorStateList(iconTint));
+        this.imageIcon.setImageTintList(Converters.convertColorToColorStateList(iconTint));
     }
     if ((dirtyFlags & 0x48L) != 0) {
         // Set on both click and full-refresh bits. A null listener clears the previous one.
@@ -378,7 +378,7 @@ public class ImageBadgeBinding extends ListItemBinding2 {
         this.textLabel.setTextColor(textColor);
     }
     if (backgroundTintFlags != 0 && getBuildSdkInt() >= 21) {
-        this.viewSelectedBackground.setBackgroundTintList(ColorBindingAdapter.toColorStateList(backgroundTint));
+        this.viewSelectedBackground.setBackgroundTintList(Converters.convertColorToColorStateList(backgroundTint));
     }
     if ((dirtyFlags & 0x50L) != 0) {
         // Both this call and line 520 act on textLabel. When both masks are dirty, the subtitle
@@ -386,7 +386,7 @@ public class ImageBadgeBinding extends ListItemBinding2 {
         ViewExtensionsKt.setFontByName(this.textLabel, itemText);
     }
     if ((dirtyFlags & 0x44L) != 0) {
-        TextBindingAdapter.setText(this.textLabel, itemSubtitle);
+        TextViewBindingAdapter.setText(this.textLabel, itemSubtitle);
     }
   }
 }

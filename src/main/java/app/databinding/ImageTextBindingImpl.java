@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dialogdate.AppUtilsKt;
 import jp.co.pellarix.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one Long in the label as a coin amount, never less than 1000. setValue sets it;
@@ -140,7 +141,7 @@ public class ImageTextBindingImpl extends LongValueBinding3 {
             }
         }
         if ((pendingBits & 0x3) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.label, textValue);
+            TextViewBindingAdapter.setText(this.label, textValue);
         }
     }
 

@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import arena.ArenaItemViewModel;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.base.BaseViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an arena item. The text comes from the view model's getErrorMessage live data, and image
@@ -21,7 +21,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  */
 public class ImageTextBindingImpl2
   extends ItemImageBinding
-  implements ClickHandler.Listener
+  implements OnClickListener.Listener
 {
   
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,14 +62,14 @@ public class ImageTextBindingImpl2
     this.textView = ((CustomTextView)paramArrayOfObject[2]);
     this.textView.setTag(null);
     setRootTag(paramView);
-    this.clickCallback = new ClickHandler(this, 1);
+    this.clickCallback = new OnClickListener(this, 1);
     invalidateAll();
   }
   
   /**
    * Only field id 0 counts as a change. Other ids leave the flags untouched and return false.
    */
-  private boolean onChangeLiveText(androidx.lifecycle.w_2<String> paramLiveData, int paramInt)
+  private boolean onChangeLiveText(androidx.lifecycle.MutableLiveData<String> paramLiveData, int paramInt)
   {
     if (paramInt == 0)
     {
@@ -128,7 +128,7 @@ public class ImageTextBindingImpl2
       this.itemImage.setOnClickListener(this.clickCallback);
     }
     if (l2 != 0L) {
-      TextBindingAdapter.setText(this.textView, str);
+      TextViewBindingAdapter.setText(this.textView, str);
     }
   }
   
@@ -145,7 +145,7 @@ public class ImageTextBindingImpl2
   }
   
   @Override
-  public final void onClick(int paramInt, View paramView)
+  public final void _internalCallbackOnClick(int paramInt, View paramView)
   {
     // Read once into a local. A null model makes the click a no-op.
     ArenaItemViewModel localArenaItemViewModel = this.itemViewModel;
@@ -161,7 +161,7 @@ public class ImageTextBindingImpl2
     if (paramInt1 != 0) {
       return false;
     }
-    return onChangeLiveText((androidx.lifecycle.w_2)paramObject, paramInt2);
+    return onChangeLiveText((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
   }
   
   @Override

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
 import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding with a label and a click handler. Only those two variables change views here;
@@ -168,7 +168,7 @@ public class ImageTextRowBinding extends ItemActionBinding {
         this.layoutRoot.setOnClickListener(onClickHandler);
     }
     if ((dirtyFlags & 0x11L) != 0) {
-        TextBindingAdapter.setText(this.textLabel, label);
+        TextViewBindingAdapter.setText(this.textLabel, label);
     }
   }
 }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds one string, statusText, to changeText. Dirty bits: 1 statusText, 2 a full invalidate.
@@ -105,7 +105,7 @@ public class InfoRowBinding extends StatRowBinding  {
         String str = this.statusText;
         // 3 = 1 | 2: rebinds when statusText changes or on a full invalidate.
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.changeText, str);
+            TextViewBindingAdapter.setText(this.changeText, str);
         }
     }
 }

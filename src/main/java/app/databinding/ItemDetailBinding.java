@@ -3,6 +3,7 @@ package app.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds six views of the detail item layout. Each setter raises its own bit in mDirtyFlags.
@@ -216,14 +217,14 @@ public class ItemDetailBinding extends TextInfoBinding {
             groupView.setVisibility(booleanVisibleGoneViewVISIBLEViewGONEViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            jp.co.pellarix.widgets.TextBindingAdapter.setText(this.titleText, Subtitle);
+            TextViewBindingAdapter.setText(this.titleText, Subtitle);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            jp.co.pellarix.widgets.TextBindingAdapter.setText(this.subtitleText, Description);
+            TextViewBindingAdapter.setText(this.subtitleText, Description);
             this.subtitleText.setVisibility(booleanVisibleGoneDescriptionIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            jp.co.pellarix.widgets.TextBindingAdapter.setText(this.priceText, Name);
+            TextViewBindingAdapter.setText(this.priceText, Name);
         }
     }
 }

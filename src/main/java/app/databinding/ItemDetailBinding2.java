@@ -7,6 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Binds the item detail card views declared by GameItemCardBinding2 from one GameItem variable,
@@ -275,22 +278,22 @@ public class ItemDetailBinding2 extends GameItemCardBinding2 {
             // Event items hide the team logos, team names and label and show textTitleMain.
             // Non-event items do the reverse.
             this.imageHome.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
-            adapters.widgetAdaptersKt.loadImage(this.imageHome, gameItemHomeTeamLogo, null, false, true, false, false, true, false, false);
-            adapters.widgetAdaptersKt.loadImage(this.imageRight, gameItemImageUrl, d.a_2.b(this.imageRight.getContext(), 2131231214), false, false, false, true, false, false, true);
+            ViewExtensionsKt.loadImage(this.imageHome, gameItemHomeTeamLogo, null, false, true, false, false, true, false, false);
+            ViewExtensionsKt.loadImage(this.imageRight, gameItemImageUrl, AppCompatResources.getDrawable(this.imageRight.getContext(), 2131231214), false, false, false, true, false, false, true);
             this.imageLogo.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
-            adapters.widgetAdaptersKt.loadImage(this.imageLogo, gameItemAwayTeamLogo, null, false, true, false, false, true, false, false);
-            C.e_2.e(this.textAway, gameItemAwayTeamName);
+            ViewExtensionsKt.loadImage(this.imageLogo, gameItemAwayTeamLogo, null, false, true, false, false, true, false, false);
+            TextViewBindingAdapter.setText(this.textAway, gameItemAwayTeamName);
             this.textAway.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
-            C.e_2.e(this.textHome, gameItemIsEventGameItemDescriptionGameItemTitle);
-            C.e_2.e(this.textNote, gameItemNote);
+            TextViewBindingAdapter.setText(this.textHome, gameItemIsEventGameItemDescriptionGameItemTitle);
+            TextViewBindingAdapter.setText(this.textNote, gameItemNote);
             // textNote is hidden when the note is null or empty.
             this.textNote.setVisibility(gameItemNoteEmptyViewGONEViewVISIBLE);
-            C.e_2.e(this.textTitleMain, gameItemIsEventGameItemTitleGameItemDescription);
+            TextViewBindingAdapter.setText(this.textTitleMain, gameItemIsEventGameItemTitleGameItemDescription);
             this.textTitleMain.setVisibility(gameItemIsEventViewVISIBLEViewGONE);
-            C.e_2.e(this.textTitle, gameItemHomeTeamName);
+            TextViewBindingAdapter.setText(this.textTitle, gameItemHomeTeamName);
             this.textTitle.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
-            C.e_2.e(this.textSubtitle, gameItemSubtitle);
-            C.e_2.e(this.textCenter, captionText);
+            TextViewBindingAdapter.setText(this.textSubtitle, gameItemSubtitle);
+            TextViewBindingAdapter.setText(this.textCenter, captionText);
             // textCenter is hidden when the caption is null or empty, even though captionText was
             // formatted from the resource anyway.
             this.textCenter.setVisibility(gameItemCaptionEmptyViewGONEViewVISIBLE);

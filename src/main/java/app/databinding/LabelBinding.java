@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 status (setTime), 0x2 score (setScore), 0x4 title (setName), 0x8 time (setLabel)
@@ -106,7 +106,7 @@ public class LabelBinding extends PlayerStatBinding {
         // subtitleText takes its text from time (setLabel) and its colour from score (setScore),
         // so the two update independently.
         if (n3 != 0L) {
-            TextBindingAdapter.setText(this.subtitleText, time);
+            TextViewBindingAdapter.setText(this.subtitleText, time);
         }
         if ((mDirtyFlags & 0x12) != 0x0L) {
             ViewExtensionsKt.setForegroundColor(this.subtitleText, score);

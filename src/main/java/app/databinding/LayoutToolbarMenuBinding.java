@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds eight variables onto titleImage, subtitleText and closeButton. Each setter sets one dirty
@@ -308,16 +310,16 @@ public class LayoutToolbarMenuBinding extends ToolbarLayoutBinding {
             this.titleImage.setOnClickListener(navigationClickListener);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            BindingAdapters.DrawableBindingAdapter.setDrawable(this.titleImage, icon);
+            ImageViewBindingAdapter.setImageDrawable(this.titleImage, icon);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             this.titleImage.setVisibility(showMenuView);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            BindingAdapters.TextBindingAdapter.setTextSize(this.subtitleText, dimension);
+            TextViewBindingAdapter.setTextSize(this.subtitleText, dimension);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             this.subtitleText.setVisibility(showBackView);

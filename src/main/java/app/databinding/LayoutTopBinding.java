@@ -91,7 +91,7 @@ public class LayoutTopBinding
     invalidateAll();
   }
   
-  private boolean onChangeIsLoadingTop(androidx.lifecycle.w_2<Boolean> liveData, int fieldId)
+  private boolean onChangeIsLoadingTop(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId)
   {
     // Only a change of the whole value (field id 0) is handled. Any other field id leaves the
     // flags alone and reports no change; the same rule holds in every handler below.
@@ -105,7 +105,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeIsRefreshing(androidx.lifecycle.w_2<Boolean> liveData, int fieldId)
+  private boolean onChangeIsRefreshing(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -117,7 +117,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeIsShownCms(androidx.lifecycle.u_2<Boolean> liveData, int fieldId)
+  private boolean onChangeIsShownCms(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -129,7 +129,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeIsShownEc(androidx.lifecycle.u_2<Boolean> liveData, int fieldId)
+  private boolean onChangeIsShownEc(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -141,7 +141,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeIsShownLive(androidx.lifecycle.u_2<Boolean> liveData, int fieldId)
+  private boolean onChangeIsShownLive(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -153,7 +153,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeIsShownMatch(androidx.lifecycle.u_2<Boolean> liveData, int fieldId)
+  private boolean onChangeIsShownMatch(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -165,7 +165,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeIsShownMissMatch(androidx.lifecycle.w_2<Boolean> liveData, int fieldId)
+  private boolean onChangeIsShownMissMatch(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -177,7 +177,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeIsShownRoster(androidx.lifecycle.u_2<Boolean> liveData, int fieldId)
+  private boolean onChangeIsShownRoster(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -189,7 +189,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeIsShownVideo(androidx.lifecycle.w_2<Boolean> liveData, int fieldId)
+  private boolean onChangeIsShownVideo(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -290,7 +290,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangePlayers(androidx.lifecycle.w_2<List<PlayerItem>> liveData, int fieldId)
+  private boolean onChangePlayers(androidx.lifecycle.MutableLiveData<List<PlayerItem>> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -302,7 +302,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeTitleText(androidx.lifecycle.w_2<String> liveData, int fieldId)
+  private boolean onChangeTitleText(androidx.lifecycle.MutableLiveData<String> liveData, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -342,23 +342,23 @@ public class LayoutTopBinding
     default: 
       return false;
     case 17: 
-      return onChangeIsRefreshing((androidx.lifecycle.w_2)object, fieldId);
+      return onChangeIsRefreshing((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 16: 
       return onChangeLayoutTopRoster((TopRosterBinding2)object, fieldId);
     case 15: 
-      return onChangeIsShownMissMatch((androidx.lifecycle.w_2)object, fieldId);
+      return onChangeIsShownMissMatch((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 14: 
       return onChangeLayoutTopBannerPickup((TopBinding)object, fieldId);
     case 13: 
-      return onChangeIsShownEc((androidx.lifecycle.u_2)object, fieldId);
+      return onChangeIsShownEc((androidx.lifecycle.LiveData)object, fieldId);
     case 12: 
-      return onChangeIsShownRoster((androidx.lifecycle.u_2)object, fieldId);
+      return onChangeIsShownRoster((androidx.lifecycle.LiveData)object, fieldId);
     case 11: 
-      return onChangeIsShownCms((androidx.lifecycle.u_2)object, fieldId);
+      return onChangeIsShownCms((androidx.lifecycle.LiveData)object, fieldId);
     case 10: 
-      return onChangeIsShownVideo((androidx.lifecycle.w_2)object, fieldId);
+      return onChangeIsShownVideo((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 9: 
-      return onChangeTitleText((androidx.lifecycle.w_2)object, fieldId);
+      return onChangeTitleText((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 8: 
       return onChangeLayoutTopCms((TopPanelBinding)object, fieldId);
     case 7: 
@@ -368,15 +368,15 @@ public class LayoutTopBinding
     case 5: 
       return onChangeLayoutTopEc((DualPanelBinding)object, fieldId);
     case 4: 
-      return onChangeIsShownLive((androidx.lifecycle.u_2)object, fieldId);
+      return onChangeIsShownLive((androidx.lifecycle.LiveData)object, fieldId);
     case 3: 
-      return onChangeIsShownMatch((androidx.lifecycle.u_2)object, fieldId);
+      return onChangeIsShownMatch((androidx.lifecycle.LiveData)object, fieldId);
     case 2: 
       return onChangeLayoutTopLive((TopSectionBase)object, fieldId);
     case 1: 
-      return onChangeIsLoadingTop((androidx.lifecycle.w_2)object, fieldId);
+      return onChangeIsLoadingTop((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 0: 
-      return onChangePlayers((androidx.lifecycle.w_2)object, fieldId);
+      return onChangePlayers((androidx.lifecycle.MutableLiveData)object, fieldId);
     }
   }
   

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.LeagueItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A league row with a thumbnail, a name and a selection marker.
@@ -141,7 +141,7 @@ public class LeagueItemBinding2 extends LeagueItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             ViewExtensionsKt.loadImage(this.icon, leagueItemThumbnail, null, false, false, false, false, false, false
                     , true);
-            TextBindingAdapter.setText(this.label, leagueItemName);
+            TextViewBindingAdapter.setText(this.label, leagueItemName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The marker is written only when the selection or a full refresh is pending, so a new

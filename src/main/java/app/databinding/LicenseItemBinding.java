@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.ui.hamburgermenu.license.LicenseViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
 
 /**
  * Binds one LicenseViewModel. Bit 0x1 marks it as changed and 0x2 marks a full rebind.
  */
-public class LicenseItemBinding extends LicenseListBinding implements ClickHandler.Listener {
+public class LicenseItemBinding extends LicenseListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,7 +42,7 @@ public class LicenseItemBinding extends LicenseListBinding implements ClickHandl
             @NonNull DataBindingComponent bindingComponent,
             @NonNull View view
     ) {
-        this(bindingComponent, view, ViewDataBinding.E(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     private LicenseItemBinding(DataBindingComponent bindingComponent, View view,
@@ -55,35 +55,35 @@ public class LicenseItemBinding extends LicenseListBinding implements ClickHandl
         imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        R(view);
-        // Created once with id 1. onClick ignores the id because this is the only callback.
-        mClickCallback = new ClickHandler(this, 1);
-        B();
+        setRootTag(view);
+        // Created once with id 1. _internalCallbackOnClick ignores the id because this is the only callback.
+        mClickCallback = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 2 is the full-rebind bit, the only bit n() acts on.
+            // 2 is the full-rebind bit, the only bit executeBindings() acts on.
             mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean G(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean T(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (143 == variableId) {
             setLicense((LicenseViewModel) variable);
@@ -99,12 +99,12 @@ public class LicenseItemBinding extends LicenseListBinding implements ClickHandl
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(143);
-        super.K();
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The license is read at click time, so a new one takes effect without re-setting the
         // listener. With no license, the click does nothing.
         LicenseViewModel license = mLicense;
@@ -114,7 +114,7 @@ public class LicenseItemBinding extends LicenseListBinding implements ClickHandl
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

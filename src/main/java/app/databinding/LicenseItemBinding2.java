@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LicenseItem to three text views.
@@ -167,9 +167,9 @@ public class LicenseItemBinding2 extends LicenseBinding {
 
         if ((dirtyFlags & 3L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, dateTextLicenseDate);
-            TextBindingAdapter.setText(this.numberText, numberTextLicenseCname);
-            TextBindingAdapter.setText(this.dateText, nameTextLicenseLibrary);
+            TextViewBindingAdapter.setText(this.nameText, dateTextLicenseDate);
+            TextViewBindingAdapter.setText(this.numberText, numberTextLicenseCname);
+            TextViewBindingAdapter.setText(this.dateText, nameTextLicenseLibrary);
 
         }
 

@@ -37,8 +37,8 @@ public class LicenseLayoutBinding extends LoadingBinding {
     }
 
     /**
-     * Starts with every bit set, so z() reports pending work even before B() runs. The
-     * constructor's call to B() then narrows it to 0x10.
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before invalidateAll() runs. The
+     * constructor's call to invalidateAll() then narrows it to 0x10.
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -50,7 +50,7 @@ public class LicenseLayoutBinding extends LoadingBinding {
             @NonNull DataBindingComponent bindingComponent,
             @NonNull View view
     ) {
-        this(bindingComponent, view, ViewDataBinding.E(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     private LicenseLayoutBinding(DataBindingComponent bindingComponent, View view,
@@ -68,34 +68,34 @@ public class LicenseLayoutBinding extends LoadingBinding {
         this.imageView2 = (AppCompatImageView) bindings[1];
         imageView2.setTag(null);
         spacer.setTag(null);
-        R(view);
-        B();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 16 is 0x10, which every mask in n() includes (0x11, 0x16, 0x18), so the first pass
+            // 16 is 0x10, which every mask in executeBindings() includes (0x11, 0x16, 0x18), so the first pass
             // applies all four variables.
             mDirtyFlags = 16L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean G(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean T(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false. A non-null value of the wrong type throws ClassCastException
         // from the cast, while null passes through.
@@ -120,8 +120,8 @@ public class LicenseLayoutBinding extends LoadingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(40);
-        super.K();
+        notifyPropertyChanged(40);
+        super.requestRebind();
     }
 
     public void setShowBanner(@Nullable Boolean ShowBanner) {
@@ -129,8 +129,8 @@ public class LicenseLayoutBinding extends LoadingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(46);
-        super.K();
+        notifyPropertyChanged(46);
+        super.requestRebind();
     }
 
     public void setShowProgress(@Nullable Boolean ShowProgress) {
@@ -138,8 +138,8 @@ public class LicenseLayoutBinding extends LoadingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(48);
-        super.K();
+        notifyPropertyChanged(48);
+        super.requestRebind();
     }
 
     public void setTitle(@Nullable String Title) {
@@ -147,12 +147,12 @@ public class LicenseLayoutBinding extends LoadingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        f(137);
-        super.K();
+        notifyPropertyChanged(137);
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copy and clear happen in one locked step. A setter that runs during this pass sets
@@ -174,7 +174,7 @@ public class LicenseLayoutBinding extends LoadingBinding {
         if ((dirtyFlags & 0x11L) != 0) {
             {
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                showProgressViewGONE = O(ShowProgress) ? 0 : 8;
+                showProgressViewGONE = safeUnbox(ShowProgress) ? 0 : 8;
                 if ((dirtyFlags & 0x11L) != 0) {
                     if (showProgressViewGONE == 0) {
                         dirtyFlags |= 0x400L;
@@ -189,7 +189,7 @@ public class LicenseLayoutBinding extends LoadingBinding {
         if ((dirtyFlags & 0x16L) != 0) {
 
             {
-                showDetailFalse = !O(ShowDetail);
+                showDetailFalse = !safeUnbox(ShowDetail);
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 if (showDetailFalse) {
@@ -204,7 +204,7 @@ public class LicenseLayoutBinding extends LoadingBinding {
         if ((dirtyFlags & 0x40L) != 0) {
 
             {
-                showBannerFalse = !O(ShowBanner);
+                showBannerFalse = !safeUnbox(ShowBanner);
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {

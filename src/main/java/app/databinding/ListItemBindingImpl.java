@@ -51,14 +51,14 @@ public class ListItemBindingImpl extends DialogBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         // Clears the binding tag each view carried in the layout now that it has been mapped.
-        this.titleText.setTag(null);
-        this.selectedImage.setTag(null);
+        this.titleView.setTag(null);
+        this.iconView.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.buttonTextView.setTag(null);
-        this.buttonTextSpacer.setTag(null);
-        this.subtitleText.setTag(null);
-        this.descriptionText.setTag(null);
+        this.actionButton.setTag(null);
+        this.countView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.hintView.setTag(null);
         setRootTag(root);
         // Starts with every group dirty, so the first pass fills all views.
         invalidateAll();
@@ -92,7 +92,7 @@ public class ListItemBindingImpl extends DialogBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (119 == variableId) {
-            setSelected((java.lang.Boolean) variable);
+            setIsSelected((java.lang.Boolean) variable);
         }
         else if (113 == variableId) {
             setButtonText((java.lang.String) variable);
@@ -140,8 +140,8 @@ public class ListItemBindingImpl extends DialogBinding  {
         super.requestRebind();
     }
     @Override
-    public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.selected = Selected;
+    public void setIsSelected(@Nullable java.lang.Boolean Selected) {
+        this.isSelected = Selected;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -173,7 +173,7 @@ public class ListItemBindingImpl extends DialogBinding  {
             this.dirtyFlags = 0;
         }
         // Each field is read once, so the whole pass works from one consistent set of values.
-        java.lang.Boolean selected = this.selected;
+        java.lang.Boolean selected = this.isSelected;
         java.lang.String buttonText = this.buttonText;
         java.lang.String subtitle = this.subtitle;
         java.lang.String title = this.title;
@@ -270,29 +270,29 @@ public class ListItemBindingImpl extends DialogBinding  {
         // views as they are.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, title);
-            this.titleText.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.titleView, title);
+            this.titleView.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.selectedImage.setVisibility(selectedVisibility);
+            this.iconView.setVisibility(selectedVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextViewBindingAdapter.setText(this.buttonTextView, buttonText);
-            this.buttonTextView.setVisibility(buttonTextVisibility);
-            TextViewBindingAdapter.setText(this.buttonTextSpacer, buttonText);
-            this.buttonTextSpacer.setVisibility(buttonTextSpacerVisibility);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
+            this.actionButton.setVisibility(buttonTextVisibility);
+            TextViewBindingAdapter.setText(this.countView, buttonText);
+            this.countView.setVisibility(buttonTextSpacerVisibility);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
-            this.subtitleText.setVisibility(subtitleVisibility);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+            this.subtitleView.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextViewBindingAdapter.setText(this.descriptionText, description);
-            this.descriptionText.setVisibility(descriptionVisibility);
+            TextViewBindingAdapter.setText(this.hintView, description);
+            this.hintView.setVisibility(descriptionVisibility);
         }
     }
     // dirty flag

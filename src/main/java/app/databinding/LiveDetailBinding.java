@@ -24,8 +24,11 @@ import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.PlayLiveDetailViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
 import ui.playlive.GameDetailTab;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class LiveDetailBinding extends PlayLiveDetailBinding implements callback.ClickHandler.Listener {
+public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
@@ -90,7 +93,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 	 * 0x20 isLiveVisible, 0x40 isEnabled, 0x80 gameItem and 0x200 isMuted. The masks in
 	 * executeBindings test these same bits.
 	 */
-	private boolean onChangeIsLiveVisible(androidx.lifecycle.w_2<Boolean> liveData, int fieldId) {
+	private boolean onChangeIsLiveVisible(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x20L;
@@ -100,7 +103,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 		return false;
 	}
 
-	private boolean onChangeGameItem(androidx.lifecycle.w_2<GameItem> liveData, int fieldId) {
+	private boolean onChangeGameItem(androidx.lifecycle.MutableLiveData<GameItem> liveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x80L;
@@ -110,7 +113,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 		return false;
 	}
 
-	private boolean onChangeIsPlaying(androidx.lifecycle.w_2<Boolean> liveData, int fieldId) {
+	private boolean onChangeIsPlaying(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
@@ -120,7 +123,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 		return false;
 	}
 
-	private boolean onChangeIsEnabled(androidx.lifecycle.w_2<Boolean> liveData, int fieldId) {
+	private boolean onChangeIsEnabled(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x40L;
@@ -130,7 +133,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 		return false;
 	}
 
-	private boolean onChangeSelectedTab(androidx.lifecycle.w_2<Integer> liveData, int fieldId) {
+	private boolean onChangeSelectedTab(androidx.lifecycle.MutableLiveData<Integer> liveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
@@ -140,7 +143,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 		return false;
 	}
 
-	private boolean onChangeIsMuted(androidx.lifecycle.w_2<Boolean> liveData, int fieldId) {
+	private boolean onChangeIsMuted(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x200L;
@@ -150,7 +153,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 		return false;
 	}
 
-	private boolean onChangeIsLoading(androidx.lifecycle.w_2<Boolean> liveData, int fieldId) {
+	private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
@@ -181,23 +184,23 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 			case 0:
 				return onChangeTabHeaderA((ClickableTextBinding) object, fieldId);
 			case 1:
-				return onChangeIsLoading((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+				return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 			case 2:
-				return onChangeSelectedTab((androidx.lifecycle.w_2<Integer>) object, fieldId);
+				return onChangeSelectedTab((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
 			case 3:
-				return onChangeIsPlaying((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+				return onChangeIsPlaying((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 			case 4:
 				return onChangeTabHeaderB((ClickableTextBinding) object, fieldId);
 			case 5:
-				return onChangeIsLiveVisible((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+				return onChangeIsLiveVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 			case 6:
-				return onChangeIsEnabled((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+				return onChangeIsEnabled((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 			case 7:
-				return onChangeGameItem((androidx.lifecycle.w_2<GameItem>) object, fieldId);
+				return onChangeGameItem((androidx.lifecycle.MutableLiveData<GameItem>) object, fieldId);
 			case 8:
 				return onChangeGameInfoDetails((PlayLiveBinding3) object, fieldId);
 			case 9:
-				return onChangeIsMuted((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+				return onChangeIsMuted((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 		}
 		return false;
 	}
@@ -238,7 +241,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 	}
 
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		switch (sourceId) {
 			case 1:
 				// The field is read once into a local, so a model swapped on another thread can't
@@ -450,7 +453,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 					}
 				}
 
-				mIconSwitchLiveDrawable = resources.DrawableResolver.getDrawable(leftImage.getContext(), isLoading ? 2131231252 : 2131231251);
+				mIconSwitchLiveDrawable = AppCompatResources.getDrawable(leftImage.getContext(), isLoading ? 2131231252 : 2131231251);
 				toolbarVisibility = isLoading ? View.VISIBLE : View.GONE;
 			}
 			if ((dirtyFlags & 0x1804L) != 0) {
@@ -579,18 +582,18 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 		}
 		if ((dirtyFlags & 0x1480L) != 0) {
 
-			BindingAdapters.TextBindingAdapter.setText(this.headerText, getVsTitle);
+			TextViewBindingAdapter.setText(this.headerText, getVsTitle);
 		}
 		if ((dirtyFlags & 0x1802L) != 0) {
 
-			BindingAdapters.DrawableBindingAdapter.setImageDrawable(this.leftImage, mIconSwitchLiveDrawable);
+			ImageViewBindingAdapter.setImageDrawable(this.leftImage, mIconSwitchLiveDrawable);
 			this.toolbarBinding.getRoot().setVisibility(toolbarVisibility);
 		}
 		if ((dirtyFlags & 0x14C0L) != 0) {
 
 			this.rightImage.setVisibility(getViewVisibility);
 			this.topDivider.setVisibility(countVisibility);
-			BindingAdapters.TextBindingAdapter.setText(this.countText, getGameActivityTitle);
+			TextViewBindingAdapter.setText(this.countText, getGameActivityTitle);
 			this.countText.setVisibility(countVisibility);
 			this.bottomDivider.setVisibility(getViewVisibility);
 		}
@@ -679,11 +682,11 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements callback
 		this.bottomDivider.setTag(null);
 		setRootTag(root);
 		// listeners
-		onSwitchClickListener = new callback.ClickHandler(this, 5);
-		onPlayClickListener = new callback.ClickHandler(this, 1);
-		onStopClickListener = new callback.ClickHandler(this, 2);
-		onMenuClickListener = new callback.ClickHandler(this, 4);
-		onBackClickListener = new callback.ClickHandler(this, 3);
+		onSwitchClickListener = new OnClickListener(this, 5);
+		onPlayClickListener = new OnClickListener(this, 1);
+		onStopClickListener = new OnClickListener(this, 2);
+		onMenuClickListener = new OnClickListener(this, 4);
+		onBackClickListener = new OnClickListener(this, 3);
 		// This runs after the listeners exist, because the full pass it schedules attaches them to
 		// the views.
 		invalidateAll();

@@ -34,7 +34,7 @@ public class LoadingBinding2 extends ProgressListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private boolean setDirtyLoading(androidx.lifecycle.w_2<Boolean> observable, int fieldId) {
+    private boolean setDirtyLoading(androidx.lifecycle.MutableLiveData<Boolean> observable, int fieldId) {
         // Only a change to the whole value (field id 0) marks the binding dirty; any other field
         // id is reported as unhandled.
         if (fieldId != 0) {
@@ -46,7 +46,7 @@ public class LoadingBinding2 extends ProgressListBinding {
         return true;
     }
 
-    private boolean setDirtyRefreshing(androidx.lifecycle.w_2<Boolean> observable, int fieldId) {
+    private boolean setDirtyRefreshing(androidx.lifecycle.MutableLiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -56,7 +56,7 @@ public class LoadingBinding2 extends ProgressListBinding {
         return true;
     }
 
-    private boolean setDirtyVisible(androidx.lifecycle.w_2<Boolean> observable, int fieldId) {
+    private boolean setDirtyVisible(androidx.lifecycle.MutableLiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -66,7 +66,7 @@ public class LoadingBinding2 extends ProgressListBinding {
         return true;
     }
 
-    private boolean setDirtyEmpty(androidx.lifecycle.w_2<Boolean> observable, int fieldId) {
+    private boolean setDirtyEmpty(androidx.lifecycle.MutableLiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -93,16 +93,16 @@ public class LoadingBinding2 extends ProgressListBinding {
                 return false;
             }
             case 3: {
-                return setDirtyEmpty((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return setDirtyEmpty((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             }
             case 2: {
-                return setDirtyRefreshing((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return setDirtyRefreshing((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             }
             case 1: {
-                return setDirtyLoading((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return setDirtyLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             }
             case 0:
-                return setDirtyVisible((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return setDirtyVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
     }
 

@@ -3,6 +3,7 @@ package app.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows mItemId, formatted by formatCoins, in labelText. Bit 0x1 means the id changed; 0x2 means a
@@ -101,7 +102,7 @@ public class LongValueBinding2 extends LongValueBinding {
             // A null id unboxes to 0L, so formatCoins receives 0 instead of failing.
             formatCoinsItemId = app.dialogdate.AppUtilsKt.formatCoins(androidx.databinding.ViewDataBinding.safeUnbox(itemId));
 
-            jp.co.pellarix.widgets.TextBindingAdapter.setText(this.labelText, formatCoinsItemId);
+            TextViewBindingAdapter.setText(this.labelText, formatCoinsItemId);
         }
     }
 }

@@ -12,12 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.navigation.NavigationView;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.TeamItem;
 import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
@@ -27,7 +26,7 @@ import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation;
  * Binds the main layout to a FavoriteTeamViewModel. It drives the bottom navigation, the drawer
  * lock, the two side images and the included toolbar, and sends toolbar clicks back to the model.
  */
-public class MainActivityBinding2 extends MainActivityBinding implements ClickHandler.Listener {
+public class MainActivityBinding2 extends MainActivityBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray viewsWithIds;
@@ -67,10 +66,10 @@ public class MainActivityBinding2 extends MainActivityBinding implements ClickHa
         setContainedBinding(this.toolbarLayout);
         this.rootLayout.setTag(null);
         setRootTag(view);
-        // The source ids 1 and 2 are what handleClick switches on: 1 goes to onLeftClick and 2
+        // The source ids 1 and 2 are what _internalCallbackOnClick switches on: 1 goes to onLeftClick and 2
         // goes to onRightClick.
-        this.navigationClickListener = new ClickHandler(this, 2);
-        this.menuClickListener = new ClickHandler(this, 1);
+        this.navigationClickListener = new OnClickListener(this, 2);
+        this.menuClickListener = new OnClickListener(this, 1);
         // All bits start dirty, so the first pass binds every value and attaches the click
         // listeners.
         invalidateAll();
@@ -118,27 +117,27 @@ public class MainActivityBinding2 extends MainActivityBinding implements ClickHa
         // << n, for example field 5 sets 0x20.
         switch (localFieldId) {
             case 0:
-                return onChangeIsLoading((w_2<Boolean>) variable, uUpdateOrDelete);
+                return onChangeIsLoading((MutableLiveData<Boolean>) variable, uUpdateOrDelete);
             case 1:
                 return onChangeHamburgerTab((ToolbarBinding8) variable, uUpdateOrDelete);
             case 2:
-                return onChangeTitle((w_2<String>) variable, uUpdateOrDelete);
+                return onChangeTitle((MutableLiveData<String>) variable, uUpdateOrDelete);
             case 3:
-                return onChangeIsVisible((w_2<Boolean>) variable, uUpdateOrDelete);
+                return onChangeIsVisible((MutableLiveData<Boolean>) variable, uUpdateOrDelete);
             case 4:
-                return onChangeIsShowing((w_2<Boolean>) variable, uUpdateOrDelete);
+                return onChangeIsShowing((MutableLiveData<Boolean>) variable, uUpdateOrDelete);
             case 5:
-                return onChangeSubtitle((u_2<String>) variable, uUpdateOrDelete);
+                return onChangeSubtitle((LiveData<String>) variable, uUpdateOrDelete);
             case 6:
-                return onChangeIsEnabled((w_2<Boolean>) variable, uUpdateOrDelete);
+                return onChangeIsEnabled((MutableLiveData<Boolean>) variable, uUpdateOrDelete);
             case 7:
-                return onChangeTeamItem((w_2<TeamItem>) variable, uUpdateOrDelete);
+                return onChangeTeamItem((MutableLiveData<TeamItem>) variable, uUpdateOrDelete);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeIsLoading(w_2<Boolean> liveData, int uUpdateOrDelete) {
+    private boolean onChangeIsLoading(MutableLiveData<Boolean> liveData, int uUpdateOrDelete) {
         // Only event code 0 marks the field dirty. Any other code leaves the flags as they are and
         // returns false.
         switch (uUpdateOrDelete) {
@@ -162,7 +161,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeTitle(w_2<String> liveData, int uUpdateOrDelete) {
+    private boolean onChangeTitle(MutableLiveData<String> liveData, int uUpdateOrDelete) {
         switch (uUpdateOrDelete) {
             case 0:
                 synchronized (this) {
@@ -173,7 +172,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeIsVisible(w_2<Boolean> liveData, int uUpdateOrDelete) {
+    private boolean onChangeIsVisible(MutableLiveData<Boolean> liveData, int uUpdateOrDelete) {
         switch (uUpdateOrDelete) {
             case 0:
                 synchronized (this) {
@@ -184,7 +183,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeIsShowing(w_2<Boolean> liveData, int uUpdateOrDelete) {
+    private boolean onChangeIsShowing(MutableLiveData<Boolean> liveData, int uUpdateOrDelete) {
         switch (uUpdateOrDelete) {
             case 0:
                 synchronized (this) {
@@ -195,7 +194,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeSubtitle(u_2<String> liveData, int uUpdateOrDelete) {
+    private boolean onChangeSubtitle(LiveData<String> liveData, int uUpdateOrDelete) {
         switch (uUpdateOrDelete) {
             case 0:
                 synchronized (this) {
@@ -206,7 +205,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeIsEnabled(w_2<Boolean> liveData, int uUpdateOrDelete) {
+    private boolean onChangeIsEnabled(MutableLiveData<Boolean> liveData, int uUpdateOrDelete) {
         switch (uUpdateOrDelete) {
             case 0:
                 synchronized (this) {
@@ -217,7 +216,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeTeamItem(w_2<TeamItem> liveData, int uUpdateOrDelete) {
+    private boolean onChangeTeamItem(MutableLiveData<TeamItem> liveData, int uUpdateOrDelete) {
         switch (uUpdateOrDelete) {
             case 0:
                 synchronized (this) {
@@ -470,7 +469,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements ClickHa
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         FavoriteTeamViewModel mainViewModel;
         switch (sourceId) {
             case 1: {

@@ -12,23 +12,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.bindingadapter.ColorBindingAdapter;
-import app.bindingadapter.ImageBindingAdapter;
-import app.bindingadapter.TextBindingAdapter;
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import app.gameinfo.TopGameViewModel;
 import jp.co.pellarix.model.MainViewDataItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one result card to a TopGameViewModel. Twelve LiveData fields are observed. A change to
  * field n sets dirty bit 1 << n, and executeBindings then updates only the views whose mask
  * contains that bit.
  */
-public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.Listener {
+public class MainItemBinding2 extends ResultCardBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -86,9 +84,9 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         this.venueText.setTag(null);
         this.scoreText.setTag(null);
         this.setRootTag(root);
-        // Clicks reach onClick with source id 1. The listener is attached to mIconStart in
+        // Clicks reach _internalCallbackOnClick with source id 1. The listener is attached to mIconStart in
         // executeBindings, and only on a full rebind.
-        this.mClickCallback = new ClickHandler(this, 1);
+        this.mClickCallback = new OnClickListener(this, 1);
         // Makes the first executeBindings pass bind every view.
         this.invalidateAll();
     }
@@ -98,7 +96,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
      * the flags alone and returns false. The other handlers below follow the same rule, each with
      * its own bit.
      */
-    private boolean onItemChanged(w_2<MainViewDataItem> item, int fieldId) {
+    private boolean onItemChanged(MutableLiveData<MainViewDataItem> item, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -113,7 +111,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onDateVisibleChanged(w_2<Boolean> dateVisible, int fieldId) {
+    private boolean onDateVisibleChanged(MutableLiveData<Boolean> dateVisible, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -128,7 +126,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onLogoVisibleChanged(w_2<Boolean> logoVisible, int fieldId) {
+    private boolean onLogoVisibleChanged(MutableLiveData<Boolean> logoVisible, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -143,7 +141,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onLiveChanged(w_2<Boolean> live, int fieldId) {
+    private boolean onLiveChanged(MutableLiveData<Boolean> live, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -158,7 +156,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onBadgeVisibleChanged(w_2<Boolean> badgeVisible, int fieldId) {
+    private boolean onBadgeVisibleChanged(MutableLiveData<Boolean> badgeVisible, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -173,7 +171,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onDetailsVisibleChanged(w_2<Boolean> detailsVisible, int fieldId) {
+    private boolean onDetailsVisibleChanged(MutableLiveData<Boolean> detailsVisible, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -188,7 +186,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onTimeChanged(w_2<String> time, int fieldId) {
+    private boolean onTimeChanged(MutableLiveData<String> time, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -203,7 +201,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onSubtitleChanged(w_2<String> subtitle, int fieldId) {
+    private boolean onSubtitleChanged(MutableLiveData<String> subtitle, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -218,7 +216,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onTimeFixedChanged(w_2<Boolean> timeFixed, int fieldId) {
+    private boolean onTimeFixedChanged(MutableLiveData<Boolean> timeFixed, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -233,7 +231,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onHasResultChanged(w_2<Boolean> hasResult, int fieldId) {
+    private boolean onHasResultChanged(MutableLiveData<Boolean> hasResult, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -248,7 +246,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onVenueChanged(w_2<String> venue, int fieldId) {
+    private boolean onVenueChanged(MutableLiveData<String> venue, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -263,7 +261,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         return changed;
     }
 
-    private boolean onThemeColorChanged(w_2<Integer> themeColor, int fieldId) {
+    private boolean onThemeColorChanged(MutableLiveData<Integer> themeColor, int fieldId) {
         boolean changed = true;
         switch (fieldId) {
             case 0x0:
@@ -290,29 +288,29 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0x0:
-                return this.onHasResultChanged((w_2) object, fieldId);
+                return this.onHasResultChanged((MutableLiveData) object, fieldId);
             case 0x1:
-                return this.onSubtitleChanged((w_2) object, fieldId);
+                return this.onSubtitleChanged((MutableLiveData) object, fieldId);
             case 0x2:
-                return this.onItemChanged((w_2) object, fieldId);
+                return this.onItemChanged((MutableLiveData) object, fieldId);
             case 0x3:
-                return this.onDetailsVisibleChanged((w_2) object, fieldId);
+                return this.onDetailsVisibleChanged((MutableLiveData) object, fieldId);
             case 0x4:
-                return this.onTimeChanged((w_2) object, fieldId);
+                return this.onTimeChanged((MutableLiveData) object, fieldId);
             case 0x5:
-                return this.onBadgeVisibleChanged((w_2) object, fieldId);
+                return this.onBadgeVisibleChanged((MutableLiveData) object, fieldId);
             case 0x6:
-                return this.onTimeFixedChanged((w_2) object, fieldId);
+                return this.onTimeFixedChanged((MutableLiveData) object, fieldId);
             case 0x7:
-                return this.onLiveChanged((w_2) object, fieldId);
+                return this.onLiveChanged((MutableLiveData) object, fieldId);
             case 0x8:
-                return this.onDateVisibleChanged((w_2) object, fieldId);
+                return this.onDateVisibleChanged((MutableLiveData) object, fieldId);
             case 0x9:
-                return this.onThemeColorChanged((w_2) object, fieldId);
+                return this.onThemeColorChanged((MutableLiveData) object, fieldId);
             case 0xA:
-                return this.onLogoVisibleChanged((w_2) object, fieldId);
+                return this.onLogoVisibleChanged((MutableLiveData) object, fieldId);
             case 0xB:
-                return this.onVenueChanged((w_2) object, fieldId);
+                return this.onVenueChanged((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -333,7 +331,7 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The model is read once into a local, so the null check and the call see the same object.
         // Without a model the click does nothing.
         TopGameViewModel viewModel = this.model;
@@ -883,25 +881,25 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
         }
         if (itemBindFlags != 0L) {
             ViewExtensionsKt.loadImage(this.mIconStart, displayImageUrl, null, true, false, false, false, false, false, true);
-            TextBindingAdapter.setText(this.roundText, round);
+            TextViewBindingAdapter.setText(this.roundText, round);
             this.homeNameText.setVisibility(resultVisibility);
-            TextBindingAdapter.setText(this.scoreText, score);
+            TextViewBindingAdapter.setText(this.scoreText, score);
         }
         if ((0x3008L & dirtyFlags) != 0L) {
             this.mDetailsLayout.setVisibility(detailsVisibility);
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, titleLabel);
+            TextViewBindingAdapter.setText(this.titleText, titleLabel);
         }
         if ((dirtyFlags & 0x3101L) != 0L) {
             this.titleText.setVisibility(titleVisibility);
             this.subtitleText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x3041L) != 0L) {
-            TextBindingAdapter.setText(this.dateText, dateLabel);
+            TextViewBindingAdapter.setText(this.dateText, dateLabel);
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
             this.dateText.setVisibility(dateVisibility);
@@ -909,19 +907,19 @@ public class MainItemBinding2 extends ResultCardBinding implements ClickHandler.
             this.awayNameText.setVisibility(dateVisibility);
         }
         if ((0x3010L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.timeText, time);
+            TextViewBindingAdapter.setText(this.timeText, time);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
-            ImageBindingAdapter.setTextColor(this.homeNameText, ColorBindingAdapter.resolveColor(statusColor));
+            this.homeNameText.setTextColor(statusColor);
         }
         if ((dirtyFlags & 0x3084L) != 0L) {
-            TextBindingAdapter.setText(this.homeNameText, statusText);
+            TextViewBindingAdapter.setText(this.homeNameText, statusText);
         }
         if ((dirtyFlags & 0x3280L) != 0L) {
             ViewExtensionsKt.setBackgroundTint(this.homeNameText, backgroundTint);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
-            TextBindingAdapter.setText(this.venueText, venue);
+            TextViewBindingAdapter.setText(this.venueText, venue);
         }
     }
 

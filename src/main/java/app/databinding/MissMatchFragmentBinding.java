@@ -9,16 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.missmatch.MissMatchViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
 
 /**
- * Binds the mismatch panel layout. The three click listeners carry ids 1 to 3, and onClick
+ * Binds the mismatch panel layout. The three click listeners carry ids 1 to 3, and _internalCallbackOnClick
  * forwards them to the current view model.
  */
-public class MissMatchFragmentBinding extends PanelBaseBinding implements ClickHandler.Listener {
+public class MissMatchFragmentBinding extends PanelBaseBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -72,15 +72,15 @@ public class MissMatchFragmentBinding extends PanelBaseBinding implements ClickH
 
         this.setRootTag(root);
 
-        // The number is the clickId that onClick switches on. The back image gets 3, the icon 1
+        // The number is the clickId that _internalCallbackOnClick switches on. The back image gets 3, the icon 1
         // and the secondary text 2.
         this.firstClickListener
-                = new ClickHandler(this, 3);
+                = new OnClickListener(this, 3);
 
         this.secondClickListener
-                = new ClickHandler(this, 1);
+                = new OnClickListener(this, 1);
         this.thirdClickListener
-                = new ClickHandler(this, 2);
+                = new OnClickListener(this, 2);
 
         this.invalidateAll();
 
@@ -158,7 +158,7 @@ public class MissMatchFragmentBinding extends PanelBaseBinding implements ClickH
     }
 
     @Override
-    public final void onClick(int clickId, View view) {
+    public final void _internalCallbackOnClick(int clickId, View view) {
 
         // Cases 2 and 3 both fire the close event. With no view model set, a click does nothing.
         switch (clickId) {

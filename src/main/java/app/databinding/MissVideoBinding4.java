@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 
 import app.dialogdate.ViewExtensionsKt;
-import app.text.TextBindingAdapter;
 import jp.co.pellarix.model.GameItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds flag (0x1) and item (0x2); 0x4 forces a full rebind. Bits 0x8 to 0x1000 record whether
@@ -269,12 +269,12 @@ public class MissVideoBinding4 extends MissVideoBinding3 {
     if (bindFlags != 0) {
       ViewExtensionsKt.loadImage(this.icon, logoUrl, null, false, false, false, false, true, false, false);
       ViewExtensionsKt.loadImage(this.badge, leagueImageUrl, null, false, false, false, false, false, false, false);
-      TextBindingAdapter.setText(this.title, leagueName);
-      TextBindingAdapter.setText(this.date, eventTitle);
+      TextViewBindingAdapter.setText(this.title, leagueName);
+      TextViewBindingAdapter.setText(this.date, eventTitle);
       // The count view shows the play URL text and is visible only when that URL is non-null.
-      TextBindingAdapter.setText(this.count, itemPlayUrl);
+      TextViewBindingAdapter.setText(this.count, itemPlayUrl);
       this.count.setVisibility(countVisibility);
-      TextBindingAdapter.setText(this.label, displayTitle);
+      TextViewBindingAdapter.setText(this.label, displayTitle);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       this.mDetailGroup.setVisibility(detailGroupVisibility);

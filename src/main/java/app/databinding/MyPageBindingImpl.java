@@ -13,18 +13,18 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.TeamItem;
 import jp.co.pellarix.widgets.NonSwipeableViewPager;
 import app.ui.ranking.TeamSelectionViewModel;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the my page screen. It puts the selected team's name into nextButton, wires three click
  * handlers and drives the nested toolbar binding.
  */
-public class MyPageBindingImpl extends MyPageBinding implements ClickHandler.OnClickListener {
+public class MyPageBindingImpl extends MyPageBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIds;
@@ -137,7 +137,7 @@ public class MyPageBindingImpl extends MyPageBinding implements ClickHandler.OnC
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 TeamSelectionViewModel viewModel = this.mViewModel;
@@ -208,7 +208,7 @@ public class MyPageBindingImpl extends MyPageBinding implements ClickHandler.OnC
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.nextButton, viewModelTeamGetName);
+            TextViewBindingAdapter.setText(this.nextButton, viewModelTeamGetName);
         }
         // Runs on every pass, even with no local bit set, so that toolbar changes are applied.
         ViewDataBinding.executeBindingsOn(toolbarLayout);
@@ -231,9 +231,9 @@ public class MyPageBindingImpl extends MyPageBinding implements ClickHandler.OnC
         this.nextButton.setTag(null);
         setRootTag(view);
         // Must be assigned before invalidateAll so that the first bind finds the listeners set.
-        this.onPrevClick = new ClickHandler(this, 2);
-        this.onNextClick = new ClickHandler(this, 3);
-        this.onToggleClick = new ClickHandler(this, 1);
+        this.onPrevClick = new OnClickListener(this, 2);
+        this.onNextClick = new OnClickListener(this, 3);
+        this.onToggleClick = new OnClickListener(this, 1);
         invalidateAll();
     }
 }

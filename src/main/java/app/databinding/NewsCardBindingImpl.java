@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.model.AppNewsItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NewsCardBindingImpl extends NewsItemBinding2  {
 
@@ -176,10 +177,10 @@ public class NewsCardBindingImpl extends NewsItemBinding2  {
         }
         // 0x18 means headline or all.
         if ((dirtyFlags & 0x18L) != 0) {
-            C.e_2.e(this.headlineView, headline);
+            TextViewBindingAdapter.setText(this.headlineView, headline);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            C.e_2.e(this.newsTextView, newsItemNewsText);
+            TextViewBindingAdapter.setText(this.newsTextView, newsItemNewsText);
         }
     }
 }

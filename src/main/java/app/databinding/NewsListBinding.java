@@ -32,26 +32,26 @@ public class NewsListBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    protected boolean G(int fieldId, Object object, int fieldNo) {
+    protected boolean onFieldChange(int fieldId, Object object, int fieldNo) {
         return false;
     }
 
     @Override
-    public boolean T(int fieldId, Object object) {
+    public boolean setVariable(int fieldId, Object object) {
         // No variable is stored; every id gets true back.
         return true;
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         // Nothing is bound, so a pass only clears the flags.
         synchronized (this) {
             dirtyFlags = 0;
@@ -59,7 +59,7 @@ public class NewsListBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,8 +73,8 @@ public class NewsListBinding extends RecyclerBinding2 {
                 ((androidx.recyclerview.widget.RecyclerView) bindingArray[1]));
         this.rootLayout = ((androidx.constraintlayout.widget.ConstraintLayout) bindingArray[0]);
         this.rootLayout.setTag(null);
-        R(root);
-        B();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

@@ -10,16 +10,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.ui.fold.otherarena.OtherArenaViewModel;
 
 /**
- * Binds the fold layout and routes button clicks to the view model through a ClickHandler with id
+ * Binds the fold layout and routes button clicks to the view model through an OnClickListener with id
  * 1.
  */
 public class OtherArenaButtonBindingImpl
   extends OtherArenaFoldBinding
-  implements ClickHandler.Listener
+  implements OnClickListener.Listener
 {
   
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class OtherArenaButtonBindingImpl
     this.rootLayout.setTag(null);
     setRootTag(paramView);
     // Assigned before invalidateAll, because the rebind it requests attaches this listener.
-    this.clickCallback = new ClickHandler(this, 1);
+    this.clickCallback = new OnClickListener(this, 1);
     invalidateAll();
   }
   
@@ -100,7 +100,7 @@ public class OtherArenaButtonBindingImpl
   }
   
   @Override
-  public final void onClick(int paramInt, View paramView)
+  public final void _internalCallbackOnClick(int paramInt, View paramView)
   {
     // Read once into a local so the null check and the call see the same model. With no model, the
     // click does nothing.

@@ -17,10 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindings;
 import adapters.ViewBindings;
 import bindings.AppBindingAdapters;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.BoxScoreItem;
 import jp.co.pellarix.model.EntryItem;
@@ -29,14 +28,15 @@ import jp.co.pellarix.model.PeriodSummaryItem;
 import jp.co.pellarix.ui.fold.boxscore.BoxScoreViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
 import jp.co.pellarix.widgets.chart.ComplexChartBinding;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BoxScoreViewModel to the box score screen. Each watched LiveData owns a bit in
  * mDirtyFlags, and a change sets that bit. executeBindings then rewrites only the views whose
- * masks include a set bit. Clicks reach handleClick through ClickHandler ids.
+ * masks include a set bit. Clicks reach _internalCallbackOnClick through OnClickListener ids.
  */
-public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.Listener {
+public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -157,17 +157,17 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         this.boxScoreFooterView.setTag(null);
         setRootTag(root);
 
-        // The number is the id passed back to handleClick: 1 refreshes, 2 selects the home team, 3
+        // The number is the id passed back to _internalCallbackOnClick: 1 refreshes, 2 selects the home team, 3
         // selects the away team and 4 flips the sort order. Below, 3 goes on awayTeamButton, 4 on
         // sortButton, 2 on homeTeamButton and 1 on refreshButton.
-        collapseClickListener = new ClickHandler(this, 3);
-        expandClickListener = new ClickHandler(this, 4);
-        toggleClickListener = new ClickHandler(this, 1);
-        closeClickListener = new ClickHandler(this, 2);
+        collapseClickListener = new OnClickListener(this, 3);
+        expandClickListener = new OnClickListener(this, 4);
+        toggleClickListener = new OnClickListener(this, 1);
+        closeClickListener = new OnClickListener(this, 2);
         this.invalidateAll();
     }
 
-    private boolean onChangeHomeScoreColor(androidx.lifecycle.w_2<Integer> data, int fieldId) {
+    private boolean onChangeHomeScoreColor(androidx.lifecycle.MutableLiveData<Integer> data, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Any other id returns false
         // and schedules nothing.
         if (fieldId != 0) {
@@ -182,7 +182,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeFavorite(androidx.lifecycle.w_2<Boolean> data, int fieldId) {
+    private boolean onChangeFavorite(androidx.lifecycle.MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -192,7 +192,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeAwayPeriodSummary(androidx.lifecycle.w_2<PeriodSummaryItem> data,
+    private boolean onChangeAwayPeriodSummary(androidx.lifecycle.MutableLiveData<PeriodSummaryItem> data,
                                               int fieldId) {
         if (fieldId != 0) {
             return false;
@@ -203,7 +203,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeHomePeriodSummary(androidx.lifecycle.w_2<PeriodSummaryItem> data,
+    private boolean onChangeHomePeriodSummary(androidx.lifecycle.MutableLiveData<PeriodSummaryItem> data,
                                               int fieldId) {
         if (fieldId != 0) {
             return false;
@@ -214,7 +214,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeGame(androidx.lifecycle.w_2<GameItem> data, int fieldId) {
+    private boolean onChangeGame(androidx.lifecycle.MutableLiveData<GameItem> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -224,7 +224,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeBoxScore(androidx.lifecycle.u_2<BoxScoreItem> data, int fieldId) {
+    private boolean onChangeBoxScore(androidx.lifecycle.LiveData<BoxScoreItem> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -234,7 +234,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeTitle(androidx.lifecycle.w_2<String> data, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -244,7 +244,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeSubtitle(androidx.lifecycle.w_2<String> data, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData<String> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -254,7 +254,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeEntry(androidx.lifecycle.w_2<EntryItem> data, int fieldId) {
+    private boolean onChangeEntry(androidx.lifecycle.MutableLiveData<EntryItem> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -264,7 +264,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeLoading(androidx.lifecycle.w_2<Boolean> data, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -274,7 +274,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         return true;
     }
 
-    private boolean onChangeAwayScoreColor(androidx.lifecycle.w_2<Integer> data, int fieldId) {
+    private boolean onChangeAwayScoreColor(androidx.lifecycle.MutableLiveData<Integer> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -315,27 +315,27 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeHomePeriodSummary((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeHomePeriodSummary((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return this.onChangeHomeScoreColor((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeHomeScoreColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return this.onChangeFavorite((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeFavorite((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeAwayScoreColor((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeAwayScoreColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeAwayPeriodSummary((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeAwayPeriodSummary((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return this.onChangeGame((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeGame((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return this.onChangeBoxScore((androidx.lifecycle.u_2) object, fieldId);
+                return this.onChangeBoxScore((androidx.lifecycle.LiveData) object, fieldId);
             case 7:
-                return this.onChangeTitle((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return this.onChangeSubtitle((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return this.onChangeEntry((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeEntry((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return this.onChangeLoading((androidx.lifecycle.w_2) object, fieldId);
+                return this.onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -359,7 +359,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
      * object. With no view model, a click does nothing.
      */
     @Override
-    public final void handleClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         boolean showHomeTeam = true;
         switch (viewId) {
             case 1:
@@ -526,7 +526,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
                 if ((dirtyFlags & 0x1804L) != 0L) {
                     // Only the descending flag chooses between the two drawables for the sort
                     // button.
-                    sortDrawable = DrawableResolver.resolveDrawable(sortButton.getContext(), descending ? 2131231239 : 2131230808);
+                    sortDrawable = AppCompatResources.getDrawable(sortButton.getContext(), descending ? 2131231239 : 2131230808);
                 } else {
                     sortDrawable = null;
                 }
@@ -781,7 +781,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
                     homeContext = homeTeamButton.getContext();
                     homeDrawableId = 2131231013;
                 }
-                homeTeamDrawable = DrawableResolver.resolveDrawable(homeContext, homeDrawableId);
+                homeTeamDrawable = AppCompatResources.getDrawable(homeContext, homeDrawableId);
                 if ((dirtyFlags & 0x1c00L) != 0L) {
                     dirtyFlags |= showAwayTeam ? 4194304L : 2097152L;
                 }
@@ -794,7 +794,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
                     awayContext = awayTeamButton.getContext();
                     awayDrawableId = 2131231013;
                 }
-                awayTeamDrawable = DrawableResolver.resolveDrawable(awayContext, awayDrawableId);
+                awayTeamDrawable = AppCompatResources.getDrawable(awayContext, awayDrawableId);
             } else {
                 homeTeamDrawable = null;
                 awayTeamDrawable = null;
@@ -1042,7 +1042,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
             AppBindingAdapters.bindText(titleView, title);
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
-            TextBindings.setText(secondScoreView, secondScore);
+            TextViewBindingAdapter.setText(secondScoreView, secondScore);
         }
         if ((dirtyFlags & 0x1802L) != 0L) {
             secondScoreView.setTextColor(secondScoreColor);
@@ -1052,18 +1052,18 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
             venueLabelView.setVisibility(gameVisibility);
             attendanceLabelView.setVisibility(gameVisibility);
             homeRecordLabelView.setVisibility(gameVisibility);
-            TextBindings.setText(venueView, venueText);
+            TextViewBindingAdapter.setText(venueView, venueText);
             venueView.setVisibility(gameVisibility);
             awayRecordLabelView.setVisibility(gameVisibility);
             gameInfoDividerView.setVisibility(gameVisibility);
             gameInfoHeaderView.setVisibility(gameVisibility);
-            TextBindings.setText(roundView, roundText);
+            TextViewBindingAdapter.setText(roundView, roundText);
             roundView.setVisibility(gameVisibility);
-            TextBindings.setText(attendanceView, attendanceText);
+            TextViewBindingAdapter.setText(attendanceView, attendanceText);
             attendanceView.setVisibility(gameVisibility);
-            TextBindings.setText(homeRecordView, homeRecordText);
+            TextViewBindingAdapter.setText(homeRecordView, homeRecordText);
             homeRecordView.setVisibility(gameVisibility);
-            TextBindings.setText(awayRecordView, awayRecordText);
+            TextViewBindingAdapter.setText(awayRecordView, awayRecordText);
             awayRecordView.setVisibility(gameVisibility);
             gameInfoBottomDividerView.setVisibility(gameVisibility);
             gameInfoBackgroundView.setVisibility(gameVisibility);
@@ -1072,7 +1072,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
             AppBindingAdapters.bindText(subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
-            TextBindings.setText(firstScoreView, firstScore);
+            TextViewBindingAdapter.setText(firstScoreView, firstScore);
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
             firstScoreView.setTextColor(firstScoreColor);
@@ -1112,11 +1112,11 @@ public class PaidBoostViewModel extends BoxScoreBinding implements ClickHandler.
         // teamNameFlags covers the game, entry, view-model and full-refresh bits, so the button
         // texts are rewritten when any of those change.
         if (teamNameFlags != 0L) {
-            TextBindings.setText(awayTeamButton, awayTeamName);
-            TextBindings.setText(homeTeamButton, homeTeamName);
+            TextViewBindingAdapter.setText(awayTeamButton, awayTeamName);
+            TextViewBindingAdapter.setText(homeTeamButton, homeTeamName);
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
-            TextBindings.setDrawable(sortButton, sortDrawable);
+            TextViewBindingAdapter.setDrawableStart(sortButton, sortDrawable);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.BR;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.pickup.FeaturePickupViewModel;
@@ -23,7 +23,7 @@ import jp.co.pellarix.ui.pickup.FeaturePickupViewModel;
  * Pickup list binding. A progress bar follows a boolean LiveData from FeaturePickupViewModel, and
  * the image view closes the screen.
  */
-public class PickupBinding extends ProgressListBinding2 implements ClickHandler.Listener {
+public class PickupBinding extends ProgressListBinding2 implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +37,7 @@ public class PickupBinding extends ProgressListBinding2 implements ClickHandler.
     private long mDirtyFlags = -1L;
 
     /**
-     * The single handler (id 1) sits on imageView. onClick ignores the id.
+     * The single handler (id 1) sits on imageView. _internalCallbackOnClick ignores the id.
      */
     @NonNull
     private final android.view.View.OnClickListener mboundView11;
@@ -73,7 +73,7 @@ public class PickupBinding extends ProgressListBinding2 implements ClickHandler.
         this.progressBar.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView11 = new ClickHandler(this, 1);
+        mboundView11 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -192,7 +192,7 @@ public class PickupBinding extends ProgressListBinding2 implements ClickHandler.
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Every click closes the view. Nothing happens while the view model is null.
         FeaturePickupViewModel viewModel = mViewModel;
         if (viewModel != null) {

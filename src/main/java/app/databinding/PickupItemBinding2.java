@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.PickupItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a pickup row: an image and a title from a PickupItem. Dirty bits: 0x1 is the item and 0x2
@@ -42,7 +42,7 @@ public class PickupItemBinding2 extends PickupItemBinding {
         this.rootLayout.setTag(null);
         this.titleView = (AppCompatTextView) bindings[2];
         this.titleView.setTag(null);
-        this.R(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class PickupItemBinding2 extends PickupItemBinding {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -89,8 +89,8 @@ public class PickupItemBinding2 extends PickupItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(56);
-        super.K();
+        notifyPropertyChanged(56);
+        super.requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class PickupItemBinding2 extends PickupItemBinding {
         if (itemDirty != 0) {
             // Loaded with no placeholder drawable.
             ViewExtensionsKt.loadImage(this.image, pickupImage, null, false, false, false, false, false, false, false);
-            TextBindingAdapter.setText(this.titleView, pickupText);
+            TextViewBindingAdapter.setText(this.titleView, pickupText);
         }
     }
 }

@@ -118,11 +118,11 @@ public class PlayLiveBinding4 extends PlayLiveBinding3 {
 			case 0 :
 				// localFieldId 0 is the slot registered through updateLiveDataRegistration(0, ...)
 				// in executeBindings.
-				return onChangeViewModelGameItem((androidx.lifecycle.w_2<jp.co.pellarix.model.GameItem>) object, fieldId);
+				return onChangeViewModelGameItem((androidx.lifecycle.MutableLiveData<jp.co.pellarix.model.GameItem>) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeViewModelGameItem(androidx.lifecycle.w_2<jp.co.pellarix.model.GameItem> ViewModelGameItem, int fieldId) {
+	private boolean onChangeViewModelGameItem(androidx.lifecycle.MutableLiveData<jp.co.pellarix.model.GameItem> ViewModelGameItem, int fieldId) {
 		// fieldId 0 means the whole value changed. Returning true marks the binding dirty; other
 		// IDs are ignored.
 		if (fieldId == 0) {

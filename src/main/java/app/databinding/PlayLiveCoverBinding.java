@@ -18,11 +18,11 @@ import androidx.lifecycle.LiveData;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import app.arena.ArenaTab;
-import app.callback.CallbackListenerFactory;
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.PlayLiveDetailViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the live-play cover layout to a PlayLiveDetailViewModel. Bits 1 to 512 of mDirtyFlags
@@ -30,7 +30,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * presenter and 2048 for a full rebind. Bits from 4096 up are set only inside n, while a pass
  * works out which values it needs.
  */
-public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements ClickHandler.Listener, CallbackListenerFactory.CallbackListener {
+public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnClickListener.Listener, jp.co.pellarix.generated.callback.Function0.Listener {
 
     @Nullable
     private static final ViewDataBinding.i_2 INCLUDES;
@@ -63,11 +63,11 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
 
     public PlayLiveCoverBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
         // 26 is the slot count, so every slot index cast below must stay under it.
-        this(bindingComponent, root, ViewDataBinding.E(bindingComponent, root, 26, INCLUDES, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, INCLUDES, sViewsWithIds));
     }
 
     private PlayLiveCoverBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-        // 10 matches the local field ids 0 through 9 handled in G and passed to V in n.
+        // 10 matches the local field ids 0 through 9 handled in onFieldChange and passed to updateLiveDataRegistration in executeBindings.
         super(bindingComponent, root, 10
                 , (View) bindings[23]
                 , (MediaRouteButton) bindings[18]
@@ -116,32 +116,32 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         this.labelView.setTag(null);
         this.captionView.setTag(null);
         this.sideLayout.setTag(null);
-        R(root);
-        // The second argument is the id that onClick switches on; id 5 goes to onEvent instead.
-        this.mCallback6 = new ClickHandler(this, 6);
-        this.mCallback2 = new ClickHandler(this, 2);
-        this.mCallback7 = new ClickHandler(this, 7);
-        this.mCallback3 = new ClickHandler(this, 3);
-        this.mCallback4 = new ClickHandler(this, 4);
-        this.mCallback1 = new ClickHandler(this, 1);
-        this.mCallback5 = new CallbackListenerFactory(this, 5);
+        setRootTag(root);
+        // The second argument is the id that _internalCallbackOnClick switches on; id 5 goes to _internalCallbackInvoke instead.
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback5 = new jp.co.pellarix.generated.callback.Function0(this, 5);
         // Runs after every callback field is set, since the first pass attaches them to the views.
-        B();
+        invalidateAll();
 
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Replaces pending bits rather than adding to them; 2048 is in every mask tested in n,
+            // Replaces pending bits rather than adding to them; 2048 is in every mask tested in executeBindings,
             // so every view value is recomputed and the listeners are attached again.
             mDirtyFlags = 2048L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -151,7 +151,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
     }
 
     @Override
-    public boolean T(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (143 == variableId) {
             setPresenter((PlayLiveDetailViewModel) variable);
@@ -167,33 +167,33 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         synchronized (this) {
             mDirtyFlags |= 1024L;
         }
-        f(143);
-        super.K();
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean G(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIsLoading((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeSubtitle((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeIsLive((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsLive((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeViewpointMode((androidx.lifecycle.w_2<ArenaTab>) object, fieldId);
+                return onChangeViewpointMode((androidx.lifecycle.MutableLiveData<ArenaTab>) object, fieldId);
             case 4:
-                return onChangeIsVisibleLive((androidx.lifecycle.u_2<Boolean>) object, fieldId);
+                return onChangeIsVisibleLive((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeTitle((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 6:
-                return onChangeIsMuted((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsMuted((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeIsReplay((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsReplay((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8:
-                return onChangeIsFullscreen((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsFullscreen((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 9:
-                return onChangeTimeText((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeTimeText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -202,7 +202,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
      * Only fieldId 0 marks the value dirty and returns true; any other field id changes nothing.
      * The handlers below follow the same rule.
      */
-    private boolean onChangeIsLoading(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -212,7 +212,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         return false;
     }
 
-    private boolean onChangeSubtitle(androidx.lifecycle.w_2<String> LiveData, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData<String> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -222,7 +222,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         return false;
     }
 
-    private boolean onChangeIsLive(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onChangeIsLive(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -232,7 +232,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         return false;
     }
 
-    private boolean onChangeViewpointMode(androidx.lifecycle.w_2<ArenaTab> LiveData, int fieldId) {
+    private boolean onChangeViewpointMode(androidx.lifecycle.MutableLiveData<ArenaTab> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -242,7 +242,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         return false;
     }
 
-    private boolean onChangeIsVisibleLive(androidx.lifecycle.u_2<Boolean> LiveData, int fieldId) {
+    private boolean onChangeIsVisibleLive(androidx.lifecycle.LiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
@@ -252,7 +252,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         return false;
     }
 
-    private boolean onChangeTitle(androidx.lifecycle.w_2<String> LiveData, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
@@ -262,7 +262,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         return false;
     }
 
-    private boolean onChangeIsMuted(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onChangeIsMuted(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
@@ -272,7 +272,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         return false;
     }
 
-    private boolean onChangeIsReplay(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onChangeIsReplay(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 128L;
@@ -282,7 +282,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         return false;
     }
 
-    private boolean onChangeIsFullscreen(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onChangeIsFullscreen(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 256L;
@@ -292,7 +292,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         return false;
     }
 
-    private boolean onChangeTimeText(androidx.lifecycle.w_2<String> LiveData, int fieldId) {
+    private boolean onChangeTimeText(androidx.lifecycle.MutableLiveData<String> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 512L;
@@ -303,7 +303,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         // Copies and clears the flags under the lock, so a change flagged while views are updated
         // here is kept for the next pass.
         long dirtyFlags = 0;
@@ -330,8 +330,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         if ((dirtyFlags & 0xfffL) != 0L) {
             if ((dirtyFlags & 0xc02L) != 0L) {
                 LiveData subtitleLiveData = presenter != null ? presenter.getSubtitle() : null;
-                V(1, subtitleLiveData);
-                subtitle = subtitleLiveData != null ? (String) subtitleLiveData.e() : null;
+                updateLiveDataRegistration(1, subtitleLiveData);
+                subtitle = subtitleLiveData != null ? (String) subtitleLiveData.getValue() : null;
             } else {
                 subtitle = null;
             }
@@ -339,8 +339,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
             // Label is shown only while live; 0 and 8 are View.VISIBLE and View.GONE.
             if ((dirtyFlags & 0xc04L) != 0L) {
                 LiveData isLiveLiveData = presenter != null ? presenter.getIsLive() : null;
-                V(2, isLiveLiveData);
-                boolean isLive = ViewDataBinding.O(isLiveLiveData != null ? (Boolean) isLiveLiveData.e() : null);
+                updateLiveDataRegistration(2, isLiveLiveData);
+                boolean isLive = ViewDataBinding.safeUnbox(isLiveLiveData != null ? (Boolean) isLiveLiveData.getValue() : null);
                 dirtyFlags |= isLive ? 134217728L : 67108864L;
                 labelVisibility = isLive ? 0 : 8;
             } else {
@@ -351,8 +351,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
             // mode with mute.
             if ((dirtyFlags & 0xc48L) != 0L) {
                 LiveData viewpointModeLiveData = presenter != null ? presenter.getViewpointMode() : null;
-                V(3, viewpointModeLiveData);
-                viewpointMode = viewpointModeLiveData != null ? (ArenaTab) viewpointModeLiveData.e() : null;
+                updateLiveDataRegistration(3, viewpointModeLiveData);
+                viewpointMode = viewpointModeLiveData != null ? (ArenaTab) viewpointModeLiveData.getValue() : null;
                 isChangeViewpoint = viewpointMode == ArenaTab.CHANGE_VIEWPOINT;
                 // 0x4000000000 is set only when the mode is not CHANGE_VIEWPOINT; the
                 // PLAYER_TRACKING check further down tests it.
@@ -364,8 +364,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
 
             if ((dirtyFlags & 0xc20L) != 0L) {
                 LiveData titleLiveData = presenter != null ? presenter.getTitle() : null;
-                V(5, titleLiveData);
-                title = titleLiveData != null ? (String) titleLiveData.e() : null;
+                updateLiveDataRegistration(5, titleLiveData);
+                title = titleLiveData != null ? (String) titleLiveData.getValue() : null;
             } else {
                 title = null;
             }
@@ -374,8 +374,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
             // and isLoading together.
             if ((dirtyFlags & 0xc81L) != 0L) {
                 LiveData isReplayLiveData = presenter != null ? presenter.getIsReplay() : null;
-                V(7, isReplayLiveData);
-                isReplay = ViewDataBinding.O(isReplayLiveData != null ? (Boolean) isReplayLiveData.e() : null);
+                updateLiveDataRegistration(7, isReplayLiveData);
+                isReplay = ViewDataBinding.safeUnbox(isReplayLiveData != null ? (Boolean) isReplayLiveData.getValue() : null);
                 if ((dirtyFlags & 0xc80L) != 0L) {
                     dirtyFlags |= isReplay ? 32768L : 16384L;
                 }
@@ -390,8 +390,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
             // isVisibleLive, and the loading views combine it with isLoading.
             if ((dirtyFlags & 0xd11L) != 0L) {
                 LiveData isFullscreenLiveData = presenter != null ? presenter.getIsFullscreen() : null;
-                V(8, isFullscreenLiveData);
-                isFullscreen = ViewDataBinding.O(isFullscreenLiveData != null ? (Boolean) isFullscreenLiveData.e() : null);
+                updateLiveDataRegistration(8, isFullscreenLiveData);
+                isFullscreen = ViewDataBinding.safeUnbox(isFullscreenLiveData != null ? (Boolean) isFullscreenLiveData.getValue() : null);
                 if ((dirtyFlags & 0xd00L) != 0L) {
                     dirtyFlags |= isFullscreen ? 570425344L : 285212672L;
                 }
@@ -426,8 +426,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
 
             if ((dirtyFlags & 0xe00L) != 0L) {
                 LiveData imageUrlLiveData = presenter != null ? presenter.getImageUrl() : null;
-                V(9, imageUrlLiveData);
-                imageUrl = imageUrlLiveData != null ? (String) imageUrlLiveData.e() : null;
+                updateLiveDataRegistration(9, imageUrlLiveData);
+                imageUrl = imageUrlLiveData != null ? (String) imageUrlLiveData.getValue() : null;
             } else {
                 imageUrl = null;
             }
@@ -451,8 +451,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         // must stay after it.
         if ((dirtyFlags & 0x200800000L) != 0L) {
             LiveData isLoadingLiveData = presenter != null ? presenter.getIsLoading() : null;
-            V(0, isLoadingLiveData);
-            isLoading = ViewDataBinding.O(isLoadingLiveData != null ? (Boolean) isLoadingLiveData.e() : null);
+            updateLiveDataRegistration(0, isLoadingLiveData);
+            isLoading = ViewDataBinding.safeUnbox(isLoadingLiveData != null ? (Boolean) isLoadingLiveData.getValue() : null);
         } else {
             isLoading = false;
         }
@@ -469,8 +469,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         boolean isVisibleLive;
         if ((dirtyFlags & 0x400000000L) != 0L) {
             LiveData isVisibleLiveData = presenter != null ? presenter.getIsVisibleLive() : null;
-            V(4, isVisibleLiveData);
-            isVisibleLive = ViewDataBinding.O(isVisibleLiveData != null ? (Boolean) isVisibleLiveData.e() : null);
+            updateLiveDataRegistration(4, isVisibleLiveData);
+            isVisibleLive = ViewDataBinding.safeUnbox(isVisibleLiveData != null ? (Boolean) isVisibleLiveData.getValue() : null);
         } else {
             isVisibleLive = false;
         }
@@ -524,8 +524,8 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         // only then.
         if ((dirtyFlags & 0x80000000L) != 0L) {
             LiveData isMutedLiveData = presenter != null ? presenter.getIsMuted() : null;
-            V(6, isMutedLiveData);
-            isMuted = ViewDataBinding.O(isMutedLiveData != null ? (Boolean) isMutedLiveData.e() : null);
+            updateLiveDataRegistration(6, isMutedLiveData);
+            isMuted = ViewDataBinding.safeUnbox(isMutedLiveData != null ? (Boolean) isMutedLiveData.getValue() : null);
         } else {
             isMuted = false;
         }
@@ -569,7 +569,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         }
 
         if ((dirtyFlags & 0xc80L) != 0L) {
-            C.e_2.e(this.primaryText, primaryTextValue);
+            TextViewBindingAdapter.setText(this.primaryText, primaryTextValue);
         }
 
         // primaryText and secondaryText share the loading visibility, while their text comes from
@@ -580,15 +580,15 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
         }
 
         if ((dirtyFlags & 0xc02L) != 0L) {
-            C.e_2.e(this.secondaryText, subtitle);
+            TextViewBindingAdapter.setText(this.secondaryText, subtitle);
         }
 
         if ((dirtyFlags & 0xc81L) != 0L) {
-            C.e_2.e(this.tertiaryText, tertiaryTextValue);
+            TextViewBindingAdapter.setText(this.tertiaryText, tertiaryTextValue);
         }
 
         if ((dirtyFlags & 0xc20L) != 0L) {
-            C.e_2.e(this.quaternaryText, title);
+            TextViewBindingAdapter.setText(this.quaternaryText, title);
         }
 
         if ((dirtyFlags & 0xc04L) != 0L) {
@@ -601,7 +601,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 PlayLiveDetailViewModel viewModel = this.presenter;
@@ -649,7 +649,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements Clic
     }
 
     @Override
-    public final E4.v_2 onEvent(int sourceId) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         PlayLiveDetailViewModel viewModel = presenter;
         if (viewModel != null) {
             viewModel.notifyFinish();

@@ -8,18 +8,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapters.TextAdapter;
-import binding.BindingAdapters;
 import core.Unit;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 import jp.co.pellarix.ui.playlive.VideoViewType;
-import listeners.CallbackListenerFactory;
-import listeners.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * This binds PlayLiveViewModel LiveData to the play-live layout. It is also the target of the
  * click and footer callbacks, which route back to the view model by source id.
  */
-public class PlayLiveFragmentBinding extends PipLayoutBinding implements ClickHandler.Listener, CallbackListenerFactory.CallbackListener {
+public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClickListener.Listener, jp.co.pellarix.generated.callback.Function0.Listener {
 
     /**
      * Null means this layout has no included layouts to map.
@@ -144,17 +143,17 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements ClickHa
         this.footerLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new ClickHandler(this, 8);
-        mCallback21 = new CallbackListenerFactory(this, 1);
-        mCallback19 = new ClickHandler(this, 9);
-        mCallback16 = new ClickHandler(this, 6);
-        mCallback24 = new ClickHandler(this, 10);
-        mCallback17 = new ClickHandler(this, 7);
-        mCallback23 = new ClickHandler(this, 11);
-        mCallback8 = new ClickHandler(this, 4);
-        mCallback20 = new ClickHandler(this, 5);
-        mCallback7 = new ClickHandler(this, 2);
-        mCallback6 = new ClickHandler(this, 3);
+        mCallback18 = new OnClickListener(this, 8);
+        mCallback21 = new jp.co.pellarix.generated.callback.Function0(this, 1);
+        mCallback19 = new OnClickListener(this, 9);
+        mCallback16 = new OnClickListener(this, 6);
+        mCallback24 = new OnClickListener(this, 10);
+        mCallback17 = new OnClickListener(this, 7);
+        mCallback23 = new OnClickListener(this, 11);
+        mCallback8 = new OnClickListener(this, 4);
+        mCallback20 = new OnClickListener(this, 5);
+        mCallback7 = new OnClickListener(this, 2);
+        mCallback6 = new OnClickListener(this, 3);
         // This schedules the first pass, which attaches listeners and registers every LiveData.
         invalidateAll();
     }
@@ -409,7 +408,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements ClickHa
     }
 
     @Override
-    public final Unit invokeCallback(int sourceId) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         PlayLiveViewModel playLiveViewModel = this.playLiveViewModel;
         if (playLiveViewModel != null) {
             playLiveViewModel.onFooterClick();
@@ -418,7 +417,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements ClickHa
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The ids are those given in the constructor. 2 is bottom-right, 3 is the cast overlay, 4
         // is the overlay view, 5 is top-right, 6 is bottom-left and 7 is top-left. 8 to 11 are the
         // four option texts in order. Unknown ids do nothing.
@@ -896,7 +895,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements ClickHa
             this.optionFourText.setOnClickListener(mCallback23);
             // The footer takes a Function0 callback rather than a click listener, so it is set
             // through the adapter.
-            BindingAdapters.setOnClickAction(this.footerLayout, mCallback21);
+            ViewExtensionsKt.setOnClickAction(this.footerLayout, mCallback21);
         }
         if ((dirtyFlags & 0x60020L) != 0L) {
             this.leftPanel.setVisibility(staminaDialogVisibility);
@@ -910,13 +909,13 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements ClickHa
         if ((0x64000L & dirtyFlags) != 0L) {
             // descriptionTextValue is passed as the image source for the logo. A null value still
             // reaches loadImage.
-            BindingAdapters.loadImage(this.logoImage, descriptionTextValue, null, false, false, false, false, true, false, false);
+            ViewExtensionsKt.loadImage(this.logoImage, descriptionTextValue, null, false, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
-            BindingAdapters.setSelectedStyle(this.optionOneText, mainVideoSelected);
-            BindingAdapters.setSelectedStyle(this.optionTwoText, otherArenaSelected);
-            BindingAdapters.setSelectedStyle(this.optionThreeText, multipleAngleSelected);
-            BindingAdapters.setSelectedStyle(this.optionFourText, playerCameraSelected);
+            ViewExtensionsKt.setSelectedStyle(this.optionOneText, mainVideoSelected);
+            ViewExtensionsKt.setSelectedStyle(this.optionTwoText, otherArenaSelected);
+            ViewExtensionsKt.setSelectedStyle(this.optionThreeText, multipleAngleSelected);
+            ViewExtensionsKt.setSelectedStyle(this.optionFourText, playerCameraSelected);
         }
         if ((0x68000L & dirtyFlags) != 0L) {
             // The third option is enabled only while isActive is true. A null value disables it.

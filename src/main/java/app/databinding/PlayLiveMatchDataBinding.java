@@ -52,15 +52,15 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
             , (PastResultViewModel) bindings[5]
             , (MatchDataPastResultBinding) bindings[4]
         );
-        this.P(scoreBoard);
-        this.P(tabBar);
-        this.P(playerList);
-        this.P(teamStats);
+        this.setContainedBinding(scoreBoard);
+        this.setContainedBinding(tabBar);
+        this.setContainedBinding(playerList);
+        this.setContainedBinding(teamStats);
         this.scrollRoot = (NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.R(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         scoreBoard.invalidateAll();
         teamStats.invalidateAll();
         playerList.invalidateAll();
-        K();
+        requestRebind();
     }
 
     @Override
@@ -110,17 +110,17 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
             case 1 :
                 return onChangeMatchDataModel((MatchDataPastResultBinding) object, fieldId);
             case 2 :
-                return onChangeHighlightVisible((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onChangeHighlightVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeComparisonVisible((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onChangeComparisonVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeHighlightModel((MatchDataBinding) object, fieldId);
             case 5 :
                 return onChangePastResultModel((PastResultViewModel) object, fieldId);
             case 6 :
-                return onChangePastResultVisible((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onChangePastResultVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangePastHighlightVisible((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onChangePastHighlightVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -160,7 +160,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         }
         return false;
     }
-    private boolean onChangePastHighlightVisible(androidx.lifecycle.u_2<java.lang.Boolean> PastHighlightVisible, int fieldId) {
+    private boolean onChangePastHighlightVisible(androidx.lifecycle.LiveData<java.lang.Boolean> PastHighlightVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -169,7 +169,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         }
         return false;
     }
-    private boolean onChangeComparisonVisible(androidx.lifecycle.u_2<java.lang.Boolean> ComparisonVisible, int fieldId) {
+    private boolean onChangeComparisonVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ComparisonVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -178,7 +178,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         }
         return false;
     }
-    private boolean onChangePastResultVisible(androidx.lifecycle.u_2<java.lang.Boolean> PastResultVisible, int fieldId) {
+    private boolean onChangePastResultVisible(androidx.lifecycle.LiveData<java.lang.Boolean> PastResultVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -187,7 +187,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         }
         return false;
     }
-    private boolean onChangeHighlightVisible(androidx.lifecycle.u_2<java.lang.Boolean> HighlightVisible, int fieldId) {
+    private boolean onChangeHighlightVisible(androidx.lifecycle.LiveData<java.lang.Boolean> HighlightVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -227,16 +227,16 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
-        f(116);
-        super.K();
+        notifyPropertyChanged(116);
+        super.requestRebind();
     }
     public void setMatchDataViewModel( MatchDataViewModel MatchDataViewModel) {
         this.mMatchDataViewModel = MatchDataViewModel;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
-        f(143);
-        super.K();
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
@@ -270,7 +270,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
                 updateLiveDataRegistration(2, isVideoPlayable);
                 // safeUnbox turns a null LiveData or an unset value into false. The section stays
                 // GONE until the value is true.
-                boolean visible = safeUnbox(isVideoPlayable != null ? (Boolean) isVideoPlayable.e() : null);
+                boolean visible = safeUnbox(isVideoPlayable != null ? (Boolean) isVideoPlayable.getValue() : null);
                 if (tabBarDirty != 0L) {
                     dirtyFlags |= visible ? 16384L : 8192L;
                 }
@@ -293,7 +293,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
                     hasVideos = null;
                 }
                 updateLiveDataRegistration(3, hasVideos);
-                boolean visible = safeUnbox(hasVideos != null ? (Boolean) hasVideos.e() : null);
+                boolean visible = safeUnbox(hasVideos != null ? (Boolean) hasVideos.getValue() : null);
                 if (playerListDirty != 0L) {
                     dirtyFlags |= visible ? 262144L : 131072L;
                 }
@@ -314,7 +314,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
                     hasTeamStats = null;
                 }
                 updateLiveDataRegistration(6, hasTeamStats);
-                boolean visible = safeUnbox(hasTeamStats != null ? (Boolean) hasTeamStats.e() : null);
+                boolean visible = safeUnbox(hasTeamStats != null ? (Boolean) hasTeamStats.getValue() : null);
                 if (scoreBoardDirty != 0L) {
                     dirtyFlags |= visible ? 65536L : 32768L;
                 }
@@ -337,7 +337,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
                     hasPastMatches = null;
                 }
                 updateLiveDataRegistration(7, hasPastMatches);
-                boolean visible = safeUnbox(hasPastMatches != null ? (Boolean) hasPastMatches.e() : null);
+                boolean visible = safeUnbox(hasPastMatches != null ? (Boolean) hasPastMatches.getValue() : null);
                 if (teamStatsDirty != 0L) {
                     dirtyFlags |= visible ? 4096L : 2048L;
                 }
@@ -353,7 +353,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         }
 
         if ((dirtyFlags & 0x640L) != 0) {
-            this.scoreBoard.x().setVisibility(scoreBoardVisibility);
+            this.scoreBoard.getRoot().setVisibility(scoreBoardVisibility);
         }
         // Children get the view model only when it changes or on a full rebind. Changes to its
         // LiveData only touch visibility.
@@ -364,21 +364,21 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
             this.teamStats.setMatchDataViewModel(matchDataViewModel);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            this.tabBar.x().setVisibility(tabBarVisibility);
+            this.tabBar.getRoot().setVisibility(tabBarVisibility);
         }
         // Only tabBar receives the PlayLiveViewModel, on bit 0x100 or a full rebind.
         if ((dirtyFlags & 0x500L) != 0) {
             this.tabBar.setPlayLiveViewModel(playLiveViewModel);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            this.playerList.x().setVisibility(playerListVisibility);
+            this.playerList.getRoot().setVisibility(playerListVisibility);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            this.teamStats.x().setVisibility(teamStatsVisibility);
+            this.teamStats.getRoot().setVisibility(teamStatsVisibility);
         }
-        p(tabBar);
-        p(scoreBoard);
-        p(teamStats);
-        p(playerList);
+        executeBindingsOn(tabBar);
+        executeBindingsOn(scoreBoard);
+        executeBindingsOn(teamStats);
+        executeBindingsOn(playerList);
     }
 }

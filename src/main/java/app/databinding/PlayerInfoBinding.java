@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five plain variables to a profile header; none are observed. Bits: 0x1 enabled, 0x2 footer
@@ -54,21 +54,21 @@ public class PlayerInfoBinding extends ProfileDetailBinding {
         this.footerView.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-                // 0x20 is part of every mask in n() (0x21, 0x22, 0x24, 0x28, 0x30), so this
+                // 0x20 is part of every mask in executeBindings() (0x21, 0x22, 0x24, 0x28, 0x30), so this
                 // rebinds everything.
                 mDirtyFlags = 0x20L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -115,7 +115,7 @@ public class PlayerInfoBinding extends ProfileDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(51);
-        super.K();
+        super.requestRebind();
     }
     @Override
     public void setPrimaryText(java.lang.String PrimaryText) {
@@ -124,7 +124,7 @@ public class PlayerInfoBinding extends ProfileDetailBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(73);
-        super.K();
+        super.requestRebind();
     }
     @Override
     public void setSecondaryText(java.lang.String SecondaryText) {
@@ -133,7 +133,7 @@ public class PlayerInfoBinding extends ProfileDetailBinding {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(136);
-        super.K();
+        super.requestRebind();
     }
     @Override
     public void setTertiaryText(java.lang.String TertiaryText) {
@@ -142,7 +142,7 @@ public class PlayerInfoBinding extends ProfileDetailBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(139);
-        super.K();
+        super.requestRebind();
     }
     @Override
     public void setFooterText(java.lang.String FooterText) {
@@ -151,11 +151,11 @@ public class PlayerInfoBinding extends ProfileDetailBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(140);
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -232,16 +232,16 @@ public class PlayerInfoBinding extends ProfileDetailBinding {
         if ((dirtyFlags & 0x28L) != 0) {
             // mImage and footerView share one visibility value and appear or vanish together.
             this.mImage.setVisibility(urlLengthEqualsVarUrl0ViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.footerView, url);
+            TextViewBindingAdapter.setText(this.footerView, url);
             this.footerView.setVisibility(urlLengthEqualsVarUrl0ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.nameView, description);
+            TextViewBindingAdapter.setText(this.nameView, description);
             this.nameView.setVisibility(descriptionLengthEqualsVarDescription0ViewGONEViewVISIBLE);
         }
         // The subtitle has no visibility rule and stays shown whatever its text.
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
 }

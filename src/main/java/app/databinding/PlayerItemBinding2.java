@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.PlayerItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A player row with a photo, text fields taken from PlayerItem, and a number text taken from the
@@ -149,18 +149,18 @@ public class PlayerItemBinding2 extends PlayerItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             ViewExtensionsKt.loadImage(this.avatar, playerItemPlayerPhotoS, null, false, false, true, false, false, false, true
             );
-            TextBindingAdapter.setText(this.position, playerItemPosition);
+            TextViewBindingAdapter.setText(this.position, playerItemPosition);
             // The height view shows getNameE(), weight shows getUniformNo(), and team shows
             // getName().
-            TextBindingAdapter.setText(this.height, playerItemNameE);
+            TextViewBindingAdapter.setText(this.height, playerItemNameE);
             this.height.setVisibility(heightVisibilityViewGONE);
-            TextBindingAdapter.setText(this.weight, playerItemUniformNo);
-            TextBindingAdapter.setText(this.team, playerItemName);
+            TextViewBindingAdapter.setText(this.weight, playerItemUniformNo);
+            TextViewBindingAdapter.setText(this.team, playerItemName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The number view shows the name variable, not a field of the item, and it rebinds
             // only on 0x2 or a full refresh.
-            TextBindingAdapter.setText(this.number, name);
+            TextViewBindingAdapter.setText(this.number, name);
         }
     }
 }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.AppUtilsKt;
 import jp.co.pellarix.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a Long value, exposed as variable id 15, as formatted coins in labelText.
@@ -101,11 +101,11 @@ public class PointBinding extends CounterBinding  {
                 formattedValue = AppUtilsKt.formatCoins(androidx.databinding.ViewDataBinding.safeUnbox(Value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.labelText, formattedValue);
+            TextViewBindingAdapter.setText(this.labelText, formattedValue);
         }
         // flag 0x2 is only set by invalidateAll, so the fixed text is written on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
-            TextBindingAdapter.setText(this.valueText, "1 000");
+            TextViewBindingAdapter.setText(this.valueText, "1 000");
         }
     }
 

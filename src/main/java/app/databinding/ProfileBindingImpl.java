@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds seven variables. showBadge and colorRes style valueA and valueC. showDivider and labelRes
@@ -323,7 +325,7 @@ public class ProfileBindingImpl extends DetailPanelBinding {
                 // first stays as the layout defines it.
                 if (getBuildSdkInt() >= 21) {
 
-                    this.first.setBackgroundTintList(BindingAdapters.ColorBindingAdapter.toColorStateList(colorRes));
+                    this.first.setBackgroundTintList(Converters.convertColorToColorStateList(colorRes));
                 }
         }
         if ((pendingBits & 0x88) != 0) {
@@ -338,14 +340,14 @@ public class ProfileBindingImpl extends DetailPanelBinding {
         }
         if ((pendingBits & 0x84) != 0) {
             ViewExtensionsKt.setFontByName(this.valueA, valueAFont);
-            BindingAdapters.TextBindingAdapter.setTextSize(this.valueC, valueCTextSize);
+            TextViewBindingAdapter.setTextSize(this.valueC, valueCTextSize);
             ViewExtensionsKt.setFontByName(this.valueC, valueCFont);
         }
         if ((pendingBits & 0x90) != 0) {
 
                 if (getBuildSdkInt() >= 21) {
 
-                    this.third.setBackgroundTintList(BindingAdapters.ColorBindingAdapter.toColorStateList(labelRes));
+                    this.third.setBackgroundTintList(Converters.convertColorToColorStateList(labelRes));
                 }
         }
         if ((pendingBits & 0xd0) != 0) {
@@ -354,15 +356,15 @@ public class ProfileBindingImpl extends DetailPanelBinding {
         }
         if ((pendingBits & 0xc0) != 0) {
             ViewExtensionsKt.setFontByName(this.valueB, valueBFont);
-            BindingAdapters.TextBindingAdapter.setTextSize(this.valueD, valueDTextSize);
+            TextViewBindingAdapter.setTextSize(this.valueD, valueDTextSize);
             ViewExtensionsKt.setFontByName(this.valueD, valueDFont);
         }
         // title goes to valueC and subtitle goes to valueD.
         if ((pendingBits & 0x81) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.valueC, title);
+            TextViewBindingAdapter.setText(this.valueC, title);
         }
         if ((pendingBits & 0xa0) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.valueD, subtitle);
+            TextViewBindingAdapter.setText(this.valueD, subtitle);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.dialogdate.ViewExtensionsKt;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds name (bit 0x1) and description (bit 0x2); 0x4 forces a full rebind. No observable is
@@ -118,7 +118,7 @@ public class ProfileSwitchBinding extends SettingsItemBinding {
     java.lang.String dataName = name;
     java.lang.String dataDescription = description;
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.label, dataName);
+      TextViewBindingAdapter.setText(this.label, dataName);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // The description is used as a drawable name for the avatar, not as text.

@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import app.inject.fragment.GamePlayerViewModel;
 
 /**
- * Binds a progress row whose title and subtitle taps are sent to GamePlayerViewModel.handleClick.
+ * Binds a progress row whose title and subtitle taps are sent to GamePlayerViewModel._internalCallbackOnClick.
  */
-public class ProgressItemBinding extends LoadingItemBinding implements ClickHandler.Listener {
+public class ProgressItemBinding extends LoadingItemBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
@@ -58,13 +58,13 @@ public class ProgressItemBinding extends LoadingItemBinding implements ClickHand
 
         this.setRootTag(root);
 
-        // Id 2 calls handleClick(true) and is set on the subtitle. Id 1 calls handleClick(false)
+        // Id 2 calls _internalCallbackOnClick(true) and is set on the subtitle. Id 1 calls _internalCallbackOnClick(false)
         // and is set on the title.
         this.firstClickListener
-                = new ClickHandler(this, 2);
+                = new OnClickListener(this, 2);
 
         this.secondClickListener
-                = new ClickHandler(this, 1);
+                = new OnClickListener(this, 1);
 
         this.invalidateAll();
 
@@ -149,7 +149,7 @@ public class ProgressItemBinding extends LoadingItemBinding implements ClickHand
     }
 
     @Override
-    public final void onClick(int clickId, View view) {
+    public final void _internalCallbackOnClick(int clickId, View view) {
 
         // A null view model makes either click a no-op.
         GamePlayerViewModel vm;

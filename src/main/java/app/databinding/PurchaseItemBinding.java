@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.billingclient.api.f_2;
+import com.android.billingclient.api.ProductDetails;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Shows text taken from the billingResult variable in subtitleText. Dirty bits: 0x1 billingResult,
@@ -78,7 +78,7 @@ public class PurchaseItemBinding extends BillingBinding {
         boolean variableSet = true;
         // Only this variable id is accepted; others return false.
         if (56 == variableId) {
-            setBillingResult((f_2) variable);
+            setBillingResult((ProductDetails) variable);
         } else {
             variableSet = false;
         }
@@ -86,7 +86,7 @@ public class PurchaseItemBinding extends BillingBinding {
     }
 
     @Override
-    public void setBillingResult(f_2 billingResult) {
+    public void setBillingResult(ProductDetails billingResult) {
         this.billingResult = billingResult;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -112,27 +112,27 @@ public class PurchaseItemBinding extends BillingBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        f_2 item = this.billingResult;
+        ProductDetails item = this.billingResult;
         // 0x3 covers both bits, so a new billingResult or a full invalidate reloads the text.
         long rebindFlags = dirtyFlags & 0x3L;
         String itemtext = null;
 
         if (rebindFlags != 0) {
-            f_2.a_2 details;
+            ProductDetails.OneTimePurchaseOfferDetails details;
             if (item != null) {
-                details = item.a();
+                details = item.getOneTimePurchaseOfferDetails();
             } else {
                 details = null;
             }
 
-            // A null billingResult or a null a() result leaves the text null, which is still
+            // A null billingResult or no one-time offer leaves the text null, which is still
             // passed to setText.
             if (details != null) {
-                itemtext = details.a();
+                itemtext = details.getFormattedPrice();
             }
         }
         if (rebindFlags != 0) {
-            TextBindingAdapter.setText(this.subtitleText, itemtext);
+            TextViewBindingAdapter.setText(this.subtitleText, itemtext);
         }
     }
 }

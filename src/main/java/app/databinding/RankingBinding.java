@@ -13,11 +13,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.AppUtilsKt;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.RankingPlayerItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RankingBinding extends ItemListBinding {
 
@@ -321,7 +321,7 @@ public class RankingBinding extends ItemListBinding {
             this.itemTwo.setItem(thirdPlace);
             // The first item's boost value goes to the coin boost layout through setItemId.
             this.includedPlaceFirst.setItemId(itemsZeroBoost);
-            TextBindingAdapter.setText(this.label, itemsZeroShortName);
+            TextViewBindingAdapter.setText(this.label, itemsZeroShortName);
         }
         if ((dirtyFlags & 0b110000) != 0) {
             // itemOne's icon and badge follow selectedIndex, while itemTwo's follow pageIndex.

@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.DrawableBindingAdapter;
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RankingPlayerItem and two drawables, and passes the player's boost to the included badge
@@ -54,28 +53,28 @@ public class RankingPlayerBinding2 extends RankingPlayerBinding {
         this.mAvatar.setTag(null);
         this.nameView.setTag(null);
         setRootTag(root);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x10L;
         }
         // Resets the included badge too, so a full rebind also covers its views.
-        badgeView.B();
-        K();
+        badgeView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included badge counts as pending here.
-        if (badgeView.z()) {
+        if (badgeView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +91,7 @@ public class RankingPlayerBinding2 extends RankingPlayerBinding {
     private boolean onChangeCoinBoost(BadgeBinding CoinBoost, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                    // No mask in n() tests 0x1; the badge rebinds through the executeBindingsOn
+                    // No mask in executeBindings() tests 0x1; the badge rebinds through the executeBindingsOn
                     // call that runs on every pass.
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +132,7 @@ public class RankingPlayerBinding2 extends RankingPlayerBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(19);
-        super.K();
+        super.requestRebind();
     }
     @Override
     public void setIcon(android.graphics.drawable.Drawable Icon) {
@@ -142,7 +141,7 @@ public class RankingPlayerBinding2 extends RankingPlayerBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(6);
-        super.K();
+        super.requestRebind();
     }
     @Override
     public void setPlayer(jp.co.pellarix.model.RankingPlayerItem Player) {
@@ -151,11 +150,11 @@ public class RankingPlayerBinding2 extends RankingPlayerBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(94);
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -185,15 +184,15 @@ public class RankingPlayerBinding2 extends RankingPlayerBinding {
             ViewExtensionsKt.loadImage(this.flagView, badgeAvatar, null, false, false, true, false, false, false, false);
             // Gives the player's boost to the badge, which shows a null boost as zero.
             this.badgeView.setCount(playerBoost);
-            TextBindingAdapter.setText(this.nameView, playerName);
+            TextViewBindingAdapter.setText(this.nameView, playerName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // flagView can be set twice in one pass: first from the flag URL under 0x18, then from
             // this drawable under 0x14. This call runs second.
-            ImageBindingAdapter.setImage(this.flagView, badge);
+            ImageViewBindingAdapter.setImageDrawable(this.flagView, badge);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            DrawableBindingAdapter.setDrawable(this.mAvatar, icon);
+            ImageViewBindingAdapter.setImageDrawable(this.mAvatar, icon);
         }
         // Runs the badge's pending bindings on every pass, after its count was set above, so the
         // new count shows in this same pass.

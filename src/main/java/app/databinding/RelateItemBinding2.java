@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.ColorDrawableConverter;
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.RelateItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * A related-item card with a thumbnail and a title. Its tint, elevation, background and
@@ -166,12 +166,12 @@ public class RelateItemBinding2 extends RelateItemBinding {
             // The card is clickable only while selected.
             this.cardView.setClickable(selectedBoxUnboxSelected);
             this.cardView.setCardElevation(cardViewResourcesGetDimensionSelected);
-            ImageBindingAdapter.setBackground(this.root, ColorDrawableConverter.toDrawable(rootContextGetColorSelected100042Color4));
+            ViewBindingAdapter.setBackground(this.root, ColorDrawableConverter.toDrawable(rootContextGetColorSelected100042Color4));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             ViewExtensionsKt.loadImage(this.icon, relateItemThumbnail, null, false, false, false, false, false, false
                     , false);
-            TextBindingAdapter.setText(this.text, relateItemTitle);
+            TextViewBindingAdapter.setText(this.text, relateItemTitle);
         }
     }
 }

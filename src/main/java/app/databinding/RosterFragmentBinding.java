@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import teamfilter.TeamFilterViewModel;
 import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CircleImageView;
@@ -27,7 +27,7 @@ import jp.co.pellarix.widgets.CustomTextView;
         "unchecked",
         "deprecation"
 })
-public class RosterFragmentBinding extends ProfileHeaderBinding implements ClickHandler.Listener {
+public class RosterFragmentBinding extends ProfileHeaderBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,9 +92,9 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
         this.contentLayout = (LinearLayoutCompat) bindings[1];
         this.contentLayout.setTag((Object) null);
         setRootTag(root);
-        // Source ids 1 and 2 are the values onClick switches on.
-        this.onHeaderClickListener = new ClickHandler(this, 1);
-        this.onFooterClickListener = new ClickHandler(this, 2);
+        // Source ids 1 and 2 are the values _internalCallbackOnClick switches on.
+        this.onHeaderClickListener = new OnClickListener(this, 1);
+        this.onFooterClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -165,7 +165,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
         if (localFieldId != 2) {
             return false;
         }
-        return observeLoading((w_2) observable, fieldId);
+        return observeLoading((MutableLiveData) observable, fieldId);
     }
 
     private boolean observeHeaderFlag(IncludedBinding headerLayout2, int fieldId) {
@@ -189,7 +189,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
         return true;
     }
 
-    private boolean observeLoading(w_2<Boolean> loading, int fieldId) {
+    private boolean observeLoading(MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -200,7 +200,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A click that arrives with no view model is dropped.
         if (sourceId == 1) {
             TeamFilterViewModel teamFilterViewModel = this.viewModel;

@@ -18,8 +18,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import callback.ClickHandler;
-import callback.SelectionHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
+import jp.co.pellarix.generated.callback.OnRefreshListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.ui.schedule.ScheduleViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
@@ -27,10 +27,10 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binds one ScheduleViewModel and the LiveData it exposes onto this layout and two included
  * bindings. In mDirtyFlags, 0x1 and 0x200 belong to the included bindings, and 0x2 to 0x100 plus
- * 0x400 and 0x800 belong to the LiveData fields of the matching G cases. 0x1000 marks a new view
+ * 0x400 and 0x800 belong to the LiveData fields of the matching onFieldChange cases. 0x1000 marks a new view
  * model and 0x2000 a full rebind.
  */
-public class ScheduleBinding extends ScheduleListBinding implements SelectionHandler.SelectionListener, ClickHandler.Listener {
+public class ScheduleBinding extends ScheduleListBinding implements OnRefreshListener.Listener, OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,8 +41,8 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
         // There are 12 slots. The include at slot 9 ("layout_select_button") sits inside slot 1,
         // and the one at slot 10 inside slot 2, matching the constructor's casts.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(1, new String[]{"layout_select_button"}, new int[]{9}, new int[]{2131558696});
-        sIncludes.a(2, new String[]{"layout_date_filter"}, new int[]{10}, new int[]{2131558675});
+        sIncludes.setIncludes(1, new String[]{"layout_select_button"}, new int[]{9}, new int[]{2131558696});
+        sIncludes.setIncludes(2, new String[]{"layout_date_filter"}, new int[]{10}, new int[]{2131558675});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362069, 11);
     }
@@ -67,12 +67,12 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
             @NonNull DataBindingComponent bindingComponent,
             @NonNull View view
     ) {
-        this(bindingComponent, view, ViewDataBinding.E(bindingComponent, view, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
     private ScheduleBinding(DataBindingComponent bindingComponent, View view,
                             Object[] bindings) {
-        // The third argument 12 equals the twelve localFieldId cases, 0 to 11, handled in G.
+        // The third argument 12 equals the twelve localFieldId cases, 0 to 11, handled in onFieldChange.
         super(bindingComponent, view, 12,
                 (ConstraintLayout) bindings[11]
                 , (FrameLayout) bindings[0]
@@ -96,33 +96,33 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
         this.recyclerSchedule.setTag(null);
         this.swipeRefresh.setTag(null);
         this.progressOverlay.setTag(null);
-        P(selectButton);
-        P(dateFilter);
-        R(view);
+        setContainedBinding(selectButton);
+        setContainedBinding(dateFilter);
+        setRootTag(view);
         // These ids are what the callbacks receive: 1 select, 2 search, 3 filter, 4 tertiary and 5
         // refresh.
-        mRefreshListener = new SelectionHandler(this, 5);
-        mFilterClickListener = new ClickHandler(this, 3);
-        mSelectClickListener = new ClickHandler(this, 1);
-        mTertiaryClickListener = new ClickHandler(this, 4);
-        mSearchClickListener = new ClickHandler(this, 2);
-        B();
+        mRefreshListener = new OnRefreshListener(this, 5);
+        mFilterClickListener = new OnClickListener(this, 3);
+        mSelectClickListener = new OnClickListener(this, 1);
+        mTertiaryClickListener = new OnClickListener(this, 4);
+        mSearchClickListener = new OnClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 8192 is 0x2000, the full-rebind bit, and every mask in n() includes it.
+            // 8192 is 0x2000, the full-rebind bit, and every mask in executeBindings() includes it.
             mDirtyFlags = 8192L;
         }
         // The included bindings are reset as well, so the first pass rebinds them too.
-        selectButton.B();
-        dateFilter.B();
-        K();
+        selectButton.invalidateAll();
+        dateFilter.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -130,17 +130,17 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
         }
         // The included bindings are asked after the lock is released, so this lock is never held
         // while calling into them.
-        if (selectButton.z()) {
+        if (selectButton.hasPendingBindings()) {
             return true;
         }
-        if (dateFilter.z()) {
+        if (dateFilter.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean G(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each handler sets its bit only for fieldId 0. Any other fieldId, or an unknown
         // localFieldId, returns false and leaves the flags alone.
         switch (localFieldId) {
@@ -294,14 +294,14 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
     }
 
     @Override
-    public void Q(LifecycleOwner lifecycleOwner) {
-        super.Q(lifecycleOwner);
-        selectButton.Q(lifecycleOwner);
-        dateFilter.Q(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        selectButton.setLifecycleOwner(lifecycleOwner);
+        dateFilter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean T(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (143 == variableId) {
             setViewModel((ScheduleViewModel) variable);
@@ -312,7 +312,7 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
     }
 
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         // The view model is read when the event fires, and a null view model makes it a no-op.
         ScheduleViewModel vm = viewModel;
         if (vm != null) {
@@ -321,7 +321,7 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Ids outside 1 to 4 do nothing.
         switch (sourceId) {
             case 1: {
@@ -360,18 +360,18 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
     }
 
     public void setViewModel(@Nullable ScheduleViewModel ViewModel) {
-        // Setting any view model, null included, marks 0x1000. Every LiveData block in n()
+        // Setting any view model, null included, marks 0x1000. Every LiveData block in executeBindings()
         // includes that bit, so all values are re-read from the new model.
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        f(143);
-        super.K();
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copy and clear happen in one locked step, so a change that arrives during this pass
@@ -402,30 +402,30 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
                 // With no view model every LiveData is null, so each text and nullable flag ends
                 // up null.
                 LiveData<Boolean> flagTwo = vm != null ? vm.getDateFilterEnabled() : null;
-                // The index passed to V is the localFieldId that G maps back to this block's bit:
+                // The index passed to updateLiveDataRegistration is the localFieldId that onFieldChange maps back to this block's bit:
                 // 1 to 0x2, 2 to 0x4, and so on up to 11 to 0x800.
-                V(1, flagTwo);
-                dateFilterEnabled = flagTwo != null ? flagTwo.e() : null;
+                updateLiveDataRegistration(1, flagTwo);
+                dateFilterEnabled = flagTwo != null ? flagTwo.getValue() : null;
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                 LiveData<String> textTwo = vm != null ? vm.getActionLabel() : null;
-                V(2, textTwo);
-                actionLabel = textTwo != null ? textTwo.e() : null;
+                updateLiveDataRegistration(2, textTwo);
+                actionLabel = textTwo != null ? textTwo.getValue() : null;
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                 LiveData<String> textThree = vm != null ? vm.getSubtitle() : null;
-                V(3, textThree);
-                subtitle = textThree != null ? textThree.e() : null;
+                updateLiveDataRegistration(3, textThree);
+                subtitle = textThree != null ? textThree.getValue() : null;
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                 LiveData<String> textFour = vm != null ? vm.getSecondaryText() : null;
-                V(4, textFour);
-                secondaryText = textFour != null ? textFour.e() : null;
+                updateLiveDataRegistration(4, textFour);
+                secondaryText = textFour != null ? textFour.getValue() : null;
             }
             if ((dirtyFlags & 0x3020L) != 0) {
                 LiveData<Boolean> showEmptyView = vm != null ? vm.getShowEmptyView() : null;
-                V(5, showEmptyView);
-                boolean showEmptyViewValue = ViewDataBinding.O(showEmptyView != null ? showEmptyView.e() : null);
+                updateLiveDataRegistration(5, showEmptyView);
+                boolean showEmptyViewValue = ViewDataBinding.safeUnbox(showEmptyView != null ? showEmptyView.getValue() : null);
                 if ((dirtyFlags & 0x3020L) != 0) {
                     dirtyFlags |= showEmptyViewValue ? 163840L : 81920L;
                 }
@@ -435,23 +435,23 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 LiveData<Boolean> flagSix = vm != null ? vm.getShowDivider() : null;
-                V(6, flagSix);
-                showDivider = flagSix != null ? flagSix.e() : null;
+                updateLiveDataRegistration(6, flagSix);
+                showDivider = flagSix != null ? flagSix.getValue() : null;
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                 LiveData<String> textSeven = vm != null ? vm.getPrimaryText() : null;
-                V(7, textSeven);
-                primaryText = textSeven != null ? textSeven.e() : null;
+                updateLiveDataRegistration(7, textSeven);
+                primaryText = textSeven != null ? textSeven.getValue() : null;
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                 LiveData<Boolean> eightFlag = vm != null ? vm.getShowIcon() : null;
-                V(8, eightFlag);
-                showIcon = eightFlag != null ? eightFlag.e() : null;
+                updateLiveDataRegistration(8, eightFlag);
+                showIcon = eightFlag != null ? eightFlag.getValue() : null;
             }
             if ((dirtyFlags & 0x3400L) != 0) {
                 LiveData<Boolean> loading = vm != null ? vm.getLoading() : null;
-                V(10, loading);
-                boolean loadingValue = ViewDataBinding.O(loading != null ? loading.e() : null);
+                updateLiveDataRegistration(10, loading);
+                boolean loadingValue = ViewDataBinding.safeUnbox(loading != null ? loading.getValue() : null);
                 if ((dirtyFlags & 0x3400L) != 0) {
                     dirtyFlags |= loadingValue ? 524288L : 262144L;
                 }
@@ -461,8 +461,8 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
             }
             if ((dirtyFlags & 0x3800L) != 0) {
                 LiveData<Boolean> flagEleven = vm != null ? vm.getRefreshing() : null;
-                V(11, flagEleven);
-                refreshing = ViewDataBinding.O(flagEleven != null ? flagEleven.e() : null);
+                updateLiveDataRegistration(11, flagEleven);
+                refreshing = ViewDataBinding.safeUnbox(flagEleven != null ? flagEleven.getValue() : null);
             }
         }
 
@@ -515,7 +515,7 @@ public class ScheduleBinding extends ScheduleListBinding implements SelectionHan
         if ((dirtyFlags & 0x3800L) != 0) {
             swipeRefresh.setRefreshing(refreshing);
         }
-        ViewDataBinding.p(selectButton);
-        ViewDataBinding.p(dateFilter);
+        ViewDataBinding.executeBindingsOn(selectButton);
+        ViewDataBinding.executeBindingsOn(dateFilter);
     }
 }

@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import imaging.ScheduleBindingAdapter;
 import jp.co.pellarix.R;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds one schedule row and receives clicks from the ClickHandler created with source id 1 (see
- * onClick). The observed team-filter flag enables or disables textNote.
+ * Binds one schedule row and receives clicks from the OnClickListener created with source id 1 (see
+ * _internalCallbackOnClick). The observed team-filter flag enables or disables textNote.
  */
-public class ScheduleDetailBinding extends ScheduleItemBinding implements ClickHandler.Listener {
+public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -57,7 +57,7 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements ClickH
         this.textNote.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -182,11 +182,11 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements ClickH
     }
 
     /**
-     * sourceId is not checked; this binding creates only one ClickHandler. The view model is read
+     * sourceId is not checked; this binding creates only one OnClickListener. The view model is read
      * once, so a concurrent setter cannot null it between the check and the call.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // scheduleViewModel
         jp.co.pellarix.ui.schedule.ScheduleViewModel scheduleViewModel = mScheduleViewModel;
@@ -248,14 +248,14 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements ClickH
             ScheduleBindingAdapter.loadDrawableByName(this.imageIcon, secondaryText);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            TextBindingAdapter.setText(this.textTime, actionLabel);
+            TextViewBindingAdapter.setText(this.textTime, actionLabel);
         }
         // mCallback1 never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
             this.textTime.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            TextBindingAdapter.setText(this.textNote, primaryText);
+            TextViewBindingAdapter.setText(this.textNote, primaryText);
         }
         // 0xa0 = full rebind | primary click listener changed. A null listener is passed straight
         // to setOnClickListener.

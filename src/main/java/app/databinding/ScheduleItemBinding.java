@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 
 import app.model.HistoryItem;
 import jp.co.pellarix.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one HistoryItem row: time, signed amount, a date shown only when expanded, and the trade
@@ -163,15 +165,15 @@ public class ScheduleItemBinding extends ScheduleItemBindingBase  {
                 }
             }
 
-                fourthTextDrawable = d.a_2.b(this.fourthText.getContext(), itemIsPurchaseUnboxed ? 2131231290 : 2131231291);
+                fourthTextDrawable = AppCompatResources.getDrawable(this.fourthText.getContext(), itemIsPurchaseUnboxed ? 2131231290 : 2131231291);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            C.e_2.e(this.firstText, itemTime);
-            C.e_2.e(this.secondText, itemSignItemFormatCoin);
-            C.e_2.e(this.thirdText, itemFormattedDate);
+            TextViewBindingAdapter.setText(this.firstText, itemTime);
+            TextViewBindingAdapter.setText(this.secondText, itemSignItemFormatCoin);
+            TextViewBindingAdapter.setText(this.thirdText, itemFormattedDate);
             this.thirdText.setVisibility(thirdTextAndroidVisibilityGoneVisible);
-            C.e_2.c(this.fourthText, fourthTextDrawable);
-            C.e_2.e(this.fourthText, itemTradeKindSpace);
+            TextViewBindingAdapter.setDrawableStart(this.fourthText, fourthTextDrawable);
+            TextViewBindingAdapter.setText(this.fourthText, itemTradeKindSpace);
         }
     }
     // 0x1L: item, 0x2L: invalidate all

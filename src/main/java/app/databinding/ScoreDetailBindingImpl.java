@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.PeriodSummaryItem;
 import jp.co.pellarix.model.ScoreDetailItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the home, away and period texts from one ScoreDetailItem. An empty score is replaced by
@@ -133,9 +133,9 @@ public class ScoreDetailBindingImpl extends ScoreDetailBinding {
         // Same condition as the computation above, so a rebind that does not involve the item
         // leaves the texts untouched.
         if ((tempDirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.homeScoreText, stringTeamCAndroidTextStr);
-            TextBindingAdapter.setText(this.awayScoreText, stringTeamHAndroidTextStr);
-            TextBindingAdapter.setText(this.periodScoreText, stringGroupMatchTypeBeanGet);
+            TextViewBindingAdapter.setText(this.homeScoreText, stringTeamCAndroidTextStr);
+            TextViewBindingAdapter.setText(this.awayScoreText, stringTeamHAndroidTextStr);
+            TextViewBindingAdapter.setText(this.periodScoreText, stringGroupMatchTypeBeanGet);
         }
     }
 

@@ -10,8 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import jp.co.pellarix.R;
-import jp.co.pellarix.androidapp.BindingAdaptersKt;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Binds a score header cell. Empty text hides the whole row, and the index decides the indicator
@@ -144,11 +145,11 @@ public class ScoreHeaderBinding extends ScoreHeaderBindingBase  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView0.setVisibility(vAndroidVisibilityGoneVisible);
-            C.e_2.e(this.valueText, text);
+            TextViewBindingAdapter.setText(this.valueText, text);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The index is passed on as a nullable Integer, without unboxing.
-            BindingAdaptersKt.setBackgroundColor(this.indicatorView, index);
+            ViewExtensionsKt.setBackgroundColor(this.indicatorView, index);
         }
     }
     // 0x1L: text, 0x2L: index, 0x4L: invalidate all

@@ -9,14 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.Click;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.ui.selectmonth.MonthViewModel;
 
 /**
  * Binds the month picker layout to a MonthViewModel. Its only binding is a close button that
  * dismisses the view.
  */
-public class SelectMonthBinding2 extends SelectMonthBinding implements Click.ClickHandler {
+public class SelectMonthBinding2 extends SelectMonthBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -50,7 +50,7 @@ public class SelectMonthBinding2 extends SelectMonthBinding implements Click.Cli
         this.closeButton.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClickListener = new Click(this, 1);
+        mOnClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -117,7 +117,7 @@ public class SelectMonthBinding2 extends SelectMonthBinding implements Click.Cli
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // viewModel
         MonthViewModel viewModel = this.viewModel;
 

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.ui.selectteam.SelectTeamViewModel;
 
 /**
  * Binds the team selection screen with an included toolbar. Dirty bits: 0x1 is a change reported
  * by the toolbar binding, 0x2 the view model, and 0x4 a full rebind.
  */
-public class SelectTeamBinding2 extends SelectTeamBinding implements ClickHandler.Listener {
+public class SelectTeamBinding2 extends SelectTeamBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -48,10 +48,10 @@ public class SelectTeamBinding2 extends SelectTeamBinding implements ClickHandle
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.P(header);
-        this.R(root);
-        // Source id 1 is the only click source, so onClick ignores sourceId.
-        clickCallback = new ClickHandler(this, 1);
+        this.setContainedBinding(header);
+        this.setRootTag(root);
+        // Source id 1 is the only click source, so _internalCallbackOnClick ignores sourceId.
+        clickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class SelectTeamBinding2 extends SelectTeamBinding implements ClickHandle
                 dirtyFlags = 0x4L;
         }
         header.invalidateAll();
-        K();
+        requestRebind();
     }
 
     @Override
@@ -118,8 +118,8 @@ public class SelectTeamBinding2 extends SelectTeamBinding implements ClickHandle
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        f(143);
-        super.K();
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
@@ -131,18 +131,18 @@ public class SelectTeamBinding2 extends SelectTeamBinding implements ClickHandle
         }
 
         // The title, back listener and back button are set only on a full rebind. A new view model
-        // needs no rebind, because onClick reads mSelectTeamViewModel at click time.
+        // needs no rebind, because _internalCallbackOnClick reads mSelectTeamViewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.header.setTitle(x().getResources().getString(2131886759));
+            this.header.setTitle(getRoot().getResources().getString(2131886759));
             this.header.setBackClickListener(this.clickCallback);
             this.header.setShowBack(true);
         }
-        p(header);
+        executeBindingsOn(header);
     }
 
     // Toolbar back button
     @Override
-    public final void onClick(int sourceId , android.view.View viewCompositeInternal) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View viewCompositeInternal) {
         SelectTeamViewModel selectTeamViewModel = mSelectTeamViewModel;
         // Until a view model is set, the back button does nothing.
         if (selectTeamViewModel != null) {

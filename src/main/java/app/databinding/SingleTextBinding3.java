@@ -7,8 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
+import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a single string onto label. Dirty bits: 0x1 is the label and 0x2 a full rebind. No fields
@@ -43,7 +44,7 @@ public class SingleTextBinding3 extends TextLabelBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.label.setTag(null);
-        this.R(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +53,7 @@ public class SingleTextBinding3 extends TextLabelBinding {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -90,8 +91,8 @@ public class SingleTextBinding3 extends TextLabelBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(2);
-        super.K();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -107,7 +108,7 @@ public class SingleTextBinding3 extends TextLabelBinding {
         // 0x3 covers both a new label and a full rebind. A null label is handed to the adapter
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.label, labelText);
+            TextViewBindingAdapter.setText(this.label, labelText);
         }
     }
 }

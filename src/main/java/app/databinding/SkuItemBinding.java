@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.billingclient.api.SkuDetails;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a SkuDetails row. Only price is set from it; the icon and label found by id are not bound
@@ -47,7 +47,7 @@ public class SkuItemBinding extends SkuDetailsBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.price.setTag(null);
-        this.R(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class SkuItemBinding extends SkuDetailsBinding {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -93,8 +93,8 @@ public class SkuItemBinding extends SkuDetailsBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(56);
-        super.K();
+        notifyPropertyChanged(56);
+        super.requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class SkuItemBinding extends SkuDetailsBinding {
         String priceText = skuDirty != 0 && skuDetails != null ? skuDetails.a() : null;
 
         if (skuDirty != 0) {
-            TextBindingAdapter.setText(this.price, priceText);
+            TextViewBindingAdapter.setText(this.price, priceText);
         }
     }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a nullable Spannable to the single CustomTextView. It uses variable id 56, the same id
@@ -94,7 +94,7 @@ public class SpannableTextBinding extends SpannableBinding {
         // 0x3 is a new value (0x1) or a full rebind (0x2). A null value is passed through to the
         // adapter as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, value);
+            TextViewBindingAdapter.setText(this.textView, value);
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import adapters.ImageBindingAdapter;
-import resources.DrawableResolver;
 
 /**
  * Dirty bits: 1 is checked and 2 a full rebind, and mask 3 covers both. The root TextView is the
@@ -114,7 +114,7 @@ public class StatusTextBinding extends ToggleBinding {
             }
             // checked selects both the background drawable and the text color, so either bit
             // redoes both.
-            statusDrawable = DrawableResolver.getDrawable(this.statusText.getContext(), visible ? 2131231054 : 2131231056);
+            statusDrawable = AppCompatResources.getDrawable(this.statusText.getContext(), visible ? 2131231054 : 2131231056);
             if (visible) {
                 txtColor = ViewDataBinding.getColorFromResource(this.statusText, 2131100042);
             } else {
@@ -126,7 +126,7 @@ public class StatusTextBinding extends ToggleBinding {
             txtColor = 0;
         }
         if ((dirtyFlags & 3) != 0) {
-            ImageBindingAdapter.setBackground(this.statusText, statusDrawable);
+            ViewBindingAdapter.setBackground(this.statusText, statusDrawable);
             this.statusText.setTextColor(txtColor);
         }
     }

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * The root is a single TextView. enabled picks its drawable and text color, and title sets its
@@ -126,18 +129,18 @@ public class StatusTextBinding2 extends FlagBinding  {
 
             // Drawable and color are resolved only under mask 0x5, which is bit 0x1 or
             // invalidate-all.
-            statusDrawable = d.a_2.b(statusText.getContext(), itemBoolean ? 2131231054 : 2131231056);
+            statusDrawable = AppCompatResources.getDrawable(statusText.getContext(), itemBoolean ? 2131231054 : 2131231056);
             statusTextColor = getColorFromResource(statusText, itemBoolean ? 2131100042 : 2131099683);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            C.e_2.e(this.statusText, Title);
+            TextViewBindingAdapter.setText(this.statusText, Title);
         }
         // They are applied under the same mask that computed them, so the defaults null and 0
         // never reach the view.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            C.f_2.a(this.statusText, statusDrawable);
+            ViewBindingAdapter.setBackground(this.statusText, statusDrawable);
             this.statusText.setTextColor(statusTextColor);
         }
     }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.model.TagItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TagItem's name into a single TextView.
@@ -85,7 +85,7 @@ public class TagItemBinding extends TagBinding {
         String name = tagDirty != 0L && currentTag != null ? currentTag.getName() : null;
 
         if (tagDirty != 0L) {
-            TextBindingAdapter.setText(this.tagText, name);
+            TextViewBindingAdapter.setText(this.tagText, name);
         }
     }
 

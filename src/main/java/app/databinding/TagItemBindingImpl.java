@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.model.TagItem;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Tag chip: selection sets the background and text color, and the item sets the text.
@@ -123,7 +126,7 @@ public class TagItemBindingImpl extends TagItemBinding2  {
                     }
                 }
 
-                    selectedBackground = d.a_2.b(this.mboundView0.getContext(), (selected) ? (2131231054) : (2131231056));
+                    selectedBackground = AppCompatResources.getDrawable(this.mboundView0.getContext(), (selected) ? (2131231054) : (2131231056));
 
                     // The color is resolved against the chip view's resources.
                     selectedTextColor = ViewDataBinding.getColorFromResource(this.mboundView0, (selected) ? (2131100042) : (2131099683));
@@ -136,11 +139,11 @@ public class TagItemBindingImpl extends TagItemBinding2  {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            C.f_2.a(this.mboundView0, selectedBackground);
+            ViewBindingAdapter.setBackground(this.mboundView0, selectedBackground);
             this.mboundView0.setTextColor(selectedTextColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            C.e_2.e(this.mboundView0, itemTagName);
+            TextViewBindingAdapter.setText(this.mboundView0, itemTagName);
         }
     }
 }

@@ -17,9 +17,8 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.SubTagItem;
 import jp.co.pellarix.model.TagItem;
@@ -27,6 +26,7 @@ import jp.co.pellarix.model.TeamItem;
 import jp.co.pellarix.widgets.CustomTextView;
 import jp.co.pellarix.widgets.EndlessRecyclerOnScrollListener;
 import ui.video.list.VideoListViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a VideoListViewModel to the tag list layout. Dirty bits 0 to 7 track the eight observed
@@ -34,7 +34,7 @@ import ui.video.list.VideoListViewModel;
  * invalidation. Bits from 0x400 up are set inside executeBindings only to record which branch a
  * value took.
  */
-public class TagListFragmentBinding extends RefreshListBinding implements ClickHandler.Listener {
+public class TagListFragmentBinding extends RefreshListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,10 +82,10 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
         this.titleText.setTag(null);
         this.teamNameText.setTag(null);
         this.setRootTag(root);
-        // Each handler reports its id back to onCallbackClick: 1 for the icon button and 2 for the
+        // Each handler reports its id back to _internalCallbackOnClick: 1 for the icon button and 2 for the
         // header.
-        this.callbackOne = new ClickHandler(this, 1);
-        this.callbackTwo = new ClickHandler(this, 2);
+        this.callbackOne = new OnClickListener(this, 1);
+        this.callbackTwo = new OnClickListener(this, 2);
         this.invalidateAll();
     }
 
@@ -117,28 +117,28 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
     protected boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             case 7: {
-                return this.onChangeRefreshing((androidx.lifecycle.w_2) o, n2);
+                return this.onChangeRefreshing((androidx.lifecycle.MutableLiveData) o, n2);
             }
             case 6: {
-                return this.onChangeIconRes((androidx.lifecycle.w_2) o, n2);
+                return this.onChangeIconRes((androidx.lifecycle.MutableLiveData) o, n2);
             }
             case 5: {
-                return this.onChangeEmptyState((androidx.lifecycle.u_2) o, n2);
+                return this.onChangeEmptyState((androidx.lifecycle.LiveData) o, n2);
             }
             case 4: {
-                return this.onChangeSelectedTeam((androidx.lifecycle.w_2) o, n2);
+                return this.onChangeSelectedTeam((androidx.lifecycle.MutableLiveData) o, n2);
             }
             case 3: {
-                return this.onChangeShowRetry((androidx.lifecycle.w_2) o, n2);
+                return this.onChangeShowRetry((androidx.lifecycle.MutableLiveData) o, n2);
             }
             case 2: {
-                return this.onChangeLoadingMore((androidx.lifecycle.w_2) o, n2);
+                return this.onChangeLoadingMore((androidx.lifecycle.MutableLiveData) o, n2);
             }
             case 1: {
-                return this.onChangeTeamName((androidx.lifecycle.u_2) o, n2);
+                return this.onChangeTeamName((androidx.lifecycle.LiveData) o, n2);
             }
             case 0: {
-                return this.onChangeSubTagFilter((androidx.lifecycle.w_2) o, n2);
+                return this.onChangeSubTagFilter((androidx.lifecycle.MutableLiveData) o, n2);
             }
             default:
                 return false;
@@ -417,13 +417,13 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
             ViewExtensionsKt.setOnRefreshListener(this.swipeRefresh, refreshListener);
         }
         if ((mDirtyFlags & 0x380L) != 0x0L) {
-            ViewExtensionsKt.setRefreshing(this.swipeRefresh, refreshing);
+            ViewExtensionsKt.setRefreshingState(this.swipeRefresh, refreshing);
         }
         if ((mDirtyFlags & 0x341L) != 0x0L) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((mDirtyFlags & 0x302L) != 0x0L) {
-            TextBindingAdapter.setText(this.teamNameText, teamName);
+            TextViewBindingAdapter.setText(this.teamNameText, teamName);
         }
     }
 
@@ -448,7 +448,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
      * Marks slot 0 dirty only for a whole-value change (field id 0). The other handlers below
      * follow the same rule, each with its own bit.
      */
-    private boolean onChangeSubTagFilter(final androidx.lifecycle.w_2<SubTagItem> subTagFilter, final int n) {
+    private boolean onChangeSubTagFilter(final androidx.lifecycle.MutableLiveData<SubTagItem> subTagFilter, final int n) {
         if (n != 0) {
             return false;
         }
@@ -458,7 +458,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
         }
     }
 
-    private boolean onChangeShowRetry(final androidx.lifecycle.w_2<Boolean> showRetry, final int n) {
+    private boolean onChangeShowRetry(final androidx.lifecycle.MutableLiveData<Boolean> showRetry, final int n) {
         if (n != 0) {
             return false;
         }
@@ -468,7 +468,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
         }
     }
 
-    private boolean onChangeEmptyState(final androidx.lifecycle.u_2<Boolean> emptyState, final int n) {
+    private boolean onChangeEmptyState(final androidx.lifecycle.LiveData<Boolean> emptyState, final int n) {
         if (n != 0) {
             return false;
         }
@@ -478,7 +478,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
         }
     }
 
-    private boolean onChangeLoadingMore(final androidx.lifecycle.w_2<Boolean> loadingMore, final int n) {
+    private boolean onChangeLoadingMore(final androidx.lifecycle.MutableLiveData<Boolean> loadingMore, final int n) {
         if (n != 0) {
             return false;
         }
@@ -488,7 +488,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
         }
     }
 
-    private boolean onChangeSelectedTeam(final androidx.lifecycle.w_2<TeamItem> selectedTeam, final int n) {
+    private boolean onChangeSelectedTeam(final androidx.lifecycle.MutableLiveData<TeamItem> selectedTeam, final int n) {
         if (n != 0) {
             return false;
         }
@@ -498,7 +498,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
         }
     }
 
-    private boolean onChangeIconRes(final androidx.lifecycle.w_2<TagItem> iconRes, final int n) {
+    private boolean onChangeIconRes(final androidx.lifecycle.MutableLiveData<TagItem> iconRes, final int n) {
         if (n != 0) {
             return false;
         }
@@ -508,7 +508,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
         }
     }
 
-    private boolean onChangeRefreshing(final androidx.lifecycle.w_2<Boolean> refreshing, final int n) {
+    private boolean onChangeRefreshing(final androidx.lifecycle.MutableLiveData<Boolean> refreshing, final int n) {
         if (n != 0) {
             return false;
         }
@@ -518,7 +518,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements ClickH
         }
     }
 
-    private boolean onChangeTeamName(final androidx.lifecycle.u_2<String> teamName, final int n) {
+    private boolean onChangeTeamName(final androidx.lifecycle.LiveData<String> teamName, final int n) {
         if (n != 0) {
             return false;
         }

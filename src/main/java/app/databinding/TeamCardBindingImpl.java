@@ -121,19 +121,19 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
         // slot returns false and marks nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeIsVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeAwayTeam((androidx.lifecycle.w_2<jp.co.pellarix.model.TeamItem>) object, fieldId);
+                return onChangeAwayTeam((androidx.lifecycle.MutableLiveData<jp.co.pellarix.model.TeamItem>) object, fieldId);
             case 2 :
-                return onChangeIsLoading((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeHomeTeam((androidx.lifecycle.w_2<jp.co.pellarix.model.TeamItem>) object, fieldId);
+                return onChangeHomeTeam((androidx.lifecycle.MutableLiveData<jp.co.pellarix.model.TeamItem>) object, fieldId);
             case 4 :
-                return onChangeBoostInfo((androidx.lifecycle.w_2<jp.co.pellarix.model.BoostItemInforItem>) object, fieldId);
+                return onChangeBoostInfo((androidx.lifecycle.MutableLiveData<jp.co.pellarix.model.BoostItemInforItem>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIsVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModel_IsVisible, int fieldId) {
+    private boolean onChangeIsVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModel_IsVisible, int fieldId) {
         // Only fieldId 0 sets the bit; any other id is reported as unhandled. The four handlers
         // below follow the same rule.
         if (fieldId == 0) {
@@ -144,7 +144,7 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeAwayTeam(androidx.lifecycle.w_2<jp.co.pellarix.model.TeamItem> ViewModel_AwayTeam, int fieldId) {
+    private boolean onChangeAwayTeam(androidx.lifecycle.MutableLiveData<jp.co.pellarix.model.TeamItem> ViewModel_AwayTeam, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeIsLoading(androidx.lifecycle.u_2<java.lang.Boolean> ViewModel_IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModel_IsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -162,7 +162,7 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeTeam(androidx.lifecycle.w_2<jp.co.pellarix.model.TeamItem> ViewModel_HomeTeam, int fieldId) {
+    private boolean onChangeHomeTeam(androidx.lifecycle.MutableLiveData<jp.co.pellarix.model.TeamItem> ViewModel_HomeTeam, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -171,7 +171,7 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeBoostInfo(androidx.lifecycle.w_2<jp.co.pellarix.model.BoostItemInforItem> ViewModel_BoostInfo, int fieldId) {
+    private boolean onChangeBoostInfo(androidx.lifecycle.MutableLiveData<jp.co.pellarix.model.BoostItemInforItem> ViewModel_BoostInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;

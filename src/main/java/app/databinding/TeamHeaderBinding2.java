@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.TeamItem;
 import jp.co.pellarix.widgets.CustomTextView;
 import teamfilter.TeamFilterViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A header binding that observes nothing. The title and subtitle setters drive the views through
@@ -72,7 +72,7 @@ public class TeamHeaderBinding2 extends TeamHeaderBinding {
             ViewExtensionsKt.loadDrawableByName(this.icon, subtitle);
         }
         if (n != 0L) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

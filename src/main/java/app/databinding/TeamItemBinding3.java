@@ -14,6 +14,7 @@ import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.TeamItem;
 import jp.co.pellarix.widgets.CustomTextView;
 import ui.selectteam.SelectTeamViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Holds a team row. Only the two string setters mark bits and request a rebind. Selected, item and
@@ -149,7 +150,7 @@ public class TeamItemBinding3 extends TeamItemBinding2  {
         java.lang.String Subtitle = this.subtitle;
         if ((dirtyFlags & 0x22L) != 0) {
             // 0x22 is bit 0x2 or invalidate-all 0x20.
-            C.e_2.e(this.nameText, Item);
+            TextViewBindingAdapter.setText(this.nameText, Item);
         }
         // 0x24 is bit 0x4 or invalidate-all 0x20.
         if ((dirtyFlags & 0x24L) != 0) {

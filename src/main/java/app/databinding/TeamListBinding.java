@@ -16,20 +16,20 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapters.TextBindingAdapter;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.LeagueItem;
 import jp.co.pellarix.model.TeamItem;
 import jp.co.pellarix.widgets.EndlessRecyclerOnScrollListener;
 import app.video.list.VideoListViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a VideoListViewModel to a header with team and league text over a refreshable list. Dirty
  * bits: 1 filterEnabled, 2 loadingMore, 4 selectedLeague, 8 showRetry, 16 selectedTeam, 32
  * loading, 64 refreshing (local ids 0 to 6), 128 the view model, 256 a full invalidate.
  */
-public class TeamListBinding extends DetailHeaderBinding implements ClickHandler.Listener {
+public class TeamListBinding extends DetailHeaderBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -73,10 +73,10 @@ public class TeamListBinding extends DetailHeaderBinding implements ClickHandler
         this.fifthText.setTag(null);
         this.dividerTop.setTag(null);
         setRootTag(root);
-        // The number given to each ClickHandler selects the case run in onClick.
-        this.mCallback2 = new ClickHandler(this, 2);
-        this.mCallback3 = new ClickHandler(this, 3);
-        this.mCallback1 = new ClickHandler(this, 1);
+        // The number given to each OnClickListener selects the case run in _internalCallbackOnClick.
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -427,16 +427,16 @@ public class TeamListBinding extends DetailHeaderBinding implements ClickHandler
             this.fifthText.setOnClickListener(this.mCallback1);
         }
         if (j8 != 0) {
-            TextBindingAdapter.setText(this.secondText, string3);
+            TextViewBindingAdapter.setText(this.secondText, string3);
         }
         if (j7 != 0) {
-            TextBindingAdapter.setText(this.fifthText, string);
+            TextViewBindingAdapter.setText(this.fifthText, string);
         }
     }
 
     @Override
-    public final void onClick(int i, View view) {
-        // Cases are the ids given to ClickHandler: 1 fifthText, 2 secondText, 3 thirdText. A click
+    public final void _internalCallbackOnClick(int i, View view) {
+        // Cases are the ids given to OnClickListener: 1 fifthText, 2 secondText, 3 thirdText. A click
         // while no view model is set does nothing.
         switch (i) {
             case 1:

@@ -14,21 +14,21 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapters.TextBindingAdapter;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.LeagueItem;
 import jp.co.pellarix.model.TeamItem;
 import jp.co.pellarix.widgets.EndlessRecyclerOnScrollListener;
 import app.video.list.VideoListViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the team list layout to a VideoListViewModel. Bits 0x1 to 0x40 stand for the seven
  * observed LiveData slots (localFieldId 0 to 6), 0x80 for the view model itself and 0x100 for a
  * full rebind. Bits above 0x100 are set only on the local copy inside executeBindings.
  */
-public class TeamListFragmentBinding extends BaseTeamListBinding implements ClickHandler.Listener {
+public class TeamListFragmentBinding extends BaseTeamListBinding implements OnClickListener.Listener {
 
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -98,9 +98,9 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
 
         setRootTag(root);
         // listeners
-        retryListener = new ClickHandler(this, 2);
-        headerListener = new ClickHandler(this, 1);
-        clearRefreshListener = new ClickHandler(this, 3);
+        retryListener = new OnClickListener(this, 2);
+        headerListener = new OnClickListener(this, 1);
+        clearRefreshListener = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -152,23 +152,23 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIsLoading((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeShowEmpty((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeShowEmpty((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeLeague((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeLeague((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeIsRefreshing((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeIsRefreshing((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeTeam((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeTeam((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeHasNext((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeHasNext((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeIsEnd((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeIsEnd((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIsLoading(androidx.lifecycle.w_2<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks a rebind. Any other id returns false
         // and changes nothing.
         if (fieldId == 0) {
@@ -179,7 +179,7 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeShowEmpty(androidx.lifecycle.w_2<Boolean> ViewModelShowEmpty, int fieldId) {
+    private boolean onChangeShowEmpty(androidx.lifecycle.MutableLiveData<Boolean> ViewModelShowEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeLeague(androidx.lifecycle.w_2<LeagueItem> ViewModelLeague, int fieldId) {
+    private boolean onChangeLeague(androidx.lifecycle.MutableLiveData<LeagueItem> ViewModelLeague, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeIsRefreshing(androidx.lifecycle.w_2<Boolean> ViewModelIsRefreshing, int fieldId) {
+    private boolean onChangeIsRefreshing(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -206,7 +206,7 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeTeam(androidx.lifecycle.w_2<TeamItem> ViewModelTeam, int fieldId) {
+    private boolean onChangeTeam(androidx.lifecycle.MutableLiveData<TeamItem> ViewModelTeam, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -215,7 +215,7 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeHasNext(androidx.lifecycle.w_2<Boolean> ViewModelHasNext, int fieldId) {
+    private boolean onChangeHasNext(androidx.lifecycle.MutableLiveData<Boolean> ViewModelHasNext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -224,7 +224,7 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeIsEnd(androidx.lifecycle.w_2<Boolean> ViewModelIsEnd, int fieldId) {
+    private boolean onChangeIsEnd(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsEnd, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -513,7 +513,7 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
         if ((dirtyFlags & 0x180L) != 0) {
             // Neither listener is LiveData, so they are rebound only on a new view model or a full
             // rebind.
-            ViewExtensionsKt.setScrollListener(this.recyclerView, scrollListener);
+            ViewExtensionsKt.addScrollListener(this.recyclerView, scrollListener);
             ViewExtensionsKt.setOnRefreshListener(this.swipeRefreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
@@ -530,16 +530,16 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements Clic
             this.leagueFilter.setOnClickListener(headerListener);
         }
         if (teamBindFlags != 0) {
-            TextBindingAdapter.setText(this.teamFilter, teamText);
+            TextViewBindingAdapter.setText(this.teamFilter, teamText);
         }
         if (leagueTextFlags != 0) {
-            TextBindingAdapter.setText(this.leagueFilter, leagueName);
+            TextViewBindingAdapter.setText(this.leagueFilter, leagueName);
         }
     }
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Id 1 comes from leagueFilter, 2 from teamFilter and 3 from clearText. Every case ignores
         // the click while no view model is set.
         switch(sourceId) {

@@ -12,16 +12,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.BR;
 import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CircleImageView;
 import jp.co.pellarix.widgets.CustomTextView;
-import resources.DrawableResolver;
 import app.teamselect.ClubFilterOption;
 import app.teamselect.TeamSelectViewModel;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds secondaryClickListener (bit 0x2), primaryClickListener (0x4), presenter (0x8) and the
@@ -150,11 +150,11 @@ public class TeamPanelBinding extends ClickableHeaderBinding {
             case  0:
                 // Only local field 0 is observed. Any other index returns false and requests no
                 // rebind.
-                return onLiveDataChanged((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onLiveDataChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onLiveDataChanged(androidx.lifecycle.w_2<String> mLiveData, int fieldId) {
+    private boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<String> mLiveData, int fieldId) {
         // Only whole-object notifications (BR._all) mark selectedLeague dirty. Notifications for
         // specific field ids are ignored.
         if (fieldId == BR._all) {
@@ -232,7 +232,7 @@ public class TeamPanelBinding extends ClickableHeaderBinding {
             else
                 nameColor = ViewDataBinding.getColorFromResource(this.nameView, 2131099714);
 
-            leftDividerDrawable = isEast ? DrawableResolver.getDrawable(this.leftDividerView.getContext(), 2131231076) : DrawableResolver.getDrawable(this.leftDividerView.getContext(), 2131231001);
+            leftDividerDrawable = isEast ? AppCompatResources.getDrawable(this.leftDividerView.getContext(), 2131231076) : AppCompatResources.getDrawable(this.leftDividerView.getContext(), 2131231001);
 
             teamText = isEast ? this.nameView.getResources().getString(2131886401) : this.nameView.getResources().getString(2131886400);
 
@@ -245,7 +245,7 @@ public class TeamPanelBinding extends ClickableHeaderBinding {
 
             // Same choice as the left divider, keyed on isWest, with the ternary moved inside the
             // call.
-            rightDividerDrawable = DrawableResolver.getDrawable(this.rightDividerView.getContext(), isWest ? 2131231076 : 2131231001);
+            rightDividerDrawable = AppCompatResources.getDrawable(this.rightDividerView.getContext(), isWest ? 2131231076 : 2131231001);
         }
 
         // These test dirty bits, not the listeners. 0x12 is the secondary listener or a full
@@ -256,16 +256,16 @@ public class TeamPanelBinding extends ClickableHeaderBinding {
         // All six text, color, font and background updates happen together whenever any bit in
         // 0x19 is set.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.nameView, teamText);
+            TextViewBindingAdapter.setText(this.nameView, teamText);
             this.nameView.setTextColor(nameColor);
             ViewExtensionsKt.setFontByName(this.nameView, nameFont);
 
-            TextBindingAdapter.setText(this.teamView, teamName);
+            TextViewBindingAdapter.setText(this.teamView, teamName);
             this.teamView.setTextColor(teamColor);
             ViewExtensionsKt.setFontByName(this.teamView, teamFont);
 
-            ImageBindingAdapter.setBackground(this.leftDividerView, leftDividerDrawable);
-            ImageBindingAdapter.setBackground(this.rightDividerView, rightDividerDrawable);
+            ViewBindingAdapter.setBackground(this.leftDividerView, leftDividerDrawable);
+            ViewBindingAdapter.setBackground(this.rightDividerView, rightDividerDrawable);
 
         }
 

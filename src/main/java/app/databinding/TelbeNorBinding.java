@@ -7,17 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.DrawableBindingAdapter;
-import bindingadapters.ImageBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.model.RankingPlayerItem;
 import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 import app.dialogdate.AppUtilsKt;
 import app.dialogdate.ViewExtensionsKt;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TelbeNorBinding extends BoostFinishBinding2 implements ClickHandler.Listener  {
+public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -128,10 +127,10 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements ClickHandler
         this.source.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback3 = new ClickHandler(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -226,23 +225,23 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements ClickHandler
         // 1 << n, e.g. slot 5 to 0x20.
         switch (localFieldId) {
             case 0 :
-                return onChangeVisibleFlag((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeVisibleFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeBoostFlag((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeBoostFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeSelectedPlayer((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeSelectedPlayer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeCoinBoost((LayoutCoinTelbeNor12Binding) object, fieldId);
             case 4 :
-                return onChangeTopPlayer((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeTopPlayer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeRankingList((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeRankingList((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeBottomPlayer((androidx.lifecycle.w_2) object, fieldId);
+                return onChangeBottomPlayer((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVisibleFlag(androidx.lifecycle.w_2<Boolean> VisibleFlag, int fieldId) {
+    private boolean onChangeVisibleFlag(androidx.lifecycle.MutableLiveData<Boolean> VisibleFlag, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty; any other id
         // returns false and requests no rebind.
         if (fieldId == 0) {
@@ -253,7 +252,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements ClickHandler
         }
         return false;
     }
-    private boolean onChangeBoostFlag(androidx.lifecycle.w_2<Boolean> BoostFlag, int fieldId) {
+    private boolean onChangeBoostFlag(androidx.lifecycle.MutableLiveData<Boolean> BoostFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -262,7 +261,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements ClickHandler
         }
         return false;
     }
-    private boolean onChangeSelectedPlayer(androidx.lifecycle.w_2<RankingPlayerItem> SelectedPlayer, int fieldId) {
+    private boolean onChangeSelectedPlayer(androidx.lifecycle.MutableLiveData<RankingPlayerItem> SelectedPlayer, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -280,7 +279,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements ClickHandler
         }
         return false;
     }
-    private boolean onChangeTopPlayer(androidx.lifecycle.w_2<RankingPlayerItem> TopPlayer, int fieldId) {
+    private boolean onChangeTopPlayer(androidx.lifecycle.MutableLiveData<RankingPlayerItem> TopPlayer, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -289,7 +288,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements ClickHandler
         }
         return false;
     }
-    private boolean onChangeRankingList(androidx.lifecycle.w_2<RankingPlayerItem> RankingList, int fieldId) {
+    private boolean onChangeRankingList(androidx.lifecycle.MutableLiveData<RankingPlayerItem> RankingList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -298,7 +297,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements ClickHandler
         }
         return false;
     }
-    private boolean onChangeBottomPlayer(androidx.lifecycle.w_2<RankingPlayerItem> BottomPlayer, int fieldId) {
+    private boolean onChangeBottomPlayer(androidx.lifecycle.MutableLiveData<RankingPlayerItem> BottomPlayer, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -557,17 +556,17 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements ClickHandler
             this.source.setVisibility(moreRankingPlayersVisibility);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            DrawableBindingAdapter.setDrawable(this.closeIcon, firstPlayerRankBadge);
+            ImageViewBindingAdapter.setImageDrawable(this.closeIcon, firstPlayerRankBadge);
             // infoIcon first gets the rank icon and then loadImage with the information image, in
             // that order.
             ViewExtensionsKt.loadImage(this.menuIcon, playerImage, null, false, false, true, false, false, false, false);
-            ImageBindingAdapter.setImageSource(this.infoIcon, firstPlayerRankIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.infoIcon, firstPlayerRankIcon);
             ViewExtensionsKt.loadImage(this.infoIcon, informationImage, null, false, false, true, false, false, false, false);
             this.playerLayout.setVisibility(firstPlayerVisibility);
             // The coin boost layout receives the first player's id, null when there is no first
             // player.
             this.coinBoostLayout.setItemId(itemId);
-            TextBindingAdapter.setText(this.txtTitle, shortName);
+            TextViewBindingAdapter.setText(this.txtTitle, shortName);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             this.middleLayout.setVisibility(topPlayersVisibility);

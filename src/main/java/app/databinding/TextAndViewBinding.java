@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a nullable String under variable id 21 to the inherited textView. The root layout and the
@@ -109,7 +109,7 @@ public class TextAndViewBinding extends TextWithViewBinding {
         }
         String value = mValue;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, value);
+            TextViewBindingAdapter.setText(this.textView, value);
         }
     }
 }

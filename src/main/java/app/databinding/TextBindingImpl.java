@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Label row; only the label text is bound.
@@ -39,7 +40,7 @@ public class TextBindingImpl extends LabelBinding2  {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.labelView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +78,7 @@ public class TextBindingImpl extends LabelBinding2  {
 
     @Override
     public void setLabel(String Label) {
-        this.mLabel = Label;
+        this.label = Label;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,11 +98,11 @@ public class TextBindingImpl extends LabelBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String label = mLabel;
+        java.lang.String label = this.label;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null label is passed on unchanged.
-            C.e_2.e(this.labelView, label);
+            TextViewBindingAdapter.setText(this.textView, label);
         }
     }
 }

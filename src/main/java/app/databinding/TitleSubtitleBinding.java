@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import binding.TextBindingAdapter;
 import jp.co.pellarix.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two strings to two text views. Dirty bits are 0x1 for title, 0x2 for subtitle and 0x4 for
@@ -131,11 +131,11 @@ public class TitleSubtitleBinding extends TeamInfoBinding {
         // the title view untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.text2, subtitle);
+            TextViewBindingAdapter.setText(this.text2, subtitle);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one label string. Bit 0x1 means the label was set and 0x2 means a full rebind.
@@ -47,7 +47,7 @@ public class TitleTextBinding extends BaseTitleTextBinding {
                 );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.labelText.setTag(null);
+        this.titleView.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -77,7 +77,7 @@ public class TitleTextBinding extends BaseTitleTextBinding {
         // 58: label variable id
         if (58 == variableId) {
             // The cast accepts null, and a null label is passed through to setText.
-            setLabel((String) variable);
+            setTitle((String) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class TitleTextBinding extends BaseTitleTextBinding {
     }
 
     @Override
-    public void setLabel(String Label) {
-        this.mLabel = Label;
+    public void setTitle(String Label) {
+        this.mTitle = Label;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -107,12 +107,12 @@ public class TitleTextBinding extends BaseTitleTextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String mLabel = this.mLabel;
+        String mLabel = this.mTitle;
 
         // Runs when the label changed or on a full rebind, which also covers the first pass after
         // construction.
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.labelText, mLabel);
+                TextViewBindingAdapter.setText(this.titleView, mLabel);
         }
     }
 }

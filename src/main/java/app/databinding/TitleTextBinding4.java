@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TitleTextBinding4
   extends TextBinding2
@@ -66,7 +66,7 @@ public class TitleTextBinding4
   @Override
   public void setText(String text)
   {
-    super.text = text;
+    super.mText = text;
     synchronized (this)
     {
       this.dirtyFlags |= 0x1;
@@ -96,9 +96,9 @@ public class TitleTextBinding4
       dirty = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    String text = super.text;
+    String text = super.mText;
     if ((dirty & 0x3) != 0L) {
-      TextBindingAdapter.setText(this.textView, text);
+      TextViewBindingAdapter.setText(this.textView, text);
     }
   }
 }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.dialogdate.ViewExtensionsKt;
-import app.text.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two strings, title (bit 0x2) and subtitle (bit 0x1); 0x4 forces a full rebind. Nothing is
@@ -122,7 +122,7 @@ public class TitleTextBinding5 extends ImageTextBinding3 {
       ViewExtensionsKt.loadDrawableByName(this.image, dataTitle);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.mTitleTextView, dataSubtitle);
+      TextViewBindingAdapter.setText(this.mTitleTextView, dataSubtitle);
     }
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the toolbar from seven variables. Bits 1 to 64 are the variables, and bit 128 forces a
@@ -39,13 +40,13 @@ public class ToolbarBinding2 extends ToolbarBinding {
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        boolean showMenuVisibleInt = this.showMenu;
-        String titleLabelTextFgtTitle = this.subtitle;
-        View.OnClickListener backClickListener = this.backClickListener;
-        boolean isShowBackVisibleIntSetShowBack = this.showBack;
-        String backLabelTextString = this.backLabel;
-        String fgtTitle = this.title;
-        View.OnClickListener menuClickListener = this.menuClickListener;
+        boolean showMenuVisibleInt = this.mShowMenu;
+        String titleLabelTextFgtTitle = this.mSubtitle;
+        View.OnClickListener backClickListener = this.mBackClickListener;
+        boolean isShowBackVisibleIntSetShowBack = this.mShowBack;
+        String backLabelTextString = this.mBackLabel;
+        String fgtTitle = this.mTitle;
+        View.OnClickListener menuClickListener = this.mMenuClickListener;
         // 129 = 128 | 1, meaning showMenu changed.
         long showMenuFlags = flags & 129;
         int isShowBackVisibleInt = 4;
@@ -82,25 +83,25 @@ public class ToolbarBinding2 extends ToolbarBinding {
         long menuClickFlags = flags & 192;
         // 132 = 128 | 4, meaning the back listener changed. A null listener is passed on as is.
         if((flags & 132) != 0) {
-            backButton.setOnClickListener(backClickListener);
+            backIcon.setOnClickListener(backClickListener);
         }
         if((flags & 136) != 0) {
-            backButton.setVisibility(isShowBackVisibleInt);
+            backIcon.setVisibility(isShowBackVisibleInt);
         }
         if(menuClickFlags != 0) {
-            menuButton.setOnClickListener(menuClickListener);
+            menuIcon.setOnClickListener(menuClickListener);
         }
         if((flags & 129) != 0) {
-            menuButton.setVisibility(setarenoMenu);
+            menuIcon.setVisibility(setarenoMenu);
         }
         if((flags & 130) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(subtitleText, titleLabelTextFgtTitle);
+            TextViewBindingAdapter.setText(subtitleView, titleLabelTextFgtTitle);
         }
         if(backLabelFlags != 0) {
-            BindingAdapters.TextBindingAdapter.setText(backLabelText, backLabelTextString);
+            TextViewBindingAdapter.setText(backView, backLabelTextString);
         }
         if(titleFlags != 0) {
-            BindingAdapters.TextBindingAdapter.setText(titleText, fgtTitle);
+            TextViewBindingAdapter.setText(titleView, fgtTitle);
         }
     }
 
@@ -156,7 +157,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
      */
     @Override
     public void setTitle(String Title) {
-        this.subtitle = Title;
+        this.mSubtitle = Title;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -165,7 +166,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
     }
     @Override
     public void setBackClickListener(View.OnClickListener BackClickListener) {
-        this.backClickListener = BackClickListener;
+        this.mBackClickListener = BackClickListener;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -174,7 +175,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
     }
     @Override
     public void setShowBack(boolean ShowBack) {
-        this.showBack = ShowBack;
+        this.mShowBack = ShowBack;
         synchronized (this) {
             dirtyFlags |= 8;
         }
@@ -182,7 +183,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
         super.requestRebind();
     }
     public void setActionClickListener(View.OnClickListener ActionClickListener) {
-        this.menuClickListener = ActionClickListener;
+        this.mMenuClickListener = ActionClickListener;
         synchronized (this) {
             dirtyFlags |= 64;
         }
@@ -190,7 +191,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
         super.requestRebind();
     }
     public void setSecondaryText(String SecondaryText) {
-        this.backLabel = SecondaryText;
+        this.mBackLabel = SecondaryText;
         synchronized (this) {
             dirtyFlags |= 16;
         }
@@ -201,7 +202,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
      * Writes showMenu and bit 1, which drive menu visibility.
      */
     public void setFlagVisible(boolean FlagVisible) {
-        this.showMenu = FlagVisible;
+        this.mShowMenu = FlagVisible;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -209,7 +210,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
         super.requestRebind();
     }
     public void setFooterText(String FooterText) {
-        this.title = FooterText;
+        this.mTitle = FooterText;
         synchronized (this) {
             dirtyFlags |= 32;
         }
@@ -239,11 +240,11 @@ public class ToolbarBinding2 extends ToolbarBinding {
             , (CustomTextView) bindings[3]
             , (Toolbar) bindings[0]
             );
-        backButton.setTag(null);
-        menuButton.setTag(null);
-        subtitleText.setTag(null);
-        backLabelText.setTag(null);
-        titleText.setTag(null);
+        backIcon.setTag(null);
+        menuIcon.setTag(null);
+        subtitleView.setTag(null);
+        backView.setTag(null);
+        titleView.setTag(null);
         toolbar.setTag(null);
         setRootTag(root);
         // Sets bit 128, so the first pass binds everything.

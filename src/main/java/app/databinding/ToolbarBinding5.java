@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the subtitle string into the title text and sets a navigation click listener.
@@ -40,7 +40,7 @@ public class ToolbarBinding5 extends ToolbarBinding4 {
 
         );
 
-        this.navigationButton.setTag(null);
+        this.icon.setTag(null);
 
         this.titleText.setTag(null);
 
@@ -122,7 +122,7 @@ public class ToolbarBinding5 extends ToolbarBinding4 {
 
     public void setNavigationClickListener(android.view.View.OnClickListener navigationClickListener) {
 
-        this.navigationClickListener = navigationClickListener;
+        this.mNavigationClickListener = navigationClickListener;
 
         synchronized (this) {
 
@@ -140,7 +140,7 @@ public class ToolbarBinding5 extends ToolbarBinding4 {
 
     public void setSubtitle(java.lang.String subtitle) {
 
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
 
         synchronized (this) {
 
@@ -167,8 +167,8 @@ public class ToolbarBinding5 extends ToolbarBinding4 {
 
         }
 
-        java.lang.String subtitle = this.subtitle;
-        android.view.View.OnClickListener navigationClickListener = this.navigationClickListener;
+        java.lang.String subtitle = this.mSubtitle;
+        android.view.View.OnClickListener navigationClickListener = this.mNavigationClickListener;
 
         java.lang.String subtitle1 = null;
 
@@ -183,13 +183,13 @@ public class ToolbarBinding5 extends ToolbarBinding4 {
         if ((dirtyFlags & 6L) != 0) {
 
             // A null listener clears any previously set one.
-            this.navigationButton.setOnClickListener(navigationClickListener);
+            this.icon.setOnClickListener(navigationClickListener);
 
         }
 
         if ((dirtyFlags & 5L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, subtitle1);
+            TextViewBindingAdapter.setText(this.titleText, subtitle1);
 
         }
 

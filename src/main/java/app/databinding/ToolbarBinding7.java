@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds titles, listeners and a visibility flag onto a toolbar layout.
@@ -196,17 +196,17 @@ public class ToolbarBinding7 extends ToolbarBinding6  {
 
         // 258 = 2 | 256. The subtitle goes into titleText.
         if ((dirty & 258L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, currentSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, currentSubtitle);
         }
 
         // 272 = 16 | 256. The description, stored in label, goes into subtitleText.
         if ((dirty & 272L) != 0L) {
-            TextBindingAdapter.setText(this.subtitleText, currentLabel);
+            TextViewBindingAdapter.setText(this.subtitleText, currentLabel);
         }
 
         // 288 = 32 | 256. The title goes into labelText.
         if ((dirty & 288L) != 0L) {
-            TextBindingAdapter.setText(this.labelText, currentTitle);
+            TextViewBindingAdapter.setText(this.labelText, currentTitle);
         }
     }
 

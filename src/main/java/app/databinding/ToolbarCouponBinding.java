@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a root layout holding two included layouts: a toolbar and a coupon-code row. Dirty bits
@@ -41,17 +41,17 @@ public class ToolbarCouponBinding extends ContentBinding {
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        contentLayout.B();
-        couponCodeRight.B();
-        K();
+        contentLayout.invalidateAll();
+        couponCodeRight.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean G(int fieldId, Object object, int fieldNo) {
+    protected boolean onFieldChange(int fieldId, Object object, int fieldNo) {
         switch (fieldId) {
             case 0:
                 return onChangeToolbarLayout((ToolbarLayoutBinding) object, fieldNo);
@@ -60,16 +60,16 @@ public class ToolbarCouponBinding extends ContentBinding {
     }
 
     @Override
-    public void Q(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The includes get the same lifecycle owner, so their observers follow this binding's
         // lifecycle.
-        super.Q(lifecycleOwner);
-        contentLayout.Q(lifecycleOwner);
-        couponCodeRight.Q(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        contentLayout.setLifecycleOwner(lifecycleOwner);
+        couponCodeRight.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean T(int fieldId, Object object) {
+    public boolean setVariable(int fieldId, Object object) {
         boolean applied = true;
         // 143 is the view model variable id. Any other id returns false, so the caller can tell
         // the value was not taken.
@@ -86,12 +86,12 @@ public class ToolbarCouponBinding extends ContentBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        f(143);
-        super.K();
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirty, viewModelMask;
         FavoriteTeamViewModel vm;
         // Flags are read and cleared under the lock, so a setter running during the pass marks the
@@ -107,28 +107,28 @@ public class ToolbarCouponBinding extends ContentBinding {
         // The icon and the navigation flag never change, so they are applied only on a full
         // rebind.
         if ((dirty & 0x4L) != 0) {
-            contentLayout.setIcon(DrawableResolver.getDrawable(this.x().getContext(), 2131231283));
+            contentLayout.setIcon(AppCompatResources.getDrawable(this.getRoot().getContext(), 2131231283));
             contentLayout.setShowNavigation(Boolean.TRUE);
         }
         if (viewModelMask != 0) {
             couponCodeRight.setViewModel(vm);
         }
-        ViewDataBinding.p(contentLayout);
-        ViewDataBinding.p(couponCodeRight);
+        ViewDataBinding.executeBindingsOn(contentLayout);
+        ViewDataBinding.executeBindingsOn(couponCodeRight);
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         // Pending work in either include also counts as pending here.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (contentLayout.z()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
-        if (couponCodeRight.z()) {
+        if (couponCodeRight.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,18 +146,18 @@ public class ToolbarCouponBinding extends ContentBinding {
     }
 
     private ToolbarCouponBinding(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
-        // There is one observed local field: the toolbar include, handled as field id 0 in G.
+        // There is one observed local field: the toolbar include, handled as field id 0 in onFieldChange.
         super(bindingParams, root, 1,
                 ((ToolbarLayoutBinding) bindingArray[2]));
-        P(contentLayout);
+        setContainedBinding(contentLayout);
         this.rootLayout = ((androidx.constraintlayout.widget.ConstraintLayout) bindingArray[0]);
         this.rootLayout.setTag(null);
         this.couponRow = ((android.widget.LinearLayout) bindingArray[1]);
         this.couponRow.setTag(null);
         this.couponCodeRight = ((MainBinding2) bindingArray[3]);
-        P(couponCodeRight);
-        R(root);
-        B();
+        setContainedBinding(couponCodeRight);
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds a title and a navigation click listener onto a toolbar. Dirty bits are 0x1 for the title,
@@ -30,20 +30,20 @@ public class ToolbarMenuBinding extends ToolbarBinding3 {
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    protected boolean G(int fieldId, Object object, int fieldNo) {
+    protected boolean onFieldChange(int fieldId, Object object, int fieldNo) {
         return false;
     }
 
     @Override
-    public boolean T(int fieldId, Object object) {
+    public boolean setVariable(int fieldId, Object object) {
         boolean applied = true;
         // 140 sets the title and 81 sets the click listener. A value of the wrong type throws
         // ClassCastException at the cast.
@@ -58,25 +58,25 @@ public class ToolbarMenuBinding extends ToolbarBinding3 {
     }
 
     public void setClickListener(android.view.View.OnClickListener clickListener) {
-        this.navigationClickListener = clickListener;
+        this.mNavigationClickListener = clickListener;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        f(81);
-        super.K();
+        notifyPropertyChanged(81);
+        super.requestRebind();
     }
 
     public void setTitle(java.lang.String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        f(140);
-        super.K();
+        notifyPropertyChanged(140);
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirty, titleMask, clickMask;
         java.lang.String title;
         android.view.View.OnClickListener clickListener;
@@ -86,8 +86,8 @@ public class ToolbarMenuBinding extends ToolbarBinding3 {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        title = this.title;
-        clickListener = this.navigationClickListener;
+        title = this.mTitle;
+        clickListener = this.mNavigationClickListener;
         // 0x5 means the title changed or a full rebind is pending; 0x6 means the same for the
         // listener. For example, setTitle alone leaves dirty at 0x1, so only the text is
         // rewritten.
@@ -99,12 +99,12 @@ public class ToolbarMenuBinding extends ToolbarBinding3 {
         }
         if (titleMask != 0) {
             // The title variable is shown in the subtitle view.
-            TextBindingAdapter.setText(this.subtitle, title);
+            TextViewBindingAdapter.setText(this.subtitle, title);
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -121,8 +121,8 @@ public class ToolbarMenuBinding extends ToolbarBinding3 {
         this.navigationIcon.setTag(null);
         this.subtitle.setTag(null);
         this.toolbar.setTag(null);
-        R(root);
-        B();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

@@ -10,16 +10,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import favoriteteam.FavoriteTeamPresenter;
 import jp.co.pellarix.R;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * An included toolbar header sits above a RecyclerView. The presenter, variable id 143, receives
- * the toolbar's navigation clicks through ClickHandler.
+ * the toolbar's navigation clicks through OnClickListener.
  */
-public class ToolbarRecyclerBinding extends RecyclerBinding implements ClickHandler.Listener  {
+public class ToolbarRecyclerBinding extends RecyclerBinding implements OnClickListener.Listener  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -130,7 +130,7 @@ public class ToolbarRecyclerBinding extends RecyclerBinding implements ClickHand
         }
         // the toolbar content is fixed and only set on a full rebind
         if ((dirtyFlags & 0x4L) != 0) {
-            this.header.setIcon(DrawableResolver.resolve(getRoot().getContext(), 2131231226));
+            this.header.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131231226));
             this.header.setShowMenu(Boolean.TRUE);
             this.header.setShowNavigation(Boolean.TRUE);
             this.header.setNavigationClickListener(mClickListener);
@@ -165,7 +165,7 @@ public class ToolbarRecyclerBinding extends RecyclerBinding implements ClickHand
         setRootTag(root);
         // Assigned before invalidateAll, so the first full rebind never passes a null listener to
         // the header.
-        mClickListener = new ClickHandler(this, 1);
+        mClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import callback.OnClickListener;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import player.RosterViewModel;
 
 /**
  * Web page with an included toolbar. The title follows the model's title LiveData, and the back
  * button calls refresh on the model.
  */
-public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClickListener.IOnClickListener {
+public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -52,7 +52,7 @@ public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClic
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
-        // Callback id 1 comes back as callbackId in onClick.
+        // Callback id 1 comes back as callbackId in _internalCallbackOnClick.
         mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
@@ -110,7 +110,7 @@ public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClic
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
         }
@@ -127,7 +127,7 @@ public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClic
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.w_2<java.lang.String> pageModelTitleLiveData, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> pageModelTitleLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -181,7 +181,7 @@ public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClic
 
     // Called by the toolbar's back button listener
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // callbackId is not checked because the only callback here has id 1. Without a model a
         // click does nothing.
         RosterViewModel pageModel = mWebViewModel;

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 
-public class TopBinding2 extends TopSectionBinding implements ClickHandler.Listener {
+public class TopBinding2 extends TopSectionBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
@@ -50,7 +50,7 @@ public class TopBinding2 extends TopSectionBinding implements ClickHandler.Liste
 		this.subtitleText.setTag(null);
 		setRootTag(root);
 		// listeners
-		mClickListener = new ClickHandler(this, 1);
+		mClickListener = new OnClickListener(this, 1);
 		invalidateAll();
 	}
 
@@ -99,11 +99,11 @@ public class TopBinding2 extends TopSectionBinding implements ClickHandler.Liste
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeViewModelTeamColor((androidx.lifecycle.w_2<java.lang.Integer>) object, fieldId);
+				return onChangeViewModelTeamColor((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeViewModelTeamColor(androidx.lifecycle.w_2<java.lang.Integer> ViewModelTeamColor, int fieldId) {
+	private boolean onChangeViewModelTeamColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTeamColor, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public class TopBinding2 extends TopSectionBinding implements ClickHandler.Liste
 	}
 
 	@Override
-	public final void onClick(int sourceId, android.view.View view) {
+	public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
 			// localize variables for thread safety
 			jp.co.pellarix.ui.top.TopViewModel viewModel = this.viewModel;
 			if (viewModel != null) {

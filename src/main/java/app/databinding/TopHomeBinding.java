@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import click.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.BR;
 import jp.co.pellarix.model.BannerItem;
@@ -24,7 +24,7 @@ import jp.co.pellarix.ui.top.TopViewModel;
  * 0x40 a full invalidation. Bits from 0x80 up are set only on the local copy in executeBindings,
  * to record which branch a condition took.
  */
-public class TopHomeBinding extends TopBinding implements ClickHandler.Listener {
+public class TopHomeBinding extends TopBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -68,7 +68,7 @@ public class TopHomeBinding extends TopBinding implements ClickHandler.Listener 
         this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

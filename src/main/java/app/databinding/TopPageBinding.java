@@ -9,14 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.ui.top.TopViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TopViewModel and ten of its LiveData values onto lists, texts and separator views. Bits
@@ -104,25 +103,25 @@ public class TopPageBinding extends TopSectionBase {
         // for that LiveData, or the wrong dirty bit is set.
         switch (localFieldId) {
             case 0 :
-                return onChangeIsVisibleLiveData((u_2<Boolean>) object, fieldId);
+                return onChangeIsVisibleLiveData((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeTitleLiveData((w_2<String>) object, fieldId);
+                return onChangeTitleLiveData((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeIsLoadingLiveData((u_2<Boolean>) object, fieldId);
+                return onChangeIsLoadingLiveData((LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeCountLiveData((w_2<Integer>) object, fieldId);
+                return onChangeCountLiveData((MutableLiveData<Integer>) object, fieldId);
             case 4 :
-                return onChangeIsActiveLiveData((u_2<Boolean>) object, fieldId);
+                return onChangeIsActiveLiveData((LiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeSubtitleLiveData((w_2<String>) object, fieldId);
+                return onChangeSubtitleLiveData((MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeIsEnabledLiveData((u_2<Boolean>) object, fieldId);
+                return onChangeIsEnabledLiveData((LiveData<Boolean>) object, fieldId);
             case 7 :
-                return onChangeIsSelectedLiveData((u_2<Boolean>) object, fieldId);
+                return onChangeIsSelectedLiveData((LiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeIsEmptyLiveData((u_2<Boolean>) object, fieldId);
+                return onChangeIsEmptyLiveData((LiveData<Boolean>) object, fieldId);
             case 9 :
-                return onChangeIsRefreshingLiveData((u_2<Boolean>) object, fieldId);
+                return onChangeIsRefreshingLiveData((LiveData<Boolean>) object, fieldId);
         }
         // An unknown id returns false, so nothing is marked dirty.
         return false;
@@ -133,7 +132,7 @@ public class TopPageBinding extends TopSectionBase {
      * change of the LiveData's value, counts. Returning true makes the base class schedule a
      * rebind.
      */
-    private boolean onChangeIsEmptyLiveData(u_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsEmptyLiveData(LiveData<Boolean> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -148,7 +147,7 @@ public class TopPageBinding extends TopSectionBase {
     /**
      * Local field 1 sets bit 0x2, which is read through the 0xc02 mask.
      */
-    private boolean onChangeTitleLiveData(w_2<String> liveData, int fieldId) {
+    private boolean onChangeTitleLiveData(MutableLiveData<String> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -163,7 +162,7 @@ public class TopPageBinding extends TopSectionBase {
     /**
      * Local field 5 sets bit 0x20, which is read through the 0xc20 mask.
      */
-    private boolean onChangeSubtitleLiveData(w_2<String> liveData, int fieldId) {
+    private boolean onChangeSubtitleLiveData(MutableLiveData<String> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -178,7 +177,7 @@ public class TopPageBinding extends TopSectionBase {
     /**
      * Local field 9 sets bit 0x200, which is read through the 0xe00 mask.
      */
-    private boolean onChangeIsRefreshingLiveData(u_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsRefreshingLiveData(LiveData<Boolean> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -193,7 +192,7 @@ public class TopPageBinding extends TopSectionBase {
     /**
      * Local field 3 sets bit 0x8, which is read through the 0xc08 mask.
      */
-    private boolean onChangeCountLiveData(w_2<Integer> liveData, int fieldId) {
+    private boolean onChangeCountLiveData(MutableLiveData<Integer> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -208,7 +207,7 @@ public class TopPageBinding extends TopSectionBase {
     /**
      * Local field 7 sets bit 0x80, which is read through the 0xc80 mask.
      */
-    private boolean onChangeIsSelectedLiveData(u_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsSelectedLiveData(LiveData<Boolean> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -223,7 +222,7 @@ public class TopPageBinding extends TopSectionBase {
     /**
      * Local field 0 sets bit 0x1, which is read through the 0xc01 mask.
      */
-    private boolean onChangeIsVisibleLiveData(u_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsVisibleLiveData(LiveData<Boolean> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -238,7 +237,7 @@ public class TopPageBinding extends TopSectionBase {
     /**
      * Local field 6 sets bit 0x40, which is read through the 0xc40 mask.
      */
-    private boolean onChangeIsEnabledLiveData(u_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsEnabledLiveData(LiveData<Boolean> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -253,7 +252,7 @@ public class TopPageBinding extends TopSectionBase {
     /**
      * Local field 2 sets bit 0x4, which is read through the 0xc04 mask.
      */
-    private boolean onChangeIsLoadingLiveData(u_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsLoadingLiveData(LiveData<Boolean> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -268,7 +267,7 @@ public class TopPageBinding extends TopSectionBase {
     /**
      * Local field 4 sets bit 0x10, which is read through the 0xc10 mask.
      */
-    private boolean onChangeIsActiveLiveData(u_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsActiveLiveData(LiveData<Boolean> liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -542,13 +541,13 @@ public class TopPageBinding extends TopSectionBase {
             this.subList.setVisibility(viewModelIsRefreshingAndroidViewViewVISIBLEViewModelIsRefreshingAndroidViewViewGONE);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             this.titleText.setVisibility(viewModelIsVisibleAndroidViewViewVISIBLEViewModelIsVisibleAndroidViewViewGONE);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            TextBindingAdapter.setText(this.moreText, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.moreText, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             this.moreText.setVisibility(viewModelIsEnabledAndroidViewViewVISIBLEViewModelIsEnabledAndroidViewViewGONE);

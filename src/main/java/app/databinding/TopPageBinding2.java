@@ -13,15 +13,16 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogdate.ViewExtensionsKt;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.ui.top.TopViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Top page. Seven LiveData from one TopViewModel drive three sections' visibility, their subtitles
  * and a team color.
  */
-public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Listener {
+public class TopPageBinding2 extends TopScreenBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,7 +74,7 @@ public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Li
         this.dividerThree.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -125,23 +126,23 @@ public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Li
             case 0 :
                 // Each slot sets only its own bit. The slot number, not the handler name, decides
                 // which LiveData it is: slot 0 is registered with getHasVideo2.
-                return onChangeIsLoading((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeIsFirst((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsFirst((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeHasError((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeHasError((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeCount((androidx.lifecycle.w_2<Integer>) object, fieldId);
+                return onChangeCount((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 4 :
-                return onChangeTitle((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangeDate((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeDate((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeSubtitle((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIsLoading(androidx.lifecycle.w_2<Boolean> IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> IsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -150,7 +151,7 @@ public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Li
         }
         return false;
     }
-    private boolean onChangeIsFirst(androidx.lifecycle.w_2<Boolean> IsFirst, int fieldId) {
+    private boolean onChangeIsFirst(androidx.lifecycle.MutableLiveData<Boolean> IsFirst, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,7 +160,7 @@ public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Li
         }
         return false;
     }
-    private boolean onChangeHasError(androidx.lifecycle.w_2<Boolean> HasError, int fieldId) {
+    private boolean onChangeHasError(androidx.lifecycle.MutableLiveData<Boolean> HasError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -168,7 +169,7 @@ public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Li
         }
         return false;
     }
-    private boolean onChangeCount(androidx.lifecycle.w_2<Integer> Count, int fieldId) {
+    private boolean onChangeCount(androidx.lifecycle.MutableLiveData<Integer> Count, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -177,7 +178,7 @@ public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Li
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.w_2<String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -186,7 +187,7 @@ public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Li
         }
         return false;
     }
-    private boolean onChangeDate(androidx.lifecycle.w_2<String> Date, int fieldId) {
+    private boolean onChangeDate(androidx.lifecycle.MutableLiveData<String> Date, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -195,7 +196,7 @@ public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Li
         }
         return false;
     }
-    private boolean onChangeSubtitle(androidx.lifecycle.w_2<String> Subtitle, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData<String> Subtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -367,20 +368,20 @@ public class TopPageBinding2 extends TopScreenBinding implements ClickHandler.Li
 
             // Subtitle 3 goes to the date text, subtitle 2 to the venue text and subtitle 1 to the
             // score text.
-            C.e_2.e(this.dateText, topGetVideoSubtitle3GetValue);
+            TextViewBindingAdapter.setText(this.dateText, topGetVideoSubtitle3GetValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            C.e_2.e(this.venueText, topGetVideoSubtitle2GetValue);
+            TextViewBindingAdapter.setText(this.venueText, topGetVideoSubtitle2GetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            C.e_2.e(this.scoreText, topGetVideoSubtitle1GetValue);
+            TextViewBindingAdapter.setText(this.scoreText, topGetVideoSubtitle1GetValue);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // With no view model the click does nothing. Otherwise it calls onDetach.
         TopViewModel topViewModel = this.topViewModel;
         if (topViewModel != null) {

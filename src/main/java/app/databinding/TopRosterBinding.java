@@ -13,11 +13,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.mapper.LeagueType;
 import app.news.NewsTabsViewModel;
 
-public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Listener {
+public class TopRosterBinding extends CoinPackBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -67,9 +67,9 @@ public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Li
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new ClickHandler(this, 2);
-        this.secondClickListener = new ClickHandler(this, 3);
-        this.thirdClickListener = new ClickHandler(this, 1);
+        this.firstClickListener = new OnClickListener(this, 2);
+        this.secondClickListener = new OnClickListener(this, 3);
+        this.thirdClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -186,7 +186,7 @@ public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Li
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case reads the field once and does nothing while no view model is set, so clicks
         // before setTeamViewModel are dropped.
         switch (sourceId) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.BR;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.top.TopViewModel;
@@ -23,7 +23,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * fields 0 and 1 are the rosterColor and showTeamSelectLayout LiveData (0x1, 0x2). Field 2 is
  * rosterState (0x4), and fields 3 and 4 are the two ListItemBinding2 includes (0x8, 0x10).
  */
-public class TopRosterBinding3 extends TopRosterBinding2 implements ClickHandler.Listener {
+public class TopRosterBinding3 extends TopRosterBinding2 implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,10 +77,10 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements ClickHandler
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        // Source ids 2 and 1 are the ones onClick dispatches on: 2 hides the club tab and 1 shows
+        // Source ids 2 and 1 are the ones _internalCallbackOnClick dispatches on: 2 hides the club tab and 1 shows
         // it. These listeners are created once and reused on every rebind.
-        this.onFirstClickListener = new ClickHandler(this, 2);
-        this.onSecondClickListener = new ClickHandler(this, 1);
+        this.onFirstClickListener = new OnClickListener(this, 2);
+        this.onSecondClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -155,9 +155,9 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements ClickHandler
         // An unknown index returns false.
         switch (localFieldId) {
             case 0:
-                return onIntegerChanged((androidx.lifecycle.w_2<Integer>) object, fieldId);
+                return onIntegerChanged((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 1:
-                return onBooleanChanged((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onBooleanChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 2:
                 return onListChanged((StatsRowBinding) object, fieldId);
             case 3:
@@ -167,7 +167,7 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements ClickHandler
         }
         return false;
     }
-    private boolean onIntegerChanged(androidx.lifecycle.w_2<Integer> mLiveData, int fieldId) {
+    private boolean onIntegerChanged(androidx.lifecycle.MutableLiveData<Integer> mLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements ClickHandler
         }
         return false;
     }
-    private boolean onBooleanChanged(androidx.lifecycle.w_2<Boolean> mLiveData, int fieldId) {
+    private boolean onBooleanChanged(androidx.lifecycle.MutableLiveData<Boolean> mLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -214,7 +214,7 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements ClickHandler
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         if (sourceId == 1) {
             // localize variables for thread safety
             // viewModel != null

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import app.mapper.LeagueType;
 import jp.co.pellarix.R;
@@ -22,9 +22,9 @@ import jp.co.pellarix.widgets.CustomTextView;
 
 /**
  * Binds title, logo and the two included tab headers to a TopViewModel. Clicks go through
- * ClickHandler instances with ids 1 to 3 and arrive in onClick.
+ * OnClickListener instances with ids 1 to 3 and arrive in _internalCallbackOnClick.
  */
-public class TopRosterBindingImpl extends RankingBinding2 implements ClickHandler.Listener {
+public class TopRosterBindingImpl extends RankingBinding2 implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -78,11 +78,11 @@ public class TopRosterBindingImpl extends RankingBinding2 implements ClickHandle
         this.mRootLayout.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
-        // Source ids 1, 2 and 3 are the case labels in onClick (title, leftTabs, rightTabs).
+        // Source ids 1, 2 and 3 are the case labels in _internalCallbackOnClick (title, leftTabs, rightTabs).
         // Changing one side requires changing the other.
-        this.mOnClickListener3 = new ClickHandler(this, 3);
-        this.mOnClickListener2 = new ClickHandler(this, 2);
-        this.mOnClickListener1 = new ClickHandler(this, 1);
+        this.mOnClickListener3 = new OnClickListener(this, 3);
+        this.mOnClickListener2 = new OnClickListener(this, 2);
+        this.mOnClickListener1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -146,11 +146,11 @@ public class TopRosterBindingImpl extends RankingBinding2 implements ClickHandle
             case 0:
                 return onChangeHeaderRoster((IncludedBinding) object, fieldId);
             case 1:
-                return onChangeCount((androidx.lifecycle.w_2<Integer>) object, fieldId);
+                return onChangeCount((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 2:
-                return onChangeLoading((androidx.lifecycle.w_2<Integer>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 3:
-                return onChangeEmptyMessage((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeEmptyMessage((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4:
                 return onChangeFooterRoster((IncludedBinding) object, fieldId);
         }
@@ -169,7 +169,7 @@ public class TopRosterBindingImpl extends RankingBinding2 implements ClickHandle
         return false;
     }
 
-    private boolean onChangeCount(androidx.lifecycle.w_2<Integer> count, int fieldId) {
+    private boolean onChangeCount(androidx.lifecycle.MutableLiveData<Integer> count, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class TopRosterBindingImpl extends RankingBinding2 implements ClickHandle
         return false;
     }
 
-    private boolean onChangeLoading(androidx.lifecycle.w_2<Integer> loading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Integer> loading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -189,7 +189,7 @@ public class TopRosterBindingImpl extends RankingBinding2 implements ClickHandle
         return false;
     }
 
-    private boolean onChangeEmptyMessage(androidx.lifecycle.w_2<String> emptyMessage, int fieldId) {
+    private boolean onChangeEmptyMessage(androidx.lifecycle.MutableLiveData<String> emptyMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -219,7 +219,7 @@ public class TopRosterBindingImpl extends RankingBinding2 implements ClickHandle
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The view model is read at click time. While it is null, every click does nothing.
         switch (sourceId) {
             case 1: {

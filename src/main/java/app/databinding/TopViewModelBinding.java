@@ -5,12 +5,14 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Binds the top panel to a TopViewModel (variable 143) through three observed LiveData values, and
  * forwards back-image clicks to the view model.
  */
-public class TopViewModelBinding extends TopPanelBinding implements callback.ClickHandler.Listener {
+public class TopViewModelBinding extends TopPanelBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -43,7 +45,7 @@ public class TopViewModelBinding extends TopPanelBinding implements callback.Cli
         this.textVersion.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.ClickHandler(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // The listener already exists at this point, so the first bind can attach it.
         invalidateAll();
     }
@@ -95,15 +97,15 @@ public class TopViewModelBinding extends TopPanelBinding implements callback.Cli
         // news title, 2 is news-empty. Returning true schedules a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCount(((androidx.lifecycle.w_2<java.lang.Integer>) object), fieldId);
+                return onChangeViewModelCount(((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object), fieldId);
             case 1 :
-                return onChangeViewModelTitle(((androidx.lifecycle.w_2<java.lang.String>) object), fieldId);
+                return onChangeViewModelTitle(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
             case 2 :
-                return onChangeViewModelLoading(((androidx.lifecycle.w_2<java.lang.Boolean>) object), fieldId);
+                return onChangeViewModelLoading(((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCount(androidx.lifecycle.w_2<java.lang.Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCount, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other field id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -113,7 +115,7 @@ public class TopViewModelBinding extends TopPanelBinding implements callback.Cli
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -122,7 +124,7 @@ public class TopViewModelBinding extends TopPanelBinding implements callback.Cli
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -222,9 +224,9 @@ public class TopViewModelBinding extends TopPanelBinding implements callback.Cli
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.widgetAdaptersKt.setImageTint(this.imageBack, viewModelCountColor, null);
-            adapters.widgetAdaptersKt.setImageTint(this.leftIcon, viewModelCountColor, null);
-            adapters.widgetAdaptersKt.setBackgroundTint(this.textVersion, viewModelCountColor);
+            ViewExtensionsKt.setImageTint(this.imageBack, viewModelCountColor, null);
+            ViewExtensionsKt.setImageTint(this.leftIcon, viewModelCountColor, null);
+            ViewExtensionsKt.setBackgroundTint(this.textVersion, viewModelCountColor);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -232,7 +234,7 @@ public class TopViewModelBinding extends TopPanelBinding implements callback.Cli
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            C.e_2.e(this.textTitle, viewModelTitleNews);
+            TextViewBindingAdapter.setText(this.textTitle, viewModelTitleNews);
         }
     }
     // callback impls

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.VideoItem;
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
@@ -26,7 +26,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailViewModel2;
  * 0x40 view model, 0x80 full invalidate. onFieldChange reaches its handlers by slot, whatever
  * their names.
  */
-public class VideoDetailBinding2 extends VideoDetailBinding implements ClickHandler.Listener {
+public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickListener.Listener {
 
     private final View separator;
 
@@ -94,12 +94,12 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements ClickHand
         this.durationText.setTag(null);
         setRootTag(root);
         // listeners
-        onPlayClick = new ClickHandler(this, 4);
+        onPlayClick = new OnClickListener(this, 4);
         // Source ids must match _internalCallbackOnClick: 3 and 4 call navigateBack, 1 and 2 call
         // notifyNavigate.
-        onLikeClick = new ClickHandler(this, 2);
-        onNavigateBackClick = new ClickHandler(this, 3);
-        onCommentClick = new ClickHandler(this, 1);
+        onLikeClick = new OnClickListener(this, 2);
+        onNavigateBackClick = new OnClickListener(this, 3);
+        onCommentClick = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -149,20 +149,20 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements ClickHand
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFinishedChanged((w_2) object, fieldId);
+                return onFinishedChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onFavoriteChanged((w_2) object, fieldId);
+                return onFavoriteChanged((MutableLiveData) object, fieldId);
             case 2:
-                return onLoadingChanged((w_2) object, fieldId);
+                return onLoadingChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onPlayingChanged((w_2) object, fieldId);
+                return onPlayingChanged((MutableLiveData) object, fieldId);
             case 4:
-                return onVideoChanged((w_2) object, fieldId);
+                return onVideoChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFinishedChanged(w_2<Boolean> finished, int fieldId) {
+    private boolean onFinishedChanged(MutableLiveData<Boolean> finished, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -174,7 +174,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements ClickHand
         return false;
     }
 
-    private boolean onFavoriteChanged(w_2<Boolean> favorite, int fieldId) {
+    private boolean onFavoriteChanged(MutableLiveData<Boolean> favorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -186,7 +186,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements ClickHand
         return false;
     }
 
-    private boolean onLoadingChanged(w_2<Boolean> loading, int fieldId) {
+    private boolean onLoadingChanged(MutableLiveData<Boolean> loading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -198,7 +198,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements ClickHand
         return false;
     }
 
-    private boolean onPlayingChanged(w_2<Boolean> playing, int fieldId) {
+    private boolean onPlayingChanged(MutableLiveData<Boolean> playing, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -210,7 +210,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements ClickHand
         return false;
     }
 
-    private boolean onVideoChanged(w_2<VideoItem> video, int fieldId) {
+    private boolean onVideoChanged(MutableLiveData<VideoItem> video, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
 
-public class VideoDetailBinding4 extends VideoDetailBinding3 implements ClickHandler.Listener {
+public class VideoDetailBinding4 extends VideoDetailBinding3 implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,12 +54,12 @@ public class VideoDetailBinding4 extends VideoDetailBinding3 implements ClickHan
         this.playButton.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new OnClickListener(this, 1);
         // The first pass therefore binds everything, including the click listener.
         invalidateAll();
     }
 
-    private boolean onSecondLiveDataChanged(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onSecondLiveDataChanged(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -70,7 +70,7 @@ public class VideoDetailBinding4 extends VideoDetailBinding3 implements ClickHan
         }
         return false;
     }
-    private boolean onFirstLiveDataChanged(androidx.lifecycle.w_2<Boolean> LiveData, int fieldId) {
+    private boolean onFirstLiveDataChanged(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -98,9 +98,9 @@ public class VideoDetailBinding4 extends VideoDetailBinding3 implements ClickHan
         // freeTimeSaving. Swapping them would mark the wrong view dirty.
         switch (localFieldId) {
             case 0 :
-                return onFirstLiveDataChanged((androidx.lifecycle.w_2<Boolean>) observable, fieldId);
+                return onFirstLiveDataChanged((androidx.lifecycle.MutableLiveData<Boolean>) observable, fieldId);
             case 1 :
-                return onSecondLiveDataChanged((androidx.lifecycle.w_2<Boolean>) observable, fieldId);
+                return onSecondLiveDataChanged((androidx.lifecycle.MutableLiveData<Boolean>) observable, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class VideoDetailBinding4 extends VideoDetailBinding3 implements ClickHan
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read once into a local. With no view model the click is ignored, and sourceId is never
         // checked.
         VideoDetailViewModel viewModel_ = viewModel;

@@ -13,21 +13,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.gameinfo.VideoViewModel;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.VideoItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is videoItems, 2 teamColor, 4 visibleFlag, 8 itemViewModel and 16 a full rebind.
  * Bits 128 and 256 are set during binding from the flag. The masks are 25 = 1|8|16 for texts and
  * thumbnail, 26 = 2|8|16 for the tint, and 29 = 1|4|8|16 for visibility.
  */
-public class VideoItemBinding10 extends VideoItemBinding implements ClickHandler.Listener {
+public class VideoItemBinding10 extends VideoItemBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class VideoItemBinding10 extends VideoItemBinding implements ClickHandler
         this.textThree.setTag((Object) null);
         this.textFour.setTag((Object) null);
         setRootTag(root);
-        this.onClickListener = new ClickHandler(this, 1);
+        this.onClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,18 +119,18 @@ public class VideoItemBinding10 extends VideoItemBinding implements ClickHandler
     @Override
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         if (localFieldId == 0) {
-            return observeVideoItem((w_2) observable, fieldId);
+            return observeVideoItem((MutableLiveData) observable, fieldId);
         }
         if (localFieldId == 1) {
-            return observeViewCount((w_2) observable, fieldId);
+            return observeViewCount((MutableLiveData) observable, fieldId);
         }
         if (localFieldId != 2) {
             return false;
         }
-        return observeIsLive((w_2) observable, fieldId);
+        return observeIsLive((MutableLiveData) observable, fieldId);
     }
 
-    private boolean observeVideoItem(w_2<VideoItem> videoItem, int fieldId) {
+    private boolean observeVideoItem(MutableLiveData<VideoItem> videoItem, int fieldId) {
         // Only field id 0 marks the binding dirty.
         if (fieldId != 0) {
             return false;
@@ -141,7 +141,7 @@ public class VideoItemBinding10 extends VideoItemBinding implements ClickHandler
         return true;
     }
 
-    private boolean observeViewCount(w_2<Integer> viewCount, int fieldId) {
+    private boolean observeViewCount(MutableLiveData<Integer> viewCount, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -151,7 +151,7 @@ public class VideoItemBinding10 extends VideoItemBinding implements ClickHandler
         return true;
     }
 
-    private boolean observeIsLive(w_2<Boolean> isLive, int fieldId) {
+    private boolean observeIsLive(MutableLiveData<Boolean> isLive, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -162,7 +162,7 @@ public class VideoItemBinding10 extends VideoItemBinding implements ClickHandler
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A thumbnail click is forwarded to the view model, or dropped when there is none.
         VideoViewModel videoViewModel = this.itemViewModel;
         if (videoViewModel != null) {
@@ -268,10 +268,10 @@ public class VideoItemBinding10 extends VideoItemBinding implements ClickHandler
         }
         if ((25 & dirtyFlags) != 0) {
             ViewExtensionsKt.loadImage(this.thumbnailView, thumbnail, null, true, false, false, false, false, false, true);
-            TextBindingAdapter.setText(this.textOne, titleText);
-            TextBindingAdapter.setText(this.textTwo, dateText);
-            TextBindingAdapter.setText(this.textThree, timeText2);
-            TextBindingAdapter.setText(this.textFour, timeText);
+            TextViewBindingAdapter.setText(this.textOne, titleText);
+            TextViewBindingAdapter.setText(this.textTwo, dateText);
+            TextViewBindingAdapter.setText(this.textThree, timeText2);
+            TextViewBindingAdapter.setText(this.textFour, timeText);
         }
     }
 }

@@ -15,19 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.dialogdate.ViewExtensionsKt;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.base.SessionViewModel;
 import jp.co.pellarix.model.GenreItem;
 import jp.co.pellarix.model.VideoItem;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Video item for the match data screen. It watches two view models and two LiveData: the selected
  * video and the loading state.
  */
-public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements ClickHandler.Listener {
+public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -91,7 +92,7 @@ public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements ClickH
         this.timeText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -155,13 +156,13 @@ public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements ClickH
             case 0 :
                 // These ids must equal the ids passed to updateLiveDataRegistration below, or
                 // changes set the wrong bit.
-                return onChangeVideoItem((androidx.lifecycle.w_2<VideoItem>) object, fieldId);
+                return onChangeVideoItem((androidx.lifecycle.MutableLiveData<VideoItem>) object, fieldId);
             case 1 :
-                return onChangeIsLoading((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVideoItem(androidx.lifecycle.w_2<VideoItem> VideoItem, int fieldId) {
+    private boolean onChangeVideoItem(androidx.lifecycle.MutableLiveData<VideoItem> VideoItem, int fieldId) {
         // Only fieldId 0 marks the bit. Returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -171,7 +172,7 @@ public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements ClickH
         }
         return false;
     }
-    private boolean onChangeIsLoading(androidx.lifecycle.w_2<Boolean> IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> IsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -293,10 +294,10 @@ public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements ClickH
             ViewExtensionsKt.loadImage(this.logoLeft, itemVideoItemThumbnail, null, false, false, false, false, false, false, false);
             // Each view gets what these getters return. titleText shows the video time text, and
             // timeText shows the title.
-            C.e_2.e(this.titleText4, itemVideoItemMonthDay);
-            C.e_2.e(this.subtitleText, itemGenreItemSecond);
-            C.e_2.e(this.titleText, itemVideoItemVideoTimeText);
-            C.e_2.e(this.timeText, itemVideoItemTitle);
+            TextViewBindingAdapter.setText(this.titleText4, itemVideoItemMonthDay);
+            TextViewBindingAdapter.setText(this.subtitleText, itemGenreItemSecond);
+            TextViewBindingAdapter.setText(this.titleText, itemVideoItemVideoTimeText);
+            TextViewBindingAdapter.setText(this.timeText, itemVideoItemTitle);
         }
         if (( dirtyFlags & 0x1fL ) != 0) {
 
@@ -310,7 +311,7 @@ public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements ClickH
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // The field is read once into a local. With no match data model the click does nothing.
         MatchDataViewModel matchDataViewModel = this.matchDataViewModel;
         if (matchDataViewModel != null) {

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one VideoItem to a row with a thumbnail and four text views. Bit 0x1 is the item and 0x2 a
@@ -44,20 +44,20 @@ public class VideoItemBinding2 extends VideoItemBinding {
         this.durationView.setTag(null);
         this.viewCountView.setTag(null);
         setRootTag(root);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-                // 0x2 falls inside the 0x3 mask in n(), so the first pass binds every view.
+                // 0x2 falls inside the 0x3 mask in executeBindings(), so the first pass binds every view.
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,11 +89,11 @@ public class VideoItemBinding2 extends VideoItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(142);
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -121,10 +121,10 @@ public class VideoItemBinding2 extends VideoItemBinding {
             // The thumbnail and the four texts always rebind together, so setting the item again
             // repeats the image load even for the same item.
             ViewExtensionsKt.loadImage(this.thumbnail, videoUrl, null, false, false, false, false, false, false, false);
-            TextBindingAdapter.setText(this.titleView, videoDate);
-            TextBindingAdapter.setText(this.dateView, video);
-            TextBindingAdapter.setText(this.durationView, videoTime);
-            TextBindingAdapter.setText(this.viewCountView, videoViewCount);
+            TextViewBindingAdapter.setText(this.titleView, videoDate);
+            TextViewBindingAdapter.setText(this.dateView, video);
+            TextViewBindingAdapter.setText(this.durationView, videoTime);
+            TextViewBindingAdapter.setText(this.viewCountView, videoViewCount);
         }
     }
 }

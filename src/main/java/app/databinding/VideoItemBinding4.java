@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding_adapter.BindingAdapters;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.GenreItem;
 import jp.co.pellarix.model.VideoItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Binds one VideoItem row plus separate favorite, subtitle, index and date variables. Dirty bits:
@@ -261,8 +261,8 @@ public class VideoItemBinding4 extends VideoItemBinding3  {
         if ((dirtyFlags & 0x42L) != 0) {
                // thumbnailImage is loaded from the genre item's fourth value, and playIcon from
                // the item thumbnail.
-               BindingAdapters.loadImage(thumbnailImage, videoItemGenreItemFourth, null, false, true, false, false, false, false, false);
-               BindingAdapters.loadImage(playIcon, videoItemThumbnail, null, false, false, false, false, false, false, false);
+               ViewExtensionsKt.loadImage(thumbnailImage, videoItemGenreItemFourth, null, false, true, false, false, false, false, false);
+               ViewExtensionsKt.loadImage(playIcon, videoItemThumbnail, null, false, false, false, false, false, false, false);
                TextViewBindingAdapter.setText(this.durationText, videoItemGenreItemSecond);
                TextViewBindingAdapter.setText(this.viewsText, videoItemMainTag);
                TextViewBindingAdapter.setText(this.descriptionText, videoItemTitle);
@@ -271,7 +271,7 @@ public class VideoItemBinding4 extends VideoItemBinding3  {
             this.group0.setVisibility(favoriteViewVISIBLEGONE);
         }
         if (indexFlags != 0) {
-            BindingAdapters.setIndexImage(menuIcon, index, null);
+            ViewExtensionsKt.setIndexImage(menuIcon, index, null);
         }
         if (dateFlags != 0) {
                TextViewBindingAdapter.setText(this.channelText, date);

@@ -15,17 +15,19 @@ import androidx.lifecycle.LiveData;
 
 import app.arena.GameViewModel;
 import app.gamedetail.GameDetailViewModel;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.base.SessionViewModel;
 import jp.co.pellarix.model.GenreItem;
 import jp.co.pellarix.model.VideoItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Video card binding. It shows the selected video from boostFinishHandler, hides the group unless
  * loading and the free flag is 1, and sends overlay clicks to retry.
  */
-public class VideoItemBinding5 extends BaseCardBinding implements ClickHandler.Listener {
+public class VideoItemBinding5 extends BaseCardBinding implements OnClickListener.Listener {
   /**
    * No included layouts are mapped.
    */
@@ -90,9 +92,9 @@ public class VideoItemBinding5 extends BaseCardBinding implements ClickHandler.L
     this.nameText.setTag(null);
     this.positionText.setTag(null);
     setRootTag(root);
-    // There is one handler with source id 1. Because onClick ignores the id, every overlay click
+    // There is one handler with source id 1. Because _internalCallbackOnClick ignores the id, every overlay click
     // reaches retry.
-    this.onClickListener = new ClickHandler(this, 1);
+    this.onClickListener = new OnClickListener(this, 1);
     // This runs last so the first bind sees every field assigned.
     invalidateAll();
   }
@@ -124,13 +126,13 @@ public class VideoItemBinding5 extends BaseCardBinding implements ClickHandler.L
     // false, so no rebind follows.
     switch (localFieldId) {
       case 0 :
-        return onVideoItemChanged((androidx.lifecycle.w_2<VideoItem>) object, fieldId);
+        return onVideoItemChanged((androidx.lifecycle.MutableLiveData<VideoItem>) object, fieldId);
       case 1 :
-        return onBooleanChanged((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+        return onBooleanChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onVideoItemChanged(androidx.lifecycle.w_2<VideoItem> videoItem, int fieldId) {
+  private boolean onVideoItemChanged(androidx.lifecycle.MutableLiveData<VideoItem> videoItem, int fieldId) {
     // Only field id 0 marks the binding dirty, and other ids are ignored.
     if (fieldId == 0) {
       synchronized(this) {
@@ -140,7 +142,7 @@ public class VideoItemBinding5 extends BaseCardBinding implements ClickHandler.L
     }
     return false;
   }
-  private boolean onBooleanChanged(androidx.lifecycle.w_2<Boolean> loadingState, int fieldId) {
+  private boolean onBooleanChanged(androidx.lifecycle.MutableLiveData<Boolean> loadingState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x2L;
@@ -321,12 +323,12 @@ public class VideoItemBinding5 extends BaseCardBinding implements ClickHandler.L
     }
 
     if ((dirtyFlags & 0x19L) != 0) {
-        BindingAdapters.BackgroundBindingAdapter.img(this.logoImage, videoItemGenreItemFourth, null, false, false, false, false, false, false, false);
-        BindingAdapters.BackgroundBindingAdapter.img(this.photoImage, videoItemThumbnail, null, false, false, false, false, false, false, false);
-        textadapter.TextBindingAdapter.setText(this.titleText, monthDayValue);
-        textadapter.TextBindingAdapter.setText(this.subtitleText, videoItemGenreItemSecond);
-        textadapter.TextBindingAdapter.setText(this.nameText, videoItemVideoTimeText);
-        textadapter.TextBindingAdapter.setText(this.positionText, videoItemTitle);
+        ViewExtensionsKt.loadImage(this.logoImage, videoItemGenreItemFourth, null, false, false, false, false, false, false, false);
+        ViewExtensionsKt.loadImage(this.photoImage, videoItemThumbnail, null, false, false, false, false, false, false, false);
+        TextViewBindingAdapter.setText(this.titleText, monthDayValue);
+        TextViewBindingAdapter.setText(this.subtitleText, videoItemGenreItemSecond);
+        TextViewBindingAdapter.setText(this.nameText, videoItemVideoTimeText);
+        TextViewBindingAdapter.setText(this.positionText, videoItemTitle);
     }
     if ((dirtyFlags & 0x1fL) != 0) {
         // Visibility is reapplied on any input change because it depends on both the loading state
@@ -341,7 +343,7 @@ public class VideoItemBinding5 extends BaseCardBinding implements ClickHandler.L
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     GameDetailViewModel boostFinishHandler = this.boostFinishHandler;
     if (boostFinishHandler != null) {
       boostFinishHandler.retry();

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.VideoItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 favorite, 0x2 video, 0x4 position, 0x8 everything. Each view update tests its
@@ -206,10 +206,10 @@ public class VideoItemBinding6 extends VideoItemBase {
         // together whenever the video changes.
         if ((dirtyFlags & 0xaL) != 0) {
             ViewExtensionsKt.loadImage(this.playIcon, videoThumbnail, null, false, false, false, false, false, false, false);
-            TextBindingAdapter.setText(this.titleText, videoTag);
+            TextViewBindingAdapter.setText(this.titleText, videoTag);
             this.titleText.setVisibility(viewModelTagEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.subtitleText, videoTime);
-            TextBindingAdapter.setText(this.durationText, videoTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, videoTime);
+            TextViewBindingAdapter.setText(this.durationText, videoTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.visibilityGroup.setVisibility(viewModelFavoriteVisibilityAndroidViewViewVISIBLEViewModelFavoriteVisibilityAndroidViewViewGONE);

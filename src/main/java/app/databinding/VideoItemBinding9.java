@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 
 import app.dialogdate.ViewExtensionsKt;
-import app.text.TextBindingAdapter;
 import jp.co.pellarix.widgets.CustomTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds selected (0x1), video (0x2) and title (0x4); 0x8 forces a full rebind, and 0x10/0x20
@@ -190,15 +190,15 @@ public class VideoItemBinding9 extends VideoItemBinding8 {
     if (videoFlags != 0) {
       ViewExtensionsKt.loadImage(this.logo, videoImageUrl, null, false, false, false, false, false, false, false);
       // mTitleTextView shows the quarter and mSubtitleTextView the video title.
-      TextBindingAdapter.setText(this.mTitleTextView, videoQuarter);
-      TextBindingAdapter.setText(this.mSubtitleTextView, videoTitle);
+      TextViewBindingAdapter.setText(this.mTitleTextView, videoQuarter);
+      TextViewBindingAdapter.setText(this.mSubtitleTextView, videoTitle);
       ViewExtensionsKt.setTagText(this.tags, videoTags);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       this.mMetaGroup.setVisibility(metaGroupVisibility);
     }
     if (titleFlags != 0) {
-      TextBindingAdapter.setText(this.caption, dataTitle);
+      TextViewBindingAdapter.setText(this.caption, dataTitle);
     }
   }
 }

@@ -128,7 +128,7 @@ public class VideoMonthBinding extends MonthSelectBinding {
 				currentMonth = androidx.databinding.ViewDataBinding.safeUnbox(monthItemCurrent);
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
-			ViewExtensionsKt.setupMonthCalendar(this.mCalendar, currentMonth, monthItemSeasons, listenerValue);
+			ViewExtensionsKt.setupMonth(this.mCalendar, currentMonth, monthItemSeasons, listenerValue);
 		}
 	}
 }

@@ -14,18 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import app.multiview.CameraSource;
 import jp.co.pellarix.widgets.CustomTextView;
 import playlive.PlayLiveDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PlayLiveDetailViewModel to its layout. Ten LiveData fields drive texts, images, camera
  * selection and progress views, and six clickable views forward their clicks to the model.
  */
-public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.Listener {
+public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewIdsToIndex;
@@ -137,12 +137,12 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         this.layoutLoading.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -196,29 +196,29 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelActive((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelActive((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelLabel((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelLoading((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelName((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelEnabled((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelSubtitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeViewModelCameraType((androidx.lifecycle.w_2<CameraSource>) object, fieldId);
+                return onChangeViewModelCameraType((androidx.lifecycle.MutableLiveData<CameraSource>) object, fieldId);
             case 9 :
-                return onChangeViewModelProgressVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelActive(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelActive, int fieldId) {
+    private boolean onChangeViewModelActive(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelActive, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData reports. Any other id is ignored, and the
         // false return tells the caller nothing was invalidated.
         if (fieldId == 0) {
@@ -229,7 +229,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         }
         return false;
     }
-    private boolean onChangeViewModelLabel(androidx.lifecycle.w_2<java.lang.String> ViewModelLabel, int fieldId) {
+    private boolean onChangeViewModelLabel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -238,7 +238,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.u_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -247,7 +247,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         }
         return false;
     }
-    private boolean onChangeViewModelName(androidx.lifecycle.w_2<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -256,7 +256,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -265,7 +265,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -274,7 +274,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(androidx.lifecycle.w_2<java.lang.String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -283,7 +283,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         }
         return false;
     }
-    private boolean onChangeViewModelVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelVisible, int fieldId) {
+    private boolean onChangeViewModelVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -292,7 +292,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         }
         return false;
     }
-    private boolean onChangeViewModelCameraType(androidx.lifecycle.w_2<CameraSource> ViewModelCameraType, int fieldId) {
+    private boolean onChangeViewModelCameraType(androidx.lifecycle.MutableLiveData<CameraSource> ViewModelCameraType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -301,7 +301,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
         }
         return false;
     }
-    private boolean onChangeViewModelProgressVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelProgressVisible, int fieldId) {
+    private boolean onChangeViewModelProgressVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgressVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -803,7 +803,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
             this.progressMain.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            TextBindingAdapter.setText(this.textEnabledState, enabledText);
+            TextViewBindingAdapter.setText(this.textEnabledState, enabledText);
         }
         // Only active drives these two views; enabled does not affect their visibility.
         if ((dirtyFlags & 0xc01L) != 0L) {
@@ -811,13 +811,13 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
             this.textLabel.setVisibility(activeVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            TextBindingAdapter.setText(this.textLabel, label);
+            TextViewBindingAdapter.setText(this.textLabel, label);
         }
         if ((dirtyFlags & 0xc21L) != 0L) {
-            TextBindingAdapter.setText(this.textStatus, statusText);
+            TextViewBindingAdapter.setText(this.textStatus, statusText);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            TextBindingAdapter.setText(this.textName, name);
+            TextViewBindingAdapter.setText(this.textName, name);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
             this.layoutLoading.setVisibility(loadingVisibility);
@@ -825,7 +825,7 @@ public class VideoRenderer extends MainMenuBinding2 implements ClickHandler.List
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case reads mViewModel once into a local and does nothing when no view model is set,
         // so a click before setViewModel is dropped.
         switch(sourceId) {

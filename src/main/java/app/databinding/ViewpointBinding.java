@@ -17,7 +17,7 @@ import app.adapters.ColorConverter;
 import app.adapters.TintAdapter;
 import app.arena.ArenaTab;
 import app.arena.GameViewModel;
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.BR;
 import jp.co.pellarix.R;
 
@@ -25,7 +25,7 @@ import jp.co.pellarix.R;
  * Binds four tab views to GameViewModel. The selected tab gets one tint and the others another,
  * and each tab forwards clicks to the view model.
  */
-public class ViewpointBinding extends CommonLayoutBinding implements ClickHandler.Listener {
+public class ViewpointBinding extends CommonLayoutBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,10 +86,10 @@ public class ViewpointBinding extends CommonLayoutBinding implements ClickHandle
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView31 = new ClickHandler(this, 4);
-        mboundView41 = new ClickHandler(this, 1);
-        mboundView51 = new ClickHandler(this, 3);
-        mboundView7 = new ClickHandler(this, 2);
+        mboundView31 = new OnClickListener(this, 4);
+        mboundView41 = new OnClickListener(this, 1);
+        mboundView51 = new OnClickListener(this, 3);
+        mboundView7 = new OnClickListener(this, 2);
         // Forces a first full pass, which is the only time click listeners are attached.
         invalidateAll();
     }
@@ -244,7 +244,7 @@ public class ViewpointBinding extends CommonLayoutBinding implements ClickHandle
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each branch reads mViewModel when clicked and does nothing while it is null. Id 4, the
         // arena tab, closes the view instead of selecting a tab.
         if (sourceId == 1) {

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding_adapter.BindingAdapters;
 import jp.co.pellarix.model.VRFeatureItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Binds one VRFeatureItem card. Dirty bits: 0x1 the item, 0x2 the position and 0x4 a full
@@ -203,15 +203,15 @@ public class VrFeatureItemBinding extends FeatureCardBinding  {
             // iconImage hides when the main image url is empty, but loadImage still runs with that
             // url.
             this.iconImage.setVisibility(featureItemMainImageUrlIsEmptyViewGONEVISIBLE);
-               BindingAdapters.loadImage(iconImage, featureItemMainImageUrl, null, true, false, false, false, false, false, true);
-               BindingAdapters.loadImage(imageView, featureItemBannerImageUrl, null, true, false, false, false, false, false, true);
+               ViewExtensionsKt.loadImage(iconImage, featureItemMainImageUrl, null, true, false, false, false, false, false, true);
+               ViewExtensionsKt.loadImage(imageView, featureItemBannerImageUrl, null, true, false, false, false, false, false, true);
                TextViewBindingAdapter.setText(this.titleText, featureItemTitle);
             this.descriptionText.setVisibility(featureItemDescriptionIsEmptyViewGONEVISIBLE);
-               BindingAdapters.setFormattedText(descriptionText, featureItemDescription, true, true);
+               ViewExtensionsKt.setFormattedText(descriptionText, featureItemDescription, true, true);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                // Reapplied only on a position change or a full invalidation.
-               BindingAdapters.applyPosition(this.titleText, position);
+               ViewExtensionsKt.applyPosition(this.titleText, position);
         }
     }
 

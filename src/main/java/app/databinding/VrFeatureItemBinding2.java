@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import app.gameinfo.VrFeatureViewModel;
 import jp.co.pellarix.R;
@@ -21,9 +21,9 @@ import jp.co.pellarix.model.VRFeatureItem;
 
 /**
  * Binds one VR feature card to a VrFeatureViewModel. The item comes from LiveData that the binding
- * observes, and taps on the image go through ClickHandler with id 1.
+ * observes, and taps on the image go through OnClickListener with id 1.
  */
-public class VrFeatureItemBinding2 extends VrFeatureItemBinding implements ClickHandler.Listener {
+public class VrFeatureItemBinding2 extends VrFeatureItemBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -60,7 +60,7 @@ public class VrFeatureItemBinding2 extends VrFeatureItemBinding implements Click
         this.textValue.setTag(null);
         this.textSubtitle.setTag(null);
         setRootTag(view);
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class VrFeatureItemBinding2 extends VrFeatureItemBinding implements Click
      * Bit 1 marks the LiveData item as changed. Only field id 0 (the whole value) counts; any
      * other id returns false and triggers no rebind.
      */
-    private boolean onChangeItem(androidx.lifecycle.w_2<VRFeatureItem> liveItem, int n) {
+    private boolean onChangeItem(androidx.lifecycle.MutableLiveData<VRFeatureItem> liveItem, int n) {
         if (n == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -93,7 +93,7 @@ public class VrFeatureItemBinding2 extends VrFeatureItemBinding implements Click
         if (n != 0) {
             return false;
         }
-        return this.onChangeItem((androidx.lifecycle.w_2) object, n2);
+        return this.onChangeItem((androidx.lifecycle.MutableLiveData) object, n2);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class VrFeatureItemBinding2 extends VrFeatureItemBinding implements Click
     }
 
     @Override
-    public final void onClick(int n, View view) {
+    public final void _internalCallbackOnClick(int n, View view) {
         // Read into a local so a concurrent setViewModel cannot change it between the null check
         // and the call.
         VrFeatureViewModel vrFeatureViewModel = this.mViewModel;

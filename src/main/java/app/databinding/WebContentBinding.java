@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.stats.StatsViewModel;
 
@@ -73,13 +73,13 @@ public class WebContentBinding extends WebViewBinding2 {
         switch (localFieldId) {
             case 0:
                 // Only event code 0 marks loading dirty. Other codes are ignored.
-                return onChangeIsLoading((w_2<Boolean>) variable, uUpdateOrDelete);
+                return onChangeIsLoading((MutableLiveData<Boolean>) variable, uUpdateOrDelete);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeIsLoading(w_2<Boolean> liveData, int uUpdateOrDelete) {
+    private boolean onChangeIsLoading(MutableLiveData<Boolean> liveData, int uUpdateOrDelete) {
         switch (uUpdateOrDelete) {
             case 0:
                 synchronized (this) {

@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import callback.OnClickCallback;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import app.webview2.WebViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a WebViewModel to a web page screen with a back image, a title, a progress bar and a
  * WebView. Dirty bits: 0x1 is the URL slot, 0x2 the title slot, 0x4 the hide-title slot, 0x8 the
  * retry slot, 0x10 the view model, and 0x20 a full rebind.
  */
-public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback.ClickHandler {
+public class WebDetailBinding extends WebPageBinding2 implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -33,7 +33,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
     private final jp.co.pellarix.widgets.CustomTextView mTitleView;
 
     /**
-     * Starts with every bit set; B() in the constructor then replaces it with 0x20.
+     * Starts with every bit set; invalidateAll() in the constructor then replaces it with 0x20.
      */
     private long mDirtyFlags = -1L;
 
@@ -46,7 +46,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
 
     private WebDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed fields, and it must cover slots 0 to 3 passed to
-        // updateLiveDataRegistration in n().
+        // updateLiveDataRegistration in executeBindings().
         super(bindingComponent, root, 4
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1], (android.widget.ProgressBar) bindings[4]
                 , (android.view.View) bindings[6], (android.view.View) bindings[5], (android.webkit.WebView) bindings[3]
@@ -59,24 +59,24 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
         this.progressBar.setTag(null);
         this.webView.setTag(null);
         setRootTag(root);
-        // Source ID 1 comes back to onClick, which ignores it because this is the only callback.
-        mCallback = new OnClickCallback(this, 1);
+        // Source ID 1 comes back to _internalCallbackOnClick, which ignores it because this is the only callback.
+        mCallback = new OnClickListener(this, 1);
         // Marks everything dirty so the first pass binds every view and sets the click listener.
-        B();
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-                // This is a plain assignment, not an OR. 0x20 is in every mask tested in n(), so
+                // This is a plain assignment, not an OR. 0x20 is in every mask tested in executeBindings(), so
                 // one pass rebinds all views.
                 mDirtyFlags = 32L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,22 +87,22 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration in n(). Slot 0 holds the
+        // localFieldId is the slot given to updateLiveDataRegistration in executeBindings(). Slot 0 holds the
         // URL LiveData and sets 0x1, slot 1 the title (0x2), slot 2 hide-title (0x4) and slot 3
         // retry (0x8).
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSubtitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeShowProgress((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeShowProgress((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeShowError((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeShowError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShowProgress(androidx.lifecycle.w_2<java.lang.Boolean> ShowProgress, int fieldId) {
+    private boolean onChangeShowProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShowProgress, int fieldId) {
         // Only fieldId 0 marks the slot dirty; any other ID returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized (this) {
@@ -112,7 +112,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
         }
         return false;
     }
-    private boolean onChangeShowError(androidx.lifecycle.w_2<java.lang.Boolean> ShowError, int fieldId) {
+    private boolean onChangeShowError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShowError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -121,7 +121,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
         }
         return false;
     }
-    private boolean onChangeSubtitle(androidx.lifecycle.w_2<java.lang.String> Subtitle, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> Subtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.w_2<java.lang.String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -161,11 +161,11 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(143);
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // A click before a view model is set, or after it was set to null, does nothing.
         WebViewModel ViewModel = mPageState;
         boolean ViewModelJavaLangObjectNull = false;
@@ -181,7 +181,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
      * set.
      */
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Read and cleared under the lock, so changes that arrive during this pass set fresh
@@ -215,7 +215,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
                 // for slot 0, and the WebView is then given a null URL.
                 updateLiveDataRegistration(0, androidxLifecycleMutableLiveDataStringUrlLiveData);
                 if((androidxLifecycleMutableLiveDataStringUrlLiveData) != null) {
-                    urlLiveData = (java.lang.String) androidxLifecycleMutableLiveDataStringUrlLiveData.e();
+                    urlLiveData = (java.lang.String) androidxLifecycleMutableLiveDataStringUrlLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -225,7 +225,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
 
                 updateLiveDataRegistration(1, androidxLifecycleMutableLiveDataStringTitleLiveData);
                 if((androidxLifecycleMutableLiveDataStringTitleLiveData) != null) {
-                    viewModelTitleLiveData = (java.lang.String) androidxLifecycleMutableLiveDataStringTitleLiveData.e();
+                    viewModelTitleLiveData = (java.lang.String) androidxLifecycleMutableLiveDataStringTitleLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -235,7 +235,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
 
                 updateLiveDataRegistration(2, androidxLifecycleMutableLiveDataBooleanHideTitleLiveData);
                 if((androidxLifecycleMutableLiveDataBooleanHideTitleLiveData) != null) {
-                    viewModelHideTitleLiveData = (java.lang.Boolean) androidxLifecycleMutableLiveDataBooleanHideTitleLiveData.e();
+                    viewModelHideTitleLiveData = (java.lang.Boolean) androidxLifecycleMutableLiveDataBooleanHideTitleLiveData.getValue();
                 }
 
                 // safeUnbox turns a null Boolean into false, so a missing value leaves the title
@@ -260,7 +260,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
 
                 updateLiveDataRegistration(3, androidxLifecycleMutableLiveDataBooleanShowRetry);
                 if((androidxLifecycleMutableLiveDataBooleanShowRetry) != null) {
-                    viewModelShowRetry = (java.lang.Boolean) androidxLifecycleMutableLiveDataBooleanShowRetry.e();
+                    viewModelShowRetry = (java.lang.Boolean) androidxLifecycleMutableLiveDataBooleanShowRetry.getValue();
                 }
 
                 // A null retry value unboxes to false, which hides the progress bar with GONE.
@@ -283,7 +283,7 @@ public class WebDetailBinding extends WebPageBinding2 implements OnClickCallback
             this.imageView.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.mTitleView, viewModelTitleLiveData);
+            TextViewBindingAdapter.setText(this.mTitleView, viewModelTitleLiveData);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.mTitleView.setVisibility(viewModelHideTitleLiveDataGetIntViewINVISIBLEViewVISIBLE);

@@ -21,20 +21,19 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding_adapter.BindingAdapters;
-import callback.FunctionCallback;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.welcome.WelcomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
- * Binds the welcome layout to a WelcomeViewModel and hands label7's callback to FunctionCallback.
+ * Binds the welcome layout to a WelcomeViewModel and hands label7's callback to a Function0 callback.
  * Dirty bits: 0x1 loading, 0x2 stopIap, 0x4 ready, 0x8 the included binding, 0x10 accepted, 0x20
  * the view model and 0x40 a full invalidation. Bits above 0x40 are only set on the local copy
  * inside executeBindings.
  */
-public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCallback.CallbackListener {
+public class WelcomeFragmentBinding extends OptionsBinding implements jp.co.pellarix.generated.callback.Function0.Listener {
 
     /**
      * Fifteen binding slots: slot 0 is the root, slot 9 holds the included fragment_not_connected
@@ -73,7 +72,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
 
                 viewModelAccepted1 = viewModel.getAccepted();
                 if (viewModelAccepted1 != null) {
-                    viewModelAccepted1.o(viewModelAccepted);
+                    viewModelAccepted1.setValue(viewModelAccepted);
                 }
             }
         }
@@ -95,7 +94,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
 
                 viewModelReady1 = viewModel.getReady();
                 if (viewModelReady1 != null) {
-                    viewModelReady1.o(viewModelReady);
+                    viewModelReady1.setValue(viewModelReady);
                 }
             }
         }
@@ -116,7 +115,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
             , (CheckBox) bindings[1]
             , (AppCompatImageView) bindings[4]
             , (LinearLayoutCompat) bindings[3]
-            , (FragmentNotConnectedBinding) bindings[9]
+            , (TextButtonBinding2) bindings[9]
             , (AppCompatTextView) bindings[5]
             , (AppCompatTextView) bindings[10]
             , (AppCompatTextView) bindings[14]
@@ -141,7 +140,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Created before invalidateAll so that the first pass can attach it to label7.
-        callback = new FunctionCallback(this, 1);
+        callback = new jp.co.pellarix.generated.callback.Function0(this, 1);
         invalidateAll();
     }
 
@@ -170,7 +169,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
             case 2 :
                 return onChangeThirdLiveData((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeIncludedBinding((FragmentNotConnectedBinding) object, fieldId);
+                return onChangeIncludedBinding((TextButtonBinding2) object, fieldId);
             case 4 :
                 return onChangeFifthLiveData((MutableLiveData<Boolean>) object, fieldId);
         }
@@ -204,7 +203,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
         }
         return false;
     }
-    private boolean onChangeIncludedBinding(FragmentNotConnectedBinding IncludedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(TextButtonBinding2 IncludedBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -289,7 +288,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
                 // Registering replaces the previously observed LiveData. With a null view model
                 // null is registered, so nothing is observed and loading reads as false.
                 updateLiveDataRegistration(0, viewModelLoading);
-                boolean loading = ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.e() : null);
+                boolean loading = ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
                 if (loadingFlags != 0) {
                     dirtyFlags |= loading ? 0x4000L : 0x2000L;
                 }
@@ -310,7 +309,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
                     viewModelStopIap = null;
                 }
                 updateLiveDataRegistration(1, viewModelStopIap);
-                boolean stopIap = ViewDataBinding.safeUnbox(viewModelStopIap != null ? (Boolean) viewModelStopIap.e() : null);
+                boolean stopIap = ViewDataBinding.safeUnbox(viewModelStopIap != null ? (Boolean) viewModelStopIap.getValue() : null);
                 if (stopIapFlags != 0) {
                     dirtyFlags |= stopIap ? 1052672L : 526336L;
                 }
@@ -330,7 +329,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
                     viewModelReadyLiveData = null;
                 }
                 updateLiveDataRegistration(2, viewModelReadyLiveData);
-                viewModelReady = ViewDataBinding.safeUnbox(viewModelReadyLiveData != null ? (Boolean) viewModelReadyLiveData.e() : null);
+                viewModelReady = ViewDataBinding.safeUnbox(viewModelReadyLiveData != null ? (Boolean) viewModelReadyLiveData.getValue() : null);
                 if (readyFlags != 0) {
                     // 0x400 and 0x8000 record ready on the local copy. The 0x8400 check below
                     // relies on them.
@@ -357,7 +356,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
                 }
                 updateLiveDataRegistration(4, viewModelAcceptedLiveData);
                 if (viewModelAcceptedLiveData != null) {
-                    viewModelAcceptedValue = (Boolean) viewModelAcceptedLiveData.e();
+                    viewModelAcceptedValue = (Boolean) viewModelAcceptedLiveData.getValue();
                 } else {
                     viewModelAcceptedValue = null;
                 }
@@ -387,7 +386,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
                 viewModelAcceptedLiveData = viewModel.getAccepted();
             }
             updateLiveDataRegistration(4, viewModelAcceptedLiveData);
-            viewModelAccepted = ViewDataBinding.safeUnbox(viewModelAcceptedLiveData != null ? (Boolean) viewModelAcceptedLiveData.e() : viewModelAcceptedValue);
+            viewModelAccepted = ViewDataBinding.safeUnbox(viewModelAcceptedLiveData != null ? (Boolean) viewModelAcceptedLiveData.getValue() : viewModelAcceptedValue);
             // Example: ready true with accepted false gives true, and accepted true gives false.
             readyButNotAccepted = (dirtyFlags & 0x8000L) != 0 && !viewModelAccepted;
         } else {
@@ -429,7 +428,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
                // constructor, not on every pass.
                CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, firstCheckListener);
                CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, secondCheckListener);
-               BindingAdapters.setOnClick(label7, callback);
+               ViewExtensionsKt.setOnClickAction(label7, callback);
         }
         if ((dirtyFlags & 0x64L) != 0) {
                CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, viewModelReady);
@@ -458,7 +457,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements FunctionCa
      * for Unit.
      */
     @Override
-    public final Unit onRetryClick(int callbackArg_0) {
+    public final kotlin.Unit _internalCallbackInvoke(int callbackArg_0) {
         // localize variables for thread safety
         WelcomeViewModel viewModel = welcomeViewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -22,9 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
-import adapters.DrawableBindingAdapter;
-import adapters.TextBindingAdapter;
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.AvatarItem;
@@ -39,9 +37,11 @@ import jp.co.pellarix.widgets.CustomTextView;
 import jp.co.pellarix.widgets.boostpointview.NewBoostPointView;
 import jp.co.pellarix.widgets.fadeedgelayout.FadingEdgeLayout;
 import jp.co.pellarix.widgets.firepush.FirePushView;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements ClickHandler.Listener {
+public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener mCallback1;
@@ -266,7 +266,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
@@ -478,9 +478,9 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements Click
                     dirtyFlags |= matchDetail ? 8912896L : 4456448L;
                 }
                 if (matchDetail) {
-                    drawable2 = DrawableResolver.getDrawable(this.iconFour.getContext(), R.drawable.ic_match_live_up);
+                    drawable2 = AppCompatResources.getDrawable(this.iconFour.getContext(), R.drawable.ic_match_live_up);
                 } else {
-                    drawable2 = DrawableResolver.getDrawable(this.iconFour.getContext(), R.drawable.ic_match_live_down);
+                    drawable2 = AppCompatResources.getDrawable(this.iconFour.getContext(), R.drawable.ic_match_live_down);
                 }
                 if (matchDetail) {
                     detailsVisibility = 0;
@@ -719,22 +719,22 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements Click
             this.dividerFive.setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0xc002L) != 0L) {
-            DrawableBindingAdapter.setImageDrawable(this.iconFour, drawable2);
+            ImageViewBindingAdapter.setImageDrawable(this.iconFour, drawable2);
             this.gameInfoDetails.getRoot().setVisibility(detailsVisibility);
         }
         if ((dirtyFlags & 0xc080L) != 0L) {
             // Both team/player images load the same URL, with the logo shown in its place when
             // needed.
-            ViewExtensionsKt.loadImage(this.iconNine, imageUrl, DrawableResolver.getDrawable(this.iconNine.getContext(), R.drawable.icon_logo), false, false, true, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.iconTen, imageUrl, DrawableResolver.getDrawable(this.iconTen.getContext(), R.drawable.icon_logo), false, false, true, false, false, false, false);
-            TextBindingAdapter.setText(this.textValueFour, name);
-            TextBindingAdapter.setText(this.textValueFive, detailText);
+            ViewExtensionsKt.loadImage(this.iconNine, imageUrl, AppCompatResources.getDrawable(this.iconNine.getContext(), R.drawable.icon_logo), false, false, true, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconTen, imageUrl, AppCompatResources.getDrawable(this.iconTen.getContext(), R.drawable.icon_logo), false, false, true, false, false, false, false);
+            TextViewBindingAdapter.setText(this.textValueFour, name);
+            TextViewBindingAdapter.setText(this.textValueFive, detailText);
             this.textValueFive.setVisibility(textValueFiveVisibility);
         }
         if ((dirtyFlags & 0xa420L) != 0L) {
             this.iconFourteen.setVisibility(dividerVisibility);
             this.dividerMiddle.setVisibility(headerVisibility);
-            TextBindingAdapter.setText(this.textHeader, headerText);
+            TextViewBindingAdapter.setText(this.textHeader, headerText);
             this.textHeader.setVisibility(headerVisibility);
             this.dividerThree.setVisibility(dividerVisibility);
         }
@@ -743,8 +743,8 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements Click
             // views show the same text.
             ViewExtensionsKt.loadImage(this.iconFifteen, photoUrl, null, false, false, true, false, false, false, false);
             ViewExtensionsKt.loadImage(this.iconSixteen, photoUrl, null, false, false, true, false, false, false, false);
-            TextBindingAdapter.setText(this.textValueTen, nickName);
-            TextBindingAdapter.setText(this.textValueEleven, nickName);
+            TextViewBindingAdapter.setText(this.textValueTen, nickName);
+            TextViewBindingAdapter.setText(this.textValueEleven, nickName);
         }
         // The included details layout receives the PlayLiveViewModel only on a full invalidate or
         // when the view model is replaced.
@@ -752,15 +752,15 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements Click
             this.gameInfoDetails.setViewModel(playLiveViewModel2);
         }
         if ((dirtyFlags & 0xc008L) != 0L) {
-            TextBindingAdapter.setText(this.textValueOne, gameTitle);
+            TextViewBindingAdapter.setText(this.textValueOne, gameTitle);
         }
         if ((dirtyFlags & 0xc040L) != 0L) {
-            TextBindingAdapter.setText(this.textValueSix, rankText);
-            TextBindingAdapter.setText(this.textValueSeven, rankText);
+            TextViewBindingAdapter.setText(this.textValueSix, rankText);
+            TextViewBindingAdapter.setText(this.textValueSeven, rankText);
         }
         if ((dirtyFlags & 0xc001L) != 0L) {
-            TextBindingAdapter.setText(this.textValueEight, staminaText);
-            TextBindingAdapter.setText(this.textValueNine, staminaText);
+            TextViewBindingAdapter.setText(this.textValueEight, staminaText);
+            TextViewBindingAdapter.setText(this.textValueNine, staminaText);
         }
         // The included binding runs last, after it has received its view model above, so it binds
         // against the current one.
@@ -886,12 +886,12 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements Click
         this.dividerThree.setTag(null);
         this.dividerFive.setTag(null);
         setRootTag(root);
-        // The ClickHandler ids must match the cases in onClick. Id 3 goes to textTitle, 4 to
+        // The OnClickListener ids must match the cases in _internalCallbackOnClick. Id 3 goes to textTitle, 4 to
         // layoutGauge, 1 to textValueOne and 2 to iconFour, as wired in executeBindings.
-        this.mCallback2 = new ClickHandler(this, 3);
-        this.mCallback3 = new ClickHandler(this, 4);
-        this.mCallback4 = new ClickHandler(this, 1);
-        this.mCallback1 = new ClickHandler(this, 2);
+        this.mCallback2 = new OnClickListener(this, 3);
+        this.mCallback3 = new OnClickListener(this, 4);
+        this.mCallback4 = new OnClickListener(this, 1);
+        this.mCallback1 = new OnClickListener(this, 2);
         invalidateAll();
     }
 }

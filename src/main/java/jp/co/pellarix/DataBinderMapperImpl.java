@@ -10,11 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ActionBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ArticleDetailBinding;
 import app.databinding.AvatarBinding2;
+</waiting>*/
 import app.databinding.BlurHeaderBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BoostFinishBinding;
 import app.databinding.BoostFinishBinding3;
 import app.databinding.BoostNewsItemBinding;
@@ -23,12 +25,18 @@ import app.databinding.BoostStockBinding2;
 import app.databinding.BoosterRankingBinding;
 import app.databinding.BoosterRankingBinding3;
 import app.databinding.BoosterRankingBinding5;
+</waiting>*/
 import app.databinding.BoosterRankingScreenBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BoxScoreFoldBinding;
 import app.databinding.BoxScoreFragmentBinding;
+</waiting>*/
 import app.databinding.ButtonBarBindingImpl;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ButtonPanelBinding;
+</waiting>*/
 import app.databinding.ButtonPanelBinding3;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BuyCoinMenuItemBinding;
 import app.databinding.BuyCoinsBinding2;
 import app.databinding.BuyCoinsBindingImpl;
@@ -37,13 +45,17 @@ import app.databinding.BuyItemsBinding4;
 import app.databinding.CalendarViewBinding;
 import app.databinding.CameraSettingsBinding;
 import app.databinding.CardBinding;
+</waiting>*/
 import app.databinding.CardItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.CarouselBinding;
 import app.databinding.CastControlBinding;
 import app.databinding.CastControlsBinding;
 import app.databinding.CastExpandBindingImpl;
 import app.databinding.ChartStatsBinding;
+</waiting>*/
 import app.databinding.ClickButtonsBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ClubFilterBinding;
 import app.databinding.ClubFilterBinding2;
 import app.databinding.CoinCountBinding;
@@ -51,17 +63,23 @@ import app.databinding.CoinCountBinding2;
 import app.databinding.CoinHistoryBindingImpl;
 import app.databinding.ColoredTextBinding;
 import app.databinding.ComplexChartBindingImpl;
+</waiting>*/
 import app.databinding.ConstraintBindingImpl;
 import app.databinding.ContainerBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ContainerBindingImpl;
 import app.databinding.CountItemBinding;
 import app.databinding.CountdownBinding;
+</waiting>*/
 import app.databinding.CustomTextBinding;
 import app.databinding.CustomTextBinding2;
 import app.databinding.CustomTextBinding4;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.DateLabelBinding;
 import app.databinding.DetailContentBinding;
+</waiting>*/
 import app.databinding.EmptyConstraintBindingImpl;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FavoriteButtonBinding;
 import app.databinding.FoldFragmentPlayOtherArenaBinding;
 import app.databinding.FoldItemBoxScoreStatsBinding;
@@ -85,7 +103,9 @@ import app.databinding.GameCardBinding5;
 import app.databinding.GameCardBinding7;
 import app.databinding.GameCardBinding9;
 import app.databinding.GameDetailBinding;
+</waiting>*/
 import app.databinding.GameHeaderBindingImpl;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameInfoBinding;
 import app.databinding.GameInfoFragmentBinding;
 import app.databinding.GameItemBinding;
@@ -101,20 +121,28 @@ import app.databinding.GameItemBinding6;
 import app.databinding.GameItemBinding8;
 import app.databinding.GameItemButtonBinding;
 import app.databinding.GameStatsBinding;
+</waiting>*/
 import app.databinding.HamburgerMenuBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.HeaderBinding;
+</waiting>*/
 import app.databinding.HeaderBinding2;
 import app.databinding.HeaderBinding3;
 import app.databinding.HeaderBinding4;
 import app.databinding.IconTextBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ImageBadgeBinding;
+</waiting>*/
 import app.databinding.ImageButtonBinding;
 import app.databinding.ImageLabelBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ImageTextBindingImpl;
 import app.databinding.ImageTextBindingImpl2;
+</waiting>*/
 import app.databinding.ImageTextItemBinding;
 import app.databinding.ImageTextRowBinding;
 import app.databinding.InfoRowBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemBoxScorePlayerBinding;
 import app.databinding.ItemClubBinding;
 import app.databinding.ItemDetailBinding;
@@ -122,7 +150,9 @@ import app.databinding.ItemDetailBinding2;
 import app.databinding.ItemEndListCoinHistoryBinding;
 import app.databinding.ItemOtherAreaNoItemBinding;
 import app.databinding.ItemPlayerRankingBinding;
+</waiting>*/
 import app.databinding.ItemRowBindingImpl;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemTopBannerBinding;
 import app.databinding.ItemTopNewsBinding;
 import app.databinding.ItemVideoQualityBinding;
@@ -130,7 +160,9 @@ import app.databinding.LabelBinding;
 import app.databinding.LayoutCoinInfoMyPageBinding;
 import app.databinding.LayoutMatchDataPastHighlightBinding;
 import app.databinding.LayoutMatchDataPastResultBinding;
+</waiting>*/
 import app.databinding.LayoutToolbarMenuBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LayoutTopBinding;
 import app.databinding.LayoutUserInforBoostBinding;
 import app.databinding.LeagueItemBinding2;
@@ -139,13 +171,19 @@ import app.databinding.LicenseItemBinding;
 import app.databinding.LicenseItemBinding2;
 import app.databinding.LicenseLayoutBinding;
 import app.databinding.ListBinding2;
+</waiting>*/
 import app.databinding.ListItemBindingImpl;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ListPageBinding;
 import app.databinding.LiveDetailBinding;
 import app.databinding.LoadingBinding2;
+</waiting>*/
 import app.databinding.LoadingBinding3;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LoadingButtonBinding;
+</waiting>*/
 import app.databinding.LoadingOverlayBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LongValueBinding2;
 import app.databinding.MainActivityBinding2;
 import app.databinding.MainItemBinding;
@@ -157,7 +195,9 @@ import app.databinding.MissVideoBinding2;
 import app.databinding.MissVideoBinding4;
 import app.databinding.MyPageBindingImpl;
 import app.databinding.NewsCardBindingImpl;
+</waiting>*/
 import app.databinding.NewsListBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.OtherArenaButtonBindingImpl;
 import app.databinding.PickupBinding;
 import app.databinding.PickupItemBinding2;
@@ -189,20 +229,28 @@ import app.databinding.ScheduleItemBinding;
 import app.databinding.ScoreDetailBindingImpl;
 import app.databinding.ScoreDetailItemBinding;
 import app.databinding.ScoreHeaderBinding;
+</waiting>*/
 import app.databinding.ScrollTextBinding;
 import app.databinding.SectionBindingImpl;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SelectMonthBinding2;
 import app.databinding.SelectTeamBinding2;
 import app.databinding.SimpleListBinding;
+</waiting>*/
 import app.databinding.SingleButtonBinding2;
 import app.databinding.SingleTextBinding3;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SkuItemBinding;
+</waiting>*/
 import app.databinding.SpannableTextBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SplashBinding2;
 import app.databinding.StandingsBinding;
+</waiting>*/
 import app.databinding.StatusBinding;
 import app.databinding.StatusTextBinding;
 import app.databinding.StatusTextBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SubscriptionBinding2;
 import app.databinding.TagItemBinding;
 import app.databinding.TagItemBindingImpl;
@@ -214,6 +262,7 @@ import app.databinding.TeamItemBinding3;
 import app.databinding.TeamListBinding;
 import app.databinding.TeamListFragmentBinding;
 import app.databinding.TeamPanelBinding;
+</waiting>*/
 import app.databinding.TextAndViewBinding;
 import app.databinding.TextBindingImpl;
 import app.databinding.TextButtonBinding;
@@ -223,16 +272,23 @@ import app.databinding.TitleSubtitleBinding;
 import app.databinding.TitleTextBinding;
 import app.databinding.TitleTextBinding2;
 import app.databinding.TitleTextBinding4;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TitleTextBinding5;
+</waiting>*/
 import app.databinding.ToolbarBinding2;
 import app.databinding.ToolbarBinding5;
 import app.databinding.ToolbarBinding7;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ToolbarCouponBinding;
+</waiting>*/
 import app.databinding.ToolbarMenuBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ToolbarRecyclerBinding;
 import app.databinding.ToolbarWebViewBindingImpl;
 import app.databinding.TopBinding2;
+</waiting>*/
 import app.databinding.TopEcListBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TopHomeBinding;
 import app.databinding.TopPageBinding;
 import app.databinding.TopPageBinding2;
@@ -257,7 +313,9 @@ import app.databinding.VrFeatureItemBinding;
 import app.databinding.VrFeatureItemBinding2;
 import app.databinding.WebContentBinding;
 import app.databinding.WebDetailBinding;
+</waiting>*/
 import app.databinding.WebPageBinding3;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.WelcomeFragmentBinding;
 </waiting>*/
 
@@ -577,6 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_video_details is invalid. Received: " + tag);
       }
+</waiting>*/
       case 5: {
         if ("layout/dialog_confirm_login_0".equals(tag)) {
           return new HeaderBinding2(component, view);
@@ -589,6 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_custom is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 7: {
         if ("layout/fold_activity_play_live_video_0".equals(tag)) {
           return new ViewpointBinding(component, view);
@@ -691,12 +751,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_boost_finish_match is invalid. Received: " + tag);
       }
+</waiting>*/
       case 24: {
         if ("layout/fragment_boost_news_list_0".equals(tag)) {
           return new NewsListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boost_news_list is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 25: {
         if ("layout/fragment_boost_ranking_0".equals(tag)) {
           return new FragmentTelbeNorBinding(component, view);
@@ -897,18 +959,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
       }
+</waiting>*/
       case 55: {
         if ("layout/fragment_not_connected_0".equals(tag)) {
           return new ButtonBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_not_connected is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 56: {
         if ("layout/fragment_notification_list_0".equals(tag)) {
           return new FragmentNotificationListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
       }
+</waiting>*/
       case 57: {
         if ("layout/fragment_paid_boost_0".equals(tag)) {
           return new SectionBindingImpl(component, view);
@@ -921,6 +986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_paid_boost_animation is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 59: {
         if ("layout/fragment_pickup_0".equals(tag)) {
           return new PickupBinding(component, view);
@@ -1103,12 +1169,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_vr is invalid. Received: " + tag);
       }
+</waiting>*/
       case 89: {
         if ("layout/fragment_top_live_container_0".equals(tag)) {
           return new EmptyConstraintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_live_container is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 90: {
         if ("layout/fragment_top_video_0".equals(tag)) {
           return new TeamListBinding(component, view);
@@ -1163,6 +1231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_dialog is invalid. Received: " + tag);
       }
+</waiting>*/
       case 99: {
         if ("layout/fragment_ylogin_0".equals(tag)) {
           return new WebPageBinding3(component, view);
@@ -1175,7 +1244,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_area is invalid. Received: " + tag);
       }
-</waiting>*/
     }
     // This is reached only for ids outside 51 to 100, which getDataBinder never routes here.
     return null;
@@ -1195,30 +1263,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_avatar is invalid. Received: " + tag);
       }
+</waiting>*/
       case 102: {
         if ("layout/item_boost_guide_0".equals(tag)) {
           return new CustomTextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_guide is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 103: {
         if ("layout/item_boost_news_0".equals(tag)) {
           return new BoostNewsItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_news is invalid. Received: " + tag);
       }
+</waiting>*/
       case 104: {
         if ("layout/item_boost_ranking_0".equals(tag)) {
           return new ImageTextItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_ranking is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 105: {
         if ("layout/item_booster_ranking_0".equals(tag)) {
           return new BoosterRankingBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_booster_ranking is invalid. Received: " + tag);
       }
+</waiting>*/
       case 106: {
         if ("layout/item_box_score_header_0".equals(tag)) {
           return new TextButtonBinding(component, view);
@@ -1231,12 +1304,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_box_score_item is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 108: {
         if ("layout/item_box_score_player_0".equals(tag)) {
           return new ItemBoxScorePlayerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player is invalid. Received: " + tag);
       }
+</waiting>*/
       case 109: {
         if ("layout/item_box_score_player_header_0".equals(tag)) {
           return new ClickButtonsBinding(component, view);
@@ -1249,12 +1324,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_name is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 111: {
         if ("layout/item_box_score_player_team_0".equals(tag)) {
           return new TitleTextBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_team is invalid. Received: " + tag);
       }
+</waiting>*/
       case 112: {
         if ("layout/item_box_score_stats_0".equals(tag)) {
           return new CustomTextBinding4(component, view);
@@ -1279,6 +1356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_child_hambuger is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 116: {
         if ("layout/item_choose_player_boost_0".equals(tag)) {
           return new FavoriteButtonBinding(component, view);
@@ -1291,12 +1369,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_club is invalid. Received: " + tag);
       }
+</waiting>*/
       case 118: {
         if ("layout/item_club_conference_0".equals(tag)) {
           return new CustomTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_club_conference is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 119: {
         if ("layout/item_club_filter_0".equals(tag)) {
           return new TeamHeaderBinding2(component, view);
@@ -1333,12 +1413,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_end_list_coin_history is invalid. Received: " + tag);
       }
+</waiting>*/
       case 125: {
         if ("layout/item_header_ranking_0".equals(tag)) {
           return new TextRowBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_header_ranking is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 126: {
         if ("layout/item_iap_0".equals(tag)) {
           return new SkuItemBinding(component, view);
@@ -1393,12 +1475,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_member_booster_ranking is invalid. Received: " + tag);
       }
+</waiting>*/
       case 135: {
         if ("layout/item_menu_parent_0".equals(tag)) {
           return new ImageLabelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_menu_parent is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 136: {
         if ("layout/item_miss_video_0".equals(tag)) {
           return new MissVideoBinding2(component, view);
@@ -1411,6 +1495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_missmatch_video is invalid. Received: " + tag);
       }
+</waiting>*/
       case 138: {
         if ("layout/item_month_schedule_title_0".equals(tag)) {
           return new TextAndViewBinding(component, view);
@@ -1429,30 +1514,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_noti_free_campaign_ended_text is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 141: {
         if ("layout/item_notification_0".equals(tag)) {
           return new NewsCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
+</waiting>*/
       case 142: {
         if ("layout/item_other_area_header_0".equals(tag)) {
           return new InfoRowBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_area_header is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 143: {
         if ("layout/item_other_area_no_item_0".equals(tag)) {
           return new ItemOtherAreaNoItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_area_no_item is invalid. Received: " + tag);
       }
+</waiting>*/
       case 144: {
         if ("layout/item_other_area_title_0".equals(tag)) {
           return new TitleTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_area_title is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 145: {
         if ("layout/item_pickup_header_0".equals(tag)) {
           return new LabelBinding(component, view);
@@ -1502,25 +1592,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup4(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch (internalId) {
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 151: {
         if ("layout/item_ranking_0".equals(tag)) {
           return new BoosterRankingScreenBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 152: {
         if ("layout/item_ranking_in_match_0".equals(tag)) {
           return new BoosterRankingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ranking_in_match is invalid. Received: " + tag);
       }
+</waiting>*/
       case 153: {
         if ("layout/item_region_0".equals(tag)) {
           return new TitleTextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_region is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 154: {
         if ("layout/item_relate_feature_0".equals(tag)) {
           return new RelateItemBinding2(component, view);
@@ -1581,6 +1673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_setting_notification is invalid. Received: " + tag);
       }
+</waiting>*/
       case 164: {
         if ("layout/item_stats_explanation_0".equals(tag)) {
           return new SpannableTextBinding(component, view);
@@ -1593,18 +1686,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_subvideo_player_camera is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 166: {
         if ("layout/item_team_0".equals(tag)) {
           return new TeamBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team is invalid. Received: " + tag);
       }
+</waiting>*/
       case 167: {
         if ("layout/item_team_conference_0".equals(tag)) {
           return new TextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team_conference is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 168: {
         if ("layout/item_team_filter_0".equals(tag)) {
           return new TeamItemBinding3(component, view);
@@ -1629,12 +1725,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_before_live_1_hour is invalid. Received: " + tag);
       }
+</waiting>*/
       case 172: {
         if ("layout/item_top_ec_0".equals(tag)) {
           return new CardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_ec is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 173: {
         if ("layout/item_top_live_0".equals(tag)) {
           return new GameCardBinding3(component, view);
@@ -1743,6 +1841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_video_detail_live is invalid. Received: " + tag);
       }
+</waiting>*/
       case 191: {
         if ("layout/item_video_filter_all_0".equals(tag)) {
           return new StatusTextBinding(component, view);
@@ -1755,30 +1854,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_video_filter_month is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 193: {
         if ("layout/item_video_filter_tag_0".equals(tag)) {
           return new TagItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_tag is invalid. Received: " + tag);
       }
+</waiting>*/
       case 194: {
         if ("layout/item_video_filter_year_0".equals(tag)) {
           return new StatusTextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_year is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 195: {
         if ("layout/item_video_quality_0".equals(tag)) {
           return new ItemVideoQualityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_quality is invalid. Received: " + tag);
       }
+</waiting>*/
       case 196: {
         if ("layout/layout_boost_gauge_0".equals(tag)) {
           return new BlurHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_boost_gauge is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 197: {
         if ("layout/layout_booster_ranking_collapse_0".equals(tag)) {
           return new BoostFinishBinding(component, view);
@@ -1876,18 +1980,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_coupon_code_right is invalid. Received: " + tag);
       }
+</waiting>*/
       case 210: {
         if ("layout/layout_coupon_expiration_date_0".equals(tag)) {
           return new TitleSubtitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_expiration_date is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 211: {
         if ("layout/layout_coupon_success_0".equals(tag)) {
           return new HeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_success is invalid. Received: " + tag);
       }
+</waiting>*/
       case 212: {
         if ("layout/layout_date_filter_0".equals(tag)) {
           return new ButtonPanelBinding3(component, view);
@@ -1900,24 +2007,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_debug_infor is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 214: {
         if ("layout/layout_game_info_details_0".equals(tag)) {
           return new PlayLiveBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_game_info_details is invalid. Received: " + tag);
       }
+</waiting>*/
       case 215: {
         if ("layout/layout_hamburger_tab_0".equals(tag)) {
           return new GameHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_hamburger_tab is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 216: {
         if ("layout/layout_header_favorite_club_0".equals(tag)) {
           return new TeamPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_header_favorite_club is invalid. Received: " + tag);
       }
+</waiting>*/
       case 217: {
         if ("layout/layout_item_hamburger_0".equals(tag)) {
           return new ImageTextRowBinding(component, view);
@@ -1930,6 +2041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_live_detail_tab_header is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 219: {
         if ("layout/layout_match_data_comparison_0".equals(tag)) {
           return new PlayLiveMatchDataBindingImpl(component, view);
@@ -1954,6 +2066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_match_data_past_result is invalid. Received: " + tag);
       }
+</waiting>*/
       case 223: {
         if ("layout/layout_no_video_angle_0".equals(tag)) {
           return new ContainerBinding(component, view);
@@ -1966,6 +2079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_official_web_hamburger is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 225: {
         if ("layout/layout_past_result_0".equals(tag)) {
           return new ChartStatsBinding(component, view);
@@ -2005,6 +2119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_simple_chart is invalid. Received: " + tag);
       }
+</waiting>*/
       case 231: {
         if ("layout/layout_toolbar_0".equals(tag)) {
           return new ToolbarBinding2(component, view);
@@ -2035,6 +2150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_select_club_filter is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 236: {
         if ("layout/layout_top_banner_pickup_0".equals(tag)) {
           return new TopHomeBinding(component, view);
@@ -2047,12 +2163,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_top_cms is invalid. Received: " + tag);
       }
+</waiting>*/
       case 238: {
         if ("layout/layout_top_ec_0".equals(tag)) {
           return new TopEcListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_ec is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 239: {
         if ("layout/layout_top_live_0".equals(tag)) {
           return new TopPageBinding(component, view);
@@ -2083,12 +2201,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_top_roster_header is invalid. Received: " + tag);
       }
+</waiting>*/
       case 244: {
         if ("layout/layout_top_roster_list_header_0".equals(tag)) {
           return new HeaderBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_roster_list_header is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 245: {
         if ("layout/layout_top_schedule_0".equals(tag)) {
           return new TopSectionBindingImpl(component, view);
@@ -2107,13 +2227,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_user_infor_boost is invalid. Received: " + tag);
       }
+</waiting>*/
       case 248: {
         if ("layout/menu_child_inquiry_code_0".equals(tag)) {
           return new ItemRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for menu_child_inquiry_code is invalid. Received: " + tag);
       }
-</waiting>*/
     }
     // This is reached only for ids outside 201 to 248. Ids 249 and 250 are never stored in
     // layoutIds, so getDataBinder never routes an unmatched id here.

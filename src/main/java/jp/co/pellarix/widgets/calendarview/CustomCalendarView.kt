@@ -244,7 +244,7 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
             circlePaint.color = defaultDayColor
             var draw = false
 
-            val lessonDay = formatDate(calendar.time, dayFormat)
+            val lessonDay = calendar.time.formatDate(dayFormat)
             val lessonDataFilter = gameDates.find { item -> lessonDay == item.gameDate }
 
             // Only days found in gameDates are recoloured. In all-days mode for this month, every
@@ -530,7 +530,7 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
         }
 
         val localDate = "$year${month}01"
-        val selectedDate = formatDate(selectedDay.time,
+        val selectedDate = selectedDay.time.formatDate(
             context.getString(R.string.format_yyyyMMdd))
         return localDate == selectedDate
 
@@ -540,10 +540,10 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
         // Each game date is reparsed and reformatted to year-month. A date that fails to parse
         // gives null and never matches.
         val filterGame = gameDates.firstOrNull {
-            val date = parseDate(it.gameDate, context.getString(R.string.format_yyyyMMdd))
+            val date = it.gameDate.parseDate(context.getString(R.string.format_yyyyMMdd))
             var filterDate: String? = null
             if (date != null) {
-                filterDate = formatDate(date, context.getString(R.string.format_yyyyMM))
+                filterDate = date.formatDate(context.getString(R.string.format_yyyyMM))
             }
             filterDate == currentMonthYear()
         }
@@ -616,7 +616,7 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
             // The first game on the tapped day becomes the only selected one, and all-days mode
             // ends.
             gameDates.forEach {
-                if (date == parseDate(it.gameDate, dayFormat) && onDayClickListener != null) {
+                if (date == it.gameDate.parseDate(dayFormat) && onDayClickListener != null) {
                     changeSelectedDay(it)
                     onDayClickListener?.onDayClick(it)
                     isAllSelected = false
