@@ -66,7 +66,7 @@ class LoginLauncher(
             Intent(
                 Intent.ACTION_VIEW,
                 url
-            )
+            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         this.context.startActivity(intent)
     }
