@@ -94,6 +94,16 @@ public final class StyleableIds {
             2130969731
     };
 
+    /**
+     * The widgets' own attributes, declared in res/values/attrs.xml; indexes follow the order of
+     * the names there.
+     */
+    public static final int[] BoostProgressView = R.styleable.BoostProgressView;
+
+    public static final int[] CircleImageView = R.styleable.CircleImageView;
+
+    public static final int[] PodiumView = R.styleable.PodiumView;
+
     private StyleableIds() {
     }
 }

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class AbrControllerTest {
     private static final long UNSET = -9223372036854775807L;
     private static final TrackSelector.Representation[] REPS = {

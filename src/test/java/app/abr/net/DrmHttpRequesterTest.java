@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The licence request of the DRM plugin, against a licence server on this machine. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class DrmHttpRequesterTest {
     private static final byte[] CHALLENGE = "key-request".getBytes(StandardCharsets.UTF_8);
     private HttpServer server;
