@@ -133,8 +133,8 @@ fun Date.formatDate(format: String, locale: Locale = Locale.getDefault()): Strin
     return SimpleDateFormat(format, locale).format(this)
 }
 
-fun String.parseToMillis(format: String, locale: Locale = Locale.getDefault()): Long? {
-    return parseDate(format, locale)?.time
+fun parseToMillis(text: String, format: String, locale: Locale = Locale.getDefault()): Long? {
+    return text.parseDate(format, locale)?.time
 }
 
 /**

@@ -133,18 +133,18 @@ fun AppCompatActivity.showDialog(
     binding.subtitle = cleanedSubtitle
     binding.title = title
     // Each action dismisses the dialog before running its optional callback.
-    binding.firstTextAction.setOnClick {
+    binding.firstTextAction.setOnClickAction {
         dialog.dismiss()
         onTitleClick?.invoke()
     }
 
     binding.buttonText = buttonText
-    binding.secondTextAction.setOnClick {
+    binding.secondTextAction.setOnClickAction {
         dialog.dismiss()
         onSubtitleClick?.invoke()
     }
 
-    binding.imageClose.setOnClick {
+    binding.imageClose.setOnClickAction {
         dialog.dismiss()
         onIconClick?.invoke()
     }

@@ -50,9 +50,9 @@ class DateUtilsTest {
 
     @Test
     fun parseToMillisGivesNullForUnparsableText() {
-        val millis = "1970-01-01 09:00:01".parseToMillis("yyyy-MM-dd HH:mm:ss")
+        val millis = parseToMillis("1970-01-01 09:00:01", "yyyy-MM-dd HH:mm:ss")
         val expected = Calendar.getInstance().apply { clear(); set(1970, 0, 1, 9, 0, 1) }.timeInMillis
         assertEquals(expected, millis)
-        assertNull("--".parseToMillis("yyyy-MM-dd HH:mm:ss"))
+        assertNull(parseToMillis("--", "yyyy-MM-dd HH:mm:ss"))
     }
 }
