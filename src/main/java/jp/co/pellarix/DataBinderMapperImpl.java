@@ -74,6 +74,7 @@ import app.databinding.CountdownBinding;
 import app.databinding.CustomTextBinding;
 import app.databinding.CustomTextBinding2;
 import app.databinding.CustomTextBinding4;
+import app.databinding.DialogSoftbankBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.DateLabelBinding;
 import app.databinding.DetailContentBinding;
@@ -321,7 +322,7 @@ import app.databinding.WelcomeFragmentBinding;
 
 /**
  * Maps layout resource ids to ViewDataBinding instances. Each lookup has two steps. First,
- * layoutIds turns the layout id into a dense internal id from 1 to 248. Then (internalId - 1) / 50
+ * layoutIds turns the layout id into a dense internal id from 1 to 249. Then (internalId - 1) / 50
  * picks one of five factory methods, and a switch inside it picks the binding class. The root
  * view's tag must equal the string expected for that layout, or no binding is built. Layout ids
  * not registered here produce null, which leaves them to the mappers returned by
@@ -329,12 +330,12 @@ import app.databinding.WelcomeFragmentBinding;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Keys are R.layout values and values are internal ids. The initial capacity of 248 equals the
+   * Keys are R.layout values and values are internal ids. The initial capacity of 249 equals the
    * number of entries in the static block, so every entry fits without regrowing.
    * SparseIntArray.get returns 0 for an absent key, so internal ids start at 1 and 0 is read as
    * "layout not handled by this mapper".
    */
-  private static final SparseIntArray layoutIds = new SparseIntArray(248);
+  private static final SparseIntArray layoutIds = new SparseIntArray(249);
 
   static {
     // Internal ids must be unique, start at 1 and run without gaps. getDataBinder finds the
@@ -590,9 +591,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.layout_top_schedule, 245);
     layoutIds.put(R.layout.layout_top_video, 246);
     layoutIds.put(R.layout.layout_user_infor_boost, 247);
-    // This is the last entry. 248 is also the highest case label and the capacity given to the
-    // SparseIntArray. Its group is (248 - 1) / 50 = 4, which is handled by createBindingGroup5.
     layoutIds.put(R.layout.menu_child_inquiry_code, 248);
+    // This is the last entry. 249 is also the highest case label and the capacity given to the
+    // SparseIntArray. Its group is (249 - 1) / 50 = 4, which is handled by createBindingGroup5.
+    layoutIds.put(R.layout.dialog_softbank, 249);
   }
 
   /**
@@ -1914,8 +1916,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal ids 201 to 248, which form group 4: (201 - 1) / 50 = 4 and (248 -
-   * 1) / 50 = 4. Labels 249 and 250 would also map to this group but have no case. Two cases, 205
+   * Builds bindings for internal ids 201 to 249, which form group 4: (201 - 1) / 50 = 4 and (249 -
+   * 1) / 50 = 4. Label 250 would also map to this group but has no case. Two cases, 205
    * and 230, build array-constructed bindings from the single view.
    */
   private final ViewDataBinding createBindingGroup5(DataBindingComponent component, View view,
@@ -2234,9 +2236,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for menu_child_inquiry_code is invalid. Received: " + tag);
       }
+      case 249: {
+        if ("layout/dialog_softbank_0".equals(tag)) {
+          return new DialogSoftbankBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_softbank is invalid. Received: " + tag);
+      }
     }
-    // This is reached only for ids outside 201 to 248. Ids 249 and 250 are never stored in
-    // layoutIds, so getDataBinder never routes an unmatched id here.
+    // This is reached only for ids outside 201 to 249. Id 250 is never stored in layoutIds, so
+    // getDataBinder never routes an unmatched id here.
     return null;
   }
 
@@ -2307,7 +2315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // This is reached for unregistered layout ids, or for a registered id whose group has no case
-    // here. With ids 1 to 248 the second cannot happen.
+    // here. With ids 1 to 249 the second cannot happen.
     return null;
   }
 
