@@ -55,7 +55,7 @@ class BoostGaugeView @JvmOverloads constructor(
         tfOswaldMedium = ResourcesCompat.getFont(context, R.font.oswald_medium)
 
         // Moves the guideline with the progress edge and hides the blur of the side pushed past its limit
-        binding?.progressView?.setOnProgressChangeListener { progress ->
+        binding?.progressView?.onProgressChangeListener = { progress ->
             val x = progress.toFloat()
             val pixel = (x + resources.getDimensionPixelSize(R.dimen.dp_40)).toFloat()
             // The progress value plus the dp_40 offset, taken as a fraction of the view width,
@@ -174,8 +174,8 @@ class BoostGaugeView @JvmOverloads constructor(
 
     fun setLeftTeamColor(startColor: Int, endColor: Int) {
         binding?.progressView?.apply {
-            setLeftStartColor(startColor)
-            setLeftEndColor(endColor)
+            leftStartColor = startColor
+            leftEndColor = endColor
             // Setting progress again repaints the bar in the new colours at the current split.
             setProgress(getRatioProgress())
         }
@@ -183,17 +183,17 @@ class BoostGaugeView @JvmOverloads constructor(
     }
 
     fun setLogoLeft(image: String, fallback: String? = null) {
-        binding?.leftLogoImage?.loadImageWithFallback(image, fallback, isSvg = true)
+        binding?.leftLogoImage?.loadImageWithFallback(image, fallback, true)
     }
 
     fun setLogoRight(image: String, fallback: String? = null) {
-        binding?.rightLogoImage?.loadImageWithFallback(image, fallback, isSvg = true)
+        binding?.rightLogoImage?.loadImageWithFallback(image, fallback, true)
     }
 
     fun setRightTeamColor(startColor: Int, endColor: Int) {
         binding?.progressView?.apply {
-            setRightStartColor(startColor)
-            setRightEndColor(endColor)
+            rightStartColor = startColor
+            rightEndColor = endColor
             setProgress(getRatioProgress())
         }
         binding?.rightBlurView?.apply { shadowColor = endColor}
