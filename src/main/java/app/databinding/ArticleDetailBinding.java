@@ -23,7 +23,7 @@ import app.dialogdate.ViewExtensionsKt;
  * Shows either the web view or the purchase-required container, never both. Which one depends on a
  * single LiveData<Boolean> of the view model.
  */
-public class ArticleDetailBinding extends ArticleDetailBindingBase implements OnClickListener.Listener {
+public class ArticleDetailBinding extends WebPageBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

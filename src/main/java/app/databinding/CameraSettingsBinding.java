@@ -28,7 +28,7 @@ import app.dialogdate.ViewExtensionsKt;
  * owns one registration slot from 0 to 9. A change in slot n sets bit 1<<n of mDirtyFlags, and
  * executeBindings then refreshes only the views whose masks include those bits.
  */
-public class CameraSettingsBinding extends ViewDataBindingBase implements OnClickListener.Listener {
+public class CameraSettingsBinding extends PlayerBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final FrameLayout rootLayout3;

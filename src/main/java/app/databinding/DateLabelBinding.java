@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Shows a timestamp as text. The image in slot 2 is only looked up by id.
  */
-public class DateLabelBinding extends DateLabelBindingBase  {
+public class DateLabelBinding extends LongTextBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

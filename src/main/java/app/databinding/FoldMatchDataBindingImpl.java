@@ -44,9 +44,9 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         // Local field count 6: ids 0 to 3 are the child bindings and 4 and 5 are the LiveData
         // registered in executeBindings. Each cast index must match its include slot above.
         super(bindingComponent, root, 6
-            , (FoldLayoutMatchDataComparisonBinding) bindings[3]
-            , (FoldLayoutMatchDataHighlightBinding) bindings[2]
-            , (FoldLayoutMatchDataPastHighlightBinding) bindings[5]
+            , (ComplexChartBaseBinding) bindings[3]
+            , (BaseCardBinding) bindings[2]
+            , (ListBinding) bindings[5]
             , (FoldLayoutMatchDataPastResultBinding) bindings[4]
             );
         // Links each child to this binding so the child's rebind requests go through this one.
@@ -154,13 +154,13 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         // to updateLiveDataRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeHighlight((FoldLayoutMatchDataHighlightBinding) object, fieldId);
+                return onChangeHighlight((BaseCardBinding) object, fieldId);
             case 1 :
                 return onChangePastResult((FoldLayoutMatchDataPastResultBinding) object, fieldId);
             case 2 :
-                return onChangeComparison((FoldLayoutMatchDataComparisonBinding) object, fieldId);
+                return onChangeComparison((ComplexChartBaseBinding) object, fieldId);
             case 3 :
-                return onChangePastHighlight((FoldLayoutMatchDataPastHighlightBinding) object, fieldId);
+                return onChangePastHighlight((ListBinding) object, fieldId);
             case 4 :
                 return onChangeHasStats((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -168,7 +168,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeComparison(FoldLayoutMatchDataComparisonBinding Comparison, int fieldId) {
+    private boolean onChangeComparison(ComplexChartBaseBinding Comparison, int fieldId) {
         // Only field id 0, a change to the whole object, marks a bit; other ids report unhandled.
         // The same holds in the handlers below.
         switch (fieldId) {
@@ -181,7 +181,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeHighlight(FoldLayoutMatchDataHighlightBinding Highlight, int fieldId) {
+    private boolean onChangeHighlight(BaseCardBinding Highlight, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -192,7 +192,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         }
         return false;
     }
-    private boolean onChangePastHighlight(FoldLayoutMatchDataPastHighlightBinding PastHighlight, int fieldId) {
+    private boolean onChangePastHighlight(ListBinding PastHighlight, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

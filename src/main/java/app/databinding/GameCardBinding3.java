@@ -22,7 +22,7 @@ import app.dialogdate.ViewExtensionsKt;
  * and text, position sets tints, and item supplies texts and image URLs. Each input has its own
  * bit, so a change redraws only its views.
  */
-public class GameCardBinding3 extends GameCardBindingBase  {
+public class GameCardBinding3 extends GameItemCardBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

@@ -16,7 +16,7 @@ import jp.co.pellarix.ui.missmatch.league.LeagueViewModel;
  * Binds the league list layout. It has no binding expressions, so a rebind only clears the pending
  * flags.
  */
-public class LeagueListBinding2 extends LeagueListBindingBase  {
+public class LeagueListBinding2 extends LeagueListBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

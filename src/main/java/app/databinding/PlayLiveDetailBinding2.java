@@ -24,15 +24,15 @@ public abstract class PlayLiveDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final app.databinding.PlayLiveDetailBinding4 tabBar;
     @NonNull
-    public final app.databinding.PlayerListBinding playerList;
-    public final app.databinding.TeamStatsBinding teamStats;
+    public final app.databinding.LayoutMatchDataPastHighlightBinding playerList;
+    public final app.databinding.LayoutMatchDataPastResultBinding teamStats;
     protected MatchDataViewModel mMatchDataViewModel;
     protected PlayLiveViewModel mPlayLiveViewModel;
 
     protected PlayLiveDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , app.databinding.MatchDataBinding scoreBoard, app.databinding.PlayLiveDetailBinding4 tabBar
-        , app.databinding.PlayerListBinding playerList
-        , app.databinding.TeamStatsBinding teamStats) {
+        , app.databinding.LayoutMatchDataPastHighlightBinding playerList
+        , app.databinding.LayoutMatchDataPastResultBinding teamStats) {
         super(_bindingComponent, _root, _localFieldCount);
         this.scoreBoard = scoreBoard;
         this.tabBar = tabBar;

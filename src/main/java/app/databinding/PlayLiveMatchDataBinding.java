@@ -49,8 +49,8 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         super(bindingComponent, root, 8
             , (MatchDataBinding) bindings[3]
             , (PlayLiveDetailBinding4) bindings[2]
-            , (PastResultViewModel) bindings[5]
-            , (MatchDataPastResultBinding) bindings[4]
+            , (LayoutMatchDataPastHighlightBinding) bindings[5]
+            , (LayoutMatchDataPastResultBinding) bindings[4]
         );
         this.setContainedBinding(scoreBoard);
         this.setContainedBinding(tabBar);
@@ -108,7 +108,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
             case 0 :
                 return onChangeComparisonModel((PlayLiveDetailBinding4) object, fieldId);
             case 1 :
-                return onChangeMatchDataModel((MatchDataPastResultBinding) object, fieldId);
+                return onChangeMatchDataModel((LayoutMatchDataPastResultBinding) object, fieldId);
             case 2 :
                 return onChangeHighlightVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -116,7 +116,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
             case 4 :
                 return onChangeHighlightModel((MatchDataBinding) object, fieldId);
             case 5 :
-                return onChangePastResultModel((PastResultViewModel) object, fieldId);
+                return onChangePastResultModel((LayoutMatchDataPastHighlightBinding) object, fieldId);
             case 6 :
                 return onChangePastResultVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
@@ -142,7 +142,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         }
         return false;
     }
-    private boolean onChangePastResultModel(PastResultViewModel PastResultViewModel, int fieldId) {
+    private boolean onChangePastResultModel(LayoutMatchDataPastHighlightBinding PastResultViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -151,7 +151,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         }
         return false;
     }
-    private boolean onChangeMatchDataModel(MatchDataPastResultBinding pastResultBinding, int fieldId) {
+    private boolean onChangeMatchDataModel(LayoutMatchDataPastResultBinding pastResultBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

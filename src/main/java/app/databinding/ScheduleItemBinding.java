@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one HistoryItem row: time, signed amount, a date shown only when expanded, and the trade
  * kind with an icon chosen by isPurchase.
  */
-public class ScheduleItemBinding extends ScheduleItemBindingBase  {
+public class ScheduleItemBinding extends TextRowBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

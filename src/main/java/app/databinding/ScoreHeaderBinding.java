@@ -18,7 +18,7 @@ import app.dialogdate.ViewExtensionsKt;
  * Binds a score header cell. Empty text hides the whole row, and the index decides the indicator
  * background color.
  */
-public class ScoreHeaderBinding extends ScoreHeaderBindingBase  {
+public class ScoreHeaderBinding extends TextValueBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

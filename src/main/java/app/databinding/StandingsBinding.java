@@ -17,7 +17,7 @@ import jp.co.pellarix.R;
  * Binds the standings layout. All ten child views are found by id only, so nothing is evaluated
  * and the only dirty bit is invalidate-all.
  */
-public class StandingsBinding extends StandingsBindingBase  {
+public class StandingsBinding extends ScrollableListBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

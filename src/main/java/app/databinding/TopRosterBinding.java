@@ -55,8 +55,8 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
     private TopRosterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
                 , (AppCompatImageView) bindings[1]
-                , (app.databinding.IncludedBinding) bindings[3]
-                , (app.databinding.IncludedBinding) bindings[2]
+                , (ListItemBinding2) bindings[3]
+                , (ListItemBinding2) bindings[2]
                 , (FrameLayout) bindings[5]
                 , (View) bindings[4]
         );
@@ -90,7 +90,7 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFirstIncludeChanged((app.databinding.IncludedBinding) object, fieldId);
+                return onFirstIncludeChanged((ListItemBinding2) object, fieldId);
             case 1:
                 return onRankChanged((MutableLiveData<Integer>) object, fieldId);
             case 2:
@@ -98,12 +98,12 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
             case 3:
                 return onLogoChanged((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onSecondIncludeChanged((IncludedBinding) object, fieldId);
+                return onSecondIncludeChanged((ListItemBinding2) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFirstIncludeChanged(IncludedBinding controllerLayout, int fieldId) {
+    private boolean onFirstIncludeChanged(ListItemBinding2 controllerLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -142,7 +142,7 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
         return false;
     }
 
-    private boolean onSecondIncludeChanged(IncludedBinding controllerLayout, int fieldId) {
+    private boolean onSecondIncludeChanged(ListItemBinding2 controllerLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -15,8 +15,8 @@ import jp.co.pellarix.widgets.CustomTextView;
  */
 public abstract class TopRosterBinding2 extends ViewDataBinding {
 
-    public final IncludedBinding headerRoster;
-    public final IncludedBinding footerRoster;
+    public final ListItemBinding2 headerRoster;
+    public final ListItemBinding2 footerRoster;
     public final StatsRowBinding rosterState;
     public final RecyclerView recyclerView;
     public final CustomTextView emptyView;
@@ -26,7 +26,7 @@ public abstract class TopRosterBinding2 extends ViewDataBinding {
      * The included bindings are stored as given. Registering them as contained bindings is left to
      * the implementing class.
      */
-    protected TopRosterBinding2(Object bindingComponent, View root, int localFieldCount, IncludedBinding headerRoster, IncludedBinding footerRoster, StatsRowBinding rosterState, RecyclerView recyclerView, CustomTextView emptyView) {
+    protected TopRosterBinding2(Object bindingComponent, View root, int localFieldCount, ListItemBinding2 headerRoster, ListItemBinding2 footerRoster, StatsRowBinding rosterState, RecyclerView recyclerView, CustomTextView emptyView) {
         super(bindingComponent, root, localFieldCount);
         this.headerRoster = headerRoster;
         this.footerRoster = footerRoster;

@@ -63,8 +63,8 @@ public class TopRosterBindingImpl extends RankingBinding2 implements OnClickList
         // 5 is the number of observed local fields, matching cases 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5
                 , (AppCompatImageView) bindings[2]
-                , (IncludedBinding) bindings[4]
-                , (IncludedBinding) bindings[3]
+                , (ListItemBinding2) bindings[4]
+                , (ListItemBinding2) bindings[3]
                 , (RecyclerView) bindings[6]
                 , (CustomTextView) bindings[1]
                 , (CustomTextView) bindings[5]
@@ -144,7 +144,7 @@ public class TopRosterBindingImpl extends RankingBinding2 implements OnClickList
         // match the slots passed to updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeHeaderRoster((IncludedBinding) object, fieldId);
+                return onChangeHeaderRoster((ListItemBinding2) object, fieldId);
             case 1:
                 return onChangeCount((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 2:
@@ -152,12 +152,12 @@ public class TopRosterBindingImpl extends RankingBinding2 implements OnClickList
             case 3:
                 return onChangeEmptyMessage((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeFooterRoster((IncludedBinding) object, fieldId);
+                return onChangeFooterRoster((ListItemBinding2) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeHeaderRoster(IncludedBinding headerRoster, int fieldId) {
+    private boolean onChangeHeaderRoster(ListItemBinding2 headerRoster, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {
@@ -199,7 +199,7 @@ public class TopRosterBindingImpl extends RankingBinding2 implements OnClickList
         return false;
     }
 
-    private boolean onChangeFooterRoster(IncludedBinding footerRoster, int fieldId) {
+    private boolean onChangeFooterRoster(ListItemBinding2 footerRoster, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

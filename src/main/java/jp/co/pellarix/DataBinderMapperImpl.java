@@ -28,13 +28,10 @@ import app.databinding.BoosterRankingBinding5;
 </waiting>*/
 import app.databinding.BoosterRankingScreenBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
-import app.databinding.BoxScoreFoldBinding;
 import app.databinding.BoxScoreFragmentBinding;
 </waiting>*/
 import app.databinding.ButtonBarBindingImpl;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ButtonPanelBinding;
-</waiting>*/
 import app.databinding.ButtonPanelBinding3;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BuyCoinMenuItemBinding;
@@ -83,14 +80,20 @@ import app.databinding.EmptyConstraintBindingImpl;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FavoriteButtonBinding;
 import app.databinding.FoldFragmentPlayOtherArenaBinding;
+</waiting>*/
 import app.databinding.FoldItemBoxScoreStatsBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FoldLayoutMatchDataPastResultBinding;
 import app.databinding.FoldMatchDataBindingImpl;
 import app.databinding.FragmentTelbeNorBinding;
 import app.databinding.FragmentBoosterListBinding;
+</waiting>*/
 import app.databinding.FragmentBoosterRankingBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FragmentFavoriteClubBinding;
+</waiting>*/
 import app.databinding.FragmentForceUpdateBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FragmentNotificationListBinding;
 import app.databinding.FragmentPlayerRankingBinding;
 import app.databinding.FragmentRankTableBinding;
@@ -143,25 +146,29 @@ import app.databinding.ImageTextBindingImpl2;
 import app.databinding.ImageTextItemBinding;
 import app.databinding.ImageTextRowBinding;
 import app.databinding.InfoRowBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemBoxScorePlayerBinding;
 import app.databinding.ItemClubBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemDetailBinding;
 import app.databinding.ItemDetailBinding2;
 import app.databinding.ItemEndListCoinHistoryBinding;
+</waiting>*/
 import app.databinding.ItemOtherAreaNoItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemPlayerRankingBinding;
 </waiting>*/
 import app.databinding.ItemRowBindingImpl;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemTopBannerBinding;
 import app.databinding.ItemTopNewsBinding;
+</waiting>*/
 import app.databinding.ItemVideoQualityBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LabelBinding;
+</waiting>*/
 import app.databinding.LayoutCoinInfoMyPageBinding;
 import app.databinding.LayoutMatchDataPastHighlightBinding;
 import app.databinding.LayoutMatchDataPastResultBinding;
-</waiting>*/
 import app.databinding.LayoutToolbarMenuBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LayoutTopBinding;
@@ -200,6 +207,7 @@ import app.databinding.NewsCardBindingImpl;
 import app.databinding.NewsListBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.OtherArenaButtonBindingImpl;
+import app.databinding.PaidBoostViewModel;
 import app.databinding.PickupBinding;
 import app.databinding.PickupItemBinding2;
 import app.databinding.PickupItemBinding4;
@@ -209,7 +217,6 @@ import app.databinding.PlayLiveCoverBinding;
 import app.databinding.PlayLiveFragmentBinding;
 import app.databinding.PlayLiveMatchDataBinding;
 import app.databinding.PlayLiveMatchDataBindingImpl;
-import app.databinding.PlayerControlsBinding;
 import app.databinding.PlayerInfoBinding;
 import app.databinding.PlayerItemBinding2;
 import app.databinding.PlayerItemBinding4;
@@ -309,6 +316,7 @@ import app.databinding.VideoItemBinding5;
 import app.databinding.VideoItemBinding6;
 import app.databinding.VideoItemBinding9;
 import app.databinding.VideoMonthBinding;
+import app.databinding.VideoRenderer;
 import app.databinding.ViewpointBinding;
 import app.databinding.VrFeatureItemBinding;
 import app.databinding.VrFeatureItemBinding2;
@@ -671,7 +679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 10: {
         if ("layout/fold_fragment_live_detail_box_score_0".equals(tag)) {
-          return new BoxScoreFoldBinding(component, view);
+          return new PaidBoostViewModel(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_live_detail_box_score is invalid. Received: " + tag);
       }
@@ -693,12 +701,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fold_fragment_play_other_arena is invalid. Received: " + tag);
       }
+</waiting>*/
       case 14: {
         if ("layout/fold_item_box_score_stats_0".equals(tag)) {
           return new FoldItemBoxScoreStatsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_box_score_stats is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 15: {
         if ("layout/fold_item_detail_score_0".equals(tag)) {
           return new ScoreDetailBindingImpl(component, view);
@@ -773,12 +783,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_booster_list is invalid. Received: " + tag);
       }
+</waiting>*/
       case 27: {
         if ("layout/fragment_booster_ranking_0".equals(tag)) {
           return new FragmentBoosterRankingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_booster_ranking is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 28: {
         if ("layout/fragment_buy_coin_menu_0".equals(tag)) {
           return new BuyCoinMenuItemBinding(component, view);
@@ -851,12 +863,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_club is invalid. Received: " + tag);
       }
+</waiting>*/
       case 40: {
         if ("layout/fragment_force_update_0".equals(tag)) {
           return new FragmentForceUpdateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_force_update is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 41: {
         if ("layout/fragment_hamburger_0".equals(tag)) {
           return new MenuListBindingImpl(component, view);
@@ -1011,7 +1025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This layout follows the same landscape-only rule as fragment_multiple_angle. Only the
         // "layout-land/" tag is accepted, and any other folder prefix throws.
         if ("layout-land/fragment_player_camera_0".equals(tag)) {
-          return new PlayerControlsBinding(component, view);
+          return new VideoRenderer(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_camera is invalid. Received: " + tag);
       }
@@ -1306,14 +1320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_box_score_item is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 108: {
         if ("layout/item_box_score_player_0".equals(tag)) {
           return new ItemBoxScorePlayerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player is invalid. Received: " + tag);
       }
-</waiting>*/
       case 109: {
         if ("layout/item_box_score_player_header_0".equals(tag)) {
           return new ClickButtonsBinding(component, view);
@@ -1365,13 +1377,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_choose_player_boost is invalid. Received: " + tag);
       }
+</waiting>*/
       case 117: {
         if ("layout/item_club_0".equals(tag)) {
           return new ItemClubBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_club is invalid. Received: " + tag);
       }
-</waiting>*/
       case 118: {
         if ("layout/item_club_conference_0".equals(tag)) {
           return new CustomTextBinding(component, view);
@@ -1530,14 +1542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_other_area_header is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 143: {
         if ("layout/item_other_area_no_item_0".equals(tag)) {
           return new ItemOtherAreaNoItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_area_no_item is invalid. Received: " + tag);
       }
-</waiting>*/
       case 144: {
         if ("layout/item_other_area_title_0".equals(tag)) {
           return new TitleTextBinding(component, view);
@@ -1870,14 +1880,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_video_filter_year is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 195: {
         if ("layout/item_video_quality_0".equals(tag)) {
           return new ItemVideoQualityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_quality is invalid. Received: " + tag);
       }
-</waiting>*/
       case 196: {
         if ("layout/layout_boost_gauge_0".equals(tag)) {
           return new BlurHeaderBinding(component, view);
@@ -1930,12 +1938,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking_red is invalid. Received: " + tag);
       }
+</waiting>*/
       case 202: {
         if ("layout/layout_coin_info_my_page_0".equals(tag)) {
           return new LayoutCoinInfoMyPageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_info_my_page is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 203: {
         if ("layout/layout_coin_ranking_in_match_0".equals(tag)) {
           return new ImageTextBindingImpl(component, view);
@@ -1964,12 +1974,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_confirm_coupon_code is invalid. Received: " + tag);
       }
+</waiting>*/
       case 207: {
         if ("layout/layout_content_register_premium_0".equals(tag)) {
           return new ButtonPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_content_register_premium is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 208: {
         if ("layout/layout_coupon_code_0".equals(tag)) {
           return new MainItemBinding(component, view);
@@ -2056,6 +2068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_match_data_highlight is invalid. Received: " + tag);
       }
+</waiting>*/
       case 221: {
         if ("layout/layout_match_data_past_highlight_0".equals(tag)) {
           return new LayoutMatchDataPastHighlightBinding(component, view);
@@ -2068,7 +2081,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_match_data_past_result is invalid. Received: " + tag);
       }
-</waiting>*/
       case 223: {
         if ("layout/layout_no_video_angle_0".equals(tag)) {
           return new ContainerBinding(component, view);

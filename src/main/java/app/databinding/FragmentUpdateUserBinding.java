@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import jp.co.pellarix.ui.updateuser.AvatarUpdateViewModel;
+
+/**
+ * Binding of fragment_update_user_info: the avatar list and the nickname field of the profile editor.
+ */
+public abstract class FragmentUpdateUserBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.core.widget.NestedScrollView scrollView;
+    @NonNull
+    public final RecyclerView avatarList;
+    @NonNull
+    public final AppCompatImageView imageClose;
+    @NonNull
+    public final EditText nameEdit;
+    @Nullable
+    protected AvatarUpdateViewModel mViewModel;
+
+    protected FragmentUpdateUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.core.widget.NestedScrollView scrollView,
+        RecyclerView avatarList,
+        AppCompatImageView imageClose,
+        EditText nameEdit) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.scrollView = scrollView;
+        this.avatarList = avatarList;
+        this.imageClose = imageClose;
+        this.nameEdit = nameEdit;
+    }
+
+    public abstract void setViewModel(@Nullable AvatarUpdateViewModel viewModel);
+
+    @Nullable
+    public AvatarUpdateViewModel getViewModel() {
+        return mViewModel;
+    }
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import jp.co.pellarix.widgets.CircleImageView;
+import jp.co.pellarix.widgets.CustomTextView;
+import teamfilter.TeamFilterViewModel;
+
+/**
+ * Binding of fragment_club_sheet: the club picker sheet, its header and footer rows and its content.
+ */
+public abstract class ProfileHeaderBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout content;
+    @NonNull
+    public final CircleImageView logoImage;
+    @NonNull
+    public final ImageView closeImage;
+    @NonNull
+    public final AppCompatImageView backImage;
+    @NonNull
+    public final LinearLayout listLayout;
+    @NonNull
+    public final ListItemBinding2 footerLayout;
+    @NonNull
+    public final ListItemBinding2 headerLayout;
+    @NonNull
+    public final ConstraintLayout sheetLayout;
+    @NonNull
+    public final CustomTextView titleText;
+    @Nullable
+    protected TeamFilterViewModel viewModel;
+
+    protected ProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        FrameLayout content,
+        CircleImageView logoImage,
+        ImageView closeImage,
+        AppCompatImageView backImage,
+        LinearLayout listLayout,
+        ListItemBinding2 footerLayout,
+        ListItemBinding2 headerLayout,
+        ConstraintLayout sheetLayout,
+        CustomTextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.logoImage = logoImage;
+        this.closeImage = closeImage;
+        this.backImage = backImage;
+        this.listLayout = listLayout;
+        this.footerLayout = footerLayout;
+        this.headerLayout = headerLayout;
+        this.sheetLayout = sheetLayout;
+        this.titleText = titleText;
+    }
+
+    public abstract void setViewModel(@Nullable TeamFilterViewModel viewModel);
+
+    @Nullable
+    public TeamFilterViewModel getViewModel() {
+        return viewModel;
+    }
+}
