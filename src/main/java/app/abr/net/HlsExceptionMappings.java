@@ -4,6 +4,11 @@ import app.abr.net.ExceptionClassifier.ExceptionMapping;
 import app.abr.net.ExceptionClassifier.ExceptionMappingProvider;
 
 import java.util.ArrayList;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.source.UnrecognizedInputFormatException;
+import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistTracker;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import java.net.SocketTimeoutException;
 
 /**
  * Singleton provider of the fixed table that maps HLS exception classes to error codes, all tagged
@@ -17,12 +22,12 @@ public class HlsExceptionMappings implements ExceptionMappingProvider {
      * copied into an array. Two classes share code -1007.
      */
     private static final ExceptionMapping<? extends Throwable>[] errorMappings = new ArrayList<ExceptionMapping<? extends Throwable>>() {{
-        add(new ExceptionMapping(MalformedContentException.class,    2, -1007, "HlsExceptionHandler"));
-        add(new ExceptionMapping(PlaylistErrors.StuckException.class,     2, -100555, "HlsExceptionHandler"));
-        add(new ExceptionMapping(PlaylistErrors.ResetException.class,     2, -100554, "HlsExceptionHandler"));
-        add(new ExceptionMapping(NetworkErrors.ReadFailedException.class,     2, -1004, "HlsExceptionHandler"));
-        add(new ExceptionMapping(NetworkErrors.TimedOutException.class,     2, -110, "HlsExceptionHandler"));
-        add(new ExceptionMapping(InvalidContentException.class,     2, -1007, "HlsExceptionHandler"));
+        add(new ExceptionMapping(ParserException.class,    2, -1007, "HlsExceptionHandler"));
+        add(new ExceptionMapping(HlsPlaylistTracker.PlaylistStuckException.class,     2, -100555, "HlsExceptionHandler"));
+        add(new ExceptionMapping(HlsPlaylistTracker.PlaylistResetException.class,     2, -100554, "HlsExceptionHandler"));
+        add(new ExceptionMapping(HttpDataSource.HttpDataSourceException.class,     2, -1004, "HlsExceptionHandler"));
+        add(new ExceptionMapping(SocketTimeoutException.class,     2, -110, "HlsExceptionHandler"));
+        add(new ExceptionMapping(UnrecognizedInputFormatException.class,     2, -1007, "HlsExceptionHandler"));
     }}.toArray(new ExceptionMapping[0]);
 
     private static final ExceptionMappingProvider INSTANCE = new HlsExceptionMappings();

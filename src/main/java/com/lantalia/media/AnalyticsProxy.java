@@ -1,21 +1,22 @@
 package com.lantalia.media;
 
-import app.abr.net.DecoderCounters;
-import app.abr.net.ErrorCodes;
-import app.abr.net.EventListener;
-import app.abr.net.Format2;
-import app.abr.net.LoadInfo;
-import app.abr.net.MediaChunkMeta;
-import app.abr.net.Player;
-import app.abr.net.PlayerException;
-import app.abr.net.VideoSize;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.video.VideoSize;
+
+import app.abr.net.ExceptionClassifier;
 
 import java.io.IOException;
 
 /**
- * An {@link EventListener} to dispatch events to {@link AnalyticsListener}.
+ * An engine analytics listener to dispatch events to {@link AnalyticsListener}.
  */
-public class AnalyticsProxy implements EventListener {
+public class AnalyticsProxy implements com.google.android.exoplayer2.analytics.AnalyticsListener {
     public final AnalyticsListener listener;
 
     /**
@@ -33,13 +34,13 @@ public class AnalyticsProxy implements EventListener {
                                                eventTime.timeline,
                                                eventTime.windowIndex,
                                                eventTime.mediaPeriodId,
-                                               eventTime.eventPositionMs);
+                                               eventTime.eventPlaybackPositionMs);
     }
 
     /**
      * Only the URI, elapsed time, load duration and bytes loaded are carried over.
      */
-    private static AnalyticsListener.LoadEventInfo loadEventInfo(LoadInfo loadInfo) {
+    private static AnalyticsListener.LoadEventInfo loadEventInfo(LoadEventInfo loadInfo) {
         return new AnalyticsListener.LoadEventInfo(loadInfo.dataSpec.uri,
                                                    loadInfo.elapsedRealtimeMs,
                                                    loadInfo.loadDurationMs,
@@ -47,18 +48,18 @@ public class AnalyticsProxy implements EventListener {
     }
 
     /**
-     * type goes through mapDataType and trackIndex through mapTrackType, while the remaining
-     * fields pass unchanged.
+     * type goes through mapDataType and trackType through mapTrackType, while the remaining
+     * fields pass unchanged; media times become microseconds.
      */
-    private static AnalyticsListener.MediaLoadData mediaLoadData(MediaChunkMeta mediaChunkInfo) {
-        return new AnalyticsListener.MediaLoadData(mapDataType(mediaChunkInfo.type),
-                                                   mapTrackType(mediaChunkInfo.trackIndex),
-                                                   mediaChunkInfo.format,
-                                                   mediaChunkInfo.selectionReason,
-                                                   mediaChunkInfo.selectionData,
-                                                   mediaChunkInfo.startTimeUs,
-                                                   mediaChunkInfo.endTimeUs,
-                                                   mediaChunkInfo.durationUs);
+    private static AnalyticsListener.MediaLoadData mediaLoadData(MediaLoadData mediaChunkInfo) {
+        return new AnalyticsListener.MediaLoadData(mapDataType(mediaChunkInfo.dataType),
+                                                   mapTrackType(mediaChunkInfo.trackType),
+                                                   mediaChunkInfo.trackFormat,
+                                                   mediaChunkInfo.trackSelectionReason,
+                                                   mediaChunkInfo.trackSelectionData,
+                                                   C.msToUs(mediaChunkInfo.mediaStartTimeMs),
+                                                   C.msToUs(mediaChunkInfo.mediaEndTimeMs),
+                                                   C.msToUs(mediaChunkInfo.mediaEndTimeMs - mediaChunkInfo.mediaStartTimeMs));
     }
 
     /**
@@ -199,16 +200,16 @@ public class AnalyticsProxy implements EventListener {
 
     @Override
     public void onLoadCanceled(EventTime eventTime,
-                               LoadInfo loadInfo,
-                               MediaChunkMeta mediaLoadData) {
+                               LoadEventInfo loadInfo,
+                               MediaLoadData mediaLoadData) {
         listener.onLoadCanceled(eventTime(eventTime), loadEventInfo(loadInfo), mediaLoadData(mediaLoadData));
     }
 
     @Override
-    public void onPlayerError(EventTime eventTime, PlayerException error) {
+    public void onPlayerError(EventTime eventTime, ExoPlaybackException error) {
         // The listener receives both the looked-up numeric code and the original exception.
         listener.onPlayerError(eventTime(eventTime),
-                               ErrorCodes.lookup(error).value,
+                               ExceptionClassifier.describe(error).extra,
                                error);
     }
 
@@ -221,8 +222,8 @@ public class AnalyticsProxy implements EventListener {
 
     @Override
     public void onLoadStarted(EventTime eventTime,
-                              LoadInfo loadInfo,
-                              MediaChunkMeta mediaLoadData) {
+                              LoadEventInfo loadInfo,
+                              MediaLoadData mediaLoadData) {
         listener.onLoadStarted(eventTime(eventTime),
                                loadEventInfo(loadInfo),
                                mediaLoadData(mediaLoadData));
@@ -230,7 +231,7 @@ public class AnalyticsProxy implements EventListener {
 
     @Override
     public void onDownstreamFormatChanged(EventTime eventTime,
-                                          MediaChunkMeta mediaLoadData) {
+                                          MediaLoadData mediaLoadData) {
         listener.onDownstreamFormatChanged(eventTime(eventTime), mediaLoadData(mediaLoadData));
     }
 
@@ -254,17 +255,17 @@ public class AnalyticsProxy implements EventListener {
 
     @Override
     public void onAudioInputFormatChanged(EventTime eventTime,
-                                          Format2 format,
-                                          DecoderCounters decoderCounters) {
-        // The decoder counters are not forwarded.
+                                          Format format,
+                                          DecoderReuseEvaluation decoderReuseEvaluation) {
+        // The decoder reuse evaluation is not forwarded.
         listener.onAudioInputFormatChanged(eventTime(eventTime),
                                            new AnalyticsListener.Format(format));
     }
 
     @Override
     public void onLoadCompleted(EventTime eventTime,
-                                LoadInfo loadInfo,
-                                MediaChunkMeta mediaLoadData) {
+                                LoadEventInfo loadInfo,
+                                MediaLoadData mediaLoadData) {
         listener.onLoadCompleted(eventTime(eventTime),
                                  loadEventInfo(loadInfo),
                                  mediaLoadData(mediaLoadData));
@@ -272,8 +273,8 @@ public class AnalyticsProxy implements EventListener {
 
     @Override
     public void onLoadError(EventTime eventTime,
-                            LoadInfo loadInfo,
-                            MediaChunkMeta mediaLoadData,
+                            LoadEventInfo loadInfo,
+                            MediaLoadData mediaLoadData,
                             IOException error,
                             boolean wasCanceled) {
         // Forwards the IOException together with its looked-up code and the canceled flag.
@@ -281,7 +282,7 @@ public class AnalyticsProxy implements EventListener {
                              loadEventInfo(loadInfo),
                              mediaLoadData(mediaLoadData),
                              error,
-                             ErrorCodes.lookup(error).value,
+                             ExceptionClassifier.describe(error).extra,
                              wasCanceled);
     }
 
