@@ -1,6 +1,15 @@
 package app.abr.net;
 
 import org.checkerframework.checker.nullness.qual.RequiresNonNull;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.audio.Ac3Util;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Parses a continuous ac3 byte stream and extracts individual frames.
@@ -16,8 +25,8 @@ public final class Ac3Reader implements ElementaryStreamReader {
     }
 
     // Used when parsing the header of the stream
-    private final BitArray headerBits = new BitArray(new byte[128]);
-    private final AtomData headerBuffer = new AtomData(headerBits.data);
+    private final ParsableBitArray headerBits = new ParsableBitArray(new byte[128]);
+    private final ParsableByteArray headerBuffer = new ParsableByteArray(headerBits.data);
     private final String language;
 
     private int state;
@@ -31,25 +40,25 @@ public final class Ac3Reader implements ElementaryStreamReader {
     private long sampleDurationUs;
 
     // Track information
-    private Format2 format;
+    private Format format;
 
     // Parser state
     private boolean inSync;
 
     @Override
-    public void resetState() {
+    public void seek() {
         state = 0;
         bytesWritten = 0;
         inSync = false;
     }
 
     @Override
-    public void seek(long timeUs, int flags) {
+    public void packetStarted(long timeUs, int flags) {
         this.timeUs = timeUs;
     }
 
     @Override
-    public void createTracks(ExtractorOutput trackOutput, TrackUtil.TrackIdGenerator idGenerator) {
+    public void createTracks(ExtractorOutput trackOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         trackId = idGenerator.getFormatId();
         output = trackOutput.track(idGenerator.getTrackId(), 1);
@@ -65,7 +74,7 @@ public final class Ac3Reader implements ElementaryStreamReader {
      * rest of the frame.
      */
     @Override
-    public void consume(AtomData atomData) {
+    public void consume(ParsableByteArray atomData) {
         Preconditions2.checkStateNonNull(output);
         while (atomData.bytesLeft() > 0) {
             switch (state) {
@@ -111,7 +120,7 @@ public final class Ac3Reader implements ElementaryStreamReader {
      * Attempts to read from {@code source} into {@code target}.
      * If the requested amount of data are read, then returns true. Else, returns false.
      */
-    private boolean readInto(AtomData source, byte[] target, int targetLength) {
+    private boolean readInto(ParsableByteArray source, byte[] target, int targetLength) {
         // Reads only what is both available and still missing, so a header split across buffers is
         // finished on a later call.
         int bytesAlreadyRead = Math.min(source.bytesLeft(), targetLength - bytesWritten);
@@ -125,7 +134,7 @@ public final class Ac3Reader implements ElementaryStreamReader {
      * sync sequence.
      * If a sync sequence exists then returns true, otherwise returns false.
      */
-    private boolean findSyncWord(AtomData source) {
+    private boolean findSyncWord(ParsableByteArray source) {
         while (source.bytesLeft() > 0) {
             if (!inSync) {
                 // inSync is kept across calls, so a sync word split between two buffers is still
@@ -147,13 +156,13 @@ public final class Ac3Reader implements ElementaryStreamReader {
     @RequiresNonNull("output")
     private void parseHeader() {
         headerBits.setPosition(0);
-        Ac3Util.SyncFrameInfo fr = Ac3Util.parseSyncFrame(headerBits);
-        Format2 format = this.format;
+        Ac3Util.SyncFrameInfo fr = Ac3Util.parseAc3SyncframeInfo(headerBits);
+        Format format = this.format;
         // A new format is built and sent only when channel count, sample rate or MIME type
         // changes.
         if (format == null || fr.channelCount != format.channelCount || fr.sampleRate != format.sampleRate
                 || !Util.areEqual(fr.mimeType, format.sampleMimeType)) {
-            this.format = new Format2.FormatBuilder()
+            this.format = new Format.Builder()
                     .setId(trackId)
                     .setSampleMimeType(fr.mimeType)
                     .setChannelCount(fr.channelCount)

@@ -3,6 +3,7 @@ package app.abr.net;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * A box identified by a four-character type code packed big-endian into an int.
@@ -38,9 +39,9 @@ abstract class Atom {
     }
 
     static final class LeafAtom extends Atom {
-        public final AtomData data;
+        public final ParsableByteArray data;
 
-        public LeafAtom(int type, AtomData data) {
+        public LeafAtom(int type, ParsableByteArray data) {
             super(type);
             this.data = data;
         }

@@ -1,5 +1,7 @@
 package app.abr.net;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 public final class CodecConfig {
 
     public final String codecString;
@@ -13,7 +15,7 @@ public final class CodecConfig {
      * Skips 2 bytes. Profile is the top 7 bits of the next byte; level is that byte's low bit
      * followed by the top 5 bits of the byte after. Unsupported profiles return null.
      */
-    public static CodecConfig parse(AtomData data) {
+    public static CodecConfig parse(ParsableByteArray data) {
         data.skipBytes(2);
 
         int v = data.readUnsignedByte();

@@ -4,25 +4,28 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.webvtt.WebvttCueInfo;
+import com.google.android.exoplayer2.util.Util;
 
 final class CueIndex implements SeekTable {
-    private final List<TimedCue> cues;
+    private final List<WebvttCueInfo> cues;
     private final long[] sortedTimes;
     private final long[] timeRanges;
 
-    private static int compareStart(TimedCue left, TimedCue right) {
-        return Long.compare(left.startTime, right.startTime);
+    private static int compareStart(WebvttCueInfo left, WebvttCueInfo right) {
+        return Long.compare(left.startTimeUs, right.startTimeUs);
     }
 
-    public CueIndex(List<TimedCue> timedCues) {
+    public CueIndex(List<WebvttCueInfo> timedCues) {
         this.cues = Collections.unmodifiableList(new ArrayList<>(timedCues));
 
         // Slots 2i and 2i+1 hold the start and end of cue i, in list order.
         this.timeRanges = new long[timedCues.size() * 2];
         for (int i = 0; i < timedCues.size(); i++) {
-            TimedCue cue = timedCues.get(i);
-            timeRanges[i * 2] = cue.startTime;
-            timeRanges[i * 2 + 1] = cue.endTime;
+            WebvttCueInfo cue = timedCues.get(i);
+            timeRanges[i * 2] = cue.startTimeUs;
+            timeRanges[i * 2 + 1] = cue.endTimeUs;
         }
 
         // All starts and ends sorted together, so size() is twice the cue count.
@@ -38,11 +41,11 @@ final class CueIndex implements SeekTable {
     @Override
     public List<Cue> pointsAt(long time) {
         List<Cue> result = new ArrayList<>();
-        List<TimedCue> positionAgnostic = new ArrayList<>();
+        List<WebvttCueInfo> positionAgnostic = new ArrayList<>();
         for (int i = 0; i < this.cues.size(); i++) {
             // Start is inclusive and end exclusive, so a cue is gone at exactly its end time.
             if (this.timeRanges[i * 2] <= time && time < this.timeRanges[(i * 2) + 1]) {
-                TimedCue timed = this.cues.get(i);
+                WebvttCueInfo timed = this.cues.get(i);
                 Cue cue = timed.cue;
                 // Cues whose line equals -Float.MAX_VALUE are collected and given lines by start
                 // time.

@@ -1,7 +1,9 @@
 package app.abr.net;
 
+import com.google.android.exoplayer2.source.chunk.Chunk;
+
 public final class SampleState {
-    public Sample sample;
+    public Chunk sample;
     public boolean ready;
 
     /**

@@ -1,5 +1,7 @@
 package app.abr.net;
 
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 public interface SeekMap {
   boolean isSeekable();
 

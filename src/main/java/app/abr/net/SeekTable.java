@@ -1,6 +1,7 @@
 package app.abr.net;
 
 import java.util.List;
+import com.google.android.exoplayer2.text.Cue;
 
 /**
  * Lookups between microsecond times, positions and cues. Note the mixed int/long parameter types.
@@ -9,9 +10,9 @@ public interface SeekTable {
 
     List<Cue> pointsAt(long timeUs);
 
-    long floorIndex(int timeUs);
+    int floorIndex(long timeUs);
 
-    int timeUsAt(long position);
+    long timeUsAt(int index);
 
     int size();
 }

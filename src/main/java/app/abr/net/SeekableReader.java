@@ -1,9 +1,10 @@
 package app.abr.net;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 
 /**
- * Contract: report a SeekMap, seek to a time in microseconds, and read from a StreamReader.
+ * Contract: report a SeekMap, seek to a time in microseconds, and read from a ExtractorInput.
  */
 interface SeekableReader {
   /**
@@ -17,10 +18,10 @@ interface SeekableReader {
   void seekTo(long timeUs);
 
   /**
-   * Reads data from the given {@link StreamReader}.
+   * Reads data from the given {@link ExtractorInput}.
    *
-   * @param input The {@link StreamReader} to read data from.
+   * @param input The {@link ExtractorInput} to read data from.
    * @throws IOException If reading fails.
    */
-  long readData(StreamReader input) throws IOException;
+  long readData(ExtractorInput input) throws IOException;
 }

@@ -1,8 +1,10 @@
 package app.abr.net;
 
 import java.util.List;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.decoder.OutputBuffer;
 
-public abstract class TimeOffsetSource extends TimedOutputBuffer implements SeekTable {
+public abstract class TimeOffsetSource extends OutputBuffer implements SeekTable {
     private SeekTable src;
     private long timeOffset;
 
@@ -38,8 +40,8 @@ public abstract class TimeOffsetSource extends TimedOutputBuffer implements Seek
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void clear() {
+        super.clear();
         src = null;
     }
 }

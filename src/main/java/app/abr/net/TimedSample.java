@@ -1,11 +1,13 @@
 package app.abr.net;
 
-public final class TimedSample extends SampleBuffer
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+
+public final class TimedSample extends DecoderInputBuffer
 {
 	public long timeUs;
 
 	/**
-	 * Passes 1 to the SampleBuffer constructor.
+	 * Passes 1 to the DecoderInputBuffer constructor.
 	 */
 	public TimedSample()
 	{

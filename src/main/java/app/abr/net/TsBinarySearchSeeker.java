@@ -1,8 +1,14 @@
 package app.abr.net;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.ts.TsUtil;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
 
-/* package */ final class TsBinarySearchSeeker extends SearchSeeker {
+/* package */ final class TsBinarySearchSeeker extends BinarySearchSeeker {
 
   /**
    * Byte ranges are searched in 188-byte steps, the fixed MPEG-TS packet size. The search stops
@@ -10,13 +16,13 @@ import java.io.IOException;
    * durationUs itself falls inside the range.
    */
   public TsBinarySearchSeeker(
-      TimeAdjuster timestampAdjuster,
+      TimestampAdjuster timestampAdjuster,
       long durationUs,
       long inputLength,
       int pcrPid,
       int timestampSearchBytes) {
     super(
-        new SearchSeeker.DefaultConverter(),
+        new BinarySearchSeeker.DefaultSeekTimestampConverter(),
         new TsTimestampSeeker(pcrPid, timestampAdjuster, timestampSearchBytes),
         durationUs,
         /* floorTimePosition= */ 0L,
@@ -27,18 +33,18 @@ import java.io.IOException;
         /* minimumSearchRange= */ 940);
   }
 
-  private static final class TsTimestampSeeker implements SearchSeeker.TimestampSeeker {
+  private static final class TsTimestampSeeker implements BinarySearchSeeker.TimestampSeeker {
 
     private final int pcrPid;
-    private final TimeAdjuster timestampAdjuster;
+    private final TimestampAdjuster timestampAdjuster;
     private final int timestampSearchBytes;
-    private final AtomData packetBuffer;
+    private final ParsableByteArray packetBuffer;
 
-    public TsTimestampSeeker(int pcrPid, TimeAdjuster timestampAdjuster, int timestampSearchBytes) {
+    public TsTimestampSeeker(int pcrPid, TimestampAdjuster timestampAdjuster, int timestampSearchBytes) {
       this.pcrPid = pcrPid;
       this.timestampAdjuster = timestampAdjuster;
       this.timestampSearchBytes = timestampSearchBytes;
-      packetBuffer = new AtomData();
+      packetBuffer = new ParsableByteArray();
     }
 
     @Override
@@ -48,14 +54,14 @@ import java.io.IOException;
     }
 
     @Override
-    public SearchSeeker.SearchResult searchForTimestamp(StreamReader input, long targetTimestamp)
+    public BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp)
         throws IOException {
       long inputPosition = input.getPosition();
       // Reads at most timestampSearchBytes, capped at the bytes left before the end of input, so a
       // search near the end never reads past it.
       int bytesToSearch = (int) Math.min(timestampSearchBytes, input.getLength() - inputPosition);
       packetBuffer.reset(bytesToSearch);
-      input.readBytes(packetBuffer.getData(), 0, bytesToSearch);
+      input.readFully(packetBuffer.getData(), 0, bytesToSearch);
       return findSeekPosition(packetBuffer, targetTimestamp, inputPosition);
     }
 
@@ -64,7 +70,7 @@ import java.io.IOException;
      * targetTimestamp. Returned positions are absolute: inputPosition plus the offset in the
      * buffer.
      */
-    private SearchSeeker.SearchResult findSeekPosition(AtomData packetBuffer, long targetTimestamp, long inputPosition)
+    private BinarySearchSeeker.TimestampSearchResult findSeekPosition(ParsableByteArray packetBuffer, long targetTimestamp, long inputPosition)
     {
 
       int limit = packetBuffer.limit();
@@ -77,14 +83,14 @@ import java.io.IOException;
         byte[] data = packetBuffer.getData();
         // The window may start mid-packet, so each packet start is found from the current position
         // rather than assumed aligned.
-        int startOfPacket = TsPackets.findSyncBytePosition(data, packetBuffer.getPosition(), limit);
+        int startOfPacket = TsUtil.findSyncBytePosition(data, packetBuffer.getPosition(), limit);
         int endOfPacket = startOfPacket + 188;
         // A trailing partial packet is not parsed; the scan ends there.
         if (endOfPacket > limit) {
           break;
         }
 
-        long pcrValue = TsPackets.readPcrFromPacket(packetBuffer, startOfPacket, pcrPid);
+        long pcrValue = TsUtil.readPcrFromPacket(packetBuffer, startOfPacket, pcrPid);
         if (pcrValue != -9223372036854775807L) {
           long adjustedPcrTimeUs = timestampAdjuster.adjustTsTimestamp(pcrValue);
           if (adjustedPcrTimeUs > targetTimestamp) {
@@ -92,15 +98,15 @@ import java.io.IOException;
             // late. Report an overestimate at the window start.
             if (pcrValueOfLastPcrPacket == -9223372036854775807L) {
 
-              return SearchSeeker.SearchResult.overestimated(adjustedPcrTimeUs, inputPosition);
+              return BinarySearchSeeker.TimestampSearchResult.overestimatedResult(adjustedPcrTimeUs, inputPosition);
             }
             // The target lies between the previous PCR and this one, so seek to the packet holding
             // the previous PCR.
-            return SearchSeeker.SearchResult.targetFound(
+            return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(
                 inputPosition + startPosOfLastPcrPacket);
           } else if (100000L + adjustedPcrTimeUs > targetTimestamp) {
             // Close enough to the target: seek to this packet.
-            return SearchSeeker.SearchResult.targetFound(
+            return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(
                 inputPosition + startOfPacket);
           }
           startPosOfLastPcrPacket = startOfPacket;
@@ -116,12 +122,12 @@ import java.io.IOException;
       // Every PCR found was more than 0.1 s early. Report the latest one and resume after the
       // scanned packets.
       if (pcrValueOfLastPcrPacket != -9223372036854775807L) {
-        return SearchSeeker.SearchResult.underestimated(
+        return BinarySearchSeeker.TimestampSearchResult.underestimatedResult(
             pcrValueOfLastPcrPacket,
             inputPosition + endPosOfLastPcrPacket);
       }
 
-      return SearchSeeker.SearchResult.NO_TIMESTAMP;
+      return BinarySearchSeeker.TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
     }
   }
 }
