@@ -35,6 +35,52 @@ import java.util.concurrent.Executors;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.Loader;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.text.TextOutput;
+import com.google.android.exoplayer2.metadata.MetadataOutput;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.MediaDrmCallback;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.source.hls.HlsManifest;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.DefaultLivePlaybackSpeedControl;
+import com.google.android.exoplayer2.source.MediaSourceFactory;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.hls.DefaultHlsExtractorFactory;
+import com.google.android.exoplayer2.audio.AudioSink;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.Util;
 
 public class IbisPlayer {
     private static final String TAG = "IbisPlayer";
@@ -94,8 +140,8 @@ public class IbisPlayer {
     private long lastAudioPositionUs;
     private long lastRenderTimeUs;
     private MediaTrackSelector mediaTrackSelector;
-    private final boolean okHttpEnabled = BuildFlavor.provider != Provider.TVING;
-    private DataSource.SourceBuilder dataSourceOverride = null;
+    private final boolean okHttpEnabled = TvBankDefaults.provider != Provider.TVING;
+    private DataSource.Factory dataSourceOverride = null;
     private NetworkMode.Mode networkMode = NetworkMode.Mode.DEFAULT;
     private AudioFilter[] audioFilters = new AudioFilter[0];
     private final Set<AnalyticsListener> mediaSourceListeners = new HashSet<>();
@@ -166,7 +212,7 @@ public class IbisPlayer {
     private SourceLoader loader;
     private boolean underflowPlayback;
     private boolean live;
-    private MediaTimeline.Window baseWindow;
+    private Timeline.Window baseWindow;
     private long windowDurationMs;
     private long windowStartTimeMs;
     private long presentationDelayMs;
@@ -219,7 +265,7 @@ public class IbisPlayer {
             if (type == RestartInfo.RESTART_LIVE && live) {
                 corePlayer.seekToDefaultPosition();
             } else if (type == RestartInfo.RESTART_AUDIO_RENDERER) {
-                TrackSelection selection = (TrackSelection) Checks.checkNotNull(restartInfo.data);
+                TrackSelection selection = (TrackSelection) Assertions.checkNotNull(restartInfo.data);
                 Log2.i(TAG, "restart: new track selection: r:" + selection.rendererIndex + "/t:" + selection.trackIndex);
                 overrideSelection(selection.rendererIndex, selection.trackIndex, selection.representations,
                         selection.disableDueToFailure);
@@ -232,7 +278,7 @@ public class IbisPlayer {
             synchronized (sessionLock) {
                 playerState = STATE_ERROR;
             }
-            ErrorHelper.ErrorInfo errorInfo = ErrorHelper.describe(error);
+            ExceptionClassifier.ErrorInfo errorInfo = ExceptionClassifier.describe(error);
             long minutes = System.currentTimeMillis() / 60000L;
             Log2.e(TAG, "notifying error (" + errorInfo.what
                             + ", " + errorInfo.extra + ":"
@@ -274,29 +320,29 @@ public class IbisPlayer {
         return Math.max(min, Math.min(value, max));
     }
 
-    private MediaTimeline.Window currentWindow() {
-        MediaTimeline timeline = corePlayer.getCurrentTimeline();
+    private Timeline.Window currentWindow() {
+        Timeline timeline = corePlayer.getCurrentTimeline();
         int windowIndex = corePlayer.getCurrentWindowIndex();
-        MediaTimeline.Window window = new MediaTimeline.Window();
+        Timeline.Window window = new Timeline.Window();
         timeline.getWindow(windowIndex, window);
         return window;
     }
 
-    private StreamDrmSessionManager buildDrmSessionManager(String userAgent) {
-        HttpSource.Factory httpFactory = createHttpFactory(context, userAgent, null, NetworkMode.Mode.DEFAULT, false, false);
-        DrmCallback drmCallback;
+    private DefaultDrmSessionManager buildDrmSessionManager(String userAgent) {
+        HttpDataSource.Factory httpFactory = createHttpFactory(context, userAgent, null, NetworkMode.Mode.DEFAULT, false, false);
+        MediaDrmCallback drmCallback;
         if (playerContext != null) {
             drmCallback = new ProxyDrmCallback(playerContext, httpFactory, playerOptions);
         } else {
             Log2.w(TAG, "uses IbisMediaDrmCallback");
             drmCallback = new IbisMediaDrmCallback(httpFactory, playerOptions);
         }
-        RequestProperties requestProperties = new RequestProperties();
+        HttpDataSource.RequestProperties requestProperties = new HttpDataSource.RequestProperties();
         String requestProperty = playerOptions.drmRequestProperty;
         if (requestProperty != null) {
             requestProperties.add(requestProperty);
         }
-        StreamDrmSessionManager.Builder builder = new StreamDrmSessionManager.Builder(new LocalDataSources.Factory(context))
+        DefaultDrmSessionManager.Builder builder = new DefaultDrmSessionManager.Builder(new LocalDataSources.Factory(context))
                 .setRequestProperties(requestProperties)
                 .setKeyRequestParameters(new HashMap<>())
                 .setMultiSession(true)
@@ -305,7 +351,7 @@ public class IbisPlayer {
         return builder.build(drmCallback);
     }
 
-    private static MediaDrmManager toDrmManager(StreamDrmSessionManager drmSessionManager, MediaEntry mediaEntry) {
+    private static DrmSessionManager toDrmManager(DefaultDrmSessionManager drmSessionManager, MediaItem mediaEntry) {
         return drmSessionManager;
     }
 
@@ -324,13 +370,13 @@ public class IbisPlayer {
      * The file, asset, raw resource and optional extra factories are registered in this order. A
      * downloader wraps the whole chain.
      */
-    public static DataSource.SourceBuilder buildDataSourceFactory(Context context, String userAgent,
+    public static DataSource.Factory buildDataSourceFactory(Context context, String userAgent,
             TransferListener listener, PlayerOptions playerOptions, Downloader downloader,
             NetworkMode.Mode networkMode, IniManifestSource.Factory manifestFactory,
             boolean cronetEnabled, boolean okHttpEnabled) {
         CacheDataSourceFactory fileFactory = new CacheDataSourceFactory(context, listener,
                 createHttpFactory(context, userAgent, listener, networkMode, cronetEnabled, okHttpEnabled));
-        if (BuildFlavor.provider == Provider.OKSUSU) {
+        if (TvBankDefaults.provider == Provider.OKSUSU) {
             fileFactory.addFactory(new SecureUrlSource.Factory(playerOptions));
             fileFactory.addFactory(new SecureKeySource.Factory());
         }
@@ -352,21 +398,21 @@ public class IbisPlayer {
     /**
      * Restarts are only considered when autoRestart is on and the first ready has been seen, and
      * only for what == 1. -101401 restarts the player. -100553 restarts at the live position.
-     * -100806, or -100800 whose cause chain holds an AudioSinkOutput.WriteException, tries an
+     * -100806, or -100800 whose cause chain holds an AudioSink.WriteException, tries an
      * audio track switch when audioRecoveryEnabled is set. Every other error, or a failed track
      * search, returns RESTART_NONE and ends the session.
      */
     private RestartInfo decideRestart(Throwable error) {
-        ErrorHelper.ErrorInfo errorInfo = ErrorHelper.describe(error);
+        ExceptionClassifier.ErrorInfo errorInfo = ExceptionClassifier.describe(error);
         int what = errorInfo.what;
         int extra = errorInfo.extra;
-        Log2.i(TAG, "shouldRestart  opt=" + playerOptions.autoRestart
+        Log2.i(TAG, "shouldRestart  opt=" + playerOptions.restartOnError
                 + " prep=" + prepared
                 + " live=" + live
                 + " what=" + what
                 + " extra=" + extra);
         PlayerOptions options = playerOptions;
-        if (options.autoRestart && prepared) {
+        if (options.restartOnError && prepared) {
             if (what == 1) {
                 if (extra == -101401) {
                     Log2.d(TAG, "recover playback error: " + what + "/" + extra);
@@ -380,7 +426,7 @@ public class IbisPlayer {
                 } else if (options.audioRecoveryEnabled) {
                     Log2.d(TAG, "check for audio error recovery: " + what + "/" + extra);
                     boolean codecError = extra == -100806;
-                    if (extra == -100800 && ErrorHelper.isCausedBy(error, AudioSinkOutput.WriteException.class)
+                    if (extra == -100800 && ExceptionClassifier.isCausedBy(error, AudioSink.WriteException.class)
                             || codecError) {
                         TrackSelection track = findAudioRecoveryTrack();
                         if (track != null) {
@@ -394,15 +440,15 @@ public class IbisPlayer {
         return new RestartInfo(RestartInfo.RESTART_NONE, null);
     }
 
-    private MediaSourceFactory buildMediaSourceFactory(MediaEntry mediaEntry, String type, ExtractorSet extractors,
+    private MediaSourceFactory buildMediaSourceFactory(MediaItem mediaEntry, String type, ExtractorsFactory extractors,
             SniffResult sniffResult, IniManifestSource.Factory iniManifestFactory) {
         // The manifest factory gets no transfer listener and the media factory gets the bandwidth
         // meter. Only segment loads feed the bandwidth estimate.
-        DataSource.SourceBuilder manifestFactory = buildDataSourceFactory(context, userAgent, null,
+        DataSource.Factory manifestFactory = buildDataSourceFactory(context, userAgent, null,
                 playerOptions, downloader, networkMode, iniManifestFactory, playerOptions.cronetEnabled, okHttpEnabled);
-        DataSource.SourceBuilder mediaFactory = buildDataSourceFactory(context, userAgent, transferListener,
+        DataSource.Factory mediaFactory = buildDataSourceFactory(context, userAgent, transferListener,
                 playerOptions, downloader, networkMode, iniManifestFactory, playerOptions.cronetEnabled, okHttpEnabled);
-        DataSource.SourceBuilder override = dataSourceOverride;
+        DataSource.Factory override = dataSourceOverride;
         // An override replaces both factories, so manifest loads then use the same factory as
         // media.
         if (override != null) {
@@ -439,17 +485,17 @@ public class IbisPlayer {
                     .setSniffResult(sniffResult)
                     .setPlayerContext(playerContext, qoeManager)
                     .setPlayerOptions(playerOptions)
-                    .setLoadErrorPolicy(new RetryPolicy(3));
+                    .setLoadErrorPolicy(new DefaultLoadErrorHandlingPolicy(3));
         } else if (contentType == 1) {
             mediaSourceFactory = new DashSourceFactory(new DashChunkSourceFactory(mediaFactory), manifestFactory)
                     .setSniffResult(sniffResult)
                     .setPlayerContext(playerContext, qoeManager)
                     .setPlayerOptions(playerOptions)
                     .setLivePresentationDelayMs(playerOptions.livePresentationDelayMs)
-                    .setLoadErrorPolicy(new RetryPolicy(3));
+                    .setLoadErrorPolicy(new DefaultLoadErrorHandlingPolicy(3));
         } else if (contentType == 2 || contentType == 3) {
             Map<String, String> requestHeaders = new HashMap<>();
-            requestHeaders.putAll(Checks.checkNotNull(mediaEntry.properties).headers);
+            requestHeaders.putAll((Map<String, String>) Assertions.checkNotNull(mediaEntry.playbackProperties).tag);
             if (!TextUtils.isEmpty(playerOptions.extraHeaders)) {
                 MediaSourceOptions.putHeader(requestHeaders, playerOptions.extraHeaders);
             }
@@ -460,7 +506,7 @@ public class IbisPlayer {
                 config.setTargetOffset(targetOffset);
             }
             mediaSourceFactory = new HlsSourceFactory(new CompositeSource(manifestFactory, mediaFactory))
-                    .setExtractorProvider(new HlsExtractorProvider().setPlayerOptions(playerOptions))
+                    .setExtractorProvider(new DefaultHlsExtractorFactory().setPlayerOptions(playerOptions))
                     .setChunklessPreparation(playerOptions.hlsChunklessPreparation)
                     .setLivePresentationDelayMs(playerOptions.livePresentationDelayMs)
                     .setSniffResult(sniffResult)
@@ -472,27 +518,27 @@ public class IbisPlayer {
                     .setRetryBudget(new RetryBudget(playerOptions))
                     .setManifestConfig(config);
         } else {
-            ExtractorSet extractorSet = extractors == null ? new DefaultExtractorSet().setSearchBytes(8192) : extractors;
+            ExtractorsFactory extractorSet = extractors == null ? new DefaultExtractorsFactory().setSearchBytes(8192) : extractors;
             mediaSourceFactory = new ProgressiveSourceFactory(mediaFactory, extractorSet)
                     .setPlayerOptions(playerOptions)
-                    .setLoadErrorPolicy(new RetryPolicy(3));
+                    .setLoadErrorPolicy(new DefaultLoadErrorHandlingPolicy(3));
         }
         PlayerOptions options = playerOptions;
         // DRM is only set up when a license option is configured or the entry carries an offline key set
         if (options.drmLicenseUrl == null && options.drmToken == null
                 && options.drmCustomData == null && options.drmProvider == null) {
-            MediaEntry.DrmConfiguration drmConfiguration = mediaEntry.properties.drmConfiguration;
+            MediaItem.DrmConfiguration drmConfiguration = mediaEntry.playbackProperties.drmConfiguration;
             if (drmConfiguration == null || drmConfiguration.getKeySetId() == null) {
                 return mediaSourceFactory;
             }
         }
         // DRM sessions need MediaDrm, which the platform only offers from API 18. Below that the
         // factory is returned without a DRM provider.
-        if (DeviceInfo.SDK_INT >= 18) {
-            StreamDrmSessionManager drmSessionManager = buildDrmSessionManager(userAgent);
-            MediaEntry.DrmConfiguration drmConfiguration = mediaEntry.properties.drmConfiguration;
+        if (Util.SDK_INT >= 18) {
+            DefaultDrmSessionManager drmSessionManager = buildDrmSessionManager(userAgent);
+            MediaItem.DrmConfiguration drmConfiguration = mediaEntry.playbackProperties.drmConfiguration;
             if (drmConfiguration != null && drmConfiguration.getKeySetId() != null) {
-                drmSessionManager.setMode(1, mediaEntry.properties.drmConfiguration.getKeySetId());
+                drmSessionManager.setMode(1, mediaEntry.playbackProperties.drmConfiguration.getKeySetId());
             }
             mediaSourceFactory.setDrmManagerProvider(entry -> toDrmManager(drmSessionManager, entry));
         }
@@ -501,14 +547,14 @@ public class IbisPlayer {
 
     private PlayerBandwidthMeter buildBandwidthMeter() {
         PlayerOptions options = playerOptions;
-        int initialBitrate = options.initialBitrate;
+        int initialBitrate = options.startupBandwidth;
         // The initial estimate is raised by the bandwidth fraction so that the fraction-scaled
         // estimate starts at the configured bitrate. Example: 1,500,000 / 0.75 = 2,000,000. An
         // unset bitrate (−1) uses 2,000,000.
         long initialEstimate = initialBitrate != -1 ? (long) (initialBitrate / options.bandwidthFraction) : 2000000L;
         boolean extendedWindow;
         int slidingWindowMs;
-        if (BuildFlavor.provider == Provider.TVING) {
+        if (TvBankDefaults.provider == Provider.TVING) {
             extendedWindow = true;
             slidingWindowMs = 30000;
         } else {
@@ -527,7 +573,7 @@ public class IbisPlayer {
      * unavailable falls through to the next one. Each Cronet factory gets its own single-thread
      * executor.
      */
-    public static HttpSource.Factory createHttpFactory(Context context, String userAgent,
+    public static HttpDataSource.Factory createHttpFactory(Context context, String userAgent,
             TransferListener listener, NetworkMode.Mode networkMode,
             boolean cronetEnabled, boolean okHttpEnabled) {
         Log2.i(TAG, "datasource config: cro=" + cronetEnabled + " okh=" + okHttpEnabled);
@@ -568,16 +614,16 @@ public class IbisPlayer {
     /**
      * 26214400 is 25 MiB, the byte target for both regular policies.
      */
-    private LoadPolicy buildBufferPolicy(boolean shortBuffer) {
+    private LoadControl buildBufferPolicy(boolean shortBuffer) {
         PlayerOptions options = playerOptions;
-        int minBuffer = options.minBufferMs;
-        int bufferForPlayback = options.bufferForPlaybackMs;
-        int bufferForRebuffer = options.bufferForRebufferMs;
+        int minBuffer = options.maxBufferDurationMs;
+        int bufferForPlayback = options.playbackBufferDurationMs;
+        int bufferForRebuffer = options.rebufferDurationMs;
         long timeShiftBuffer = options.timeShiftBufferMs;
         if (shortBuffer) {
             // The short policy uses minBuffer as both the minimum and maximum buffer and needs
             // only 1,000 ms to start or resume.
-            return new BufferPolicy.Builder().setBufferDurations(minBuffer, minBuffer, 1000, 1000)
+            return new DefaultLoadControl.Builder().setBufferDurations(minBuffer, minBuffer, 1000, 1000)
                     .setTargetBufferBytes(26214400)
                     .build();
         }
@@ -589,7 +635,7 @@ public class IbisPlayer {
                     .setPlaybackBuffers(bufferForPlayback, bufferForRebuffer)
                     .build();
         }
-        BufferPolicy.Builder policy = new BufferPolicy.Builder()
+        DefaultLoadControl.Builder policy = new DefaultLoadControl.Builder()
                 .setBufferDurations(minBuffer, minBuffer, bufferForPlayback, bufferForRebuffer)
                 .setTargetBufferBytes(26214400);
         // The back buffer is used only when it is enabled, its duration is set (not −1) and its
@@ -631,7 +677,7 @@ public class IbisPlayer {
     private void selectDefaultTracks() {
         int textIndex = getTrackIndex(3);
         if (getRepresentationCount(textIndex) > 0) {
-            TrackFormat[] formats = getTracks(textIndex, 0);
+            Format[] formats = getTracks(textIndex, 0);
             if (formats.length > 0) {
                 int[] indices = new int[formats.length];
                 for (int idx = 0; idx < formats.length; idx++) {
@@ -683,11 +729,11 @@ public class IbisPlayer {
      * Runs on the loader callback once the source type is known. It builds and wires a new
      * CorePlayer, then applies everything the client set while no player existed.
      */
-    private void prepareInternal(MediaEntry mediaEntry, String type, ExtractorSet extractors, SniffResult sniffResult) {
+    private void prepareInternal(MediaItem mediaEntry, String type, ExtractorsFactory extractors, SniffResult sniffResult) {
         // Must run on a thread with a Looper. The player is bound to it, and checkNotNull throws
         // otherwise.
-        Looper looper = Checks.checkNotNull(Looper.myLooper());
-        Uri uri = mediaEntry.properties.uri;
+        Looper looper = Assertions.checkNotNull(Looper.myLooper());
+        Uri uri = mediaEntry.playbackProperties.uri;
         if (type == null) {
             type = "application/common";
         }
@@ -731,7 +777,7 @@ public class IbisPlayer {
             qoeManager.getReport().setStreamType(streamType);
         }
 
-        LoadPolicy bufferPolicy = buildBufferPolicy(false);
+        LoadControl bufferPolicy = buildBufferPolicy(false);
         // Only SimpleAudioFilter instances are wrapped. Other filters are logged and skipped.
         List<AudioProcessor> processorList = new ArrayList<AudioProcessor>() {
             {
@@ -744,14 +790,14 @@ public class IbisPlayer {
                 }
             }
         };
-        RendererConfig rendererConfig = new RendererConfig(context)
+        DefaultRenderersFactory rendererConfig = new DefaultRenderersFactory(context)
                 .setExtensionRendererMode(0)
                 .setDecoderFallback(playerOptions.decoderFallbackEnabled)
                 .setAsyncQueueing(playerOptions.asyncQueueingEnabled)
                 .setAudioProcessors(processorList.toArray(new AudioProcessor[0]))
                 .setPlayerOptions(playerOptions);
 
-        EventDispatcher eventListeners = new EventDispatcher(Clocks.SYSTEM);
+        AnalyticsCollector eventListeners = new AnalyticsCollector(Clock.DEFAULT);
         eventListeners.addListener(analyticsCollector);
         for (AnalyticsListener listener : mediaSourceListeners) {
             eventListeners.addListener(listener);
@@ -771,7 +817,7 @@ public class IbisPlayer {
         if (qoeManager != null) {
             playerBuilder.setQoeManager(qoeManager);
         }
-        playerBuilder.setLiveSpeedControl(new LiveSpeedControl());
+        playerBuilder.setLiveSpeedControl(new DefaultLivePlaybackSpeedControl());
         corePlayer = playerBuilder.build();
 
         corePlayer.addListener(playerEventListener);
@@ -833,7 +879,7 @@ public class IbisPlayer {
         }
         this.playbackStateCode = currentRendererState();
 
-        MediaSourceHolder holder = streamFactory.createMediaSource(mediaEntry);
+        MediaSource holder = streamFactory.createMediaSource(mediaEntry);
 
         // Listeners are attached before attachAnalytics prepares the player, so the first source
         // events are not missed.
@@ -842,12 +888,12 @@ public class IbisPlayer {
         attachAnalytics(holder);
     }
 
-    private void attachAnalytics(MediaSourceHolder mediaSource) {
+    private void attachAnalytics(MediaSource mediaSource) {
         corePlayer.setMediaSource(mediaSource);
         corePlayer.prepare();
         authSession = new AuthSession(context);
         if (authUri != null) {
-            Checks.checkNotNull(mediaId);
+            Assertions.checkNotNull(mediaId);
             // authRequested is raised before authenticate() so that a ready state arriving first
             // waits in checkPreparation instead of firing the prepared event without a token.
             authRequested = true;
@@ -888,7 +934,7 @@ public class IbisPlayer {
             try {
                 // The flag is cleared before closing, so a failing close is not attempted again.
                 pluginOpened = false;
-                Checks.checkNotNull(playerContext).closePlugin();
+                Assertions.checkNotNull(playerContext).closePlugin();
             } catch (Exception e) {
                 Log2.i(TAG, "error while closing plugin: " + e);
             }
@@ -902,7 +948,7 @@ public class IbisPlayer {
     private void ensureLoadControl() {
         if (!loadControlReplaced) {
             loadControlReplaced = true;
-            LoadPolicy policy = buildBufferPolicy(true);
+            LoadControl policy = buildBufferPolicy(true);
             if (!corePlayer.replaceLoadPolicy(policy)) {
                 Log2.w(TAG, "replacing a load control is not supported");
             }
@@ -929,7 +975,7 @@ public class IbisPlayer {
         if (newIndex != -1) {
             int oldTrack = getSelectedTrack(audioIndex);
             if (oldTrack != newIndex) {
-                TrackFormat[] bad = getTracks(audioIndex, oldTrack);
+                Format[] bad = getTracks(audioIndex, oldTrack);
                 String mimeString = bad[0].sampleMimeType;
                 if (mimeString != null
                         && !mimeString.equals("audio/mp4a-latm")
@@ -977,7 +1023,7 @@ public class IbisPlayer {
             long bufferedDuration = corePlayer.getBufferedPosition() - corePlayer.getCurrentPosition();
             if (bufferedDuration > 0L) {
                 int value;
-                if (BuildFlavor.provider == Provider.OKSUSU) {
+                if (TvBankDefaults.provider == Provider.OKSUSU) {
                     int bitrate = maxVideoBitrate;
                     // Converts the buffered time into bytes at the highest selected bitrate, or
                     // 4,000,000 when unknown. Example: 4,000,000 / 8 = 500,000 bytes/s; 3,000 ms
@@ -1054,7 +1100,7 @@ public class IbisPlayer {
     }
 
     public int getBufferedPercentage() {
-        MediaPlayerBase player = corePlayer;
+        CorePlayer player = corePlayer;
         if (player != null) {
             return player.getBufferedPercentage();
         }
@@ -1111,9 +1157,9 @@ public class IbisPlayer {
             loader.cancel();
         }
         loader = null;
-        playerOptions.reset();
+        playerOptions.setDefaults();
         playbackStateCode = 1;
-        MediaPlayerBase player = corePlayer;
+        CorePlayer player = corePlayer;
         if (player != null) {
             player.stop();
             corePlayer.clearMediaItems();
@@ -1226,7 +1272,7 @@ public class IbisPlayer {
         int index = getTrackIndex(2);
         int trackIdx = trackSelector.getSelectedIndex(index);
         if (trackIdx >= 0) {
-            TrackFormat[] representations = getTracks(index, trackIdx);
+            Format[] representations = getTracks(index, trackIdx);
             if (representationIndices != null) {
                 for (int rep : representationIndices) {
                     if (rep >= representations.length || rep < 0) {
@@ -1383,7 +1429,7 @@ public class IbisPlayer {
                 }
             }
         }
-        int maxBitrate = playerOptions.maxVideoBitrate;
+        int maxBitrate = playerOptions.maxBandwidth;
         if (maxBitrate != -1) {
             builder.setMaxVideoBitrate(maxBitrate);
         }
@@ -1395,10 +1441,10 @@ public class IbisPlayer {
             builder.setPreferredAudioMimeTypes("audio/mp4a-latm", "audio/aac-adts");
         }
         PlayerOptions options = playerOptions;
-        TrackSelectionPolicy.Factory selectionFactory = new AdaptiveSelection.Factory(
-                options.minDurationForQualityIncreaseMs, options.maxDurationForQualityDecreaseMs,
+        ExoTrackSelection.Factory selectionFactory = new AdaptiveTrackSelection.Factory(
+                options.minBufferDurationMs, options.targetBufferDurationMs,
                 25000, options.bandwidthFraction, 0.75F,
-                Clocks.SYSTEM, !options.fixedTrackSelection, options.startWithLowestBitrate);
+                Clock.DEFAULT, options.adaptiveEnabled, options.startWithLowestBitrate);
         if (playerContext != null) {
             PluginSelection.Factory pluginFactory = new PluginSelection.Factory(playerContext).setDelegate(selectionFactory);
             selectionFactory = pluginFactory;
@@ -1445,7 +1491,7 @@ public class IbisPlayer {
             long durationMs = windowDurationMs;
             if (durationMs != TIME_UNSET) {
                 if (timeShiftEnabled) {
-                    MediaTimeline.Window window = currentWindow();
+                    Timeline.Window window = currentWindow();
                     long timeOffset = window.getPositionInFirstPeriodMs() - baseWindow.getPositionInFirstPeriodMs();
                     // With time shift the seekable span grows with wall time since the first live
                     // timeline. Example: 60,000 ms elapsed, window slid 50,000, window length
@@ -1483,7 +1529,7 @@ public class IbisPlayer {
         if (baseWindow == null) {
             return TIME_UNSET;
         }
-        MediaTimeline.Window window = currentWindow();
+        Timeline.Window window = currentWindow();
         long timeOffset = window.getPositionInFirstPeriodMs() - baseWindow.getPositionInFirstPeriodMs();
         if (timeShiftEnabled) {
             // With time shift the end is the smaller of the elapsed-time edge and the real window
@@ -1502,11 +1548,11 @@ public class IbisPlayer {
      * @param trackIdx      Track index
      * @return An array of Representations information
      */
-    public TrackFormat[] getTracks(int rendererIndex, int trackIdx) {
+    public Format[] getTracks(int rendererIndex, int trackIdx) {
         if (rendererIndex >= 0) {
             return trackSelector.getFormats(rendererIndex, trackIdx);
         }
-        return new TrackFormat[0];
+        return new Format[0];
     }
 
     public boolean isLooping() {
@@ -1661,7 +1707,7 @@ public class IbisPlayer {
             }
             playerState = STATE_PREPARING;
         }
-        Checks.checkNotNull(context);
+        Assertions.checkNotNull(context);
         lastChunkSequence = -1L;
         lastLoadedVideoBitrate = -1;
         lastVideoFormatBitrate = -1;
@@ -1693,9 +1739,9 @@ public class IbisPlayer {
             (metricsReporter = new MetricsReporter(context, workerHandler,
                     (name, params) -> sendMetric(name, params))).start();
         }
-        userAgent = UserAgents.userAgentFor(context);
+        userAgent = UserAgents.getUserAgent(context);
         // Time shift is turned on only for the flavor tested here.
-        if (BuildFlavor.provider != Provider.TVBANK) {
+        if (TvBankDefaults.provider != Provider.TVBANK) {
             continued = false;
         }
         timeShiftEnabled = continued;
@@ -1706,15 +1752,15 @@ public class IbisPlayer {
         bandwidthMeter = meter;
         transferListener = meter;
         listenerAdapter = new ProxyListener();
-        MediaEntry.Builder builder = new MediaEntry.Builder().setUri(url).setHeaders(headers);
+        MediaItem.Builder builder = new MediaItem.Builder().setUri(url).setTag(headers);
         if (startPositionMs >= 0L) {
-            builder.setStartPositionMs(startPositionMs);
+            builder.setClipStartPositionMs(startPositionMs);
         }
-        MediaEntry mediaEntry = builder.build();
+        MediaItem mediaEntry = builder.build();
         if (this.downloader != null) {
             mediaEntry = this.downloader.maybeGetDownloadedMediaItem(mediaEntry);
         }
-        analyticsCollector.setClock(Clocks.SYSTEM);
+        analyticsCollector.setClock(Clock.DEFAULT);
         analyticsCollector.startSession(url, headers, playerOptions);
         // The loader is reused across prepares and reset before use. reset(), stop() and release()
         // cancel it.
@@ -1734,7 +1780,7 @@ public class IbisPlayer {
         }
         loader.cancel();
         this.playbackStateCode = currentRendererState();
-        DataSource.SourceBuilder dataSourceFactory = buildDataSourceFactory(context, this.userAgent, null,
+        DataSource.Factory dataSourceFactory = buildDataSourceFactory(context, this.userAgent, null,
                 this.playerOptions, this.downloader, this.networkMode, null, this.playerOptions.cronetEnabled,
                 this.okHttpEnabled);
         // The media type is resolved asynchronously. onSourceReady or onSourceError continues from
@@ -1787,7 +1833,7 @@ public class IbisPlayer {
             seeking = false;
             // In this flavor, a user seek past the maximum seekable time is dropped. The buffering
             // end is reported right away so the client doesn't wait for a seek that never happens.
-            if (BuildFlavor.provider == Provider.OKSUSU) {
+            if (TvBankDefaults.provider == Provider.OKSUSU) {
                 long maxSeekTime = getMaxSeekToTime();
                 if (maxSeekTime != TIME_UNSET && maxSeekTime < positionMs) {
                     resumeFromBuffering();
@@ -1808,8 +1854,8 @@ public class IbisPlayer {
         if (duration != TIME_UNSET) {
             maxPosition = duration - presentationDelayMs;
         } else {
-            MediaTimeline.Window window = currentWindow();
-            MediaTimeline.Window baseWnd = this.baseWindow;
+            Timeline.Window window = currentWindow();
+            Timeline.Window baseWnd = this.baseWindow;
             long baseWindowOffset = baseWnd != null ? baseWnd.getPositionInFirstPeriodMs() : 0L;
             long timeOffset = window.getPositionInFirstPeriodMs() - baseWindowOffset;
             // Live callers pass positions relative to the first live window. Subtracting the
@@ -1850,7 +1896,7 @@ public class IbisPlayer {
             }
             playerState = STATE_INITIALIZED;
         }
-        if (new PlayerOptions().debugLoggingEnabled) {
+        if (new PlayerOptions().verbose) {
             DebugLogger.init(context);
         }
         this.context = context;
@@ -1911,10 +1957,10 @@ public class IbisPlayer {
      *
      * @return An array of available video representations
      */
-    public TrackFormat[] getVideoFormats() {
+    public Format[] getVideoFormats() {
         synchronized (sessionLock) {
             if (!isInStates(STATE_PREPARED, STATE_STARTED, STATE_PAUSED, STATE_COMPLETED)) {
-                return new TrackFormat[0];
+                return new Format[0];
             }
             if (corePlayer == null) {
                 throw new IllegalStateException("Player state is invalid : " + stateName());
@@ -1928,7 +1974,7 @@ public class IbisPlayer {
         if (trackIdx >= 0) {
             return getTracks(index, trackIdx);
         }
-        return new TrackFormat[0];
+        return new Format[0];
     }
 
     /**
@@ -1990,7 +2036,7 @@ public class IbisPlayer {
         if (baseWindow == null) {
             return TIME_UNSET;
         }
-        MediaTimeline.Window window = currentWindow();
+        Timeline.Window window = currentWindow();
         long startTimeMs = window.windowStartTimeMs;
         if (startTimeMs == TIME_UNSET) {
             return TIME_UNSET;
@@ -2005,7 +2051,7 @@ public class IbisPlayer {
         }
         long position = player.getCurrentPosition();
         long duration = corePlayer.getDuration();
-        MediaTimeline.Window window = currentWindow();
+        Timeline.Window window = currentWindow();
         long windowOffsetMs = baseWindow != null
                 ? window.getPositionInFirstPeriodMs() - baseWindow.getPositionInFirstPeriodMs() : 0L;
         long elapsedMs = SystemClock.elapsedRealtime() - bufferStartRealtime;
@@ -2028,9 +2074,9 @@ public class IbisPlayer {
         }
         long position = player.getCurrentPosition();
         long duration = corePlayer.getDuration();
-        MediaTimeline timeline = corePlayer.getCurrentTimeline();
+        Timeline timeline = corePlayer.getCurrentTimeline();
         StringBuilder windows = new StringBuilder();
-        MediaTimeline.Window window = new MediaTimeline.Window();
+        Timeline.Window window = new Timeline.Window();
         int windowCount = timeline.getWindowCount();
         for (int i = 0; i < windowCount; i++) {
             timeline.getWindow(i, window);
@@ -2046,7 +2092,7 @@ public class IbisPlayer {
         }
         int periodCount = timeline.getPeriodCount();
         int currentPeriod = corePlayer.getCurrentPeriodIndex();
-        MediaTimeline.Period period = new MediaTimeline.Period();
+        Timeline.Period period = new Timeline.Period();
         StringBuilder periods = new StringBuilder();
         for (int i = 0; i < periodCount; i++) {
             timeline.getPeriod(i, period);
@@ -2197,9 +2243,9 @@ public class IbisPlayer {
 
     void reportError(Exception error) {
         if (!mediaSourceListeners.isEmpty()) {
-            long realtimeMs = Clocks.SYSTEM.elapsedRealtime();
+            long realtimeMs = Clock.DEFAULT.elapsedRealtime();
             PlayerException exception = PlayerException.fromException(error);
-            MediaTimeline timeline = MediaTimeline.EMPTY;
+            Timeline timeline = Timeline.EMPTY;
             AnalyticsListener.EventTime eventTime = new AnalyticsListener.EventTime(realtimeMs, timeline, 0, null, 0L,
                     timeline, 0, null, 0L, 0L);
             // Listeners are notified later through the worker handler, while handleError runs now.
@@ -2224,7 +2270,7 @@ public class IbisPlayer {
                 throw new IllegalStateException("Player is invalid : " + stateName());
             }
         }
-        player.setPlaybackParameters(new PlaybackSpeed(PlaybackUnits.toSpeed(rate), 1.0F));
+        player.setPlaybackParameters(new PlaybackParameters(PlaybackUnits.toSpeed(rate), 1.0F));
     }
 
     public IbisPlayer(Handler mainHandler) {
@@ -2363,18 +2409,18 @@ public class IbisPlayer {
         /**
          * Placeholder returned when no player exists. Its elapsed time is TIME_UNSET.
          */
-        public static final PositionInfo EMPTY = new PositionInfo(0L, 0L, new MediaTimeline.Window(), false, 0L, 0L,
+        public static final PositionInfo EMPTY = new PositionInfo(0L, 0L, new Timeline.Window(), false, 0L, 0L,
                 TIME_UNSET, false);
         public final long positionMs;
         public final long durationMs;
-        public final MediaTimeline.Window window;
+        public final Timeline.Window window;
         public final boolean live;
         public final long windowOffsetMs;
         public final long presentationDelayMs;
         public final long elapsedSinceLiveStartMs;
         public final boolean timeShiftEnabled;
 
-        public PositionInfo(long positionMs, long durationMs, MediaTimeline.Window window, boolean live,
+        public PositionInfo(long positionMs, long durationMs, Timeline.Window window, boolean live,
                 long windowOffsetMs, long presentationDelayMs, long elapsedSinceLiveStartMs, boolean timeShiftEnabled) {
             this.positionMs = positionMs;
             this.durationMs = durationMs;
@@ -2418,7 +2464,7 @@ public class IbisPlayer {
         }
     }
 
-    class PlayerEventListener implements PlayerEvents.Listener, MediaLoadListener, DrmEventListener,
+    class PlayerEventListener implements Player.Listener, MediaSourceEventListener, DrmSessionEventListener,
             QoeManager.ErrorListener {
         /**
          * Appends the segment sequence when the URI carries one. A URI without a path is shown
@@ -2439,7 +2485,7 @@ public class IbisPlayer {
         /**
          * Shows the bitrate in units of 1024 and omits video or audio details that are −1.
          */
-        private String describeFormat(TrackFormat format) {
+        private String describeFormat(Format format) {
             if (format == null) {
                 return "no-format";
             }
@@ -2526,14 +2572,14 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmSessionAcquired(int windowIndex, MediaSourceHolder.PeriodId periodId) {
+        public void onDrmSessionAcquired(int windowIndex, MediaSource.MediaPeriodId periodId) {
         }
 
         @Override
-        public void onTimelineChanged(MediaTimeline timeline, int reason) {
+        public void onTimelineChanged(Timeline timeline, int reason) {
             Log2.i(TAG, String.format(Locale.US, "=== timeline changed: reason=%d", Integer.valueOf(reason)));
             for (int i = 0; i < timeline.getWindowCount(); i++) {
-                MediaTimeline.Window window = new MediaTimeline.Window();
+                Timeline.Window window = new Timeline.Window();
                 timeline.getWindow(i, window);
                 long endTimeMs = TIME_UNSET;
                 if (window.windowStartTimeMs != TIME_UNSET) {
@@ -2550,13 +2596,13 @@ public class IbisPlayer {
             }
             boolean isLive = false;
             Object manifest = timeline.getWindowCount() > 0
-                    ? timeline.getWindow(0, new MediaTimeline.Window()).manifest : null;
-            if (manifest instanceof DashManifestInfo) {
-                isLive = ((DashManifestInfo) manifest).dynamic;
+                    ? timeline.getWindow(0, new Timeline.Window()).manifest : null;
+            if (manifest instanceof DashManifest) {
+                isLive = ((DashManifest) manifest).dynamic;
             } else if (manifest instanceof SmoothManifestInfo) {
                 isLive = ((SmoothManifestInfo) manifest).isLive;
-            } else if (manifest instanceof HlsManifestInfo) {
-                MediaPlaylist playlist = ((HlsManifestInfo) manifest).mediaPlaylist;
+            } else if (manifest instanceof HlsManifest) {
+                HlsMediaPlaylist playlist = ((HlsManifest) manifest).mediaPlaylist;
                 // An HLS media playlist counts as live while it has no end tag. For DASH and
                 // Smooth Streaming the manifest's own dynamic or live flag decides.
                 isLive = !playlist.hasEndTag;
@@ -2570,7 +2616,7 @@ public class IbisPlayer {
             IbisPlayer.this.live = isLive;
             if (!timeline.isEmpty() && IbisPlayer.this.live) {
                 int windowIndex = IbisPlayer.this.corePlayer.getCurrentWindowIndex();
-                MediaTimeline.Window window = new MediaTimeline.Window();
+                Timeline.Window window = new Timeline.Window();
                 timeline.getWindow(windowIndex, window);
                 // The base window and its wall-clock start are captured only on the first live
                 // timeline. Every later live position, seekable range and time-shift figure is
@@ -2586,7 +2632,7 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmKeysRestored(int windowIndex, MediaSourceHolder.PeriodId periodId) {
+        public void onDrmKeysRestored(int windowIndex, MediaSource.MediaPeriodId periodId) {
         }
 
         @Override
@@ -2594,13 +2640,13 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmSessionReleased(int windowIndex, MediaSourceHolder.PeriodId periodId) {
+        public void onDrmSessionReleased(int windowIndex, MediaSource.MediaPeriodId periodId) {
         }
 
         @Override
-        public void onLoadCompleted(int windowIndex, MediaSourceHolder.PeriodId periodId, ChunkLoadInfo loadInfo,
-                LoadingInfo loadingInfo) {
-            TrackFormat format = loadingInfo.trackFormat;
+        public void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId periodId, LoadEventInfo loadInfo,
+                MediaLoadData loadingInfo) {
+            Format format = loadingInfo.trackFormat;
             int bitrate;
             long startTimeMs;
             long endTimeMs;
@@ -2629,7 +2675,7 @@ public class IbisPlayer {
                     Long.valueOf(loadInfo.bytesLoaded), Long.valueOf(loadInfo.loadDurationMs),
                     Long.valueOf(loadInfo.bytesLoaded * 8L / (loadInfo.loadDurationMs + 1L)), ratioText,
                     describeFormat(loadingInfo.trackFormat), describeUri(loadInfo.uri)));
-            if (BuildFlavor.provider == Provider.OKSUSU && loadingInfo.dataType == 1 && IbisPlayer.this.isLive()) {
+            if (TvBankDefaults.provider == Provider.OKSUSU && loadingInfo.dataType == 1 && IbisPlayer.this.isLive()) {
                 // Reports chunk sequence jumps backwards or gaps forwards
                 if (IbisPlayer.this.lastChunkSequence >= 0L && loadingInfo.chunkIndex < IbisPlayer.this.lastChunkSequence) {
                     IbisPlayer.this.sendMessage(200, 1000051, (int) PlaybackUnits.toMicros(loadInfo.loadDurationMs));
@@ -2650,8 +2696,8 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmKeysLoaded(int windowIndex, MediaSourceHolder.PeriodId periodId, UUID uuid,
-                MediaDrmManager.KeyRequestInfo keyInfo, byte[] keySetId) {
+        public void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId periodId, UUID uuid,
+                DrmSessionManager.KeyRequestInfo keyInfo, byte[] keySetId) {
             IbisPlayer.this.sendMessageWithObject(202, 0, 0, keyInfo);
             if (IbisPlayer.this.qoeManager != null) {
                 IbisPlayer.this.qoeManager.getReport().recordDrmLicense(uuid, keyInfo.licenseServerUrl, false);
@@ -2659,15 +2705,15 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmSessionManagerError(int windowIndex, MediaSourceHolder.PeriodId periodId, Exception error,
-                MediaDrmManager.KeyRequestInfo keyInfo) {
-            ErrorHelper.ErrorInfo errorInfo = ErrorHelper.describe(error);
+        public void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId periodId, Exception error,
+                DrmSessionManager.KeyRequestInfo keyInfo) {
+            ExceptionClassifier.ErrorInfo errorInfo = ExceptionClassifier.describe(error);
             IbisPlayer.this.sendMessageWithObject(202, errorInfo.what, errorInfo.extra, keyInfo);
         }
 
         @Override
-        public void onLoadCanceled(int windowIndex, MediaSourceHolder.PeriodId periodId, ChunkLoadInfo loadInfo,
-                LoadingInfo loadingInfo) {
+        public void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId periodId, LoadEventInfo loadInfo,
+                MediaLoadData loadingInfo) {
             Log2.i(TAG, String.format(Locale.US, "chunk load canceled: %s/%s/%s @[%s~%s] %.3f @%d/#%d format:%s %s",
                     describeDataType(loadingInfo.dataType), describeTrackType(loadingInfo.trackType),
                     describeReason(loadingInfo.trackSelectionReason), TimeFormat.formatMs(loadingInfo.mediaStartTimeMs),
@@ -2677,12 +2723,12 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onLoadError(int windowIndex, MediaSourceHolder.PeriodId periodId, ChunkLoadInfo loadInfo,
-                LoadingInfo loadingInfo, IOException error, boolean wasCanceled) {
+        public void onLoadError(int windowIndex, MediaSource.MediaPeriodId periodId, LoadEventInfo loadInfo,
+                MediaLoadData loadingInfo, IOException error, boolean wasCanceled) {
             if (IbisPlayer.this.qoeManager != null) {
                 IbisPlayer.this.qoeManager.getReport().recordLoadError();
             }
-            ErrorHelper.ErrorInfo errorInfo = ErrorHelper.describe(error);
+            ExceptionClassifier.ErrorInfo errorInfo = ExceptionClassifier.describe(error);
             Log2.i(TAG, String.format(Locale.US, "chunk load err (%d, %d): %s/%s/%s @[%s~%s] %.3f format:%s %s, %s",
                     Integer.valueOf(errorInfo.what), Integer.valueOf(errorInfo.extra),
                     describeDataType(loadingInfo.dataType), describeTrackType(loadingInfo.trackType),
@@ -2700,7 +2746,7 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onPresentationDelay(int windowIndex, MediaSourceHolder.PeriodId periodId, long delayMs) {
+        public void onPresentationDelay(int windowIndex, MediaSource.MediaPeriodId periodId, long delayMs) {
             Log2.i(TAG, "presentation delay " + delayMs);
             // Only the first reported delay is kept. It stays until reset() sets it back to 0, so
             // all live arithmetic uses one fixed delay.
@@ -2710,7 +2756,7 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmKeysRemoved(int windowIndex, MediaSourceHolder.PeriodId periodId, UUID uuid) {
+        public void onDrmKeysRemoved(int windowIndex, MediaSource.MediaPeriodId periodId, UUID uuid) {
         }
 
         @Override
@@ -2719,7 +2765,7 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onTracksChanged(TrackGroupList trackGroups, TrackSelectionList selections) {
+        public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray selections) {
             // The selector's cached selection is updated before clients are told (200/100107), so
             // track queries answer with the new selection.
             IbisPlayer.this.trackSelector.onTracksChanged(selections);
@@ -2727,10 +2773,10 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onLoadStarted(int windowIndex, MediaSourceHolder.PeriodId periodId, ChunkLoadInfo loadInfo,
-                LoadingInfo loadingInfo) {
+        public void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId periodId, LoadEventInfo loadInfo,
+                MediaLoadData loadingInfo) {
             int trackType = loadingInfo.trackType;
-            TrackFormat format = loadingInfo.trackFormat;
+            Format format = loadingInfo.trackFormat;
             if (IbisPlayer.this.qoeManager != null && (trackType == 0 || trackType == 2) && loadingInfo.dataType == 1
                     && format != null && format.bitrate != -1) {
                 IbisPlayer.this.qoeManager.getReport().recordBitrate(loadingInfo.mediaStartTimeMs, format.bitrate);
@@ -2741,7 +2787,7 @@ public class IbisPlayer {
                     TimeFormat.formatMs(loadingInfo.mediaEndTimeMs), Double.valueOf(loadInfo.elapsedRealtimeMs / 1000.0),
                     describeFormat(loadingInfo.trackFormat), describeUri(loadInfo.uri)));
             if (loadingInfo.dataType == 1) {
-                TrackFormat trackFormat = loadingInfo.trackFormat;
+                Format trackFormat = loadingInfo.trackFormat;
                 if (trackFormat != null && trackFormat.bitrate != -1) {
                     int type = loadingInfo.trackType;
                     if (type == 2 || type == 0) {
@@ -2761,20 +2807,20 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmKeysRequested(int windowIndex, MediaSourceHolder.PeriodId periodId, UUID uuid,
-                MediaDrmManager.SessionInfo sessionInfo) {
+        public void onDrmKeysRequested(int windowIndex, MediaSource.MediaPeriodId periodId, UUID uuid,
+                DrmSessionManager.SessionInfo sessionInfo) {
             if (IbisPlayer.this.qoeManager != null) {
                 IbisPlayer.this.qoeManager.getReport().recordDrmRequest();
             }
         }
 
         @Override
-        public void onDownstreamFormatChanged(int windowIndex, MediaSourceHolder.PeriodId periodId,
-                LoadingInfo loadingInfo) {
+        public void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId periodId,
+                MediaLoadData loadingInfo) {
         }
 
         @Override
-        public void onUpstreamDiscarded(int windowIndex, MediaSourceHolder.PeriodId periodId, LoadingInfo loadingInfo) {
+        public void onUpstreamDiscarded(int windowIndex, MediaSource.MediaPeriodId periodId, MediaLoadData loadingInfo) {
             Log2.i(TAG, "upstream discarded: " + describeTrackType(loadingInfo.trackType) + ", "
                     + TimeFormat.formatMs(loadingInfo.mediaStartTimeMs) + "~"
                     + TimeFormat.formatMs(loadingInfo.mediaEndTimeMs));
@@ -2793,7 +2839,7 @@ public class IbisPlayer {
          */
         @Override
         public void onPlaybackStateChanged(int state) {
-            Checks.checkNotNull(IbisPlayer.this.corePlayer);
+            Assertions.checkNotNull(IbisPlayer.this.corePlayer);
             boolean changed = IbisPlayer.this.playbackStateCode != state;
             IbisPlayer.this.playbackStateCode = state;
             if (IbisPlayer.this.seeking) {
@@ -2844,7 +2890,7 @@ public class IbisPlayer {
                                 // representations. It feeds the byte figures and starts at −1 on
                                 // each prepare. A failure here is logged so that preparation still
                                 // completes.
-                                for (TrackFormat format : IbisPlayer.this.getTracks(videoIndex, selected)) {
+                                for (Format format : IbisPlayer.this.getTracks(videoIndex, selected)) {
                                     if (IbisPlayer.this.maxVideoBitrate < format.bitrate) {
                                         IbisPlayer.this.maxVideoBitrate = format.bitrate;
                                     }
@@ -2858,7 +2904,7 @@ public class IbisPlayer {
                             IbisPlayer.this.sendMessage(200, 1000002,
                                     (int) IbisPlayer.this.bandwidthMeter.getBitrateEstimate());
                         }
-                        if (BuildFlavor.provider == Provider.OKSUSU) {
+                        if (TvBankDefaults.provider == Provider.OKSUSU) {
                             int bitrate = IbisPlayer.this.maxVideoBitrate;
                             // Sends 40 seconds' worth of bytes at the highest selected bitrate.
                             // Example: 4,000,000 / 8 × 40 = 20,000,000. This is int arithmetic, so
@@ -2898,7 +2944,7 @@ public class IbisPlayer {
                         // and QoE stops before event 2 is sent.
                         IbisPlayer.this.positionTicker.stop();
                         IbisPlayer.this.corePlayer.setPlayWhenReady(false);
-                        IbisPlayer.this.corePlayer.setPlaybackParameters(PlaybackSpeed.DEFAULT);
+                        IbisPlayer.this.corePlayer.setPlaybackParameters(PlaybackParameters.DEFAULT);
                         synchronized (IbisPlayer.this.sessionLock) {
                             IbisPlayer.this.playerState = STATE_COMPLETED;
                         }
@@ -2931,7 +2977,7 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onCues(List<TextCue> cues) {
+        public void onCues(List<Cue> cues) {
             IbisPlayer.this.sendMessageWithObject(99, 0, 0, cues);
             IbisPlayer.this.sendMessageWithObject(98, 0, 0, cues);
         }
@@ -2945,7 +2991,7 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onMetadata(TimedMetadata metadata) {
+        public void onMetadata(Metadata metadata) {
             Log2.d(TAG, "onMetadata:");
             IbisPlayer.this.sendMessageWithObject(400, 0, 0, metadata);
         }
@@ -2970,7 +3016,7 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onVideoEnabled(DecoderStats stats) {
+        public void onVideoEnabled(DecoderCounters stats) {
             if (IbisPlayer.this.videoListener != null) {
                 IbisPlayer.this.videoListener.onVideoEnabled(stats);
             }
@@ -2992,14 +3038,14 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onAudioEnabled(DecoderStats stats) {
+        public void onAudioEnabled(DecoderCounters stats) {
             if (IbisPlayer.this.audioListener != null) {
                 IbisPlayer.this.audioListener.onAudioEnabled(stats);
             }
         }
 
         @Override
-        public void onVideoDisabled(DecoderStats stats) {
+        public void onVideoDisabled(DecoderCounters stats) {
             if (IbisPlayer.this.videoListener != null) {
                 IbisPlayer.this.videoListener.onVideoDisabled(stats);
             }
@@ -3014,7 +3060,7 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onVideoInputFormatChanged(TrackFormat format, FormatEvaluation evaluation) {
+        public void onVideoInputFormatChanged(Format format, DecoderReuseEvaluation evaluation) {
             // Only positive bitrates that differ from the last one reported are passed on.
             if (format.bitrate > 0 && IbisPlayer.this.lastVideoFormatBitrate != format.bitrate) {
                 if (IbisPlayer.this.metricsReporter != null) {
@@ -3051,14 +3097,14 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onAudioDisabled(DecoderStats stats) {
+        public void onAudioDisabled(DecoderCounters stats) {
             if (IbisPlayer.this.audioListener != null) {
                 IbisPlayer.this.audioListener.onAudioDisabled(stats);
             }
         }
 
         @Override
-        public void onAudioInputFormatChanged(TrackFormat format, FormatEvaluation evaluation) {
+        public void onAudioInputFormatChanged(Format format, DecoderReuseEvaluation evaluation) {
             if (IbisPlayer.this.audioListener != null) {
                 IbisPlayer.this.audioListener.onAudioInputFormatChanged(format, evaluation);
             }
@@ -3104,7 +3150,7 @@ public class IbisPlayer {
      */
     private final class LoaderCallback implements SourceCallback {
         @Override
-        public void onSourceReady(MediaEntry mediaEntry, String mimeType, ExtractorSet extractors,
+        public void onSourceReady(MediaItem mediaEntry, String mimeType, ExtractorsFactory extractors,
                 SniffResult sniffResult) {
             IbisPlayer.this.prepareInternal(mediaEntry, mimeType, extractors, sniffResult);
         }

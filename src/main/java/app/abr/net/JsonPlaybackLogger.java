@@ -17,6 +17,12 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Records player callbacks into a PlaybackHistory and dumps them as JSON. Entries whose type is
@@ -102,7 +108,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
       this.threadId = currentThreadId;
     }
     if (this.threadId != currentThreadId) {
-      Log2.warn("PlayerHistory", "AnalyticsListener is not invoked on the same thread");
+      Log2.w("PlayerHistory", "AnalyticsListener is not invoked on the same thread");
     }
   }
 
@@ -206,7 +212,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
               "event",
               json));
     } catch (JSONException e) {
-      Log2.warn("PlayerHistory", "Failed to add log: load-error");
+      Log2.w("PlayerHistory", "Failed to add log: load-error");
     }
   }
 
@@ -224,7 +230,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
       MediaChunkMeta mediaLoadData) {
     verifyThread();
     String streamFormat = "stream-format: "
-        + RendererSupport.trackTypeName(mediaLoadData.trackType)
+        + C.trackTypeName(mediaLoadData.trackType)
         + ", "
         + mediaLoadData.format
         + ((mediaLoadData.startTime != -9223372036854775807L)
@@ -234,7 +240,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
       JSONObject json = new JSONObject();
       json.put("event-type", "stream-format");
       json.put("track",
-          RendererSupport.trackTypeName(mediaLoadData.trackType)
+          C.trackTypeName(mediaLoadData.trackType)
               + ", "
               + mediaLoadData.format);
       // The no-value marker omits start-time rather than logging the sentinel.
@@ -247,15 +253,15 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
               "event",
               streamFormat));
     } catch (JSONException e) {
-      Log2.warn("PlayerHistory", "Failed to add log: stream-format");
+      Log2.w("PlayerHistory", "Failed to add log: stream-format");
     }
   }
 
   @Override
   public void onVideoInputFormatChanged(
       PlaybackEventListener.EventTime eventTime,
-      Format2 format,
-      DecoderReuseInfo decoderReuseEvaluation) {
+      Format format,
+      DecoderReuseEvaluation decoderReuseEvaluation) {
     addLog(new PlaybackHistory.Entry(
             eventTime,
             2,
@@ -363,8 +369,8 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
   @Override
   public void onAudioInputFormatChanged(
       PlaybackEventListener.EventTime eventTime,
-      Format2 format,
-      DecoderReuseInfo decoderReuseEvaluation) {
+      Format format,
+      DecoderReuseEvaluation decoderReuseEvaluation) {
     addLog(new PlaybackHistory.Entry(
             eventTime,
             2,
@@ -375,7 +381,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
   @Override
   public void onLoadError(
       PlaybackEventListener.EventTime eventTime,
-      LoadInfo loadEventInfo,
+      LoadEventInfo loadEventInfo,
       MediaChunkMeta mediaLoadData,
       IOException error,
       boolean wasCanceled) {
@@ -392,7 +398,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
               "event",
               json));
     } catch (JSONException e) {
-      Log2.warn("PlayerHistory", "Failed to add log: load-error");
+      Log2.w("PlayerHistory", "Failed to add log: load-error");
     }
   }
 
@@ -429,7 +435,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
               "license",
               json));
     } catch (JSONException parseException) {
-      Log2.warn("PlayerHistory", "Failed to add log: license-request");
+      Log2.w("PlayerHistory", "Failed to add log: license-request");
     }
   }
 
@@ -453,7 +459,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
               "license",
               json));
     } catch (JSONException e) {
-      Log2.warn("PlayerHistory", "Failed to add log: license-request");
+      Log2.w("PlayerHistory", "Failed to add log: license-request");
     }
   }
 
@@ -474,7 +480,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
               "license",
               json));
     } catch (JSONException e) {
-      Log2.warn("PlayerHistory", "Failed to add log: license-request");
+      Log2.w("PlayerHistory", "Failed to add log: license-request");
     }
   }
 }

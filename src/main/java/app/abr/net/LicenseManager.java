@@ -13,6 +13,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.ErrorStateDrmSession;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
 
 /**
  * Offline license acquisition. Loads the manifest from the license URI, takes distinct scheme data
@@ -36,17 +45,17 @@ public class LicenseManager {
 
     private final Context context;
     private final PlayerOptions settings;
-    private final DrmEventListener.Dispatcher sessionProvider;
+    private final DrmSessionEventListener.EventDispatcher sessionProvider;
     private final KeySetStorage keySetStorage;
     private LicenseCallback listener;
     private int state;
-    private UUID keySystemId = RendererSupport.DEFAULT_DRM_UUID;
+    private UUID keySystemId = C.DEFAULT_DRM_UUID;
     private final SchemeDataRequest schemeRequest;
     private final KeySetCursor keyRemoval;
     private final Thread ownerThread;
     private DrmSession session;
 
-    private final DrmSessionManagerImpl drmSessionManager;
+    private final DefaultDrmSessionManager drmSessionManager;
 
     private static final int MODE_NONE = 0;
     private static final int MODE_ACQUISITION = 1;
@@ -82,9 +91,9 @@ public class LicenseManager {
                              MediaPlayer.OnLicenseAcquiredListener.HttpResponse httpResponse) {
         checkThread();
 
-        Log2.warn("IbisLicenseManager", "offline license " + modeName(state) + " error " + statusCode);
+        Log2.w("IbisLicenseManager", "offline license " + modeName(state) + " error " + statusCode);
         if (httpResponse != null) {
-            Log2.warn("IbisLicenseManager", "HTTP response: " + httpResponse.statusCode);
+            Log2.w("IbisLicenseManager", "HTTP response: " + httpResponse.statusCode);
         }
 
         if (listener != null) {
@@ -103,8 +112,8 @@ public class LicenseManager {
 
     private void notifyException(Exception e,
                                  MediaPlayer.OnLicenseAcquiredListener.HttpResponse httpResponse) {
-        PlayerError ae = PlayerError.from(e);
-        notifyError(ae.errorCode, httpResponse);
+        ExceptionClassifier.ErrorInfo ae = ExceptionClassifier.describe(e);
+        notifyError(ae.extra, httpResponse);
     }
 
 
@@ -112,16 +121,16 @@ public class LicenseManager {
      * Selects one scheme data per track for keySystemId and drops byte-identical duplicates,
      * keeping first-occurrence order.
      */
-    private MediaTrack.SchemeData[] filterSchemeData(MediaTrack[] tracks) {
-        final List<MediaTrack.SchemeData> results = new ArrayList<>();
+    private DrmInitData.SchemeData[] filterSchemeData(DrmInitData[] tracks) {
+        final List<DrmInitData.SchemeData> results = new ArrayList<>();
 
-        for (MediaTrack track : tracks) {
-            List<MediaTrack.SchemeData> trackSchemes = DrmSessionManagerImpl.getSchemeDataList(
+        for (DrmInitData track : tracks) {
+            List<DrmInitData.SchemeData> trackSchemes = DefaultDrmSessionManager.getSchemeDataList(
                     track, keySystemId,false);
-            MediaTrack.SchemeData trackScheme = MediaDrmHelper.selectSchemeData(keySystemId, trackSchemes,false);
+            DrmInitData.SchemeData trackScheme = FrameworkMediaDrm.selectSchemeData(keySystemId, trackSchemes,false);
 
             boolean exist = false;
-            for (MediaTrack.SchemeData result : results) {
+            for (DrmInitData.SchemeData result : results) {
                 if (Arrays.equals(trackScheme.data, result.data)) {
                     exist = true;
                     break;
@@ -133,7 +142,7 @@ public class LicenseManager {
             results.add(trackScheme);
         }
 
-        return results.toArray(new MediaTrack.SchemeData[results.size()]);
+        return results.toArray(new DrmInitData.SchemeData[results.size()]);
     }
 
 
@@ -142,7 +151,7 @@ public class LicenseManager {
      */
     private class SchemeDataRequest {
         private String contentId;
-        private MediaTrack.SchemeData[] schemeDataList = new MediaTrack.SchemeData[0];
+        private DrmInitData.SchemeData[] schemeDataList = new DrmInitData.SchemeData[0];
         private Uri licenseUri;
         private int schemeIndex;
 
@@ -152,26 +161,26 @@ public class LicenseManager {
          */
         private void onKeysLoaded(DrmExchange.Response cryptoInfo, byte[] keySetId) {
             if (schemeIndex >= schemeDataList.length) {
-                Log2.warn("IbisLicenseManager", "scheme data index out of bound " + schemeIndex + " vs " + schemeDataList.length);
+                Log2.w("IbisLicenseManager", "scheme data index out of bound " + schemeIndex + " vs " + schemeDataList.length);
                 notifyError(Integer.MIN_VALUE, null);
                 return;
             }
 
-            MediaTrack.SchemeData schemeData = schemeDataList[schemeIndex];
+            DrmInitData.SchemeData schemeData = schemeDataList[schemeIndex];
 
             if (licenseUri == null || schemeData.data == null || keySetId == null) {
-                Log2.warn("IbisLicenseManager", "key loaded but the "
+                Log2.w("IbisLicenseManager", "key loaded but the "
                         + (licenseUri == null ? "URI" : schemeData.data == null ? "scheme data" : "key set ID")
                         + " is null");
                 notifyError(Integer.MIN_VALUE, null);
                 return;
             }
 
-            Log2.info("IbisLicenseManager", "storing the key set identifier");
+            Log2.i("IbisLicenseManager", "storing the key set identifier");
             try {
                 keySetStorage.storeKeySetId(contentId, licenseUri.toString(), schemeData.data, keySetId);
             } catch (RuntimeException e) {
-                Log2.warn("IbisLicenseManager", "error while storing key set id." + e);
+                Log2.w("IbisLicenseManager", "error while storing key set id." + e);
                 notifyError(Integer.MIN_VALUE, null);
                 return;
             }
@@ -188,18 +197,18 @@ public class LicenseManager {
         /**
          * With no scheme data, success is reported at once with a null response.
          */
-        private void start(MediaTrack[] tracks) {
+        private void start(DrmInitData[] tracks) {
             checkThread();
             schemeDataList = filterSchemeData(tracks);
             schemeIndex = 0;
 
-            Log2.debug("IbisLicenseManager", "listing schemeData: count=" + schemeDataList.length);
-            for (MediaTrack.SchemeData schemeData : schemeDataList) {
-                Log2.debug("IbisLicenseManager", " " + Integer.toHexString(schemeData.hashCode()) + " hasData=" + schemeData.hasData());
+            Log2.d("IbisLicenseManager", "listing schemeData: count=" + schemeDataList.length);
+            for (DrmInitData.SchemeData schemeData : schemeDataList) {
+                Log2.d("IbisLicenseManager", " " + Integer.toHexString(schemeData.hashCode()) + " hasData=" + schemeData.hasData());
             }
 
             if (!requestNextScheme()) {
-                Log2.info("IbisLicenseManager", "The content does not have any DRM information");
+                Log2.i("IbisLicenseManager", "The content does not have any DRM information");
                 notifySuccess(null);
             }
         }
@@ -214,16 +223,16 @@ public class LicenseManager {
             checkThread();
             releaseSession();
 
-            Log2.debug("IbisLicenseManager", "current=" + schemeIndex + " vs count=" + schemeDataList.length);
+            Log2.d("IbisLicenseManager", "current=" + schemeIndex + " vs count=" + schemeDataList.length);
             if (schemeIndex >= schemeDataList.length) {
                 return false;
             }
 
-            MediaTrack.SchemeData schemeData = schemeDataList[schemeIndex];
+            DrmInitData.SchemeData schemeData = schemeDataList[schemeIndex];
 
             drmSessionManager.setMode(2, null);
-            Format2 format = new Format2.FormatBuilder()
-                    .setDrmInitData(new MediaTrack(schemeData))
+            Format format = new Format.Builder()
+                    .setDrmInitData(new DrmInitData(schemeData))
                     .build();
             session = drmSessionManager.acquireSession(Util.getLooper(), sessionProvider, format);
             // a session that failed on acquisition reports its error right away
@@ -282,19 +291,19 @@ public class LicenseManager {
      * Key-loaded events count only in acquisition mode. Key-removed events outside removal mode
      * are reported as error -100201.
      */
-    private final DrmEventListener drmSessionListener = new DrmEventListener() {
+    private final DrmSessionEventListener drmSessionListener = new DrmSessionEventListener() {
         @Override
         public void onDrmSessionAcquired(
                 int windowIndex,
-                PeriodSource.PeriodId mediaPeriodId) {
+                MediaSource.MediaPeriodId mediaPeriodId) {
         }
 
         @Override
         public void onKeysLoaded(
                 int windowIndex,
-                PeriodSource.PeriodId mediaPeriodId,
+                MediaSource.MediaPeriodId mediaPeriodId,
                 final UUID uuid, DrmExchange.Response cryptoInfo, final byte[] keySetId) {
-            Log2.debug("IbisLicenseManager", "DrmSession: onKeysLoaded " + uuid);
+            Log2.d("IbisLicenseManager", "DrmSession: onKeysLoaded " + uuid);
 
             if (state == MODE_ACQUISITION) {
                 schemeRequest.onKeysLoaded(cryptoInfo, keySetId);
@@ -304,9 +313,9 @@ public class LicenseManager {
         @Override
         public void onSessionManagerError(
                 int windowIndex,
-                PeriodSource.PeriodId mediaPeriodId,
+                MediaSource.MediaPeriodId mediaPeriodId,
                 Exception e, DrmExchange.Response cryptoInfo) {
-            Log2.debug("IbisLicenseManager", "DrmSession: onSessionManagerError " + keySystemId);
+            Log2.d("IbisLicenseManager", "DrmSession: onSessionManagerError " + keySystemId);
 
             checkThread();
 
@@ -317,8 +326,8 @@ public class LicenseManager {
         @Override
         public void onKeysRemoved(
                 int windowIndex,
-                PeriodSource.PeriodId mediaPeriodId) {
-            Log2.debug("IbisLicenseManager", "DrmSession: onKeysRemoved");
+                MediaSource.MediaPeriodId mediaPeriodId) {
+            Log2.d("IbisLicenseManager", "DrmSession: onKeysRemoved");
 
             if (state == MODE_REMOVAL) {
                 // The index is advanced before loading the next key, so each removal moves the
@@ -336,24 +345,24 @@ public class LicenseManager {
         @Override
         public void onKeysRestored(
                 int windowIndex,
-                PeriodSource.PeriodId mediaPeriodId,
+                MediaSource.MediaPeriodId mediaPeriodId,
                 final UUID uuid) {
-            Log2.debug("IbisLicenseManager", "DrmSession: onKeysRestored");
+            Log2.d("IbisLicenseManager", "DrmSession: onKeysRestored");
         }
 
         @Override
         public void onKeysLoadStarted(
                 int windowIndex,
-                PeriodSource.PeriodId mediaPeriodId,
+                MediaSource.MediaPeriodId mediaPeriodId,
                 final UUID uuid, DrmExchange.Request request) {
-            Log2.debug("IbisLicenseManager", "DrmSession: onKeysLoadStarted " + uuid);
+            Log2.d("IbisLicenseManager", "DrmSession: onKeysLoadStarted " + uuid);
         }
     };
 
     private final ManifestLoader.ManifestCallback metadataListener = new ManifestLoader.ManifestCallback() {
         @Override
         public void onFailure(ManifestLoader loader, Exception e) {
-            Log2.error("IbisLicenseManager", "metadataParser error " + e, e);
+            Log2.e("IbisLicenseManager", "metadataParser error " + e, e);
             notifyException(e, null);
         }
 
@@ -381,7 +390,7 @@ public class LicenseManager {
         this.context = context_;
         this.settings = options;
 
-        sessionProvider = new DrmEventListener.Dispatcher();
+        sessionProvider = new DrmSessionEventListener.EventDispatcher();
         keySetStorage = new KeySetStorage(context);
 
         if (useStorage_) {
@@ -405,9 +414,9 @@ public class LicenseManager {
                 false,
                 false
         );
-        drmSessionManager = new DrmSessionManagerImpl
+        drmSessionManager = new DefaultDrmSessionManager
                 .Builder(new KeySetStorage.Lookup(context))
-                .setDrmProvider(MediaDrmHelper.DEFAULT_PROVIDER)
+                .setDrmProvider(FrameworkMediaDrm.DEFAULT_PROVIDER)
                 .setRequestParameters(new HashMap<>())
                 .setKeepAliveMs(-9223372036854775807L)
                 .setMultiSession(false)

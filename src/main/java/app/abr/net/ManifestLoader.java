@@ -5,6 +5,10 @@ import android.net.Uri;
 import android.os.Handler;
 
 import java.util.Map;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.drm.DrmInitData;
 
 /**
  * Sniffs the manifest's MIME type, picks a parser for it and reports success or failure on
@@ -18,7 +22,7 @@ public class ManifestLoader {
   private final ManifestCallback callback;
   private final Handler callbackHandler;
   private final Handler loaderHandler;
-  private MediaTrack[] tracks;
+  private DrmInitData[] tracks;
   private final ManifestParser.ParserListener parserListener = new ManifestParser.ParserListener() {
     @Override
     public void onError(Exception e) {
@@ -26,7 +30,7 @@ public class ManifestLoader {
     }
 
     @Override
-    public void onTracksParsed(MediaTrack[] tracks) {
+    public void onTracksParsed(DrmInitData[] tracks) {
       // Tracks are stored before posting, so getTracks() inside onReady already returns them;
       // before that it returns an empty array.
       ManifestLoader.this.tracks = tracks;
@@ -36,7 +40,7 @@ public class ManifestLoader {
   private final SniffingLoader.SniffListener formatListener = new SniffingLoader.SniffListener() {
     @Override
     public void onSniffDone(DataSpec dataSpec, String mimeType, ContentInfo contentInfo, SniffResult result) {
-      Log2.debug("IbisMetadataParser", "formatSniffDone: " + manifestUri + " " + mimeType);
+      Log2.d("IbisMetadataParser", "formatSniffDone: " + manifestUri + " " + mimeType);
       // An unknown type falls through to the generic MetadataReader.
       if (mimeType == null) {
         mimeType = "application/common";
@@ -82,21 +86,21 @@ public class ManifestLoader {
     this.loadFactory = factory;
     this.callback = callback;
     this.callbackHandler = callbackHandler;
-    this.tracks = new MediaTrack[0];
+    this.tracks = new DrmInitData[0];
     this.loaderHandler = new Handler();
     this.startLoading();
   }
 
-  public MediaTrack[] getTracks() { return this.tracks; }
+  public DrmInitData[] getTracks() { return this.tracks; }
 
   private void startLoading() {
     DataSpec dataSpec = new DataSpec(manifestUri, requestHeaders);
     DataSource dataSource = createSourceFactory().build();
-    SniffingLoader loader = new SniffingLoader(dataSource, dataSpec, new RetryPolicy(3), loadFactory, null);
+    SniffingLoader loader = new SniffingLoader(dataSource, dataSpec, new DefaultLoadErrorHandlingPolicy(3), loadFactory, null);
     loader.load(formatListener, loaderHandler);
   }
 
-  private DataSource.SourceBuilder createSourceFactory() {
+  private DataSource.Factory createSourceFactory() {
       return new DefaultDataSource(context, null, new ClientFactory.ClientBuilder()
               .userAgent(UserAgents.forContext(context)));
   }

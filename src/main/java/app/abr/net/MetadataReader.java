@@ -9,6 +9,19 @@ import com.lantalia.media.MediaLog;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.upstream.DefaultAllocator;
+import com.google.android.exoplayer2.drm.DrmInitData;
 
 /**
  * 주어진 자원의 Format, Track 등의 정보를 sniffing해 오는 Reader 객체 
@@ -22,7 +35,7 @@ public class MetadataReader extends BaseMetadataReader {
 	private final HandlerThread handlerThread = new HandlerThread("ExtractorMetadataReader");
 	private final MetadataHandler handlerHolder;
 
-	public MetadataReader(DataSpec dataSpec, DataSource.SourceBuilder dataSourceFactory, int type,
+	public MetadataReader(DataSpec dataSpec, DataSource.Factory dataSourceFactory, int type,
 			PlayerOptions lc) {
 		super(dataSpec, dataSourceFactory, type, lc);
 		// The thread must be started before getLooper() can return its Looper.
@@ -90,7 +103,7 @@ public class MetadataReader extends BaseMetadataReader {
 			}
 		};
 		private final DataSpec dataSpec;
-		private final DataSource.SourceBuilder dataSourceFactory;
+		private final DataSource.Factory dataSourceFactory;
 		private final int windowIndex;
 		private final Allocator allocator;
 		private final PlayerOptions loadErrorPolicy;
@@ -99,7 +112,7 @@ public class MetadataReader extends BaseMetadataReader {
 		private boolean released;
 
 		MetadataHandler(Looper looper, MetadataReader reader, DataSpec dataSpec,
-				DataSource.SourceBuilder dataSourceFactory, int type, PlayerOptions lc) {
+				DataSource.Factory dataSourceFactory, int type, PlayerOptions lc) {
 			super(looper);
 			periodListener = new MediaPeriod.Callback() {
 				@Override
@@ -113,7 +126,7 @@ public class MetadataReader extends BaseMetadataReader {
 				public void onPrepared(MediaPeriod mediaPeriod) {
 					MediaLog.d("ExtractorMetadataReader", "MediaPeriodEvent: prepared " + mediaPeriod);
 					TrackGroupArray trackArray = mediaPeriod.getTrackGroups();
-					MediaTrack mediaTrack = null;
+					DrmInitData mediaTrack = null;
 					for (int i = 0; i < trackArray.length; i++) {
 						TrackGroup group = trackArray.get(i);
 						// Only the first format of each group is merged. With no groups the track
@@ -148,7 +161,7 @@ public class MetadataReader extends BaseMetadataReader {
 				SourceBuilder.Builder sourceBuilder = new SourceBuilder.Builder(dataSourceFactory,
 						new BufferConfig().setBufferSize(8192));
 				source = sourceBuilder
-						.setRetryPolicy(new RetryPolicy(windowIndex))
+						.setRetryPolicy(new DefaultLoadErrorHandlingPolicy(windowIndex))
 						.setLoadErrorPolicy(loadErrorPolicy)
 						.createMediaSource(PrefHelper.resolveUri(dataSpec.uri));
 				source.addEventListener(this, eventLogger);
@@ -201,7 +214,7 @@ public class MetadataReader extends BaseMetadataReader {
 				MediaLog.d("ExtractorMetadataReader", "firstPeriodIndex=" + firstPeriodIndex);
 			}			
 		}
-		private void postFormats(MediaTrack track) {
+		private void postFormats(DrmInitData track) {
 			if (released) {
 				return;
 			}
@@ -212,13 +225,13 @@ public class MetadataReader extends BaseMetadataReader {
 			// One-shot: after the formats are posted, the source and period are released.
 			sendEmptyMessage(3);
 		}
-		private static void deliverFormats(MetadataReader reader, MediaTrack track) {
-			final MediaTrack allFormats[];
+		private static void deliverFormats(MetadataReader reader, DrmInitData track) {
+			final DrmInitData allFormats[];
 			if (track != null) {
-				allFormats = new MediaTrack[] { track };
+				allFormats = new DrmInitData[] { track };
 			} else {
 				// Listeners get an empty array rather than null when no track was found.
-				allFormats = new MediaTrack[] {};
+				allFormats = new DrmInitData[] {};
 			}
 			reader.publishFormats(allFormats);
 		}

@@ -30,6 +30,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import static app.abr.net.QoeManager.NetworkType.*;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Format;
+import com.google.common.base.Charsets;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.Loader;
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
+import com.google.android.exoplayer2.source.chunk.Chunk;
 
 public class QoeManager {
 
@@ -247,12 +254,12 @@ public class QoeManager {
             return chunk;
         }
 
-        private static String getStreamName(Format2 format) {
+        private static String getStreamName(Format format) {
             return format.id;
         }
 
         public static void reportSegment(QoeManager qoeManager,
-                                         Sample chunk,
+                                         Chunk chunk,
                                          int trackType,
                                          int errorCode,
                                          long request_start_time) {
@@ -262,7 +269,7 @@ public class QoeManager {
             // Only MediaChunk samples are reported; others are ignored.
             if (chunk instanceof MediaChunk) {
                 MediaChunk mchunk = (MediaChunk) chunk;
-                Format2 format = mchunk.format;
+                Format format = mchunk.format;
                 String streamName = getStreamName(format);
                 // An unknown bitrate (-1) is reported as 0 here but as null in reportTracks.
                 int bitrate = format.bitrate != -1 ? format.bitrate : 0;
@@ -295,7 +302,7 @@ public class QoeManager {
         }
 
         public static void reportFailure(QoeManager qoeManager,
-                                         Sample chunk,
+                                         Chunk chunk,
                                          int trackType,
                                          Exception e,
                                          long request_start_time) {
@@ -303,8 +310,8 @@ public class QoeManager {
             int errorCode = 0;
             // A null exception reports error code 0.
             if (e != null) {
-                Error2 error = ErrorClassifier.classify(e);
-                errorCode = error.code;
+                ExceptionClassifier.ErrorInfo error = ExceptionClassifier.describe(e);
+                errorCode = error.extra;
             }
             reportSegment(qoeManager, chunk, trackType, errorCode, request_start_time);
         }
@@ -315,14 +322,14 @@ public class QoeManager {
                 TrackGroupInfo groupInfo = trackInfo.get(i);
                 QoeReport.TrackFormat[] formats = new QoeReport.TrackFormat[groupInfo.length];
                 for (int j = 0; j < formats.length; j++) {
-                    Format2 format = groupInfo.get(j);
+                    Format format = groupInfo.get(j);
                     Integer bitrate = format.bitrate == -1 ? null : format.bitrate;
                     QoeReport.TrackFormat tf = new QoeReport.TrackFormat(j, bitrate, format);
                     formats[j] = tf;
                 }
 
                 // An empty group gets a null stream id and label, and track type -1.
-                Format2 format = groupInfo.length > 0 ? groupInfo.get(0) : null;
+                Format format = groupInfo.length > 0 ? groupInfo.get(0) : null;
                 String streamId;
                 String label = null;
                 int trackType = -1;
@@ -369,7 +376,7 @@ public class QoeManager {
          * Invoked when an error occurs when reporting QOE data
          * @param e the exception
          */
-        void onError(Exception e);
+        void onQoeError(Exception e);
     }
 
     private static class MessageHandler extends Handler {
@@ -499,7 +506,7 @@ public class QoeManager {
     }
 
     private void notifyError(final Exception e) {
-        listener.onError(e);
+        listener.onQoeError(e);
     }
 
     private void reportError(final Exception e) {
@@ -697,7 +704,7 @@ public class QoeManager {
         }
     }
 
-    private void stop() {
+    void stop() {
 
         // Stop runs once; a repeated message 12 only wakes the waiter.
         if (stopped) {
@@ -747,7 +754,7 @@ public class QoeManager {
         }
     }
 
-    private void start() {
+    void start() {
         // A repeated message 10 is ignored. The first update follows one interval after the start
         // message.
         if (started) {

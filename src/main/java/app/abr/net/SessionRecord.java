@@ -7,6 +7,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 /**
  * Collects playback statistics for one session. Most mutators synchronize on this instance.
@@ -267,9 +270,9 @@ public class SessionRecord {
 
         final int trackIndex;
         final Integer supportLevel;
-        final Format2 format;
+        final Format format;
 
-        public TrackFormat(int trackIndex, Integer supportLevel, Format2 format) {
+        public TrackFormat(int trackIndex, Integer supportLevel, Format format) {
             this.trackIndex = trackIndex;
             this.supportLevel = supportLevel;
             this.format = format;
@@ -328,7 +331,7 @@ public class SessionRecord {
 
     public static class TransactionInfo {
 
-        final Format2 format;
+        final Format format;
 
         final String name;
         final int type;
@@ -342,7 +345,7 @@ public class SessionRecord {
         final long duration;
 
         TransactionInfo(
-                Format2 format, String name, int type, int bitrate, long index,
+                Format format, String name, int type, int bitrate, long index,
                 String details, long startTime, long endTime, int size, long timestamp,
                 int error, long duration) {
 

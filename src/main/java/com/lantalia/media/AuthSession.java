@@ -6,12 +6,12 @@ import android.os.Handler;
 import android.provider.Settings;
 
 import app.abr.net.ClientFactory;
-import app.abr.net.HttpDataSource;
-import app.abr.net.Loader;
 import app.abr.net.Log2;
-import app.abr.net.ParsingLoadable;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.Loader;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
 public class AuthSession {
     public interface AuthCallback {

@@ -4,7 +4,6 @@ import android.media.MediaDrm;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import app.abr.net.Charsets;
 import app.abr.net.ClientFactory;
 import app.abr.net.DrmApi.DrmException;
 import app.abr.net.DrmApi.DrmScheme;
@@ -20,7 +19,6 @@ import app.abr.net.DrmApi.Track;
 import app.abr.net.DrmApi.TrackSelection;
 import app.abr.net.DrmHttpRequester;
 import app.abr.net.Log2;
-import app.abr.net.RendererSupport;
 import app.abr.net.PlayerOptions;
 
 import java.io.IOException;
@@ -28,6 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.google.android.exoplayer2.C;
+import com.google.common.base.Charsets;
 
 /**
  * com.lantalia.media.DrmPluginAdapter는 DrmPlugin을 상속받아 DRM plugin을
@@ -103,9 +103,9 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 		for (String drmSystem : drmConfig.drmSystems) {
 			final UUID uuid;
 			if (drmSystem.equals("playready")) {
-				uuid = RendererSupport.PLAYREADY_UUID;
+				uuid = C.PLAYREADY_UUID;
 			} else if (drmSystem.equals("widevine")) {
-				uuid = RendererSupport.WIDEVINE_UUID;
+				uuid = C.WIDEVINE_UUID;
 			} else {
 				continue;
 			}
@@ -121,7 +121,7 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 					}
 				} catch (IllegalArgumentException e) {
 					// skip invalid uuid
-					Log2.warn("DefaultPluginAdapter", "Invalid UUID " + scheme.uuid);
+					Log2.w("DefaultPluginAdapter", "Invalid UUID " + scheme.uuid);
 				}
 			}
 		}
@@ -160,7 +160,7 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 	  * @param result	KeyResult 객체.
 	  */
 	public void onKeyResult(int requestId, KeyResult result) throws DrmException{
-		Log2.info("DefaultPluginAdapter", "Key result (" + requestId + "): error=" + result.error);
+		Log2.i("DefaultPluginAdapter", "Key result (" + requestId + "): error=" + result.error);
 	}
 
 	/**
@@ -201,7 +201,7 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 			// after ten retries, so there are at most 11 attempts. The last errorResponse is then
 			// delivered.
 			if (!decision.retry || SystemClock.elapsedRealtime() - startTime >= 60000L || retryCount >= 10) {
-				Log2.info("DefaultPluginAdapter",
+				Log2.i("DefaultPluginAdapter",
 						"no more retry on error: retry=" + decision.retry + " elapsed: "
 						+ (SystemClock.elapsedRealtime() - startTime) + " count:" + retryCount);
 				provideLicenseResponse(requestId, errorResponse);

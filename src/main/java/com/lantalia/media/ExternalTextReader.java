@@ -5,20 +5,13 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.abr.net.DataSource;
 import app.abr.net.IbisPlayer;
-import app.abr.net.LoadErrorHandler;
-import app.abr.net.LoadEventInfo;
-import app.abr.net.LoadRequest;
-import app.abr.net.Loader;
 import app.abr.net.Log2;
 import app.abr.net.MediaChunkMeta;
 import app.abr.net.MediaSourceEvents;
-import app.abr.net.RetryPolicy;
 import app.abr.net.SubtitleCue;
 import app.abr.net.SubtitleFile;
 import app.abr.net.SubtitleFormatException;
-import app.abr.net.Util;
 import app.abr.net.PlayerOptions;
 import com.lantalia.media.MediaPlayer.TrackInfo;
 
@@ -29,6 +22,13 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.Loader;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.source.LoadEventInfo;
 
 public class ExternalTextReader {
 	private static final String TAG = "ExternalTimedTextReader";
@@ -38,12 +38,12 @@ public class ExternalTextReader {
 	 */
 	private final static class LoadTask {
 		private final Loader loader;
-		private final LoadRequest<SubtitleFile> request;
+		private final ParsingLoadable<SubtitleFile> request;
 		private final String mimeType;
 		private final String language;
 		private final String label;
 
-		LoadTask(Loader loader, LoadRequest<SubtitleFile> request, String mimeType, String language, String label) {
+		LoadTask(Loader loader, ParsingLoadable<SubtitleFile> request, String mimeType, String language, String label) {
 			this.loader = loader;
 			this.request = request;
 			this.mimeType = mimeType;
@@ -62,9 +62,9 @@ public class ExternalTextReader {
 	private final List<TrackInfo> trackInfos;
 	private int selectedTrackIndex;
 	private final List<LoadTask> pendingLoads;
-	private final LoadErrorHandler loadErrorHandler;
+	private final LoadErrorHandlingPolicy loadErrorHandler;
 
-	private DataSource.SourceBuilder dataSourceFactory;
+	private DataSource.Factory dataSourceFactory;
 
 	private static class TextTrack {
 		private final TrackInfo trackInfo;
@@ -87,10 +87,10 @@ public class ExternalTextReader {
 		}
 	}
 
-	private final Loader.LoadCallback<LoadRequest<SubtitleFile>> loaderCallback = new Loader.LoadCallback<LoadRequest<SubtitleFile>>() {
+	private final Loader.Callback<ParsingLoadable<SubtitleFile>> loaderCallback = new Loader.Callback<ParsingLoadable<SubtitleFile>>() {
 		@Override
-		public Loader.LoadErrorAction onLoadError(LoadRequest<SubtitleFile> task, long elapsedMs, long durationMs, IOException exception, int errorCount) {
-			Log2.error(TAG, "subtitle load error #" + errorCount + " " + exception + ", " + task.getUri(), exception);
+		public Loader.LoadErrorAction onLoadError(ParsingLoadable<SubtitleFile> task, long elapsedMs, long durationMs, IOException exception, int errorCount) {
+			Log2.e(TAG, "subtitle load error #" + errorCount + " " + exception + ", " + task.getUri(), exception);
 
 			LoadEventInfo loadEventInfo = new LoadEventInfo(
 					task.taskId,
@@ -110,7 +110,7 @@ public class ExternalTextReader {
 			} else if (exception instanceof SocketTimeoutException) {
 				sendEventWithData(200, 902, toErrorCode(exception), task.getUri().toString());
 			} else {
-				LoadErrorHandler.LoadErrorInfo errorInfo = new LoadErrorHandler.LoadErrorInfo(loadEventInfo, mediaLoadData, exception, errorCount);
+				LoadErrorHandlingPolicy.LoadErrorInfo errorInfo = new LoadErrorHandlingPolicy.LoadErrorInfo(loadEventInfo, mediaLoadData, exception, errorCount);
 				long retryDelayMs = loadErrorHandler.getRetryDelayMs(errorInfo);
 				// If the loader already holds an error, the retry delay is discarded and the
 				// failure is reported as final.
@@ -139,8 +139,8 @@ public class ExternalTextReader {
 		}
 
 		@Override
-		public void onLoadCompleted(LoadRequest<SubtitleFile> task, long elapsedMs, long durationMs) {
-			Log2.debug(TAG, "subtitle load completed");
+		public void onLoadCompleted(ParsingLoadable<SubtitleFile> task, long elapsedMs, long durationMs) {
+			Log2.d(TAG, "subtitle load completed");
 			SubtitleFile subtitleFile = Util.castNonNull(task.getResult());
 			// Assumes the request was registered by createExternalTrack; a request not in
 			// pendingLoads would fail here.
@@ -152,8 +152,8 @@ public class ExternalTextReader {
 		}
 
 		@Override
-		public void onLoadCanceled(LoadRequest<SubtitleFile> task, long elapsedMs, long durationMs, boolean released) {
-			Log2.debug(TAG, "subtitle load canceled");
+		public void onLoadCanceled(ParsingLoadable<SubtitleFile> task, long elapsedMs, long durationMs, boolean released) {
+			Log2.d(TAG, "subtitle load canceled");
 			LoadTask loadTask = findPendingLoad(task);
 			if (loadTask != null) {
 				pendingLoads.remove(loadTask);
@@ -194,7 +194,7 @@ public class ExternalTextReader {
 		return errNo;
 	}
 
-	private LoadTask findPendingLoad(LoadRequest<SubtitleFile> task) {
+	private LoadTask findPendingLoad(ParsingLoadable<SubtitleFile> task) {
 		for (LoadTask loadTask : pendingLoads) {
 			// Matches by identity, since each request object is created once per external track.
 			if (loadTask.request == task) {
@@ -291,7 +291,7 @@ public class ExternalTextReader {
 		this.externalTracks = new ArrayList<>();
 		this.trackInfos = new ArrayList<>();
 		this.pendingLoads = new ArrayList<>();
-		this.loadErrorHandler = new RetryPolicy();
+		this.loadErrorHandler = new DefaultLoadErrorHandlingPolicy();
 		this.started = false;
 	}
 
@@ -325,7 +325,7 @@ public class ExternalTextReader {
 		createExternalTrack(uri, mimeType, language, label);
 	}
 
-	private IOException cancelLoad(LoadRequest<SubtitleFile> task) {
+	private IOException cancelLoad(ParsingLoadable<SubtitleFile> task) {
 		LoadTask loadTask = findPendingLoad(task);
 		if (loadTask != null) {
 			try {
@@ -378,7 +378,7 @@ public class ExternalTextReader {
 			throw new IllegalStateException();
 		}
 		SubtitleParser parser = new SubtitleParser(mimeType);
-		LoadRequest<SubtitleFile> task = new LoadRequest<>(
+		ParsingLoadable<SubtitleFile> task = new ParsingLoadable<>(
 				Util.castNonNull(dataSourceFactory).build(),
 				uri,
 				1,

@@ -1,5 +1,6 @@
 package com.lantalia.media;
 
+import app.abr.net.ExceptionClassifier;
 import android.net.Uri;
 
 import com.lantalia.media.filter.BandwidthEstimator;
@@ -10,16 +11,16 @@ import com.lantalia.media.filter.KeyResponseFilter;
 import com.lantalia.media.filter.ManifestFilter;
 import com.lantalia.media.filter.TrackSelector;
 
-import app.abr.net.ErrorMapper;
-import app.abr.net.Logger2;
+import app.abr.net.Log2;
 import app.abr.net.PlayerContext;
-import app.abr.net.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Player;
 
 /**
  * The HttpPlugin which provides callbacks for various http-related stuff. The callback is handled by the client-side filter implementation.
@@ -224,10 +225,10 @@ public class FilterablePlugin extends DrmPluginAdapter {
 	
 	@Override
 	public PlayerContext.FragmentRetryAction onFragmentError(PlayerContext.ResponseSource frameSpec, PlayerContext.Variant variant, PlayerContext.TransferStats response, PlayerContext.FragmentInfo fragment, PlayerContext.BandwidthInfo bandwidth, Throwable throwable) throws PlayerContext.PluginException {
-		Logger2.debug("FilterablePlugin", "FragmentFilter[enter] filters: " + fragmentFilters.size());
+		Log2.d("FilterablePlugin", "FragmentFilter[enter] filters: " + fragmentFilters.size());
 		if (!fragmentFilters.isEmpty()) {
 			PlayerContext.FragmentRetryAction hc = PlayerContext.FragmentRetryAction.UNDETERMINED;
-			int httpCode = ErrorMapper.classify(throwable).statusCode;
+			int httpCode = ExceptionClassifier.describe(throwable).statusCode;
 			// The response and the classified status code are built once and shared by every
 			// filter in the loop.
 			FragmentFilter.FragmentResponse resp = new FragmentFilter.FragmentResponse(
@@ -246,7 +247,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 			FragmentFilter.RetryControl rc = FragmentFilter.RetryControl.DO_NOT_DETERMINE;
 			for (FragmentFilter filter : fragmentFilters) {
 				String filterName = filter == predefinedFragmentFilter ? "predefined" : "user";
-				Logger2.info("FilterablePlugin", "FragmentFilter[" + filterName + "] " + httpCode + " rc:" + rc + " [");
+				Log2.i("FilterablePlugin", "FragmentFilter[" + filterName + "] " + httpCode + " rc:" + rc + " [");
 				// Each filter gets the decision of the one before it, starting from
 				// DO_NOT_DETERMINE. The predefined filter runs first, so the user filter sees its
 				// choice and can keep or replace it.
@@ -256,7 +257,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 						httpCode, 
 						bandwidth.bandwidth,
 						rc);
-				Logger2.debug("FilterablePlugin", "FragmentFilter[" + filterName + "] retry error: " + rc + " ]");
+				Log2.d("FilterablePlugin", "FragmentFilter[" + filterName + "] retry error: " + rc + " ]");
 				// This is overwritten on every pass, so the value returned always comes from the
 				// last filter in the list.
 				hc = toLibraryRetryControl(rc);
@@ -428,7 +429,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 				);
 		// The filter's boolean is returned to the player as is. The status code passed to it comes
 		// from classifying the throwable, not from the response.
-		return manifestFilter.onManifestError(resp, ErrorMapper.classify(throwable).statusCode, willRetry);
+		return manifestFilter.onManifestError(resp, ExceptionClassifier.describe(throwable).statusCode, willRetry);
 	}
 	
 	@Override

@@ -1,5 +1,8 @@
 package com.lantalia.media;
 
+import app.abr.net.TvBankDefaults;
+import app.abr.net.Provider;
+import app.abr.net.ExceptionClassifier;
 import android.content.Context;
 import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
@@ -28,38 +31,23 @@ import com.lantalia.media.filter.ManifestFilter;
 import com.lantalia.media.filter.TrackSelector;
 
 import app.abr.net.AbrSettings;
-import app.abr.net.AudioRendererListener;
-import app.abr.net.CacheDataSource;
 import app.abr.net.ContextRegistry;
-import app.abr.net.Cue;
 import app.abr.net.CustomAbrController;
-import app.abr.net.DataSource;
-import app.abr.net.DecoderCounters;
-import app.abr.net.DecoderInfo;
-import app.abr.net.ErrorMapper;
-import app.abr.net.Format2;
 import app.abr.net.LicenseManager;
 import app.abr.net.LicenseResults;
 import app.abr.net.LicenseSession;
 import app.abr.net.Log2;
-import app.abr.net.MediaClock;
 import app.abr.net.MediaConfig;
-import app.abr.net.Metadata;
 import app.abr.net.MultiViewHost;
 import app.abr.net.PlaybackEngine;
 import app.abr.net.PlaybackEventListener;
 import app.abr.net.PlayerOptions;
 import app.abr.net.Preconditions2;
-import app.abr.net.ProviderDefaults;
-import app.abr.net.ProviderType;
 import app.abr.net.RenderInfo;
 import app.abr.net.RendererEventListener;
-import app.abr.net.RendererSupport;
 import app.abr.net.SdkInfo;
 import app.abr.net.SubtitleCue;
 import app.abr.net.UserAgents;
-import app.abr.net.Util;
-import app.abr.net.VideoRendererListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,6 +65,19 @@ import java.util.UUID;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 import org.checkerframework.dataflow.qual.Pure;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.util.MediaClock;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.android.exoplayer2.Player;
 
 /**
  * MediaPlayer class can be used to control playback of
@@ -503,11 +504,11 @@ public class MediaPlayer
 	 * mediaId holds the value from engine.getContentMimeType() and is stored as the track's
 	 * mediaMimeType, which getName checks.
 	 */
-	public static TrackInfo getSingleTrackInfo(int trackType, int rendererIndex, int trackIndex, Format2[] formats, RectF videoPosition, String mediaId) {
-		Format2 baseFormat = null;
+	public static TrackInfo getSingleTrackInfo(int trackType, int rendererIndex, int trackIndex, Format[] formats, RectF videoPosition, String mediaId) {
+		Format baseFormat = null;
 		// The highest-bitrate format becomes the track's base format, and on ties the first wins.
 		// With no formats the base is null, the MIME type is "" and the language is "und".
-		for (Format2 format : formats) {
+		for (Format format : formats) {
 			if (baseFormat == null || baseFormat.bitrate < format.bitrate)
 				baseFormat = format;
 		}
@@ -641,7 +642,7 @@ public class MediaPlayer
 			argsText = sb.toString();
 		}
 		// The hex hash code tells player instances apart in the log.
-		Log2.debug("MediaPlayer", "mp@" + Integer.toHexString(hashCode()) + "." + method + "(" + argsText + ")");
+		Log2.d("MediaPlayer", "mp@" + Integer.toHexString(hashCode()) + "." + method + "(" + argsText + ")");
 	}
 	
 	private void sendSimpleMessage(int what, int arg1) {
@@ -680,7 +681,7 @@ public class MediaPlayer
 			int trackType = rendererToTrackType(playerType);
 
 			for (int i = 0; i < length; ++i) {
-				Format2[] formats = engine.getTrackFormats(playerIndex, i);
+				Format[] formats = engine.getTrackFormats(playerIndex, i);
 				// A sub-rectangle of the picture is given only for video tracks in multi-angle
 				// mode. Otherwise each representation gets the full unit rectangle.
 				infos[i] = getSingleTrackInfo(trackType, playerIndex, i, formats, trackType != 1 || multiAngleController == null ? null : multiAngleController.getVideoPosition(), mediaId);
@@ -695,7 +696,7 @@ public class MediaPlayer
 		Configuration configuration = Configuration.getInstance();
 		PlayerConfiguration playerConfiguration = new PlayerConfiguration();
 		playerConfiguration.setInt("KEY_SEGMENT_START_INDEX", configuration.getInt("player.segment.start.index", 3));
-		if (ProviderDefaults.provider == ProviderType.OKSUSU) {
+		if (TvBankDefaults.provider == Provider.OKSUSU) {
 			if (configuration.getBool("CUSTOM_CONFIGURATION1", false)) {
 				playerConfiguration.setBoolean("CUSTOM_PLAYER_CONFIGURATION1", true);
 			}
@@ -740,7 +741,7 @@ public class MediaPlayer
 			PlayerOptions playerOptions = playerConfiguration.getPlayerOptions();
 			// For this provider one controller object serves as fragment filter, bandwidth
 			// estimator and track selector, replacing the chain's defaults.
-			if (ProviderDefaults.provider == ProviderType.TVING) {
+			if (TvBankDefaults.provider == Provider.TVING) {
 				int startupBandwidth = playerOptions.startupBandwidth != -1 ? playerOptions.startupBandwidth : -1;
 				int minStartupBandwidth = playerOptions.minStartupBandwidth != -1 ? playerOptions.minStartupBandwidth : -1;
 				CustomAbrController abrController = new CustomAbrController(new CustomAbrController.Config(true), new AbrSettings(20000L, 1.0, -0.25, 0.5, false), true, playerOptions.bandwidthFraction, startupBandwidth, minStartupBandwidth, playerOptions.minBufferDurationMs, playerOptions.targetBufferDurationMs, 25000L, playerOptions.bandwidthFractionAdjustForLowBuffer, !playerOptions.restartOnError, 3);
@@ -800,7 +801,7 @@ public class MediaPlayer
 
 	private PlaybackEngine createEngine() {
 		PlaybackEngine player = new PlaybackEngine(eventHandler);
-		player.setVideoListener(new VideoRendererListener() {
+		player.setVideoListener(new VideoRendererEventListener() {
 			@Override
 			public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
 
@@ -824,14 +825,14 @@ public class MediaPlayer
 			}
 
 			@Override
-			public void onInputFormatChanged(Format2 format, DecoderInfo decoderInfo) {
+			public void onInputFormatChanged(Format format, MediaCodecInfo decoderInfo) {
 			}
 
 			@Override
 			public void onDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
 			}
 		});
-		player.setAudioListener(new AudioRendererListener() {
+		player.setAudioListener(new AudioRendererEventListener() {
 			@Override
 			public void onVolumeChanged(float volume) {
 			}
@@ -855,7 +856,7 @@ public class MediaPlayer
 			}
 
 			@Override
-			public void onInputFormatChanged(Format2 format, DecoderInfo decoderInfo) {
+			public void onInputFormatChanged(Format format, MediaCodecInfo decoderInfo) {
 			}
 
 			@Override
@@ -936,7 +937,7 @@ public class MediaPlayer
 				// above the last known maximum is forced to render at once. maxIndex holds a
 				// bitrate, not an index. For example, with a prepared maximum of 3000000 and a
 				// selection reaching 5000000, renderRightNow becomes true and 5000000 is stored.
-				if (ProviderDefaults.provider == ProviderType.OKSUSU && !this.isLive() && trackInfos[selectIndex].trackType == 1) {
+				if (TvBankDefaults.provider == Provider.OKSUSU && !this.isLive() && trackInfos[selectIndex].trackType == 1) {
 					int maxIndex = 0;
 					TrackRepresentation[] reps = trackInfos[selectIndex].representations;
 
@@ -1029,7 +1030,7 @@ public class MediaPlayer
 			// Exactly one of result and ex is expected. With no result the exception is mapped to
 			// what/extra codes and reported as an error.
 			Preconditions2.checkNotNull(ex);
-			ErrorMapper.ErrorInfo info = ErrorMapper.map(ex);
+			ExceptionClassifier.ErrorInfo info = ExceptionClassifier.describe(ex);
 			eventHandler.reportError(info.what, info.extra);
 		}
 	}
@@ -1089,7 +1090,7 @@ public class MediaPlayer
 			serverHeader = sb.toString();
 		}
 
-		if (RendererSupport.PLAYREADY_UUID.equals(drmSchemeUUID)) {
+		if (C.PLAYREADY_UUID.equals(drmSchemeUUID)) {
 			if (serverUrl != null) {
 				configuration.setString("DRM_PLAYREADY_SERVER_URL", serverUrl);
 			}
@@ -1101,7 +1102,7 @@ public class MediaPlayer
 			if (customData != null) {
 				configuration.setString("DRM_PLAYREADY_CUSTOMDATA", customData);
 			}
-		} else if (RendererSupport.WIDEVINE_UUID.equals(drmSchemeUUID)) {
+		} else if (C.WIDEVINE_UUID.equals(drmSchemeUUID)) {
 			if (serverUrl != null) {
 				configuration.setString("DRM_WIDEVINE_SERVER_URL", serverUrl);
 			}
@@ -1641,10 +1642,10 @@ public class MediaPlayer
 
 	public static class TrackRepresentation implements Parcelable {
 		private final int trackType;
-		private final Format2 format;
+		private final Format format;
 		private final RectF videoPosition;
 
-		TrackRepresentation(int trackType, Format2 format, RectF videoPosition) {
+		TrackRepresentation(int trackType, Format format, RectF videoPosition) {
 			this.trackType = trackType;
 			this.format = format;
 			if (videoPosition == null) {
@@ -1686,7 +1687,7 @@ public class MediaPlayer
 			return this.format.codecs;
 		}
 
-		public Format2 getFormat() {
+		public Format getFormat() {
 			return this.format;
 		}
 
@@ -1704,7 +1705,7 @@ public class MediaPlayer
 
 		protected TrackRepresentation(Parcel in) {
 			this.trackType = in.readInt();
-			this.format = Preconditions2.checkNotNull((Format2)in.readParcelable(Format2.class.getClassLoader()));
+			this.format = Preconditions2.checkNotNull((Format)in.readParcelable(Format.class.getClassLoader()));
 			this.videoPosition = Preconditions2.checkNotNull((RectF)in.readParcelable(RectF.class.getClassLoader()));
 		}
 
@@ -1735,10 +1736,10 @@ public class MediaPlayer
 		private final int rendererIndex;
 		private final String mediaMimeType;
 		private final String externalMediaName;
-		private final Format2 format;
+		private final Format format;
 		private static final String[] EMPTY_ROLES = new String[0];
 
-		private TrackInfo(int rendererIndex, int trackIndex, int trackType, Format2 baseFormat, String mime, String language, Format2[] formats, RectF videoPosition, String mediaMimeType, String externalMediaName) {
+		private TrackInfo(int rendererIndex, int trackIndex, int trackType, Format baseFormat, String mime, String language, Format[] formats, RectF videoPosition, String mediaMimeType, String externalMediaName) {
 			this.rendererIndex = rendererIndex;
 			this.trackIndex = trackIndex;
 			this.trackType = trackType;
@@ -1755,15 +1756,15 @@ public class MediaPlayer
 			this.externalMediaName = externalMediaName;
 		}
 
-		static TrackInfo createInternalTrackInfo(int rendererIndex, int trackIndex, int trackType, Format2 baseFormat, String mime, String language, Format2[] formats, RectF videoPosition, String mediaMimeType) {
+		static TrackInfo createInternalTrackInfo(int rendererIndex, int trackIndex, int trackType, Format baseFormat, String mime, String language, Format[] formats, RectF videoPosition, String mediaMimeType) {
 			return new TrackInfo(rendererIndex, trackIndex, trackType, baseFormat, mime, language, formats, videoPosition, mediaMimeType, (String)null);
 		}
 
 		static TrackInfo createExternalTextTrackInfo(int topLevelIndex, String mime, String language, String externalMediaName) {
-			Format2 baseFormat = new Format2.Builder().setId("ext:" + language + ":" + topLevelIndex).setLanguage(language).setSampleMimeType(mime).build();
+			Format baseFormat = new Format.Builder().setId("ext:" + language + ":" + topLevelIndex).setLanguage(language).setSampleMimeType(mime).build();
 			// Renderer index -1 marks a track served by the external text reader. The id takes the
 			// form "ext:<language>:<index>", for example "ext:en:4".
-			return new TrackInfo(-1, topLevelIndex, 3, baseFormat, mime, language, new Format2[]{baseFormat}, null, null, externalMediaName);
+			return new TrackInfo(-1, topLevelIndex, 3, baseFormat, mime, language, new Format[]{baseFormat}, null, null, externalMediaName);
 		}
 
 		public String getLanguage() {
@@ -1891,7 +1892,7 @@ public class MediaPlayer
 			this.rendererIndex = in.readInt();
 			this.trackIndex = in.readInt();
 			this.trackType = in.readInt();
-			this.format = Preconditions2.checkNotNull((Format2)in.readParcelable(Format2.class.getClassLoader()));
+			this.format = Preconditions2.checkNotNull((Format)in.readParcelable(Format.class.getClassLoader()));
 			// Null MIME type or language fails here. Engine tracks always set them, with "" and
 			// "und" as fallbacks.
 			this.mime = Preconditions2.checkNotNull(in.readString());
@@ -1969,12 +1970,12 @@ public class MediaPlayer
 		throws IllegalStateException, IllegalArgumentException
 	{
 		ensureEngine();
-		Format2[] formats = engine.getVideoFormats();
+		Format[] formats = engine.getVideoFormats();
 		MediaRepresentation[] representations = new MediaRepresentation[formats.length];
 
 		for (int i = 0; i < formats.length; i++)
 		{
-			Format2 f = formats[i];
+			Format f = formats[i];
 			
 			MediaRepresentation representation =
 				new MediaRepresentation(i, f.bitrate, f.width, f.height);
@@ -2237,7 +2238,7 @@ public class MediaPlayer
 							// entry per list element.
 							cues[i] = new TimedTextCue();
 						} else {
-							Log2.warn("MediaPlayer", "invalid cue format " + o);
+							Log2.w("MediaPlayer", "invalid cue format " + o);
 						}
 					}
 					if (size > 0) {
@@ -2329,7 +2330,7 @@ public class MediaPlayer
 					Metadata metadata = (Metadata) msg.obj;
 					for (int i = 0; i < metadata.length(); i++) {
 						Metadata.Entry entry = metadata.get(i);
-						Log2.debug("MediaPlayer", "onMetadata: entry: " + entry);
+						Log2.d("MediaPlayer", "onMetadata: entry: " + entry);
 						// Each metadata entry is a separate callback. Entries for which fromEntry
 						// returns null are skipped.
 						TimedMetaData data = TimedMetaData.fromEntry(entry);

@@ -1,5 +1,6 @@
 package com.lantalia.media.download;
 
+import app.abr.net.ExceptionClassifier;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -10,27 +11,13 @@ import com.lantalia.media.NotificationListViewModel;
 import com.lantalia.media.PlayerConfiguration;
 
 import app.abr.net.ClientFactory;
-import app.abr.net.ContentCache;
 import app.abr.net.ContentInfo;
-import app.abr.net.DataSource;
-import app.abr.net.DataSpec;
-import app.abr.net.DefaultHttpDataSourceFactory;
-import app.abr.net.DrmEventListener;
-import app.abr.net.DrmSession;
 import app.abr.net.DrmSessionOptions;
-import app.abr.net.ErrorMapper;
-import app.abr.net.Format2;
-import app.abr.net.HlsManifest;
-import app.abr.net.HttpDataSource;
 import app.abr.net.Manifest;
 import app.abr.net.ManifestLoader;
 import app.abr.net.ManifestParser;
-import app.abr.net.MediaTrack;
-import app.abr.net.OfflineLicenseHelper;
 import app.abr.net.Preconditions2;
 import app.abr.net.PlayerOptions;
-import app.abr.net.RendererSupport;
-import app.abr.net.RetryPolicy;
 import app.abr.net.SniffResult;
 import app.abr.net.SniffingLoader;
 import app.abr.net.SmoothManifest;
@@ -38,10 +25,6 @@ import app.abr.net.SourceConfig;
 import app.abr.net.SourceLoader;
 import app.abr.net.SourceLoaderBuilder;
 import app.abr.net.StreamManifest;
-import app.abr.net.TrackGroup;
-import app.abr.net.TrackGroupArray;
-import app.abr.net.UpstreamSource;
-import app.abr.net.Util;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,6 +35,24 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.drm.OfflineLicenseHelper;
+import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.exoplayer2.source.hls.HlsManifest;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Resolves a content URI into a DownloadRequestBuilder and the track list the caller picks from.
@@ -73,11 +74,11 @@ public class DownloadContentParser {
   public static class LicenseFetcher {
     interface LicenseCallback {
       void onLicenseFetched(byte[] data);
-      void onLicenseError(DrmSession.LicenseException e);
+      void onLicenseError(DrmSession.DrmSessionException e);
     }
 
     private byte[] license;
-    private DrmSession.LicenseException error;
+    private DrmSession.DrmSessionException error;
     private final Executor executor = Executors.newSingleThreadExecutor();
     /**
      * Bound to the looper of the constructing thread, so callbacks always run there, not on the
@@ -104,7 +105,7 @@ public class DownloadContentParser {
     }
 
     // Runs on the executor; the result is handed back through the handler.
-    private void fetchLicense(SourceConfig.DrmConfig config, String securityLevel, HttpDataSource.Factory dataSourceFactory, Format2 mediaFormat, LicenseCallback callback) {
+    private void fetchLicense(SourceConfig.DrmConfig config, String securityLevel, HttpDataSource.Factory dataSourceFactory, Format mediaFormat, LicenseCallback callback) {
       // Copied so that adding the assertion header never changes the config's own map.
       Map<String, String> headers = new HashMap<>(config.licenseRequestHeaders);
       String assertion = config.licenseAssertion;
@@ -116,10 +117,10 @@ public class DownloadContentParser {
       if (securityLevel != null) {
         options.setSecurityLevel(securityLevel);
       }
-      OfflineLicenseHelper helper = OfflineLicenseHelper.newInstance(Preconditions2.checkNonNull(config.licenseUri).toString(), config.forceDefaultLicenseUri, dataSourceFactory, options, null, headers, new DrmEventListener.EventDispatcher());
+      OfflineLicenseHelper helper = OfflineLicenseHelper.newInstance(Preconditions2.checkNonNull(config.licenseUri).toString(), config.forceDefaultLicenseUri, dataSourceFactory, options, null, headers, new DrmSessionEventListener.EventDispatcher());
       try {
         license = helper.downloadLicense(mediaFormat);
-      } catch (DrmSession.LicenseException e) {
+      } catch (DrmSession.DrmSessionException e) {
         error = e;
       } finally {
         // Released whether the download succeeded or threw.
@@ -130,13 +131,13 @@ public class DownloadContentParser {
       handler.post(() -> deliverResult(callback));
     }
 
-    public void requestLicense(Format2 mediaFormat, SourceConfig.DrmConfig config, HttpDataSource.Factory dataSourceFactory, String securityLevel, LicenseCallback callback) {
+    public void requestLicense(Format mediaFormat, SourceConfig.DrmConfig config, HttpDataSource.Factory dataSourceFactory, String securityLevel, LicenseCallback callback) {
       executor.execute(() -> fetchLicense(config, securityLevel, dataSourceFactory, mediaFormat, callback));
     }
   }
 
   /**
-   * Modes for setModeAndCache. MODE_CACHE_ONLY reads through the configured ContentCache.
+   * Modes for setModeAndCache. MODE_CACHE_ONLY reads through the configured Cache.
    */
   public static final int MODE_NORMAL = 0;
   public static final int MODE_CACHE_ONLY = 1;
@@ -148,7 +149,7 @@ public class DownloadContentParser {
   private PlayerOptions playerOptions;
   private LicenseFetcher licenseFetcher;
   private int mode;
-  private ContentCache cache;
+  private Cache cache;
 
 
   public void parseAsync(Uri uri, Map<String, String> headers, String mimeType, PlayerConfiguration configuration, EventListener listener, Handler handler) {
@@ -166,17 +167,17 @@ public class DownloadContentParser {
     // Without a DRM UUID, the license URL, type and headers are all ignored.
     if (drmUuid != null) builder.licenseUrl(licenseUrl).licenseType(drmLa).drmUuid(drmUuid).drmHeaders(drmHeaders);
     SourceConfig request = builder.build();
-    DataSource.SourceBuilder cacheDataSourceBuilder = new ClientFactory.ClientBuilder().userAgent("Media Player");
+    DataSource.Factory cacheDataSourceBuilder = new ClientFactory.ClientBuilder().userAgent("Media Player");
     // MODE_CACHE_ONLY needs setModeAndCache to have supplied a cache before this call.
     if(mode == MODE_CACHE_ONLY){
-      cacheDataSourceBuilder = new UpstreamSource.Builder().cache(Preconditions2.checkNonNull(cache)).upstream(cacheDataSourceBuilder);
+      cacheDataSourceBuilder = new CacheDataSource.Factory().cache(Preconditions2.checkNonNull(cache)).upstream(cacheDataSourceBuilder);
     }
     // With no MIME type, the content is sniffed first. Parsing resumes in parseCallback, which
     // needs pendingParse.
     if (mimeType == null) {
       SourceConfig.MediaRequest mediaRequest = Preconditions2.checkNonNull(request.mediaRequest);
       DataSpec dataSpec = new DataSpec.Builder().uri(mediaRequest.uri).key(mediaRequest.key).build();
-      SniffingLoader manifestParser = new SniffingLoader(cacheDataSourceBuilder.create(), dataSpec, new RetryPolicy(3), playerOptions,null);
+      SniffingLoader manifestParser = new SniffingLoader(cacheDataSourceBuilder.create(), dataSpec, new DefaultLoadErrorHandlingPolicy(3), playerOptions,null);
       manifestParser.setCallback(parseCallback, handler);
       pendingParse = new PendingParse(manifestParser, cacheDataSourceBuilder, request);
     } else {
@@ -212,7 +213,7 @@ public class DownloadContentParser {
     List<MediaPlayer.TrackInfo> info = new ArrayList<>(groups.length);
     for (int i = 0; i < groups.length; i++) {
       TrackGroup group = groups.get(i);
-      Format2[] formats = new Format2[group.length];
+      Format[] formats = new Format[group.length];
       for (int j = 0; j < group.length; j++) {
         formats[j] = group.getFormat(j);
       }
@@ -221,7 +222,7 @@ public class DownloadContentParser {
     return info;
   }
 
-  private static SourceLoader createLoader(SourceConfig request, DataSource.SourceBuilder dataSourceFactory,
+  private static SourceLoader createLoader(SourceConfig request, DataSource.Factory dataSourceFactory,
                                            ManifestParser parser, PlayerOptions options) {
     return new SourceLoaderBuilder(dataSourceFactory, ContentInfo.DEFAULT)
         .parser(parser).options(options).build(request);
@@ -250,7 +251,7 @@ public class DownloadContentParser {
       // The URI comes from the DataSpec because requestBuilder does not exist before startParse.
       // reportError would need it.
       if (listener != null) {
-        ErrorMapper.ErrorInfo info = ErrorMapper.describe(e);
+        ExceptionClassifier.ErrorInfo info = ExceptionClassifier.describe(e);
         listener.onContentParseError(dataSpec.uri, info.code, e);
       }
       pendingParse = null;
@@ -263,7 +264,7 @@ public class DownloadContentParser {
    * requestBuilder exists from here on, before the manifest has loaded. reportError depends on
    * that.
    */
-  private void startParse(SourceConfig request, DataSource.SourceBuilder cacheDataSourceFactory) {
+  private void startParse(SourceConfig request, DataSource.Factory cacheDataSourceFactory) {
     ManifestLoader manifest = ManifestLoader.create(context, request,
             new DefaultHttpDataSourceFactory(context.getApplicationContext()), cacheDataSourceFactory, loaderFactory, playerOptions);
     requestBuilder = new DownloadRequestBuilder(request, manifest, ManifestLoader.createSelector(context));
@@ -276,7 +277,7 @@ public class DownloadContentParser {
     public void onManifestLoaded(ManifestLoader manifest) {
       // Only the first format carrying DRM init data decides the path. Clear content skips the
       // license step.
-      Format2 drmFormat = findDrmFormat(manifest);
+      Format drmFormat = findDrmFormat(manifest);
       if (drmFormat == null) {
         onLicenseLoaded(manifest, null);
       } else if (!hasDrmScheme(drmFormat.drmInitData)) {
@@ -289,7 +290,7 @@ public class DownloadContentParser {
         licenseFetcher = new LicenseFetcher();
         licenseFetcher.requestLicense(drmFormat, requestBuilder.getDrmConfiguration(), cacheDataSourceFactory, playerOptions.widevineSecurityLevel, new LicenseFetcher.LicenseCallback() {
           @Override
-          public void onLicenseError(DrmSession.LicenseException e) {
+          public void onLicenseError(DrmSession.DrmSessionException e) {
             Log.e(TAG, "Failed to fetch offline DRM license", e);
             reportError(e);
           }
@@ -313,7 +314,7 @@ public class DownloadContentParser {
    * Searches periods, then group arrays, then groups, then formats, in order. Returns the first
    * DRM format found, or null if none.
    */
-  private Format2 findDrmFormat(ManifestLoader manifest) {
+  private Format findDrmFormat(ManifestLoader manifest) {
     for (int i = 0; i < manifest.getPeriodCount(); i++) {
       Manifest.Period period = manifest.getPeriod(i);
       for (int j = 0; j < period.size(); j++) {
@@ -321,7 +322,7 @@ public class DownloadContentParser {
         for (int k = 0; k < groups.length; k++) {
           TrackGroup group = groups.get(k);
           for (int l = 0; l < group.length; l++) {
-            Format2 format = group.getFormat(l);
+            Format format = group.getFormat(l);
             if (format.drmInitData != null) {
               return format;
             }
@@ -370,7 +371,7 @@ public class DownloadContentParser {
     } else {
       Log.e(TAG, "Failed to start download", e);
     }
-    ErrorMapper.ErrorInfo info = ErrorMapper.describe(e);
+    ExceptionClassifier.ErrorInfo info = ExceptionClassifier.describe(e);
     if (listener != null) {
       listener.onContentParseError(Preconditions2.checkNonNull(requestBuilder).getMediaUri(), info.code, e);
     }
@@ -379,7 +380,7 @@ public class DownloadContentParser {
   /**
    * True when at least one scheme entry carries encryption data.
    */
-  private boolean hasDrmScheme(MediaTrack mediaTrack) {
+  private boolean hasDrmScheme(DrmInitData mediaTrack) {
     for (int i = 0; i < mediaTrack.count; i++) {
       if (mediaTrack.get(i).isEncrypted()) return true;
     }
@@ -387,11 +388,11 @@ public class DownloadContentParser {
   }
 
   /**
-   * True when any scheme entry matches RendererSupport.WIDEVINE_UUID.
+   * True when any scheme entry matches C.WIDEVINE_UUID.
    */
-  private boolean hasWidevineScheme(MediaTrack mediaTrack) {
+  private boolean hasWidevineScheme(DrmInitData mediaTrack) {
     for (int i = 0; i < mediaTrack.count; i++) {
-      if (mediaTrack.get(i).scheme.equals(RendererSupport.WIDEVINE_UUID)) return true;
+      if (mediaTrack.get(i).scheme.equals(C.WIDEVINE_UUID)) return true;
     }
     return false;
   }
@@ -402,10 +403,10 @@ public class DownloadContentParser {
    */
   private static class PendingParse {
     final SniffingLoader manifestParser;
-    final DataSource.SourceBuilder dataSourceFactory;
+    final DataSource.Factory dataSourceFactory;
     final SourceConfig request;
 
-    PendingParse(SniffingLoader manifestParser, DataSource.SourceBuilder dataSourceFactory, SourceConfig type) {
+    PendingParse(SniffingLoader manifestParser, DataSource.Factory dataSourceFactory, SourceConfig type) {
       this.manifestParser = manifestParser;
       this.dataSourceFactory = dataSourceFactory;
       this.request = type;
@@ -447,7 +448,7 @@ public class DownloadContentParser {
   /**
    * Takes effect only for later parseAsync calls.
    */
-  public void setModeAndCache(int mode, ContentCache cache ){
+  public void setModeAndCache(int mode, Cache cache ){
     this.mode = mode;
     this.cache = cache;
   }

@@ -7,20 +7,20 @@ import android.text.TextUtils;
 
 import com.lantalia.media.MediaPlayer;
 
-import app.abr.net.Format2;
 import app.abr.net.Manifest;
 import app.abr.net.ManifestLoader;
 import app.abr.net.ManifestSource;
 import app.abr.net.Preconditions2;
 import app.abr.net.SourceConfig;
-import app.abr.net.TrackGroup;
-import app.abr.net.TrackGroupArray;
 import app.abr.net.TrackSelection;
-import app.abr.net.Util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 /**
  * Wraps a loaded manifest with the track selections and offline license used to build a download
@@ -203,7 +203,7 @@ public class DownloadRequestBuilder {
     TrackGroup[] trackGroups = new TrackGroup[groups.length];
     for (int i = 0; i < groups.length; i++) {
       MediaPlayer.TrackRepresentation[] representations = groups[i].getRepresentations();
-      Format2[] formats = new Format2[representations.length];
+      Format[] formats = new Format[representations.length];
       for (int j = 0; j < representations.length; j++) {
         formats[j] = representations[j].getFormat();
       }

@@ -1,5 +1,6 @@
 package com.lantalia.media.download;
 
+import app.abr.net.ExceptionClassifier;
 import android.content.Context;
 import android.media.MediaDrm;
 import android.net.Uri;
@@ -9,30 +10,15 @@ import android.util.Log;
 import com.lantalia.media.MediaPlayer;
 import com.lantalia.media.PlayerConfiguration;
 
-import app.abr.net.ActionFileUtil;
 import app.abr.net.ClientFactory;
-import app.abr.net.ContentCache;
-import app.abr.net.DataSource;
 import app.abr.net.DatabaseProvider;
-import app.abr.net.DatabaseStore;
 import app.abr.net.DownloadAction;
-import app.abr.net.DownloadCursor;
-import app.abr.net.DownloadEntry;
-import app.abr.net.DownloadManager;
-import app.abr.net.DownloadRequest;
 import app.abr.net.ExceptionUtil;
 import app.abr.net.DataSourceListener;
 import app.abr.net.HeaderTransform;
-import app.abr.net.LoaderFactory;
-import app.abr.net.LruEvictor;
 import app.abr.net.PrefHelper;
 import app.abr.net.Preconditions2;
-import app.abr.net.RendererSupport;
-import app.abr.net.SimpleCache;
-import app.abr.net.StreamKey;
-import app.abr.net.UpstreamSource;
 import app.abr.net.UserAgents;
-import app.abr.net.Util;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,6 +29,22 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executors;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.offline.DownloadManager;
+import com.google.android.exoplayer2.offline.DownloadRequest;
+import com.google.android.exoplayer2.offline.DownloadCursor;
+import com.google.android.exoplayer2.offline.DownloadService;
+import com.google.android.exoplayer2.offline.StreamKey;
+import com.google.android.exoplayer2.offline.Download;
+import com.google.android.exoplayer2.offline.DefaultDownloadIndex;
+import com.google.android.exoplayer2.offline.DefaultDownloaderFactory;
+import com.google.android.exoplayer2.offline.ActionFileUpgradeUtil;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 
 public class Downloader {
     /**
@@ -77,7 +79,7 @@ public class Downloader {
     }
 
     /**
-     * Wraps one DownloadEntry. A new instance is stored for each manager callback, so the getters
+     * Wraps one Download. A new instance is stored for each manager callback, so the getters
      * reflect the entry at the time of that callback.
      */
     public static class DownloadStatus {
@@ -128,11 +130,11 @@ public class Downloader {
             return -9223372036854775807L;
         }
 
-        private final DownloadEntry downloadInfo;
+        private final Download downloadInfo;
 
         private DownloadRequest getDownloadRequest() { return downloadInfo.request; }
 
-        DownloadStatus(DownloadEntry downloadInfo) { this.downloadInfo = downloadInfo; }
+        DownloadStatus(Download downloadInfo) { this.downloadInfo = downloadInfo; }
 
         /**
          * 다운로드된 길이(bytes)
@@ -219,7 +221,7 @@ public class Downloader {
             MediaDrm mediaDrm = null;
             byte[] sessionId = null;
             try {
-                mediaDrm = new MediaDrm(RendererSupport.DRM_UUID);
+                mediaDrm = new MediaDrm(C.DRM_UUID);
                 sessionId = mediaDrm.openSession();
                 mediaDrm.restoreKeys(sessionId, downloadInfo.request.keySetId);
                 HashMap<String, String> keyStatus = mediaDrm.queryKeyStatus(sessionId);
@@ -362,7 +364,7 @@ public class Downloader {
      */
     private final Map<Uri, DownloadStatus> downloadStatuses; //콘텐트 URI별 다운로드 상태
     private final File baseDir;
-    private final ContentCache cache;
+    private final Cache cache;
 
     private final Listener logListener = new Listener() {
         @Override
@@ -391,7 +393,7 @@ public class Downloader {
         try {
             try (DownloadCursor cursor = downloadManager.getIndex().query()) {
                 while (cursor.moveToNext()) {
-                    DownloadEntry download = cursor.getDownload();
+                    Download download = cursor.getDownload();
                     downloadStatuses.put(download.request.uri, new DownloadStatus(download));
                 }
             }
@@ -402,7 +404,7 @@ public class Downloader {
 
     private class DownloadManagerListener implements DownloadManager.Listener {
         @Override
-        public void onDownloadRemoved(DownloadManager downloadManager, DownloadEntry download) {
+        public void onDownloadRemoved(DownloadManager downloadManager, Download download) {
             // The entry is dropped from the map before listeners run, so getDownloadStatus already
             // returns null inside onDownloadRemoved.
             downloadStatuses.remove(download.request.uri);
@@ -413,7 +415,7 @@ public class Downloader {
         }
 
         @Override
-        public void onDownloadUpdated(DownloadManager downloadManager, DownloadEntry download) {
+        public void onDownloadUpdated(DownloadManager downloadManager, Download download) {
             downloadStatuses.put(download.request.uri, new DownloadStatus(download));
             for (Listener listener : listeners) {
                 listener.onLicenseUpdated(download.request.uri, 0, null);
@@ -421,14 +423,14 @@ public class Downloader {
         }
 
         @Override
-        public void onDownloadError(DownloadManager downloadManager, DownloadEntry download, Exception cause) {
+        public void onDownloadError(DownloadManager downloadManager, Download download, Exception cause) {
             DownloadStatus status = new DownloadStatus(download);
             // The map is updated before listeners are told, so a lookup from inside the callback
             // sees the new status.
             downloadStatuses.put(download.request.uri, status);
 
             // A null cause is reported as error code 0.
-            int code = ((cause != null) ? ExceptionUtil.asDownloadException(cause).errorCode
+            int code = ((cause != null) ? ExceptionClassifier.describe(cause).extra
                     : 0);
             for (Listener listener : listeners) {
                 // Both overloads are called for each listener so that implementations of the
@@ -609,11 +611,11 @@ public class Downloader {
     /**
      * synchronized so that concurrent upgrades of action files under baseDir do not overlap.
      */
-    private synchronized void upgradeActionFile(String fileName, DatabaseStore databaseStore, boolean tracked) {
+    private synchronized void upgradeActionFile(String fileName, DefaultDownloadIndex databaseStore, boolean tracked) {
         File file = new File(baseDir, fileName);
         try {
             // Failures are logged and do not stop construction.
-            ActionFileUtil.upgrade(file, null, databaseStore, true, tracked);
+            ActionFileUpgradeUtil.upgrade(file, null, databaseStore, true, tracked);
         } catch (IOException e) {
             Log.e("Downloader", "Failed to upgrade action file: " + fileName, e);
         }
@@ -625,14 +627,14 @@ public class Downloader {
 
         baseDir = new File(dataDir);
         File contentCacheFile = new File(baseDir, "downloads");
-        cache = new SimpleCache(contentCacheFile, new LruEvictor(), databaseProvider);
+        cache = new SimpleCache(contentCacheFile, new LeastRecentlyUsedCacheEvictor(), databaseProvider);
 
         ClientFactory.Builder httpClientFactory =
                 new ClientFactory.Builder()
-                        .setUserAgent(UserAgents.get(context))
+                        .setUserAgent(UserAgents.getUserAgent(context))
                         .setTransform(new HeaderTransform.Builder())
                 ;
-        DatabaseStore actionDatabase = new DatabaseStore(databaseProvider);
+        DefaultDownloadIndex actionDatabase = new DefaultDownloadIndex(databaseProvider);
 
         // Legacy action files are upgraded into the database before the DownloadManager is built
         // on the same database provider.
@@ -640,8 +642,8 @@ public class Downloader {
         upgradeActionFile("tracked_actions", actionDatabase, true);
 
         downloadManager = new DownloadManager(context,
-                new DatabaseStore(databaseProvider), new LoaderFactory(
-                new UpstreamSource.Builder()
+                new DefaultDownloadIndex(databaseProvider), new DefaultDownloaderFactory(
+                new CacheDataSource.Factory()
                         .setCache(cache)
                         .setUpstreamSource(httpClientFactory)
                 , Executors.newFixedThreadPool(6))
@@ -663,11 +665,11 @@ public class Downloader {
     }
 
     /**
-     * 콘텐트 캐시로부터 로딩하기 위해 필요한 DataSource.SourceBuilder 획득
+     * 콘텐트 캐시로부터 로딩하기 위해 필요한 DataSource.Factory 획득
      */
-    public DataSource.SourceBuilder getDataSourceFactoryUsingCache(DataSourceListener upstreamListener) {
-        UpstreamSource.Builder builder =
-                new UpstreamSource.Builder()
+    public DataSource.Factory getDataSourceFactoryUsingCache(DataSourceListener upstreamListener) {
+        CacheDataSource.Factory builder =
+                new CacheDataSource.Factory()
                         .setCache(cache)
                         .setCacheKeyFactory(null)
                 ;
@@ -718,7 +720,7 @@ public class Downloader {
             // The stored key set id and the DRM scheme are set only for protected downloads.
             if (keySetId != null) {
                 builder.setKeySetId(keySetId);
-                builder.setDrmScheme(RendererSupport.DRM_UUID);
+                builder.setDrmScheme(C.DRM_UUID);
             }
             return builder.build();
         }
