@@ -1,0 +1,26 @@
+package jp.co.weltalin.yconnect.yjloginsdk.core;
+
+import enums.Lookup;
+import enums.Lookups;
+
+public enum DisplayMode {
+    INAPP("inapp"),
+    PAGE("page"),
+    POPUP("popup"),
+    TOUCH("touch");
+
+    private static final Lookup g = Lookups.of(values());
+
+    private final String a;
+
+    /**
+     * Returns the constructor string, e.g. POPUP gives "popup".
+     */
+    public final String getValue() {
+        return a;
+    }
+
+    private DisplayMode(String value) {
+        this.a = value;
+    }
+}
