@@ -4,6 +4,10 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.util.regex.Pattern;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.common.base.Charsets;
 
 public class IcmDataSource implements DataSource {
   private static final Pattern HASH_PATTERN = Pattern.compile("[0-9a-f]{40}");
@@ -60,7 +64,7 @@ public class IcmDataSource implements DataSource {
       playlist = new PlaylistBuilder(info);
     }
     if (!isRegisteredUri(dataSpec, this.uris)) {
-      Log2.warn("IcmDataSource", "URL not match!!: " + dataSpec.uri);
+      Log2.w("IcmDataSource", "URL not match!!: " + dataSpec.uri);
       throw new IOException("No registered virtual playlist file.: " + dataSpec.uri);
     }
     PlaylistBuilder.PlaylistResult playlistContent = playlist.getPlaylist(dataSpec.uri);
@@ -81,7 +85,7 @@ public class IcmDataSource implements DataSource {
     private byte[] data = null;
 
     @Override
-    public DataSource create() {
+    public DataSource createDataSource() {
       return new IcmDataSource(uri, data);
     }
 
@@ -93,7 +97,7 @@ public class IcmDataSource implements DataSource {
     }
 
     @Override
-    public boolean canHandle(DataSpec dataSpec) {
+    public boolean supportsSpec(DataSpec dataSpec) {
       return isRegisteredUri(dataSpec, this.uris);
     }
 

@@ -16,12 +16,15 @@ import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
+import com.google.common.base.Charsets;
+import com.google.common.base.Ascii;
 
 /**
  * Parses a JSON event playlist into PlaylistInfo. Bad JSON syntax surfaces as
  * MalformedJsonException; schema violations become ParserException.
  */
-class IcmPlaylistParser implements LoadTask.Parser<PlaylistInfo> {
+class IcmPlaylistParser implements ParsingLoadable.Parser<PlaylistInfo> {
 
     /**
      * Three ISO-8601 shapes: with milliseconds and 'Z', without milliseconds and 'Z', and with a
@@ -83,7 +86,7 @@ class IcmPlaylistParser implements LoadTask.Parser<PlaylistInfo> {
 
         // sample encryption (SAMPLE-AES, SAMPLE-AES-CTR) needs a key format version
         if ((method == 4 || method == 3) && keyFormatVersion == null) {
-            Log2.warn("IcmPlaylistParser", "icm: keyformatversion must exist");
+            Log2.w("IcmPlaylistParser", "icm: keyformatversion must exist");
             // A missing version is defaulted to "1" with a warning rather than rejected.
             keyFormatVersion = "1";
         }
@@ -91,8 +94,8 @@ class IcmPlaylistParser implements LoadTask.Parser<PlaylistInfo> {
         // Only this one URN, matched case-insensitively, is normalized to lower case. Any other
         // key format keeps its case as given.
         if (keyFormat != null) {
-            if (Strings.toLowerInvariant(keyFormat).equals("urn:uuid:edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")) {
-                keyFormat = Strings.toLowerInvariant(keyFormat);
+            if (Ascii.toLowerCase(keyFormat).equals("urn:uuid:edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")) {
+                keyFormat = Ascii.toLowerCase(keyFormat);
             }
         }
 
@@ -241,7 +244,7 @@ class IcmPlaylistParser implements LoadTask.Parser<PlaylistInfo> {
      */
     public PlaylistInfo parseBytes(Uri uri, byte[] data) throws IOException {
         try {
-            return parseJson(uri, new String(data, Charsets.DEFAULT));
+            return parseJson(uri, new String(data, Charsets.UTF_8));
         } catch (RuntimeException e) {
             throw new ParserException(1, "runtime error: " + e, e);
         }
@@ -332,7 +335,7 @@ class IcmPlaylistParser implements LoadTask.Parser<PlaylistInfo> {
                 keys.add(parseKey(item));
             }
         } else {
-            Log2.warn("IcmPlaylistParser", "'keys' doesn't exist. ignore");
+            Log2.w("IcmPlaylistParser", "'keys' doesn't exist. ignore");
         }
 
         return new PlaylistInfo.MediaRendition(typeValue, path, ext, init,

@@ -17,6 +17,7 @@ import java.util.TimeZone;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Builds HLS master and media playlists in memory; every stream URI it emits and matches uses the
@@ -253,8 +254,8 @@ class PlaylistBuilder {
             long clockAdjustment = currentTime - config.clockOffset;
             // Compares the raw clock, while relativeTime below uses the offset-adjusted clock.
             if (currentTime <= config.ndvrStart) {
-                Logger.logi("IcmHlsGenerator", "Playlist is not ready: now=" + TimeFormat.format(currentTime)
-                        + " vs ndvrStart=" + TimeFormat.format(config.ndvrStart));
+                Log2.i("IcmHlsGenerator", "Playlist is not ready: now=" + TimeFormat.formatMs(currentTime)
+                        + " vs ndvrStart=" + TimeFormat.formatMs(config.ndvrStart));
                 return; // NDVR is not ready yet
             }
 
@@ -288,8 +289,8 @@ class PlaylistBuilder {
             // Less than one full segment has elapsed, so no media sequence or segments are
             // written.
             if (segmentCount == 0) {
-                Logger.logi("IcmHlsGenerator", "Playlist is not ready: now=" + TimeFormat.format(currentTime)
-                        + " vs ndvrStart=" + TimeFormat.format(config.ndvrStart));
+                Log2.i("IcmHlsGenerator", "Playlist is not ready: now=" + TimeFormat.formatMs(currentTime)
+                        + " vs ndvrStart=" + TimeFormat.formatMs(config.ndvrStart));
                 return; // NDVR is not ready yet
             }
 
