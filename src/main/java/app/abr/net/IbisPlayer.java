@@ -372,7 +372,7 @@ public class IbisPlayer {
      */
     public static DataSource.Factory buildDataSourceFactory(Context context, String userAgent,
             TransferListener listener, PlayerOptions playerOptions, Downloader downloader,
-            NetworkMode.Mode networkMode, IniManifestSource.Factory manifestFactory,
+            NetworkMode.Mode networkMode, IcmDataSource.Factory manifestFactory,
             boolean cronetEnabled, boolean okHttpEnabled) {
         CacheDataSourceFactory fileFactory = new CacheDataSourceFactory(context, listener,
                 createHttpFactory(context, userAgent, listener, networkMode, cronetEnabled, okHttpEnabled));
@@ -441,7 +441,7 @@ public class IbisPlayer {
     }
 
     private MediaSourceFactory buildMediaSourceFactory(MediaItem mediaEntry, String type, ExtractorsFactory extractors,
-            SniffResult sniffResult, IniManifestSource.Factory iniManifestFactory) {
+            SniffResult sniffResult, IcmDataSource.Factory iniManifestFactory) {
         // The manifest factory gets no transfer listener and the media factory gets the bandwidth
         // meter. Only segment loads feed the bandwidth estimate.
         DataSource.Factory manifestFactory = buildDataSourceFactory(context, userAgent, null,
@@ -740,12 +740,12 @@ public class IbisPlayer {
         mimeType = type;
         MediaTrackSelector selector = mediaTrackSelector = createTrackSelector(type);
         trackSelector = new TrackSelector(selector);
-        IniManifestSource.Factory iniManifestFactory;
+        IcmDataSource.Factory iniManifestFactory;
         SniffResult sourceSniffResult;
         // For the ini manifest type the sniffed manifest is handed to its own factory and not
         // passed on to the media source.
         if (mimeType.equals("application/vnd.ini.manifest") && sniffResult != null) {
-            iniManifestFactory = new IniManifestSource.Factory().setManifest(sniffResult.uri, sniffResult.content);
+            iniManifestFactory = new IcmDataSource.Factory().setSource(sniffResult.uri, sniffResult.content);
             sourceSniffResult = null;
         } else {
             sourceSniffResult = sniffResult;
@@ -2475,7 +2475,7 @@ public class IbisPlayer {
             if (path == null) {
                 return uri.toString();
             }
-            long sequence = IniManifestSource.getSequenceNumber(uri);
+            long sequence = IcmDataSource.getTimestampFromUri(uri);
             if (sequence != -1L) {
                 return path + "(seq:" + sequence + ")";
             }
