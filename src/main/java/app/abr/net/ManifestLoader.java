@@ -39,7 +39,7 @@ public class ManifestLoader {
   };
   private final SniffingLoader.SniffListener formatListener = new SniffingLoader.SniffListener() {
     @Override
-    public void onSniffDone(DataSpec dataSpec, String mimeType, ContentInfo contentInfo, SniffResult result) {
+    public void onSniffComplete(DataSpec dataSpec, String mimeType, ContentInfo contentInfo, SniffResult result) {
       Log2.d("IbisMetadataParser", "formatSniffDone: " + manifestUri + " " + mimeType);
       // An unknown type falls through to the generic MetadataReader.
       if (mimeType == null) {

@@ -178,7 +178,7 @@ public class DownloadContentParser {
       SourceConfig.MediaRequest mediaRequest = Preconditions2.checkNonNull(request.mediaRequest);
       DataSpec dataSpec = new DataSpec.Builder().uri(mediaRequest.uri).key(mediaRequest.key).build();
       SniffingLoader manifestParser = new SniffingLoader(cacheDataSourceBuilder.create(), dataSpec, new DefaultLoadErrorHandlingPolicy(3), playerOptions,null);
-      manifestParser.setCallback(parseCallback, handler);
+      manifestParser.load(parseCallback, handler);
       pendingParse = new PendingParse(manifestParser, cacheDataSourceBuilder, request);
     } else {
       startParse(request, cacheDataSourceBuilder);
