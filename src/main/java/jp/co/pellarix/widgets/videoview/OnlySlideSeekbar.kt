@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSeekBar
 
 import jp.co.pellarix.R
 
-import timber.log.a_2
+import timber.log.Timber
 
 class OnlySlideSeekbar : AppCompatSeekBar {
     private var mThumb: Drawable? = null
@@ -25,12 +25,12 @@ class OnlySlideSeekbar : AppCompatSeekBar {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
 
-        a_2.g(event.toString())
+        Timber.i(event.toString())
 
         // Only ACTION_DOWN is filtered; moves and ups always reach the default handling.
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                Timber@ a_2.g("Thumb left ${mThumb?.bounds?.left}, right ${mThumb?.bounds?.right}")
+                Timber@ Timber.i("Thumb left ${mThumb?.bounds?.left}, right ${mThumb?.bounds?.right}")
                 // A drag may only start on the thumb (within the padding); other touches are swallowed
                 if (event.x < (mThumb?.bounds?.left ?: 0) - mPadding) return true
                 // With no thumb set, the bounds count as 0, so only touches within mPadding of x=0
