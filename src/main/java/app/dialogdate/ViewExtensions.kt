@@ -396,7 +396,7 @@ fun setup(
     val calendar = Calendar.getInstance()
     val format = customCalendarView.context.getString(R.string.format_yyyy_M_dd_dot)
     // date must parse with the format_yyyy_M_dd_dot pattern, or this throws.
-    calendar.timeInMillis = date.parseToMillis(format)!!
+    calendar.timeInMillis = parseToMillis(date, format)!!
     customCalendarView.setSelectedDate(calendar)
 }
 

@@ -224,7 +224,9 @@ import app.databinding.PointBinding;
 import app.databinding.ProfileBindingImpl;
 import app.databinding.ProfileSwitchBinding;
 import app.databinding.ProgressItemBinding;
+</waiting>*/
 import app.databinding.PurchaseItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.RankingBinding;
 import app.databinding.RankingPlayerBinding2;
 import app.databinding.RecyclerItemBinding;
@@ -1397,12 +1399,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_club_filter is invalid. Received: " + tag);
       }
+</waiting>*/
       case 120: {
         if ("layout/item_coin_0".equals(tag)) {
           return new PurchaseItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coin is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 121: {
         if ("layout/item_coin_history_0".equals(tag)) {
           return new ScheduleItemBinding(component, view);
