@@ -57,7 +57,7 @@ public class SplashBinding2 extends SplashBinding {
      * executeBindings reads nothing from it.
      */
     public void setViewModel(@Nullable SplashViewModel viewModel) {
-        this.splashViewModel = viewModel;
+        this.mSplashViewModel = viewModel;
     }
 
     @Override
