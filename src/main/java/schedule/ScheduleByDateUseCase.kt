@@ -13,7 +13,7 @@ class ScheduleByDateUseCase @Inject constructor(private val scheduleRepository: 
      */
     override fun execute(params: ScheduleByDateParams?): Single<ScheduleV4> =
         params?.let {
-            scheduleRepository.getScheduleByDate(it.leagueId, it.teamId, it.gameDate)
+            scheduleRepository.getScheduleV4(it.leagueId, it.teamId, it.gameDate)
         } ?: Single.error(Throwable("params error"))
 
 

@@ -13,7 +13,7 @@ class ScheduleUseCase @Inject constructor(private val scheduleRepository: Schedu
      */
     override fun execute(params: ScheduleParams?): Single<ScheduleMonth> =
         params?.let {
-            scheduleRepository.getScheduleByMonth(it.leagueId, it.teamId, it.gameMonth)
+            scheduleRepository.getScheduleMonth(it.leagueId, it.teamId, it.gameMonth)
         } ?: Single.error(Throwable("params error"))
 
 

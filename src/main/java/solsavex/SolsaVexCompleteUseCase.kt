@@ -1,7 +1,7 @@
 package solsavex
 
 import app.boost2.UseCase
-import app.repository.PlayFreeRepository
+import repository.PlayFreeRepository
 import io.reactivex.Completable
 import javax.inject.Inject
 
@@ -24,9 +24,9 @@ class SolsaVexCompleteUseCase @Inject constructor(
                 // id wins over featureNoIdKey. The !! holds because the check above ensures one of
                 // them is set.
                 val param = it.id ?: it.featureNoIdKey!!
-                solsaVexRepository.completeSolsaVex(
+                solsaVexRepository.setTimeRemain(
                     id = param,
-                    remainTime = it.remainTime
+                    timeRemain = it.remainTime
                 )
             } else {
                 // Both a null Params and invalid fields report through the Completable, never by

@@ -2,7 +2,7 @@ package solsavex
 
 import app.boost2.UseCase
 import app.model.SolsaVex
-import app.repository.PlayFreeRepository
+import repository.PlayFreeRepository
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -17,6 +17,6 @@ class SolsaVexListUseCase @Inject constructor(
      * Takes no input, so params is ignored and callers may pass null.
      */
     override fun execute(params: Void?): Single<SolsaVex> {
-        return solsaVexRepository.getSolsaVexList()
+        return solsaVexRepository.getPlatFree()
     }
 }

@@ -1,7 +1,7 @@
 package solsavex
 
 import app.boost2.UseCase
-import app.repository.PlayFreeRepository
+import repository.PlayFreeRepository
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -25,7 +25,7 @@ class SolsaVexVideoUseCase @Inject constructor(
                 // videoId wins over gameId, then featureNoIdKey. The !! holds because line 22
                 // ensures one of the three is set.
                 val param = it.videoId ?: it.gameId ?: it.featureNoIdKey!!
-                solsaVexRepository.getVideoStatus(
+                solsaVexRepository.getFreeTimeRemain(
                     param
                 )
             } else {

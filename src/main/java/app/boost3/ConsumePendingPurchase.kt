@@ -12,13 +12,13 @@ class ConsumePendingPurchase @Inject constructor(
     override fun execute(params: ConsumePendingPurchaseParams?): Completable {
         if (params != null) {
             // The removal runs inside the Completable.h lambda, not when execute is called.
-            return Completable.h {
+            return Completable.fromAction {
                 boostRepository.removePendingPurchase(params.pendingPurchase)
             }
         }
         // Null params never reach the repository; a "params error" Throwable is built in the
         // lambda.
-        return Completable.g {
+        return Completable.error {
             Throwable("params error")
         }
     }

@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import app.model.PendingPurchase
 import io.reactivex.Completable as b_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class ConsumePendingPurchase2 @Inject constructor(
@@ -18,9 +18,9 @@ class ConsumePendingPurchase2 @Inject constructor(
      */
     override fun execute(params: ConsumePendingPurchaseParams?): b_2 =
         if (params != null) {
-            b_2.h { boostRepository.consumePendingPurchase(params.pendingPurchase) }
+            b_2.fromAction { boostRepository.consumePendingPurchase(params.pendingPurchase) }
         } else {
-            b_2.g { Throwable("params error") }
+            b_2.error { Throwable("params error") }
         }
 
     class ConsumePendingPurchaseParams(

@@ -2,7 +2,7 @@ package app.boost3
 
 import io.reactivex.Maybe as h_2
 import app.boost2.UseCase
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostCount @Inject constructor(private val boostRepository: BoostRepository) :

@@ -15,7 +15,7 @@ class GetBoostDetail @Inject constructor(
         }
         // Null params never reach the repository; the caller gets Single.n built from a "params
         // error" Throwable instead.
-        return Single.n(Throwable("params error"))
+        return Single.error(Throwable("params error"))
     }
 
     override fun dispose() { }

@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import app.model.BoostItemInfor
 import io.reactivex.Single as r_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostGameDetails @Inject constructor(
@@ -23,7 +23,7 @@ class GetBoostGameDetails @Inject constructor(
                 boostRepository.getBoostGameDetails(gameId)
             }
         } else {
-            r_2.n(Throwable("params error"))
+            r_2.error(Throwable("params error"))
         }
 
     data class Params(

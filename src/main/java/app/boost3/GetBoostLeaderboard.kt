@@ -5,7 +5,7 @@ import app.model.BoostResult
 import app.model.BoosterRanking
 import app.model.RankingPlayer
 import io.reactivex.Single as r_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostLeaderboard @Inject constructor(
@@ -33,7 +33,7 @@ class GetBoostLeaderboard @Inject constructor(
                     }
             }
         } else {
-            r_2.o { Throwable("params error") }
+            r_2.error { Throwable("params error") }
         }
 
     // Highest boost first; equal boosts are ordered by numeric player id.

@@ -1,7 +1,7 @@
 package app.boost3
 
 import app.boost2.UseCase
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostedPlayerIds @Inject constructor(private val boostRepository: BoostRepository) :

@@ -10,7 +10,7 @@ class GetPendingPurchases @Inject constructor(
     private val boostRepository: BoostRepository
 ) : UseCase<GetPendingPurchases.GetPendingPurchasesParams?, Single<ArrayList<PendingPurchase>>>() {
     override fun execute(params: GetPendingPurchasesParams?) =
-        Single.r {
+        Single.fromCallable {
             boostRepository.getPendingPurchases()
         }
 

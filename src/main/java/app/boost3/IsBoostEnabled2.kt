@@ -1,7 +1,7 @@
 package app.boost3
 
 import app.boost2.UseCase
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class IsBoostEnabled2 @Inject constructor(private val boostRepository: BoostRepository) :

@@ -1,7 +1,7 @@
 package app.boost3
 
 import app.boost2.UseCase
-import app.repository.BoostRepository
+import repository.BoostRepository
 import com.google.firebase.firestore.g_2
 import javax.inject.Inject
 

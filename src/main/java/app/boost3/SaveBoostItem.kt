@@ -15,7 +15,7 @@ class SaveBoostItem @Inject constructor(
         }
         // Null params fail through Completable.f with "params error", and the repository is never
         // called.
-        return Completable.f(Throwable("params error"))
+        return Completable.error(Throwable("params error"))
     }
 
     override fun dispose() { }

@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import app.model.BuyCoin
 import io.reactivex.Single as r_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class SaveBoostLineup @Inject constructor(
@@ -26,7 +26,7 @@ class SaveBoostLineup @Inject constructor(
                 )
             }
         } else {
-            r_2.o { Throwable("params error") }
+            r_2.error { Throwable("params error") }
         }
 
     /**

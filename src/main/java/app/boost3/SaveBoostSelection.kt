@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import app.model.BuyCoin
 import io.reactivex.Single as r_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class SaveBoostSelection @Inject constructor(
@@ -28,6 +28,6 @@ class SaveBoostSelection @Inject constructor(
                 )
             }
         } else {
-            r_2.o { Throwable("params error") }
+            r_2.error { Throwable("params error") }
         }
 }

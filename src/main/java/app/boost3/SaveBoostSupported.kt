@@ -14,7 +14,7 @@ class SaveBoostSupported @Inject constructor(
             // null params yield Completable.f with "params error".
             return boostRepository.saveBoostSupported(params.isSupported)
         }
-        return Completable.f(Throwable("params error"))
+        return Completable.error(Throwable("params error"))
     }
 
     override fun dispose() { }

@@ -3,7 +3,7 @@ package app.boost3
 import io.reactivex.Flowable as f_2
 import app.boost2.UseCase
 import app.model.PostFreeBoost
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class SaveFreeBoost @Inject constructor(
@@ -30,7 +30,7 @@ class SaveFreeBoost @Inject constructor(
                     )
             }
         } else {
-            f_2.p { Throwable("params error") }
+            f_2.error { Throwable("params error") }
         }
 
     data class Params(

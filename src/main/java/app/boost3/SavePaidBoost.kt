@@ -26,7 +26,7 @@ class SavePaidBoost @Inject constructor(
                 )
         }
         // Null params skip both repository calls.
-        return f_2.p { Throwable("params error") }
+        return f_2.error { Throwable("params error") }
     }
 
     override fun dispose() { }

@@ -14,7 +14,7 @@ class SaveTimeReset @Inject constructor(
             // "params error".
             return boostRepository.saveTimeReset(params.timeReset)
         }
-        return Completable.f(Throwable("params error"))
+        return Completable.error(Throwable("params error"))
     }
 
     override fun dispose() { }

@@ -12,9 +12,9 @@ class SaveTopVersion @Inject constructor(
         if (params != null) {
             // Saves through TopRepository, not BoostRepository; null params return Completable.f
             // with "params error" instead.
-            return topRepository.saveVersion(params.version)
+            return topRepository.saveAppVersion(params.version)
         }
-        return Completable.f(Throwable("params error"))
+        return Completable.error(Throwable("params error"))
     }
 
     override fun dispose() { }

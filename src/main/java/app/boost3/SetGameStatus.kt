@@ -15,7 +15,7 @@ class SetGameStatus @Inject constructor(
             // "params error" Throwable.
             return gameRepository.setGameStatus(params.status)
         }
-        return Completable.f(Throwable("params error"))
+        return Completable.error(Throwable("params error"))
     }
 
     override fun dispose() { }

@@ -14,7 +14,7 @@ class SetStamina @Inject constructor(
                 if (params.stamina <= 0) 0 else params.stamina
             )
         }
-        return Completable.f(Throwable("params error"))
+        return Completable.error(Throwable("params error"))
     }
 
     override fun dispose() { }

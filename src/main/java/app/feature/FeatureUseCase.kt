@@ -16,7 +16,7 @@ class FeatureUseCase @Inject constructor(
      */
     override fun execute(params: Params?): Single<FeatureVr> =
         params?.let { param ->
-            featureRepository.getFeature(param.featureId)
+            featureRepository.getVRFeature(param.featureId)
         } ?: Single.error { createParamsError() }
 
     override fun dispose() {}

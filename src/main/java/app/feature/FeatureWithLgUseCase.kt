@@ -16,7 +16,7 @@ open class FeatureWithLgUseCase @Inject constructor(
      */
     override fun execute(params: Params?): Single<Feature> =
         params?.let { param ->
-            featureRepository.getFeatureWithLg(param.featureId, param.isLG)
+            featureRepository.getFeatures(param.featureId, param.isLG)
         } ?: Single.error { createParamsError() }
 
     override fun dispose() {}

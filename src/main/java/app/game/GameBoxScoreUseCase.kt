@@ -3,7 +3,7 @@ package app.game
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.GameDetailModel
-import app.repository.GameRepository
+import repository.GameRepository
 import javax.inject.Inject
 
 class GameBoxScoreUseCase @Inject constructor(private val gameRepository: GameRepository) :
@@ -14,7 +14,7 @@ class GameBoxScoreUseCase @Inject constructor(private val gameRepository: GameRe
         return parameters?.let {
             gameRepository.getGameDetailModel(it.gameId)
         } ?: run {
-            r_2.o<GameDetailModel?> { Throwable("params error") }
+            r_2.error<GameDetailModel?> { Throwable("params error") }
         }
     }
 

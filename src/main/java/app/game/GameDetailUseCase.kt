@@ -3,7 +3,7 @@ package app.game
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.GameBoxScore
-import app.repository.GameRepository
+import repository.GameRepository
 import javax.inject.Inject
 
 class GameDetailUseCase @Inject constructor(private val gameRepository: GameRepository) :
@@ -17,7 +17,7 @@ class GameDetailUseCase @Inject constructor(private val gameRepository: GameRepo
                 gameDate = it.gameDate
             )
         } ?: run {
-            r_2.o<GameBoxScore?> { Throwable("params error") }
+            r_2.error<GameBoxScore?> { Throwable("params error") }
         }
     }
 

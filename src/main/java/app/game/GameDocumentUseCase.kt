@@ -1,7 +1,7 @@
 package app.game
 
 import app.boost2.UseCase
-import app.repository.GameRepository
+import repository.GameRepository
 import com.google.firebase.firestore.g_2
 import javax.inject.Inject
 

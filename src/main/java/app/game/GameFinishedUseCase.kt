@@ -2,7 +2,7 @@ package app.game
 
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
-import app.repository.GameRepository
+import repository.GameRepository
 import javax.inject.Inject
 
 class GameFinishedUseCase @Inject constructor(private val gameRepository: GameRepository) :
@@ -13,7 +13,7 @@ class GameFinishedUseCase @Inject constructor(private val gameRepository: GameRe
         return parameters?.let {
             gameRepository.isGameFinished(it.gameId)
         } ?: run {
-            r_2.o<Boolean?> { Throwable("params error") }
+            r_2.error<Boolean?> { Throwable("params error") }
         }
     }
 

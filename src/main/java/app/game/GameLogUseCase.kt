@@ -3,7 +3,7 @@ package app.game
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.GameDetail
-import app.repository.GameRepository
+import repository.GameRepository
 import javax.inject.Inject
 
 class GameLogUseCase @Inject constructor(private val gameRepository: GameRepository) :
@@ -18,7 +18,7 @@ class GameLogUseCase @Inject constructor(private val gameRepository: GameReposit
                 missed = it.missed
             )
         } ?: run {
-            r_2.o<GameDetail?> { Throwable("params error") }
+            r_2.error<GameDetail?> { Throwable("params error") }
         }
     }
 

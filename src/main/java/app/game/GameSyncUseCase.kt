@@ -2,7 +2,7 @@ package app.game
 
 import io.reactivex.Completable as b_2
 import app.boost2.UseCase
-import app.repository.GameRepository
+import repository.GameRepository
 import javax.inject.Inject
 
 class GameSyncUseCase @Inject constructor(private val gameRepository: GameRepository) :
@@ -13,7 +13,7 @@ class GameSyncUseCase @Inject constructor(private val gameRepository: GameReposi
         return parameters?.let {
             gameRepository.syncGame(it.gameId)
         } ?: run {
-            b_2.g { Throwable("params error") }
+            b_2.error { Throwable("params error") }
         }
     }
 

@@ -3,7 +3,7 @@ package app.game
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.Game
-import app.repository.GameRepository
+import repository.GameRepository
 import javax.inject.Inject
 
 class LeagueGamesUseCase @Inject constructor(private val gameRepository: GameRepository) :

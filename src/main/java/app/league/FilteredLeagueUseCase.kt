@@ -4,7 +4,7 @@ import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.League
 import javax.inject.Inject
-import app.repository.LeagueRepository
+import repository.LeagueRepository
 
 class FilteredLeagueUseCase @Inject constructor(private val leagueRepository: LeagueRepository) :
     UseCase<FilteredLeagueUseCase.Params, Single<List<League>>>() {
@@ -18,9 +18,9 @@ class FilteredLeagueUseCase @Inject constructor(private val leagueRepository: Le
          * Null params call the repository's no-argument overload instead of passing 0.
          */
         return if (params != null)
-            leagueRepository.getFilteredLeagues(params.allowAll)
+            leagueRepository.getLeagues(params.allowAll)
         else
-            leagueRepository.getFilteredLeagues()
+            leagueRepository.getLeagues(null)
     }
 
     /**

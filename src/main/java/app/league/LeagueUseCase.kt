@@ -4,7 +4,7 @@ import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.League
 import javax.inject.Inject
-import app.repository.LeagueRepository
+import repository.LeagueRepository
 
 class LeagueUseCase @Inject constructor(private val leagueRepository: LeagueRepository) :
     UseCase<LeagueUseCase.EmptyParams, Single<List<League>>>() {
@@ -14,7 +14,7 @@ class LeagueUseCase @Inject constructor(private val leagueRepository: LeagueRepo
      * Params carry nothing and are ignored; null is accepted.
      */
     override fun execute(params: EmptyParams?): Single<List<League>> {
-        return leagueRepository.getLeagues()
+        return leagueRepository.getLeaguesVod()
     }
 
     /**

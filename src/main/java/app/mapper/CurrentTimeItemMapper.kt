@@ -6,6 +6,6 @@ import jp.co.pellarix.model.CurrentTimeItem
 
 class CurrentTimeItemMapper @Inject constructor() {
     fun toCurrentTimeItem(model: CurrentTime): CurrentTimeItem = model.run {
-        CurrentTimeItem(current_time = time)
+        CurrentTimeItem(time = now)
     }
 }

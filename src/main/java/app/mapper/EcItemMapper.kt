@@ -12,9 +12,9 @@ class EcItemMapper @Inject constructor(
      */
     fun toEcItem(ecModel: EcModel): EcItem {
         return EcItem(
-            ecModel.title,
-            ecModel.id,
-            ecModel.thumbnail,
+            ecModel.heading,
+            ecModel.ecType,
+            ecModel.imageUrl,
             ecModel.url
         )
     }

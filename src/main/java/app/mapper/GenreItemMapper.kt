@@ -11,10 +11,10 @@ class GenreItemMapper @Inject constructor() {
      */
     fun toGenreItem(model: Genre): GenreItem {
         return GenreItem(
-            contentId = model.contentId,
-            genreId = model.genreId,
-            title = model.title,
-            type = model.type
+            model.genreId,
+            model.genreName,
+            model.slug,
+            model.icon
         )
     }
 

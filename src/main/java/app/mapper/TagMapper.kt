@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.model.Tag2
+import app.model.Tag
 import jp.co.pellarix.model.TagItem
 import javax.inject.Inject
 
@@ -8,7 +8,7 @@ class TagMapper @Inject constructor() {
     /**
      * The third argument is always false for every item this mapper builds.
      */
-    fun toTagItem(tag: Tag2): TagItem {
+    fun toTagItem(tag: Tag): TagItem {
         return TagItem(
             tag.tagId,
             tag.tagName,

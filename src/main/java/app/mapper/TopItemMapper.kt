@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.model.TopContent
+import app.model.Top
 import jp.co.pellarix.model.TopItem
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class TopItemMapper @Inject constructor(
      * firstViewGames and appNews go to their mapper as a whole value; the other sections are
      * mapped one element at a time.
      */
-    fun toTopItem(model: TopContent): TopItem {
+    fun toTopItem(model: Top): TopItem {
         val topItem =TopItem(
             firstViewGames =  model.firstViewGames?.let(firstViewGameItemMapper::toFirstViewGameItem),
             teamBackgroundImage = model.teamBackgroundImage,

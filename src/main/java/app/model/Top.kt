@@ -8,20 +8,20 @@ data class Top(
     val firstViewGames: NamedList? = null,
 
     val teamBackgroundImage: String? = null,
-    val games: MutableList<Game>? = null,
-    val status: MutableList<GameStatus>? = null,
+    val games: List<Game>? = null,
+    val status: List<GameStatus>? = null,
     val appNews: AppNews? = null,
 
-    val topVideo: MutableList<TopVideo>? = null,
-    val banner: MutableList<BannerInfo>? = null,
-    val pickup: MutableList<Pickup>? = null,
-    val news: MutableList<TopNews>? = null,
-    val players: MutableList<Player>? = null,
-    val ec: MutableList<EcModel>? = null,
-    val pickupLeague: MutableList<Pickup>? = null,
-    val mainViews: MutableList<Envelope>? = null,
+    val topVideo: List<TopVideo>? = null,
+    val banner: List<BannerInfo>? = null,
+    val pickup: List<Pickup>? = null,
+    val news: List<TopNews>? = null,
+    val players: List<Player>? = null,
+    val ec: List<EcModel>? = null,
+    val pickupLeague: List<Pickup>? = null,
+    val mainViews: List<Envelope>? = null,
 
-    val live: MutableList<LiveSection>? = null,
-    val missed: MutableList<MissVideo>? = null
+    val live: List<LiveSection>? = null,
+    val missed: List<MissVideo>? = null
 
 ) : BaseModel()

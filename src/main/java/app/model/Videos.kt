@@ -6,7 +6,7 @@ package app.model
 data class Videos(
     val currentMonth: String? = null,
     val videos: List<Video>? = null,
-    val tags: List<Tag2>? = null,
+    val tags: List<Tag>? = null,
     val enableMonth: List<Month>? = null,
     val maxPage: Int? = null,
     val total: Int? = null

@@ -3,7 +3,7 @@ package app.ratting
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.PopupInfo
-import app.repository.RattingRepository
+import repository.RattingRepository
 import javax.inject.Inject
 
 class RattingUseCase @Inject constructor(
@@ -13,7 +13,7 @@ class RattingUseCase @Inject constructor(
      * The input is ignored. Each call asks the repository for the current popup info.
      */
     override fun execute(input: Void?): r_2<PopupInfo> {
-        return rattingRepository.getPopupInfo()
+        return rattingRepository.getInfoRatting()
     }
 
     /**

@@ -3,7 +3,7 @@ package app.video
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import javax.inject.Inject
-import app.repository.VideoRepository
+import repository.VideoRepository
 
 class CheckVideoFlagUseCase @Inject constructor(
     private val repository: VideoRepository
@@ -15,6 +15,6 @@ class CheckVideoFlagUseCase @Inject constructor(
      * The argument is ignored, so callers may pass null.
      */
     override fun execute(v: Void?): r_2<Boolean> {
-        return repository.checkVideoFlag()
+        return repository.isUserGuideMultiScreenShown()
     }
 }

@@ -3,7 +3,7 @@ package app.video
 import io.reactivex.Completable as b_2
 import app.boost2.UseCase
 import javax.inject.Inject
-import app.repository.VideoRepository
+import repository.VideoRepository
 
 open class FetchQualityUseCase @Inject constructor(
     private val repository: VideoRepository
@@ -14,8 +14,8 @@ open class FetchQualityUseCase @Inject constructor(
     override fun dispose() {}
 
     override fun execute(params: Params?): b_2 {
-        // Null params skip updateQuality, but a null quality is still forwarded.
-        return params?.let { repository.updateQuality(it.quality) } ?: b_2.g { paramsError() }
+        // Null params skip saveVideoQuality, but a null quality is still forwarded.
+        return params?.let { repository.saveVideoQuality(it.quality) } ?: b_2.error { paramsError() }
     }
 
     private fun paramsError(): Throwable {

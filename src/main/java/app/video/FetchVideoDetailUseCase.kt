@@ -4,7 +4,7 @@ import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.VideoCollection
 import javax.inject.Inject
-import app.repository.VideoRepository
+import repository.VideoRepository
 
 open class FetchVideoDetailUseCase @Inject constructor(
     private val repository: VideoRepository
@@ -18,8 +18,8 @@ open class FetchVideoDetailUseCase @Inject constructor(
         // Null params never reach the repository; paramsError() supplies the throwable given to
         // r_2.o.
         return params?.let {
-            repository.fetchVideoDetail(it.videoId)
-        } ?: r_2.o { paramsError() }
+            repository.getVideoDetail(it.videoId)
+        } ?: r_2.error { paramsError() }
     }
 
     private fun paramsError(): Throwable {

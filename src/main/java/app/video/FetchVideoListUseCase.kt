@@ -2,13 +2,13 @@ package app.video
 
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
-import app.model.VideoPage
+import app.model.Videos
 import javax.inject.Inject
-import app.repository.VideoRepository
+import repository.VideoRepository
 
 open class FetchVideoListUseCase @Inject constructor(
     private val repository: VideoRepository
-) : UseCase<FetchVideoListUseCase.Params, r_2<VideoPage>>() {
+) : UseCase<FetchVideoListUseCase.Params, r_2<Videos>>() {
 
     /**
      * Only pageNo is required; limit defaults to 10 and tagFlag to 1.
@@ -29,23 +29,23 @@ open class FetchVideoListUseCase @Inject constructor(
 
     override fun dispose() {}
 
-    override fun execute(params: Params?): r_2<VideoPage> {
+    override fun execute(params: Params?): r_2<Videos> {
         // Null params skip both queries and go to r_2.o with paramsError().
         return params?.let {
             // Version null or 1 sends tagFlag and drops genre; any other version sends genre and
             // drops tagFlag.
             if (it.version == null || it.version == 1) {
-                repository.fetchVideoListByTagFlag(
+                repository.getVideos(
                     it.teamId, it.mainTags, it.subTag,
                     it.month, it.pageNo, it.limit, it.teamFlag,
                     it.tagFlag, it.leagueId
                 )
-            } else repository.fetchVideoListByGenre(
+            } else repository.getVideosV3(
                 it.teamId, it.mainTags, it.subTag, it.month,
                 it.pageNo, it.limit, it.teamFlag,
                 it.genre, it.leagueId
             )
-        } ?: r_2.o { paramsError() }
+        } ?: r_2.error { paramsError() }
     }
 
     private fun paramsError(): Throwable {

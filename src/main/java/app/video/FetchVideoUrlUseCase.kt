@@ -4,7 +4,7 @@ import core.UnimplementedError
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import javax.inject.Inject
-import app.repository.VideoRepository
+import repository.VideoRepository
 
 open class FetchVideoUrlUseCase @Inject constructor(
     private var repository: VideoRepository
@@ -22,8 +22,8 @@ open class FetchVideoUrlUseCase @Inject constructor(
      * Null params sends a null url to the repository instead of failing here.
      */
     override fun execute(params: Params?): r_2<String> {
-        return repository.fetchVideoUrl(params?.url)
-            .w { e ->
+        return repository.getServerTime(params?.url)
+            .onErrorReturn { e ->
                 fallbackOnError(e)
             }
     }

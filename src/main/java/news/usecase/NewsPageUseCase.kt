@@ -2,7 +2,7 @@ package news.usecase
 
 import app.boost2.UseCase
 import app.model.NewsItem2
-import app.repository.NewsRepository
+import repository.NewsRepository
 import io.reactivex.Single
 import javax.inject.Inject
 

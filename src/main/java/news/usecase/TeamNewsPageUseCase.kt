@@ -2,7 +2,7 @@ package news.usecase
 
 import app.boost2.UseCase
 import app.model.AppNews
-import app.repository.NewsRepository
+import repository.NewsRepository
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ class TeamNewsPageUseCase @Inject constructor(private val newsRepository: NewsRe
     override fun execute(params: Params?): Single<List<AppNews>> {
         return if (params != null) {
             // A null teamId is sent as "0".
-            newsRepository.getTeamNews(params.teamId ?: "0", params.page, params.limit)
+            newsRepository.getAppNews(params.teamId ?: "0", params.page, params.limit)
         } else {
             Single.error { createParamsError() }
         }

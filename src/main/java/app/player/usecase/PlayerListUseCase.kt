@@ -2,7 +2,7 @@ package app.player.usecase
 
 import app.boost2.UseCase
 import app.model.RankingPlayer
-import app.player.repository.PlayerRepository
+import repository.PlayerRepository
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ class PlayerListUseCase @Inject constructor(
      */
     override fun execute(params: PlayerListParams?): Single<List<RankingPlayer>> {
         params ?.let {
-            return playerRepository.getRankingPlayers(it.teamId, it.period, it.limit, it.page)
+            return playerRepository.getRankingPlayers(it.teamId, it.period, it.page, it.limit)
         } ?: run {
             return Single.error { createParamsError() }
         }

@@ -2,20 +2,20 @@ package jp.co.pellarix.data
 
 import api.FeatureApi
 
-import model.Feature
-import app.model.FeatureVr
+import app.model.Feature
+import app.model.FeatureVR
 
-import response.FeatureResponse
+import app.response.FeatureResponse
 import app.response.VrFeatureResponse
 
 import io.reactivex.Single
 
-import jp.co.pellarix.data.model.LiveEntityMapper
+import jp.co.pellarix.data.model.LiveMapper
 import jp.co.pellarix.data.model.RelateEntityMapper
 import jp.co.pellarix.data.model.VRBannerEntityMapper
 import jp.co.pellarix.data.model.VRFeatureContentMapper
 import jp.co.pellarix.data.model.VRFeatureMapper
-import jp.co.pellarix.data.model.VideoEntityMapper
+import jp.co.pellarix.data.model.VideoMapper
 
 import javax.inject.Inject
 
@@ -24,22 +24,22 @@ import repository.FeatureRepository
 class FeatureRepositoryImpl @Inject
 constructor(
     private val featureApi: FeatureApi,
-    private val liveEntityMapper: LiveEntityMapper,
+    private val liveEntityMapper: LiveMapper,
     private val relateEntityMapper: RelateEntityMapper,
-    private val videoEntityMapper: VideoEntityMapper,
+    private val videoEntityMapper: VideoMapper,
     private val vrFeatureEntityMapper: VRFeatureMapper,
     private val vrFeatureContentEntityMapper: VRFeatureContentMapper,
     private val vrBannerEntityMapper: VRBannerEntityMapper
 ) : FeatureRepository {
 
-    override fun getVRFeature(id: String): Single<FeatureVr> {
+    override fun getVRFeature(id: String): Single<FeatureVR> {
         return featureApi.getVrFeature(id)
             .map { response: VrFeatureResponse ->
-                val vrFeature = response.feature?.let { vrFeatureEntityMapper.map(it) }
+                val vrFeature = response.vrFeature?.let { vrFeatureEntityMapper.map(it) }
                 // A missing feature or contents list stays null in FeatureVr rather than becoming
                 // empty; mappers run only on values that are present.
-                val vrFeatureContents = response.contents?.map { vrFeatureContentEntityMapper.map(it) }
-                FeatureVr(vrFeature, vrFeatureContents)
+                val vrFeatureContents = response.vrContents?.map { vrFeatureContentEntityMapper.map(it) }
+                FeatureVR(vrFeature, vrFeatureContents)
             }
     }
 

@@ -50,20 +50,20 @@ class GameRepositoryImpl @Inject constructor(
     ): r_2<List<Game>?> {
         // A null games list stays null and does not become an empty list.
         return gameApi.getMissedGames(leagueId)
-            .t { entity ->
+            .map { entity ->
                 entity.games
                     ?.map { gameEntityMapper.map(it) }
             }
     }
 
     override fun getHistoryCoin(limit: Int): r_2<HistoryCoin> {
-        return gameApi.getCoinHistory(limit).t {
+        return gameApi.getCoinHistory(limit).map {
             historyCoinEntityMapper.toModel(it)
         }
     }
 
     override fun getCoinBalance(): r_2<CoinBalance> {
-        return gameApi.getCoinBalance().t {
+        return gameApi.getCoinBalance().map {
             coinBalanceEntityMapper.toCoinBalanceModel(it)
         }
     }
@@ -76,7 +76,7 @@ class GameRepositoryImpl @Inject constructor(
         // Game, entry and box score are each mapped only when present. Absent parts stay null in
         // GameBoxScore.
         return gameApi.getBoxScore(gameId, leagueId)
-            .t { entity ->
+            .map { entity ->
                 GameBoxScore(
                     entity.game?.let { gameEntityMapper.map(it) },
                     entity.entry?.let { entryEntityMapper.map(it) },
@@ -88,7 +88,7 @@ class GameRepositoryImpl @Inject constructor(
     }
 
     override fun setNotShowDialogWifi(notShow: Boolean): b_2 {
-        return b_2.h {
+        return b_2.fromAction {
             prefHelper.setNotShowDialogWifi(notShow)
         }
     }
@@ -98,21 +98,21 @@ class GameRepositoryImpl @Inject constructor(
     }
 
     override fun markMenuForGameShown(gameId: String): b_2 {
-        return b_2.h { prefHelper.setShowedMenuForGame(gameId) }
+        return b_2.fromAction { prefHelper.setShowedMenuForGame(gameId) }
     }
 
     override fun getLastBoostStatus(): r_2<BoostStatus> {
         // The stored status is read now, as this method is called, because the argument is
         // evaluated before r_2.s runs.
-        return r_2.s(prefHelper.getLastBoostStatus())
+        return r_2.just(prefHelper.getLastBoostStatus())
     }
 
     override fun resetBoostStatus(): b_2 {
-        return b_2.h { prefHelper.clearLastBoostStatus() }
+        return b_2.fromAction { prefHelper.clearLastBoostStatus() }
     }
 
     override fun getLiveGames(leagueId: String?): r_2<List<Game>?> {
-        return gameApi.getLiveGames(leagueId).t {
+        return gameApi.getLiveGames(leagueId).map {
             it.games?.map { gameEntityMapper.map(it) }
         }
     }
@@ -124,7 +124,7 @@ class GameRepositoryImpl @Inject constructor(
     ): r_2<GameDetail> {
         // Both the single video and the videos list go through videoEntityMapper. Home and away
         // stats share teamStatsEntityMapper.
-        return gameApi.getGameDetail(gameId, leagueId, limit).t { entity ->
+        return gameApi.getGameDetail(gameId, leagueId, limit).map { entity ->
             GameDetail(
                 entity.pastMatches?.map { pastMatchEntityMapper.toPastMatchModel(it) },
                 entity.video?.let { videoEntityMapper.map(it) },
@@ -137,28 +137,28 @@ class GameRepositoryImpl @Inject constructor(
 
     override fun getCoinInfo(gameId: String): r_2<UserCoinRecord> {
         // The last sync date is read from preferences at call time and sent with the game id.
-        return gameApi.getCoinOsInfo(prefHelper.getLastSyncDate(), gameId).t {
+        return gameApi.getCoinOsInfo(prefHelper.getLastSyncDate(), gameId).map {
             return@t coinOsEntityMapper.mapCoinOs(it)
         }
     }
 
     override fun isNotShowDialogWifi(): r_2<Boolean> {
-        return r_2.s(prefHelper.isNotShowDialogWifi())
+        return r_2.just(prefHelper.isNotShowDialogWifi())
     }
 
     /**
      * The shown flag is stored per gameId, matching markMenuForGameShown.
      */
     override fun isShowedMenuForGame(gameId: String): r_2<Boolean> {
-        return r_2.s(prefHelper.isShowedMenuForGame(gameId))
+        return r_2.just(prefHelper.isShowedMenuForGame(gameId))
     }
 
     override fun saveBoostStatus(status: BoostStatus): b_2 {
-        return b_2.h { prefHelper.setLastBoostStatus(status) }
+        return b_2.fromAction { prefHelper.setLastBoostStatus(status) }
     }
 
     override fun getGame(id: String?): r_2<GameDetailModel> {
-        return gameApi.getGame(id).t {
+        return gameApi.getGame(id).map {
             // A missing game yields a GameDetailModel holding null.
             GameDetailModel(
                 it.game?.let { gameEntityMapper.map(it) }

@@ -17,13 +17,13 @@ class LeagueRepositoryImpl @Inject constructor(
      * Leagues are mapped one-to-one in response order.
      */
     override fun getLeaguesVod(): Single<List<League>> = leagueApi.getLeaguesVod().map {
-        it.leagues.map { leagueEntity -> leagueEntityMapper.mapToDomain(leagueEntity) }
+        it.leagues.map { leagueEntity -> leagueEntityMapper.map(leagueEntity) }
     }
 
     /**
      * year goes to the API unchanged, null included.
      */
-    override fun getLeagues(year: Int?): Single<List<League>> = leagueApi.getLeagues(year).map {
-        it.leagues.map { leagueEntity -> leagueEntityMapper.mapToDomain(leagueEntity) }
+    override fun getLeagues(allowAll: Int?): Single<List<League>> = leagueApi.getLeagues(allowAll).map {
+        it.leagues.map { leagueEntity -> leagueEntityMapper.map(leagueEntity) }
     }
 }

@@ -19,16 +19,16 @@ class NewsRepositoryImpl @Inject constructor(
         // A response without news gives null, not an empty list, so callers must handle null.
         return newsApi.getNews(teamId, page, limit).map {
             it.news?.map { news ->
-                newsEntityMapper.mapToDomain(news)
+                newsEntityMapper.toNewsModel(news)
             }
         }
     }
 
     override fun getAppNews(teamId: String, page: Int, limit: Int): Single<List<AppNews>?> {
         // Likewise, a missing appNews list comes back as null.
-        return newsApi.getAppNews(teamId, page, limit).map {
+        return newsApi.getAppNews(teamId, page, limit, "ANDROID").map {
             it.appNews?.map { appNews ->
-                appNewsEntityMapper.mapToDomain(appNews)
+                appNewsEntityMapper.map(appNews)
             }
         }
     }

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data
 
 import api.RankingApi
-import model.RankingPlayer
+import app.model.RankingPlayer
 import repository.PlayerRepository
 import io.reactivex.Single
 import jp.co.pellarix.data.model.PlayerEntityMapper
@@ -22,7 +22,7 @@ class PlayerRepositoryImpl @Inject constructor(
     ): Single<List<RankingPlayer>?> {
         // A response with no players yields null rather than an empty list. Otherwise each entity
         // is mapped in the order received.
-        return playerApi.getPlayerRanking(teamId = teamId, page = page, size = size, period=  period)
-            .map { it.players?.map { entity -> rankingPlayerEntityMapper.mapToDomain(entity) } }
+        return playerApi.getPlayerRanking(teamId, period, size, page)
+            .map { it.players?.map { entity -> rankingPlayerEntityMapper.toRankingPlayerModel(entity) } }
     }
 }

@@ -15,6 +15,6 @@ class RattingInfoRepositoryImpl @Inject constructor(
     override fun getInfoRatting(): Single<PopupInfo> {
         // Emits one PopupInfo per call; an API error reaches the subscriber unmapped.
         return rattingApi.getRating()
-            .map { rattingInfoEntityMapper.mapToDomain(it) }
+            .map { rattingInfoEntityMapper.mapRattingInfo(it) }
     }
 }

@@ -1,8 +1,8 @@
 package jp.co.pellarix.data
 
 import api.ScheduleApi
-import model.ScheduleMonth
-import model.ScheduleV4
+import app.model.ScheduleMonth
+import app.model.ScheduleV4
 import repository.ScheduleRepository
 import io.reactivex.Single
 import jp.co.pellarix.data.model.GameEntityMapperHolder
@@ -18,23 +18,23 @@ class ScheduleRepositoryImpl @Inject constructor(
 ) : ScheduleRepository {
 
     override fun getScheduleMonth(
-        targetTeamId: String?,
-        yearMonth: String?,
-        endTime: String?
+        leagueId: String?,
+        teamId: String?,
+        gameMonth: String?
     ): Single<ScheduleMonth?> {
-        // A null team id is sent as "All". yearMonth and endTime are passed through unchanged,
+        // A null league id is sent as "All". teamId and gameMonth are passed through unchanged,
         // even when null.
-        return scheduleApi.getScheduleMonth(targetTeamId ?: "All", yearMonth, endTime)
-            .map { scheduleMonthEntityMapper.mapToDomain(it) }
+        return scheduleApi.getScheduleMonth(leagueId ?: "All", teamId, gameMonth)
+            .map { scheduleMonthEntityMapper.map(it) }
     }
 
     override fun getScheduleV4(
-        targetTeamId: String?,
-        yearMonth: String?,
-        endTime: String?
+        leagueId: String?,
+        teamId: String?,
+        gameDate: String?
     ): Single<ScheduleV4?> {
         // Uses the same "All" fallback as getScheduleMonth; keep the two in step.
-        return scheduleApi.getSchedules(targetTeamId ?: "All", yearMonth, endTime)
-            .map { schedulesV4EntityMapper.mapToDomain(it) }
+        return scheduleApi.getSchedules(leagueId ?: "All", teamId, gameDate)
+            .map { schedulesV4EntityMapper.mapSchedule(it) }
     }
 }

@@ -18,16 +18,16 @@ class SolsaVexRepositoryImpl @Inject constructor(
      * The request uses a fixed absolute URL rather than a path relative to the client's base.
      */
     override fun getPlatFree(): Single<SolsaVex> = solsaVexApi.getSolsaVex("https://api.streaming.example/api/v1/play/free").map {
-        solsaVexEntityMapper.mapToDomain(entity = it)
+        solsaVexEntityMapper.toSolsaVexModel(entity = it)
     }
 
     override fun setTimeRemain(id: String, timeRemain: Int): Completable {
         // The remaining time is stored under id only when the Completable is subscribed.
-        return Completable.fromAction { prefHelper.setIntFor(id, timeRemain) }
+        return Completable.fromAction { prefHelper.setTimeFreeRemain(id, timeRemain) }
     }
 
     /**
      * The value is read when this method is called, not when the Single is subscribed.
      */
-    override fun getFreeTimeRemain(id: String): Single<Int> = Single.just(prefHelper.getFreeTimeRemain(id))
+    override fun getFreeTimeRemain(id: String): Single<Int> = Single.just(prefHelper.getTimeFreeRemain(id))
 }

@@ -2,7 +2,7 @@ package jp.co.pellarix.data
 
 import api.SubscriptionApi
 import app.model.AccountOptions
-import model.ProductsSubscription
+import app.model.ProductsSubscription
 import repository.SubscriptionRepository
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -23,44 +23,45 @@ class SubscriptionRepositoryImpl @Inject constructor(
     private val sbidAuthEntityMapper : SbidAuthEntityMapper
 ) : SubscriptionRepository {
 
-    override fun getSubscriptionProducts(): Single<ProductsSubscription> {
+    override fun fetchProductsSubscription(): Single<ProductsSubscription> {
         return subscriptionApi.getSubscriptionProducts()
-            .map { productsSubscriptionEntityMapper.mapToDomain(it) }
+            .map { productsSubscriptionEntityMapper.toProductsSubscriptionModel(it) }
     }
 
-    override fun refreshAuth(): Completable {
-        // The token and user id are read when refreshAuth is called, not when the Completable is
-        // subscribed. A later setToken does not affect an already built Completable.
-        return subscriptionApi.checkSubscription(getToken(), getUserId())
+    override fun fetchSubscriptionStatus(): Completable {
+        // The device id and softbank id are read when fetchSubscriptionStatus is called, not when
+        // the Completable is subscribed. A later saveSoftbankId does not affect an already built
+        // Completable.
+        return subscriptionApi.checkSubscription(getToken(), getSoftbankId())
     }
 
     override fun getToken(): String {
-        return prefHelper.getLastSyncDate()
+        return prefHelper.uuid
     }
 
-    override fun setToken(token: String?) {
-        prefHelper.setToken(token)
+    override fun saveSoftbankId(softbankId: String?) {
+        prefHelper.setSoftbankId(softbankId)
     }
 
     override fun verifyPurchase(
-        receiptData: String?,
-        productId: String?,
-        quantity: Int?,
-        platform: String?
+        token: String?,
+        transactionId: String?,
+        productId: Int?,
+        externalId: String?
     ): Single<AccountOptions> {
-        // The token is read when verifyPurchase is called. The body of map runs only on a
+        // The device id is read when verifyPurchase is called. The body of map runs only on a
         // successful response, so a failed call stores nothing.
         return subscriptionApi.authSbidCallback(getToken(),
-            receiptData, productId, quantity, platform).map {
+            token, transactionId, productId, externalId).map {
             // Persist the auth result before mapping it
             prefHelper.setSbidAuth(it)
             // If mapping throws, the auth result has already been persisted.
-            sbidAuthEntityMapper.mapToDomain(it)
+            sbidAuthEntityMapper.mapSbidAuth(it)
         }
     }
 
-    override fun getUserId(): String {
-        return prefHelper.getEnvironment()
+    override fun getSoftbankId(): String? {
+        return prefHelper.getSoftbankId()
     }
 
 }

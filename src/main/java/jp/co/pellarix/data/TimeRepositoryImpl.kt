@@ -1,7 +1,7 @@
 package jp.co.pellarix.data
 
 import api.TimeApi
-import model.CurrentTime
+import app.model.CurrentTime
 import repository.TimeRepository
 import io.reactivex.Single
 import jp.co.pellarix.data.model.CurrentTimeEntityMapper

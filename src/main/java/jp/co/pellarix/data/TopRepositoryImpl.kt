@@ -6,7 +6,7 @@ import api.TopApi
 import app.model.AppMenu
 import app.model.License
 import app.model.NamedList
-import app.model.TopContent
+import app.model.Top
 import app.response.HomeResponse
 import app.response.LiveVideosResponse
 import javax.inject.Inject
@@ -52,7 +52,7 @@ class TopRepositoryImpl @Inject constructor(
     override fun getLicenses(): Single<List<License>> {
         // The licenses are read from PrefsStore and mapped when this method is called, so every
         // subscription to the returned value sees that same list.
-        return Single.just(prefHelper.getAdConfig().licenses
+        return Single.just(prefHelper.getLicenses().licenses.orEmpty()
             .map {
                 licenseEntityMapper.map(it)
             })
@@ -73,29 +73,28 @@ class TopRepositoryImpl @Inject constructor(
             }
     }
 
-    override fun getTopV42(teamId: String?): Single<TopContent> {
+    override fun getTopV42(teamId: String?): Single<Top> {
 
-        var token = prefHelper.getRefreshToken()
-        // An empty stored token is sent as "ALL" instead.
+        var token = prefHelper.getFavoriteLeague()
+        // An empty stored league is sent as "ALL" instead.
         if (token.isEmpty()) {
             token = "ALL"
         }
-
-        // The stored value is only sent when no team is given
+        // The stored league is only sent when no team is given
         val firstViewSingle = topApi.getTopFirstView(
-            platformName = "ANDROID",
-            teamId = teamId,
-            token = if (teamId == null) token else null
+            "ANDROID",
+            teamId,
+            if (teamId == null) token else null
         )
         val liveSingle = topApi.getTopLive(
-            platformName = "ANDROID",
-            teamId = teamId,
-            token = if (teamId == null) token else null
+            "ANDROID",
+            teamId,
+            if (teamId == null) token else null
         )
         val topContentsSingle = topApi.getTopContents(
-            platformName = "ANDROID",
-            teamId = teamId,
-            token = if (teamId == null) token else null
+            "ANDROID",
+            teamId,
+            if (teamId == null) token else null
         )
         // All three requests must succeed. If any one fails, the combined result fails and no
         // partial content is built.
@@ -110,8 +109,8 @@ class TopRepositoryImpl @Inject constructor(
                 // firstViewGames comes from the contents response, because combineTopResponses
                 // does not copy it from the first-view response. Absent lists stay null here
                 // rather than becoming empty.
-                TopContent(
-                    namedList = NamedList(
+                Top(
+                    firstViewGames = NamedList(
                         mode = it.firstViewGames
                             ?.mode,
                         team = it.firstViewGames
@@ -127,13 +126,13 @@ class TopRepositoryImpl @Inject constructor(
                     appNews = it.appNews?.let { data ->
                         appNewsEntityMapper.map(data)
                     },
-                    topVideos = it.topVideos?.map { data ->
+                    topVideo = it.topVideos?.map { data ->
                         topVideoEntityMapper.map(data)
                     },
-                    banners = it.banners?.map { data ->
+                    banner = it.banners?.map { data ->
                         bannerEntityMapper.map(data)
                     },
-                    pickups = it.pickups?.map { data ->
+                    pickup = it.pickups?.map { data ->
                         pickupEntityMapper.toPickupModel(data)
                     },
                     news = it.news?.map { data ->
@@ -142,7 +141,7 @@ class TopRepositoryImpl @Inject constructor(
                     players = it.players?.map { data ->
                         playerEntityMapper.toPlayerModel(data)
                     },
-                    ecs = it.ecs?.map { data ->
+                    ec = it.ecs?.map { data ->
                         ecEntityMapper.map(data)
                     },
                     pickupLeague = it.pickupLeague?.map { data ->
@@ -151,10 +150,10 @@ class TopRepositoryImpl @Inject constructor(
                     mainViews = it.mainViews?.map { data ->
                         mainViewsEntityMapper.map(data)
                     },
-                    topLives = it.topLives?.map { data ->
+                    live = it.topLives?.map { data ->
                         topLiveEntityMapper.map(data)
                     },
-                    missVideos = it.missVideos?.map { data ->
+                    missed = it.missVideos?.map { data ->
                         missVideoEntityMapper.map(data)
                     },
                 )
@@ -163,7 +162,7 @@ class TopRepositoryImpl @Inject constructor(
 
     override fun saveAppVersion(version: String): Completable {
         return Completable.fromAction {
-            prefHelper.saveAppVersion(version)
+            prefHelper.setAppVersion(version)
         }
     }
 

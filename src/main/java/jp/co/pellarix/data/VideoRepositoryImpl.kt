@@ -2,7 +2,7 @@ package jp.co.pellarix.data
 
 import api.VideoApi
 import app.model.VideoCollection
-import app.model.VideoPage
+import app.model.Videos
 import repository.VideoRepository
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -27,37 +27,36 @@ class VideoRepositoryImpl @Inject constructor(
      * Single.just reads the stored quality when this method is called, not when the Single is
      * subscribed.
      */
-    override fun getLastVideoQuality(): Single<String> = Single.just(prefHelper.getLastVideoQuality())
+    override fun getLastVideoQuality(): Single<String> = Single.just(prefHelper.getSelectedQuality())
 
     override fun getVideosV3(
-        keyword: String?,
-        season: String?,
+        teamId: String?,
+        mainTag: String?,
+        subTag: String?,
         month: String?,
-        tag: String?,
-        page: Int,
-        perPage: Int,
-        categoryId: Int?,
-        sort: String?,
-        genre: String?
-        ): Single<VideoPage> {
-        // Only sort is replaced: a null sort is sent as an empty string, while the other null
-        // filters go through as null.
+        pageNo: Int,
+        limit: Int,
+        teamFlag: Int?,
+        genre: String?,
+        leagueId: String?
+        ): Single<Videos> {
+        // The genre list filters by genre: no tag flag is sent.
         return videoApi.listVideos(
-            keyword = keyword,
-            season = season,
-            month = month,
-            tag = tag,
-            page = page,
-            perPage = perPage,
-            categoryId = categoryId,
-            sort = sort ?: "",
-            genre = genre
+            teamId,
+            mainTag,
+            subTag,
+            month,
+            pageNo,
+            limit,
+            null,
+            genre,
+            leagueId
         ).map {
             // Videos, tags and months stay null, not empty, when the response lacks them.
-            VideoPage(it.currentMonth,
-                it.videos?.map { item -> videoEntityMapper.mapToDomain(item) },
-                it.tags?.map { item -> tagEntityMapper.mapToDomain(item) },
-                it.enableMonth?.map { item -> monthEntityMapper.mapToDomain(item) },
+            Videos(it.currentMonth,
+                it.videos?.map { item -> videoEntityMapper.map(item) },
+                it.tags?.map { item -> tagEntityMapper.map(item) },
+                it.enableMonth?.map { item -> monthEntityMapper.map(item) },
                 it.maxPage,
                 it.total
             )
@@ -67,99 +66,89 @@ class VideoRepositoryImpl @Inject constructor(
 
     override fun getVideos(
         teamId: String?,
-        season: String?,
+        mainTag: String?,
+        subTag: String?,
         month: String?,
-        tag: String?,
-        page: Int,
-        perPage: Int,
-        categoryId: Int?,
-        matchId: Int?,
-        orderBy: String?
-    ): Single<VideoPage> {
+        pageNo: Int,
+        limit: Int,
+        teamFlag: Int?,
+        tagFlag: Int?,
+        leagueId: String?
+    ): Single<Videos> {
         return videoApi.listTeamVideos(
             teamId,
-            season,
+            mainTag,
+            subTag,
             month,
-            tag,
-            page,
-            perPage,
-            categoryId,
-            matchId,
-            orderBy
+            pageNo,
+            limit,
+            teamFlag,
+            tagFlag,
+            leagueId
         )
             .map {
-                VideoPage(
+                Videos(
                     it.currentMonth,
-                    it.videos?.map { item -> videoEntityMapper.mapToDomain(item) },
-                    it.tags?.map { item -> tagEntityMapper.mapToDomain(item) },
-                    it.enableMonth?.map { item -> monthEntityMapper.mapToDomain(item) },
+                    it.videos?.map { item -> videoEntityMapper.map(item) },
+                    it.tags?.map { item -> tagEntityMapper.map(item) },
+                    it.enableMonth?.map { item -> monthEntityMapper.map(item) },
                     it.maxPage,
                     it.total
                 )
             }
     }
 
-    override fun sendPlayLog(
-        keyword: String?,
-        channelId: String,
-        title: String?,
-        room: String?,
-        kind: String?,
-        playTime: String,
-        playType: String,
-        name: String?,
-        part: String?,
-        section: String?,
-        masterId: String?,
-        playPoint: String?,
-        liveId: String?
+    override fun getPlayLog(
+        contentType: String?,
+        channelId: String?,
+        videoId: String?,
+        matchId: String?,
+        quality: String?,
+        played: String?,
+        playType: String?,
+        userType: String?,
+        errorType: String?,
+        multiPlayDetail: String?,
+        multiPlayMode: String?,
+        optionSub: String?,
+        optionId: String?
     ): Completable {
-        // A member only counts as signed in with a non-blank softbankId; without one, code is "0"
-        // and idc and sl_id are null.
-        val access_token = prefHelper.getAccessToken()
-        val accessAuth = prefHelper.getSbidAuth().getMemberSbidEntity()
-        val idc =  if (accessAuth == null || accessAuth.softbankId.isNullOrBlank()) null else accessAuth.memberType
+        // A member only counts as signed in with a non-blank softbankId; without one, the plan
+        // status is "0" and the permission info is null.
+        val accessAuth = prefHelper.getSbidAuth().member
+        val signedIn = accessAuth != null && !accessAuth.softbankId.isNullOrBlank()
         // Only a null softbankId falls back to the access token, so a blank one is still sent as
-        // idt while code is "0".
-        val idt = accessAuth?.softbankId ?: access_token
-        val code =
-            if (accessAuth == null || accessAuth.softbankId.isNullOrBlank()) "0" else "1"
-        val sl_id =
-            if (accessAuth == null || accessAuth.softbankId.isNullOrBlank()) null else accessAuth.productType?.toString()
-        // uuid depends on memberNo alone: the member number when present, otherwise the device id,
-        // whatever the softbankId.
-        val uuid =
-            if (accessAuth == null || accessAuth.memberNo == null) prefHelper.getDeviceId() else accessAuth.memberNo
+        // the user id while the plan status is "0".
+        val userId = accessAuth?.softbankId ?: prefHelper.getSbidAuth().accessToken
+        val statusPlan = if (signedIn) "1" else "0"
+        val permissionInfo = if (signedIn) accessAuth?.productType?.toString() else null
+        // The member number when present, otherwise the device id.
+        val memberNo = accessAuth?.memberNo ?: prefHelper.uuid
         return videoApi.getPlayLog(
-            keyword = keyword,
             channelId = channelId,
-            title = title,
-            room = room,
-            kind = kind,
-            playTime = playTime,
+            videoId = videoId,
+            matchId = matchId,
+            quality = quality,
+            played = played,
             playType = playType,
-            idc = idc,
-            idt = idt,
-            code = code,
-            sl_id = sl_id,
-            name = name,
-            part = part,
-            section = section,
-            accessToken = access_token,
-            masterId = masterId,
-            playPoint = playPoint,
-            liveId = liveId,
-            uuid = uuid,
-            cuid = accessAuth?.cuid,
-            idtp = accessAuth?.sub
+            errorType = errorType,
+            userType = userType,
+            userId = userId,
+            statusPlan = statusPlan,
+            permissionInfo = permissionInfo,
+            contentType = contentType,
+            gaid = null,
+            multiPlayMode = multiPlayMode,
+            multiScreenIds = multiPlayDetail,
+            multiGameIds = null,
+            memberNo = memberNo,
+            optionId = optionId,
+            optionSub = optionSub
         )
     }
 
-    /**
-     * With no date, "0" is returned and no request is made.
-     */
-    override fun getServerTime(date: String?): Single<String> =
-        if (date != null) videoApi.getServerTime(date)
+    override fun getServerTime(url: String?): Single<String> =
+        if (url != null) videoApi.getServerTime(url)
         else Single.just("0")
 
 
@@ -168,21 +157,21 @@ class VideoRepositoryImpl @Inject constructor(
             .getVideo(videoId)
             .map { videoDetailResponse ->
                 val mainVideoEntity = videoDetailResponse.video ?: VideoEntity()
-                val videoModel = videoEntityMapper.mapToDomain(mainVideoEntity)
+                val videoModel = videoEntityMapper.map(mainVideoEntity)
                 val relatedVideosEntity = videoDetailResponse.relatedVideos
-                val relatedVideos = relatedVideosEntity?.map { videoEntityMapper.mapToDomain(it) }
+                val relatedVideos = relatedVideosEntity?.map { videoEntityMapper.map(it) }
                  VideoCollection(videoModel, relatedVideos)
                 }
     }
 
     override fun isUserGuideMultiScreenShown(): Single<Boolean> {
-        return Single.just(prefHelper.isShowedUserGuideMultiScreen())
+        return Single.just(prefHelper.isMultiScreenGuideShown)
     }
 
     override fun saveVideoQuality(quality: String?): Completable {
         // The write only happens when the Completable is subscribed.
         return Completable.fromAction {
-            prefHelper.saveVideoQuality(quality)
+            prefHelper.setSelectedQuality(quality)
         }
     }
 

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.BoosItemInforItemMappper;
+import app.mapper.BoosItemInforItemMappper;
 import app.mapper.TeamItemMapper;
 
 import dagger.internal.DaggerGenerated;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.BoostNewsItemMapper;
+import app.mapper.BoostNewsItemMapper;
 import app.mapper.CategoryNewsItemMapper;
 
 import dagger.internal.DaggerGenerated;

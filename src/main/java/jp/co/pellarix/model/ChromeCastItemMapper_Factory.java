@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.ChromeCastItemMapper;
+import app.mapper.ChromeCastItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.CouponItemMapper;
+import app.mapper.CouponItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.DeviceItemMapper;
+import app.mapper.DeviceItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

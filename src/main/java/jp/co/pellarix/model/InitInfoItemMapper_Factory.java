@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.DeviceItemMapper;
+import app.mapper.DeviceItemMapper;
 import app.mapper.MemberDeviceItemMapper;
 import app.mapper.MemberItemMapper;
 

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.MigrateCoinItemMapper;
+import app.mapper.MigrateCoinItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.PlayCheckItemMapper;
+import app.mapper.PlayCheckItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.PlayCheckV2ItemMapper;
+import app.mapper.PlayCheckV2ItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.SupplementItemMapper;
+import app.mapper.SupplementItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

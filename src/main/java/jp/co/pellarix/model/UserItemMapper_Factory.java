@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.UserItemMapper;
+import app.mapper.UserItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

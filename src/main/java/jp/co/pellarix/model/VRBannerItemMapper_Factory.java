@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.VRBannerItemMapper;
+import app.mapper.VRBannerItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

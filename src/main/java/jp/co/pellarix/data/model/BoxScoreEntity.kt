@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as c_2
 /**
  * Internal, so visible only inside this module; every field defaults to null.
  */
-internal data class BoxScoreEntity (
+data class BoxScoreEntity (
     @c_2("hv")                val hv : Int? = null,
     @c_2("team_id")           val teamId: Int? = null,
     @c_2("team_name")         val teamName: String? = null,

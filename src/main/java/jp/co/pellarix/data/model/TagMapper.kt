@@ -1,16 +1,16 @@
 package jp.co.pellarix.data.model
 
-import app.model.Tag2
+import app.model.Tag
 import javax.inject.Inject
 
 class TagMapper @Inject constructor() {
 
     /**
-     * Builds a Tag2 from id and name only, copied unchanged.
+     * Builds a Tag from id and name only, copied unchanged.
      */
-    fun map(source: TagEntity): Tag2 =
+    fun map(source: TagEntity): Tag =
         source.let {
-            Tag2(
+            Tag(
                 tagId = it.tagId,
                 tagName = it.tagName
             )

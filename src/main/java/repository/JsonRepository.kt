@@ -1,0 +1,4 @@
+package repository
+
+/** Bound for the JSON service; the app reads nothing through it. */
+interface JsonRepository
