@@ -8,6 +8,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import jp.co.pellarix.R
 
 /**
  * Parses with oldFormat and, if that fails, with alternateFormat, then writes the date in
@@ -132,8 +133,8 @@ fun Date.formatDate(format: String, locale: Locale = Locale.getDefault()): Strin
     return SimpleDateFormat(format, locale).format(this)
 }
 
-fun String.parseToMillis(format: String, locale: Locale = Locale.getDefault()): Long? {
-    return parseDate(format, locale)?.time
+fun parseToMillis(text: String, format: String, locale: Locale = Locale.getDefault()): Long? {
+    return text.parseDate(format, locale)?.time
 }
 
 /**

@@ -51,6 +51,7 @@ class LoginLauncher(
             // Only the Custom Tabs path sets this, so after the browser fallback isAvailable()
             // stays false.
             started = true
+            LoginProcessActivity.flow = this
             LoginProcessActivity.buildIntent(
                 appContext = this.context,
                 authorizationUrl = this.url.toString(),
@@ -65,7 +66,7 @@ class LoginLauncher(
             Intent(
                 Intent.ACTION_VIEW,
                 url
-            )
+            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         this.context.startActivity(intent)
     }
