@@ -1,6 +1,6 @@
 package repository
 
-import app.model.AppMenu
+import app.model.GetAppMenu
 import app.model.License
 import app.model.Top
 import io.reactivex.Completable
@@ -10,7 +10,7 @@ import io.reactivex.Single
 interface TopRepository {
     fun getLicenses(): Single<List<License>>
 
-    fun getAppMenu2(id: String?): Single<AppMenu>
+    fun getAppMenu2(id: String?): Single<GetAppMenu>
 
     fun getTopV42(teamId: String?): Single<Top>
 

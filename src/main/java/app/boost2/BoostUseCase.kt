@@ -1,6 +1,6 @@
 package app.boost2
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import app.model.BoostEnd
 import javax.inject.Inject
 import repository.BoostRepository
@@ -20,7 +20,7 @@ class BoostUseCase @Inject constructor(
      */
     override fun execute(params: Params?): Single<BoostEnd> {
         params?.let {
-            return boostRepository.boost(
+            return boostRepository.boostEnd(
                 gameId = params.gameId
             )
         }

@@ -11,7 +11,7 @@ class ClearGameCache @Inject constructor(
     /**
      * Ignores its parameter; the Completable comes straight from GameRepository.
      */
-    override fun execute(params: Void?) = gameRepository.clearCache()
+    override fun execute(params: Void?) = gameRepository.resetBoostStatus()
 
     override fun dispose() { }
 }

@@ -15,6 +15,6 @@ class GetBoostCount @Inject constructor(private val boostRepository: BoostReposi
      * Params are ignored; the type is Void?, so callers pass null.
      */
     override fun execute(params: Void?): h_2<Int> {
-        return boostRepository.getBoostCount()
+        return boostRepository.getFreeBoostGuideStep()
     }
 }

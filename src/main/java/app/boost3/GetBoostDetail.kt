@@ -11,7 +11,7 @@ class GetBoostDetail @Inject constructor(
 ) : UseCase<GetBoostDetail.Params?, Single<RankItem>>() {
     override fun execute(params: Params?): Single<RankItem> {
         if (params != null) {
-            return boostRepository.getBoostDetail(params.gameId)
+            return boostRepository.getMyRank(params.gameId)
         }
         // Null params never reach the repository; the caller gets Single.n built from a "params
         // error" Throwable instead.

@@ -20,7 +20,7 @@ class GetBoostGame @Inject constructor(
     override fun execute(params: Params?): r_2<BoostItemInit> =
         if (params != null) {
             with(params) {
-                boostRepository.getBoostGame(gameId)
+                boostRepository.getBoostItemsStock(gameId)
             }
         } else {
             r_2.error { Throwable("params error") }

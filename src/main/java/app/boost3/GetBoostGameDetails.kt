@@ -20,7 +20,7 @@ class GetBoostGameDetails @Inject constructor(
     override fun execute(params: Params?): r_2<BoostItemInfor> =
         if (params != null) {
             with(params) {
-                boostRepository.getBoostGameDetails(gameId)
+                boostRepository.getBoostItemInfor(gameId)
             }
         } else {
             r_2.error(Throwable("params error"))

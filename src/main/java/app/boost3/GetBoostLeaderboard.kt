@@ -25,7 +25,7 @@ class GetBoostLeaderboard @Inject constructor(
                     limit = limit,
                     offset = offset
                 )
-                    .t { boostResult ->
+                    .map { boostResult ->
                         boostResult.copy(
                             playerRankings = boostResult.playerRankings?.toMutableList().sortScoreEntries(),
                             boosterRankings = boostResult.boosterRankings?.toMutableList().sortTimeEntries()

@@ -15,6 +15,6 @@ class GetBoostLimit @Inject constructor(private val boostRepository: BoostReposi
      * The argument is never read; callers pass null since Void has no usable instance.
      */
     override fun execute(void: Void?): h_2<Int> {
-        return boostRepository.getBoostLimit()
+        return boostRepository.getPaidBoostGuideStep()
     }
 }

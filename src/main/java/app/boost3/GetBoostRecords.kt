@@ -12,7 +12,7 @@ class GetBoostRecords @Inject constructor(
     /**
      * Ignores its parameter and returns the repository's product list Single unchanged.
      */
-    override fun execute(params: Void?) = boostRepository.getBoostRecords()
+    override fun execute(params: Void?) = boostRepository.getCoinProducts()
 
     override fun dispose() { }
 }

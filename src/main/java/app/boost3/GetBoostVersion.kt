@@ -11,7 +11,7 @@ class GetBoostVersion @Inject constructor(
     /**
      * The parameter is ignored; the repository's version Single is returned as is.
      */
-    override fun execute(params: Void?) = boostRepository.getBoostVersion()
+    override fun execute(params: Void?) = boostRepository.getLastTimeStaminaReset()
 
     override fun dispose() { }
 }

@@ -14,6 +14,6 @@ class GetBoostedPlayerIds @Inject constructor(private val boostRepository: Boost
      * The result is nullable, so callers must handle null separately from an empty set.
      */
     override fun execute(params: Void?): Set<String>? {
-        return boostRepository.getBoostedPlayerIds()
+        return boostRepository.getPurchasedProductIds()
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Single
 class GetGameStatus @Inject constructor(
     private val gameRepository: GameRepository
 ) : UseCase<Void?, Single<BoostStatus>>() {
-    override fun execute(params: Void?) = gameRepository.getGameStatus()
+    override fun execute(params: Void?) = gameRepository.getLastBoostStatus()
 
     override fun dispose() { }
 }

@@ -8,17 +8,17 @@ import javax.inject.Inject
 
 class GetTeamBoosts @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetTeamBoosts.Params, r_2<List<BoosterRanking>>>() {
+) : UseCase<GetTeamBoosts.Params, r_2<List<BoosterRanking>?>>() {
 
     override fun dispose() {
     }
 
-    override fun execute(params: Params?): r_2<List<BoosterRanking>> =
+    override fun execute(params: Params?): r_2<List<BoosterRanking>?> =
         if (params != null) {
             with(params) {
                 // All four values are required and passed through unchanged. Paging here uses
                 // page, while the leaderboard uses offset.
-                boostRepository.getTeamBoosts(
+                boostRepository.getBoosterRanking(
                     teamId = teamId,
                     period = period,
                     limit = limit,

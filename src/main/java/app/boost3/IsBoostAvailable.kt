@@ -10,7 +10,7 @@ class IsBoostAvailable @Inject constructor(
     /**
      * Returns a plain Boolean, so the repository is read directly on the calling thread.
      */
-    override fun execute(params: Void?) = boostRepository.isBoostAvailable()
+    override fun execute(params: Void?) = boostRepository.isBoostGuideShown()
 
     override fun dispose() { }
 }

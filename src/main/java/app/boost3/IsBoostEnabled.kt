@@ -11,7 +11,7 @@ class IsBoostEnabled @Inject constructor(
     /**
      * Unlike IsBoostAvailable, this returns a Single rather than a plain Boolean.
      */
-    override fun execute(params: Void?) = boostRepository.isBoostEnabled()
+    override fun execute(params: Void?) = boostRepository.getSupportBoostConfirm()
 
     override fun dispose() { }
 }

@@ -14,6 +14,6 @@ class IsBoostEnabled2 @Inject constructor(private val boostRepository: BoostRepo
      * Returns the repository flag directly; the argument is ignored.
      */
     override fun execute(void: Void?): Boolean {
-        return boostRepository.isBoostEnabled()
+        return boostRepository.isBoostGuideSeen()
     }
 }

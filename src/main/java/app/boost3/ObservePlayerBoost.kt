@@ -2,7 +2,7 @@ package app.boost3
 
 import app.boost2.UseCase
 import repository.BoostRepository
-import com.google.firebase.firestore.g_2
+import com.google.firebase.firestore.DocumentReference as g_2
 import javax.inject.Inject
 
 class ObservePlayerBoost @Inject constructor(private val boostRepository: BoostRepository) :
@@ -13,7 +13,7 @@ class ObservePlayerBoost @Inject constructor(private val boostRepository: BoostR
 
     override fun execute(params: Params?): g_2? {
         // Null params are not rejected: both ids reach the repository as null.
-        return boostRepository.observePlayerBoost(params?.gameId, params?.playerId)
+        return boostRepository.getPlayerDocument(params?.gameId, params?.playerId)
     }
 
     data class Params(

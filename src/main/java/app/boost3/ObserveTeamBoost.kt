@@ -2,7 +2,7 @@ package app.boost3
 
 import app.boost2.UseCase
 import repository.BoostRepository
-import com.google.firebase.firestore.g_2
+import com.google.firebase.firestore.DocumentReference as g_2
 import javax.inject.Inject
 
 class ObserveTeamBoost @Inject constructor(private val boostRepository: BoostRepository) :
@@ -15,7 +15,7 @@ class ObserveTeamBoost @Inject constructor(private val boostRepository: BoostRep
     override fun execute(params: Params?): g_2? {
         // With null params, gameId and teamId both reach the repository as null rather than
         // failing here.
-        return boostRepository.observeTeamBoost(gameId = params?.gameId, teamId = params?.teamId)
+        return boostRepository.getTeamDocument(gameId = params?.gameId, teamId = params?.teamId)
     }
 
     data class Params(

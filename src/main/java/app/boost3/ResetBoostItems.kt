@@ -1,7 +1,7 @@
 package app.boost3
 
 import app.boost2.UseCase
-import com.google.firebase.firestore.b_2
+import com.google.firebase.firestore.CollectionReference as b_2
 import repository.BoostRepository
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class ResetBoostItems @Inject constructor(
     /**
      * Null params do not fail here; an empty game id is passed to the repository.
      */
-    override fun execute(params: Params?) = boostRepository.resetBoostItems(params?.gameId ?: "")
+    override fun execute(params: Params?) = boostRepository.getGameDocument(params?.gameId ?: "")
 
     override fun dispose() { }
 

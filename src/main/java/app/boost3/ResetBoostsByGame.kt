@@ -1,7 +1,7 @@
 package app.boost3
 
 import app.boost2.UseCase
-import com.google.firebase.firestore.b_2
+import com.google.firebase.firestore.CollectionReference as b_2
 import repository.BoostRepository
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class ResetBoostsByGame @Inject constructor(
     /**
      * Null params are not rejected; an empty game id is passed to the repository instead.
      */
-    override fun execute(params: Params?) = boostRepository.resetBoostsByGame(params?.gameId ?: "")
+    override fun execute(params: Params?) = boostRepository.getGameRef(params?.gameId ?: "")
 
     override fun dispose() { }
 

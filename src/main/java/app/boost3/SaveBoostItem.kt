@@ -11,7 +11,7 @@ class SaveBoostItem @Inject constructor(
 ) : UseCase<SaveBoostItem.Params?, Completable>() {
     override fun execute(params: Params?): Completable {
         if (params != null) {
-            return boostRepository.saveBoostItem(params.gameId, params.boostItemInfor)
+            return boostRepository.saveBoostItemInfor(params.gameId, params.boostItemInfor)
         }
         // Null params fail through Completable.f with "params error", and the repository is never
         // called.

@@ -18,11 +18,11 @@ class SaveBoostLineup @Inject constructor(
             with(params) {
                 // Ids go through as they are, nulls included, while SaveBoostSelection substitutes
                 // empty strings for the same record type.
-                boostRepository.saveBoostLineup(
-                    gameId = gameId,
-                    teamId = teamId,
-                    playerId = playerId,
-                    count = count
+                boostRepository.buyCoin(
+                    receiptData = receiptData,
+                    signature = signature,
+                    purchaseDate = purchaseDate,
+                    productId = productId
                 )
             }
         } else {
@@ -33,10 +33,10 @@ class SaveBoostLineup @Inject constructor(
      * Shared input for SaveBoostLineup and SaveBoostSelection; count is passed through unchanged.
      */
     class PurchaseRecord(
-        val gameId: String?,
-        val teamId: String?,
-        val slot: String?,
-        val playerId: String?,
-        val count: Int
+        val receiptData: String?,
+        val signature: String?,
+        val orderId: String?,
+        val purchaseDate: String?,
+        val productId: Int
     )
 }

@@ -20,11 +20,11 @@ class SaveBoostSelection @Inject constructor(
     override fun execute(params: SaveBoostLineup.PurchaseRecord?): r_2<BuyCoin> =
         if (params != null) {
             with(params) {
-                boostRepository.saveBoostSelection(
-                    gameId = gameId ?: "",
-                    teamId = teamId ?: "",
-                    playerId = playerId ?: "",
-                    count = count
+                boostRepository.buyCoinMenu(
+                    receiptData = receiptData ?: "",
+                    signature = signature ?: "",
+                    purchaseDate = purchaseDate ?: "",
+                    productId = productId
                 )
             }
         } else {

@@ -12,7 +12,7 @@ class SaveBoostSupported @Inject constructor(
         if (params != null) {
             // Returns a Completable, unlike UpdateBoostSupported, which sets the flag directly;
             // null params yield Completable.f with "params error".
-            return boostRepository.saveBoostSupported(params.isSupported)
+            return boostRepository.setSupportBoostFlag(params.isSupported)
         }
         return Completable.error(Throwable("params error"))
     }

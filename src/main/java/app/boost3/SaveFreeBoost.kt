@@ -18,10 +18,10 @@ class SaveFreeBoost @Inject constructor(
             with(params) {
                 // saveFreeBoost is evaluated as the argument to f, so it is called right here
                 // during execute, not from inside the prepare step.
-                boostRepository.prepareFreeBoost()
-                    .p { PostFreeBoost() }
-                    .f(
-                        boostRepository.saveFreeBoost(
+                boostRepository.markFreeBoostGuideShown()
+                    .toSingle { PostFreeBoost() }
+                    .concatWith(
+                        boostRepository.freeBoost(
                             memberNo = memberNo,
                             gameId = gameId,
                             teamId = teamId,

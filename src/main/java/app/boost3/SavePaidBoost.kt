@@ -11,12 +11,12 @@ class SavePaidBoost @Inject constructor(
 ) : UseCase<SavePaidBoost.Params?, f_2<PostBoost>>() {
     override fun execute(params: Params?): f_2<PostBoost> {
         if (params != null) {
-            // Both repository calls happen while the chain is built: postBoost is evaluated as the
-            // argument to f, not after savePaidBoost finishes.
-            return boostRepository.savePaidBoost()
-                .p { PostBoost() }
-                .f(
-                    boostRepository.postBoost(
+            // Both repository calls happen while the chain is built: paidBoost is evaluated as the
+            // argument to concatWith, not after markPaidBoostGuideShown finishes.
+            return boostRepository.markPaidBoostGuideShown()
+                .toSingle { PostBoost() }
+                .concatWith(
+                    boostRepository.paidBoost(
                         params.memberNo,
                         params.gameId,
                         params.teamId,

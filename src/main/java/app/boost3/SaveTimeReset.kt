@@ -12,7 +12,7 @@ class SaveTimeReset @Inject constructor(
         if (params != null) {
             // timeReset is a String passed through unparsed; null params get Completable.f with
             // "params error".
-            return boostRepository.saveTimeReset(params.timeReset)
+            return boostRepository.setLastTimeStaminaReset(params.timeReset)
         }
         return Completable.error(Throwable("params error"))
     }

@@ -13,7 +13,7 @@ class SetGameStatus @Inject constructor(
         if (params != null) {
             // Writes through GameRepository; null params instead return Completable.f with a
             // "params error" Throwable.
-            return gameRepository.setGameStatus(params.status)
+            return gameRepository.saveBoostStatus(params.status)
         }
         return Completable.error(Throwable("params error"))
     }

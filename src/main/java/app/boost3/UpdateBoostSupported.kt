@@ -9,7 +9,7 @@ class UpdateBoostSupported @Inject constructor(
 ) : UseCase<Boolean?, Unit>() {
     override fun execute(params: Boolean?) {
         // Runs directly and returns Unit; a null parameter stores false.
-        boostRepository.setBoostSupported(params ?: false)
+        boostRepository.setBoostGuideFlag(params ?: false)
     }
 
     override fun dispose() { }

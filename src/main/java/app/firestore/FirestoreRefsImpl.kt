@@ -13,7 +13,7 @@ class FirestoreRefsImpl
 @Inject constructor() : FirestoreHelper {
   // Settings are applied once to the shared instance, before any reference is taken from it.
   private val db: FirebaseFirestore = FirebaseFirestore.getInstance().also {
-    it.firestoreSettings = FirebaseFirestoreSettings.Builder().f(false).build()
+    it.firestoreSettings = FirebaseFirestoreSettings.Builder().setPersistenceEnabled(false).build()
   }
 
   // Nullable ids are accepted; a null id is replaced with an empty id rather than failing.

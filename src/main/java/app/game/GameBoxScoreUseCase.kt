@@ -7,14 +7,14 @@ import repository.GameRepository
 import javax.inject.Inject
 
 class GameBoxScoreUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<GameBoxScoreUseCase.Params?, r_2<GameDetailModel?>?>() {
-    public override fun execute(parameters: Params?): r_2<GameDetailModel?>? {
+    UseCase<GameBoxScoreUseCase.Params?, r_2<GameDetailModel>>() {
+    public override fun execute(parameters: Params?): r_2<GameDetailModel> {
         // A null parameters or a null getGameDetailModel result ends in r_2.o with a "params
         // error" Throwable. A null gameId is passed through.
         return parameters?.let {
-            gameRepository.getGameDetailModel(it.gameId)
+            gameRepository.getGame(it.gameId)
         } ?: run {
-            r_2.error<GameDetailModel?> { Throwable("params error") }
+            r_2.error<GameDetailModel> { Throwable("params error") }
         }
     }
 

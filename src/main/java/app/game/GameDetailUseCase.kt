@@ -7,17 +7,17 @@ import repository.GameRepository
 import javax.inject.Inject
 
 class GameDetailUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<GameDetailUseCase.Params?, r_2<GameBoxScore?>?>() {
-    public override fun execute(parameters: Params?): r_2<GameBoxScore?>? {
+    UseCase<GameDetailUseCase.Params?, r_2<GameBoxScore>>() {
+    public override fun execute(parameters: Params?): r_2<GameBoxScore> {
         // If parameters is null, or getBoxScoreByDate returns null, the result is r_2.o with a
         // "params error" Throwable.
         return parameters?.let {
-            gameRepository.getBoxScoreByDate(
+            gameRepository.getGameBoxScore(
                 gameId = it.gameId,
                 gameDate = it.gameDate
             )
         } ?: run {
-            r_2.error<GameBoxScore?> { Throwable("params error") }
+            r_2.error<GameBoxScore> { Throwable("params error") }
         }
     }
 

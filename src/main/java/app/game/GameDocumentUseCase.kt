@@ -2,7 +2,7 @@ package app.game
 
 import app.boost2.UseCase
 import repository.GameRepository
-import com.google.firebase.firestore.g_2
+import com.google.firebase.firestore.DocumentReference as g_2
 import javax.inject.Inject
 
 class GameDocumentUseCase @Inject constructor(private val gameRepository: GameRepository) :

@@ -7,18 +7,18 @@ import repository.GameRepository
 import javax.inject.Inject
 
 class GameLogUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<GameLogUseCase.Params?, r_2<GameDetail?>?>() {
-    public override fun execute(parameters: Params?): r_2<GameDetail?>? {
+    UseCase<GameLogUseCase.Params?, r_2<GameDetail>>() {
+    public override fun execute(parameters: Params?): r_2<GameDetail> {
         // A null parameters or a null getGameLog result yields r_2.o with a "params error"
         // Throwable.
         return parameters?.let {
-            gameRepository.getGameLog(
+            gameRepository.getGameDetail(
                 gameId = it.gameId,
                 gameDate = it.gameDate,
                 missed = it.missed
             )
         } ?: run {
-            r_2.error<GameDetail?> { Throwable("params error") }
+            r_2.error<GameDetail> { Throwable("params error") }
         }
     }
 

@@ -7,10 +7,10 @@ import repository.GameRepository
 import javax.inject.Inject
 
 class LeagueGamesUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<LeagueGamesUseCase.Params?, r_2<List<Game?>?>?>() {
-    override fun execute(parameters: Params?): r_2<List<Game?>?>? {
+    UseCase<LeagueGamesUseCase.Params?, r_2<List<Game>?>>() {
+    override fun execute(parameters: Params?): r_2<List<Game>?> {
         // A null parameters is not rejected, and getLeagueGames receives a null leagueId instead.
-        return gameRepository.getLeagueGames(parameters?.leagueId)
+        return gameRepository.getLiveGames(parameters?.leagueId)
     }
 
     override fun dispose() {}

@@ -7,10 +7,10 @@ import repository.GameRepository
 import javax.inject.Inject
 
 class LeagueSeasonUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<LeagueSeasonUseCase.Params?, r_2<List<Game?>?>?>() {
-    override fun execute(parameters: Params?): r_2<List<Game?>?>? {
+    UseCase<LeagueSeasonUseCase.Params?, r_2<List<Game>?>>() {
+    override fun execute(parameters: Params?): r_2<List<Game>?> {
         // A null parameters or a null leagueId is sent as an empty string rather than null.
-        return gameRepository.getLeagueSeason(parameters?.leagueId ?: "")
+        return gameRepository.getMissedGames(parameters?.leagueId ?: "")
     }
 
     override fun dispose() {}

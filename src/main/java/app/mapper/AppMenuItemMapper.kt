@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.model.AppMenu2
+import app.model.AppMenu
 import jp.co.pellarix.model.AppMenuItem
 import javax.inject.Inject
 
@@ -10,7 +10,7 @@ class AppMenuItemMapper @Inject constructor(
     /**
      * A null items list stays null; menu items keep their source order.
      */
-    fun toAppMenuItem(model: AppMenu2): AppMenuItem {
+    fun toAppMenuItem(model: AppMenu): AppMenuItem {
         return AppMenuItem(
             model.menuHeading,
             model.menuId,

@@ -14,6 +14,6 @@ class BoostInitItemMapper @Inject constructor(
     fun map(model: BoostInit) = BoostInitItem(
         homeTeam = model.homeTeam?.let { teamItemMapper.toTeamItem(it) },
         awayTeam = model.awayTeam?.let { teamItemMapper.toTeamItem(it) },
-        avatarItem = model.avatar?.let { avatarItemMapper.map(it) }
+        avatar = model.avatar?.let { avatarItemMapper.map(it) }
     )
 }

@@ -14,9 +14,9 @@ class BoostResultItemMapper @Inject constructor(
      * stays null rather than becoming empty.
      */
     fun map(model: BoostResult) = BoostResultItem(
-        boostFightItem = model.boostFight?.let { boostFightItemMapper.map(it) },
-        rankingPlayers = model.playerRankings?.map { playerItemMapper.toRankingPlayerItem(it) },
-        boosterRankings = model.boosterRankings?.map { boosterRankingItemMapper.toBoosterRankingItem(it) },
+        boostFight = model.boostFight?.let { boostFightItemMapper.map(it) },
+        playerRanking = model.playerRankings?.map { playerItemMapper.toRankingPlayerItem(it) },
+        boosterRanking = model.boosterRankings?.map { boosterRankingItemMapper.toBoosterRankingItem(it) },
         myRank = model.myRank?.let { boosterRankingItemMapper.toBoosterRankingItem(it) }
     )
 }

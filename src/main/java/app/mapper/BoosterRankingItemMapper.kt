@@ -6,19 +6,18 @@ import jp.co.pellarix.model.BoosterRankingItem
 
 class BoosterRankingItemMapper @Inject constructor() {
     fun toBoosterRankingItem(model: BoosterRanking): BoosterRankingItem = model.run {
-        // userId is carried over as booster_id; every other field keeps its value under a
-        // snake_case name.
+        // Straight field copy by name; the fields the model lacks keep their defaults.
         BoosterRankingItem(
-            boost = boost,
-            boost_long = boostLong,
-            booster_id = userId,
-            image_url = imageUrl,
-            is_my_rank = isMyRank,
-            name = name,
+            rank = rank,
+            userId = userId,
             nickname = nickname,
-            photo_id = photoId,
-            photo_url = photoUrl,
-            rank = rank
+            name = name,
+            imageUrl = imageUrl,
+            photoId = photoId,
+            photoUrl = photoUrl,
+            boost = boost,
+            boostLong = boostLong,
+            isMyRank = isMyRank
         )
     }
 }

@@ -12,10 +12,10 @@ class BoxScoreItemMapper @Inject constructor(
         // order.
         BoxScoreItem(
             hv = hv,
-            team_id = teamId,
-            team_name = teamName,
-            team_name_e = teamNameE,
-            period_summary = periodSummary?.map { periodSummaryItemMapper.map(it) }
+            teamId = teamId,
+            teamName = teamName,
+            teamNameE = teamNameE,
+            periodSummary = periodSummary?.map { periodSummaryItemMapper.map(it) }
         )
     }
 }

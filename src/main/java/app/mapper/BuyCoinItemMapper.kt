@@ -7,6 +7,6 @@ import jp.co.pellarix.model.BuyCoinItem
 class BuyCoinItemMapper @Inject constructor() {
     fun toBuyCoinItem(model: BuyCoin): BuyCoinItem = model.run {
         // Field-for-field copy; only names change to the item's snake_case form.
-        BuyCoinItem(user_id = userId, device_os = deviceOs, coin = coin)
+        BuyCoinItem(userId = userId, deviceOs = deviceOs, coin = coin)
     }
 }

@@ -11,7 +11,7 @@ class CoinInfoItemMapper @Inject constructor(
     fun toCoinInfoItem(model: CoinInfo): CoinInfoItem = model.run {
         // A null product list or null coin stays null; nested values go through their own mappers.
         CoinInfoItem(
-            product_items = productItems?.map { productItemItemMapper.toProductItemItem(it) },
+            productItems = productItems?.map { productItemItemMapper.toProductItemItem(it) },
             coin = coin?.let { coinItemMapper.toCoinItem(it) }
         )
     }

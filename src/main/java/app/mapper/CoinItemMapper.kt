@@ -7,6 +7,6 @@ import jp.co.pellarix.model.CoinItem
 class CoinItemMapper @Inject constructor() {
     fun toCoinItem(model: MemberCoin): CoinItem = model.run {
         // Copies user id, device OS and coin count under snake_case names.
-        CoinItem(user_id = userId, device_os = deviceOs, coin = coin)
+        CoinItem(userId = userId, deviceOs = deviceOs, coin = coin)
     }
 }

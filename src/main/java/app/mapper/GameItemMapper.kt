@@ -13,7 +13,8 @@ class GameItemMapper @Inject constructor(
     private val multipleTrackingItemMapper: MultipleTrackingItemMapper
 ) {
     /**
-     * gameId is turned into a String here, and a null gameId stays null.
+     * Copies the fields a main view shares with a game, by name. gameId is turned into a String
+     * here, and a null gameId stays null.
      */
     fun fromMainViewData(item: MainViewDataItem): GameItem {
         return GameItem(
@@ -32,34 +33,20 @@ class GameItemMapper @Inject constructor(
             thumbnailImageUrl = item.thumbnailImageUrl,
             channel = item.channel,
             catchphrase = item.catchphrase,
-            playFlg = item.commentaryPerson,
-            offsetSec = item.commentator,
-            isLogin = item.reporter,
-            participateId = item.deliveryBitRate,
-            homeTeamNameN = item.news,
-            homeTeamLogo = item.seekFlg,
-            awayTeamLogo = item.freeFlg,
-            reporter = item.nftFlg,
-            deliveryBitRate = item.title,
-            turnovers = item.centerChannel,
-            personalFouls = item.goal1Channel,
-            mainCommentator = item.goal2Channel,
-            subCommentator = item.homePlayer1Channel,
-            nonCommentator1 = item.homePlayer2Channel,
-            nonCommentator2 = item.homePlayer3Channel,
-            assist1 = item.homePlayer4Channel,
-            assist2 = item.homePlayer5Channel,
-            nonPlaying1 = item.awayPlayer1Channel,
-            nonPlaying2 = item.awayPlayer2Channel,
-            gameInfo = item.awayPlayer3Channel,
-            centerChannel = item.awayPlayer4Channel,
-            goal1Channel = item.awayPlayer5Channel,
-            goal2Channel = item.chPlayer1,
-            homePlayer1Channel = item.chPlayer2,
-            homePlayer2Channel = item.onAir,
-            homePlayer3Channel = item.onAirExceedDate,
-            homePlayer4Channel = item.notFoundAir,
-            homePlayer5Channel = item.scheduleUpdate
+            commentator = item.commentator,
+            reporter = item.reporter,
+            deliveryBitRate = item.deliveryBitRate,
+            news = item.news,
+            seekFlg = item.seekFlg,
+            freeFlg = item.freeFlg,
+            nftFlg = item.nftFlg,
+            title = item.title,
+            centerChannel = item.centerChannel,
+            goal1Channel = item.goal1Channel,
+            goal2Channel = item.goal2Channel,
+            homePlayer1Channel = item.homePlayer1Channel,
+            homePlayer2Channel = item.homePlayer2Channel,
+            homePlayer4Channel = item.homePlayer4Channel
         )
     }
 

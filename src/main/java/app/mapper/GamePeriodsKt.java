@@ -35,7 +35,7 @@ public final class GamePeriodsKt {
             // Example: numbers 1, 2, 3, 4 and 18 keep 1 to 4.
             for (PeriodSummaryItem period : homeSummary) {
                 IntRange range = new IntRange(1, 14);
-                Integer number = period.getPeriod();
+                Integer number = period.getPeriodCategory();
                 if (number != null && range.contains(number)) {
                     homePeriods.add(period);
                 }
@@ -52,7 +52,7 @@ public final class GamePeriodsKt {
                         // Same filter as for the home periods.
                         for (PeriodSummaryItem period : awaySummary) {
                             IntRange range = new IntRange(1, 14);
-                            Integer number = period.getPeriod();
+                            Integer number = period.getPeriodCategory();
                             if (number != null && range.contains(number)) {
                                 awayPeriods.add(period);
                             }
@@ -101,7 +101,7 @@ public final class GamePeriodsKt {
 
                             while (iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 1) {
                                     item = period;
                                     // Returns on the first match, so if numbers repeat, the
@@ -144,7 +144,7 @@ public final class GamePeriodsKt {
 
                             while (iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 2) {
                                     item = period;
                                     return item;
@@ -185,7 +185,7 @@ public final class GamePeriodsKt {
 
                             while (iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 3) {
                                     item = period;
                                     return item;
@@ -226,7 +226,7 @@ public final class GamePeriodsKt {
 
                             while (iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 4) {
                                     item = period;
                                     return item;
@@ -267,7 +267,7 @@ public final class GamePeriodsKt {
 
                             while (iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 18) {
                                     item = period;
                                     return item;
@@ -309,7 +309,7 @@ public final class GamePeriodsKt {
 
                             while (iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 1) {
                                     item = period;
                                     return item;
@@ -354,7 +354,7 @@ public final class GamePeriodsKt {
 
                             while(iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 2) {
                                     item = period;
                                     return item;
@@ -399,7 +399,7 @@ public final class GamePeriodsKt {
 
                             while(iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 3) {
                                     item = period;
                                     return item;
@@ -444,7 +444,7 @@ public final class GamePeriodsKt {
 
                             while(iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 4) {
                                     item = period;
                                     return item;
@@ -489,7 +489,7 @@ public final class GamePeriodsKt {
 
                             while(iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 18) {
                                     item = period;
                                     return item;
@@ -516,7 +516,7 @@ public final class GamePeriodsKt {
             if (teamInfo != null && (homeTeam = teamInfo.get(0)) != null
                     && (homePeriods = homeTeam.getPeriodSummary()) != null) {
                 for (PeriodSummaryItem period : homePeriods) {
-                    Integer number = period.getPeriod();
+                    Integer number = period.getPeriodCategory();
                     if (number != null && number == 18) {
                         home = period;
                         break;
@@ -530,7 +530,7 @@ public final class GamePeriodsKt {
                 List<PeriodSummaryItem> awayPeriods = model.getTeamInfo().get(1).getPeriodSummary();
                 if (awayPeriods != null) {
                     for (PeriodSummaryItem period : awayPeriods) {
-                        Integer number = period.getPeriod();
+                        Integer number = period.getPeriodCategory();
                         if (number != null && number == 18) {
                             away = period;
                             break;

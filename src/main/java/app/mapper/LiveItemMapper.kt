@@ -7,7 +7,7 @@ import javax.inject.Inject
 class LiveItemMapper @Inject constructor() {
     fun toLiveItem(model: Live): LiveItem {
         // Positional arguments must follow LiveItem's parameter order. A null, empty or
-        // whitespace-only gameId becomes null, so LiveItem never carries a blank game_id.
+        // whitespace-only gameId becomes null, so LiveItem never carries a blank gameId.
         return LiveItem(
             model.liveLink,
             model.liveText,
@@ -16,7 +16,7 @@ class LiveItemMapper @Inject constructor() {
             model.liveTitle,
             model.liveStartDate,
             model.liveCatchphrase,
-            model.liveDescription,
+            model.liveDescprition,
             model.liveThumbnailImage,
             model.channel,
             model.liveEndDate,
@@ -32,7 +32,7 @@ class LiveItemMapper @Inject constructor() {
             freeFlg = model.freeFlg,
             multiFlg = model.multiFlg,
             nftFlg = model.nftFlg,
-            game_id = model.gameId.takeIf { !it.isNullOrBlank() }
+            gameId = model.gameId.takeIf { !it.isNullOrBlank() }
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.model.LoginMigrate
+import app.model.YLoginMigrate
 import jp.co.pellarix.model.YLoginMigrateItem
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class LoginMigrateItemMapper @Inject constructor(
     /**
      * migrateCoin and coin use the same mapper, and each stays null when its source is null.
      */
-    fun toLoginMigrateItem(model: LoginMigrate): YLoginMigrateItem {
+    fun toLoginMigrateItem(model: YLoginMigrate): YLoginMigrateItem {
         return YLoginMigrateItem(
             model.member?.let(memberItemMapper::toMemberItem),
             model.migrateCoin?.let(coinOsItemMapper::toCoinOsItem),

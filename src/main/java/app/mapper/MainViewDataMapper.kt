@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class MainViewDataMapper @Inject constructor(
     private val genreItemMapper: GenreItemMapper,
-    private val subTagItemMapper: SubTagItemMapper,
+    private val subTagItemMapper: SubTagMapper,
     private val multipleTrackingItemMapper: MultipleTrackingItemMapper
 ) {
     /**

@@ -9,6 +9,6 @@ class MonthItemMapper @Inject constructor() {
      * Copies only the month field into a MonthItem; nothing else is carried.
      */
     fun map(model: Month) = MonthItem(
-        month = model.month
+        videoMonth = model.month
     )
 }

@@ -5,14 +5,14 @@ import javax.inject.Inject
 import jp.co.pellarix.model.PastMatchItem
 
 /**
- * The one dependency here is used only for the teamInfos list.
+ * The one dependency here is used only for the teamInfo list.
  */
 class PastMatchItemMapper @Inject constructor(
     private val teamInfoItemMapper: TeamInfoMapper
 ) {
     /**
      * Copies every match field unchanged; the E-suffixed fields sit beside the plain ones, and
-     * neither fills in for the other when one is missing. Only teamInfos is transformed: a null
+     * neither fills in for the other when one is missing. Only teamInfo is transformed: a null
      * list stays null, and each entry maps through toTeamInfoItem in its original order. Nothing
      * is sorted, filtered or defaulted.
      */
@@ -31,22 +31,8 @@ class PastMatchItemMapper @Inject constructor(
         conferenceCd = model.conferenceCd,
         conferenceName = model.conferenceName,
         interLeagueFlg = model.interLeagueFlg,
-        gameSeason = model.gameSeason,
         stadiumId = model.stadiumId,
-        gameNo = model.gameNo,
-        gameNoE = model.gameNoE,
-        gameStatus = model.gameStatus,
-        gameStatusE = model.gameStatusE,
-        gameCategory = model.gameCategory,
-        gameCategoryE = model.gameCategoryE,
         stadiumName = model.stadiumName,
-        scheduleId = model.scheduleId,
-        scheduleName = model.scheduleName,
-        scheduleNameE = model.scheduleNameE,
-        venueName = model.venueName,
-        venueNameE = model.venueNameE,
-        venueCode = model.venueCode,
-        venueCodeE = model.venueCodeE,
         stadiumNameE = model.stadiumNameE,
         maxPeriod = model.maxPeriod,
         homeTeamId = model.homeTeamId,
@@ -65,6 +51,20 @@ class PastMatchItemMapper @Inject constructor(
         subRefereeId1 = model.subRefereeId1,
         subRefereeName1 = model.subRefereeName1,
         subRefereeNameE1 = model.subRefereeNameE1,
-        teamInfoItems = model.teamInfos?.map { teamInfoItemMapper.toTeamInfoItem(it) }
+        subRefereeId2 = model.subRefereeId2,
+        subRefereeName2 = model.subRefereeName2,
+        subRefereeNameE2 = model.subRefereeNameE2,
+        commissionerName = model.commissionerName,
+        commissionerNameE = model.commissionerNameE,
+        currentPeriod = model.currentPeriod,
+        periodRestTime = model.periodRestTime,
+        periodRestTime2 = model.periodRestTime2,
+        attendance = model.attendance,
+        weather = model.weather,
+        temperature = model.temperature,
+        humidity = model.humidity,
+        gameEndF = model.gameEndF,
+        gameFixF = model.gameFixF,
+        teamInfo = model.teamInfo?.map { teamInfoItemMapper.toTeamInfoItem(it) }
     )
 }

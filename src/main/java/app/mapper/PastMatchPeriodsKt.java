@@ -44,7 +44,7 @@ public final class PastMatchPeriodsKt {
 
                             while(iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 18) {
                                     item = period;
                                     // Returns on the first match, so if period 18 repeats, the
@@ -91,7 +91,7 @@ public final class PastMatchPeriodsKt {
 
                             while(iterator.hasNext()) {
                                 PeriodSummaryItem period = iterator.next();
-                                Integer number = period.getPeriod();
+                                Integer number = period.getPeriodCategory();
                                 if (number != null && number == 18) {
                                     item = period;
                                     return item;
@@ -118,7 +118,7 @@ public final class PastMatchPeriodsKt {
             if (teamInfo != null && (homeTeam = teamInfo.get(0)) != null
                     && (homePeriods = homeTeam.getPeriodSummary()) != null) {
                 for (PeriodSummaryItem period : homePeriods) {
-                    Integer number = period.getPeriod();
+                    Integer number = period.getPeriodCategory();
                     if (number != null && number == 18) {
                         home = period;
                         break;
@@ -132,7 +132,7 @@ public final class PastMatchPeriodsKt {
                 List<PeriodSummaryItem> awayPeriods = model.getTeamInfo().get(1).getPeriodSummary();
                 if (awayPeriods != null) {
                     for (PeriodSummaryItem period : awayPeriods) {
-                        Integer number = period.getPeriod();
+                        Integer number = period.getPeriodCategory();
                         if (number != null && number == 18) {
                             away = period;
                             break;

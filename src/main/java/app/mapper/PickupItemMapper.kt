@@ -10,7 +10,7 @@ class PickupItemMapper @Inject constructor() {
      * field.
      */
     fun map(model: Pickup) = PickupItem(
-        featureId = model.teamId,
+        teamId = model.teamId,
         appPickupImage = model.appPickupImage,
         appPickupUrl = model.appPickupUrl,
         appPickupFeatureId = model.appPickupFeatureId,

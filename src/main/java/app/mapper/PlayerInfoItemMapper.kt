@@ -12,7 +12,7 @@ class PlayerInfoItemMapper @Inject constructor() {
         id = model.id,
         name = model.name,
         nameS = model.nameS,
-        uniform = model.uniform,
-        position = model.position
+        uni = model.uni,
+        pos = model.pos
     )
 }

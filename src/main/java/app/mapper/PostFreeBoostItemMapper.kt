@@ -7,6 +7,6 @@ import jp.co.pellarix.model.PostFreeBoostItem
 class PostFreeBoostItemMapper @Inject constructor() {
     fun toPostFreeBoostItem(model: PostFreeBoost): PostFreeBoostItem = model.run {
         // Only boostTime is carried; it becomes the item's boost_time field.
-        PostFreeBoostItem(boost_time = boostTime)
+        PostFreeBoostItem(boostTime = boostTime)
     }
 }

@@ -9,13 +9,13 @@ class ProductItemItemMapper @Inject constructor() {
         // Keeps both store product ids and prices side by side; no platform is selected here.
         ProductItemItem(
             id = id,
-            item_name = itemName,
-            apple_product_id = appleProductId,
-            apple_price = applePrice,
-            google_product_id = googleProductId,
-            google_price = googlePrice,
-            granted_coin = grantedCoin,
-            item_image_url = itemImageUrl
+            itemName = itemName,
+            appleProductId = appleProductId,
+            appleProductPrice = applePrice,
+            googleProductId = googleProductId,
+            googleProductPrice = googlePrice,
+            grantedCoin = grantedCoin,
+            itemImageUrl = itemImageUrl
         )
     }
 }

@@ -7,6 +7,6 @@ import jp.co.pellarix.model.QuarterInfoItem
 class QuarterInfoItemMapper @Inject constructor() {
     fun toQuarterInfoItem(model: TextPair): QuarterInfoItem = model.run {
         // The pair's first text becomes the quarter, the second the time.
-        QuarterInfoItem(quarter = first, time = second)
+        QuarterInfoItem(quarterLabel = first, quarterValue = second)
     }
 }

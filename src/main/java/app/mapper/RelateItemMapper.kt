@@ -8,7 +8,7 @@ class RelateItemMapper @Inject constructor() {
     fun toRelateItem(model: Relate): RelateItem = model.run {
         // Field names and values pass through unchanged, including featureOrder.
         RelateItem(
-            featureId = featureId,
+            featureID = featureId,
             title = title,
             thumbnail = thumbnail,
             featureOrder = featureOrder

@@ -10,9 +10,9 @@ class ScheduleMonthGameItemMapper @Inject constructor(
     fun toScheduleMonthGameItem(model: ScheduleDay): ScheduleMonthGameItem = model.run {
         // Null games stays null; each game goes through MissVideoItemMapper, keeping input order.
         ScheduleMonthGameItem(
-            date = date,
-            dateOrder = dateOrder,
-            games = games?.map { missVideoItemMapper.toMissVideoItem(it) }
+            date,
+            dateOrder,
+            games?.map { missVideoItemMapper.toMissVideoItem(it) }
         )
     }
 }

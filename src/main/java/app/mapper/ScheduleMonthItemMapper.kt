@@ -12,8 +12,8 @@ class ScheduleMonthItemMapper @Inject constructor(
         // Null schedules stays null. Otherwise each date is wrapped in GameDateItem and sorted
         // ascending by its toInt() value; games keep input order.
         ScheduleMonthItem(
-            games = games?.map { scheduleMonthGameItemMapper.toScheduleMonthGameItem(it) },
-            schedules = schedules?.map { GameDateItem(gameDate = it) }?.sortedWith(GameDateComparator())
+            games?.map { scheduleMonthGameItemMapper.toScheduleMonthGameItem(it) },
+            schedules?.map { GameDateItem(gameDate = it) }?.sortedWith(GameDateComparator())
         )
     }
 

@@ -11,10 +11,10 @@ class TopLiveItemMapper @Inject constructor(private val gameItemMapper: GameItem
      */
     fun toTopLiveItem(model: LiveSection): TopLiveItem {
         return TopLiveItem(
-            name = model.name,
-            description = model.description,
-            count = model.count,
-            items = model.items?.map(gameItemMapper::fromGameModel) ,
+            liveCategoryId = model.name,
+            liveCategoryName = model.description,
+            order = model.count,
+            games = model.items?.map(gameItemMapper::fromGameModel) ,
         )
     }
 }

@@ -11,7 +11,7 @@ class VRFeatureContentItemMapper @Inject constructor() {
      */
     fun toVRFeatureContentItem(model: VRFeatureContent): VRFeatureContentItem {
         return VRFeatureContentItem(
-            contentId = model.contentId,
+            id = model.id,
             title = model.title,
             thumbnail = model.thumbnail,
             urlScheme = model.urlScheme,

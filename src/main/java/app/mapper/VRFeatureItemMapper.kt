@@ -16,7 +16,7 @@ class VRFeatureItemMapper @Inject constructor() {
      */
     fun fromMainViewData(item: MainViewDataItem): VRFeatureItem {
         return VRFeatureItem(
-            id = item.itemId,
+            id = item.id,
             title = item.title,
             description = item.description,
             caption = item.caption,

@@ -13,7 +13,7 @@ class VideoDetailItemMapper @Inject constructor(
      */
     fun toVideoDetailItem(model: VideoCollection): VideoDetailItem {
         return VideoDetailItem(
-            mainVideo = model.mainVideo?.let { videoItemMapper.fromVideoModel(it) },
+            featured = model.mainVideo?.let { videoItemMapper.fromVideoModel(it) },
             videos = model.videos?.map(videoItemMapper::fromVideoModel)
         )
     }

@@ -7,7 +7,7 @@ import jp.co.pellarix.model.VideoItem
 import javax.inject.Inject
 
 class VideoItemMapper @Inject constructor(
-    private val subTagItemMapper: SubTagItemMapper,
+    private val subTagItemMapper: SubTagMapper,
     private val genreItemMapper: GenreItemMapper
 ) {
     /**
@@ -29,7 +29,7 @@ class VideoItemMapper @Inject constructor(
             item.description,
             item.homeTeamName,
             item.awayTeamName,
-            genre = item.genre,
+            genreItem = item.genre,
             freeFlg = item.freeFlg
         )
 

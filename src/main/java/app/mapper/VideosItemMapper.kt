@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.model.VideoPage
+import app.model.Videos
 import jp.co.pellarix.model.MonthItem
 import jp.co.pellarix.model.TagItem
 import jp.co.pellarix.model.VideoItem
@@ -15,7 +15,7 @@ class VideosItemMapper @Inject constructor(
     /**
      * Only enableMonth is sorted; videos and tags keep their input order.
      */
-    fun toVideosItem(model: VideoPage): VideosItem {
+    fun toVideosItem(model: Videos): VideosItem {
         return VideosItem(
             model.total,
             model.maxPage,

@@ -1,5 +1,7 @@
 package app.model
 
+import jp.co.pellarix.model.GameItem
+
 /**
  * A game: teams, scores, state, broadcast and the stats the game screens show.
  */
@@ -9,7 +11,7 @@ data class Game(
     val gameId: String? = null,
     val gameDate: String? = null,
     val team: String? = null,
-    val status: Int? = null,
+    val status: GameItem.GameItemStatus? = null,
     val result: String? = null,
     val stadiumName: String? = null,
     val time: String? = null,
@@ -59,7 +61,7 @@ data class Game(
     val cameraMan: String? = null,
     val commentator: String? = null,
     val reporter: String? = null,
-    val deliveryBitRate: String? = null,
+    val deliveryBitRate: List<String>? = null,
     val lead: String? = null,
     val remarks: String? = null,
     val homeTeamCaptain: String? = null,

@@ -5,5 +5,5 @@ package app.model
  */
 data class HistoryCoin (
     val myCoin: Int? = null,
-    val histories: MutableList<HistoryItem>? = null
+    val histories: List<HistoryItem>? = null
 ): BaseModel()

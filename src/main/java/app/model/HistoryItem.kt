@@ -2,7 +2,7 @@ package app.model
 
 import java.text.NumberFormat
 import java.util.Locale
-import util.convertDateFormat
+import app.dialogdate.reformatDate
 
 data class HistoryItem
 (
@@ -26,7 +26,7 @@ data class HistoryItem
     // Throws if tradeDate is shorter than 16 characters; a null tradeDate leaves date, time and
     // formattedDate null.
     val time   = tradeDate?.substring(11, 16)
-    val formattedDate = date?.let { it.convertDateFormat("yyyy-MM-dd", "yyyy年MM月dd日") }
+    val formattedDate = date?.let { it.reformatDate("yyyy-MM-dd", "yyyy年MM月dd日") }
 
     /**
      * 取引の種類による増減

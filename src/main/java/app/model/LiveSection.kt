@@ -8,5 +8,5 @@ class LiveSection(
     val name: String? = null,
     val description: String? = null,
     val count: Int? = null,
-    val items: MutableList<Game>? = null
+    val items: List<Game>? = null
 ) : BaseModel()

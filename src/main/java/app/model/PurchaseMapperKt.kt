@@ -29,9 +29,9 @@ fun PendingPurchase.toPurchaseRecord(): SaveBoostLineup.PurchaseRecord =
  */
 fun SaveBoostLineup.PurchaseRecord.fromPurchaseRecord(): PendingPurchase =
     PendingPurchase(
-        this.gameId,
-        this.teamId,
-        this.slot,
-        this.playerId,
-        this.count
+        receiptData = this.receiptData,
+        orderId = this.orderId,
+        signature = this.signature,
+        purchaseDate = this.purchaseDate,
+        productId = this.productId
     )

@@ -6,5 +6,5 @@ package app.model
 data class TeamBoost(
     val teamId: String? = null,
     val teamNameS: String? = null,
-    val items: MutableList<BoostStock>? = null
+    val items: List<BoostStock>? = null
 ) : BaseModel()

@@ -9,5 +9,5 @@ data class TeamInfo(
     val teamName: String? = null,
 
     val score: Int?=null,
-    val periodSummary: MutableList<PeriodSummary>? = null
+    val periodSummary: List<PeriodSummary>? = null
 ): BaseModel()

@@ -11,6 +11,6 @@ data class TeamStats (
     val teamNameE: String? = null,
     val teamNameEs: String? = null,
 
-    val statsInfo: MutableList<StatsInfo>? = null
+    val statsInfo: List<StatsInfo>? = null
 
 ): BaseModel()

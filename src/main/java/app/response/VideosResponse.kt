@@ -6,7 +6,7 @@ import jp.co.pellarix.data.model.TagEntity
 import jp.co.pellarix.data.model.VideoEntity
 
 /**
- * equals and copy cover only these four fields, never BaseResponse state; all may be null.
+ * equals and copy cover only these fields, never BaseResponse state; all may be null.
  */
 data class VideosResponse(
     @c_2("current_month")
@@ -19,5 +19,11 @@ data class VideosResponse(
     val tags: List<TagEntity>? = null,
 
     @c_2("enable_month")
-    val enableMonth: List<MonthEntity>? = null
+    val enableMonth: List<MonthEntity>? = null,
+
+    @c_2("max_page")
+    val maxPage: Int? = null,
+
+    @c_2("total")
+    val total: Int? = null
 ) : BaseResponse()

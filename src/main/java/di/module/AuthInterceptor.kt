@@ -5,6 +5,9 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import jp.co.pellarix.data.local.pref.PrefsStore
 import jp.co.pellarix.data.model.SbidAuthEntity
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -53,6 +56,16 @@ class AuthInterceptor(
             .withWriteTimeout(writeTimeout, TimeUnit.MILLISECONDS)
     }
 
+    /**
+     * The stand-in setting: with the system property "pellarix.api.origin" set (for example
+     * http://127.0.0.1:8080), every request goes to that origin with its path kept. Unset, the URLs
+     * stand as the code names them.
+     */
+    private fun routed(url: HttpUrl): HttpUrl {
+        val origin = System.getProperty("pellarix.api.origin")?.toHttpUrlOrNull() ?: return url
+        return url.newBuilder().scheme(origin.scheme).host(origin.host).port(origin.port).build()
+    }
+
     private fun buildRequest(chain: Interceptor.Chain): Request {
         // Reads prefs on every call, so a retry after refresh picks up the new token. A missing
         // token becomes an empty value after the "- " prefix.
@@ -62,6 +75,7 @@ class AuthInterceptor(
         val builder =
             orginalRequest
                 .newBuilder()
+                .url(routed(orginalRequest.url))
                 .header(osTypeHeader, "ANDROID")
                 .header(appVersionHeader, "3.1.5")
                 .header(accessTokenHeader, "- ${accessToken}")
@@ -87,7 +101,7 @@ class AuthInterceptor(
                     // intercepted and cannot recurse on a 401.
                     val client = OkHttpClient()
                     val refreshRequest = Request.Builder()
-                        .url("https://api.hoops.example/api/v1/refresh")
+                        .url(routed("https://api.hoops.example/api/v1/refresh".toHttpUrl()))
                         .method("POST", "".toRequestBody("text/plain".toMediaTypeOrNull()))
                         .header(osTypeHeader, "ANDROID")
                         .header(appVersionHeader, "3.1.5")

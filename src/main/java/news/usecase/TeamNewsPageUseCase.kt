@@ -7,7 +7,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class TeamNewsPageUseCase @Inject constructor(private val newsRepository: NewsRepository) :
-    UseCase<TeamNewsPageUseCase.Params, Single<List<AppNews>>>() {
+    UseCase<TeamNewsPageUseCase.Params, Single<List<AppNews>?>>() {
 
     data class Params(val teamId: String?, val page: Int, val limit: Int)
 
@@ -16,7 +16,7 @@ class TeamNewsPageUseCase @Inject constructor(private val newsRepository: NewsRe
     /**
      * Null params give a failed Single carrying "params error" instead of throwing.
      */
-    override fun execute(params: Params?): Single<List<AppNews>> {
+    override fun execute(params: Params?): Single<List<AppNews>?> {
         return if (params != null) {
             // A null teamId is sent as "0".
             newsRepository.getAppNews(params.teamId ?: "0", params.page, params.limit)

@@ -8,13 +8,13 @@ import javax.inject.Inject
 
 class PlayerListUseCase @Inject constructor(
     private val playerRepository: PlayerRepository
-) : UseCase<PlayerListUseCase.PlayerListParams?, Single<List<RankingPlayer>>>() {
+) : UseCase<PlayerListUseCase.PlayerListParams?, Single<List<RankingPlayer>?>>() {
 
     /**
      * Null params never reach the repository. They yield a Single that fails with "params error"
      * when subscribed.
      */
-    override fun execute(params: PlayerListParams?): Single<List<RankingPlayer>> {
+    override fun execute(params: PlayerListParams?): Single<List<RankingPlayer>?> {
         params ?.let {
             return playerRepository.getRankingPlayers(it.teamId, it.period, it.page, it.limit)
         } ?: run {

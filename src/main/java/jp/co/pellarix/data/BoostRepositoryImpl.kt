@@ -17,7 +17,7 @@ import app.model.PostBoost
 import app.model.PostFreeBoost
 import app.model.ProductItem
 import app.model.RankItem
-import app.response.BoostResultEntity2
+import jp.co.pellarix.data.remote.response.BoostResultEntityMapper
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.DocumentReference
 import jp.co.pellarix.data.local.pref.PrefsStore
@@ -28,7 +28,6 @@ import jp.co.pellarix.data.model.BoostInitEntityMapper
 import jp.co.pellarix.data.model.BoostItemInforEntityMapper
 import jp.co.pellarix.data.model.BoostItemsStockMapper
 import jp.co.pellarix.data.model.BuyCoinEntityMapper
-import jp.co.pellarix.data.model.CategoryNewsMapper
 import jp.co.pellarix.data.model.CoinInfoEntityMapper
 import jp.co.pellarix.data.model.GameMapper2
 import jp.co.pellarix.data.model.MyRankMapper
@@ -45,10 +44,9 @@ class BoostRepositoryImpl @Inject constructor(
     private val boostApi: CoinBoostApi,
     private val prefHelper: PrefsStore,
     private val firestoreHelper: FirestoreHelper,
-    private val boostNewsEntityMapper: CategoryNewsMapper,
     private val boostItemsEntityMapper: BoostItemsStockMapper,
     private val boostEndEntityMapper: BoostEndEntityMapper,
-    private val boostResultEntityMapper: BoostResultEntity2,
+    private val boostResultEntityMapper: BoostResultEntityMapper,
     private val boostBoostMomEntityMapper: GameMapper2,
     private val buyCoinEntityMapper: BuyCoinEntityMapper,
     private val productItemEntityMapper: ProductItemEntityMapper,
@@ -66,27 +64,27 @@ class BoostRepositoryImpl @Inject constructor(
      * subscribed.
      */
     override fun setSupportBoostFlag(status: Boolean): Completable = Completable.fromAction {
-        prefHelper.saveSupportBoostConfirm(status)
+        prefHelper.setBoostModeSupportConfirmed(status)
     }
 
     override fun getSupportBoostConfirm(): Single<Boolean> {
         // Single.just reads the preference as soon as this method runs. A subscriber that arrives
         // later gets that earlier value, not a fresh read.
-        return Single.just(prefHelper.getSupportBoostConfirm())
+        return Single.just(prefHelper.isBoostModeSupportConfirmed)
     }
 
     override fun getStamina(): Single<Int> {
-        return Single.just(prefHelper.getStamina())
+        return Single.just(prefHelper.getBoostStamina())
     }
 
     override fun setStamina(stamina: Int): Completable {
         return Completable.fromAction {
-            prefHelper.saveStamina(stamina)
+            prefHelper.setBoostStamina(stamina)
         }
     }
 
     override fun setLastTimeStaminaReset(lastReset: String): Completable = Completable.fromAction {
-        prefHelper.saveLastTimeStaminaReset(lastReset)
+        prefHelper.setLastTimeStaminaReset(lastReset)
     }
 
     override fun getLastTimeStaminaReset(): Single<String> = Single.just(
@@ -97,15 +95,15 @@ class BoostRepositoryImpl @Inject constructor(
      * This write is synchronous and is not wrapped in a Completable like the other setters.
      */
     override fun setBoostGuideFlag(status: Boolean) {
-        prefHelper.setOfflineMode(status)
+        prefHelper.setShowBoostTip(status)
     }
 
     override fun getBoostResult(
         gameId: String,
-        response: Int?,
-        limit: Int?
+        limit: Int?,
+        offset: Int?
     ): Single<BoostResult> {
-        return boostApi.getBoostResults(gameId, response, limit).map {
+        return boostApi.getBoostResults(gameId, limit, offset).map {
             boostResultEntityMapper.toBoostResultModel(it)
         }
     }
@@ -113,57 +111,57 @@ class BoostRepositoryImpl @Inject constructor(
     override fun getMemberDocument(): DocumentReference {
         // With no stored auth the member id falls back to an empty string, and a document
         // reference is still built.
-        val memberId = prefHelper.getSbidAuth()?.memberSbid?.userId ?: ""
-        return firestoreHelper.memberDocument(
-            memberId = memberId,
-            categoryId = "ANDROID"
+        val memberId = prefHelper.getSbidAuth()?.member?.userId ?: ""
+        return firestoreHelper.getDeviceDocument(
+            userId = memberId,
+            deviceId = "ANDROID"
         )
     }
 
     override fun getGameDocument(gameId: String): CollectionReference {
-        return firestoreHelper.gameDocument(gameId)
+        return firestoreHelper.getPlayersCollection(gameId)
     }
 
-    override fun getTeamDocument(userId: String, gameId: String): DocumentReference {
-        return firestoreHelper.teamDocument(userId, gameId)
+    override fun getTeamDocument(gameId: String?, teamId: String?): DocumentReference {
+        return firestoreHelper.getTeamDocument(gameId, teamId)
     }
 
-    override fun getPlayerDocument(gameId: String, playerId: String): DocumentReference {
-        return firestoreHelper.playerDocument(gameId, playerId)
+    override fun getPlayerDocument(gameId: String?, playerId: String?): DocumentReference {
+        return firestoreHelper.getPlayerDocument(gameId, playerId)
     }
 
     override fun isBoostGuideShown(): Boolean {
-        return prefHelper.isFirstRun()
+        return prefHelper.isBoostTipChecked
     }
 
     override fun markPaidBoostGuideShown(): Completable {
         return Completable.fromAction {
-            prefHelper.savePaidBoostGuide()
+            prefHelper.hidePaidBoostGuide()
         }
     }
 
     override fun getFreeBoostGuideStep(): Maybe<Int> {
         // Emits step 0 only while this flag is set. Otherwise it completes empty with no value.
-        return if (prefHelper.isSoundEnabled())
+        return if (prefHelper.shouldShowFreeBoostGuide)
             Maybe.just(0)
         else Maybe.empty()
     }
 
     override fun markFreeBoostGuideShown(): Completable {
         return Completable.fromAction {
-            prefHelper.saveFreeBoostGuide()
+            prefHelper.hideFreeBoostGuide()
         }
     }
 
     override fun getPaidBoostGuideStep(): Maybe<Int> {
         // Emits step 1 only while this flag is set. Otherwise it completes empty.
-        return if (prefHelper.isTutorialShown())
+        return if (prefHelper.shouldShowPaidBoostGuide)
             Maybe.just(1)
         else Maybe.empty()
     }
 
     override fun isBoostGuideSeen(): Boolean {
-        return prefHelper.isAdFree()
+        return prefHelper.shouldShowBoostTip
     }
 
     override fun getBoosterRanking(
@@ -181,7 +179,7 @@ class BoostRepositoryImpl @Inject constructor(
                 // If the response has no own rank, a default entity is still inserted and flagged,
                 // so page 1 always starts with an own-rank row.
                 val info = it.myRank ?: BoosterRankingEntity()
-                info.setMyRank(true)
+                info.isMyRank = true
                 list.add(0, info)
             }
             // A null ranking list from later pages maps to null, not an empty list.
@@ -197,12 +195,12 @@ class BoostRepositoryImpl @Inject constructor(
      */
     fun getDeviceUuid(): Single<String> {
         return Single.fromCallable {
-            prefHelper.getUUID()
+            prefHelper.uuid
         }
     }
 
     override fun getGameRef(gameId: String): CollectionReference {
-        return firestoreHelper.gameRef(gameId)
+        return firestoreHelper.getBoosterUsersCollection(gameId)
     }
 
     override fun getMyRank(gameId: String): Single<RankItem> {
@@ -216,7 +214,7 @@ class BoostRepositoryImpl @Inject constructor(
     override fun getBoostInit(gameId: String): Single<BoostInit> {
         // Unlike paidBoost, the UUID here is read when getBoostInit is called, before anyone
         // subscribes.
-        return boostApi.getBoostInit(gameId, prefHelper.getUUID()).map {
+        return boostApi.getBoostInit(gameId, prefHelper.uuid).map {
             boostInitEntityMapper.toBoostInitModel(it)
         }
     }
@@ -233,22 +231,22 @@ class BoostRepositoryImpl @Inject constructor(
 
     override fun boostEnd(gameId: String): Single<BoostEnd> {
         // memberNo is null when no member auth is stored. It is passed to the API as null.
-        val memberNo = prefHelper.getSbidAuth()?.memberSbid?.memberNo
+        val memberNo = prefHelper.getSbidAuth()?.member?.memberNo
         return boostApi.getBoostEndStatus(gameId, memberNo).map {
             boostEndEntityMapper.toBoostEndModel(it)
         }
     }
 
     override fun getPendingPurchases(): ArrayList<PendingPurchase> {
-        return prefHelper.getBookmarks()
+        return prefHelper.getPendingPurchases() ?: arrayListOf()
     }
 
     override fun addPendingPurchase(pendingPurchase: PendingPurchase) {
-        prefHelper.addBookmark(pendingPurchase)
+        prefHelper.addPendingPurchase(pendingPurchase)
     }
 
     override fun removePendingPurchase(pendingPurchase: PendingPurchase) {
-        prefHelper.removeBookmarkEntry(pendingPurchase)
+        prefHelper.removePendingPurchase(pendingPurchase)
     }
 
     override fun getPurchasedProductIds(): Set<String> {
@@ -267,9 +265,9 @@ class BoostRepositoryImpl @Inject constructor(
         receiptData: String,
         signature: String,
         purchaseDate: String,
-        coin: Int
+        productId: Int
     ): Single<BuyCoin> {
-        return boostApi.buyCoinFromMenu(receiptData, signature, purchaseDate, coin).map {
+        return boostApi.buyCoinFromMenu(receiptData, signature, purchaseDate, productId).map {
             buyCoinEntityMapper.toBuyCoinModel(it)
         }
     }
@@ -289,14 +287,14 @@ class BoostRepositoryImpl @Inject constructor(
     }
 
     override fun buyCoin(
-        orderId: String?,
-        purchaseToken: String?,
-        packageName: String?,
-        coin: Int
+        receiptData: String?,
+        signature: String?,
+        purchaseDate: String?,
+        productId: Int
     ): Single<BuyCoin> {
-        // Null order id, token or package name are sent as empty strings, so the API call always
-        // gets non-null values.
-        return boostApi.buyCoin(orderId ?: "", purchaseToken ?: "", packageName ?: "", coin)
+        // Null receipt, signature or purchase date are sent as empty strings, so the API call
+        // always gets non-null values.
+        return boostApi.buyCoin(receiptData ?: "", signature ?: "", purchaseDate ?: "", productId)
             .map {
                 buyCoinEntityMapper.toBuyCoinModel(it)
             }
@@ -306,11 +304,11 @@ class BoostRepositoryImpl @Inject constructor(
         // This list is fixed locally and never comes from the server. In every entry the coin
         // amount equals the price, for example 610 yen buys 610 coins.
         val list = listOf(
-            ProductItem(1, "バスケットLIVE コイン 10,500円", productId = "jp.co.softbankmobile.basketball.coin_10400", price = 10500, coin = 10500),
-            ProductItem(2, "バスケットLIVE コイン 610円", productId = "jp.co.softbankmobile.basketball.coin_600", price = 610, coin = 610),
-            ProductItem(3, "バスケットLIVE コイン 5,020円", productId = "jp.co.softbankmobile.basketball.coin_5000", price = 5020, coin = 5020),
-            ProductItem(4, "バスケットLIVE コイン 120円", productId = "jp.co.softbankmobile.basketball.coin_120", price = 120, coin = 120),
-            ProductItem(5, "バスケットLIVE コイン 1,220円", productId = "jp.co.softbankmobile.basketball.coin_1200", price = 1220, coin = 1220),
+            ProductItem(1, "バスケットLIVE コイン 10,500円", googleProductId = "jp.co.softbankmobile.basketball.coin_10400", googlePrice = 10500, grantedCoin = 10500),
+            ProductItem(2, "バスケットLIVE コイン 610円", googleProductId = "jp.co.softbankmobile.basketball.coin_600", googlePrice = 610, grantedCoin = 610),
+            ProductItem(3, "バスケットLIVE コイン 5,020円", googleProductId = "jp.co.softbankmobile.basketball.coin_5000", googlePrice = 5020, grantedCoin = 5020),
+            ProductItem(4, "バスケットLIVE コイン 120円", googleProductId = "jp.co.softbankmobile.basketball.coin_120", googlePrice = 120, grantedCoin = 120),
+            ProductItem(5, "バスケットLIVE コイン 1,220円", googleProductId = "jp.co.softbankmobile.basketball.coin_1200", googlePrice = 1220, grantedCoin = 1220),
             )
 
         // Emits the fixed list once on each subscription and never fails.
@@ -327,12 +325,12 @@ class BoostRepositoryImpl @Inject constructor(
         gameId: String,
         teamId: String,
         playerId: String,
-        coin: Int?
+        itemId: Int?
     ): Single<PostBoost> {
         // The UUID is read when subscribed, not when paidBoost is called. Each subscription reads
         // it again and sends a new pay request.
         return getDeviceUuid().flatMap {
-            boostApi.payBoost(it, memberNo, gameId, teamId, playerId, coin).map { boost ->
+            boostApi.payBoost(it, memberNo, gameId, teamId, playerId, itemId).map { boost ->
                 postBoostEntityMapper.toPostBoostModel(boost)
             }
         }

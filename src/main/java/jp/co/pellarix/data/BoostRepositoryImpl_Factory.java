@@ -14,7 +14,6 @@ import jp.co.pellarix.data.model.BoostInitEntityMapper;
 import jp.co.pellarix.data.model.BoostItemInforEntityMapper;
 import jp.co.pellarix.data.model.BoostItemsStockMapper;
 import jp.co.pellarix.data.model.GameMapper2;
-import jp.co.pellarix.data.model.CategoryNewsMapper;
 import jp.co.pellarix.data.model.BoosterRankingEntityMapper;
 import jp.co.pellarix.data.model.PostBoostEntityMapper;
 import jp.co.pellarix.data.model.PostFreeBoostEntityMapper;
@@ -24,7 +23,7 @@ import jp.co.pellarix.data.model.CoinInfoEntityMapper;
 
 import api.CoinBoostApi;
 
-import app.response.BoostResultEntity2;
+import jp.co.pellarix.data.remote.response.BoostResultEntityMapper;
 
 import app.firestore.FirestoreHelper;
 
@@ -47,13 +46,11 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
 
   private final Provider<FirestoreHelper> analyticsProvider;
 
-  private final Provider<CategoryNewsMapper> boostDaoProvider;
-
   private final Provider<BoostItemsStockMapper> boostMapperProvider;
 
   private final Provider<BoostEndEntityMapper> boostCacheProvider;
 
-  private final Provider<BoostResultEntity2> sessionProvider;
+  private final Provider<BoostResultEntityMapper> sessionProvider;
 
   private final Provider<GameMapper2> boostRemoteProvider;
 
@@ -81,10 +78,9 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
    */
   public BoostRepositoryImpl_Factory(Provider<CoinBoostApi> apiServiceProvider,
       Provider<PrefsStore> preferencesProvider, Provider<FirestoreHelper> analyticsProvider,
-      Provider<CategoryNewsMapper> boostDaoProvider,
       Provider<BoostItemsStockMapper> boostMapperProvider,
       Provider<BoostEndEntityMapper> boostCacheProvider,
-      Provider<BoostResultEntity2> sessionProvider,
+      Provider<BoostResultEntityMapper> sessionProvider,
       Provider<GameMapper2> boostRemoteProvider, Provider<BuyCoinEntityMapper> boostLocalProvider,
       Provider<ProductItemEntityMapper> boostStateProvider,
       Provider<BoostItemInforEntityMapper> boostPolicyProvider,
@@ -96,7 +92,6 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
     this.apiServiceProvider = apiServiceProvider;
     this.preferencesProvider = preferencesProvider;
     this.analyticsProvider = analyticsProvider;
-    this.boostDaoProvider = boostDaoProvider;
     this.boostMapperProvider = boostMapperProvider;
     this.boostCacheProvider = boostCacheProvider;
     this.sessionProvider = sessionProvider;
@@ -118,7 +113,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
    */
   @Override
   public BoostRepositoryImpl get() {
-    return newInstance(apiServiceProvider.get(), preferencesProvider.get(), analyticsProvider.get(), boostDaoProvider.get(), boostMapperProvider.get(), boostCacheProvider.get(), sessionProvider.get(), boostRemoteProvider.get(), boostLocalProvider.get(), boostStateProvider.get(), boostPolicyProvider.get(), userProvider.get(), boostSettingsProvider.get(), boostResultProvider.get(), boostEventProvider.get(), clockProvider.get(), loggerProvider.get());
+    return newInstance(apiServiceProvider.get(), preferencesProvider.get(), analyticsProvider.get(), boostMapperProvider.get(), boostCacheProvider.get(), sessionProvider.get(), boostRemoteProvider.get(), boostLocalProvider.get(), boostStateProvider.get(), boostPolicyProvider.get(), userProvider.get(), boostSettingsProvider.get(), boostResultProvider.get(), boostEventProvider.get(), clockProvider.get(), loggerProvider.get());
   }
 
   /**
@@ -126,10 +121,9 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
    */
   public static BoostRepositoryImpl_Factory create(Provider<CoinBoostApi> apiServiceProvider,
       Provider<PrefsStore> preferencesProvider, Provider<FirestoreHelper> analyticsProvider,
-      Provider<CategoryNewsMapper> boostDaoProvider,
       Provider<BoostItemsStockMapper> boostMapperProvider,
       Provider<BoostEndEntityMapper> boostCacheProvider,
-      Provider<BoostResultEntity2> sessionProvider,
+      Provider<BoostResultEntityMapper> sessionProvider,
       Provider<GameMapper2> boostRemoteProvider, Provider<BuyCoinEntityMapper> boostLocalProvider,
       Provider<ProductItemEntityMapper> boostStateProvider,
       Provider<BoostItemInforEntityMapper> boostPolicyProvider,
@@ -138,7 +132,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
       Provider<PostFreeBoostEntityMapper> boostResultProvider,
       Provider<CoinInfoEntityMapper> boostEventProvider, Provider<MyRankMapper> clockProvider,
       Provider<BoostInitEntityMapper> loggerProvider) {
-    return new BoostRepositoryImpl_Factory(apiServiceProvider, preferencesProvider, analyticsProvider, boostDaoProvider, boostMapperProvider, boostCacheProvider, sessionProvider, boostRemoteProvider, boostLocalProvider, boostStateProvider, boostPolicyProvider, userProvider, boostSettingsProvider, boostResultProvider, boostEventProvider, clockProvider, loggerProvider);
+    return new BoostRepositoryImpl_Factory(apiServiceProvider, preferencesProvider, analyticsProvider, boostMapperProvider, boostCacheProvider, sessionProvider, boostRemoteProvider, boostLocalProvider, boostStateProvider, boostPolicyProvider, userProvider, boostSettingsProvider, boostResultProvider, boostEventProvider, clockProvider, loggerProvider);
   }
 
   /**
@@ -147,13 +141,13 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
    * wrong dependency.
    */
   public static BoostRepositoryImpl newInstance(CoinBoostApi apiService, PrefsStore preferences,
-      FirestoreHelper analytics, CategoryNewsMapper boostDao,
+      FirestoreHelper analytics,
       BoostItemsStockMapper boostMapper, BoostEndEntityMapper boostCache,
-      BoostResultEntity2 session, GameMapper2 boostRemote,
+      BoostResultEntityMapper session, GameMapper2 boostRemote,
       BuyCoinEntityMapper boostLocal, ProductItemEntityMapper boostState,
       BoostItemInforEntityMapper boostPolicy, BoosterRankingEntityMapper user,
       PostBoostEntityMapper boostSettings, PostFreeBoostEntityMapper boostResult,
       CoinInfoEntityMapper boostEvent, MyRankMapper clock, BoostInitEntityMapper logger) {
-    return new BoostRepositoryImpl(apiService, preferences, analytics, boostDao, boostMapper, boostCache, session, boostRemote, boostLocal, boostState, boostPolicy, user, boostSettings, boostResult, boostEvent, clock, logger);
+    return new BoostRepositoryImpl(apiService, preferences, analytics, boostMapper, boostCache, session, boostRemote, boostLocal, boostState, boostPolicy, user, boostSettings, boostResult, boostEvent, clock, logger);
   }
 }

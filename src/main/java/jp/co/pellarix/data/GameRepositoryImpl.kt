@@ -11,18 +11,18 @@ import app.model.GameDetailModel
 import app.model.HistoryCoin
 import app.model.CoinBalance
 import app.model.UserCoinRecord
-import com.google.firebase.firestore.g_2
+import com.google.firebase.firestore.DocumentReference
 import javax.inject.Inject
 import jp.co.pellarix.data.local.pref.PrefsStore
 import jp.co.pellarix.data.model.BoxScoreEntityMapper
 import jp.co.pellarix.data.model.CoinBalanceEntityMapper
 import jp.co.pellarix.data.model.CoinOsEntityMapper
 import jp.co.pellarix.data.model.EntryEntityMapper
-import jp.co.pellarix.data.model.GameEntityMapper
+import jp.co.pellarix.data.model.GameMapper
 import jp.co.pellarix.data.model.HistoryCoinEntityMapper
 import jp.co.pellarix.data.model.PastMatchEntityMapper
 import jp.co.pellarix.data.model.TeamStatsEntityMapper
-import jp.co.pellarix.data.model.VideoEntityMapper
+import jp.co.pellarix.data.model.VideoMapper
 import app.firestore.FirestoreHelper
 import repository.GameRepository
 
@@ -32,9 +32,9 @@ import repository.GameRepository
  */
 class GameRepositoryImpl @Inject constructor(
     private val gameApi: GameApi,
-    val gameEntityMapper: GameEntityMapper,
+    val gameEntityMapper: GameMapper,
     private val pastMatchEntityMapper: PastMatchEntityMapper,
-    val videoEntityMapper: VideoEntityMapper,
+    val videoEntityMapper: VideoMapper,
     private val teamStatsEntityMapper: TeamStatsEntityMapper,
     private val entryEntityMapper: EntryEntityMapper,
     private val boxScoreEntityMapper: BoxScoreEntityMapper,
@@ -56,8 +56,8 @@ class GameRepositoryImpl @Inject constructor(
             }
     }
 
-    override fun getHistoryCoin(limit: Int): r_2<HistoryCoin> {
-        return gameApi.getCoinHistory(limit).map {
+    override fun getCoinHistories(page: Int): r_2<HistoryCoin> {
+        return gameApi.getCoinHistory(page).map {
             historyCoinEntityMapper.toModel(it)
         }
     }
@@ -71,15 +71,15 @@ class GameRepositoryImpl @Inject constructor(
 
     override fun getGameBoxScore(
         gameId: String?,
-        leagueId: String?
+        gameDate: String?
     ): r_2<GameBoxScore> {
         // Game, entry and box score are each mapped only when present. Absent parts stay null in
         // GameBoxScore.
-        return gameApi.getBoxScore(gameId, leagueId)
+        return gameApi.getBoxScore(gameId, gameDate)
             .map { entity ->
                 GameBoxScore(
                     entity.game?.let { gameEntityMapper.map(it) },
-                    entity.entry?.let { entryEntityMapper.map(it) },
+                    entity.entry?.let { entryEntityMapper.mapEntry(it) },
                     entity.boxScore?.map {
                         boxScoreEntityMapper.toBoxScoreModel(it)
                     }
@@ -89,26 +89,26 @@ class GameRepositoryImpl @Inject constructor(
 
     override fun setNotShowDialogWifi(notShow: Boolean): b_2 {
         return b_2.fromAction {
-            prefHelper.setNotShowDialogWifi(notShow)
+            prefHelper.setWifiDialogHidden(notShow)
         }
     }
 
-    override fun getFirestoreTask(leagueId: String?): g_2 {
-        return firestoreHelper.getFirestoreTask(leagueId)
+    override fun getGameDocument(gameId: String?): DocumentReference {
+        return firestoreHelper.getGameDocument(gameId)
     }
 
     override fun markMenuForGameShown(gameId: String): b_2 {
-        return b_2.fromAction { prefHelper.setShowedMenuForGame(gameId) }
+        return b_2.fromAction { prefHelper.setMenuShownForGame(gameId) }
     }
 
     override fun getLastBoostStatus(): r_2<BoostStatus> {
         // The stored status is read now, as this method is called, because the argument is
-        // evaluated before r_2.s runs.
-        return r_2.just(prefHelper.getLastBoostStatus())
+        // evaluated before r_2.just runs.
+        return r_2.just(prefHelper.lastBoostModeStatus)
     }
 
     override fun resetBoostStatus(): b_2 {
-        return b_2.fromAction { prefHelper.clearLastBoostStatus() }
+        return b_2.fromAction { prefHelper.clearLastBoostModeStatus() }
     }
 
     override fun getLiveGames(leagueId: String?): r_2<List<Game>?> {
@@ -119,12 +119,12 @@ class GameRepositoryImpl @Inject constructor(
 
     override fun getGameDetail(
         gameId: String?,
-        leagueId: String?,
-        limit: Int?
+        gameDate: String?,
+        missed: Int?
     ): r_2<GameDetail> {
         // Both the single video and the videos list go through videoEntityMapper. Home and away
         // stats share teamStatsEntityMapper.
-        return gameApi.getGameDetail(gameId, leagueId, limit).map { entity ->
+        return gameApi.getGameDetail(gameId, gameDate, missed).map { entity ->
             GameDetail(
                 entity.pastMatches?.map { pastMatchEntityMapper.toPastMatchModel(it) },
                 entity.video?.let { videoEntityMapper.map(it) },
@@ -136,25 +136,25 @@ class GameRepositoryImpl @Inject constructor(
     }
 
     override fun getCoinInfo(gameId: String): r_2<UserCoinRecord> {
-        // The last sync date is read from preferences at call time and sent with the game id.
-        return gameApi.getCoinOsInfo(prefHelper.getLastSyncDate(), gameId).map {
-            return@t coinOsEntityMapper.mapCoinOs(it)
+        // The device id is read from preferences at call time and sent with the game id.
+        return gameApi.getCoinOsInfo(prefHelper.uuid, gameId).map {
+            return@map coinOsEntityMapper.mapCoinOs(it)
         }
     }
 
     override fun isNotShowDialogWifi(): r_2<Boolean> {
-        return r_2.just(prefHelper.isNotShowDialogWifi())
+        return r_2.just(prefHelper.isWifiDialogHidden)
     }
 
     /**
      * The shown flag is stored per gameId, matching markMenuForGameShown.
      */
     override fun isShowedMenuForGame(gameId: String): r_2<Boolean> {
-        return r_2.just(prefHelper.isShowedMenuForGame(gameId))
+        return r_2.just(prefHelper.isMenuShownForGame(gameId))
     }
 
     override fun saveBoostStatus(status: BoostStatus): b_2 {
-        return b_2.fromAction { prefHelper.setLastBoostStatus(status) }
+        return b_2.fromAction { prefHelper.setLastBoostModeStatus(status) }
     }
 
     override fun getGame(id: String?): r_2<GameDetailModel> {

@@ -3,7 +3,7 @@ package jp.co.pellarix.data
 import io.reactivex.Completable
 import io.reactivex.Single
 import api.TopApi
-import app.model.AppMenu
+import app.model.GetAppMenu
 import app.model.License
 import app.model.NamedList
 import app.model.Top
@@ -58,13 +58,13 @@ class TopRepositoryImpl @Inject constructor(
             })
     }
 
-    override fun getAppMenu2(id: String?): Single<AppMenu> {
+    override fun getAppMenu2(id: String?): Single<GetAppMenu> {
         return topApi.getAppMenu(id)
             .map {
                 // Null items become an empty list. Each flag is false only for null or "0"; any
                 // other value, such as "1", gives true.
-                AppMenu(
-                    items = it.items?.map { entity ->
+                GetAppMenu(
+                    appMenu = it.items?.map { entity ->
                         appMenuEntityMapper.map(entity)
                     } ?: listOf(),
                     coinBuyFlg = it.coinBuyFlg != null && it.coinBuyFlg != "0",
@@ -111,9 +111,9 @@ class TopRepositoryImpl @Inject constructor(
                 // rather than becoming empty.
                 Top(
                     firstViewGames = NamedList(
-                        mode = it.firstViewGames
+                        label = it.firstViewGames
                             ?.mode,
-                        team = it.firstViewGames
+                        items = it.firstViewGames
                             ?.games
                     ),
                     teamBackgroundImage = it.teamBackgroundImage,

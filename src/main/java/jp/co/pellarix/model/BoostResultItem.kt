@@ -67,7 +67,7 @@ data class BoostResultItem (
                 val size = parcel.readInt()
                 playerRanking = ArrayList()
                 for (i in 0 until size) {
-                    val rankingPlayerItem = RankingPlayerItem.createFromParcel(parcel)
+                    val rankingPlayerItem = RankingPlayerItem.CREATOR.createFromParcel(parcel)
                     playerRanking.add(rankingPlayerItem)
                 }
             }

@@ -3,7 +3,7 @@ package jp.co.pellarix.model
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import dateformat.reformatDate
+import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseHelper
 

@@ -16,7 +16,7 @@ data class TopNewsItem(
             // Must read in writeToParcel's order: teamId first, then the flagged items list.
             return TopNewsItem(
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else parcel.readInt().let { count -> ArrayList<NewsItem>(count).apply { repeat(count) { add(NewsItem.createFromParcel(parcel)) } } }
+                    if (parcel.readInt() == 0) null else parcel.readInt().let { count -> ArrayList<NewsItem>(count).apply { repeat(count) { add(NewsItem.CREATOR.createFromParcel(parcel)) } } }
             )
         }
 

@@ -3,8 +3,8 @@ package jp.co.pellarix.model
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import dialogdate.formatDuration
-import dialogdate.reformatDate
+import app.dialogdate.formatDuration
+import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseHelper
 

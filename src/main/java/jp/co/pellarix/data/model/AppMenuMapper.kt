@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import javax.inject.Inject
-import app.model.AppMenu2
+import app.model.AppMenu
 
 class AppMenuMapper @Inject constructor(
     private val menuEntityMapper: MenuMapper,
@@ -9,8 +9,8 @@ class AppMenuMapper @Inject constructor(
     /**
      * A null items list stays null. Otherwise each menu is mapped in order.
      */
-    fun map(entity: AppMenuEntity): AppMenu2 {
-        return AppMenu2(
+    fun map(entity: AppMenuEntity): AppMenu {
+        return AppMenu(
             menuId = entity.menuId,
             menuHeading = entity.menuHeading,
             items = entity.items?.map { menuEntityMapper.map(it) }

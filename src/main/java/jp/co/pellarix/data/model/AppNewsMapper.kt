@@ -14,7 +14,7 @@ class AppNewsMapper @Inject constructor(){
             teamId = entity.teamId,
             newsText = entity.newsText,
             url = entity.url,
-            pubdate = entity.pubdate,
+            date = entity.date,
             urlTransitionFlg = entity.urlTransitionFlg
         )
     }

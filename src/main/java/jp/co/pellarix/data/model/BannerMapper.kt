@@ -12,8 +12,8 @@ class BannerMapper @Inject constructor() {
         return BannerInfo(
             featureId = entity.featureId,
             teamId = entity.teamId,
-            bannerImage = entity.bannerImage,
-            bannerUrl = entity.bannerUrl,
+            appBannerImage = entity.appBannerImage,
+            appBannerUrl = entity.appBannerUrl,
             urlTransitionFlg = entity.urlTransitionFlg
         )
     }

@@ -12,8 +12,8 @@ class BenchInfoEntityMapper @Inject constructor(
         // A null player list stays null rather than empty; each entry goes through
         // PlayerInfoEntityMapper.
         return BenchInfo(
-            hv = entity.benchValue,
-            benchInfo = entity.playerInfos?.map { item ->
+            hv = entity.hv,
+            playerInfo = entity.playerInfo?.map { item ->
                 playerInfoEntityMapper.toPlayerInfoModel(item)
             }
         )

@@ -10,8 +10,8 @@ class BoostItemInforEntityMapper @Inject constructor(
         entity: BoostItemInforEntity
     ): BoostItemInfor{
        return BoostItemInfor(
-           boostTeam = entity.team?.let { teamEntityMapper.toModel(it) },
-           boostPosition = entity.boostPosition,
+           boostTeam = entity.boostItem?.let { teamEntityMapper.toModel(it) },
+           boostPosition = entity.positionBoost,
            isBoostTeam = entity.isBoostTeam
        )
     }
@@ -24,8 +24,8 @@ class BoostItemInforEntityMapper @Inject constructor(
         model: BoostItemInfor
     ): BoostItemInforEntity{
         return BoostItemInforEntity(
-            team = model.boostTeam?.let { teamEntityMapper.toEntity(it) },
-            boostPosition = model.boostPosition,
+            boostItem = model.boostTeam?.let { teamEntityMapper.toEntity(it) },
+            positionBoost = model.boostPosition,
             isBoostTeam = model.isBoostTeam
         )
     }

@@ -18,7 +18,7 @@ class BoosterRankingEntityMapper @Inject constructor() {
             photoUrl = entity.photoUrl,
             boost = entity.boost,
             boostLong = entity.boostLong,
-            myRank = entity.myRank
+            isMyRank = entity.isMyRank
         )
     }
 }

@@ -19,9 +19,9 @@ class EntryEntityMapper @Inject constructor(
     fun mapEntry(entity: EntryEntity) = GameRoster(
         gameId = entity.gameId,
         homeTeamId = entity.homeTeamId,
-        homeTeamName = entity.homeTeamNameS,
+        homeTeamNameS = entity.homeTeamNameS,
         awayTeamId = entity.awayTeamId,
-        awayTeamName = entity.awayTeamNameS,
+        awayTeamNameS = entity.awayTeamNameS,
         onTheCourtInfo = entity.onTheCourtInfo?.map {
             onTheCourtInfoEntityMapper.toOnTheCourtInfoModel(it)
         },

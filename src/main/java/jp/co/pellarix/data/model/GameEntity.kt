@@ -1,6 +1,7 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
+import jp.co.pellarix.model.GameItem
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -12,7 +13,7 @@ data class GameEntity(
     @SerializedName("game_id") val gameId: String? = null,
     @SerializedName("game_date") val gameDate: String? = null,
     @SerializedName("team") val team: String? = null,
-    @SerializedName("status") val status: Int? = null,
+    @SerializedName("status") val status: GameItem.GameItemStatus? = null,
     @SerializedName("result") val result: String? = null,
     @SerializedName("stadium_name") val stadiumName: String? = null,
     @SerializedName("time") val time: String? = null,
@@ -62,7 +63,7 @@ data class GameEntity(
     @SerializedName("camera_man") val cameraMan: String? = null,
     @SerializedName("commentator") val commentator: String? = null,
     @SerializedName("reporter") val reporter: String? = null,
-    @SerializedName("delivery_bit_rate") val deliveryBitRate: String? = null,
+    @SerializedName("delivery_bit_rate") val deliveryBitRate: List<String>? = null,
     @SerializedName("lead") val lead: String? = null,
     @SerializedName("remarks") val remarks: String? = null,
     @SerializedName("home_team_captain") val homeTeamCaptain: String? = null,

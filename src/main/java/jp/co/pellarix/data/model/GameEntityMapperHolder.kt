@@ -3,8 +3,8 @@ package jp.co.pellarix.data.model
 import javax.inject.Inject
 
 /**
- * Wraps an injected GameEntityMapper that stays private to this class.
+ * Wraps an injected GameMapper that stays private to this class.
  */
 class GameEntityMapperHolder @Inject constructor(
-    private val gameEntityMapper: GameEntityMapper
+    private val gameEntityMapper: GameMapper
 )

@@ -11,9 +11,9 @@ class MainViewsEntityMapper @Inject constructor(
      */
     fun map(from: MainViewsEntity): Envelope {
         return Envelope(
-            type = from.type,
-            order = from.order,
-            data = from.data?.let { mainViewDataEntityMapper.map(it) }
+            label = from.type,
+            size = from.order,
+            payload = from.data?.let { mainViewDataEntityMapper.map(it) }
         )
     }
 }

@@ -12,8 +12,8 @@ class OnTheCourtInfoEntityMapper @Inject constructor(
         // Quarter entries fill the model's benchInfo field; a null quarterInfo list stays null
         // rather than empty.
         return OnCourtInfo(
-            hv = entity.hvValue,
-            benchInfo = entity.quarterInfo?.map { item ->
+            hv = entity.hv,
+            quarterInfo = entity.quarterInfo?.map { item ->
                 quarterInfoEntityMapper.toQuarterInfoModel(item)
             }
         )

@@ -11,8 +11,8 @@ class PlayCheckV2EntityMapper @Inject constructor() {
             message = entity.message,
             status = entity.status,
             code = entity.code,
-            accessToken = entity.accessToken,
-            refreshToken = entity.refreshToken
+            xBasketliveAccesstoken = entity.xBasketliveAccesstoken,
+            xBasketliveRefreshtoken = entity.xBasketliveRefreshtoken
         )
     }
 }

@@ -9,12 +9,12 @@ class ProductItemEntityMapper @Inject constructor() {
         // Both the Apple and Google ids and prices are kept unchanged; nothing here picks one
         // platform's pair.
         return ProductItem(
-            itemId = entity.itemId,
+            id = entity.id,
             itemName = entity.itemName,
             appleProductId = entity.appleProductId,
-            appleProductPrice = entity.appleProductPrice,
+            applePrice = entity.appleProductPrice,
             googleProductId = entity.googleProductId,
-            googleProductPrice = entity.googleProductPrice,
+            googlePrice = entity.googleProductPrice,
             grantedCoin = entity.grantedCoin,
             itemImageUrl = entity.itemImageUrl
         )

@@ -8,7 +8,7 @@ class ProductItemSubEntityMapper @Inject constructor() {
     fun toProductItemSubModel(entity: ProductItemSubEntity): SubscriptionItem {
         // Same store fields as ProductItemEntityMapper, but without grantedCoin or an image URL.
         return SubscriptionItem(
-            itemId = entity.itemId,
+            id = entity.id,
             itemName = entity.itemName,
             appleProductId = entity.appleProductId,
             appleProductPrice = entity.appleProductPrice,

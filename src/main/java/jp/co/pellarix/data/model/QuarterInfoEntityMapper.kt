@@ -8,8 +8,8 @@ class QuarterInfoEntityMapper @Inject constructor() {
     fun toQuarterInfoModel(entity: QuarterInfoEntity): TextPair {
         // quarter goes to quarter1 and playerCount to quarter2 in the pair.
         return TextPair(
-            quarter1 = entity.quarter,
-            quarter2 = entity.playerCount
+            first = entity.q,
+            second = entity.playerCount
         )
     }
 }

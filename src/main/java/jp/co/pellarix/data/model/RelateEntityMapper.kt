@@ -8,10 +8,10 @@ class RelateEntityMapper @Inject constructor() {
     fun mapRelate(entity: RelateEntity): Relate {
         // featureId becomes the model id, and featureOrder is passed on in its string form.
         return Relate(
-            id = entity.featureId,
-            title = entity.title,
-            thumbnail = entity.thumbnail,
-            featureOrder = entity.featureOrder.toString()
+            featureId = entity.featureId,
+            title = entity.relateTitle,
+            thumbnail = entity.relateThumbnail,
+            featureOrder = entity.relateOrder.toString()
         )
     }
 }

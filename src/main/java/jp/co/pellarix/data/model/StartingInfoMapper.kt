@@ -15,8 +15,8 @@ class StartingInfoMapper @Inject constructor(
      */
     fun mapStartingInfo(entity: StartingInfoEntity): StartingInfo {
         return StartingInfo(
-            homeVisitor = entity.homeVisitor,
-            playerInfo = entity.playerInfos?.map { playerInfoEntityMapper.toPlayerInfoModel(it) }
+            hv = entity.hv,
+            playerInfo = entity.playerInfo?.map { playerInfoEntityMapper.toPlayerInfoModel(it) }
         )
     }
 }

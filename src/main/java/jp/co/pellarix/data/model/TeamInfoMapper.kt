@@ -9,7 +9,7 @@ class TeamInfoMapper @Inject constructor(
     fun map(entity: TeamInfoEntity): TeamInfo {
         // A null periodSummary stays null rather than empty. Mapped elements keep their order.
         return TeamInfo(
-            entity.homeVisitor,
+            entity.hv,
             entity.teamId,
             entity.teamName,
             entity.score,

@@ -10,9 +10,9 @@ class TeamStatsEntityMapper @Inject constructor(private val statsInfoEntityMappe
         return TeamStats(
             year = entity.year,
             teamId = entity.teamId,
-            name = entity.teamName,
-            nameKana = entity.teamNameKana,
-            nameEn = entity.teamName,
+            teamName = entity.teamName,
+            teamNameS = entity.teamNameS,
+            teamNameE = entity.teamNameE,
             teamNameEs = entity.teamNameEs,
             statsInfo = entity.statsInfo?.map { statsInfoEntityMapper.mapStatsInfo(it) }
         )

@@ -8,10 +8,10 @@ class TopLiveEntityMapper @Inject constructor (private val gameEntityMapper: Gam
         // Null games stay null rather than becoming an empty list; each game goes through
         // GameMapper.
         return LiveSection(
-            id = entity.liveCategoryId,
-            title = entity.liveCategoryName,
-            order = entity.order,
-            games = entity.games?.map { gameEntityMapper.map(it) }
+            name = entity.liveCategoryId,
+            description = entity.liveCategoryName,
+            count = entity.order,
+            items = entity.games?.map { gameEntityMapper.map(it) }
         )
     }
 }

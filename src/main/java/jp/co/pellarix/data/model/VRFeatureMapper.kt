@@ -20,7 +20,7 @@ class VRFeatureMapper @Inject constructor() {
             thumbnailImageUrl = entity.thumbnailImageUrl,
             mainAreaTitle = entity.mainAreaTitle,
             mainAreaDescription = entity.mainAreaDescription,
-            androidBannerUrlScheme = entity.androidBannerUrlScheme,
+            bannerUrlScheme = entity.bannerUrlScheme,
             bannerImageUrl = entity.bannerImageUrl
         )
     }

@@ -5,21 +5,21 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import firestore.FirestoreHelperImpl;
+import app.firestore.FirestoreRefsImpl;
 
 /**
- * A creation functor for instances of {@link FirestoreHelperImpl}.
+ * A creation functor for instances of {@link FirestoreRefsImpl}.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FirestoreHelperImpl_Factory implements Factory<FirestoreHelperImpl> {
+public final class FirestoreHelperImpl_Factory implements Factory<FirestoreRefsImpl> {
   @Override
-  public FirestoreHelperImpl get() {
+  public FirestoreRefsImpl get() {
     return newInstance();
   }
 
-  public static FirestoreHelperImpl newInstance() {
-    return new FirestoreHelperImpl();
+  public static FirestoreRefsImpl newInstance() {
+    return new FirestoreRefsImpl();
   }
 }

@@ -12,7 +12,6 @@ import jp.co.pellarix.data.model.BoosterRankingEntityMapper;
 import jp.co.pellarix.data.model.GameMapper;
 import jp.co.pellarix.data.model.RankingPlayerEntityMapper;
 
-import mapping.BoostResultEntityMapper;
 
 /**
  * A creation functor for instances of {@link BoostResultEntityMapper}.

@@ -1,0 +1,369 @@
+package jp.co.pellarix.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import jp.co.pellarix.base.BaseHelper
+
+/**
+ * A game as the screens show it: built from the API's game (GameItemMapper.fromGameModel) or from
+ * a top-screen main view (fromMainViewData), and handed between screens as a Parcelable.
+ */
+data class GameItem(
+    val timeSchedule: String? = null,
+    val score: String? = null,
+    val gameId: String? = null,
+    val gameDate: String? = null,
+    val team: String? = null,
+    val status: GameItemStatus? = null,
+    val result: String? = null,
+    val stadiumName: String? = null,
+    val time: String? = null,
+    val homeTeamName: String? = null,
+    val homeTeamNameS: String? = null,
+    val gameCurrentSecond: Int? = null,
+    val currentPeriodId: Int? = null,
+    val periodName: String? = null,
+    val awayTeamName: String? = null,
+    val awayTeamNameS: String? = null,
+    val homeTeamScore: Int? = null,
+    val awayTeamScore: Int? = null,
+    val description: String? = null,
+    val liveStartDate: String? = null,
+    val liveEndDate: String? = null,
+    val visionPath: String? = null,
+    val missedLiveEndDate: String? = null,
+    val thumbnailImage: String? = null,
+    val thumbnailImageUrl: String? = null,
+    val channel: String? = null,
+    val catchphrase: String? = null,
+    val comment: String? = null,
+    val commentTimeLine: String? = null,
+    val homeTeamUser: String? = null,
+    val awayTeamUser: String? = null,
+    val homeTeamId: String? = null,
+    val awayTeamId: String? = null,
+    val premiumFLg: Int? = null,
+    val isLiked: Boolean? = null,
+    val likeCount: Int? = null,
+    val playStartTime: String? = null,
+    val playFlg: Int? = null,
+    val offsetSec: Int? = null,
+    val isLogin: Boolean? = null,
+    val participateId: String? = null,
+    val shortId: String? = null,
+    val inputStatus: String? = null,
+    val gameInputStatus: String? = null,
+    val penaltyCounter: String? = null,
+    val penaltyCounterHomeScore: String? = null,
+    val penaltyCounterAwayScore: String? = null,
+    val noPeriod: Int? = null,
+    val homeTeamNameN: String? = null,
+    val awayTeamNameN: String? = null,
+    val homeTeamLogo: String? = null,
+    val awayTeamLogo: String? = null,
+    val cameraMan: String? = null,
+    val commentator: String? = null,
+    val reporter: String? = null,
+    val deliveryBitRate: List<String>? = null,
+    val lead: String? = null,
+    val remarks: String? = null,
+    val homeTeamCaptain: String? = null,
+    val awayTeamCaptain: String? = null,
+    val homeCoach: String? = null,
+    val awayCoach: String? = null,
+    val tag: String? = null,
+    val news: String? = null,
+    val lineup: String? = null,
+    val seekFlg: Boolean? = null,
+    val freeFlg: Int? = null,
+    val mvp: String? = null,
+    val player: String? = null,
+    val nftFlg: Int? = null,
+    val title: String? = null,
+    val foul: String? = null,
+    val fieldGoalAttempted: String? = null,
+    val fieldGoals: String? = null,
+    val fieldGoalPercentage: String? = null,
+    val threePointShotAttempted: String? = null,
+    val threePointShootingBaskets: String? = null,
+    val threePointShootingRates: String? = null,
+    val freeThrowAttempted: String? = null,
+    val freeThrows: String? = null,
+    val freeThrowPopulation: String? = null,
+    val rebounds: String? = null,
+    val offensiveRebounds: String? = null,
+    val defensiveRebounds: String? = null,
+    val assists: String? = null,
+    val steals: String? = null,
+    val blocks: List<TeamInfoItem>? = null,
+    val turnovers: String? = null,
+    val personalFouls: String? = null,
+    val mainCommentator: String? = null,
+    val subCommentator: String? = null,
+    val nonCommentator1: String? = null,
+    val nonCommentator2: String? = null,
+    val assist1: String? = null,
+    val assist2: String? = null,
+    val nonPlaying1: String? = null,
+    val nonPlaying2: String? = null,
+    val gameInfo: String? = null,
+    val centerChannel: String? = null,
+    val goal1Channel: String? = null,
+    val goal2Channel: String? = null,
+    val homePlayer1Channel: String? = null,
+    val homePlayer2Channel: String? = null,
+    val homePlayer3Channel: MultipleTrackingItem? = null,
+    val homePlayer4Channel: String? = null,
+    val homePlayer5Channel: MultipleTrackingItem? = null
+) : BaseHelper(), Parcelable {
+
+    /** Where a game stands, as the lists and the game screens sort and show it. */
+    enum class GameItemStatus { IN_FUTURE, IN_FUTURE_ONE_DAY, PLAYING, FINISHED, FINISHED_MISSED_MATCH, CANCEL }
+
+    /** The end of a game, as the boost screen tells it. */
+    enum class EndState { END }
+
+    /**
+     * Nullable numbers and flags take a presence flag then the value, lists their size then their
+     * items, all in the order the constructor declares them.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString()?.let { GameItemStatus.valueOf(it) },
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readInt().let { if (it == 0) null else it == 1 },
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readInt().let { if (it == 0) null else it == 1 },
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.createStringArrayList(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readInt().let { if (it == 0) null else it == 1 },
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { TeamInfoItem.CREATOR.createFromParcel(parcel) },
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else MultipleTrackingItem.CREATOR.createFromParcel(parcel),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else MultipleTrackingItem.CREATOR.createFromParcel(parcel)
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(timeSchedule)
+        parcel.writeString(score)
+        parcel.writeString(gameId)
+        parcel.writeString(gameDate)
+        parcel.writeString(team)
+        parcel.writeString(status?.name)
+        parcel.writeString(result)
+        parcel.writeString(stadiumName)
+        parcel.writeString(time)
+        parcel.writeString(homeTeamName)
+        parcel.writeString(homeTeamNameS)
+        parcel.writeInt(if (gameCurrentSecond == null) 0 else 1)
+        gameCurrentSecond?.let { parcel.writeInt(it) }
+        parcel.writeInt(if (currentPeriodId == null) 0 else 1)
+        currentPeriodId?.let { parcel.writeInt(it) }
+        parcel.writeString(periodName)
+        parcel.writeString(awayTeamName)
+        parcel.writeString(awayTeamNameS)
+        parcel.writeInt(if (homeTeamScore == null) 0 else 1)
+        homeTeamScore?.let { parcel.writeInt(it) }
+        parcel.writeInt(if (awayTeamScore == null) 0 else 1)
+        awayTeamScore?.let { parcel.writeInt(it) }
+        parcel.writeString(description)
+        parcel.writeString(liveStartDate)
+        parcel.writeString(liveEndDate)
+        parcel.writeString(visionPath)
+        parcel.writeString(missedLiveEndDate)
+        parcel.writeString(thumbnailImage)
+        parcel.writeString(thumbnailImageUrl)
+        parcel.writeString(channel)
+        parcel.writeString(catchphrase)
+        parcel.writeString(comment)
+        parcel.writeString(commentTimeLine)
+        parcel.writeString(homeTeamUser)
+        parcel.writeString(awayTeamUser)
+        parcel.writeString(homeTeamId)
+        parcel.writeString(awayTeamId)
+        parcel.writeInt(if (premiumFLg == null) 0 else 1)
+        premiumFLg?.let { parcel.writeInt(it) }
+        parcel.writeInt(when (isLiked) { null -> 0; true -> 1; false -> 2 })
+        parcel.writeInt(if (likeCount == null) 0 else 1)
+        likeCount?.let { parcel.writeInt(it) }
+        parcel.writeString(playStartTime)
+        parcel.writeInt(if (playFlg == null) 0 else 1)
+        playFlg?.let { parcel.writeInt(it) }
+        parcel.writeInt(if (offsetSec == null) 0 else 1)
+        offsetSec?.let { parcel.writeInt(it) }
+        parcel.writeInt(when (isLogin) { null -> 0; true -> 1; false -> 2 })
+        parcel.writeString(participateId)
+        parcel.writeString(shortId)
+        parcel.writeString(inputStatus)
+        parcel.writeString(gameInputStatus)
+        parcel.writeString(penaltyCounter)
+        parcel.writeString(penaltyCounterHomeScore)
+        parcel.writeString(penaltyCounterAwayScore)
+        parcel.writeInt(if (noPeriod == null) 0 else 1)
+        noPeriod?.let { parcel.writeInt(it) }
+        parcel.writeString(homeTeamNameN)
+        parcel.writeString(awayTeamNameN)
+        parcel.writeString(homeTeamLogo)
+        parcel.writeString(awayTeamLogo)
+        parcel.writeString(cameraMan)
+        parcel.writeString(commentator)
+        parcel.writeString(reporter)
+        parcel.writeStringList(deliveryBitRate)
+        parcel.writeString(lead)
+        parcel.writeString(remarks)
+        parcel.writeString(homeTeamCaptain)
+        parcel.writeString(awayTeamCaptain)
+        parcel.writeString(homeCoach)
+        parcel.writeString(awayCoach)
+        parcel.writeString(tag)
+        parcel.writeString(news)
+        parcel.writeString(lineup)
+        parcel.writeInt(when (seekFlg) { null -> 0; true -> 1; false -> 2 })
+        parcel.writeInt(if (freeFlg == null) 0 else 1)
+        freeFlg?.let { parcel.writeInt(it) }
+        parcel.writeString(mvp)
+        parcel.writeString(player)
+        parcel.writeInt(if (nftFlg == null) 0 else 1)
+        nftFlg?.let { parcel.writeInt(it) }
+        parcel.writeString(title)
+        parcel.writeString(foul)
+        parcel.writeString(fieldGoalAttempted)
+        parcel.writeString(fieldGoals)
+        parcel.writeString(fieldGoalPercentage)
+        parcel.writeString(threePointShotAttempted)
+        parcel.writeString(threePointShootingBaskets)
+        parcel.writeString(threePointShootingRates)
+        parcel.writeString(freeThrowAttempted)
+        parcel.writeString(freeThrows)
+        parcel.writeString(freeThrowPopulation)
+        parcel.writeString(rebounds)
+        parcel.writeString(offensiveRebounds)
+        parcel.writeString(defensiveRebounds)
+        parcel.writeString(assists)
+        parcel.writeString(steals)
+        parcel.writeInt(if (blocks == null) 0 else 1)
+        blocks?.let { list -> parcel.writeInt(list.size); list.forEach { it.writeToParcel(parcel, flags) } }
+        parcel.writeString(turnovers)
+        parcel.writeString(personalFouls)
+        parcel.writeString(mainCommentator)
+        parcel.writeString(subCommentator)
+        parcel.writeString(nonCommentator1)
+        parcel.writeString(nonCommentator2)
+        parcel.writeString(assist1)
+        parcel.writeString(assist2)
+        parcel.writeString(nonPlaying1)
+        parcel.writeString(nonPlaying2)
+        parcel.writeString(gameInfo)
+        parcel.writeString(centerChannel)
+        parcel.writeString(goal1Channel)
+        parcel.writeString(goal2Channel)
+        parcel.writeString(homePlayer1Channel)
+        parcel.writeString(homePlayer2Channel)
+        parcel.writeInt(if (homePlayer3Channel == null) 0 else 1)
+        homePlayer3Channel?.writeToParcel(parcel, flags)
+        parcel.writeString(homePlayer4Channel)
+        parcel.writeInt(if (homePlayer5Channel == null) 0 else 1)
+        homePlayer5Channel?.writeToParcel(parcel, flags)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<GameItem> {
+        override fun createFromParcel(parcel: Parcel): GameItem = GameItem(parcel)
+
+        override fun newArray(size: Int): Array<GameItem?> = arrayOfNulls(size)
+    }
+}
