@@ -1,0 +1,52 @@
+package jp.co.pellarix.data
+
+import android.content.Context
+import android.content.res.Resources
+import app.firestore.FirestoreHelper
+import app.firestore.FirestoreRefsImpl
+import com.google.gson.Gson
+import di.module.NetworkModule
+import jp.co.pellarix.data.local.pref.AppPreferences
+import jp.co.pellarix.data.local.pref.PrefsStore
+import stubs.ApiStandIn
+
+/**
+ * The data layer wired as the app's component wires it: NetworkModule's client and services,
+ * pointed at the API stand-in by its setting, AppPreferences and the Firestore references; every
+ * other class is built by its injected constructor.
+ */
+class TestGraph(context: Context) {
+    val standIn: ApiStandIn = ApiStandIn.start()
+    private val gson = Gson()
+    val prefs = AppPreferences(context, gson)
+    private val network = NetworkModule()
+    private val client = network.provideOkHttpClient(network.provideHeaderInterceptor(prefs, gson))
+    private val base = network.provideBaseRetrofit(client)
+    private val given: Map<Class<*>, Any> = mapOf(
+        Context::class.java to context,
+        Resources::class.java to context.resources,
+        Gson::class.java to gson,
+        PrefsStore::class.java to prefs,
+        FirestoreHelper::class.java to FirestoreRefsImpl(),
+        api.UserApi::class.java to network.provideUserApi(base),
+        api.CoinBoostApi::class.java to network.provideBoostApi(base),
+        api.GameApi::class.java to network.provideGameApi(base),
+        api.NewsApi::class.java to network.provideNewsApi(base),
+        api.VideoApi::class.java to network.provideVideoApi(base),
+        api.ScheduleApi::class.java to network.provideScheduleApi(base),
+        api.TopApi::class.java to network.provideTopApi(base),
+        api.TeamApi::class.java to network.provideTeamApi(base),
+        api.LeagueApi::class.java to network.provideLeagueApi(base),
+        api.SubscriptionApi::class.java to network.provideSubscriptionApi(base),
+        api.RatingApi::class.java to network.provideRattingApi(network.provideRattingRetrofit(client))
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> get(type: Class<T>): T = (given[type] ?: type.constructors.single().let { c ->
+        c.newInstance(*c.parameterTypes.map { get(it) }.toTypedArray())
+    }) as T
+
+    inline fun <reified T> get(): T = get(T::class.java)
+
+    fun stop() = standIn.stop()
+}
