@@ -560,7 +560,7 @@ public final class ApiStandIn {
         Map<String, Object> boosterDoc = count(booster);
         boosterDoc.put("nickname", m.getAsJsonObject("avatar").get("nickname").getAsString());
         db.collection("boosters").document(gameId).collection("users").document(user).set(boosterDoc);
-        return obj("boost_time", gson.toJsonTree(now()));
+        return obj("boost_time", gson.toJsonTree(System.currentTimeMillis()));
     }
 
     private long add(String key, long amount) {

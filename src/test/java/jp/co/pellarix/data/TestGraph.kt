@@ -38,6 +38,10 @@ class TestGraph(context: Context) {
         api.TeamApi::class.java to network.provideTeamApi(base),
         api.LeagueApi::class.java to network.provideLeagueApi(base),
         api.SubscriptionApi::class.java to network.provideSubscriptionApi(base),
+        api.SolsaVexApi::class.java to network.provideSolsaVexApi(base),
+        api.FeatureApi::class.java to network.provideFeatureApi(base),
+        api.RankingApi::class.java to network.providePlayerApi(base),
+        api.TimeApi::class.java to network.provideTimeApi(base),
         api.RatingApi::class.java to network.provideRattingApi(network.provideRattingRetrofit(client))
     )
 

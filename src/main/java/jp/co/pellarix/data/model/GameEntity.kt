@@ -73,7 +73,7 @@ data class GameEntity(
     @SerializedName("tag") val tag: String? = null,
     @SerializedName("news") val news: String? = null,
     @SerializedName("lineup") val lineup: String? = null,
-    @SerializedName("seek_flg") val seekFlg: Boolean? = null,
+    @SerializedName("seek_flg") val seekFlg: Int? = null,
     @SerializedName("free_flg") val freeFlg: Int? = null,
     @SerializedName("mvp") val mvp: String? = null,
     @SerializedName("player") val player: String? = null,

@@ -14,7 +14,8 @@ class GameMapper @Inject constructor(
 
     /**
      * Null handling differs by field. blocks and both tracking blocks stay null when the entity's
-     * value is null. Every other value, null or not, passes through untouched.
+     * value is null. seekFlg becomes a Boolean that is true only when it equals 1. Every other
+     * value, null or not, passes through untouched.
      */
     fun map(source: GameEntity): Game =
         source.let {
@@ -88,7 +89,7 @@ class GameMapper @Inject constructor(
                 tag = it.tag,
                 news = it.news,
                 lineup = it.lineup,
-                seekFlg = it.seekFlg,
+                seekFlg = it.seekFlg == 1,
                 freeFlg = it.freeFlg,
                 mvp = it.mvp,
                 player = it.player,
