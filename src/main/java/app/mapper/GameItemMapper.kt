@@ -51,7 +51,7 @@ class GameItemMapper @Inject constructor(
     }
 
     /**
-     * Copies Game onto GameItem by field name with three exceptions. blocks is mapped element by
+     * Copies Game onto GameItem by field name with three exceptions. teamInfo is mapped element by
      * element through teamInfoItemMapper. homePlayer3Channel and homePlayer5Channel are each
      * passed whole to multipleTrackingItemMapper. Null values in those three stay null, and every
      * other field is passed through unchanged.
@@ -144,7 +144,7 @@ class GameItemMapper @Inject constructor(
             defensiveRebounds = model.defensiveRebounds,
             assists = model.assists,
             steals = model.steals,
-            blocks = model.blocks?.map(teamInfoItemMapper::toTeamInfoItem),
+            teamInfo = model.teamInfo?.map(teamInfoItemMapper::toTeamInfoItem),
             turnovers = model.turnovers,
             personalFouls = model.personalFouls,
             mainCommentator = model.mainCommentator,

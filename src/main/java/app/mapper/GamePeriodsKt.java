@@ -67,7 +67,7 @@ public final class GamePeriodsKt {
             int size = homePeriods.size();
 
             for (int i = 0; i < size; ++i) {
-                scoreDetails.add(new ScoreDetailItem(homePeriods.get(i), awayPeriods.get(i), null, 4, null));
+                scoreDetails.add(new ScoreDetailItem(homePeriods.get(i), awayPeriods.get(i), ""));
             }
         }
         return scoreDetails;

@@ -34,7 +34,7 @@ public class SessionTimer {
 
     public void setState(int state) {
         // Every request is logged, including ones that are then ignored.
-        Timber.a("setLastState state %d", state);
+        Timber.d("setLastState state %d", state);
 
         // A change from state 3 straight to state 1 is ignored.
         if(this.state == 3 && state == 1) {

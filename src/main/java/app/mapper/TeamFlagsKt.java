@@ -10,8 +10,8 @@ public final class TeamFlagsKt {
      */
     public static final String singleCheckedFlag(@Nullable MemberSbidModel model) {
         if (model != null) {
-            String sbid = model.getSbid();
-            if (sbid != null && !kotlin.text.g_2.s(sbid)) {
+            String sbid = model.getSoftbankId();
+            if (sbid != null && !kotlin.text.StringsKt.isBlank(sbid)) {
                 return "1";
             }
         }
@@ -21,12 +21,12 @@ public final class TeamFlagsKt {
 
     public static final String doubleCheckedFlag(@Nullable MemberSbidModel model) {
 
-        String sbid = model != null ? model.getSbid() : null;
+        String sbid = model != null ? model.getSoftbankId() : null;
         String flag = "0";
-        if (sbid != null && !kotlin.text.g_2.s(sbid) && model != null) {
+        if (sbid != null && !kotlin.text.StringsKt.isBlank(sbid) && model != null) {
             // getSbid is read a second time, and both reads must pass the same test to give "1".
-            String checkedSbid = model.getSbid();
-            if (checkedSbid != null && !kotlin.text.g_2.s(checkedSbid)) {
+            String checkedSbid = model.getSoftbankId();
+            if (checkedSbid != null && !kotlin.text.StringsKt.isBlank(checkedSbid)) {
                 flag = "1";
             }
         }

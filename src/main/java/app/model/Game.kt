@@ -92,7 +92,7 @@ data class Game(
     val defensiveRebounds: String? = null,
     val assists: String? = null,
     val steals: String? = null,
-    val blocks: List<TeamInfo>? = null,
+    val teamInfo: List<TeamInfo>? = null,
     val turnovers: String? = null,
     val personalFouls: String? = null,
     val mainCommentator: String? = null,

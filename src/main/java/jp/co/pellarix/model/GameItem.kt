@@ -95,7 +95,7 @@ data class GameItem(
     val defensiveRebounds: String? = null,
     val assists: String? = null,
     val steals: String? = null,
-    val blocks: List<TeamInfoItem>? = null,
+    val teamInfo: List<TeamInfoItem>? = null,
     val turnovers: String? = null,
     val personalFouls: String? = null,
     val mainCommentator: String? = null,
@@ -334,8 +334,8 @@ data class GameItem(
         parcel.writeString(defensiveRebounds)
         parcel.writeString(assists)
         parcel.writeString(steals)
-        parcel.writeInt(if (blocks == null) 0 else 1)
-        blocks?.let { list -> parcel.writeInt(list.size); list.forEach { it.writeToParcel(parcel, flags) } }
+        parcel.writeInt(if (teamInfo == null) 0 else 1)
+        teamInfo?.let { list -> parcel.writeInt(list.size); list.forEach { it.writeToParcel(parcel, flags) } }
         parcel.writeString(turnovers)
         parcel.writeString(personalFouls)
         parcel.writeString(mainCommentator)

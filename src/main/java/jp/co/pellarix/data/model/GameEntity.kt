@@ -94,7 +94,7 @@ data class GameEntity(
     @SerializedName("defensive_rebounds") val defensiveRebounds: String? = null,
     @SerializedName("assists") val assists: String? = null,
     @SerializedName("steals") val steals: String? = null,
-    @SerializedName("blocks") val blocks: List<TeamInfoEntity>? = null,
+    @SerializedName("team_info") val teamInfo: List<TeamInfoEntity>? = null,
     @SerializedName("turnovers") val turnovers: String? = null,
     @SerializedName("personal_fouls") val personalFouls: String? = null,
     @SerializedName("main_commentator") val mainCommentator: String? = null,

@@ -4,7 +4,7 @@ import app.model.Game
 import javax.inject.Inject
 
 /**
- * Converts a GameEntity into the app's Game model. Team info entries and both tracking blocks go
+ * Converts a GameEntity into the app's Game model. Team info entries and both tracking teamInfo go
  * through the injected mappers; every other field is copied as is.
  */
 class GameMapper @Inject constructor(
@@ -13,14 +13,14 @@ class GameMapper @Inject constructor(
 ) {
 
     /**
-     * Null handling differs by field. blocks and both tracking blocks stay null when the entity's
+     * Null handling differs by field. teamInfo and both tracking teamInfo stay null when the entity's
      * value is null. seekFlg becomes a Boolean that is true only when it equals 1. Every other
      * value, null or not, passes through untouched.
      */
     fun map(source: GameEntity): Game =
         source.let {
-            // blocks is mapped one entry at a time, which keeps its order and length, so an empty
-            // list stays empty. Inside the two tracking let blocks, it names the tracking value and
+            // teamInfo is mapped one entry at a time, which keeps its order and length, so an empty
+            // list stays empty. Inside the two tracking let teamInfo, it names the tracking value and
             // shadows the entity. Arguments are named, so their order here need not match Game's
             // parameter order.
             Game(
@@ -110,7 +110,7 @@ class GameMapper @Inject constructor(
                 defensiveRebounds = it.defensiveRebounds,
                 assists = it.assists,
                 steals = it.steals,
-                blocks = it.blocks?.map { teamInfoEntity -> teamInfoEntityMapper.map(teamInfoEntity) },
+                teamInfo = it.teamInfo?.map { teamInfoEntity -> teamInfoEntityMapper.map(teamInfoEntity) },
                 turnovers = it.turnovers,
                 personalFouls = it.personalFouls,
                 mainCommentator = it.mainCommentator,
