@@ -8,14 +8,14 @@ class SbidAuthItemMapper @Inject constructor(
     private val memberSbidItemMapper: MemberSbidItemMapper
 ) {
     fun toSbidAuthItem(model: AccountOptions): SbidAuthItem = model.run {
-        // Only level goes through MemberSbidItemMapper; a null level stays null, other fields
+        // Only member goes through MemberSbidItemMapper; a null member stays null, other fields
         // copy.
         SbidAuthItem(
-            active = active,
-            default = default,
-            level = level?.let { memberSbidItemMapper.toMemberSbidItem(it) },
-            text = text,
-            value = value
+            accesstoken = accesstoken,
+            refreshtoken = refreshtoken,
+            isDuplicatedSubscription = duplicatedSubscription,
+            isActivatedInLogin = activatedInLogin,
+            member = member?.let { memberSbidItemMapper.toMemberSbidItem(it) }
         )
     }
 }

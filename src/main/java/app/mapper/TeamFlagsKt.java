@@ -5,13 +5,13 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TeamFlagsKt {
     /**
-     * Returns "1" only when the model is non-null, its sbid is non-null and g_2.s returns false
-     * for it. Otherwise returns "0".
+     * Returns "1" only when the model is non-null, its softbank id is non-null and not
+     * blank. Otherwise returns "0".
      */
     public static final String singleCheckedFlag(@Nullable MemberSbidModel model) {
         if (model != null) {
-            String sbid = model.getSbid();
-            if (sbid != null && !kotlin.text.g_2.s(sbid)) {
+            String sbid = model.getSoftbankId();
+            if (sbid != null && !kotlin.text.StringsKt.isBlank(sbid)) {
                 return "1";
             }
         }
@@ -21,12 +21,12 @@ public final class TeamFlagsKt {
 
     public static final String doubleCheckedFlag(@Nullable MemberSbidModel model) {
 
-        String sbid = model != null ? model.getSbid() : null;
+        String sbid = model != null ? model.getSoftbankId() : null;
         String flag = "0";
-        if (sbid != null && !kotlin.text.g_2.s(sbid) && model != null) {
-            // getSbid is read a second time, and both reads must pass the same test to give "1".
-            String checkedSbid = model.getSbid();
-            if (checkedSbid != null && !kotlin.text.g_2.s(checkedSbid)) {
+        if (sbid != null && !kotlin.text.StringsKt.isBlank(sbid) && model != null) {
+            // getSoftbankId is read a second time, and both reads must pass the same test to give "1".
+            String checkedSbid = model.getSoftbankId();
+            if (checkedSbid != null && !kotlin.text.StringsKt.isBlank(checkedSbid)) {
                 flag = "1";
             }
         }

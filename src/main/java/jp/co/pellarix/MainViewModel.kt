@@ -5,11 +5,11 @@ import app.dialogdate.SingleLiveEvent
 import app.feature.FeatureWithLgUseCase
 import app.game.GameBoxScoreUseCase
 import app.mapper.CurrentTimeItemMapper
-import mapper.MemberSbidItemMapper
+import app.mapper.MemberSbidItemMapper
 import app.ratting.RattingUseCase
 import app.video.FetchVideoDetailUseCase
 import app.boost3.SaveTopVersion
-import servertime.GetServerResetTimeUseCase
+import app.usecase.GetServerResetTimeUseCase
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.domain.usecase.user.GetFavoriteLeagueIdUseCase
@@ -71,7 +71,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun refreshLoggedInState() {
-        val isLoggedInCurrent = !isPlayable.isLoggedIn
+        val isLoggedInCurrent = !userRepo.isLoggedIn
         // This is negated the same way as in init. It is reassigned only when it differs, so
         // observers are not notified again with the same value.
         if (isLoggedInCurrent != loggedInState.value) {
@@ -83,8 +83,8 @@ class MainViewModel @Inject constructor(
         Timber.d("getFavoriteLeagueId")
 
         addDisposable(getFavoriteLeagueIdUseCase.execute()
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe(
                 { response ->
                     favoriteLeagueIdState.value = response
@@ -99,8 +99,8 @@ class MainViewModel @Inject constructor(
     fun fetchNumberCount() {
         Timber.d("getNumberCountLauncher")
         addDisposable(getRattingUseCase.execute()
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe({
                 // A null popupCount leaves the previous numberCount untouched.
                 it.popupCount?.apply {
@@ -128,21 +128,22 @@ class MainViewModel @Inject constructor(
 
     fun saveAppVersion() {
         Timber.d("saveVersionApp")
-        val request = saveVersionAppUseCase.execute(SaveTopVersion.SaveVersionParams("3.1.5"))
+        val request = saveVersionAppUseCase.execute(SaveTopVersion.Params("3.1.5"))
         addDisposable(request.subscribe({
         }, {
         }))
     }
 
     fun trackNotificationOpened(notificationDataKey: String){
-        sendLogAdjust2("svwk0p", "push_notification", "content_type", "vod", "normal", notificationDataKey, "middle")
+        sendLogAdjust(
+"svwk0p", "push_notification", "content_type", "vod", "normal", notificationDataKey, "middle")
     }
 
     fun setFavoriteLeagueId(id: String) {
         Timber.d("setFavoriteLeagueId $id")
-        addDisposable(setFavoriteUseCase.execute(SaveFavoriteTeamUseCase.FavoriteTeamParams(championshipId = id))
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+        addDisposable(setFavoriteUseCase.execute(SaveFavoriteTeamUseCase.Params(leagueId = id))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe(
                 {
                     // The id is published only after the save succeeds. On error nothing is
@@ -164,8 +165,8 @@ class MainViewModel @Inject constructor(
         // The member lookup must succeed before the URL is parsed. If it fails, home is posted and
         // the error goes to handleError.
         addDisposable(getMemberUseCase.execute()
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .map { memberSbidItemMapper.toMemberSbidItem(it) }
             .subscribe({
                 // Check Deep link link
@@ -201,9 +202,10 @@ class MainViewModel @Inject constructor(
 
 
     private fun checkFeatureDeepLink(featureId: String) {
-        addDisposable(getFeatureDetailUseCase.execute(FeatureWithLgUseCase.FeatureWithLgParams(featureId, false))
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+        addDisposable(getFeatureDetailUseCase.execute(FeatureWithLgUseCase.Params(featureId, false)
+)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe( {
                 // The detail result is used only to confirm the feature loads. Any error sends the
                 // user home.
@@ -215,8 +217,8 @@ class MainViewModel @Inject constructor(
 
     private fun checkContentDeepLink(gameId: String?, level: String?) {
         addDisposable(getGameUseCase.execute(GameBoxScoreUseCase.Params(gameId))
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe( {
                 // The level string from the URL is passed through unchanged, alongside the game
                 // id.
@@ -228,8 +230,8 @@ class MainViewModel @Inject constructor(
 
     private fun checkVodDeepLink(contentId: String) {
         addDisposable(getVideoDetailUseCase.execute(FetchVideoDetailUseCase.Params(contentId))
-        .subscribeOn(schedulers.io)
-        .observeOn(schedulers.main)
+        .subscribeOn(schedulers.io())
+        .observeOn(schedulers.main())
         .subscribe( {
             // The link is treated as VOD only if the main video has a non-empty videoId. Otherwise
             // it goes to home.

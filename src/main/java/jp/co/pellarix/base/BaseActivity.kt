@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.support.DaggerAppCompatActivity
-import databinding.DialogSoftbankBinding
+import app.databinding.DialogSoftbankBinding
 import javax.inject.Inject
 import jp.co.pellarix.MainApplication
 import jp.co.pellarix.R
@@ -53,16 +53,16 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     fun addFragment(containerId: Int, fragment: Fragment, isAddBack: Boolean?, tag: String?) {
         supportFragmentManager.beginTransaction().apply {
-            b(containerId, fragment)
+            add(containerId, fragment)
             if (isAddBack == true) {
                 addToBackStack(tag)
             }
-            i()
+            commit()
         }
     }
 
     fun findFragmentByTag(TAG: String) : Fragment? {
-        return supportFragmentManager.j0(TAG)
+        return supportFragmentManager.findFragmentByTag(TAG)
     }
 
     /**
@@ -106,7 +106,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             gestureInsets.right,
             if (bottom) gestureInsets.bottom else 0
         )
-		Timber.g("padding ${gestureInsets.left} ${gestureInsets.top} ${gestureInsets.right} ${gestureInsets.bottom}")
+		Timber.i("padding ${gestureInsets.left} ${gestureInsets.top} ${gestureInsets.right} ${gestureInsets.bottom}")
         // Returned unchanged, so child views still receive the same insets.
         return insets
     }
@@ -137,8 +137,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             openSoftbankApp(it)
         }
 
-        dialog.r(view.root)
-        with(dialog.a()) {
+        dialog.setView(view.root)
+        with(dialog.create()) {
             setCancelable(false)
             setCanceledOnTouchOutside(false)
             // Transparent window so only the inflated layout's own background shows.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.dialogdate.DialogHelper
-import common.autoCleared
+import app.dialogdate.autoCleared
 import dagger.android.support.AndroidSupportInjection
 import jp.co.pellarix.DebugFlags
 import jp.co.pellarix.R
@@ -44,8 +44,8 @@ abstract class BaseFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewM
     // Data binding variable id under which the view model is bound
     private val viewModelId = 143
 
-    private var errorDialog: c_2? = null
-    private var loadingDialog: c_2? = null
+    private var errorDialog: AlertDialog? = null
+    private var loadingDialog: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,7 +138,7 @@ abstract class BaseFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewM
     private fun debugFragmentState(): String {
         // The fragment tree is walked only when debugging is enabled; otherwise resume logs get an
         // empty suffix.
-        return if (DebugFlags.isDebugEnabled) {
+        return if (DebugFlags.isDebugEnabled()) {
             var string = ""
 
             string += "\nchild ${childFragmentManager.fragments.map { it.javaClass.simpleName }}"
@@ -163,7 +163,7 @@ abstract class BaseFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewM
         errorDialog = DialogHelper.showDialogWithButtons(
             context,
             message = message,
-            positiveButtonText = getString(R.string.alert_ok)
+            positiveText = getString(R.string.alert_ok)
         )
     }
 
@@ -204,7 +204,7 @@ abstract class BaseFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewM
         commitTransaction(ft, addToBackstack, transit)
         // Called right after commit, which is asynchronous, so the replacement may not have
         // happened yet.
-        if (parentFragment is BaseFragment2) {
+        if (parentFragment is BaseFragment2<*, *>) {
             parentFragment.onChildHidden()
         }
     }

@@ -23,8 +23,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.dialogdate.AlertDialogAction
 import app.dialogdate.DialogHelper
 import app.dialogdate.SystemUiUtil
-import common.autoCleared
-import common.showMessageDialog
+import app.dialogdate.autoCleared
+import app.dialogdate.showDialog
 import dagger.android.support.AndroidSupportInjection
 import jp.co.pellarix.DebugFlags
 import jp.co.pellarix.R
@@ -74,8 +74,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
      */
     var viewDataBinding: T by autoCleared()
 
-    override val isPlayable: Boolean
-        get() = false
+    override fun isPlayable(): Boolean = false
 
     protected open val loadingDefault: Boolean?
         get() = false
@@ -108,9 +107,9 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
         val activity = activity
         val dialog = DialogHelper.createDialogWithResIds(
             context, null, R.string.alert_message_error, R.string.ok, null, object : AlertDialogAction() {
-                override fun createOnClickListener(): DialogInterface.OnClickListener {
+                override fun positiveListener(): DialogInterface.OnClickListener {
                     return DialogInterface.OnClickListener { _, _ ->
-                        replaceFragment(WelcomeFragment.create(), "WelcomeFragment")
+                        replaceFragment(WelcomeFragment.newInstance(), "WelcomeFragment")
                     }
                 }
             }, false
@@ -155,7 +154,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
                         null,
                         "アクセスが許可されていません。",
                         getString(R.string.ok),
-                        { replaceFragment(WelcomeFragment.create(), "WelcomeFragment") },
+                        { replaceFragment(WelcomeFragment.newInstance(), "WelcomeFragment") },
                         null,
                         null,
                         false,
@@ -164,7 +163,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
                 }
             }
         } else {
-            if (activity is BaseActivity) (activity as? BaseActivity)?.maintenanceDialog = DialogHelper.showAlertDialog(
+            if (activity is BaseActivity) (activity as? BaseActivity)?.maintenanceDialog = DialogHelper.showDialogWithDismiss(
                 context,
                 null,
                 message,
@@ -194,7 +193,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
     }
 
     fun popChildFragment(parentFragment: Fragment = this) {
-        parentFragment.childFragmentManager.c1()
+        parentFragment.childFragmentManager.popBackStack()
     }
 
     fun dismissProgressDialog() {
@@ -213,7 +212,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
     ) {
         val transaction = parentFragment.childFragmentManager
             .beginTransaction()
-            .c(containerViewId, targetFragment, TAG)
+            .add(containerViewId, targetFragment, TAG)
         commitTransaction(transaction, addToBackStack, transit)
         (parentFragment as? BaseFragment2<*, *>)?.onChildHidden()
     }
@@ -240,7 +239,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
     ) {
         val transaction = parentFragment.childFragmentManager
             .beginTransaction()
-            .t(containerViewId, fragment, TAG)
+            .replace(containerViewId, fragment, TAG)
         commitTransaction(transaction, addToBackStack, transit)
         (parentFragment as? BaseFragment2<*, *>)?.onChildHidden()
     }
@@ -256,7 +255,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
         (activity ?: fallbackActivity)?.supportFragmentManager?.beginTransaction()?.run {
             // A container id of 0 means the activity's R.id.container.
             val target = if (containerViewId == 0) R.id.container else containerViewId
-            c(target, fragment, tag).let {
+            add(target, fragment, tag).let {
                 commitTransaction(it, addToBackStack, transit)
                 (fragment as? BaseFragment2<*, *>)?.onChildHidden()
             }
@@ -270,7 +269,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
         transit: Int = -1
     ) {
         activity?.supportFragmentManager?.beginTransaction()
-            ?.t(R.id.container, fragment, tag)?.let {
+            ?.replace(R.id.container, fragment, tag)?.let {
                 commitTransaction(it, addToBackStack, transit)
                 (fragment as? BaseFragment2<*, *>)?.onChildHidden()
             }
@@ -328,23 +327,23 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
         // The back stack entry here is named with the tag, whereas commitTransaction adds it
         // unnamed.
         if (addToBackStack) {
-            transaction.g(tag)
+            transaction.addToBackStack(tag)
         }
         if (transit != -1) {
-            transaction.x(transit)
+            transaction.setTransition(transit)
         }
         dialogFragment.show(transaction, tag)
     }
 
     private fun commitTransaction(transaction: FragmentTransaction, addToBackStack: Boolean, transit: Int) {
         if (addToBackStack) {
-            transaction.g(null)
+            transaction.addToBackStack(null)
         }
         // A transit of -1 means that no transition is set.
         if (transit != -1) {
-            transaction.x(transit)
+            transaction.setTransition(transit)
         }
-        transaction.i()
+        transaction.commit()
     }
 
     fun showNotPremiumDialog(
@@ -369,7 +368,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
         // With hasCancelButton false the label is empty. A null or empty positiveButon falls back
         // to R.string.premium_cancel.
         val positiveButonTmp = if (hasCancelButton) (positiveButon.takeIf { !it.isNullOrEmpty() } ?: getString(R.string.premium_cancel)) else ""
-        baseActivity.networkDialog = baseActivity.showMessageDialog(
+        baseActivity.networkDialog = baseActivity.showDialog(
             title ?: getString(R.string.dialog_member_required_title),
             detail ?: getString(R.string.dialog_watch_premium_video_message),
             null,
@@ -380,7 +379,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
                     // With no onConfirm, the activity's manager is called once for each
                     // PridaToFragment found before a new login screen is added.
                     activity?.supportFragmentManager?.fragments?.forEach {
-                        if (it is PridaToFragment) activity?.supportFragmentManager?.c1()
+                        if (it is PridaToFragment) activity?.supportFragmentManager?.popBackStack()
                     }
                     showPridaTo(resultListener, isSkipEnable, activity)
                 } else onConfirm.invoke()
@@ -406,14 +405,14 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
             // The tag looked up here must match the one used by addFragment below.
             authFailedCallback = {
                 activity?.supportFragmentManager?.findFragmentByTag("PridaToFragment")?.let { fragment ->
-                    activity?.supportFragmentManager?.beginTransaction()?.r(fragment)?.i()
+                    activity?.supportFragmentManager?.beginTransaction()?.remove(fragment)?.commit()
                 }
                 DialogHelper.showDialogWithButtons(requireContext(), null, getString(R.string.failed_to_get_token), getString(R.string.ok), null, null, null, false, false)
             }
             // The dialog's button opens the login again with the same listener, skip flag and
             // fallback activity.
             subscribeCallback = {
-                (activity as? BaseActivity)?.showMessageDialog(
+                (activity as? BaseActivity)?.showDialog(
                     getString(R.string.subscriber_only),
                     getString(R.string.subscriber_only_detail),
                     null,
@@ -482,8 +481,8 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
                 "FeatureLiveDvrTap", "FeatureVodTap", "TopLiveAreaTap", "TopMissVideoAreaTap"
             )
         ) {
-            member?.userId?.let { bundle.putString("user_id", it) }
-            member?.identifyId?.let { bundle.putString("identify_id", it) }
+            member?.getUserId()?.let { bundle.putString("user_id", it) }
+            member?.getMemberNo()?.let { bundle.putString("identify_id", it) }
         }
         // One non-numeric id skips the ids after it. With videoId "abc", neither game_id nor
         // feature_id is added, but url and set_type still are.
@@ -512,7 +511,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
     /**
      * The stack is built only in debug builds; otherwise an empty string is returned.
      */
-    private fun describeFragmentStack(): String = if (DebugFlags.isDebug()) {
+    private fun describeFragmentStack(): String = if (DebugFlags.isDebugEnabled()) {
         StringBuilder().run {
             append("\nchild ${childFragmentManager.fragments.map { it.javaClass.simpleName }}")
             append("\nparent ${parentFragment?.javaClass?.simpleName} ${parentFragmentManager.fragments.map { it.javaClass.simpleName }}")
@@ -536,7 +535,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
 
         viewDataBinding.run {
             setVariable(variableId, viewModel)
-            q()
+            executePendingBindings()
             // The lifecycle owner must be set so that LiveData used in the layout updates the
             // views.
             lifecycleOwner = this@BaseFragment2
@@ -583,9 +582,9 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
             this,
             FunctionObserver { errorCode: Int? ->
                 if (errorCode != null && errorCode == 1999 && activity is BaseActivity) (activity as? BaseActivity)?.let { baseMaintenanceActivity ->
-                    baseMaintenanceActivity.maintenanceDialog = DialogHelper.showAlertDialog(
+                    baseMaintenanceActivity.maintenanceDialog = DialogHelper.showDialogWithDismiss(
                         context, null, getString(R.string.permission_denied_forever), getString(R.string.ok), null, object : AlertDialogAction() {
-                            override fun createOnClickListener(): DialogInterface.OnClickListener {
+                            override fun positiveListener(): DialogInterface.OnClickListener {
                                 return DialogInterface.OnClickListener { _, _ ->
                                     activity?.finishAffinity()
                                 }

@@ -4,12 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.boost2.UseCase
 import core.Pair2
-import core.ExternalIdStorageImpl
-import core.SchedulerProvider
+import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProvider
 import app.dialogdate.SingleLiveEvent
-import dialogdate.trackEvent
-import mapper.doubleCheckedFlag
-import mapper.singleCheckedFlag
+import app.dialogdate.trackEvent
+import app.mapper.TeamFlagsKt.doubleCheckedFlag
+import app.mapper.TeamFlagsKt.singleCheckedFlag
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import app.network.error.ApiException
 import repository.UserRepository
 import app.response.ApiError
@@ -34,7 +36,7 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
     val adjustEvent = MutableLiveData<AdjustEventItem>()
     val loadErrorMessage = MutableLiveData<String?>()
 
-    val compositeDisposable: T2.a_2 = T2.a_2()
+    val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     @Inject
     lateinit var subscriptionManager: SubscriptionBilling
@@ -66,8 +68,8 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
         Timber.e("$logTag $message")
     }
 
-    fun hideRetry() = showRetry.o(false)
-    fun showRetry() = showRetry.o(true)
+    fun hideRetry() = showRetry.setValue(false)
+    fun showRetry() = showRetry.setValue(true)
 
     val userId
         get() = userRepo.getUserId()
@@ -78,8 +80,8 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
      */
     fun isNeedRetryVerifyReceipt(existingPurchase: Boolean?, isCanceled: Boolean): Boolean {
         val isNeedRetryVerifyReceipt: Boolean = (
-            subscriptionManager.isReady() &&
-                subscriptionManager.hasPurchase() &&
+            subscriptionManager.checkRetryCondition() &&
+                subscriptionManager.hasPendingPurchase() &&
                 existingPurchase != false &&
                 isCanceled
             )
@@ -103,9 +105,9 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
         try {
             when (throwable) {
                 is ApiException -> {
-                    Timber.c("onError code=${throwable.statusCode}, message=${throwable.message}")
+                    Timber.e("onError code=${throwable.statusCode}, message=${throwable.message}")
                     when (throwable.statusCode) {
-                        400 -> this.errorMessage.o(
+                        400 -> this.errorMessage.setValue(
                             formatError(
                                 "データの取得に失敗しました。再度時間を置いてから接続してください。",
                                 throwable
@@ -115,32 +117,32 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
                         // setting an error message. 403 logs out too, but shows a message instead.
                         401 -> {
                             userRepo.logout()
-                            logoutRequired.o(true)
+                            logoutRequired.setValue(true)
                         }
                         403 ->
                             {
                                 userRepo.logout()
-                                this.errorMessage.o("アクセスが許可されていません。")
+                                this.errorMessage.setValue("アクセスが許可されていません。")
                             }
-                        404 -> this.errorMessage.o("指定されたURLは存在しません。")
-                        426 -> updateRequired.o(true)
-                        470 -> this.errorMessage.o("LINEの認証に失敗しました。メニューよりLINEの再ログインをお願いいたします。")
+                        404 -> this.errorMessage.setValue("指定されたURLは存在しません。")
+                        426 -> updateRequired.setValue(true)
+                        470 -> this.errorMessage.setValue("LINEの認証に失敗しました。メニューよりLINEの再ログインをお願いいたします。")
                         500 -> {
                             // Prefers the server's own message and falls back to a fixed text when
                             // the error body or its message is null.
                             val errorText = throwable.errorResponse?.message ?: "エラー500"
-                            this.errorMessage.o(errorText)
+                            this.errorMessage.setValue(errorText)
                         }
                         901 ->
                             {
                                 userRepo.logout()
-                                logoutRequired.o(true)
+                                logoutRequired.setValue(true)
                             }
                         // 1999 goes to errorCode rather than errorMessage, so observers of the
                         // message see nothing for it.
-                        1999 -> this.errorCode.o(1999)
-                        503 -> this.errorMessage.o("ただいまメンテナンス中です。\n詳しくはWEBのお知らせをご確認ください。")
-                        504 -> this.errorMessage.o("ネットワークに繋がっていません。\nネットワークに接続してもう一度お試しください。")
+                        1999 -> this.errorCode.setValue(1999)
+                        503 -> this.errorMessage.setValue("ただいまメンテナンス中です。\n詳しくはWEBのお知らせをご確認ください。")
+                        504 -> this.errorMessage.setValue("ネットワークに繋がっていません。\nネットワークに接続してもう一度お試しください。")
                         else -> {
                             // For codes not listed above, the cause is checked before the message,
                             // so a host or timeout failure always shows the network text whatever
@@ -148,15 +150,15 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
                             when {
                                 throwable.cause is UnknownHostException ||
                                     throwable.cause is SocketTimeoutException ->
-                                    this.errorMessage.o("ネットワークに繋がっていません。\nネットワークに接続してもう一度お試しください。")
+                                    this.errorMessage.setValue("ネットワークに繋がっていません。\nネットワークに接続してもう一度お試しください。")
                                 throwable.message.isNullOrBlank() ->
-                                    this.errorMessage.o(
+                                    this.errorMessage.setValue(
                                         "データの取得に失敗しました。再度時間を置いてから接続してください。"
                                     )
                                 throwable.message?.contains("The mapper function returned a null value.") == true ->
-                                    this.errorMessage.o("エラーが発生しました。もう一度お試し下さい")
+                                    this.errorMessage.setValue("エラーが発生しました。もう一度お試し下さい")
                                 else ->
-                                    this.errorMessage.o(throwable.message)
+                                    this.errorMessage.setValue(throwable.message)
                             }
                         }
                     }
@@ -166,18 +168,18 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
                     // message.
                     when {
                         throwable.message.isNullOrBlank() ->
-                            this.errorMessage.o(
+                            this.errorMessage.setValue(
                                 "データの取得に失敗しました。再度時間を置いてから接続してください。"
                             )
                         throwable.message?.contains("The mapper function returned a null value.") == true ->
-                            this.errorMessage.o("エラーが発生しました。もう一度お試し下さい")
+                            this.errorMessage.setValue("エラーが発生しました。もう一度お試し下さい")
                         else ->
-                            errorMessage.o(throwable.message)
+                            errorMessage.setValue(throwable.message)
                     }
                 }
             }
         } catch (ex: Exception) {
-            this.errorMessage.o(
+            this.errorMessage.setValue(
                 "データの取得に失敗しました。再度時間を置いてから接続してください。"
             )
         }
@@ -196,17 +198,17 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
             onVerifiedCallback = { authItem, isRetryGetSubscribeSbidAuth ->
                 this.pendingPurchase = null
 
-                sbidAuthResult.l(Pair2(authItem, isRetryGetSubscribeSbidAuth))
+                sbidAuthResult.postValue(Pair2(authItem, isRetryGetSubscribeSbidAuth))
             }
-            onConflictCallback = { playEvent.l(it) }
-            onInvalidUserCallback = { recordEvent.l(it) }
-            onErrorWithDetail = { trialEvent.l(it) }
-            onProductsErrorCallback = { purchaseEvent.l(it) }
+            onConflictCallback = { playEvent.postValue(it) }
+            onInvalidUserCallback = { recordEvent.postValue(it) }
+            onErrorWithDetail = { trialEvent.postValue(it) }
+            onProductsErrorCallback = { purchaseEvent.postValue(it) }
             // The retry prompt is hidden before each loading change is published.
             onLoadingChanged = {
                 SubscriptionBilling.log("onShowHideLoadingRetry $it")
                 hideRetry()
-                showLoadingRetry.l(it)
+                showLoadingRetry.postValue(it)
             }
         }
     }
@@ -233,7 +235,7 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
         sendLogAdjust(
             event.token,
             event.eventName,
-            event.eventGenre,
+            event.eventJunre,
             event.eventCategory,
             event.eventType,
             event.eventLabel,
@@ -254,8 +256,8 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
         // The lookup goes through addDisposable, so onCleared can dispose it if it is still
         // running.
         addDisposable(
-            userRepo.getUser().B(schedulers.io())
-                .u(schedulers.ui()).z(
+            userRepo.getSbidAuth().subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui()).subscribe(
                     {
                         trackEvent(
                             AdjustEventItem(
@@ -267,12 +269,12 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
                                 eventLabel,
                                 eventValue,
                                 screenName,
-                                it.level?.name,
+                                it.member?.userId,
                                 userRepo.getSessionId(),
-                                singleCheckedFlag(it.level),
-                                doubleCheckedFlag(it.level),
-                                it.level?.code,
-                                it.level?.id?.toString()
+                                singleCheckedFlag(it.member),
+                                doubleCheckedFlag(it.member),
+                                it.member?.memberType,
+                                it.member?.productType?.toString()
                             )
                         )
                     },
@@ -280,15 +282,15 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
                         // Only status 3999 is surfaced. Any other failure sends no event and shows
                         // nothing.
                         if (it is ApiException && it.statusCode == 3999) {
-                            loadErrorMessage.o(it.message)
+                            loadErrorMessage.setValue(it.message)
                         }
                     }
                 )
         )
     }
 
-    fun addDisposable(disposable: T2.b_2) {
-        compositeDisposable.c(disposable)
+    fun addDisposable(disposable: Disposable) {
+        compositeDisposable.add(disposable)
     }
 
     /**

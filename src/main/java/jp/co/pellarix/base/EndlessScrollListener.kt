@@ -62,8 +62,8 @@ abstract class EndlessScrollListener(layoutManager: LinearLayoutManager) : Recyc
 
         when(layoutManager) {
             is StaggeredGridLayoutManager -> {
-                val lastVisibleItemPositions = (layoutManager as StaggeredGridLayoutManager).s(null)
-                val firstVisibleItemPositions = (layoutManager as StaggeredGridLayoutManager).q(null)
+                val lastVisibleItemPositions = (layoutManager as StaggeredGridLayoutManager).findLastVisibleItemPositions(null)
+                val firstVisibleItemPositions = (layoutManager as StaggeredGridLayoutManager).findFirstVisibleItemPositions(null)
                 lastVisibleItemPosition = maxOfLastPositions(lastVisibleItemPositions)
                 firstVisibleItemPosition = maxOfFirstPositions(firstVisibleItemPositions)
             }

@@ -5,20 +5,20 @@ import javax.inject.Inject
 
 class VersionCheckViewModel @Inject constructor() : BaseViewModel<Void>() {
 
-    var stopIapState = MutableLiveData<Boolean>().apply { o(false) }
+    var stopIapState = MutableLiveData<Boolean>().apply { setValue(false) }
         private set
 
     fun checkVersion() {
         addDisposable(
-            isPlayable.c().B(schedulers.b()).u(schedulers.a())
-                .l { showRetry.o(true) }
-                .j { showRetry.o(false) }
-                .z( {
+            userRepo.checkVersion().subscribeOn(schedulers.io()).observeOn(schedulers.main())
+                .doOnSubscribe { showRetry.setValue(true) }
+                .doFinally { showRetry.setValue(false) }
+                .subscribe( {
                     // True only for the exact value "stop_iap"; any error resets it to false
                     // before handling.
-                    stopIapState.o(it == "stop_iap")
+                    stopIapState.setValue(it == "stop_iap")
                 }, {
-                    stopIapState.o(false)
+                    stopIapState.setValue(false)
                     handleError(it)
                 })
         )

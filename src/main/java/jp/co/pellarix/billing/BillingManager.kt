@@ -1,11 +1,11 @@
 package jp.co.pellarix.billing
 
-import X.b_2
-import X.c_2
-import X.e_2
-import X.f_2
-import X.g_2
-import X.h_2
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ProductDetailsResponseListener
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryPurchasesParams
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -19,11 +19,11 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import timber.log.Timber
 
 /**
- * One shared instance per process via getOrCreate. productType decides whether purchases are
+ * One shared instance per process via getInstance. productType decides whether purchases are
  * handled as subscriptions or as consumables.
  */
-class BillingManager private constructor(private val context: Context) : g_2, b_2,
-    e_2, f_2 {
+class BillingManager private constructor(private val context: Context) : PurchasesUpdatedListener, BillingClientStateListener,
+    ProductDetailsResponseListener, PurchasesResponseListener {
     private var billingClient: BillingClient? = null
     private var onPurchasesSaved: ((List<Purchase>) -> Unit)? = null
     private var onConsumed: ((Purchase) -> Unit)? = null
@@ -36,7 +36,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
     private var onFailure: (() -> Unit)? = null
     private var onPurchaseUpdated: ((BillingResult, List<Purchase>?) -> Unit)? = null
     /**
-     * Set by setProductIds and cleared when any details response arrives. d() runs the deferred
+     * Set by setProductIds and cleared when any details response arrives. onBillingSetupFinished() runs the deferred
      * details query after connecting.
      */
     private var queryPending = false
@@ -55,46 +55,46 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
     private fun querySubscriptionProductDetails()
     {
         logInfo("querySubscriptionProductDetails-> Start")
-        val params = QueryProductDetailsParams.a()
-            .b(productIds.map {
-                QueryProductDetailsParams.Product.a()
-                    .b(it)
-                    .c("subs")
-                    .a()
+        val params = QueryProductDetailsParams.newBuilder()
+            .setProductList(productIds.map {
+                QueryProductDetailsParams.Product.newBuilder()
+                    .setProductId(it)
+                    .setProductType("subs")
+                    .build()
             })
-        billingClient?.g(params.a(), this)
+        billingClient?.queryProductDetailsAsync(params.build(), this)
     }
     //Get Subscription Active
     private fun querySubscriptionPurchases()
     {
         // connection state 2: already connected
-        if (billingClient?.d() == false && billingClient?.c() != 2) {
+        if (billingClient?.isReady == false && billingClient?.connectionState != 2) {
             logInfo("querySubscriptionPurchases: BillingClient is not ready")
             // There is no return after i(this), so the purchases query below is still sent at
             // once.
-            billingClient?.i(this)
+            billingClient?.startConnection(this)
         }
 
         logInfo("querySubscriptionPurchases -> OK")
-        billingClient?.h(
-            h_2.a()
-                .b("subs")
-                .a(), this
+        billingClient?.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder()
+                .setProductType("subs")
+                .build(), this
         )
     }
 
     //Get Consumable Active
     fun queryOneTimeProductPurchases() {
         // Unlike the other connection checks, this one does not look at c().
-        if (billingClient?.d() == false) {
+        if (billingClient?.isReady == false) {
             logInfo("queryOneTimeProductPurchases: BillingClient is not ready")
-            billingClient?.i(this)
+            billingClient?.startConnection(this)
         }
         logInfo("queryConsumableProductPurchases")
-        billingClient?.h(
-            h_2.a()
-                .b("inapp")
-                .a(), this
+        billingClient?.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder()
+                .setProductType("inapp")
+                .build(), this
         )
     }
     // endregion
@@ -102,8 +102,8 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
     private fun connectToBillingService(): Boolean {
         logInfo("Connect To Play Billing Service")
         try {
-            if (billingClient?.d() == false && billingClient?.c() != 2) {
-                billingClient?.i(this)
+            if (billingClient?.isReady == false && billingClient?.connectionState != 2) {
+                billingClient?.startConnection(this)
                 return true
             }
         } catch (e: Throwable) {
@@ -114,19 +114,19 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
 
     // region Consume Purchases
     private fun handleConsumablePurchase(purchase: Purchase) {
-        val orderId = purchase.b()
+        val orderId = purchase.orderId
         // An empty order id is reported as consumed without any consume call.
         if (orderId.isNullOrEmpty()) {
             logInfo("handleConsumablePurchasesAsync => orderId is null or empty")
             onConsumed?.invoke(purchase)
             return
         }
-        // When i() is true, no consume is sent and no callback runs.
-        if (!purchase.i()) {
-            val consumeParams = c_2.b()
-                .b(purchase.g())
-                .a()
-            billingClient?.a(consumeParams) { billingResult, purchaseToken ->
+        // When the purchase is acknowledged, no consume is sent and no callback runs.
+        if (!purchase.isAcknowledged) {
+            val consumeParams = ConsumeParams.newBuilder()
+                .setPurchaseToken(purchase.purchaseToken)
+                .build()
+            billingClient?.consumeAsync(consumeParams) { billingResult, purchaseToken ->
                 onConsumeResponse(purchase, billingResult, purchaseToken)
             }
         }
@@ -138,7 +138,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
         purchaseToken: String
     )
     {
-        when (billingResult.b()) {
+        when (billingResult.responseCode) {
             0 -> {
                 logInfo("Consume Purchase => OK")
                 onConsumed?.invoke(purchase)
@@ -146,7 +146,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
 
             // disconnected or generic error: query the purchases again after a delay
             -1, 6 -> {
-                logInfo("Consume Purchase => FAILED ${billingResult.a()} ${billingResult.b()}")
+                logInfo("Consume Purchase => FAILED ${billingResult.debugMessage} ${billingResult.responseCode}")
                 if (consumeRetryCount < maxConsumeRetries) {
                     // The retry re-queries one-time purchases after 3000 ms on the main looper
                     // instead of re-consuming directly. Five retries span about 15 s.
@@ -156,7 +156,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
             }
 
             else -> {
-                logInfo("Consume Purchase => FAILED ${billingResult.a()} ${billingResult.b()}")
+                logInfo("Consume Purchase => FAILED ${billingResult.debugMessage} ${billingResult.responseCode}")
                 onFailure?.invoke()
             }
         }
@@ -169,14 +169,14 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
 
     // region Subscriptions
     private fun handleSubscriptionPurchase(purchase: Purchase) {
-        if (!purchase.i()) onNewPurchase?.invoke(purchase)
+        if (!purchase.isAcknowledged) onNewPurchase?.invoke(purchase)
         else onNoPurchases?.invoke()
     }
     // endregion
 
     private fun processPurchase(purchase: Purchase) {
         // States other than 1 and 2 are ignored.
-        when (purchase.e()) {
+        when (purchase.purchaseState) {
             1 -> {
                 if (productType == ProductType.SUBS_PRODUCT_TYPE) handleSubscriptionPurchase(purchase)
                 else handleConsumablePurchase(purchase)
@@ -187,7 +187,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
                 // id, onConsumed follows it.
                 onFailure?.invoke()
                 if (productType == ProductType.SUBS_PRODUCT_TYPE) return
-                val orderId = purchase.b()
+                val orderId = purchase.orderId
                 if (orderId.isNullOrEmpty()) {
                     logInfo("handleConsumablePurchasesAsync => orderId is null or empty")
                     onConsumed?.invoke(purchase)
@@ -202,7 +202,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
         billingResult: BillingResult,
         purchases: List<Purchase>?
     ) {
-        when (val responseCode = billingResult.b()) {
+        when (val responseCode = billingResult.responseCode) {
             0 -> {
                 // A success code that carries no purchases is treated as a failure.
                 if (purchases.isNullOrEmpty()) {
@@ -238,11 +238,11 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
     }
 
     private fun initBillingClient() {
-        billingClient = BillingClient.f(context)
-            .b()
-            .c(this)
-            .a()
-        // This connects only when d() is false and c() is not 2.
+        billingClient = BillingClient.newBuilder(context)
+            .enablePendingPurchases()
+            .setListener(this)
+            .build()
+        // This connects only when the client is not ready and not connected.
         connectToBillingService()
     }
 
@@ -253,7 +253,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
         val subsDetailsList = mutableListOf<ProductDetails>()
         val otpDetailsList = mutableListOf<ProductDetails>()
         productDetailsList.forEach { productDetails ->
-            when (productDetails.c()) {
+            when (productDetails.productType) {
                 "subs" -> subsDetailsList.add(productDetails)
 
                 "inapp" -> otpDetailsList.add(productDetails)
@@ -296,15 +296,15 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
         val productList = mutableListOf<QueryProductDetailsParams.Product>()
         productIds.forEach {
             productList.add(
-                QueryProductDetailsParams.Product.a()
-                    .b(it)
-                    .c("inapp")
-                    .a()
+                QueryProductDetailsParams.Product.newBuilder()
+                    .setProductId(it)
+                    .setProductType("inapp")
+                    .build()
             )
         }
-        val queryParams = QueryProductDetailsParams.a()
-            .b(productList)
-        billingClient?.g(queryParams.a(), this)
+        val queryParams = QueryProductDetailsParams.newBuilder()
+            .setProductList(productList)
+        billingClient?.queryProductDetailsAsync(queryParams.build(), this)
     }
 
     fun setOnFailure(failure: () -> Unit) {
@@ -354,7 +354,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
     }
 
     fun endDataSourceConnection() {
-        billingClient?.b()
+        billingClient?.endConnection()
         logInfo("End Data Source Connections <=====")
     }
 
@@ -365,33 +365,33 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
         accountId: String? = null
     ) {
         var productDetailsParamsList = listOf<BillingFlowParams.ProductDetailsParams>()
-        // With null productDetails, an empty params list is still passed to e().
+        // With null productDetails, an empty params list is still passed to launchBillingFlow().
         if (productDetails != null) {
             productDetailsParamsList = listOf(
-                BillingFlowParams.ProductDetailsParams.a()
-                    .c(productDetails)
-                    .apply { if (offerToken.isNotEmpty()) b(offerToken) }
-                    .a()
+                BillingFlowParams.ProductDetailsParams.newBuilder()
+                    .setProductDetails(productDetails)
+                    .apply { if (offerToken.isNotEmpty()) setOfferToken(offerToken) }
+                    .build()
             )
         }
-        val billingFlowParams = BillingFlowParams.a()
-            .c(productDetailsParamsList)
-        // c() keeps only subscription purchases whose account id equals this value. A purchase
+        val billingFlowParams = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(productDetailsParamsList)
+        // onPurchasesUpdated() keeps only subscription purchases whose account id equals this value. A purchase
         // without one compares as "".
         obfuscatedAccountId = accountId
-        if (accountId != null) billingFlowParams.b(accountId)
+        if (accountId != null) billingFlowParams.setObfuscatedAccountId(accountId)
 
-        billingClient?.e(activity, billingFlowParams.a())
+        billingClient?.launchBillingFlow(activity, billingFlowParams.build())
     }
 
     fun setProductIds(productIdList: List<String>) {
-        // Set before the attempt so that, when not yet connected, d() runs the details query after
+        // Set before the attempt so that, when not yet connected, onBillingSetupFinished() runs the details query after
         // connecting.
         queryPending = true
         productIds.clear()
         productIds.addAll(productIdList)
         try {
-            if (billingClient?.d() == true) {
+            if (billingClient?.isReady == true) {
                 if (isConsumableType) queryInAppProductDetails()
                 else querySubscriptionProductDetails()
             } else {
@@ -409,23 +409,23 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
     }
 
     /**
-     * compareValues puts null values first, so details with no a() value sort ahead of the rest.
+     * compareValues puts null values first, so details with no one-time offer sort ahead of the rest.
      */
     private inner class ProductDetailsComparator : Comparator<ProductDetails> {
         override fun compare(a: ProductDetails, b: ProductDetails): Int {
-            val priceA = a.a()?.b()
-            val priceB = b.a()?.b()
+            val priceA = a.oneTimePurchaseOfferDetails?.priceAmountMicros
+            val priceB = b.oneTimePurchaseOfferDetails?.priceAmountMicros
             return compareValues(priceA, priceB)
         }
     }
 
-    override fun a(billingResult: BillingResult, purchasesList: List<Purchase>) {
+    override fun onQueryPurchasesResponse(billingResult: BillingResult, purchasesList: List<Purchase>) {
         logInfo("onQueryPurchasesResponse-> OK ${purchasesList.size}")
         if (purchasesList.isNotEmpty()) {
             purchasesList.forEach {
-                // Only entries whose e() is 1 are handled. An empty list calls onNoPurchases for
+                // Only entries whose purchase state is 1 are handled. An empty list calls onNoPurchases for
                 // subscriptions only.
-                if (it.e() == 1) {
+                if (it.purchaseState == 1) {
                     if (!isConsumableType) handleSubscriptionPurchase(it)
                     else handleConsumablePurchase(it)
                 }
@@ -433,21 +433,21 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
         } else if (!isConsumableType) onNoPurchases?.invoke()
     }
 
-    override fun b(billingResult: BillingResult, productDetailsList: List<ProductDetails>) {
+    override fun onProductDetailsResponse(billingResult: BillingResult, productDetailsList: List<ProductDetails>) {
         // Cleared on failure too, so a failed details query is not re-run on the next connection.
         queryPending = false
-        if (billingResult.b() == 0) {
+        if (billingResult.responseCode == 0) {
             processProductDetails(productDetailsList)
         } else {
-            logInfo("Query product Details Async => FAILED ${billingResult.a()} ${billingResult.b()}")
+            logInfo("Query product Details Async => FAILED ${billingResult.debugMessage} ${billingResult.responseCode}")
         }
     }
 
-    override fun c(billingResult: BillingResult, list: MutableList<Purchase>?) {
+    override fun onPurchasesUpdated(billingResult: BillingResult, list: MutableList<Purchase>?) {
         if (!isConsumableType) {
             val purchases = mutableListOf<Purchase>()
             list?.forEach {
-                var accountId = it.a()?.a()
+                var accountId = it.accountIdentifiers?.obfuscatedAccountId
                 if (accountId == null) accountId = ""
                 if (obfuscatedAccountId == accountId) purchases.add(it)
             }
@@ -456,7 +456,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
             list?.clear()
             list?.addAll(purchases)
         }
-        logInfo("Purchase Updated => ${billingResult.a()} ${billingResult.b()}")
+        logInfo("Purchase Updated => ${billingResult.debugMessage} ${billingResult.responseCode}")
         // These two callbacks run before the 500 ms gate, so they see every update. Only
         // handlePurchasesUpdated is throttled.
         onPurchaseUpdated?.invoke(billingResult, list)
@@ -471,8 +471,8 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
         handlePurchasesUpdated(billingResult, list)
     }
 
-    override fun d(billingResult: BillingResult) {
-        if (billingResult.b() == 0) {
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
+        if (billingResult.responseCode == 0) {
             logInfo("Start Billing Connection => OK")
             // The purchases query is issued before any pending details query.
             if (isConsumableType) queryOneTimeProductPurchases()
@@ -482,11 +482,11 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
                 else querySubscriptionProductDetails()
             }
         } else {
-            logInfo("Start Billing Connection => FAILED ${billingResult.a()} ${billingResult.b()}")
+            logInfo("Start Billing Connection => FAILED ${billingResult.debugMessage} ${billingResult.responseCode}")
         }
     }
 
-    override fun e() {
+    override fun onBillingServiceDisconnected() {
         logInfo("Billing Service => Disconnected")
         try {
             // Reconnects at once on every disconnect, with no delay or attempt limit.
@@ -500,7 +500,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
         @Volatile
         private var instance: BillingManager? = null
 
-        fun getOrCreate(context: Context): BillingManager {
+        fun getInstance(context: Context): BillingManager {
             // Double-checked locking. The first context is kept, and contexts passed on later
             // calls are ignored.
             return instance ?: synchronized(this) {
@@ -509,7 +509,7 @@ class BillingManager private constructor(private val context: Context) : g_2, b_
         }
 
         fun logInfo(details: String) {
-            Timber.a(details)
+            Timber.d(details)
         }
     }
     

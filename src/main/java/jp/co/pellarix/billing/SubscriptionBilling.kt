@@ -4,7 +4,7 @@ import android.content.Context
 import app.mapper.SbidAuthItemMapper
 import app.model.SubscriptionItem
 import app.network.error.ApiException
-import errors.ErrorResponse
+import app.response.ApiError
 import com.android.billingclient.api.Purchase
 import com.google.gson.Gson
 import jp.co.pellarix.MainApplication
@@ -12,9 +12,10 @@ import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.SbidAuthItem
 import scheduler.ExternalIdStorageImpl
 import scheduler.SchedulerProvider
-import R2.f_2
-import T2.a_2
-import T2.b_2
+import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
 import repository.SubscriptionRepository
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -25,15 +26,15 @@ class SubscriptionBilling(
     private val sbidAuthItemMapper: SbidAuthItemMapper
 ) {
     private val appContext: Context = context
-    private var disposables: a_2? = a_2()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     private val externalIdStorage: SchedulerProvider = ExternalIdStorageImpl()
     var onErrorCallback: ((Throwable) -> Unit)? = null
-    var onProductsErrorCallback: ((ErrorResponse?) -> Unit)? = null
-    var onConflictCallback: ((ErrorResponse?) -> Unit)? = null
-    var onInvalidUserCallback: ((ErrorResponse?) -> Unit)? = null
+    var onProductsErrorCallback: ((ApiError?) -> Unit)? = null
+    var onConflictCallback: ((ApiError?) -> Unit)? = null
+    var onInvalidUserCallback: ((ApiError?) -> Unit)? = null
     var onVerifiedCallback: ((SbidAuthItem, Boolean) -> Unit)? = null
     var onLoadingChanged: ((Boolean) -> Unit)? = null
-    var onErrorWithDetail: ((ErrorResponse?) -> Unit)? = null
+    var onErrorWithDetail: ((ApiError?) -> Unit)? = null
     val billingClient = BillingManager.getInstance(context)
     var pendingPurchase: Purchase? = null
 
@@ -44,7 +45,7 @@ class SubscriptionBilling(
         private const val ERROR_CODE_INVALID_RECEIPT = "T8487"
 
         fun log(text: String) {
-            Timber.a(text)
+            Timber.d(text)
 
         }
     }
@@ -56,7 +57,7 @@ class SubscriptionBilling(
     fun checkRetryCondition(): Boolean {
         val mainApplication = appContext.applicationContext as? MainApplication
         val shouldCheckRetryCondition = mainApplication?.stopped ?: false
-        Timber.a("shouldCheckRetryCondition: $shouldCheckRetryCondition")
+        Timber.d("shouldCheckRetryCondition: $shouldCheckRetryCondition")
         if (shouldCheckRetryCondition) {
             mainApplication?.stopped = false
         }
@@ -95,7 +96,7 @@ class SubscriptionBilling(
      */
     fun checkAndSaveSoftbankId(softbankId: String? = subscriptionRepository.getSoftbankId()): Boolean {
         val isHasSoftbankId = !softbankId.isNullOrEmpty()
-        Timber.a("isHasSoftbankId " + isHasSoftbankId)
+        Timber.d("isHasSoftbankId " + isHasSoftbankId)
         if (isHasSoftbankId) {
             saveSoftbankId(softbankId)
         }
@@ -109,7 +110,7 @@ class SubscriptionBilling(
 
     fun cancelSubscriptionFlow() {
         onLoadingChanged?.invoke(false)
-        disposables?.d()
+        disposables?.clear()
     }
 
     /**
@@ -119,7 +120,7 @@ class SubscriptionBilling(
     fun retrySubscriptionVerification(
         softbankId: String? = subscriptionRepository.getSoftbankId()
     ) {
-        Timber.a("retrySubscriptionVerificationFlow")
+        Timber.d("retrySubscriptionVerificationFlow")
         connectForSubscriptions(
             onConnectionSuccess = { purchase ->
                 fetchSubscriptionProducts(onGetProductSuccess = { productIds, _, _ ->
@@ -157,7 +158,7 @@ class SubscriptionBilling(
     }
 
     fun saveSoftbankId(softbankId: String?){
-        Timber.a("saveExternalIdAndSoftbankId  softbankId: $softbankId")
+        Timber.d("saveExternalIdAndSoftbankId  softbankId: $softbankId")
         subscriptionRepository.saveSoftbankId(softbankId)
     }
 
@@ -165,11 +166,11 @@ class SubscriptionBilling(
         onConnectionSuccess: (Purchase) -> Unit,
         purchasedNullOrEmpty: () -> Unit
     ) {
-        Timber.a("startGoogleBillingConnectionForSubscriptions")
+        Timber.d("startGoogleBillingConnectionForSubscriptions")
         billingClient.apply {
             startDataSourceConnection(BillingManager.ProductType.SUBS_PRODUCT_TYPE)
             setOnNewPurchase { purchase ->
-                log("purchase: " + Gson().r(purchase))
+                log("purchase: " + Gson().toJson(purchase))
                 // The purchase is stored before the callback runs, so hasPendingPurchase() is
                 // already true inside it.
                 pendingPurchase = purchase
@@ -188,29 +189,29 @@ class SubscriptionBilling(
         softbankId: String?,
         maxNumberRetry: Int = 0
     ) {
-        Timber.a("verifySubscriptionPurchaseOnServer")
+        Timber.d("verifySubscriptionPurchaseOnServer")
         if (productIds.isNotEmpty()) {
             // One verify request is sent per internal product id, and each is subscribed on its
             // own, so the success and error callbacks below can fire once per product.
             for (productId in productIds) {
                 log("performVerifyReceipt productId: $productId, retry maxNumberRetry: $maxNumberRetry")
                 val disposable = subscriptionRepository.verifyPurchase(
-                    token = purchase.c(),
-                    transactionId = purchase.h(),
+                    token = purchase.purchaseToken,
+                    transactionId = purchase.orderId,
                     productId = productId,
                     externalId = softbankId
                 )
-                    .B(externalIdStorage.ioScheduler())
-                    .u(externalIdStorage.mainScheduler())
+                    .subscribeOn(externalIdStorage.io())
+                    .observeOn(externalIdStorage.main())
                     // Retries up to maxNumberRetry times, 3 seconds apart, while the error allows it
-                    .y { errors ->
-                        errors.S(
-                            f_2.E(1, maxNumberRetry + 1),
-                            { error: Throwable, retryCount: Int ->
+                    .retryWhen { errors ->
+                        errors.zipWith(
+                            Flowable.range(1, maxNumberRetry + 1),
+                            BiFunction { error: Throwable, retryCount: Int ->
                                 Pair(error, retryCount)
                             }
                         )
-                            .q { (error, retryCount) ->
+                            .flatMap { (error, retryCount) ->
                                 if (error is ApiException && retryCount <= maxNumberRetry && shouldRetry(
                                         error
                                     )
@@ -219,25 +220,25 @@ class SubscriptionBilling(
                                     // Loading is raised again before each wait so the indicator
                                     // stays on across the 3000 ms delay.
                                     onLoadingChanged?.invoke(true)
-                                    f_2.O(3000L, TimeUnit.MILLISECONDS)
+                                    Flowable.timer(3000L, TimeUnit.MILLISECONDS)
                                 } else
-                                    f_2.o(error)
+                                    Flowable.error(error)
                             }
-                    }.t { sbidAuthMapper -> sbidAuthItemMapper.toSbidAuthItem(sbidAuthMapper) }
-                    .z(
+                    }.map { sbidAuthMapper -> sbidAuthItemMapper.toSbidAuthItem(sbidAuthMapper) }
+                    .subscribe(
                         { response ->
                             onLoadingChanged?.invoke(false)
-                            Timber.a("verifySubscriptionPurchaseOnServer success")
+                            Timber.d("verifySubscriptionPurchaseOnServer success")
                             // A successful verification clears the stored Softbank id.
                             saveSoftbankId(null)
-                            BaseFragment2.updateMember(response.member)
+                            BaseFragment2.writeMember(response.member)
                             // A null duplicatedSubscription is reported as false.
-                            onVerifiedCallback?.invoke(response,response.duplicatedSubscription ?: false)
+                            onVerifiedCallback?.invoke(response,response.isDuplicatedSubscription ?: false)
                         },
                         { throwable ->
                             when (throwable) {
                                 is ApiException -> {
-                                    Timber.a("verifySubscriptionPurchaseOnServer error: ${throwable.statusCode}")
+                                    Timber.d("verifySubscriptionPurchaseOnServer error: ${throwable.statusCode}")
 
                                     when (throwable.statusCode) {
                                         HTTP_BAD_REQUEST -> handleSubscriptionError(throwable)
@@ -250,7 +251,7 @@ class SubscriptionBilling(
                                 }
 
                                 else -> {
-                                    Timber.a("performVerifyReceipt error: ${throwable.message}")
+                                    Timber.d("performVerifyReceipt error: ${throwable.message}")
                                     onLoadingChanged?.invoke(false)
                                     // Non-API failures are wrapped in an ApiException so this
                                     // callback always receives the same ErrorResponse shape as the
@@ -267,31 +268,31 @@ class SubscriptionBilling(
             // With no product ids, no request is made, but the stored Softbank id is still
             // cleared.
             saveSoftbankId(null)
-            Timber.a("performVerifyReceipt: purchase.products is empty")
+            Timber.d("performVerifyReceipt: purchase.products is empty")
         }
     }
 
-    private fun addDisposable(disposable: b_2) {
-        disposables?.c(disposable)
+    private fun addDisposable(disposable: Disposable) {
+        disposables?.add(disposable)
     }
 
     fun checkSubscription2(
         onCheckSubscriptionSuccess: () -> Unit,
         onComplete: ((Boolean) -> Unit)?
     ) {
-        Timber.a("checkSubscription")
+        Timber.d("checkSubscription")
         val completable = subscriptionRepository.fetchSubscriptionStatus()
-            .n(externalIdStorage.ioScheduler())
-            .i(externalIdStorage.mainScheduler())
+            .subscribeOn(externalIdStorage.io())
+            .observeOn(externalIdStorage.main())
 
-         val disposable = completable.l(
+         val disposable = completable.subscribe(
             {
                 // onComplete gets false on both success and error.
                 onComplete?.invoke(false)
                 onCheckSubscriptionSuccess()
             },
             { e ->
-                Timber.a("checkSubscription error: ${e.message}")
+                Timber.d("checkSubscription error: ${e.message}")
                 onComplete?.invoke(false)
 
                 when {
@@ -322,14 +323,14 @@ class SubscriptionBilling(
         onLoading: ((Boolean) -> Unit)? = null,
         onEmpty: ((Boolean) -> Unit)? = null
     ) {
-        Timber.a("getSubscriptionProductId")
+        Timber.d("getSubscriptionProductId")
         onLoading?.invoke(true)
         val single = subscriptionRepository.fetchProductsSubscription()
-            .B(externalIdStorage.ioScheduler())
-            .u(externalIdStorage.mainScheduler())
+            .subscribeOn(externalIdStorage.io())
+            .observeOn(externalIdStorage.main())
 
        val disposable = single
-            .z(
+            .subscribe(
                 { responseProductsSubscription ->
                     onLoading?.invoke(false)
                     // A null or empty product list triggers only onEmpty, never
@@ -347,11 +348,11 @@ class SubscriptionBilling(
                     // Only a 500 status goes to the products-specific callback. Every other
                     // failure goes to onErrorCallback.
                     if (throwable is ApiException && throwable.statusCode == 500) {
-                        Timber.a("getSubscriptionProducts error: ${throwable.statusCode}")
+                        Timber.d("getSubscriptionProducts error: ${throwable.statusCode}")
                         onProductsErrorCallback?.invoke(throwable.errorResponse)
                     }else{
                         onErrorCallback?.invoke(throwable)
-                        Timber.a("getSubscriptionProducts error: ${throwable.message}")
+                        Timber.d("getSubscriptionProducts error: ${throwable.message}")
                     }
                 }
             )

@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.splash
 
 import app.dialogdate.SingleLiveEvent
-import mapper.MemberSbidItemMapper
+import app.mapper.MemberSbidItemMapper
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
@@ -29,7 +29,7 @@ class SplashViewModel @Inject constructor(
                 .subscribe(
                     {
                         // The member is stored before navigating so the next screen can read it.
-                        BaseFragment2.setMember(it)
+                        BaseFragment2.writeMember(it)
                         navigateAfterCheck()
                     },
                     { handleError(it) },
@@ -42,7 +42,7 @@ class SplashViewModel @Inject constructor(
         Timber.d("checkPassWelcome")
         // The member is looked up only once welcome is passed; otherwise the welcome screen comes
         // first.
-        if (isPlayable.isWelcomePassed()) {
+        if (userRepo.isWelcomePassed()) {
             checkMember()
         } else {
             checkPassEvent.clear()
@@ -50,7 +50,8 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun navigateAfterCheck() {
-        if (isPlayable.hasSelectedTeam()) {
+        if (userRepo.hasSelectedTeam()
+) {
             mainEvent.clear()
         } else {
             welcomeEvent.clear()

@@ -29,9 +29,9 @@ class WelcomeViewModel @Inject constructor(
     // アプリのバージョンを確認し、結果が "stop_iap" なら stopIap を立てる
     fun checkVersionApp() {
         addDisposable(
-            isPlayable().checkVersion()
-                .subscribeOn(schedulers.subscribeScheduler())
-                .observeOn(schedulers.observeScheduler())
+            userRepo.checkVersion()
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .doOnSubscribe { showRetry.value = true }
                 .doFinally { showRetry.value = false }
                 .subscribe({
@@ -59,18 +59,18 @@ class WelcomeViewModel @Inject constructor(
     fun navigateNext() {
         when {
             // Exactly one one-shot event fires per call, chosen by the current login state.
-            isPlayable().isLoggedIn() -> mainEvent.call()
-            else -> loginEvent.call()
+            userRepo.isLoggedIn -> mainEvent.clear()
+            else -> loginEvent.clear()
         }
     }
 
     fun clearPendingState() {
-        isPlayable().isPlayable()
+        userRepo.logout()
     }
 
     fun proceedAfterClear() {
         // reset runs before navigateNext, so the login check sees the state after the reset.
-        isPlayable().reset()
+        userRepo.reset()
         navigateNext()
     }
 }
