@@ -25,8 +25,8 @@ import app.dialogdate.AlertDialogAction
 import app.dialogdate.DialogHelper
 import app.dialogdate.openSubscriptions
 import app.dialogdate.showDialog
-import app.teamselect.TeamSelectFragment
-import app.webview.WebViewLauncher
+import teamselect.TeamSelectFragment
+import app.webview2.WebViewFragment
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
@@ -39,9 +39,9 @@ import timber.log.Timber
 
 class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
 
-    override fun getLayoutId() = R.layout.web_page
+    override val layoutId = R.layout.web_page
 
-    override fun getViewModel(): PridaToViewModel = loginViewModel
+    override val viewModel: PridaToViewModel get() = loginViewModel
 
     private val mainViewModel by activityViewModels<MainViewModel> { viewModelFactory }
 
@@ -80,7 +80,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
     override fun onDestroyView() {
         // Reports the login state before the view is torn down; the listener receives null if
         // loginInProgress never got a value.
-        resultListener?.onResult(viewModel.loginInProgress.value)
+        resultListener?.onSubscribeResult(viewModel.loginInProgress.value)
         if (viewModel.emptyPurchaseState.value == true) purchaseCancelCallback?.invoke()
         // The subscribe callback fires only when a purchase flow was started here and the login is
         // still in progress. Clearing the flag first keeps a second destroy from firing it again.
@@ -95,15 +95,15 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val height = getScreenType(resources)
+        val height = getStatusBarHeightOf(resources)
         // A width of 0 lets the constraints set the divider width; the height depends on the
         // screen type.
         val params = ConstraintLayout.LayoutParams(0, height)
         // The divider is hidden outside MainActivity, but it still gets the new size below.
         if (activity !is MainActivity) {
-            binding.secondDivider.visibility = View.GONE
+            viewDataBinding.secondDivider.visibility = View.GONE
         }
-        binding.secondDivider.layoutParams = params
+        viewDataBinding.secondDivider.layoutParams = params
 
         viewModel.registerEventSubscriptionManager()
         viewModel.adjustEvent.observe(viewLifecycleOwner, Observer { event ->
@@ -113,7 +113,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
         viewModel.loginUrlEvent.observe(viewLifecycleOwner, Observer { navigateToMain() })
         viewModel.nextStepEvent.observe(viewLifecycleOwner, Observer { isPlayable() })
         viewModel.memberSbidEvent.observe(viewLifecycleOwner, Observer { isMemberSbid ->
-            if (isMemberSbid) {
+            if (isMemberSbid == true) {
                 createAlertDialog()
             }
         })
@@ -146,12 +146,12 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
         })
         viewModel.trialEvent.observe(viewLifecycleOwner, Observer { error ->
             (activity as? BaseActivity)?.showDialog(
-                title = getString(R.string.error_title_network_connection),
-                message = getString(R.string.error_restart, getString(R.string.error_general), (error?.getDetail() ?: "")),
-                positiveButton = getString(R.string.btn_ok),
-                positiveButtonAction = { isPlayable() },
-                markCheckVisible = true,
-                onDismissAction = { isPlayable() }
+                description = getString(R.string.error_title_network_connection),
+                subtitle = getString(R.string.error_restart, getString(R.string.error_general), (error?.code ?: "")),
+                title = getString(R.string.btn_ok),
+                onTitleClick = { isPlayable() },
+                isSelected = true,
+                onIconClick = { isPlayable() }
             )
         })
         // After registration, users already in the app go to the main screen; everyone else goes
@@ -160,15 +160,15 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
 
         // A missing argument or missing bundle counts as false. These flags are set before the
         // first page load at the end of this method.
-        viewModel.pendingCheck = arguments?.getBoolean("IS_FROM_PREMIUM_DIALOG", false) ?: false
-        viewModel.relogin = arguments?.getBoolean("IS_IN_APP_ALREADY", false) ?: false
-        viewModel.forceSbidLogin = arguments?.getBoolean("IS_WATCH_PREMIUM_VIDEO" ,false) ?: false
+        viewModel.setPendingCheck(arguments?.getBoolean("IS_FROM_PREMIUM_DIALOG", false) ?: false)
+        viewModel.setRelogin(arguments?.getBoolean("IS_IN_APP_ALREADY", false) ?: false)
+        viewModel.setForceSbidLogin(arguments?.getBoolean("IS_WATCH_PREMIUM_VIDEO" ,false) ?: false)
 
         // The login event is tracked each time clearTrigger emits.
-        viewModel.clearTrigger.observe(viewLifecycleOwner, Observer { viewModel.trackEvent("<ADJUST_LOGIN_EVENT_TOKEN>", "login") })
+        viewModel.clearTrigger.observe(viewLifecycleOwner, Observer { viewModel.sendLogAdjust("<ADJUST_LOGIN_EVENT_TOKEN>", "login") })
         logEvent("LogIn", gameId = arguments?.getString("GAME_ID"))
 
-        binding.webView.apply {
+        viewDataBinding.webView.apply {
             settings.apply {
                 setSupportMultipleWindows(true)
             }
@@ -179,7 +179,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
                     // 新しくURLを取得
                     val newWindowUrl = view.hitTestResult.extra
                     val uri = Uri.parse(newWindowUrl)
-                    Timber.a("onCreateWindow url = $uri")
+                    Timber.d("onCreateWindow url = $uri")
                     // Implicit Intent を生成
                     val intent = Intent(Intent.ACTION_VIEW, uri)
 
@@ -211,7 +211,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
 
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest?): Boolean {
                     request?.url?.toString()?.let { url ->
-                        Timber.a("Url = $url")
+                        Timber.d("Url = $url")
                         // The login page hands back its result by redirecting to this custom
                         // scheme. Returning true below keeps the WebView from trying to load it.
                         if (url.startsWith("sbid-basketlive://auth")) {
@@ -222,8 +222,8 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
                                // The code is dropped if the fragment is already detached, so no
                                // login starts for a view that is gone.
                                if (!isDetached) {
-                                   viewModel.trackEvent("<ADJUST_BROWSE_EVENT_TOKEN>", "browse", "nonmember", "nonmember_pop")
-                                   viewModel.login2(codeParam)
+                                   viewModel.sendLogAdjust("<ADJUST_BROWSE_EVENT_TOKEN>", "browse", "nonmember", "nonmember_pop")
+                                   viewModel.login(codeParam)
                                }
                            } else {
                                authFailedCallback?.invoke()
@@ -254,7 +254,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
         viewModel.errorMessage.observe(viewLifecycleOwner, Observer { errorMessage ->
             DialogHelper.showDialogWithDismiss(activity, null, errorMessage, getString(R.string.dialog_quit_button), null,
                 object : AlertDialogAction() {
-                    override fun createListener(): DialogInterface.OnClickListener? {
+                    override fun positiveListener(): DialogInterface.OnClickListener? {
                         return DialogInterface.OnClickListener { dialog, which -> onDismissClicked(errorMessage, dialog, which) }
 
                     }
@@ -272,94 +272,94 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
         })
         viewModel.productIdsEvent.observe(viewLifecycleOwner, Observer { data ->
             viewModel.purchaseRequiredState.value = true
-            showSubscription(data.first, data.second)
+            data?.let { showSubscription(it.first, it.second) }
         })
 
         viewModel.emptyPurchaseState.observe(viewLifecycleOwner, Observer { isEmpty ->
             if (isEmpty == true) {
                 (activity as? BaseActivity)?.showDialog(
-                    title = getString(R.string.title_premium),
-                    message = getString(R.string.msg_likemium_client),
-                    onDismissAction = { handleBackPress() },
-                    markCheckVisible = true,
-                    negativeFnc = { openFaq() },
-                    cancelable = true,
-                    closeOnAction = true
+                    description = getString(R.string.title_premium),
+                    subtitle = getString(R.string.msg_likemium_client),
+                    onIconClick = { handleBackPress() },
+                    isSelected = true,
+                    onSubtitleClick = { openFaq() },
+                    isCancelable = true,
+                    isCanceledOnTouchOutside = true
                 )
             }
         })
         viewModel.purchaseEvent.observe(viewLifecycleOwner, Observer { error ->
 
             (activity as? BaseActivity)?.showDialog(
-                title = getString(R.string.error_title_network_connection),
-                message = getString(R.string.error_restart, getString(R.string.error_general), (error?.getDetail() ?: "")),
-                positiveButton = getString(R.string.btn_ok),
-                positiveButtonAction = { isPlayable() },
-                markCheckVisible = true,
-                onDismissAction = { isPlayable() }
+                description = getString(R.string.error_title_network_connection),
+                subtitle = getString(R.string.error_restart, getString(R.string.error_general), (error?.code ?: "")),
+                title = getString(R.string.btn_ok),
+                onTitleClick = { isPlayable() },
+                isSelected = true,
+                onIconClick = { isPlayable() }
             )
         })
-        viewModel.error482Event.observe(viewLifecycleOwner, Observer { error ->
+        viewModel.error483Event.observe(viewLifecycleOwner, Observer { error ->
 
             (activity as? BaseActivity)?.showDialog(
-                title = getString(R.string.title_entitlement_expired),
-                message = getString(R.string.error_restart, getString(R.string.msg_entitlement_expired), (error?.getDetail() ?: "")),
-                positiveButton = getString(R.string.btn_renew),
-                markCheckVisible = true,
-                positiveButtonAction = {
-                    (activity as? BaseActivity)?.let { openSubscriptions(it) }
+                description = getString(R.string.title_entitlement_expired),
+                subtitle = getString(R.string.error_restart, getString(R.string.msg_entitlement_expired), (error?.code ?: "")),
+                title = getString(R.string.btn_renew),
+                isSelected = true,
+                onTitleClick = {
+                    (activity as? BaseActivity)?.openSubscriptions()
                     isPlayable()
                 },
-                onDismissAction = { isPlayable() },
-                cancelable = false
+                onIconClick = { isPlayable() },
+                isCancelable = false
             )
         })
         viewModel.error485Event.observe(viewLifecycleOwner, Observer { error ->
 
             (activity as? BaseActivity)?.showDialog(
-                title = getString(R.string.title_invalid_credentials),
-                message = getString(R.string.error_restart, getString(R.string.msg_invalid_credentials), (error?.getDetail() ?: "")),
-                positiveButton = getString(R.string.btn_ok),
-                markCheckVisible = true,
-                positiveButtonAction = { handleBackPress() },
-                onDismissAction = { isPlayable() },
-                cancelable = false
+                description = getString(R.string.title_invalid_credentials),
+                subtitle = getString(R.string.error_restart, getString(R.string.msg_invalid_credentials), (error?.code ?: "")),
+                title = getString(R.string.btn_ok),
+                isSelected = true,
+                onTitleClick = { handleBackPress() },
+                onIconClick = { isPlayable() },
+                isCancelable = false
             )
         })
         viewModel.errorEvent.observe(viewLifecycleOwner, Observer { error ->
 
             (activity as? BaseActivity)?.showDialog(
-                title = getString(R.string.title_login_failed),
-                message = getString(R.string.error_restart, getString(R.string.msg_login_failed), (error?.getDetail() ?: "")),
-                positiveButton = getString(R.string.btn_login_failed),
-                markCheckVisible = true,
-                positiveButtonAction = { reloadWebView() },
-                onDismissAction = { isPlayable() },
-                cancelable = true
+                description = getString(R.string.title_login_failed),
+                subtitle = getString(R.string.error_restart, getString(R.string.msg_login_failed), (error?.code ?: "")),
+                title = getString(R.string.btn_login_failed),
+                isSelected = true,
+                onTitleClick = { reloadWebView() },
+                onIconClick = { isPlayable() },
+                isCancelable = true
             )
         })
         viewModel.loginErrorEvent.observe(viewLifecycleOwner, Observer { error ->
 
             (activity as? BaseActivity)?.showDialog(
-                title = getString(R.string.title_error_code),
-                message = getString(R.string.error_restart, getString(R.string.msg_error_code), (error?.getDetail() ?: "")),
-                positiveButton = getString(R.string.btn_login_failed),
-                markCheckVisible = true,
-                positiveButtonAction = { reloadWebView() },
-                onDismissAction = { isPlayable() },
-                cancelable = true
+                description = getString(R.string.title_error_code),
+                subtitle = getString(R.string.error_restart, getString(R.string.msg_error_code), (error?.code ?: "")),
+                title = getString(R.string.btn_login_failed),
+                isSelected = true,
+                onTitleClick = { reloadWebView() },
+                onIconClick = { isPlayable() },
+                isCancelable = true
             )
         })
         viewModel.playEvent.observe(viewLifecycleOwner, Observer { error ->
             SubscriptionBilling.log("show dialog 481 on PridaToFragment")
             (activity as? BaseActivity)?.showDialog(
-                title = getString(R.string.title_login_failed),
-                message = getString(R.string.error_restart, getString(R.string.msg_login_failed), (error?.getDetail() ?: "")),
-                positiveButton = getString(R.string.btn_login_failed),
-                markCheckVisible = true,
-                positiveButtonAction = { reloadWebView() },
-                onDismissAction = { isPlayable() },
-                cancelable = true
+                description = getString(R.string.title_login_failed),
+                subtitle = getString(R.string.error_restart, getString(R.string.msg_login_failed), (error?.code ?: "")),
+                title = getString(R.string.btn_login_failed),
+                isSelected = true,
+                onTitleClick = { reloadWebView() },
+                onIconClick = { isPlayable() },
+                isCancelable = true
             )
         })
         reloadWebView()
@@ -368,7 +368,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
     private fun handleBackPress() {
         // When signing in again from inside the app, back just leaves this screen. Otherwise the
         // session is cleared and the user is sent back to register or log in.
-        if (viewModel.isRelogin) {
+        if (viewModel.isReloginValue()) {
             isPlayable()
         } else {
             viewModel.clearSbidSession()
@@ -380,7 +380,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
         // Every load starts without the cookies or cache of an earlier session, so the login form
         // is shown from a clean state.
         CookieManager.getInstance().removeAllCookies(null)
-        binding.webView.apply {
+        viewDataBinding.webView.apply {
             clearCache(true)
             val sbidLoginUrl = viewModel.buildSbidLoginUrl()
             loadUrl(sbidLoginUrl)
@@ -388,7 +388,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
     }
 
     fun navigateToMain() {
-        showFragment(MainFragment.newInstance(), "MainFragment")
+        replaceFragment(MainFragment.newInstance(), "MainFragment")
     }
 
     /**
@@ -403,7 +403,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
         // This requires the arguments bundle that newInstance always sets. Without it, `!!`
         // throws.
         if (arguments?.getBoolean("IS_IN_APP_ALREADY", false)!!) navigateToMain()
-        else showFragment(TeamSelectFragment.newInstance(), null)
+        else replaceFragment(TeamSelectFragment.newInstance(), null)
     }
 
     private fun handleKeyBack(webView: WebView, keyCode: Int): Boolean {
@@ -415,9 +415,9 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
     }
 
     private fun openFaq() {
-        (activity as? BaseActivity)?.setUpdateChecked(true)
+        (activity as? BaseActivity)?.updateChecked = true
         hideWebProgress()
-        openFragment(WebViewLauncher.newInstance("", "https://support.example/service/faq/"),
+        addFragment(WebViewFragment.newInstance("", "https://support.example/service/faq/"),
             "WebViewHamburgerFragment", true)
     }
 
@@ -425,7 +425,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
         // This flag stays true until the product screen calls closeCallback. onDestroyView checks
         // it to decide whether to call subscribeCallback.
         subscribing = true
-        val fragment = SubscriptionProductFragment.newInstance(ids, craditRequiredSelections).apply {
+        val fragment = SubscriptionProductFragment.create(ids, craditRequiredSelections).apply {
             retryCallback = { this@PridaToFragment.isPlayable() }
             // Cancel removes the product screen at once, clears the purchase-required flag and
             // loads the login page again.
@@ -440,57 +440,55 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
         }
         // The product screen goes into this fragment's own container and is added to the back
         // stack, so popBackStackImmediate in cancelCallback removes it.
-        replaceChildFragment(null, R.id.subscription_container, fragment, "SubscriptionProductFragment", true)
+        replaceChildFragment(this, R.id.subscription_container, fragment, "SubscriptionProductFragment", true)
     }
 
     private fun showRetryDialog() {
         showNotPremiumDialog(title = getString(R.string.title_account_is_not_paying),
-                message = getString(R.string.msg_account_is_not_paying),
-                positiveButton = getString(R.string.btn_finish),
-                cancelable = false,
-                retrylistener = { viewModel.proceedAfterLogin() })
+                detail = getString(R.string.msg_account_is_not_paying),
+                positiveButon = getString(R.string.btn_finish),
+                onConfirm = { viewModel.proceedAfterLogin() })
     }
 
-    private fun createAlertDialog(): AlertDialog {
+    private fun createAlertDialog(): AlertDialog? {
         return DialogHelper.showDialogWithButtons(context, null, getString(R.string.dialog_member_registration_title),
             getString(R.string.dialog_invite_success_message),
             {
                 (activity as? BaseActivity)?.let { act ->
-                    openSubscriptions(act)
+                    act.openSubscriptions()
                 }
             }, getString(R.string.dialog_sb_id_authentication_member_ok), null, false)
     }
 
     private fun showPremiumDialog() {
         (activity as? BaseActivity)?.showDialog(
-                title = getString(R.string.title_premium_gametime),
-                message = getString(R.string.error_restart, getString(R.string.msg_premium_sbid), ""),
-                markCheckVisible = true,
-                onDismissAction = {
+                description = getString(R.string.title_premium_gametime),
+                subtitle = getString(R.string.error_restart, getString(R.string.msg_premium_sbid), ""),
+                isSelected = true,
+                onIconClick = {
                     viewModel.proceedAfterLogin()
                 },
-                withCheck = true,
-            negativeFnc = {
-                (activity as? BaseActivity)?.setAdsChecked(true)
+            onSubtitleClick = {
+                (activity as? BaseActivity)?.adsChecked = true
                 openFaq()
             },
-            cancelable = true,
-            closeOnAction = true
+            isCancelable = true,
+            isCanceledOnTouchOutside = true
             )
     }
 
     private fun showPurchaseFailedDialog() {
         (activity as? BaseActivity)?.showDialog(
-                title = getString(R.string.title_account_is_not_paying),
-                message = getString(R.string.msg_account_is_not_paying),
-                positiveButton = getString(R.string.btn_finish),
-                markCheckVisible = false,
-                positiveButtonAction = {viewModel.proceedAfterLogin()
+                description = getString(R.string.title_account_is_not_paying),
+                subtitle = getString(R.string.msg_account_is_not_paying),
+                title = getString(R.string.btn_finish),
+                isSelected = false,
+                onTitleClick = {viewModel.proceedAfterLogin()
         })
     }
 
     fun hideWebProgress() {
         // The content is hidden only on a first login; when signing in again it stays visible.
-        if (!viewModel.isRelogin) binding.contentLayout.visibility = View.INVISIBLE
+        if (!viewModel.isReloginValue()) viewDataBinding.contentLayout.visibility = View.INVISIBLE
     }
 }

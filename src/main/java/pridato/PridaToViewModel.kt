@@ -6,7 +6,7 @@ import javax.inject.Inject
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
-import jp.co.pellarix.data.DataUtils
+import jp.co.pellarix.data.randomStringFromPool
 import jp.co.pellarix.model.SbidAuthItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,46 +24,46 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
     private var forceSbidLogin = false
     private var memberId: String? = null
     private var relogin = false
-    private val loginInProgress = SingleLiveEvent<Boolean>()
-    private val clearTrigger = SingleLiveEvent<Unit>()
-    private val sbidAuthItemEvent = SingleLiveEvent<Pair<SbidAuthItem, Boolean>>()
-    private val loginUrlEvent = SingleLiveEvent<Unit>()
-    private val registerEvent = SingleLiveEvent<Unit>()
-    private val nextStepEvent = SingleLiveEvent<Unit>()
-    private val memberSbidEvent = SingleLiveEvent<Boolean>()
-    private val purchaseRequiredEvent = SingleLiveEvent<Boolean>()
-    private val purchaseRequiredState = MutableLiveData<Boolean>()
-    private val emptyPurchaseState = MutableLiveData<Boolean>()
-    private val productIdsEvent = SingleLiveEvent<Pair<List<Int>, List<String>>>()
-    private val error483Event = SingleLiveEvent<ApiError>()
-    private val error485Event = SingleLiveEvent<ApiError>()
-    private val errorEvent = SingleLiveEvent<ApiError>()
-    private val loginErrorEvent = SingleLiveEvent<ApiError>()
+    val loginInProgress = SingleLiveEvent<Boolean>()
+    val clearTrigger = SingleLiveEvent<Unit>()
+    val sbidAuthItemEvent = SingleLiveEvent<Pair<SbidAuthItem, Boolean>>()
+    val loginUrlEvent = SingleLiveEvent<Unit>()
+    val registerEvent = SingleLiveEvent<Unit>()
+    val nextStepEvent = SingleLiveEvent<Unit>()
+    val memberSbidEvent = SingleLiveEvent<Boolean>()
+    val purchaseRequiredEvent = SingleLiveEvent<Boolean>()
+    val purchaseRequiredState = MutableLiveData<Boolean>()
+    val emptyPurchaseState = MutableLiveData<Boolean>()
+    val productIdsEvent = SingleLiveEvent<Pair<List<Int>, List<String>>>()
+    val error483Event = SingleLiveEvent<ApiError>()
+    val error485Event = SingleLiveEvent<ApiError>()
+    val errorEvent = SingleLiveEvent<ApiError>()
+    val loginErrorEvent = SingleLiveEvent<ApiError>()
 
     private var nonce: String = ""
     private var state: String = ""
 
     private fun generateNonceAndState() {
         nonce =
-            DataUtils.randomStringWithLength(DataUtils.mixedAlphanumeric(), 32)
+            randomStringFromPool(32)
         state =
-            DataUtils.randomStringWithLength(DataUtils.mixedAlphanumeric(), 32)
+            randomStringFromPool(32)
     }
 
     private fun handleError2(throwable: Throwable) {
         // The code is non-null only for an ApiException, so the casts in the matching branches
         // below always succeed.
-        val code = (throwable as? ApiException)?.apiError?.errorCode
+        val code = (throwable as? ApiException)?.errorResponse?.code
 
         when (code) {
             "T8482" -> handleError482(throwable as ApiException)
 
             "T8483" -> {
-                error483Event.value = (throwable as ApiException).apiError
+                error483Event.value = (throwable as ApiException).errorResponse
             }
 
             "T8485" -> {
-                error485Event.value = (throwable as ApiException).apiError
+                error485Event.value = (throwable as ApiException).errorResponse
             }
 
             else -> {
@@ -74,7 +74,7 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
 
     private fun handleError482(exception: ApiException) {
         Timber.d("handleError482")
-        val apiError = exception.apiError
+        val apiError = exception.errorResponse
         // The member id from the error is kept so the purchase callback below can check and verify
         // against the same id.
         memberId = apiError?.memberId
@@ -82,7 +82,7 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
         //アプアカ課金確認開始
         subscriptionManager.fetchSubscriptionProducts(
             { productIds, googleProductIds, _ ->
-                subscriptionManager.subscribeProducts(
+                subscriptionManager.connectForSubscriptions(
                     { purchase ->
                         Timber.d("isHaveReceipt : ${subscriptionManager.hasPendingPurchase()}")
                         // A purchase is verified only when the stored id check passes; otherwise
@@ -90,7 +90,7 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
                         if (subscriptionManager.checkAndSaveSoftbankId(memberId)) {
                             subscriptionManager.verifySubscriptionPurchase(purchase, productIds, memberId)
                         } else {
-                            hideLoading()
+                            hideRetry()
                         }
                     },
                     {
@@ -108,9 +108,9 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
                     })
             }, { isLoading ->
                 if (isLoading) {
-                    showLoading()
+                    showRetry()
                 } else {
-                    hideLoading()
+                    hideRetry()
                 }
             }, { isEmpty ->
                 emptyPurchaseState.value = isEmpty
@@ -127,7 +127,7 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
             if (throwable.statusCode == 400) {
                 handleError2(throwable)
             } else {
-                loginErrorEvent.value = throwable.apiError
+                loginErrorEvent.value = throwable.errorResponse
             }
         } else {
             handleError(throwable)
@@ -138,16 +138,17 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
         clearTrigger.clear()
         // The value is true while still logged out, so the steps below run only once the login has
         // taken effect.
-        loginInProgress.value = isPlayable().isLoggedIn.not()
-        BaseFragment2.Lex.setMemberSbidItem(item.memberSbidItem)
+        loginInProgress.value = userRepo.isLoggedIn.not()
+        BaseFragment2.writeMember(item.member)
         if (loginInProgress.value == false) {
             // The pending SoftBank id is cleared because login succeeded without the
             // purchase-error path.
             subscriptionManager.saveSoftbankId(null)
             clearSbidSession()
 
-            // A null isPurchaseRequired is treated as not required.
-            if (item.isPurchaseRequired == true) {
+            // A purchase is required when the login activated no subscription; null counts as not
+            // required.
+            if (item.isActivatedInLogin == false) {
                 purchaseRequiredEvent.value = true
             } else {
                 proceedAfterLogin()
@@ -157,10 +158,10 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
     }
 
     private fun updateMemberSbidState(item: SbidAuthItem) {
-        // Emits only when a purchase is pending and isLinked is exactly true; a null or false
-        // isLinked emits nothing.
+        // Emits only when a purchase is pending and the member's plan is held outside Android; a
+        // null member emits nothing.
         if (subscriptionManager.hasPendingPurchase()) {
-            item.memberSbidItem?.isLinked?.let {
+            item.member?.isNotAndroid()?.let {
                 if (it) {
                     memberSbidEvent.value = true
                 }
@@ -170,7 +171,7 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
 
     fun navigateToRegisterOrLogin() {
         // Registered users get the login URL event; unregistered users get the register event.
-        if (isPlayable().isRegistered) {
+        if (userRepo.hasSelectedTeam()) {
             loginUrlEvent.clear()
         } else {
             registerEvent.clear()
@@ -195,7 +196,7 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
     }
 
     fun clearSbidSession() {
-        isPlayable().clearSession()
+        userRepo.clearSession()
     }
 
     fun setForceSbidLogin(force: Boolean) {
@@ -269,15 +270,15 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
         // login.
         generateNonceAndState()
         val url =
-            "${isPlayable().buildLoginUrl()}?nonce=${nonce}&state=${state}"
+            "${userRepo.buildLoginUrl()}?nonce=${nonce}&state=${state}"
 
         return url
     }
 
     fun loginWithSbidItem(sbidAuthItem: SbidAuthItem, pendingCheck: Boolean) {
         clearTrigger.clear()
-        loginInProgress.value = isPlayable().isLoggedIn.not()
-        BaseFragment2.Lex.setMemberSbidItem(sbidAuthItem.memberSbidItem)
+        loginInProgress.value = userRepo.isLoggedIn.not()
+        BaseFragment2.writeMember(sbidAuthItem.member)
         // Same gating as handleLoginSuccess, but the item is handed to observers together with the
         // pendingCheck flag.
         if (loginInProgress.value == false) {
@@ -307,10 +308,10 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
     // run on the ui scheduler, so the handlers can assign LiveData values directly.
     fun login(code: String) {
         Timber.d("login")
-        isPlayable()
+        userRepo
             .requestLogin(code, state, nonce)
-            .subscribeOn(schedulers().io())
-            .observeOn(schedulers().ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .map(sbidAuthItemMapper::toSbidAuthItem)
             .subscribe({ item -> handleLoginSuccess(item) }, { throwable -> handleErrorLogin(throwable) })
             .also(::addDisposable)

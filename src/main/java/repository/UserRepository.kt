@@ -46,6 +46,12 @@ interface UserRepository {
     /** Leaves the welcome screen: marks it passed and starts from a signed-out session. */
     fun reset()
 
+    /** Ends the carrier ID sign-in flow, signed in or not: the welcome screen counts as passed. */
+    fun clearSession()
+
+    /** The carrier ID login page; the caller adds its nonce and state. */
+    fun buildLoginUrl(): String
+
     fun hasSelectedTeam(): Boolean
 
     /** Records whether the user has chosen a team or a league. */

@@ -12,7 +12,10 @@ class ApiError(
     @SerializedName("message")
     val message: String? = null,
     @SerializedName("errors")
-    val errors: List<ErrorBody>? = null
+    val errors: List<ErrorBody>? = null,
+    /** The SoftBank id of the member whose entitlement expired (code T8482). */
+    @SerializedName("member_id")
+    val memberId: String? = null
 ) {
     /**
      * The HTTP status of the response that carried the body; set by the call adapter, not sent.

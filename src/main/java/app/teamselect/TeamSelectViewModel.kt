@@ -3,14 +3,13 @@ package app.teamselect
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.mapper.TeamItemMapper
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import team.TeamListUseCase
 import team.UserSettingUseCase
 import team.UserSettingUseCase.UserSettingParams
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.domain.usecase.user.SaveFavoriteTeamUseCase
-import jp.co.pellarix.domain.usecase.user.SaveFavoriteTeamUseCase.FavoriteTeamParams
 import jp.co.pellarix.model.TeamItem
 
 class TeamSelectViewModel @Inject constructor(
@@ -65,8 +64,8 @@ class TeamSelectViewModel @Inject constructor(
     fun loadData() {
         addDisposable(
             getTeamsUseCase.execute()
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().main())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe(
                     { teams -> teamsLiveData.value = teams.map { teamItemMapper.toTeamItem(it) } },
                     { throwable -> this.handleError(throwable) }
@@ -79,9 +78,9 @@ class TeamSelectViewModel @Inject constructor(
         selectedTeamLiveData.value?.let {
             val team = teamItemMapper.toTeamModel(it)
             addDisposable(
-                setFavoriteUseCase.execute(FavoriteTeamParams(team = team))
-                    .subscribeOn(getSchedulers().io())
-                    .observeOn(getSchedulers().main())
+                setFavoriteUseCase.execute(SaveFavoriteTeamUseCase.Params(team = team))
+                    .subscribeOn(schedulers.io())
+                    .observeOn(schedulers.main())
                     .subscribe(
                         {
                             navigator?.navigateToMain()
@@ -96,9 +95,9 @@ class TeamSelectViewModel @Inject constructor(
 
     private fun selectLeague(league: String) {
         addDisposable(
-            setFavoriteUseCase.execute(FavoriteTeamParams(leagueId = league))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().main())
+            setFavoriteUseCase.execute(SaveFavoriteTeamUseCase.Params(leagueId = league))
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe(
                     {
                         navigator?.setLoading(true)
@@ -112,8 +111,8 @@ class TeamSelectViewModel @Inject constructor(
     fun setTeamSelected(set: Boolean) {
         addDisposable(
             setSelectTeamUseCase.execute(UserSettingParams(set))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().main())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe()
         )
     }
@@ -121,14 +120,13 @@ class TeamSelectViewModel @Inject constructor(
     fun selectAllLeagues() {
         // Picking a league also clears any selected team through the mediator, while it is
         // observed.
-        selectedLeagueLiveData.value = ClubFilterOption.ALL.id
+        selectedLeagueLiveData.value = ClubFilterOption.ALL.value
     }
 
     fun selectMainLeague() {
-        selectedLeagueLiveData.value = ClubFilterOption.PELLARIX.id
+        selectedLeagueLiveData.value = ClubFilterOption.PELLARIX.value
     }
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 }

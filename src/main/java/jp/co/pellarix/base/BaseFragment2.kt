@@ -397,9 +397,9 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
 
     fun showPridaTo(resultListener: ResultListener?, showSkipButton: Boolean, fallbackActivity: FragmentActivity?) {
         PridaToFragment.newInstance(
-            edittingPassword = true,
-            needReset = true,
-            forPremiumPurchase = showSkipButton
+            isInAppAlready = true,
+            isFromPremiumDialog = true,
+            isWatchPremiumVideo = showSkipButton
         ).apply {
             this.resultListener = resultListener
             // The tag looked up here must match the one used by addFragment below.
@@ -659,6 +659,9 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
         private var teamId: String? = null
 
         private var member: MemberSbidItem? = null
+
+        /** The tracking session id; cleared when a forced logout ends the session. */
+        var sessionId: String? = null
 
         fun readTeamId() = teamId
 

@@ -221,8 +221,8 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
         // A failed fetch counts as no stored quality, which leads to MEDIUM.
         addDisposable(
             getLastVideoQualityUseCase.execute(null)
-                .subscribeOn(schedulers.io)
-                .observeOn(schedulers.main)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe(
                     { quality -> validateVideoQuality(quality) },
                     { validateVideoQuality(null) }
@@ -240,8 +240,8 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
                 .execute(
                     FetchQualityUseCase.Params(selectedQualityLiveData.value?.label)
                 )
-                .subscribeOn(schedulers.io)
-                .observeOn(schedulers.io)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.io())
                 .subscribe()
         )
     }

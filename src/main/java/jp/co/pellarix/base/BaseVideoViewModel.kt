@@ -1,7 +1,7 @@
 package jp.co.pellarix.base
 
-import util.buildClientId
-import util.getQualityLabel
+import app.dialogdate.buildClientId
+import app.dialogdate.getQualityLabel
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter.VideoQuality
 import javax.inject.Inject
 import repository.VideoRepository
@@ -50,7 +50,7 @@ abstract class BaseVideoViewModel<Navigator> : SessionViewModel<Navigator>() {
             .observeOn(schedulers.io())
             .subscribe({
                 logDebug("sendLog success")
-            }, { e: Throwable -> Timber.c("sendLog error $e") })
+            }, { e: Throwable -> Timber.e("sendLog error $e") })
             .addDisposable()
     }
 
@@ -84,7 +84,7 @@ abstract class BaseVideoViewModel<Navigator> : SessionViewModel<Navigator>() {
             .observeOn(schedulers.io())
             .subscribe({
                 logDebug("sendLogOtherArena success")
-            }, { e: Throwable -> Timber.c("sendLogOtherArena error $e") })
+            }, { e: Throwable -> Timber.e("sendLogOtherArena error $e") })
             .addDisposable()
     }
 

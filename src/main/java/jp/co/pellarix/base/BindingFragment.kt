@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.dialogdate.DialogHelper
-import common.autoCleared
+import app.dialogdate.autoCleared
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import jp.co.pellarix.DebugFlags
 import timber.log.Timber
 
-abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : androidx.fragment.app.c_2(), PlayableSource {
+abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : androidx.fragment.app.DialogFragment(), PlayableSource {
 
     var binding by autoCleared<T>()
 
@@ -35,7 +35,7 @@ abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : andr
 
     abstract fun getViewModel(): V?
 
-    private var progressDialog: androidx.appcompat.app.c_2? = null
+    private var progressDialog: androidx.appcompat.app.AlertDialog? = null
 
     private fun injectDependencies() {
         AndroidSupportInjection.inject(this)
@@ -45,7 +45,7 @@ abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : andr
     private fun describeFragmentTree(): String {
         // Returns an empty string when debugging is off, so the onResume log gets only a trailing
         // space.
-        return if (DebugFlags.isDebugEnabled) {
+        return if (DebugFlags.isDebugEnabled()) {
             val result = StringBuilder()
             result.append("\nchild ${childFragmentManager.fragments.map { it.javaClass.simpleName }}")
             result.append("\nparent ${parentFragment?.javaClass?.simpleName} ${parentFragmentManager.fragments.map { it.javaClass.simpleName }}")
@@ -77,7 +77,7 @@ abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : andr
     }
 
     fun popChildFragments(parentFragment: Fragment) {
-        parentFragment.childFragmentManager.c1()
+        parentFragment.childFragmentManager.popBackStack()
     }
 
     override fun onAttach(context: Context) {
@@ -97,7 +97,7 @@ abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : andr
         // attachToParent is false because the fragment manager adds the returned view to the
         // container itself.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        return binding.x()
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -105,11 +105,11 @@ abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : andr
         log("onViewCreated")
         binding.apply {
             // Subclasses override requestCode to change the value passed here; the default is 143.
-            this.T(requestCode, getViewModel())
-            this.q()
-            this.Q(this@BindingFragment)
+            this.setVariable(requestCode, getViewModel())
+            this.executePendingBindings()
+            this.lifecycleOwner = this@BindingFragment
             // A clickable root takes touches, so they don't reach views lying underneath it.
-            this.x().isClickable = true
+            this.root.isClickable = true
         }
 
     }

@@ -93,7 +93,7 @@ abstract class PlayLiveViewModel<Navigator> : BaseGameViewModel<Navigator>() {
     fun getServerTime(url: String) {
         addDisposable(
                 getServerTimeUseCase
-            .buildUseCase(FetchVideoUrlUseCase.Params(url))
+            .execute(FetchVideoUrlUseCase.Params(url))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribe({

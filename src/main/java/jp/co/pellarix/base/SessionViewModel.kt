@@ -57,14 +57,14 @@ abstract class SessionViewModel<Navigator> : BaseViewModel<Navigator>() {
 
     private fun forceLogout(code: String? = "", error: ApiException? = null) {
         val disposable = pellaRixService.forceLogoutRequest()
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().main())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .doFinally { isLoading.value = true }
                 .subscribe({ responseBody ->
                     forceLogoutInProgress = true
                     // The session id and cookies are cleared only when a body came back.
                     if (responseBody != null) {
-                        BaseFragment2.Companion.setSessionId(null)
+                        BaseFragment2.sessionId = null
                         CookieManager.getInstance().removeAllCookies(null)
                     }
                     // Status 401 or 901 wins over the code, for example code T8482 with status 401
@@ -106,8 +106,8 @@ abstract class SessionViewModel<Navigator> : BaseViewModel<Navigator>() {
         logDebug("checkPremium isVideoFree $isVideoFree")
 
         val disposable = pellaRixService.checkPremiumStatus(isVideoFree)
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().main())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .doOnSubscribe { disposable -> showRetry.value = true }
                 .subscribe({ responseBody ->
                     isLoading.value = pellaRixService.isPremium.not()

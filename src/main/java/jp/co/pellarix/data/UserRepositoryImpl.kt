@@ -77,6 +77,12 @@ class UserRepositoryImpl @Inject constructor(
         logout()
     }
 
+    override fun clearSession() {
+        prefHelper.isFirstLaunch = true
+    }
+
+    override fun buildLoginUrl(): String = "https://id.hoops.example/sbid/login"
+
     override fun hasSelectedTeam(): Boolean = prefHelper.isClubSelected
 
     override fun updateSetting(enabled: Boolean): Completable =

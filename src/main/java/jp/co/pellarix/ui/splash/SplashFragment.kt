@@ -55,13 +55,12 @@ class SplashFragment : BaseFragment2<SplashBinding, SplashViewModel>() {
     override fun showErrorMessage(message: String) {
         //MAINTENANCE以外のエラーは表示しない
         if (message == getString(R.string.error_maintenance)) {
-            (activity as? BaseActivity)?.setMaintenanceDialog(
+            (activity as? BaseActivity)?.maintenanceDialog =
                 DialogHelper.showDialogWithButtons(
                     context,
                     message = message,
                     positiveText = getString(R.string.OK),
                 )
-            )
         }
     }
 

@@ -3,10 +3,10 @@ package jp.co.pellarix.ui.welcome
 import android.os.Bundle
 import android.view.View
 import android.webkit.CookieManager
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.OptionsBinding
-import hamburger.WebViewLauncher
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
@@ -23,14 +23,20 @@ import pridato.PridaToFragment
 import teamselect.TeamSelectFragment
 import app.dialogdate.DialogHelper
 import app.dialogdate.NetworkUtil
-import util.setOnClickAction
-import util.showMessageDialog
+import app.dialogdate.openUrlOrElse
+import app.dialogdate.setOnClickAction
+import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
 class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
     override fun isPlayable(): Boolean {
         onBackCleanup()
         return super.isPlayable()
+    }
+
+    /** Back leaves the welcome screen: the login or web page shown inside it goes first. */
+    private fun onBackCleanup() {
+        childFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     private val eventBus: EventBus by lazy { EventBus.getDefault() }
@@ -42,13 +48,12 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
         // This particular error is shown as a dialog; any other one switches the screen state
         if (message == getString(R.string.error_server)) {
             if (activity is BaseActivity) {
-                (activity as BaseActivity).showDialogWithButtons(
-                    DialogHelper.createDialog(
+                (activity as BaseActivity).maintenanceDialog =
+                    DialogHelper.showDialogWithButtons(
                         context,
                         message = message,
-                        positiveButtonText = getString(R.string.default_ok)
+                        positiveText = getString(R.string.default_ok)
                     )
-                )
             }
         } else {
             viewModel.loading.value = true
@@ -56,15 +61,15 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
     }
 
     private fun skipToMain() {
-        logScreenEvent("SkipStart")
-        viewModel.logEventWithIds("biw874", "user_action", "welcome", "skipstart", "tap")
+        logEvent("SkipStart")
+        viewModel.sendLogAdjust("biw874", "user_action", "welcome", "skipstart", "tap")
         addFragment(MainFragment.newInstance(), "MainFragment")
     }
 
 
     private fun skipToAgreement() {
-        logScreenEvent("SkipStart")
-        viewModel.logEventWithIds("biw874", "user_action", "welcome", "skipstart", "tap")
+        logEvent("SkipStart")
+        viewModel.sendLogAdjust("biw874", "user_action", "welcome", "skipstart", "tap")
         addFragment(TeamSelectFragment.newInstance(), null)
     }
 
@@ -80,8 +85,8 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
     }
 
     private fun openPrivacyPage() {
-        openFragmentPage(
-            WebViewLauncher.newInstance(
+        addFragment(
+            WebViewFragment.newInstance(
                 "",
                 "https://help.example/service/faq/"
             ), "WebViewHamburgerFragment", true
@@ -95,11 +100,11 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
         try {
             childFragmentManager.run {
                 val pridaToFragment: PridaToFragment = PridaToFragment.newInstance(
-                    isFreeLogin = false
+                    isInAppAlready = false
                 ).apply {
                     // The tag looked up here must match the one used in the replace below, or the
                     // failed login screen stays on top of the error dialog.
-                    setAuthFailedCallback {
+                    authFailedCallback = {
                         val fragment =
                             this@WelcomeFragment.childFragmentManager.findFragmentByTag("PridaToFragment")
                         fragment?.let {
@@ -111,22 +116,22 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
                         DialogHelper.showDialogWithButtons(
                             requireContext(),
                             message = getString(R.string.error_sbid_user_not_found),
-                            positiveButtonText = getString(R.string.default_ok)
+                            positiveText = getString(R.string.default_ok)
                         )
                     }
-                    setSubscribeCallback {
+                    subscribeCallback = {
                         // Prompts only when the user has no subscription. Tapping OK calls
                         // showLoginFragment again, which replaces the current login screen under
                         // the same tag.
-                        if (!viewModel.userState.hasSubscription()) {
+                        if (readMember()?.getProductType() == null) {
                             (activity as? BaseActivity)?.let { activity ->
-                                activity.showMessageDialog(
-                                    title = getString(R.string.dialog_prompt_title),
-                                    content = getString(R.string.error_login_without_subscription),
-                                    cancelable = true,
-                                    positiveButtonText = getString(R.string.ok),
-                                    positiveButtonClickAction = { showLoginFragment() },
-                                    shouldDismissOnOutsideClick = true)
+                                activity.showDialog(
+                                    description = getString(R.string.dialog_prompt_title),
+                                    subtitle = getString(R.string.error_login_without_subscription),
+                                    isCancelable = true,
+                                    title = getString(R.string.ok),
+                                    onTitleClick = { showLoginFragment() },
+                                    isCanceledOnTouchOutside = true)
                             }
                         }
                     }
@@ -150,7 +155,7 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
     private fun showSubscriptionPage() {
         try {
             val subscriptionUrl = "https://links.example/I7z1L"
-            openUrl(subscriptionUrl) {
+            openUrlOrElse(requireContext(), subscriptionUrl) {
                 childFragmentManager.run {
                     beginTransaction()
                         .replace(
@@ -170,7 +175,7 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
     private fun openTermsPage() {
         try {
             val subscriptionUrl = "https://links.example/X5X6e"
-            openUrl(subscriptionUrl) {
+            openUrlOrElse(requireContext(), subscriptionUrl) {
                 childFragmentManager.run {
                     beginTransaction()
                         .replace(
@@ -199,20 +204,20 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
         // registers once. EventBus throws if the same subscriber is registered twice.
         eventBus.register(this)
         super.onViewCreated(view, savedInstanceState)
-        viewModel.logEventWithIds("eobu27", "browse", "welcome")
-        viewDataBinding.layoutNotConnected.buttonReconnect.setOnClickAction {
-            viewModel.checkVersionApp2()
+        viewModel.sendLogAdjust("eobu27", "browse", "welcome")
+        viewDataBinding.optionItemBinding.check.setOnClickAction {
+            viewModel.checkVersionApp()
         }
-        viewDataBinding.textTerms.setOnClickAction {
+        viewDataBinding.label6.setOnClickAction {
             openTermsPage()
         }
-        viewDataBinding.textPrivacy.setOnClickAction {
+        viewDataBinding.label8.setOnClickAction {
             showSubscriptionPage()
         }
-        viewDataBinding.layoutAgree.setOnClickAction {
-            viewModel.toggleTermsAgree()
+        viewDataBinding.optionsLayout.setOnClickAction {
+            viewModel.markReady()
         }
-        viewDataBinding.textLogin.setOnClickAction {
+        viewDataBinding.label4.setOnClickAction {
             checkConnectionThenLogin()
         }
         viewModel.mainEvent.observe(viewLifecycleOwner) {
@@ -226,9 +231,9 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
         }
         loginViewModel.sbidAuthResult.observe(viewLifecycleOwner) { result ->
             result?.let {
-                SubscriptionBilling.logger.log("eventVerifySubSuccess on WelcomeFragment")
+                SubscriptionBilling.log("eventVerifySubSuccess on WelcomeFragment")
                 logSelectClub()
-                viewModel.logEventWithIds("qvdq0h", "login")
+                viewModel.sendLogAdjust("qvdq0h", "login")
                 // A true second value asks the user to confirm first. Otherwise the flow proceeds
                 // straight away, and the dialog's close action runs the same proceedAfterClear.
                 if (it.second) {
@@ -251,7 +256,7 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
             viewModel.stopIap.value = stopIap
         }
 
-        logScreenEvent("Welcome")
+        logEvent("Welcome")
         // Runs on every view creation, so returning to this screen always starts without stored
         // web cookies.
         CookieManager.getInstance().removeAllCookies(null)
@@ -260,26 +265,25 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
 
     private fun showConfirmDialog() {
         (activity as? BaseActivity?)?.let { baseActivity ->
-            baseActivity.showMessageDialog(
-                title = getString(R.string.login_welcome_mix_message),
-                content = getString(
+            baseActivity.showDialog(
+                description = getString(R.string.login_welcome_mix_message),
+                subtitle = getString(
                     R.string.login_welcome_mix_message_ok,
                     getString(R.string.login_welcome_mix_message_ok_text),
                     ""
                 ),
-                shouldDismissOnOutsideClick = true,
-                closeButtonClickAction = {
+                isCanceledOnTouchOutside = true,
+                onIconClick = {
                     viewModel.proceedAfterClear()
                 },
-                cancelable = true,
-                cancelButtonClickAction = {
+                isCancelable = true,
+                onSubtitleClick = {
                     (activity as? BaseActivity)?.run {
-                        setErrorDialog(true)
+                        updateChecked = true
                     }
                     openPrivacyPage()
                 },
-                showNegativeClose = true,
-                showCloseButton = true
+                isSelected = true
             )
         }
     }
@@ -296,7 +300,7 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateMainActivityStartEvent(@Suppress("UNUSED_PARAMETER") event: MainActivityStartEvent) {
-        SubscriptionBilling.logger.log("eventVerifySubSuccess click WelcomeFragment")
+        SubscriptionBilling.log("eventVerifySubSuccess click WelcomeFragment")
         val pridaToFragment = childFragmentManager.findFragmentByTag("PridaToFragment")
         val subscriptionProductFragment = pridaToFragment?.childFragmentManager?.findFragmentByTag("SubscriptionProductFragment")
         // Moves on only when no SubscriptionProductFragment is showing inside the login fragment.
@@ -308,10 +312,10 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
     }
     private fun showErrorDialog(it: String) {
         (activity as? BaseActivity?)?.let { activity ->
-            activity.showMessageDialog(
-                content = it,
-                positiveButtonText = getString(R.string.dialog_retry),
-                positiveButtonClickAction = {
+            activity.showDialog(
+                subtitle = it,
+                title = getString(R.string.dialog_retry),
+                onTitleClick = {
                     if (NetworkUtil.isNetworkAvailable(requireContext())) {
                         // Opens the login screen only once a network is available again.
                         showLoginFragment()

@@ -51,7 +51,7 @@ class TeamListFragment : BaseFragment2<RecyclerLayoutBinding, TeamSelectViewMode
             }
             // Once the view model emits, span sizes follow the emitted list instead of teams. A
             // null list or element gives span 1.
-            viewModel.teamsLiveData.observe(viewLifecycleOwner, Observer {
+            viewModel.getTeamsLiveData().observe(viewLifecycleOwner, Observer {
                 layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
                         return if (it?.get(position)?.remark.isNullOrEmpty()) 1 else 2
