@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class SupportBoostFragmentMembersInjector implements MembersInjector<SupportBoostFragment> {
+public final class SupportBoostFragmentMembersInjector {
     /**
      * Assigns the field directly, so viewModelFactory must not be private. Keep the signature
      * string in step with the field if it is renamed.

@@ -31,13 +31,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * No scope is named, so every get() builds a new MainActivityViewModel and calls get() on each of
+ * No scope is named, so every get() builds a new MainViewModel and calls get() on each of
  * the fourteen providers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MainActivityViewModel_Factory implements Factory<MainActivityViewModel> {
+public final class MainActivityViewModel_Factory implements Factory<MainViewModel> {
     /**
      * Field names do not match the types they hold. Go by the type and by position: the first
      * twelve follow newInstance's parameter order.
@@ -79,10 +79,10 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
     }
 
     @Override
-    public MainActivityViewModel get() {
+    public MainViewModel get() {
         // The two member injections run only after construction, and their values are not
         // constructor arguments.
-        MainActivityViewModel newInstance = newInstance(this.userUseCaseProvider.get(), this.dataSourceProvider.get(), this.userSettingsUseCaseProvider.get(), this.analyticsTrackerProvider.get(), this.navigatorProvider.get(), this.billingRepositoryProvider.get(), this.subscriptionUseCaseProvider.get(), this.purchaseHelperProvider.get(), this.resourceProviderProvider.get(), this.preferenceStoreProvider.get(), this.sessionManagerProvider.get(), this.eventBusProvider.get());
+        MainViewModel newInstance = newInstance(this.userUseCaseProvider.get(), this.dataSourceProvider.get(), this.userSettingsUseCaseProvider.get(), this.analyticsTrackerProvider.get(), this.navigatorProvider.get(), this.billingRepositoryProvider.get(), this.subscriptionUseCaseProvider.get(), this.purchaseHelperProvider.get(), this.resourceProviderProvider.get(), this.preferenceStoreProvider.get(), this.sessionManagerProvider.get(), this.eventBusProvider.get());
         BaseViewModelInjector.injectSubscriptionManager(newInstance, this.billingClientProvider.get());
         BaseViewModelInjector.injectUserRepo(newInstance, this.appConfigProvider.get());
         return newInstance;
@@ -99,7 +99,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
      * Builds the view model without the subscription manager and user repository injection that
      * get() adds afterwards.
      */
-    public static MainActivityViewModel newInstance(SaveFavoriteTeamUseCase saveFavoriteTeamUseCase, UserRepository userRepository, GetFavoriteLeagueIdUseCase getFavoriteLeagueIdUseCase, GetServerResetTimeUseCase getServerResetTimeUseCase, SaveTopVersion saveTopVersion, CurrentTimeItemMapper currentTimeItemMapper, GetSbidMemberUseCase getSbidMemberUseCase, GameBoxScoreUseCase gameBoxScoreUseCase, FeatureWithLgUseCase featureWithLgUseCase, RattingUseCase rattingUseCase, FetchVideoDetailUseCase fetchVideoDetailUseCase, MemberSbidItemMapper memberSbidItemMapper) {
-        return new MainActivityViewModel(saveFavoriteTeamUseCase, userRepository, getFavoriteLeagueIdUseCase, getServerResetTimeUseCase, saveTopVersion, currentTimeItemMapper, getSbidMemberUseCase, gameBoxScoreUseCase, featureWithLgUseCase, rattingUseCase, fetchVideoDetailUseCase, memberSbidItemMapper);
+    public static MainViewModel newInstance(SaveFavoriteTeamUseCase saveFavoriteTeamUseCase, UserRepository userRepository, GetFavoriteLeagueIdUseCase getFavoriteLeagueIdUseCase, GetServerResetTimeUseCase getServerResetTimeUseCase, SaveTopVersion saveTopVersion, CurrentTimeItemMapper currentTimeItemMapper, GetSbidMemberUseCase getSbidMemberUseCase, GameBoxScoreUseCase gameBoxScoreUseCase, FeatureWithLgUseCase featureWithLgUseCase, RattingUseCase rattingUseCase, FetchVideoDetailUseCase fetchVideoDetailUseCase, MemberSbidItemMapper memberSbidItemMapper) {
+        return new MainViewModel(saveFavoriteTeamUseCase, userRepository, getFavoriteLeagueIdUseCase, getServerResetTimeUseCase, saveTopVersion, currentTimeItemMapper, getSbidMemberUseCase, gameBoxScoreUseCase, featureWithLgUseCase, rattingUseCase, fetchVideoDetailUseCase, memberSbidItemMapper);
     }
 }

@@ -14,7 +14,7 @@ import repository.UserRepository;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BaseActivityViewModel_Factory implements Factory<BaseActivityViewModel> {
+public final class BaseActivityViewModel_Factory implements Factory<VersionCheckViewModel> {
   private final Provider<SubscriptionBilling> subscriptionManagerProvider;
 
   private final Provider<UserRepository> userRepoProvider;
@@ -31,8 +31,8 @@ public final class BaseActivityViewModel_Factory implements Factory<BaseActivity
    * before injection, so it cannot use them.
    */
   @Override
-  public BaseActivityViewModel get() {
-    BaseActivityViewModel instance = newInstance();
+  public VersionCheckViewModel get() {
+    VersionCheckViewModel instance = newInstance();
     BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManagerProvider.get());
     BaseViewModelInjector.injectUserRepo(instance, userRepoProvider.get());
     return instance;
@@ -47,7 +47,7 @@ public final class BaseActivityViewModel_Factory implements Factory<BaseActivity
   /**
    * Uses the no-argument constructor only; dependencies arrive afterwards by field injection.
    */
-  public static BaseActivityViewModel newInstance() {
-    return new BaseActivityViewModel();
+  public static VersionCheckViewModel newInstance() {
+    return new VersionCheckViewModel();
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class BaseBottomSheetDialogFragmentInjector<ViewBinding extends ViewDataBinding, ViewModel extends BaseViewModel<?>> implements MembersInjector<BaseBottomSheetDialogFragment<ViewBinding, ViewModel>> {
+public final class BaseBottomSheetDialogFragmentInjector<ViewBinding extends ViewDataBinding, ViewModel extends BaseViewModel<?>> {
   /**
    * The type bounds mirror the fragment's own, so the view model must extend BaseViewModel. The
    * factory is stored without checks.

@@ -14,8 +14,7 @@ import dagger.internal.QualifierMetadata;
 public final class BaseDialogFragmentInjector<
         T extends ViewDataBinding,
         V extends BaseViewModel<?>
-        >
-        implements MembersInjector<BaseDialogFragment<T, V>> {
+        > {
 
     /**
      * The signature is split across two literals but forms one constant string. It must still

@@ -16,37 +16,36 @@ import dagger.internal.QualifierMetadata;
 public final class BaseFragmentInjector<
         T extends ViewDataBinding,
         V extends BaseViewModel<?>
-        >
-        implements MembersInjector<BaseFragment<T, V>> {
+        > {
 
     /**
      * Analytics and factory are written by separate methods, so either may be set without the
      * other. Nothing here checks for null.
      */
     @InjectedFieldSignature(
-        "jp.co.pellarix.base.BaseFragment.firebaseAnalytics"
+        "jp.co.pellarix.base.BaseFragment2.firebaseAnalytics"
     )
     public static <
         T extends ViewDataBinding,
         V extends BaseViewModel<?>
         > void injectFirebaseAnalytics(
-            BaseFragment<T, V> instance,
+            BaseFragment2<T, V> instance,
             FirebaseAnalytics firebaseAnalytics
     ) {
         instance.firebaseAnalytics = firebaseAnalytics;
     }
 
     /**
-     * The same rule applies here: the string must name BaseFragment.viewModelFactory exactly.
+     * The same rule applies here: the string must name BaseFragment2.viewModelFactory exactly.
      */
     @InjectedFieldSignature(
-            "jp.co.pellarix.base.BaseFragment.viewModelFactory"
+            "jp.co.pellarix.base.BaseFragment2.viewModelFactory"
     )
     public static <
         T extends ViewDataBinding,
         V extends BaseViewModel<?>
         > void injectViewModelFactory(
-            BaseFragment<T, V> instance,
+            BaseFragment2<T, V> instance,
             ViewModelProvider.Factory viewModelFactory
     ) {
         instance.viewModelFactory = viewModelFactory;

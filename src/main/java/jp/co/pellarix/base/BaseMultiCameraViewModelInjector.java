@@ -11,7 +11,7 @@ import jp.co.pellarix.domain.usecase.user.GetAccessTokenUseCase;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class BaseMultiCameraViewModelInjector<Navigator> implements MembersInjector<BaseMultiCameraViewModel<Navigator>> {
+public final class BaseMultiCameraViewModelInjector<Navigator> {
   /**
    * The signature string must name the target field exactly. The value, null included, is written
    * with no check.

@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class BasePlayLiveVideoViewModelInjector<Navigator> implements MembersInjector<BasePlayLiveVideoViewModel<Navigator>> {
+public final class BasePlayLiveVideoViewModelInjector<Navigator> {
   /**
    * This field holds a FetchServerUrlUseCase. The value is assigned as given, null included.
    */

@@ -9,7 +9,7 @@ import repository.VideoRepository;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class BaseVideoLogViewModelInjector<Navigator> implements MembersInjector<BaseVideoLogViewModel<Navigator>> {
+public final class BaseVideoLogViewModelInjector<Navigator> {
   /**
    * Assigns the repository straight to the field. The field must stay visible to this package for
    * the write to compile.

@@ -11,7 +11,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class BaseViewModelInjector<Navigator> implements MembersInjector<BaseViewModel<Navigator>> {
+public final class BaseViewModelInjector<Navigator> {
   /**
    * Both view model factories call this and injectUserRepo after construction and before returning
    * the instance, subscription manager first.

@@ -32,6 +32,6 @@ public final class AppModule_ProivderPerformanceMonitoringFactory implements Fac
    * A null trace from the module method throws NullPointerException instead of being injected.
    */
   public static Trace newInstance(AppModule instance, String traceName) {
-    return Preconditions.checkNotNullFromProvides(instance.proivderPerformanceMonitoring(traceName));
+    return Preconditions.checkNotNullFromProvides(instance.provideTrace(traceName));
   }
 }

@@ -46,6 +46,6 @@ public final class AppModule_ProviderContextFactory implements Factory<Context> 
    * NullPointerException instead of injecting null.
    */
   public static Context newInstance(AppModule instance, MainApplication application) {
-    return Preconditions.checkNotNullFromProvides(instance.providerContext(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideContext(application));
   }
 }

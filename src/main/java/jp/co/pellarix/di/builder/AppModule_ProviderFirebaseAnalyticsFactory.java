@@ -46,6 +46,6 @@ public final class AppModule_ProviderFirebaseAnalyticsFactory implements Factory
    * so consumers never receive null.
    */
   public static FirebaseAnalytics newInstance(AppModule instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.providerFirebaseAnalytics(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseAnalytics(context));
   }
 }

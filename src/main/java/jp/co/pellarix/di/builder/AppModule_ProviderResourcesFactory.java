@@ -44,6 +44,6 @@ public final class AppModule_ProviderResourcesFactory implements Factory<Resourc
    * being injected.
    */
   public static Resources newInstance(AppModule instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.providerResources(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideResources(context));
   }
 }

@@ -40,6 +40,6 @@ public final class AppModule_ProviderSchedulerProviderFactory implements Factory
    * reaching consumers.
    */
   public static SchedulerProvider newInstance(AppModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.providerSchedulerProvider());
+    return Preconditions.checkNotNullFromProvides(instance.provideSchedulerProvider());
   }
 }

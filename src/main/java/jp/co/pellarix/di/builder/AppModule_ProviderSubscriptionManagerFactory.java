@@ -65,6 +65,6 @@ public final class AppModule_ProviderSubscriptionManagerFactory implements Facto
    */
   public static SubscriptionBilling newInstance(AppModule instance, Context context,
       SubscriptionRepository subscriptionRepository, AuthItemMapper authItemMapper) {
-    return Preconditions.checkNotNullFromProvides(instance.providerSubscriptionManager(context, subscriptionRepository, authItemMapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideTeamBillingManager(context, subscriptionRepository, authItemMapper));
   }
 }

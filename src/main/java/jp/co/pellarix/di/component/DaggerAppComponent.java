@@ -2,22 +2,32 @@ package jp.co.pellarix.di.component;
 
 import android.content.Context;
 import android.content.res.Resources;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
-
 import java.util.Map;
-
 import javax.inject.Provider;
-import jp.co.pellarix.MainApplication;
-
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
 public final class DaggerAppComponent {
   /**
    * Despite its name, this returns a Factory, not a builder. The only way to obtain a component is
@@ -40,14 +50,14 @@ public final class DaggerAppComponent {
    */
   private static final class ComponentFactory extends AppComponent.Factory {
     @Override
-    public AppComponent create(MainApplication application) {
+    public AppComponent create(jp.co.pellarix.MainApplication application) {
       // A null application fails here with NullPointerException before any module or provider is
       // built, so no partly wired graph is ever returned.
       Preconditions.checkNotNull(application);
       // Every call builds new module instances and a new AppComponentImpl. Two calls therefore
       // give two separate graphs that share no scoped objects, so the application should call this
       // once and keep the result.
-      return new AppComponentImpl(new app.di.AppModule(), new di.module.NetworkModule(), new modules.StorageModule(), application);
+      return new AppComponentImpl(new app.di.AppModule(), new di.module.NetworkModule(), new di.module.RepositoryModule(), application);
     }
   }
 
@@ -59,672 +69,100 @@ public final class DaggerAppComponent {
   private static final class AppComponentImpl implements AppComponent {
     /**
      * Assigned by a field initializer, which Java runs before the constructor body, so the self
-     * reference is already set when bindFirst starts. Nested subcomponents reach this instance
+     * reference is already set when initialize starts. Nested subcomponents reach this instance
      * through it via getSelf.
      */
     private final AppComponentImpl appComponentImpl = this;
-
-    private Provider<jp.co.pellarix.data.model.UserMapper> userMapperProvider;
-
-    private Provider<jp.co.pellarix.ui.top.TopViewModel> topViewModelProvider;
-
-    private Provider<account.AccountViewModel> accountViewModelProvider;
-
-    private Provider<repository.PlayerRepository> playerRepositoryProvider;
-
-    private Provider<team.TeamDetailViewModel> teamDetailViewModelProvider;
-
-    private Provider<usecase.GetPlayerStatsUseCase> getPlayerStatsUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.model.GameMapper> gameMapperProvider;
-
-    private Provider<player.PlayerController> playerControllerProvider;
-
-    private Provider<api.GameApi> gameApiProvider;
-
-    private Provider<interactor.SendStampInteractor> sendStampInteractorProvider;
-
-    private Provider<team.TeamRosterViewModel> teamRosterViewModelProvider;
-
-    private Provider<usecase.GetTeamListUseCase> getTeamListUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.model.MatchMapper> matchMapperProvider;
-
-    private Provider<point.PointViewModel> pointViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.GameRepositoryImpl> gameRepositoryImplProvider;
-
-    private Provider<interactor.BuyItemInteractor> buyItemInteractorProvider;
-
-    private Provider<manager.SessionManager> sessionManagerProvider;
-
-    private Provider<usecase.GetCoinHistoryUseCase> getCoinHistoryUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.UserRepositoryImpl> userRepositoryImplProvider;
-
-    private Provider<jp.co.pellarix.ui.favorite.viewpager.FavoriteViewPagerViewModel> favoriteViewPagerViewModelProvider;
-
-    private Provider<repository.GameRepository> gameRepositoryProvider;
-
-    private Provider<manager.TokenManager> tokenManagerProvider;
-
-    private Provider<usecase.GetGameInfoUseCase> getGameInfoUseCaseProvider;
-
-    private Provider<jp.co.pellarix.ui.paidboost.PaidBoostViewModel> paidBoostViewModelProvider;
-
-    private Provider<repository.UserRepository> userRepositoryProvider;
-
-    private Provider<jp.co.pellarix.ui.selectteam.SelectTeamViewModel> selectTeamViewModelProvider;
-
-    private Provider<inbox.InboxViewModel> inboxViewModelProvider;
-
-    private Provider<interactor.ConsumeCoinInteractor> consumeCoinInteractorProvider;
-
-    private Provider<usecase.GetBoxScoreUseCase> getBoxScoreUseCaseProvider;
-
-    private Provider<interactor.PaidBoostInteractor> paidBoostInteractorProvider;
-
-    private Provider<jp.co.pellarix.base.AppSchedulers> appSchedulersProvider;
-
-    private Provider<entry.EntryViewModel> entryViewModelProvider;
-
-    private Provider<coupon.CouponViewModel> couponViewModelProvider;
-
-    private Provider<interactor.RegisterDeviceInteractor> registerDeviceInteractorProvider;
-
-    private Provider<usecase.GetScheduleUseCase> getScheduleUseCaseProvider;
-
-    private Provider<jp.co.pellarix.ui.rankinglist.boosterlist.BoosterListViewModel> boosterListViewModelProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.GetUserUseCase> getUserUseCaseProvider;
-
-    private Provider<api.TeamApi> teamApiProvider;
-
-    private Provider<inbox.InboxDetailViewModel> inboxDetailViewModelProvider;
-
-    private Provider<tracker.ScreenTracker> screenTrackerProvider;
-
-    private Provider<usecase.GetBannerUseCase> getBannerUseCaseProvider;
-
-    private Provider<team.TeamScheduleViewModel> teamScheduleViewModelProvider;
-
-    private Provider<api.AccountApi> accountApiProvider;
-
-    private Provider<jp.co.pellarix.data.model.TeamMapper> teamMapperProvider;
-
-    private Provider<jp.co.pellarix.ui.notificationlist.NotificationListViewModel> notificationListViewModelProvider;
-
-    private Provider<manager.CastManager> castManagerProvider;
-
-    private Provider<usecase.GetCommentsUseCase> getCommentsUseCaseProvider;
-
-    private Provider<ticket.TicketViewModel> ticketViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.AccountRepositoryImpl> accountRepositoryImplProvider;
-
-    private Provider<jp.co.pellarix.data.TeamRepositoryImpl> teamRepositoryImplProvider;
-
-    private Provider<api.NotificationApi> notificationApiProvider;
-
-    private Provider<manager.PlaybackManager> playbackManagerProvider;
-
-    private Provider<jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreViewModel> boxScoreViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel> gameInfoViewModelProvider;
-
-    private Provider<repository.AccountRepository> accountRepositoryProvider;
-
-    private Provider<repository.TeamRepository> teamRepositoryProvider;
-
-    private Provider<jp.co.pellarix.data.NotificationRepositoryImpl> notificationRepositoryImplProvider;
-
-    private Provider<interactor.SubmitCommentInteractor> submitCommentInteractorProvider;
-
-    private Provider<manager.BoxScoreManager> boxScoreManagerProvider;
-
-    private Provider<result.ResultViewModel> resultViewModelProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.SaveUserUseCase> saveUserUseCaseProvider;
-
-    private Provider<tracker.EventTracker> eventTrackerProvider;
-
-    private Provider<repository.NotificationRepository> notificationRepositoryProvider;
-
-    private Provider<interactor.CheerTeamInteractor> cheerTeamInteractorProvider;
-
-    private Provider<usecase.GetMatchDataUseCase> getMatchDataUseCaseProvider;
-
-    private Provider<jp.co.pellarix.ui.fold.otherarena.OtherArenaViewModel> otherArenaViewModelProvider;
-
-    private Provider<push.PushTokenRegistrar> pushTokenRegistrarProvider;
-
-    private Provider<usecase.UpdateFavoriteTeamUseCase> updateFavoriteTeamUseCaseProvider;
-
-    private Provider<device.DeviceInfo> deviceInfoProvider;
-
-    private Provider<interactor.VerifyPurchaseInteractor> verifyPurchaseInteractorProvider;
-
-    private Provider<usecase.GetPlayByPlayUseCase> getPlayByPlayUseCaseProvider;
-
-    private Provider<jp.co.pellarix.ui.fold.playotherarena.PlayOtherArenaViewModel> playOtherArenaViewModelProvider;
-
-    private Provider<usecase.GetNotificationsUseCase> getNotificationsUseCaseProvider;
-
-    private Provider<video.VideoPlayerViewModel> videoPlayerViewModelProvider;
-
-    private Provider<interactor.RestorePurchaseInteractor> restorePurchaseInteractorProvider;
-
-    private Provider<interactor.UpdateProfileInteractor> updateProfileInteractorProvider;
-
-    private Provider<jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel> matchDataViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivityViewModel> coverActivityViewModelProvider;
-
-    private Provider<jp.co.pellarix.MainViewModel> mainViewModelProvider;
-
-    private Provider<onboarding.OnboardingViewModel> onboardingViewModelProvider;
-
-    private Provider<manager.ShareManager> shareManagerProvider;
-
-    private Provider<interactor.UpdateMailInteractor> updateMailInteractorProvider;
-
-    private Provider<manager.MatchDataManager> matchDataManagerProvider;
-
-    private Provider<jp.co.pellarix.ui.fold.boxscore.FoldBoxScoreViewModel> foldBoxScoreViewModelProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.LoginUserUseCase> loginUserUseCaseProvider;
-
-    private Provider<setting.SettingViewModel> settingViewModelProvider;
-
-    private Provider<api.BoostApi> boostApiProvider;
-
-    private Provider<interactor.LoginInteractor> loginInteractorProvider;
-
-    private Provider<jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeViewModel> normalModeViewModelProvider;
-
-    private Provider<app.stats.StatsViewModel> statsViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.splash.SplashViewModel> splashViewModelProvider;
-
-    private Provider<tracker.PurchaseTracker> purchaseTrackerProvider;
-
-    private Provider<jp.co.pellarix.data.BoostRepositoryImpl> boostRepositoryImplProvider;
-
-    private Provider<interactor.LogoutInteractor> logoutInteractorProvider;
-
-    private Provider<usecase.GetBoostListUseCase> getBoostListUseCaseProvider;
-
-    private Provider<karuta.KarutaViewModel> karutaViewModelProvider;
-
-    private Provider<api.SettingApi> settingApiProvider;
-
-    private Provider<usecase.GetUserStampsUseCase> getUserStampsUseCaseProvider;
-
-    private Provider<repository.BoostRepository> boostRepositoryProvider;
-
-    private Provider<streaming.StreamingViewModel> streamingViewModelProvider;
-
-    private Provider<interactor.SelectPlayerInteractor> selectPlayerInteractorProvider;
-
-    private Provider<arena.ArenaViewModel> arenaViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.model.AccountMapper> accountMapperProvider;
-
-    private Provider<api.ScheduleApi> scheduleApiProvider;
-
-    private Provider<user.UserViewModel> userViewModelProvider;
-
-    private Provider<interactor.WatchVideoInteractor> watchVideoInteractorProvider;
-
-    private Provider<interactor.BoostPlayerInteractor> boostPlayerInteractorProvider;
-
-    private Provider<favorite.FavoriteViewModel> favoriteViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.model.VideoMapper> videoMapperProvider;
-
-    private Provider<jp.co.pellarix.data.ScheduleRepositoryImpl> scheduleRepositoryImplProvider;
-
-    /**
-     * This is one of two Provider<Retrofit> fields; the other is retrofitProvider. Their types are
-     * identical, so the compiler cannot catch a swap between them. Check the field name whenever
-     * an API provider is wired to one of them.
-     */
-    private Provider<retrofit2.Retrofit> secondRetrofitProvider;
-
-    private Provider<tracker.AdTracker> adTrackerProvider;
-
-    private Provider<interactor.ClaimRewardInteractor> claimRewardInteractorProvider;
-
-    private Provider<source.StampDataSource> stampDataSourceProvider;
-
-    private Provider<jp.co.pellarix.data.model.NotificationMapper> notificationMapperProvider;
-
-    private Provider<repository.ScheduleRepository> scheduleRepositoryProvider;
-
-    private Provider<api.VideoApi> videoApiProvider;
-
-    private Provider<tracker.VideoTracker> videoTrackerProvider;
-
-    private Provider<interactor.CastVoteInteractor> castVoteInteractorProvider;
-
-    private Provider<venue.VenueViewModel> venueViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.model.FavoriteMapper> favoriteMapperProvider;
-
-    private Provider<calendar.CalendarViewModel> calendarViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.VideoRepositoryImpl> videoRepositoryImplProvider;
-
-    private Provider<jp.co.pellarix.ui.playlive.PlayLiveViewModel> playLiveViewModelProvider;
-
-    private Provider<usecase.GetTelbeNorUseCase> getTelbeNorUseCaseProvider;
-
-    private Provider<interactor.TestBillingInteractor> testBillingInteractorProvider;
-
-    private Provider<jp.co.pellarix.data.model.WatchHistoryMapper> watchHistoryMapperProvider;
-
-    private Provider<calendar.CalendarDayViewModel> calendarDayViewModelProvider;
-
-    private Provider<repository.VideoRepository> videoRepositoryProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.RegisterUserUseCase> registerUserUseCaseProvider;
-
-    private Provider<interactor.SaveFavoriteInteractor> saveFavoriteInteractorProvider;
-
-    private Provider<jp.co.pellarix.ui.testbilling.TestBillingViewModel> testBillingViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.model.TicketMapper> ticketMapperProvider;
-
-    private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel> videoDetailViewModelProvider;
-
-    private Provider<analytics.AnalyticsLogger> analyticsLoggerProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.UpdateUserUseCase> updateUserUseCaseProvider;
-
-    private Provider<interactor.DeleteAccountInteractor> deleteAccountInteractorProvider;
-
-    private Provider<cheer.CheerViewModel> cheerViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.model.SubscriptionMapper> subscriptionMapperProvider;
-
-    private Provider<api.StampApi> stampApiProvider;
-
-    private Provider<jp.co.pellarix.AppLifecycleObserver> appLifecycleObserverProvider;
-
-    private Provider<vod.VodViewModel> vodViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel> boostModeViewModelProvider;
-
-    /**
-     * The map is keyed by ViewModel class. Each value is a Provider, so a lookup yields something
-     * to call get() on, not the ViewModel itself. A class with no entry gives null from the map.
-     */
-    private Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>>> viewModelMapProvider;
-
-    private Provider<jp.co.pellarix.data.model.LeagueMapper> leagueMapperProvider;
-
-    private Provider<jp.co.pellarix.data.model.ScheduleMapper> scheduleMapperProvider;
-
-    private Provider<usecase.GetConfigUseCase> getConfigUseCaseProvider;
-
-    private Provider<api.CoinApi> coinApiProvider;
-
-    private Provider<jp.co.pellarix.ui.castexpand.expand.CastExpandViewModel> castExpandViewModelProvider;
 
     /**
      * This is exposed to subcomponents through getViewModelFactoryProvider rather than read
      * directly.
      */
-    private Provider<jp.co.pellarix.ViewModelFactory> viewModelFactoryProvider;
-
-    private Provider<jp.co.pellarix.data.model.SeasonMapper> seasonMapperProvider;
-
-    private Provider<jp.co.pellarix.data.model.ScoreMapper> scoreMapperProvider;
-
-    private Provider<user.UserStatusViewModel> userStatusViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.CoinRepositoryImpl> coinRepositoryImplProvider;
-
-    private Provider<source.CoinDataSource> coinDataSourceProvider;
+    private Provider<jp.co.pellarix.ViewModelProviderFactory> viewModelFactoryProvider;
 
     /**
-     * This is handed out by getFirebaseAnalytics as the Provider itself.
+     * This is handed out by getFirebaseAnalyticsProvider as the Provider itself.
      */
     private Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
-    private Provider<jp.co.pellarix.data.model.StandingMapper> standingMapperProvider;
+    private Provider<app.di.MainActivitySubcomponent.MainActivitySubcomponentFactory> mainActivitySubcomponentFactoryProvider;
+    /**
+     * Fields stay null until initialize assigns them. Their declaration order here is free; the
+     * assignment order in initialize is not.
+     */
+    private Provider<jp.co.pellarix.data.model.TeamEntityMapper> teamEntityMapper;
 
-    private Provider<jp.co.pellarix.data.model.RankingMapper> rankingMapperProvider;
+    private Provider<jp.co.pellarix.data.model.InitInfoEntityMapper> initInfoEntityMapper;
 
-    private Provider<jp.co.pellarix.ui.pickup.PickupViewModel> pickupViewModelProvider;
+    private Provider<jp.co.pellarix.data.model.MigrateEntityMapper> migrateEntityMapper;
 
-    private Provider<repository.CoinRepository> coinRepositoryProvider;
+    private Provider<jp.co.pellarix.data.UserRepositoryImpl> userRepositoryImpl;
 
-    private Provider<jp.co.pellarix.ui.hamburgermenu.license.LicenseViewModel> licenseViewModelProvider;
+    private Provider<repository.UserRepository> userRepository;
+
+    private Provider<jp.co.pellarix.base.VersionCheckViewModel> baseActivityViewModel;
+
+    private Provider<jp.co.pellarix.domain.usecase.user.GetSbidMemberUseCase> getMemberUseCase;
+
+    private Provider<jp.co.pellarix.ui.splash.SplashViewModel> splashViewModel;
+
+    private Provider<jp.co.pellarix.MainApplication> mainApplication;
+
+    private Provider<Context> context;
+
+    private Provider<jp.co.pellarix.ui.welcome.WelcomeViewModel> welcomeViewModel;
+
+    private Provider<com.google.gson.Gson> gson;
+
+    private Provider<jp.co.pellarix.data.local.pref.AppPrefs> appPrefs;
+
+    private Provider<jp.co.pellarix.data.local.pref.PrefHelper> prefHelper;
+
+    private Provider<Interceptor> headerInterceptor;
+
+    private Provider<OkHttpClient> httpClient;
+
+    private Provider<retrofit2.Retrofit> retrofit;
+
+    private Provider<api.SubscriptionApi> subscriptionApi;
+
+    private Provider<jp.co.pellarix.data.model.ProductsSubscriptionEntityMapper> productsSubscriptionEntityMapper;
+    private Provider<Resources> resources;
+
+    private Provider<jp.co.pellarix.data.model.SbidAuthEntityMapper> sbidAuthEntityMapper;
+
+    private Provider<app.mapper.SbidAuthItemMapper> sbidAuthItemMapper;
+
+    private Provider<jp.co.pellarix.billing.SubscriptionBilling> subscriptionManager;
+
+    private Provider<app.repository.SubscriptionRepository> subscriptionRepository;
+
+    private Provider<jp.co.pellarix.data.SubscriptionRepositoryImpl> subscriptionRepositoryImpl;
+
+    private Provider<api.UsersApi> usersApi;
 
     /**
-     * This is one of the activity subcomponent factory providers. Each of them has a static
-     * accessor below, so the nested subcomponents can reach it without a direct field reference.
+     * The view-model multibinding: each key is a view model class, each value that class's
+     * provider. ViewModelProviderFactory looks a requested class up here.
      */
-    private Provider<binding.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-    private Provider<jp.co.pellarix.data.model.MatchDetailMapper> matchDetailMapperProvider;
-
-    private Provider<jp.co.pellarix.data.model.PlayerRankingMapper> playerRankingMapperProvider;
-
-    private Provider<app.webview2.WebViewModel> webViewModelProvider;
-
-    private Provider<wallet.WalletViewModel> walletViewModelProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.DeleteUserUseCase> deleteUserUseCaseProvider;
-
-    private Provider<app.di.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
-
-    private Provider<jp.co.pellarix.data.SettingRepositoryImpl> settingRepositoryImplProvider;
-
-    private Provider<jp.co.pellarix.data.StampRepositoryImpl> stampRepositoryImplProvider;
-
-    private Provider<standings.StandingsViewModel> standingsViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.missmatch.MissMatchViewModel> missMatchViewModelProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.RefreshTokenUseCase> refreshTokenUseCaseProvider;
-
-    private Provider<binding.PlayLiveActivitySubcomponent.Factory> playLiveActivitySubcomponentFactoryProvider;
-
-    private Provider<repository.SettingRepository> settingRepositoryProvider;
-
-    private Provider<repository.StampRepository> stampRepositoryProvider;
-
-    private Provider<jp.co.pellarix.ui.selectday.SelectDayViewModel> selectDayViewModelProvider;
-
-    private Provider<manager.MissMatchManager> missMatchManagerProvider;
-
-    private Provider<jp.co.pellarix.ui.updateuser.UpdateUserViewModel> updateUserViewModelProvider;
-
-    private Provider<app.di.VideoDetailActivitySubcomponent.Factory> videoDetailActivitySubcomponentFactoryProvider;
-
-    private Provider<source.BoostDataSource> boostDataSourceProvider;
-
-    private Provider<boost.BoostViewModel> boostViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.selectmonth.SelectMonthViewModel> selectMonthViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.missmatch.missmatchvideo.MissMatchVideoViewModel> missMatchVideoViewModelProvider;
-
-    private Provider<interactor.ChangeTeamInteractor> changeTeamInteractorProvider;
-
-    private Provider<binding.PaidBoostActivitySubcomponent.Factory> paidBoostActivitySubcomponentFactoryProvider;
-
-    private Provider<usecase.CheckVersionUseCase> checkVersionUseCaseProvider;
-
-    private Provider<usecase.GetStampListUseCase> getStampListUseCaseProvider;
-
-    private Provider<profile.ProfileViewModel> profileViewModelProvider;
-
-    private Provider<wallet.WalletHistoryViewModel> walletHistoryViewModelProvider;
-
-    private Provider<interactor.SubscribeInteractor> subscribeInteractorProvider;
-
-    private Provider<binding.CastExpandActivitySubcomponent.Factory> castExpandActivitySubcomponentFactoryProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.MigrateUserUseCase> migrateUserUseCaseProvider;
-
-    private Provider<boost.BoostResultViewModel> boostResultViewModelProvider;
-
-    private Provider<youth.YouthLeagueViewModel> youthLeagueViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.missmatch.league.MissMatchLeagueViewModel> missMatchLeagueViewModelProvider;
-
-    private Provider<live.LiveViewModel> liveViewModelProvider;
-
-    private Provider<binding.WelcomeActivitySubcomponent.Factory> welcomeActivitySubcomponentFactoryProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.CheckLoginUseCase> checkLoginUseCaseProvider;
-
-    private Provider<usecase.GetStandingsUseCase> getStandingsUseCaseProvider;
-
-    private Provider<quiz.QuizViewModel> quizViewModelProvider;
-
-    private Provider<video.VideoTabViewModel> videoTabViewModelProvider;
-
-    private Provider<player.PlayerStateStore> playerStateStoreProvider;
-
-    private Provider<binding.TestBillingActivitySubcomponent.Factory> testBillingActivitySubcomponentFactoryProvider;
-
-    private Provider<usecase.UpdateNotificationSettingUseCase> updateNotificationSettingUseCaseProvider;
-
-    private Provider<usecase.GetSeasonListUseCase> getSeasonListUseCaseProvider;
-
-    private Provider<onair.OnAirViewModel> onAirViewModelProvider;
-
-    private Provider<team.TeamNewsViewModel> teamNewsViewModelProvider;
-
-    private Provider<lottery.LotteryViewModel> lotteryViewModelProvider;
-
-    private Provider<MainApplication> mainApplicationProvider;
-
-    private Provider<jp.co.pellarix.ui.hamburgermenu.HamburgerMenuViewModel> hamburgerMenuViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.schedule.ScheduleViewModel> scheduleViewModelProvider;
-
-    private Provider<jp.co.pellarix.base.pip.PipViewModel> pipViewModelProvider;
-
-    private Provider<team.TeamVideoViewModel> teamVideoViewModelProvider;
-
-    private Provider<news.NewsViewModel> newsViewModelProvider;
-
-    private Provider<Context> contextProvider;
-
-    private Provider<jp.co.pellarix.ui.welcome.WelcomeViewModel> welcomeViewModelProvider;
-
-    private Provider<notice.NoticeViewModel> noticeViewModelProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.LogoutUserUseCase> logoutUserUseCaseProvider;
-
-    private Provider<jp.co.pellarix.ui.buyitems.BuyItemsViewModel> buyItemsViewModelProvider;
-
-    private Provider<mypage.MyPageViewModel> myPageViewModelProvider;
-
-    private Provider<com.google.gson.Gson> gsonProvider;
-
-    private Provider<usecase.GetTopContentsUseCase> getTopContentsUseCaseProvider;
-
-    private Provider<api.RankingApi> rankingApiProvider;
-
-    private Provider<calendar.CalendarFilterViewModel> calendarFilterViewModelProvider;
-
-    private Provider<interactor.PurchaseItemInteractor> purchaseItemInteractorProvider;
-
-    private Provider<interactor.SyncSettingsInteractor> syncSettingsInteractorProvider;
-
-    private Provider<jp.co.pellarix.data.local.pref.AppPreferences> appPreferencesProvider;
-
-    private Provider<usecase.GetPickupVideosUseCase> getPickupVideosUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.model.PlayerMapper> playerMapperProvider;
-
-    private Provider<jp.co.pellarix.ui.videodetail.VideoDetailListViewModel> videoDetailListViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.buyitems.BuyItemsConfirmViewModel> buyItemsConfirmViewModelProvider;
-
-    private Provider<interactor.ChargeCoinInteractor> chargeCoinInteractorProvider;
-
-    private Provider<jp.co.pellarix.data.local.pref.UserPreferences> userPreferencesProvider;
-
-    private Provider<usecase.GetVideoListUseCase> getVideoListUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.model.TeamPlayerMapper> teamPlayerMapperProvider;
-
-    private Provider<tracker.ErrorTracker> errorTrackerProvider;
-
-    private Provider<interactor.UseItemInteractor> useItemInteractorProvider;
-
-    private Provider<interactor.ExchangeCoinInteractor> exchangeCoinInteractorProvider;
-
-    private Provider<Interceptor> interceptorProvider;
-
-    private Provider<source.ConfigDataSource> configDataSourceProvider;
-
-    private Provider<jp.co.pellarix.data.model.PlayByPlayMapper> playByPlayMapperProvider;
-
-    private Provider<player.PlayerConfig> playerConfigProvider;
-
-    private Provider<interactor.ReportCommentInteractor> reportCommentInteractorProvider;
-
-    private Provider<information.InformationViewModel> informationViewModelProvider;
-
-    private Provider<OkHttpClient> okHttpClientProvider;
-
-    private Provider<player.PlayerEventListener> playerEventListenerProvider;
-
-    private Provider<jp.co.pellarix.data.model.BoxScoreMapper> boxScoreMapperProvider;
-
-    private Provider<api.PlayerApi> playerApiProvider;
-
-    private Provider<interactor.AcknowledgePurchaseInteractor> acknowledgePurchaseInteractorProvider;
-
-    private Provider<app.gamedetail.GameDetailViewModel> gameDetailViewModelProvider;
-
-    /**
-     * This is distinct from secondRetrofitProvider even though both provide Retrofit. Mixing them
-     * up still type-checks.
-     */
-    private Provider<retrofit2.Retrofit> retrofitProvider;
-
-    private Provider<usecase.GetTicketInfoUseCase> getTicketInfoUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.model.ArenaMapper> arenaMapperProvider;
-
-    private Provider<jp.co.pellarix.data.model.CoinMapper> coinMapperProvider;
-
-    private Provider<interactor.SelectStampInteractor> selectStampInteractorProvider;
-
-    private Provider<interactor.ReceiveBonusInteractor> receiveBonusInteractorProvider;
-
-    private Provider<api.PellarixApi> pellarixApiProvider;
-
-    private Provider<usecase.GetOtherArenaUseCase> getOtherArenaUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.model.CommentMapper> commentMapperProvider;
-
-    private Provider<jp.co.pellarix.data.model.CoinHistoryMapper> coinHistoryMapperProvider;
-
-    private Provider<jp.co.pellarix.ui.buycoins.BuyCoinsViewModel> buyCoinsViewModelProvider;
-
-    private Provider<usecase.GetCoinBalanceUseCase> getCoinBalanceUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.model.ConfigMapper> configMapperProvider;
-
-    private Provider<usecase.GetLiveInfoUseCase> getLiveInfoUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.model.BoostMapper> boostMapperProvider;
-
-    private Provider<jp.co.pellarix.data.model.StampMapper> stampMapperProvider;
-
-    private Provider<interactor.ViewCoinHistoryInteractor> viewCoinHistoryInteractorProvider;
-
-    private Provider<jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel> boostFinishMatchViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.model.SettingMapper> settingMapperProvider;
-
-    private Provider<usecase.GetVideoDetailUseCase> getVideoDetailUseCaseProvider;
-
-    private Provider<payment.PaymentClient> paymentClientProvider;
-
-    private Provider<jp.co.pellarix.data.model.CoinProductMapper> coinProductMapperProvider;
-
-    private Provider<interactor.FinishBoostInteractor> finishBoostInteractorProvider;
-
-    private Provider<api.PurchaseApi> purchaseApiProvider;
-
-    private Provider<jp.co.pellarix.data.ConfigRepositoryImpl> configRepositoryImplProvider;
-
-    private Provider<usecase.GetRelatedVideosUseCase> getRelatedVideosUseCaseProvider;
-
-    private Provider<payment.PaymentValidator> paymentValidatorProvider;
-
-    private Provider<purchase.PurchaseHandler> purchaseHandlerProvider;
-
-    private Provider<usecase.GetCoinProductsUseCase> getCoinProductsUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.PurchaseRepositoryImpl> purchaseRepositoryImplProvider;
-
-    private Provider<repository.ConfigRepository> configRepositoryProvider;
-
-    private Provider<usecase.GetLeagueListUseCase> getLeagueListUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.model.ItemMapper> itemMapperProvider;
-
-    private Provider<jp.co.pellarix.data.model.CoinBalanceMapper> coinBalanceMapperProvider;
-
-    private Provider<jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel> buyCoinMenuViewModelProvider;
-
-    private Provider<repository.PurchaseRepository> purchaseRepositoryProvider;
-
-    private Provider<usecase.GetAppConfigUseCase> getAppConfigUseCaseProvider;
-
-    private Provider<usecase.GetArenaCommentsUseCase> getArenaCommentsUseCaseProvider;
-
-    private Provider<jp.co.pellarix.data.RankingRepositoryImpl> rankingRepositoryImplProvider;
-
-    private Provider<jp.co.pellarix.data.model.PurchaseMapper> purchaseMapperProvider;
-
-    private Provider<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel> coinHistoryViewModelProvider;
-
-    private Provider<highlight.HighlightViewModel> highlightViewModelProvider;
-
-    private Provider<jp.co.pellarix.billing.BillingClientWrapper> billingClientWrapperProvider;
-
-    private Provider<usecase.GetMatchScheduleUseCase> getMatchScheduleUseCaseProvider;
-
-    private Provider<repository.RankingRepository> rankingRepositoryProvider;
-
-    private Provider<jp.co.pellarix.data.model.BannerMapper> bannerMapperProvider;
-
-    private Provider<jp.co.pellarix.ui.subscription.SubscriptionViewModel> subscriptionViewModelProvider;
-
-    private Provider<jp.co.pellarix.ui.rankinglist.playerlist.PlayerListViewModel> playerListViewModelProvider;
-
-    private Provider<api.UserApi> userApiProvider;
-
-    private Provider<usecase.GetPlayerRankingUseCase> getPlayerRankingUseCaseProvider;
-
-    private Provider<source.DeviceDataSource> deviceDataSourceProvider;
-
-    private Provider<jp.co.pellarix.data.model.BoosterMapper> boosterMapperProvider;
-
-    private Provider<team.TeamStatsViewModel> teamStatsViewModelProvider;
-
-    private Provider<ranking.RankingViewModel> rankingViewModelProvider;
-
-    private Provider<Resources> resourcesProvider;
-
-    private Provider<jp.co.pellarix.domain.usecase.user.GetUserPointUseCase> getUserPointUseCaseProvider;
-
-    private Provider<jp.co.pellarix.ui.playvod.PlayVodViewModel> playVodViewModelProvider;
-
-    private Provider<jp.co.pellarix.data.PlayerRepositoryImpl> playerRepositoryImplProvider;
-
-    private Provider<team.TeamStandingViewModel> teamStandingViewModelProvider;
-
-    private Provider<interactor.RankBoosterInteractor> rankBoosterInteractorProvider;
 
     /**
      * This takes the three modules built in ComponentFactory.create plus the application, which
      * has already passed the null check there. It is private, so create is the only caller.
      */
     private AppComponentImpl(app.di.AppModule appModuleParam, di.module.NetworkModule networkModuleParam,
-        modules.StorageModule storageModuleParam, MainApplication applicationParam) {
-      // The four bind steps run in this fixed order, each with the same four arguments. Keep the
+        di.module.RepositoryModule repositoryModuleParam, jp.co.pellarix.MainApplication applicationParam) {
+      // The four initialize steps run in this fixed order, each with the same four arguments. Keep the
       // order. A provider field read before the step that assigns it is still null, because none
       // of these fields has an initializer.
-      bindFirst(appModuleParam, networkModuleParam, storageModuleParam, applicationParam);
-      bindSecond(appModuleParam, networkModuleParam, storageModuleParam, applicationParam);
-      bindThird(appModuleParam, networkModuleParam, storageModuleParam, applicationParam);
+      initialize(appModuleParam, networkModuleParam, repositoryModuleParam, applicationParam);
+      initialize2(appModuleParam, networkModuleParam, repositoryModuleParam, applicationParam);
+      initialize3(appModuleParam, networkModuleParam, repositoryModuleParam, applicationParam);
       // Only after this last step returns does ComponentFactory.create hand the component to its
       // caller. Code outside this class therefore never sees a component mid-construction.
-      bindFourth(appModuleParam, networkModuleParam, storageModuleParam, applicationParam);
+      initialize4(appModuleParam, networkModuleParam, repositoryModuleParam, applicationParam);
     }
 
     // Accessors through which the nested subcomponents reach this component's state.
@@ -735,45 +173,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * These accessors return a raw Provider, so callers get no generic type check and must cast to
-     * the factory type they expect. A wrong cast is not caught here; it surfaces only when the
-     * provided object is used. Each accessor returns the field as it is at call time, so a call
-     * made while the constructor is still running may see null.
+     * This returns the Provider field, not a FirebaseAnalytics instance. Callers must call get() on the result.
      */
-    static Provider getCastExpandActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
-      return impl.castExpandActivitySubcomponentFactoryProvider;
-    }
-
-    static Provider getTestBillingActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
-      return impl.testBillingActivitySubcomponentFactoryProvider;
-    }
-
-    static Provider getWelcomeActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
-      return impl.welcomeActivitySubcomponentFactoryProvider;
-    }
-
-    static Provider getSplashActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
-      return impl.splashActivitySubcomponentFactoryProvider;
-    }
-
-    static Provider getPaidBoostActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
-      return impl.paidBoostActivitySubcomponentFactoryProvider;
-    }
-
-    static Provider getVideoDetailActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
-      return impl.videoDetailActivitySubcomponentFactoryProvider;
-    }
-
-    /**
-     * Unlike its neighbours, this name lacks the Provider suffix, but it still returns the
-     * Provider field, not a FirebaseAnalytics instance. Callers must call get() on the result.
-     */
-    static Provider getFirebaseAnalytics(AppComponentImpl impl) {
+    static Provider getFirebaseAnalyticsProvider(AppComponentImpl impl) {
       return impl.firebaseAnalyticsProvider;
-    }
-
-    static Provider getPlayLiveActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
-      return impl.playLiveActivitySubcomponentFactoryProvider;
     }
 
     static Provider getMainActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
@@ -789,6 +192,118 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * Creates the subcomponent factories and the providers of the application graph.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final app.di.AppModule appModule,
+                            final di.module.NetworkModule networkModule,
+                            final di.module.RepositoryModule repositoryModule,
+                            final jp.co.pellarix.MainApplication application) {
+      // From here on, each provider is passed into the factories built after it, and the field's
+      // value is read at that moment. A field must be assigned before the first line that reads
+      // it, or that factory captures null. InstanceFactory hands back the same application object
+      // given to initialize on every get(), and Dagger's InstanceFactory.create rejects a null
+      // instance.
+      this.mainApplication = InstanceFactory.create(application);
+      // DoubleCheck memoizes: the module method runs on the first get(), and every later get()
+      // returns that same Context for the life of this component.
+      this.context = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderContextFactory.create(appModule, mainApplication));
+      // Scoped, so AppPrefs and the header interceptor receive the same Gson instance.
+      this.gson = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderGSonFactory.create(repositoryModule));
+      // Left unscoped, so each get() builds a new AppPrefs from the shared context and gson. It
+      // reaches the rest of the graph through prefHelper, which is scoped on the next line. Both
+      // context and gson must be assigned above this line.
+      this.appPrefs = jp.co.pellarix.data.local.pref.AppPrefs_Factory.create(context, gson);
+      this.prefHelper = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvidePrefHelperFactory.create(repositoryModule, appPrefs));
+      // The interceptor takes prefHelper and gson, so the HTTP chain can only start after the
+      // preference bindings. The chain runs headerInterceptor, httpClient, retrofit, then each
+      // API. All of them are scoped, so every API interface below is created from one Retrofit
+      // over one OkHttpClient.
+      this.headerInterceptor = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideHeaderInterceptorFactory.create(networkModule, prefHelper, gson));
+      this.httpClient = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideHttpClientFactory.create(networkModule, headerInterceptor));
+      this.retrofit = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideRetrofitFactory.create(networkModule, httpClient));
+      this.subscriptionApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideSubscriptionApiFactory.create(networkModule, retrofit));
+      // Mapper factories without DoubleCheck create a new mapper on each get(). Inline calls such
+      // as ProductItemSubEntityMapper_Factory.create() also give each call site its own provider
+      // object.
+      this.productsSubscriptionEntityMapper = jp.co.pellarix.data.model.ProductsSubscriptionEntityMapper_Factory.create(jp.co.pellarix.data.model.ProductItemSubEntityMapper_Factory.create());
+      this.sbidAuthEntityMapper = jp.co.pellarix.data.model.SbidAuthEntityMapper_Factory.create(jp.co.pellarix.data.model.MemberSbidEntityMapper_Factory.create());
+      // Both this implementation and the interface binding on the next line are scoped. The
+      // interface provider keeps whatever instance this provider returns first.
+      // sbidAuthEntityMapper is also passed to userRepositoryImpl. Because it is unscoped, each
+      // repository gets its own mapper.
+      this.subscriptionRepositoryImpl = DoubleCheck.provider(jp.co.pellarix.data.SubscriptionRepositoryImpl_Factory.create(subscriptionApi, prefHelper, productsSubscriptionEntityMapper, sbidAuthEntityMapper));
+      this.subscriptionRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideSubscriptionRepositoryFactory.create(repositoryModule, subscriptionRepositoryImpl));
+      this.sbidAuthItemMapper = jp.co.pellarix.model.SbidAuthItemMapper_Factory.create(jp.co.pellarix.model.MemberSbidItemMapper_Factory.create());
+      // Not wrapped in DoubleCheck, so every get() calls the module's provider method again.
+      // Nearly every view model below takes this provider. Whether they share one manager depends
+      // on that module method, not on this component. It reads subscriptionRepository and
+      // sbidAuthItemMapper, so it must stay after the lines that assign them.
+      this.subscriptionManager = jp.co.pellarix.di.builder.AppModule_ProviderSubscriptionManagerFactory.create(appModule, context, subscriptionRepository, sbidAuthItemMapper);
+      this.usersApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideUsersApiFactory.create(networkModule, retrofit));
+      this.resources = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderResourcesFactory.create(appModule, context));
+      // resources is scoped and built from context. teamEntityMapper reads it, so context and
+      // resources must both be assigned above. teamEntityMapper in turn feeds userRepositoryImpl
+      // and teamRepositoryImpl.
+      this.teamEntityMapper = jp.co.pellarix.data.model.TeamEntityMapper_Factory.create(resources, jp.co.pellarix.data.model.PlayerEntityMapper_Factory.create());
+      this.initInfoEntityMapper = jp.co.pellarix.data.model.InitInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.MemberEntityMapper_Factory.create(), jp.co.pellarix.data.model.DeviceEntityMapper_Factory.create());
+      this.migrateEntityMapper = jp.co.pellarix.data.model.MigrateEntityMapper_Factory.create(jp.co.pellarix.data.model.MemberEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinOsEntityMapper_Factory.create());
+      // Arguments follow the factory's parameter order. DeviceEntityMapper_Factory.create() appears
+      // here and inside initInfoEntityMapper, so the two uses hold separate providers. The
+      // repository is scoped, so its constructor runs once however many consumers ask for it.
+      this.userRepositoryImpl = DoubleCheck.provider(jp.co.pellarix.data.UserRepositoryImpl_Factory.create(usersApi, prefHelper, jp.co.pellarix.data.model.FavoriteTeamEntityMapper_Factory.create(), jp.co.pellarix.data.model.NotifyTeamEntityMapper_Factory.create(), teamEntityMapper, jp.co.pellarix.data.model.CouponEntityMapper_Factory.create(), initInfoEntityMapper, sbidAuthEntityMapper, jp.co.pellarix.data.model.DeviceEntityMapper_Factory.create(), jp.co.pellarix.data.model.PlayCheckV2EntityManager_Factory.create(), jp.co.pellarix.data.model.AvatarEntityMapper_Factory.create(), migrateEntityMapper, jp.co.pellarix.data.model.MigrateCoinEntityMapper_Factory.create()));
+      this.userRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderUserRepositoryFactory.create(repositoryModule, userRepositoryImpl));
+      // View models are unscoped, so each get() constructs a new instance. Unscoped dependencies
+      // are resolved afresh, while scoped ones such as userRepository are shared.
+      this.baseActivityViewModel = jp.co.pellarix.base.BaseActivityViewModel_Factory.create(subscriptionManager, userRepository);
+      this.getMemberUseCase = jp.co.pellarix.domain.usecase.user.GetMemberUseCase_Factory.create(userRepository);
+      this.splashViewModel = jp.co.pellarix.ui.splash.SplashViewModel_Factory.create(getMemberUseCase, jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), subscriptionManager, userRepository);
+      this.welcomeViewModel = jp.co.pellarix.ui.welcome.WelcomeViewModel_Factory.create(subscriptionManager, userRepository);
+    }
+
+        /**
+         * Wires the schedule, game, news, time, feature, rating, video and boost bindings. Order
+         * matters: a factory keeps the Provider reference it is given at create time. A field read
+         * before it is assigned here would hand that factory a null Provider. So every repository
+         * and API field is assigned, often inline inside the first call that needs it, before any
+         * later line reads it.
+         */
+        private void initialize2(app.di.AppModule appModule, di.module.NetworkModule networkModule,
+                di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
+        }
+    /**
+     * The activity and service subcomponent factories that the dispatching injector hands out.
+     * Each get() builds a new factory over this component; nothing else is read here.
+     */
+    private void initialize3(app.di.AppModule appModule, di.module.NetworkModule networkModule,
+        di.module.RepositoryModule repositoryModule, MainApplication application) {
+      this.mainActivitySubcomponentFactoryProvider = new Provider<app.di.MainActivitySubcomponent.MainActivitySubcomponentFactory>() {
+        @Override
+        public app.di.MainActivitySubcomponent.MainActivitySubcomponentFactory get() {
+          return new MainActivitySubcomponentFactoryImpl(appComponentImpl);
+        }
+      };
+    }
+
+    /**
+     * The bindings that the injected members read: FirebaseAnalytics, the view-model map over the
+     * view-model providers assigned in initialize and initialize2, and ViewModelProviderFactory
+     * over that map. Runs last, so every provider it reads is already set.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize4(app.di.AppModule appModule, di.module.NetworkModule networkModule,
+        di.module.RepositoryModule repositoryModule, MainApplication application) {
+      this.firebaseAnalyticsProvider = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderFirebaseAnalyticsFactory.create(appModule, context));
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
+          .put(jp.co.pellarix.ui.welcome.WelcomeViewModel.class, (Provider) welcomeViewModel)
+          .put(jp.co.pellarix.base.VersionCheckViewModel.class, (Provider) baseActivityViewModel)
+          .put(jp.co.pellarix.ui.splash.SplashViewModel.class, (Provider) splashViewModel)
+          .build();
+      this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+
+    /**
      * This builds a new DispatchingAndroidInjector on every call; nothing is cached in a field.
      * The first map comes from injectorFactories(). The second, string-keyed map is passed empty,
      * so injection targets resolve only by class, never by class name.
@@ -796,6 +311,289 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingInjector() {
       return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(),
           com.google.common.collect.ImmutableMap.of());
+    }
+    /**
+     * The application's own injector map: every activity and the messaging service, each keyed by
+     * its class and bound to its subcomponent factory. Fragments are resolved by their activity's
+     * subcomponent, not here.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(8)
+          .put(jp.co.pellarix.MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * DaggerApplication.onCreate calls this: the application gets the dispatching injector through
+     * which every activity and the messaging service are injected.
+     */
+    private MainApplication injectMainApplication(MainApplication instance) {
+      dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
+      return instance;
+    }
+
+    @Override
+    public void inject(MainApplication arg0) {
+      injectMainApplication(arg0);
+    }
+
+  }
+
+
+  /**
+   * This is the top of the chain under the app component. It holds only the root, because no
+   * activity subcomponent exists yet. The MainActivitySubcomponentImpl it builds is the parent the
+   * other factories in this class take.
+   */
+  private static final class MainActivitySubcomponentFactoryImpl implements app.di.MainActivitySubcomponent.MainActivitySubcomponentFactory {
+    private final AppComponentImpl appComponent;
+
+    private MainActivitySubcomponentFactoryImpl(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public app.di.MainActivitySubcomponent create(jp.co.pellarix.MainActivity activity) {
+      // A null activity is rejected here with a NullPointerException, before any activity-level
+      // graph exists.
+      Preconditions.checkNotNull(activity);
+      // The activity is bound one level above every fragment factory. That makes one MainActivity
+      // instance the value every screen below it receives for MainActivity.
+      return new MainActivitySubcomponentImpl(appComponent, activity);
+    }
+  }
+
+    // Injector scope for one MainActivity. It holds one provider per fragment subcomponent factory
+    // and combines them with the activity and service factories of the application component into
+    // the map that dispatching injection reads.
+    private static final class MainActivitySubcomponentImpl implements app.di.MainActivitySubcomponent {
+        private Provider<app.di.SplashSubcomponent.Factory2> splashFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory> welcomeFragmentSubcomponentFactoryProvider;
+        /**
+         * Refers to the same object as this. It exists only so the field has a name; it holds no
+         * separate state.
+         */
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
+        /**
+         * The application-level component that supplies the shared bindings: the view model
+         * factory, FirebaseAnalytics and the activity and service subcomponent factories.
+         */
+        private final AppComponentImpl appComponentImpl;
+
+    private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+          jp.co.pellarix.MainActivity mainActivityArg) {
+      // Assigned before initialize on purpose. Any provider built there that reads appComponentImpl
+      // would see null if this line moved below the call.
+      this.appComponentImpl = appComponentImpl;
+
+      // Populates all the provider fields declared above. None of them may be read before this
+      // call returns.
+      initialize(mainActivityArg);
+    }
+
+    /**
+     * Static accessor so code holding only a subcomponent reference can reach the shared app
+     * component.
+     */
+    static AppComponentImpl getAppComponentImpl(MainActivitySubcomponentImpl impl) {
+      return impl.appComponentImpl;
+    }
+
+    /**
+     * Returns the same object as impl, read through the self field.
+     */
+    static MainActivitySubcomponentImpl getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl impl) {
+      return impl.mainActivitySubcomponentImpl;
+    }
+
+    // Creates a provider of the injector factory for each child subcomponent of the activity.
+    private void initialize(jp.co.pellarix.MainActivity mainActivityParam) {
+      // Same pattern as the first. Only the fragment changes, and it must match in three places: the field,
+      // the Provider type argument and the factory class that is created.
+      this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.Factory2>() {
+        @Override
+        public app.di.SplashSubcomponent.Factory2 get() {
+          return new SplashSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.welcomeFragmentSubcomponentFactoryProvider = new Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory>() {
+        @Override
+        public app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory get() {
+          return new WelcomeSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+    }
+
+    /**
+     * Builds a new DispatchingAndroidInjector on every call; nothing is cached. The second map is
+     * empty, so only the class-keyed factories from mapOfClassOfAndProviderOfAndroidInjectorFactoryOf can be dispatched. A
+     * fragment type with no entry there cannot be injected through this injector.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+        /**
+         * Sets the activity's injectable fields in a fixed order. First the AndroidInjector used
+         * by dagger-android, then the view model factory declared on the base activity, then
+         * FirebaseAnalytics declared on MainActivity. The same activity instance is returned, so
+         * the caller can chain on it.
+         */
+        private jp.co.pellarix.MainActivity injectMainActivity(jp.co.pellarix.MainActivity activity) {
+            // This injector is what fragments attached to this activity resolve through. If it is
+            // missing or set late, fragment injection cannot find its subcomponent factory.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            // get() runs on every injection. Whether activities share one factory instance depends
+            // on how the provider is bound in the application component. The cast is needed
+            // because the accessor's static return type is not ViewModelProvider.Factory.
+            jp.co.pellarix.base.BaseActivityInjector.injectViewModelFactory(activity,
+                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            // FirebaseAnalytics is injected through MainActivity's own members injector, not the
+            // base class one. A subclass or sibling activity does not receive it from this line.
+            jp.co.pellarix.MainActivityMembersInjector.injectFirebaseAnalytics(activity,
+                    (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+            // Returned for chaining only. inject() below ignores the result.
+            return activity;
+        }
+
+        /**
+         * Builds the key-to-factory table consulted by dispatching injection. Lookup is by the
+         * exact runtime class, so a subclass of a listed fragment or activity needs its own entry
+         * or injection fails with IllegalArgumentException. The table spans eight activity and
+         * service entries taken from the application component plus this component's fragment
+         * entries. Any of those classes can therefore be resolved through this activity's
+         * injector.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // The expected size is 91: 8 activity and service entries plus the 83 fragment factory
+            // providers declared above. It is only a capacity hint, and a mismatch changes
+            // allocation, not behaviour. Adding a fragment means adding a field, an entry here and
+            // one to this count. A duplicate key makes build() throw IllegalArgumentException, and
+            // iteration keeps insertion order.
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(91)
+                    .put(jp.co.pellarix.MainActivity.class, (Provider) AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
+                    .put(jp.co.pellarix.ui.splash.SplashFragment.class, (Provider) splashFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.welcome.WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * Entry point called by dagger-android for MainActivity. It delegates to the private
+         * injector and drops the returned instance.
+         */
+        @Override
+        public void inject(jp.co.pellarix.MainActivity activity) {
+            injectMainActivity(activity);
+        }
+  }
+
+
+  private static final class WelcomeSubcomponentFactoryImpl implements app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private WelcomeSubcomponentFactoryImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+    }
+
+    /**
+     * The welcome screen is also built under the activity component, not directly under the app
+     * component.
+     */
+    @Override
+    public app.di.WelcomeSubcomponent create(jp.co.pellarix.ui.welcome.WelcomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WelcomeFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
+    }
+  }
+
+  private static final class SplashSubcomponentFactoryImpl implements app.di.SplashSubcomponent.Factory2 {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private SplashSubcomponentFactoryImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+    }
+
+    /**
+     * The splash screen is bound under MainActivitySubcomponentImpl, so it can only be created
+     * after the activity component exists.
+     */
+    @Override
+    public app.di.SplashSubcomponent create(jp.co.pellarix.ui.splash.SplashFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SplashFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
+    }
+  }
+
+  /**
+   * WelcomeFragment subcomponent under the main activity.
+   */
+  private static final class WelcomeFragmentSubcomponentImpl implements app.di.WelcomeSubcomponent {
+    private final WelcomeFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivityComponent;
+
+    private WelcomeFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivityComponent, jp.co.pellarix.ui.welcome.WelcomeFragment instance) {
+      this.appComponent = appComponent;
+      this.mainActivityComponent = mainActivityComponent;
+    }
+
+    /**
+     * View model factory first, then analytics; returns the instance it was given.
+     */
+    private jp.co.pellarix.ui.welcome.WelcomeFragment injectMembers(jp.co.pellarix.ui.welcome.WelcomeFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.welcome.WelcomeFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * SplashFragment subcomponent under the main activity.
+   */
+  private static final class SplashFragmentSubcomponentImpl implements app.di.SplashSubcomponent {
+    private final SplashFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivityComponent;
+
+    private SplashFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivityComponent, jp.co.pellarix.ui.splash.SplashFragment instance) {
+      this.appComponent = appComponent;
+      this.mainActivityComponent = mainActivityComponent;
+    }
+
+    /**
+     * The splash fragment gets the same members as the others. Both providers must be ready from
+     * the app component when it is injected.
+     */
+    private jp.co.pellarix.ui.splash.SplashFragment injectMembers(jp.co.pellarix.ui.splash.SplashFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.splash.SplashFragment fragment) {
+      injectMembers(fragment);
     }
   }
 }
