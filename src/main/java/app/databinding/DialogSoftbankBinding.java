@@ -12,13 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.pellarix.R;
 
 /**
- * Binding of dialog_softbank, the "update the app" dialog that BaseActivity shows: a message and
- * the button that opens the store. It declares no variables; BaseActivity sets the button's click.
+ * Binding of dialog_softbank, the forced-update dialog: its one bound view is the button that opens
+ * the app's store page. The layout has no variables.
  */
 public class DialogSoftbankBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,7 +26,6 @@ public class DialogSoftbankBinding extends ViewDataBinding {
 
     @NonNull
     public final Button openButton;
-    private long mDirtyFlags = -1;
 
     public DialogSoftbankBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -43,17 +41,12 @@ public class DialogSoftbankBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -68,8 +61,5 @@ public class DialogSoftbankBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

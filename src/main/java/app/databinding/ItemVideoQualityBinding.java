@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binding of item_video_quality: one row of the video quality list, showing the qualityName
- * variable.
+ * Binding of item_video_quality, one row of the video quality list: its root TextView shows the
+ * qualityName variable.
  */
 public class ItemVideoQualityBinding extends ViewDataBinding {
     @Nullable
@@ -23,18 +22,17 @@ public class ItemVideoQualityBinding extends ViewDataBinding {
     @NonNull
     public final TextView qualityText;
     @Nullable
-    private String mQualityName;
-    private long mDirtyFlags = -1;
+    protected String mQualityName;
+    private long mDirtyFlags = -1L;
 
     public ItemVideoQualityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ItemVideoQualityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.qualityText = (TextView) bindings[1];
+        this.qualityText = (TextView) bindings[0];
         this.qualityText.setTag(null);
-        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,12 +42,7 @@ public class ItemVideoQualityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        requestRebind();
-    }
-
-    @Nullable
-    public String getQualityName() {
-        return mQualityName;
+        super.requestRebind();
     }
 
     @Override
@@ -79,13 +72,9 @@ public class ItemVideoQualityBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.qualityText, mQualityName);
-        }
+        qualityText.setText(mQualityName);
     }
 }
