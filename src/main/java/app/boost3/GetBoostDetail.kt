@@ -11,11 +11,11 @@ class GetBoostDetail @Inject constructor(
 ) : UseCase<GetBoostDetail.Params?, Single<RankItem>>() {
     override fun execute(params: Params?): Single<RankItem> {
         if (params != null) {
-            return boostRepository.getBoostDetail(params.gameId)
+            return boostRepository.getMyRank(params.gameId)
         }
         // Null params never reach the repository; the caller gets Single.n built from a "params
         // error" Throwable instead.
-        return Single.n(Throwable("params error"))
+        return Single.error(Throwable("params error"))
     }
 
     override fun dispose() { }

@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import app.model.BoostItemInfor
 import io.reactivex.Single as r_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostGameDetails @Inject constructor(
@@ -20,10 +20,10 @@ class GetBoostGameDetails @Inject constructor(
     override fun execute(params: Params?): r_2<BoostItemInfor> =
         if (params != null) {
             with(params) {
-                boostRepository.getBoostGameDetails(gameId)
+                boostRepository.getBoostItemInfor(gameId)
             }
         } else {
-            r_2.n(Throwable("params error"))
+            r_2.error(Throwable("params error"))
         }
 
     data class Params(
