@@ -19,7 +19,9 @@ import app.databinding.BlurHeaderBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BoostFinishBinding;
 import app.databinding.BoostFinishBinding3;
+</waiting>*/
 import app.databinding.BoostNewsItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TelbeNorBinding;
 import app.databinding.BoostStockBinding2;
 import app.databinding.BoosterRankingBinding;
@@ -113,14 +115,18 @@ import app.databinding.GameHeaderBindingImpl;
 import app.databinding.GameInfoBinding;
 import app.databinding.GameInfoFragmentBinding;
 import app.databinding.GameItemBinding;
+</waiting>*/
 import app.databinding.GameItemBinding10;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameItemBinding11;
 import app.databinding.GameItemBinding14;
 import app.databinding.GameItemBinding15;
 import app.databinding.GameItemBinding17;
 import app.databinding.GameItemBinding18;
 import app.databinding.GameItemBinding20;
+</waiting>*/
 import app.databinding.GameItemBinding3;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameItemBinding6;
 import app.databinding.GameItemBinding8;
 import app.databinding.GameItemButtonBinding;
@@ -151,17 +157,13 @@ import app.databinding.ItemClubBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemDetailBinding;
 import app.databinding.ItemDetailBinding2;
+</waiting>*/
 import app.databinding.ItemEndListCoinHistoryBinding;
-</waiting>*/
 import app.databinding.ItemOtherAreaNoItemBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemPlayerRankingBinding;
-</waiting>*/
 import app.databinding.ItemRowBindingImpl;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemTopBannerBinding;
 import app.databinding.ItemTopNewsBinding;
-</waiting>*/
 import app.databinding.ItemVideoQualityBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LabelBinding;
@@ -187,9 +189,7 @@ import app.databinding.LiveDetailBinding;
 import app.databinding.LoadingBinding2;
 </waiting>*/
 import app.databinding.LoadingBinding3;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LoadingButtonBinding;
-</waiting>*/
 import app.databinding.LoadingOverlayBinding2;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LongValueBinding2;
@@ -210,7 +210,9 @@ import app.databinding.OtherArenaButtonBindingImpl;
 import app.databinding.PaidBoostViewModel;
 import app.databinding.PickupBinding;
 import app.databinding.PickupItemBinding2;
+</waiting>*/
 import app.databinding.PickupItemBinding4;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.PlayLiveBinding4;
 import app.databinding.PlayLiveBoostBinding2;
 import app.databinding.PlayLiveCoverBinding;
@@ -219,7 +221,9 @@ import app.databinding.PlayLiveMatchDataBinding;
 import app.databinding.PlayLiveMatchDataBindingImpl;
 import app.databinding.PlayerInfoBinding;
 import app.databinding.PlayerItemBinding2;
+</waiting>*/
 import app.databinding.PlayerItemBinding4;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.PointBinding;
 import app.databinding.ProfileBindingImpl;
 import app.databinding.ProfileSwitchBinding;
@@ -263,9 +267,13 @@ import app.databinding.StatusTextBinding2;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SubscriptionBinding2;
 import app.databinding.TagItemBinding;
+</waiting>*/
 import app.databinding.TagItemBindingImpl;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TagListFragmentBinding;
+</waiting>*/
 import app.databinding.TeamBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TeamCardBindingImpl;
 import app.databinding.TeamHeaderBinding2;
 import app.databinding.TeamItemBinding3;
@@ -717,12 +725,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fold_item_detail_score is invalid. Received: " + tag);
       }
+</waiting>*/
       case 16: {
         if ("layout/fold_item_live_game_0".equals(tag)) {
           return new GameItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_live_game is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 17: {
         if ("layout/fold_item_other_arena_game_0".equals(tag)) {
           return new GameItemButtonBinding(component, view);
@@ -1288,14 +1298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_boost_guide is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 103: {
         if ("layout/item_boost_news_0".equals(tag)) {
           return new BoostNewsItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_news is invalid. Received: " + tag);
       }
-</waiting>*/
       case 104: {
         if ("layout/item_boost_ranking_0".equals(tag)) {
           return new ImageTextItemBinding(component, view);
@@ -1425,13 +1433,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_detail_score is invalid. Received: " + tag);
       }
+</waiting>*/
       case 124: {
         if ("layout/item_end_list_coin_history_0".equals(tag)) {
           return new ItemEndListCoinHistoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_end_list_coin_history is invalid. Received: " + tag);
       }
-</waiting>*/
       case 125: {
         if ("layout/item_header_ranking_0".equals(tag)) {
           return new TextRowBinding2(component, view);
@@ -1457,12 +1465,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_league is invalid. Received: " + tag);
       }
+</waiting>*/
       case 129: {
         if ("layout/item_league_pickup_0".equals(tag)) {
           return new PickupItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_pickup is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 130: {
         if ("layout/item_license_0".equals(tag)) {
           return new LicenseItemBinding2(component, view);
@@ -1475,12 +1485,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_list_tag is invalid. Received: " + tag);
       }
+</waiting>*/
       case 132: {
         if ("layout/item_load_more_0".equals(tag)) {
           return new LoadingButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_load_more is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 133: {
         if ("layout/item_match_info_0".equals(tag)) {
           return new CardBinding(component, view);
@@ -1589,13 +1601,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pickup_vr_header is invalid. Received: " + tag);
       }
+</waiting>*/
       case 150: {
         if ("layout/item_player_ranking_0".equals(tag)) {
           return new ItemPlayerRankingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_ranking is invalid. Received: " + tag);
       }
-</waiting>*/
     }
     // This is reached only for ids outside 101 to 150, which getDataBinder never routes here.
     return null;
@@ -1635,12 +1647,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_relate_feature is invalid. Received: " + tag);
       }
+</waiting>*/
       case 155: {
         if ("layout/item_schedule_before_1_hour_0".equals(tag)) {
           return new GameItemBinding10(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_before_1_hour is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 156: {
         if ("layout/item_schedule_before_game_0".equals(tag)) {
           return new GameItemBinding11(component, view);
@@ -1702,14 +1716,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_subvideo_player_camera is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 166: {
         if ("layout/item_team_0".equals(tag)) {
           return new TeamBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team is invalid. Received: " + tag);
       }
-</waiting>*/
       case 167: {
         if ("layout/item_team_conference_0".equals(tag)) {
           return new TextBindingImpl(component, view);
@@ -1723,12 +1735,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_team_filter is invalid. Received: " + tag);
       }
+</waiting>*/
       case 169: {
         if ("layout/item_top_banner_0".equals(tag)) {
           return new ItemTopBannerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_banner is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 170: {
         if ("layout/item_top_before_live_0".equals(tag)) {
           return new GameItemBinding(component, view);
@@ -1767,12 +1781,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_movie is invalid. Received: " + tag);
       }
+</waiting>*/
       case 176: {
         if ("layout/item_top_news_0".equals(tag)) {
           return new ItemTopNewsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_news is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 177: {
         if ("layout/item_top_other_league_live_0".equals(tag)) {
           return new GameItemBinding8(component, view);
@@ -1797,12 +1813,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_roster_list is invalid. Received: " + tag);
       }
+</waiting>*/
       case 181: {
         if ("layout/item_top_roster_photo_0".equals(tag)) {
           return new PlayerItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_roster_photo is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 182: {
         if ("layout/item_top_schedule_finished_0".equals(tag)) {
           return new GameCardBinding5(component, view);
@@ -1870,14 +1888,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_video_filter_month is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 193: {
         if ("layout/item_video_filter_tag_0".equals(tag)) {
           return new TagItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_tag is invalid. Received: " + tag);
       }
-</waiting>*/
       case 194: {
         if ("layout/item_video_filter_year_0".equals(tag)) {
           return new StatusTextBinding2(component, view);
