@@ -21,6 +21,7 @@ import jp.co.pellarix.widgets.CircleImageView;
 import jp.co.pellarix.widgets.CustomTextView;
 import teamfilter.TeamFilterViewModel;
 import app.teamselect.ClubFilterOption;
+import jp.co.pellarix.generated.callback.OnClickListener;
 
 public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListener.Listener {
 

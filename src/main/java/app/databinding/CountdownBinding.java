@@ -16,6 +16,7 @@ import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.AppUtilsKt;
 import jp.co.pellarix.ui.testbilling.TestBillingViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 public class CountdownBinding extends TestBillingBinding implements OnClickListener.Listener {
 

@@ -18,6 +18,7 @@ import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 public class GameItemBinding14 extends GameItemBinding13 {
 

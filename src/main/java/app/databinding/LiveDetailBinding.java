@@ -27,6 +27,7 @@ import ui.playlive.GameDetailTab;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.generated.callback.OnClickListener;
 
 public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickListener.Listener {
 

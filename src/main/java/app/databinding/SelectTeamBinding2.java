@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.ui.selectteam.SelectTeamViewModel;
+import jp.co.pellarix.R;
 
 /**
  * Binds the team selection screen with an included toolbar. Dirty bits: 0x1 is a change reported

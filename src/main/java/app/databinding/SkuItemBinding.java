@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.billingclient.api.SkuDetails;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 
 /**
@@ -108,7 +109,7 @@ public class SkuItemBinding extends SkuDetailsBinding {
         long skuDirty = dirtyFlags & 0x3L;
         // A null SkuDetails yields null text, so price is rebound with null rather than keeping
         // its previous text.
-        String priceText = skuDirty != 0 && skuDetails != null ? skuDetails.a() : null;
+        String priceText = skuDirty != 0 && skuDetails != null ? skuDetails.getPrice() : null;
 
         if (skuDirty != 0) {
             TextViewBindingAdapter.setText(this.price, priceText);

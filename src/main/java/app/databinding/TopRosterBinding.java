@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import jp.co.pellarix.generated.callback.OnClickListener;
 import app.mapper.LeagueType;
 import app.news.NewsTabsViewModel;
+import jp.co.pellarix.R;
 
 public class TopRosterBinding extends CoinPackBinding implements OnClickListener.Listener {
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
+import jp.co.pellarix.generated.callback.OnClickListener;
 
 /**
  * Binds the top panel to a TopViewModel (variable 143) through three observed LiveData values, and

@@ -253,9 +253,7 @@ import app.databinding.SimpleListBinding;
 </waiting>*/
 import app.databinding.SingleButtonBinding2;
 import app.databinding.SingleTextBinding3;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SkuItemBinding;
-</waiting>*/
 import app.databinding.SpannableTextBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SplashBinding2;
@@ -1446,13 +1444,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_header_ranking is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 126: {
         if ("layout/item_iap_0".equals(tag)) {
           return new SkuItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_iap is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 127: {
         if ("layout/item_item_0".equals(tag)) {
           return new BoostStockBinding2(component, view);
