@@ -85,7 +85,7 @@ class AuthInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = buildRequest(chain)
-        val response = chain.proceed(request)
+        val response = applyTimeouts(chain).proceed(request)
         if (response.code == 401) {
             // The body can be read only once, so it is saved before the response is closed.
             this.lastErrorBody = response.body?.string() ?: ""
@@ -127,7 +127,7 @@ class AuthInterceptor(
                         refreshResponse.close()
                         Timber.e("recreate request with new access token")
                         // Replays once; a second 401 is returned as is.
-                        return chain.proceed(buildRequest(chain))
+                        return applyTimeouts(chain).proceed(buildRequest(chain))
                     } else {
                         Timber.e("refreshResponse: ${refreshResponse.body?.string()}")
                         refreshResponse.close()
@@ -159,7 +159,7 @@ class AuthInterceptor(
                 Timber.e("token refreshed. retry request")
                 // Retries with whatever token is now stored, whether or not the other thread's
                 // refresh succeeded.
-                return chain.proceed(buildRequest(chain))
+                return applyTimeouts(chain).proceed(buildRequest(chain))
             }
         }
         // Non-401 responses pass through unchanged.

@@ -32,7 +32,10 @@ public class DocumentReference {
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
-        return store.listen(() -> listener.onEvent(snapshot(), null));
+        return store.listen(() -> {
+            DocumentSnapshot snapshot = snapshot();
+            return () -> listener.onEvent(snapshot, null);
+        });
     }
 
     private DocumentSnapshot snapshot() {

@@ -12,13 +12,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for Cloud Firestore (no registry serves it): an in-memory document store with snapshot
  * listeners, holding only the members the app calls. The API stand-in (stubs/server) writes into
  * it with DocumentReference.set what the server would have written (boost counts, coin balance).
- * Listeners are called on the main thread, as Firestore does.
+ * Each listener gets the snapshot taken at the write, on the main thread, as Firestore does.
  */
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
     private final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
-    private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+    private final List<Watch> listeners = new CopyOnWriteArrayList<>();
     private FirebaseFirestoreSettings settings = new FirebaseFirestoreSettings.Builder().build();
 
     public static synchronized FirebaseFirestore getInstance() {
@@ -60,16 +60,28 @@ public class FirebaseFirestore {
         synchronized (this) {
             documents.put(documentPath, new LinkedHashMap<>(data));
         }
-        for (Runnable listener : new ArrayList<>(listeners)) dispatch(listener);
+        for (Watch watch : new ArrayList<>(listeners)) dispatch(watch);
     }
 
-    ListenerRegistration listen(Runnable onChange) {
-        listeners.add(onChange);
-        dispatch(onChange);
-        return () -> listeners.remove(onChange);
+    /** A listener: takes its snapshot when the data changes, and hands it on later. */
+    interface Watch {
+        Runnable capture();
     }
 
-    private static void dispatch(Runnable runnable) {
+    ListenerRegistration listen(Watch watch) {
+        listeners.add(watch);
+        dispatch(watch);
+        return () -> listeners.remove(watch);
+    }
+
+    private void dispatch(Watch watch) {
+        Runnable delivery = watch.capture();
+        post(() -> {
+            if (listeners.contains(watch)) delivery.run();
+        });
+    }
+
+    private static void post(Runnable runnable) {
         Looper main;
         try {
             main = Looper.getMainLooper();

@@ -40,7 +40,10 @@ public class Query {
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        return store.listen(() -> listener.onEvent(snapshot(), null));
+        return store.listen(() -> {
+            QuerySnapshot snapshot = snapshot();
+            return () -> listener.onEvent(snapshot, null);
+        });
     }
 
     QuerySnapshot snapshot() {

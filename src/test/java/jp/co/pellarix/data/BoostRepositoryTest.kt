@@ -3,6 +3,7 @@ package jp.co.pellarix.data
 import app.boost3.ConsumePendingPurchase
 import app.boost3.GetPendingPurchases
 import app.boost3.GetTeamBoosts
+import app.boost3.ObserveTeamBoost
 import app.boost3.SaveBoostLineup
 import app.boost3.SaveFreeBoost
 import app.boost3.SavePaidBoost
@@ -14,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -50,6 +53,20 @@ class BoostRepositoryTest {
         val ranking = GetTeamBoosts(boosts).execute(GetTeamBoosts.Params("102", "all", 10, 1)).blockingGet()
         assertEquals("u100", ranking?.first()?.userId)
         assertEquals(100L, ranking?.first()?.boost)
+    }
+
+    @Test
+    fun theLiveCountAScreenWatchesFollowsEachBoost() {
+        val seen = mutableListOf<Any?>()
+        val watch = ObserveTeamBoost(boosts).execute(ObserveTeamBoost.Params("4", "202"))!!
+            .addSnapshotListener { snapshot, _ -> seen.add(snapshot?.get("boost")) }
+        SaveFreeBoost(boosts).execute(SaveFreeBoost.Params("M100", "4", "202", "16")).blockingLast()
+        SaveFreeBoost(boosts).execute(SaveFreeBoost.Params("M100", "4", "202", "17")).blockingLast()
+        shadowOf(Looper.getMainLooper()).idle()
+        watch.remove()
+        SaveFreeBoost(boosts).execute(SaveFreeBoost.Params("M100", "4", "202", "16")).blockingLast()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(null, 1L, 2L), seen.distinct())
     }
 
     @Test
