@@ -1,7 +1,7 @@
 package app.model
 
 /**
- * PastMatch, as the app uses it (built by PastMatchEntityMapper).
+ * An earlier game between the same teams, as the game detail screen lists it.
  */
 data class PastMatch(
     val gameId: String? = null,

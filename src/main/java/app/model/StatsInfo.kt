@@ -1,7 +1,7 @@
 package app.model
 
 /**
- * StatsInfo, as the app uses it (built by StatsInfoMapper).
+ * A team's season stats (counts, shooting, rebounds, assists, steals, blocks, fouls), as strings.
  */
 data class StatsInfo(
     val gameCount: String? = null,
