@@ -5,8 +5,8 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TeamFlagsKt {
     /**
-     * Returns "1" only when the model is non-null, its sbid is non-null and g_2.s returns false
-     * for it. Otherwise returns "0".
+     * Returns "1" only when the model is non-null, its softbank id is non-null and not
+     * blank. Otherwise returns "0".
      */
     public static final String singleCheckedFlag(@Nullable MemberSbidModel model) {
         if (model != null) {
@@ -24,7 +24,7 @@ public final class TeamFlagsKt {
         String sbid = model != null ? model.getSoftbankId() : null;
         String flag = "0";
         if (sbid != null && !kotlin.text.StringsKt.isBlank(sbid) && model != null) {
-            // getSbid is read a second time, and both reads must pass the same test to give "1".
+            // getSoftbankId is read a second time, and both reads must pass the same test to give "1".
             String checkedSbid = model.getSoftbankId();
             if (checkedSbid != null && !kotlin.text.StringsKt.isBlank(checkedSbid)) {
                 flag = "1";
