@@ -7,7 +7,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import jp.co.pellarix.data.model.JsonMapper;
 
 import api.JsonApi;
 
@@ -17,18 +16,15 @@ import api.JsonApi;
 public final class JsonRepositoryImpl_Factory implements Factory<JsonRepositoryImpl> {
   private Provider<JsonApi> jsonSourceProvider;
 
-  private Provider<JsonMapper> jsonMapperProvider;
-
   /**
-   * Fetches the source before the mapper, in constructor order, and builds a new repository on
-   * every call.
+   * Fetches the source and builds a new repository on every call.
    */
   @Override
   public JsonRepositoryImpl get() {
-    return newInstance(jsonSourceProvider.get(), jsonMapperProvider.get());
+    return newInstance(jsonSourceProvider.get());
   }
 
-  public static JsonRepositoryImpl newInstance(JsonApi jsonSource, JsonMapper jsonMapper) {
-    return new JsonRepositoryImpl(jsonSource, jsonMapper);
+  public static JsonRepositoryImpl newInstance(JsonApi jsonSource) {
+    return new JsonRepositoryImpl(jsonSource);
   }
 }

@@ -8,13 +8,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Unscoped. Each get() yields a new AppMenuEntityMapper around whatever MenuMapper its provider
+ * Unscoped. Each get() yields a new AppMenuMapper around whatever MenuMapper its provider
  * returns.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AppMenuEntityMapper_Factory implements Factory<AppMenuEntityMapper> {
+public final class AppMenuEntityMapper_Factory implements Factory<AppMenuMapper> {
   private final Provider<MenuMapper> menuEntityProvider;
 
   public AppMenuEntityMapper_Factory(Provider<MenuMapper> menuEntityProvider) {
@@ -22,7 +22,7 @@ public final class AppMenuEntityMapper_Factory implements Factory<AppMenuEntityM
   }
 
   @Override
-  public AppMenuEntityMapper get() {
+  public AppMenuMapper get() {
     return newInstance(menuEntityProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class AppMenuEntityMapper_Factory implements Factory<AppMenuEntityM
   /**
    * Constructs directly from an already resolved MenuMapper, without the provider.
    */
-  public static AppMenuEntityMapper newInstance(MenuMapper menuEntity) {
-    return new AppMenuEntityMapper(menuEntity);
+  public static AppMenuMapper newInstance(MenuMapper menuEntity) {
+    return new AppMenuMapper(menuEntity);
   }
 }

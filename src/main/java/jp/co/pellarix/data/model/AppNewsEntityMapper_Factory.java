@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AppNewsEntityMapper_Factory implements Factory<AppNewsEntityMapper> {
+public final class AppNewsEntityMapper_Factory implements Factory<AppNewsMapper> {
   @Override
-  public AppNewsEntityMapper get() {
+  public AppNewsMapper get() {
     return newInstance();
   }
 
@@ -22,8 +22,8 @@ public final class AppNewsEntityMapper_Factory implements Factory<AppNewsEntityM
     return InstanceHolder.INSTANCE;
   }
 
-  public static AppNewsEntityMapper newInstance() {
-    return new AppNewsEntityMapper();
+  public static AppNewsMapper newInstance() {
+    return new AppNewsMapper();
   }
 
   /**

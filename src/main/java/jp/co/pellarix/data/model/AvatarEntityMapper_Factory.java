@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AvatarEntityMapper_Factory implements Factory<AvatarEntityMapper> {
+public final class AvatarEntityMapper_Factory implements Factory<AvatarMapper> {
   @Override
-  public AvatarEntityMapper get() {
+  public AvatarMapper get() {
     return newInstance();
   }
 
@@ -22,8 +22,8 @@ public final class AvatarEntityMapper_Factory implements Factory<AvatarEntityMap
     return InstanceHolder.INSTANCE;
   }
 
-  public static AvatarEntityMapper newInstance() {
-    return new AvatarEntityMapper();
+  public static AvatarMapper newInstance() {
+    return new AvatarMapper();
   }
 
   /**

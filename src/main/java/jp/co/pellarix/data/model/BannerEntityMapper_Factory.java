@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BannerEntityMapper_Factory implements Factory<BannerEntityMapper> {
+public final class BannerEntityMapper_Factory implements Factory<BannerMapper> {
   @Override
-  public BannerEntityMapper get() {
+  public BannerMapper get() {
     return newInstance();
   }
 
@@ -22,8 +22,8 @@ public final class BannerEntityMapper_Factory implements Factory<BannerEntityMap
     return InstanceHolder.INSTANCE;
   }
 
-  public static BannerEntityMapper newInstance() {
-    return new BannerEntityMapper();
+  public static BannerMapper newInstance() {
+    return new BannerMapper();
   }
 
   /**

@@ -15,15 +15,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class ScheduleMonthGameEntityMapper_Factory implements Factory<ScheduleMonthGameMapper> {
-  private final Provider<MissVideoItemMapper> missVideoItemMapperProvider;
+  private final Provider<MissVideoMapper> missVideoItemMapperProvider;
 
   public ScheduleMonthGameEntityMapper_Factory(
-      Provider<MissVideoItemMapper> missVideoItemMapperProvider) {
+      Provider<MissVideoMapper> missVideoItemMapperProvider) {
     this.missVideoItemMapperProvider = missVideoItemMapperProvider;
   }
 
   /**
-   * A MissVideoItemMapper is obtained per call; whether it is shared depends on that provider's
+   * A MissVideoMapper is obtained per call; whether it is shared depends on that provider's
    * binding.
    */
   @Override
@@ -32,11 +32,11 @@ public final class ScheduleMonthGameEntityMapper_Factory implements Factory<Sche
   }
 
   public static ScheduleMonthGameEntityMapper_Factory create(
-      Provider<MissVideoItemMapper> missVideoItemMapperProvider) {
+      Provider<MissVideoMapper> missVideoItemMapperProvider) {
     return new ScheduleMonthGameEntityMapper_Factory(missVideoItemMapperProvider);
   }
 
-  public static ScheduleMonthGameMapper newInstance(MissVideoItemMapper missVideoItemMapper) {
+  public static ScheduleMonthGameMapper newInstance(MissVideoMapper missVideoItemMapper) {
     return new ScheduleMonthGameMapper(missVideoItemMapper);
   }
 }

@@ -8,21 +8,21 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Output type is GameEntityMapperHolder, which takes the GameEntityMapper as its only constructor
+ * Output type is GameEntityMapperHolder, which takes the GameMapper as its only constructor
  * argument.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class SchedulesEntityMapper_Factory implements Factory<GameEntityMapperHolder> {
-  private final Provider<GameEntityMapper> gameMapperProvider;
+  private final Provider<GameMapper> gameMapperProvider;
 
-  public SchedulesEntityMapper_Factory(Provider<GameEntityMapper> gameMapperProvider) {
+  public SchedulesEntityMapper_Factory(Provider<GameMapper> gameMapperProvider) {
     this.gameMapperProvider = gameMapperProvider;
   }
 
   /**
-   * The provider is queried on every call, so each holder may get its own GameEntityMapper.
+   * The provider is queried on every call, so each holder may get its own GameMapper.
    */
   @Override
   public GameEntityMapperHolder get() {
@@ -30,11 +30,11 @@ public final class SchedulesEntityMapper_Factory implements Factory<GameEntityMa
   }
 
   public static SchedulesEntityMapper_Factory create(
-      Provider<GameEntityMapper> gameMapperProvider) {
+      Provider<GameMapper> gameMapperProvider) {
     return new SchedulesEntityMapper_Factory(gameMapperProvider);
   }
 
-  public static GameEntityMapperHolder newInstance(GameEntityMapper gameMapper) {
+  public static GameEntityMapperHolder newInstance(GameMapper gameMapper) {
     return new GameEntityMapperHolder(gameMapper);
   }
 }

@@ -8,17 +8,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds ScheduleV4Mapper and shares the MissVideoItemMapper dependency type with
+ * Builds ScheduleV4Mapper and shares the MissVideoMapper dependency type with
  * ScheduleMonthGameEntityMapper_Factory.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class SchedulesV4EntityMapper_Factory implements Factory<ScheduleV4Mapper> {
-  private final Provider<MissVideoItemMapper> missVideoItemMapperProvider;
+  private final Provider<MissVideoMapper> missVideoItemMapperProvider;
 
   public SchedulesV4EntityMapper_Factory(
-      Provider<MissVideoItemMapper> missVideoItemMapperProvider) {
+      Provider<MissVideoMapper> missVideoItemMapperProvider) {
     this.missVideoItemMapperProvider = missVideoItemMapperProvider;
   }
 
@@ -32,11 +32,11 @@ public final class SchedulesV4EntityMapper_Factory implements Factory<ScheduleV4
   }
 
   public static SchedulesV4EntityMapper_Factory create(
-      Provider<MissVideoItemMapper> missVideoItemMapperProvider) {
+      Provider<MissVideoMapper> missVideoItemMapperProvider) {
     return new SchedulesV4EntityMapper_Factory(missVideoItemMapperProvider);
   }
 
-  public static ScheduleV4Mapper newInstance(MissVideoItemMapper missVideoItemMapper) {
+  public static ScheduleV4Mapper newInstance(MissVideoMapper missVideoItemMapper) {
     return new ScheduleV4Mapper(missVideoItemMapper);
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Combines Android Resources with a PlayerInfoItemMapper held in dependencyProvider.
+ * Combines Android Resources with a PlayerEntityMapper held in dependencyProvider.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class TeamEntityMapper_Factory implements Factory<TeamEntityMapper> {
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<PlayerInfoItemMapper> dependencyProvider;
+  private final Provider<PlayerEntityMapper> dependencyProvider;
 
   public TeamEntityMapper_Factory(Provider<Resources> resourcesProvider,
-      Provider<PlayerInfoItemMapper> dependencyProvider) {
+      Provider<PlayerEntityMapper> dependencyProvider) {
     this.resourcesProvider = resourcesProvider;
     this.dependencyProvider = dependencyProvider;
   }
@@ -33,16 +33,16 @@ public final class TeamEntityMapper_Factory implements Factory<TeamEntityMapper>
   }
 
   public static TeamEntityMapper_Factory create(Provider<Resources> resourcesProvider,
-      Provider<PlayerInfoItemMapper> dependencyProvider) {
+      Provider<PlayerEntityMapper> dependencyProvider) {
     return new TeamEntityMapper_Factory(resourcesProvider, dependencyProvider);
   }
 
   /**
-   * Order matters: Resources first, then PlayerInfoItemMapper, matching the TeamEntityMapper
+   * Order matters: Resources first, then PlayerEntityMapper, matching the TeamEntityMapper
    * constructor.
    */
   public static TeamEntityMapper newInstance(Resources resources,
-      PlayerInfoItemMapper playerInfoItemMapper) {
+      PlayerEntityMapper playerInfoItemMapper) {
     return new TeamEntityMapper(resources, playerInfoItemMapper);
   }
 }

@@ -8,21 +8,21 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Shares GameEntityMapper as its dependency with SchedulesEntityMapper_Factory.
+ * Shares GameMapper as its dependency with SchedulesEntityMapper_Factory.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class TopLiveEntityMapper_Factory implements Factory<TopLiveEntityMapper> {
-  private final Provider<GameEntityMapper> gameEntityMapperProvider;
+  private final Provider<GameMapper> gameEntityMapperProvider;
 
-  public TopLiveEntityMapper_Factory(Provider<GameEntityMapper> gameEntityMapperProvider) {
+  public TopLiveEntityMapper_Factory(Provider<GameMapper> gameEntityMapperProvider) {
     this.gameEntityMapperProvider = gameEntityMapperProvider;
   }
 
   /**
    * Calls the provider per instance, so two TopLiveEntityMapper objects may or may not share a
-   * GameEntityMapper.
+   * GameMapper.
    */
   @Override
   public TopLiveEntityMapper get() {
@@ -30,14 +30,14 @@ public final class TopLiveEntityMapper_Factory implements Factory<TopLiveEntityM
   }
 
   public static TopLiveEntityMapper_Factory create(
-      Provider<GameEntityMapper> gameEntityMapperProvider) {
+      Provider<GameMapper> gameEntityMapperProvider) {
     return new TopLiveEntityMapper_Factory(gameEntityMapperProvider);
   }
 
   /**
-   * Direct construction path for an already built GameEntityMapper.
+   * Direct construction path for an already built GameMapper.
    */
-  public static TopLiveEntityMapper newInstance(GameEntityMapper gameEntityMapper) {
+  public static TopLiveEntityMapper newInstance(GameMapper gameEntityMapper) {
     return new TopLiveEntityMapper(gameEntityMapper);
   }
 }

@@ -8,15 +8,15 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Produces TopVideoMapper; its VideoEntityMapper is supplied through a provider.
+ * Produces TopVideoMapper; its VideoMapper is supplied through a provider.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class TopVideoEntityMapper_Factory implements Factory<TopVideoMapper> {
-  private final Provider<VideoEntityMapper> videoEntityMapperProvider;
+  private final Provider<VideoMapper> videoEntityMapperProvider;
 
-  public TopVideoEntityMapper_Factory(Provider<VideoEntityMapper> videoEntityMapperProvider) {
+  public TopVideoEntityMapper_Factory(Provider<VideoMapper> videoEntityMapperProvider) {
     this.videoEntityMapperProvider = videoEntityMapperProvider;
   }
 
@@ -30,14 +30,14 @@ public final class TopVideoEntityMapper_Factory implements Factory<TopVideoMappe
   }
 
   public static TopVideoEntityMapper_Factory create(
-      Provider<VideoEntityMapper> videoEntityMapperProvider) {
+      Provider<VideoMapper> videoEntityMapperProvider) {
     return new TopVideoEntityMapper_Factory(videoEntityMapperProvider);
   }
 
   /**
-   * Skips the provider for callers already holding a VideoEntityMapper.
+   * Skips the provider for callers already holding a VideoMapper.
    */
-  public static TopVideoMapper newInstance(VideoEntityMapper videoEntityMapper) {
+  public static TopVideoMapper newInstance(VideoMapper videoEntityMapper) {
     return new TopVideoMapper(videoEntityMapper);
   }
 }

@@ -8,12 +8,12 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * A creation functor for instances of {@link VideoEntityMapper}.
+ * A creation functor for instances of {@link VideoMapper}.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class VideoEntityMapper_Factory implements Factory<VideoEntityMapper> {
+public final class VideoEntityMapper_Factory implements Factory<VideoMapper> {
   /**
    * Providers are read only inside get(), so building this factory creates no mapper or
    * dependency.
@@ -29,7 +29,7 @@ public final class VideoEntityMapper_Factory implements Factory<VideoEntityMappe
   }
 
   @Override
-  public VideoEntityMapper get() {
+  public VideoMapper get() {
     return newInstance(subTagMapperProvider.get(), detailProvider.get());
   }
 
@@ -39,11 +39,11 @@ public final class VideoEntityMapper_Factory implements Factory<VideoEntityMappe
   }
 
   /**
-   * Argument order follows the VideoEntityMapper constructor: sub-tag mapper first, genre mapper
+   * Argument order follows the VideoMapper constructor: sub-tag mapper first, genre mapper
    * second.
    */
-  public static VideoEntityMapper newInstance(SubTagMapper subTagMapper,
+  public static VideoMapper newInstance(SubTagMapper subTagMapper,
       GenreEntityMapper detail) {
-    return new VideoEntityMapper(subTagMapper, detail);
+    return new VideoMapper(subTagMapper, detail);
   }
 }

@@ -12,13 +12,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * No scope is recorded. Every get() constructs a new AppPrefs from whatever Context and Gson the
+ * No scope is recorded. Every get() constructs a new AppPreferences from whatever Context and Gson the
  * providers return at that moment.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AppPrefs_Factory implements Factory<AppPrefs> {
+public final class AppPrefs_Factory implements Factory<AppPreferences> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;
@@ -29,7 +29,7 @@ public final class AppPrefs_Factory implements Factory<AppPrefs> {
   }
 
   @Override
-  public AppPrefs get() {
+  public AppPreferences get() {
     return newInstance(contextProvider.get(), gsonProvider.get());
   }
 
@@ -41,7 +41,7 @@ public final class AppPrefs_Factory implements Factory<AppPrefs> {
   /**
    * Builds from arguments already in hand and skips both providers.
    */
-  public static AppPrefs newInstance(Context context, Gson gson) {
-    return new AppPrefs(context, gson);
+  public static AppPreferences newInstance(Context context, Gson gson) {
+    return new AppPreferences(context, gson);
   }
 }
