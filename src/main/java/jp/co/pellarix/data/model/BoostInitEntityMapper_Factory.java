@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() resolves a TeamEntityMapper, then an AvatarEntityMapper, and passes them in that
+ * Each get() resolves a TeamEntityMapper, then an AvatarMapper, and passes them in that
  * order to a new BoostInitEntityMapper.
  */
 @ScopeMetadata
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 public final class BoostInitEntityMapper_Factory implements Factory<BoostInitEntityMapper> {
   private final Provider<TeamEntityMapper> boostInitEntityProvider;
 
-  private final Provider<AvatarEntityMapper> avatarMapperProvider;
+  private final Provider<AvatarMapper> avatarMapperProvider;
 
   public BoostInitEntityMapper_Factory(Provider<TeamEntityMapper> boostInitEntityProvider,
-      Provider<AvatarEntityMapper> avatarMapperProvider) {
+      Provider<AvatarMapper> avatarMapperProvider) {
     this.boostInitEntityProvider = boostInitEntityProvider;
     this.avatarMapperProvider = avatarMapperProvider;
   }
@@ -32,7 +32,7 @@ public final class BoostInitEntityMapper_Factory implements Factory<BoostInitEnt
 
   public static BoostInitEntityMapper_Factory create(
       Provider<TeamEntityMapper> boostInitEntityProvider,
-      Provider<AvatarEntityMapper> avatarMapperProvider) {
+      Provider<AvatarMapper> avatarMapperProvider) {
     return new BoostInitEntityMapper_Factory(boostInitEntityProvider, avatarMapperProvider);
   }
 
@@ -41,7 +41,7 @@ public final class BoostInitEntityMapper_Factory implements Factory<BoostInitEnt
    * second. The types differ, so swapping them fails to compile.
    */
   public static BoostInitEntityMapper newInstance(TeamEntityMapper boostInitEntity,
-      AvatarEntityMapper avatarMapper) {
+      AvatarMapper avatarMapper) {
     return new BoostInitEntityMapper(boostInitEntity, avatarMapper);
   }
 }

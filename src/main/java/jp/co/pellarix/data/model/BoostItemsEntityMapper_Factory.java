@@ -9,12 +9,12 @@ import javax.inject.Provider;
 
 /**
  * No scope is recorded. Every get() resolves a TeamBoostItemEntityMapper and constructs a separate
- * BoostItemsEntityMapper from it.
+ * BoostItemsStockMapper from it.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BoostItemsEntityMapper_Factory implements Factory<BoostItemsEntityMapper> {
+public final class BoostItemsEntityMapper_Factory implements Factory<BoostItemsStockMapper> {
   private final Provider<TeamBoostItemEntityMapper> boostItemsEntityProvider;
 
   public BoostItemsEntityMapper_Factory(
@@ -23,7 +23,7 @@ public final class BoostItemsEntityMapper_Factory implements Factory<BoostItemsE
   }
 
   @Override
-  public BoostItemsEntityMapper get() {
+  public BoostItemsStockMapper get() {
     return newInstance(boostItemsEntityProvider.get());
   }
 
@@ -36,7 +36,7 @@ public final class BoostItemsEntityMapper_Factory implements Factory<BoostItemsE
    * Direct construction from an already resolved TeamBoostItemEntityMapper, for use outside
    * provider lookup.
    */
-  public static BoostItemsEntityMapper newInstance(TeamBoostItemEntityMapper boostItemsEntity) {
-    return new BoostItemsEntityMapper(boostItemsEntity);
+  public static BoostItemsStockMapper newInstance(TeamBoostItemEntityMapper boostItemsEntity) {
+    return new BoostItemsStockMapper(boostItemsEntity);
   }
 }

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 
 /**
  * Unscoped. Each get() resolves a GameMapper, then a PlayerEntityMapper, and builds a new
- * BoostMomEntityMapper from both.
+ * GameMapper2 from both.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BoostMomEntityMapper_Factory implements Factory<BoostMomEntityMapper> {
+public final class BoostMomEntityMapper_Factory implements Factory<GameMapper2> {
   private final Provider<GameMapper> momEntityProvider;
 
   private final Provider<PlayerEntityMapper> momSourceProvider;
@@ -26,7 +26,7 @@ public final class BoostMomEntityMapper_Factory implements Factory<BoostMomEntit
   }
 
   @Override
-  public BoostMomEntityMapper get() {
+  public GameMapper2 get() {
     return newInstance(momEntityProvider.get(), momSourceProvider.get());
   }
 
@@ -36,11 +36,11 @@ public final class BoostMomEntityMapper_Factory implements Factory<BoostMomEntit
   }
 
   /**
-   * Parameter order matches the BoostMomEntityMapper constructor: game mapper first, player mapper
+   * Parameter order matches the GameMapper2 constructor: game mapper first, player mapper
    * second.
    */
-  public static BoostMomEntityMapper newInstance(GameMapper momEntity,
+  public static GameMapper2 newInstance(GameMapper momEntity,
       PlayerEntityMapper momSource) {
-    return new BoostMomEntityMapper(momEntity, momSource);
+    return new GameMapper2(momEntity, momSource);
   }
 }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class UserInfoSbidEntityMapper_Factory implements Factory<UserInfoSbidEntityMapper> {
   private Provider<MemberSbidMapper> sbidProvider;
 
-  private Provider<AvatarEntityMapper> userProvider;
+  private Provider<AvatarMapper> userProvider;
 
   private Provider<CoinOsEntityMapper> infoProvider;
 
@@ -30,7 +30,7 @@ public final class UserInfoSbidEntityMapper_Factory implements Factory<UserInfoS
    * Builds the mapper from already resolved dependencies without touching the providers.
    */
   public static UserInfoSbidEntityMapper newInstance(MemberSbidMapper sbid,
-      AvatarEntityMapper user, CoinOsEntityMapper info) {
+      AvatarMapper user, CoinOsEntityMapper info) {
     return new UserInfoSbidEntityMapper(sbid, user, info);
   }
 }
