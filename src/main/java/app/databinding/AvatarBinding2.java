@@ -67,7 +67,7 @@ public class AvatarBinding2 extends AvatarBinding {
 
     @Override
     public void setSelected(boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -77,7 +77,7 @@ public class AvatarBinding2 extends AvatarBinding {
 
     @Override
     public void setAvatarItem(@Nullable jp.co.pellarix.model.AvatarItem avatarItem) {
-        this.avatarItem = avatarItem;
+        this.mAvatarItem = avatarItem;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -92,9 +92,9 @@ public class AvatarBinding2 extends AvatarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean selected = this.selected;
+        boolean selected = this.mSelected;
         int avatarImage2AndroidViewVisibleGone = 0;
-        jp.co.pellarix.model.AvatarItem avatarItem = this.avatarItem;
+        jp.co.pellarix.model.AvatarItem avatarItem = this.mAvatarItem;
         java.lang.String avatarItemPhotoUrl = null;
 
         // Mask 5 is bit 1 (selected) plus bit 4 (invalidateAll); mask 6 is bit 2 (avatarItem) plus

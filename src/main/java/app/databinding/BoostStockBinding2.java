@@ -71,7 +71,7 @@ public class BoostStockBinding2 extends BoostStockBinding {
     public void setBoostActive(boolean boostActive) {
         // Stored in boostEnabled, which executeBindings reads as boostActive. Bit 1 joins bit 4 in
         // mask 5.
-        this.boostEnabled = boostActive;
+        this.mBoostEnabled = boostActive;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -80,7 +80,7 @@ public class BoostStockBinding2 extends BoostStockBinding {
     }
 
     public void setItem(@Nullable jp.co.pellarix.model.BoostStockItem item) {
-        this.boostStockItem = item;
+        this.mBoostStockItem = item;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -95,9 +95,9 @@ public class BoostStockBinding2 extends BoostStockBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean boostActive = this.boostEnabled;
+        boolean boostActive = this.mBoostEnabled;
         int stockIconAndroidViewVisibleGone = 0;
-        jp.co.pellarix.model.BoostStockItem item = this.boostStockItem;
+        jp.co.pellarix.model.BoostStockItem item = this.mBoostStockItem;
 
         if ((dirtyFlags & 5) != 0) {
 

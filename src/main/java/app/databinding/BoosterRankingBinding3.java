@@ -101,23 +101,23 @@ public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
         if (56 == variableId) {
             this.setItem((BoosterRankingItem)variable);
         } else if (6 == variableId) {
-            this.setLeftIcon((Drawable)variable);
+            this.setDrawableTwo((Drawable)variable);
         } else if (97 == variableId) {
-            this.setTitle((String)variable);
+            this.setLabel((String)variable);
         } else {
             if (7 != variableId) {
                 return false;
             }
 
-            this.setRightIcon((Drawable)variable);
+            this.setDrawableOne((Drawable)variable);
         }
 
         return true;
     }
 
     @Override
-    public void setLeftIcon(@Nullable Drawable drawable) {
-        this.rightIcon = drawable;
+    public void setDrawableTwo(@Nullable Drawable drawable) {
+        this.drawableTwo = drawable;
         synchronized(this) {
             dirtyFlags |= 4L;
         }
@@ -126,8 +126,8 @@ public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
     }
 
     @Override
-    public void setRightIcon(@Nullable Drawable drawable) {
-        this.leftIcon = drawable;
+    public void setDrawableOne(@Nullable Drawable drawable) {
+        this.drawableOne = drawable;
         synchronized(this) {
             dirtyFlags |= 16L;
         }
@@ -146,8 +146,8 @@ public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
     }
 
     @Override
-    public void setTitle(@Nullable String text) {
-        this.title = text;
+    public void setLabel(@Nullable String text) {
+        this.label = text;
         synchronized(this) {
             dirtyFlags |= 8L;
         }
@@ -166,9 +166,9 @@ public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
         }
 
         BoosterRankingItem currentItem = item;
-        Drawable rightDrawable = rightIcon;
-        String currentTitle = this.title;
-        Drawable leftDrawable = this.leftIcon;
+        Drawable rightDrawable = drawableTwo;
+        String currentTitle = this.label;
+        Drawable leftDrawable = this.drawableOne;
         // 34 = 2 (item set) | 32 (all invalid).
         long itemDirty = dirty & 34L;
         String imageUrl;
@@ -179,7 +179,7 @@ public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
             String name;
             if (currentItem != null) {
                 imageUrl = currentItem.getImageUrl();
-                count = currentItem.getCount();
+                count = currentItem.getBoost();
                 name = currentItem.getNickname();
             } else {
                 name = null;
@@ -205,17 +205,17 @@ public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
 
         // The default image URL is only fetched when imageUrl was null, which is what bit 128
         // records.
-        String fallbackUrl = (dirty & 128L) != 0L && currentItem != null ? currentItem.getDefaultImageUrl() : null;
+        String fallbackUrl = (dirty & 128L) != 0L && currentItem != null ? currentItem.getPhotoUrl() : null;
         // Uses imageUrl, or the default URL when imageUrl is null. It is null when the item is not
         // dirty.
         String badgeImage = (dirty & 34L) != 0L ? (imageMissing ? fallbackUrl : imageUrl) : null;
 
-        // 48 = 16 | 32. iconOne takes leftIcon, which setRightIcon writes.
+        // 48 = 16 | 32. iconOne takes drawableOne.
         if ((48L & dirty) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.iconOne, leftDrawable);
         }
 
-        // 36 = 4 | 32. iconTwo takes rightIcon, which setLeftIcon writes. When the item is also
+        // 36 = 4 | 32. iconTwo takes drawableTwo. When the item is also
         // dirty, the image load below runs after this and writes iconTwo again.
         if ((36L & dirty) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.iconTwo, rightDrawable);
@@ -227,7 +227,7 @@ public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
             TextViewBindingAdapter.setText(this.nameText, shortName);
         }
 
-        // 40 = 8 | 32. The title goes into scoreText.
+        // 40 = 8 | 32. The label goes into scoreText.
         if ((40L & dirty) != 0L) {
             TextViewBindingAdapter.setText(this.scoreText, currentTitle);
         }

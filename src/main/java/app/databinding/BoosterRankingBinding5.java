@@ -122,7 +122,7 @@ public class BoosterRankingBinding5 extends BoosterRankingBinding4 {
 
    @Override
    public void setLeftIcon(Drawable leftIcon) {
-      this.iconLeft = leftIcon;
+      this.leftIcon = leftIcon;
       synchronized (this) {
          this.dirtyFlags |= 4L;
       }
@@ -132,7 +132,7 @@ public class BoosterRankingBinding5 extends BoosterRankingBinding4 {
 
    @Override
    public void setRightIcon(Drawable rightIcon) {
-      this.iconRight = rightIcon;
+      this.rightIcon = rightIcon;
       synchronized (this) {
          this.dirtyFlags |= 0x10L;
       }
@@ -170,9 +170,9 @@ public class BoosterRankingBinding5 extends BoosterRankingBinding4 {
          this.dirtyFlags = 0L;
       }
       BoosterRankingItem item = this.item;
-      Drawable leftIcon = this.iconLeft;
+      Drawable leftIcon = this.leftIcon;
       String name = this.name;
-      Drawable rightIcon = this.iconRight;
+      Drawable rightIcon = this.rightIcon;
       long itemDirty = dirty & 0x22L;
       boolean nicknameMissing = false;
       String photoUrl;

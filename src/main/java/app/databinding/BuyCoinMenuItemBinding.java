@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -57,11 +57,11 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
     // variables.
     private long mDirtyFlags = -1;
 
-    public BuyCoinMenuItemBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public BuyCoinMenuItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private BuyCoinMenuItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private BuyCoinMenuItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 matches the local field ids 0 to 2 handled in onFieldChange and passed to updateLiveDataRegistration in executeBindings.
         super(bindingComponent, root, 3
                 , (ConstraintLayout) bindings[0]

@@ -160,7 +160,7 @@ public class CalendarViewBinding extends CalendarDayBase {
         if ((dirtyFlags & 0x1fL) != 0) {
             // A null item leaves month and year at 0 and dates null.
             if (item != null) {
-                itemDates = item.getDates();
+                itemDates = item.getGameDates();
                 itemYear = item.getYear();
                 itemMonth = item.getMonth();
             }

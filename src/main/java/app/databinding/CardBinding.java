@@ -140,7 +140,7 @@ public class CardBinding
   
   public void setBadgeText(String value)
   {
-    super.badgeText = value;
+    super.count = value;
     synchronized (this)
     {
       this.dirtyFlags |= 0x10;
@@ -174,7 +174,7 @@ public class CardBinding
     String date = super.date;
     String title = super.title;
     String subtitle = super.subtitle;
-    String badgeText = super.badgeText;
+    String badgeText = super.count;
     float elevation;
     if ((dirty & 0x21) != 0L)
     {

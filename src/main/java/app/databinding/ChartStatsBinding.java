@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBindingAdapters;
+import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.widgets.chart.SimpleChartBinding;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.Converters;
@@ -529,7 +529,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
             secondColor = 0;
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            ViewBindingAdapters.loadImage(homeLost, firstLabel);
+            ViewExtensionsKt.loadImage(homeLost, firstLabel, null, false, false, false, false, false, false, false);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             // Both views share the same listener.
@@ -544,7 +544,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
             profileT1Label.setVisibility(visibility);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            ViewBindingAdapters.loadImage(homeWin, secondLabel);
+            ViewExtensionsKt.loadImage(homeWin, secondLabel, null, false, false, false, false, false, false, false);
         }
         if ((dirtyFlags & 0x848L) != 0) {
             // The six chart marks always share one visibility.
@@ -575,9 +575,9 @@ public class ChartStatsBinding extends ChartScreenBinding  {
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             TextViewBindingAdapter.setText(profileLoseLabel, loseLabelText);
-            ViewBindingAdapters.setFontName(profileLoseLabel, loseLabelFont);
+            ViewExtensionsKt.setFontByName(profileLoseLabel, loseLabelFont);
             TextViewBindingAdapter.setText(team1, team1Text);
-            ViewBindingAdapters.setFontName(team1, team1Font);
+            ViewExtensionsKt.setFontByName(team1, team1Font);
         }
         if ((dirtyFlags & 0x820L) != 0) {
             TextViewBindingAdapter.setText(profileWinLabel, secondValueText);

@@ -32,7 +32,7 @@ public class CoinCountBinding2 extends ImageTitleBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.coinText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class CoinCountBinding2 extends ImageTitleBinding  {
     }
 
     public void setCoinCount(@Nullable java.lang.Long CoinCount) {
-        this.mCoinCount = CoinCount;
+        this.itemId = CoinCount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class CoinCountBinding2 extends ImageTitleBinding  {
             // fresh bits and schedules another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        java.lang.Long coinCount = mCoinCount;
+        java.lang.Long coinCount = itemId;
         java.lang.String formattedCoinCount = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,7 +105,7 @@ public class CoinCountBinding2 extends ImageTitleBinding  {
                 formattedCoinCount = app.dialogdate.AppUtilsKt.formatCoins(androidx.databinding.ViewDataBinding.safeUnbox(coinCount));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.coinText, formattedCoinCount);
+            TextViewBindingAdapter.setText(this.titleText, formattedCoinCount);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import app.dialogdate.AppUtilsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Shows a timestamp as text. The image in slot 2 is only looked up by id.
+ * Shows the Long value (id 15) as text, formatted by formatCoins. The image in slot 2 is only looked up by id.
  */
 public class DateLabelBinding extends LongTextBinding  {
 
@@ -78,7 +78,7 @@ public class DateLabelBinding extends LongTextBinding  {
     }
 
     public void setTimestamp(@Nullable Long Timestamp) {
-        this.mTimestamp = Timestamp;
+        this.mValue = Timestamp;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,15 +100,15 @@ public class DateLabelBinding extends LongTextBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Long timestamp = mTimestamp;
+        Long timestamp = mValue;
         String timestampText = null;
 
         // The first bind always runs this, because invalidate-all (0x2) is set even when no
         // timestamp was ever assigned.
         if ((dirtyFlags & 0x3L) != 0) {
-                // A null timestamp unboxes to 0L, so the label shows whatever getString returns
+                // A null timestamp unboxes to 0L, so the label shows whatever formatCoins returns
                 // for 0, not an empty string.
-                timestampText = AppUtilsKt.getString(safeUnbox(timestamp));
+                timestampText = AppUtilsKt.formatCoins(safeUnbox(timestamp));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.textView, timestampText);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dialogdate.ViewExtensionsKt;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -156,7 +156,8 @@ public class FavoriteButtonBinding extends TextAndFlagBinding  {
             ViewExtensionsKt.loadImage(this.leftIcon, str2, AppCompatResources.getDrawable(this.leftIcon.getContext(), 2131231735), false, false, true, false, true, false, false);
         }
         if ((j & 17) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.captionText, imageDrawable);
+            // captionText is a text view, so the flag's drawable is its background.
+            ViewBindingAdapter.setBackground(this.captionText, imageDrawable);
             this.captionText.setTextColor(i);
         }
         if ((j & 20) != 0) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorConverter;
+import androidx.databinding.adapters.Converters;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.GameItem;
@@ -157,7 +157,7 @@ public class GameItemBinding extends GameCardBinding2 {
             // ImageView.setImageTintList exists only from API 21. On older devices the play icon
             // keeps its tint while the date background is still tinted.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.playIcon.setImageTintList(ColorConverter.toColorStateList(quarter));
+                this.playIcon.setImageTintList(Converters.convertColorToColorStateList(quarter));
             }
             ViewExtensionsKt.setBackgroundTint(this.dateText, quarter);
         }

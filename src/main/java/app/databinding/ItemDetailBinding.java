@@ -161,7 +161,7 @@ public class ItemDetailBinding extends TextInfoBinding {
         super.requestRebind();
     }
     public void setCount(@Nullable Integer Count) {
-        this.count = Count;
+        this.number = Count;
     }
 
     @Override

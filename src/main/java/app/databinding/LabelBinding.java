@@ -59,10 +59,10 @@ public class LabelBinding extends PlayerStatBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String value = this.status;
-        final Integer score = this.score;
-        final String name = this.title;
-        final String time = this.time;
+        final String value = this.mTime;
+        final Integer score = this.mScore;
+        final String name = this.mName;
+        final String time = this.mLabel;
         final long n = mDirtyFlags & 0x11;
         // Stays VISIBLE when the title is clean; it is applied only under the same 0x14 mask.
         int visibilityValue = 0;
@@ -152,7 +152,7 @@ public class LabelBinding extends PlayerStatBinding {
 
     @Override
     public void setName(@Nullable final String title) {
-        this.title = title;
+        this.mName = title;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class LabelBinding extends PlayerStatBinding {
 
     @Override
     public void setTime(@Nullable final String status) {
-        this.status = status;
+        this.mTime = status;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -172,7 +172,7 @@ public class LabelBinding extends PlayerStatBinding {
 
     @Override
     public void setScore(@Nullable final Integer score) {
-        this.score = score;
+        this.mScore = score;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -182,7 +182,7 @@ public class LabelBinding extends PlayerStatBinding {
 
     @Override
     public void setLabel(@Nullable final String time) {
-        this.time = time;
+        this.mLabel = time;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }

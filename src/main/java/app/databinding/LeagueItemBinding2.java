@@ -87,7 +87,7 @@ public class LeagueItemBinding2 extends LeagueItemBinding {
 
     @Override
     public void setLeagueItem(LeagueItem leagueItem) {
-        this.leagueItem = leagueItem;
+        this.mLeagueItem = leagueItem;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class LeagueItemBinding2 extends LeagueItemBinding {
 
     @Override
     public void setSelected(Boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -112,8 +112,8 @@ public class LeagueItemBinding2 extends LeagueItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LeagueItem leagueItem = this.leagueItem;
-        Boolean selected = this.selected;
+        LeagueItem leagueItem = this.mLeagueItem;
+        Boolean selected = this.mSelected;
         String leagueItemThumbnail = null;
         int viewGONESelected = 0;
         String leagueItemName = null;

@@ -117,7 +117,7 @@ public class LicenseItemBinding2 extends LicenseBinding {
 
     public void setLicense(jp.co.pellarix.model.LicenseItem license) {
 
-        this.license = license;
+        this.mLicense = license;
 
         synchronized (this) {
 
@@ -145,7 +145,7 @@ public class LicenseItemBinding2 extends LicenseBinding {
         }
 
         // The field is read once, so both blocks below work from the same instance.
-        jp.co.pellarix.model.LicenseItem license = this.license;
+        jp.co.pellarix.model.LicenseItem license = this.mLicense;
 
         java.lang.String numberTextLicenseCname = null;
         java.lang.String nameTextLicenseLibrary = null;
@@ -157,9 +157,9 @@ public class LicenseItemBinding2 extends LicenseBinding {
             // which blanks the previous row's values.
             if (license != null) {
 
-                nameTextLicenseLibrary = license.getLibrary();
-                numberTextLicenseCname = license.getCname();
-                dateTextLicenseDate = license.getDate();
+                nameTextLicenseLibrary = license.getLibraryName();
+                numberTextLicenseCname = license.getCopyrightStatement();
+                dateTextLicenseDate = license.getLicense();
 
             }
 

@@ -116,7 +116,7 @@ public class LicenseLayoutBinding extends LoadingBinding {
     public void setShowDetail(@Nullable Boolean ShowDetail) {
         // The field is written before the bit is set under the lock, so a pass that picks up 0x4
         // also sees the new value.
-        this.showDetail = ShowDetail;
+        this.mFlagC = ShowDetail;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,7 +125,7 @@ public class LicenseLayoutBinding extends LoadingBinding {
     }
 
     public void setShowBanner(@Nullable Boolean ShowBanner) {
-        this.showBanner = ShowBanner;
+        this.mFlagB = ShowBanner;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class LicenseLayoutBinding extends LoadingBinding {
     }
 
     public void setShowProgress(@Nullable Boolean ShowProgress) {
-        this.showProgress = ShowProgress;
+        this.mFlagA = ShowProgress;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class LicenseLayoutBinding extends LoadingBinding {
     }
 
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mLabel = Title;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -160,10 +160,10 @@ public class LicenseLayoutBinding extends LoadingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean ShowProgress = showProgress;
-        Boolean ShowBanner = showBanner;
-        Boolean ShowDetail = showDetail;
-        String Title = title;
+        Boolean ShowProgress = mFlagA;
+        Boolean ShowBanner = mFlagB;
+        Boolean ShowDetail = mFlagC;
+        String Title = mLabel;
 
         int showProgressViewGONE = 0;
         boolean showDetailFalse = false;

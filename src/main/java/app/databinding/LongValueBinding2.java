@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Shows mItemId, formatted by formatCoins, in labelText. Bit 0x1 means the id changed; 0x2 means a
+ * Shows value, formatted by formatCoins, in labelText. Bit 0x1 means the value changed; 0x2 means a
  * full rebind.
  */
 public class LongValueBinding2 extends LongValueBinding {
@@ -66,7 +66,7 @@ public class LongValueBinding2 extends LongValueBinding {
         boolean variableSet = true;
             // A non-Long value throws ClassCastException at the cast; null is accepted.
             if (15 == variableId) {
-                setItemId((java.lang.Long) variable);
+                setValue((java.lang.Long) variable);
             }
             else {
                 variableSet = false;
@@ -75,8 +75,8 @@ public class LongValueBinding2 extends LongValueBinding {
     }
 
     @Override
-    public void setItemId(@Nullable java.lang.Long ItemId) {
-        this.mItemId = ItemId;
+    public void setValue(@Nullable java.lang.Long ItemId) {
+        this.value = ItemId;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class LongValueBinding2 extends LongValueBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Long itemId = this.mItemId;
+        java.lang.Long itemId = this.value;
         java.lang.String formatCoinsItemId = null;
 
         // 0x3 covers both bits. After setItemId the flags are 0x1, and 0x1 & 0x3 = 0x1, so the

@@ -41,8 +41,8 @@ public class NewsCardBindingImpl extends NewsItemBinding2  {
         this.mboundView0.setTag(null);
         this.mboundView2 = (View) bindings[2];
         this.mboundView2.setTag(null);
-        this.headlineView.setTag(null);
-        this.newsTextView.setTag(null);
+        this.titleView.setTag(null);
+        this.bodyView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class NewsCardBindingImpl extends NewsItemBinding2  {
 
     @Override
     public void setHeadline(String Headline) {
-        this.mHeadline = Headline;
+        this.headline = Headline;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -99,7 +99,7 @@ public class NewsCardBindingImpl extends NewsItemBinding2  {
     }
     @Override
     public void setFeatured(boolean Featured) {
-        this.mFeatured = Featured;
+        this.featured = Featured;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -109,11 +109,11 @@ public class NewsCardBindingImpl extends NewsItemBinding2  {
     @Override
     public void setPosition(int Position) {
         // Stored only, with no dirty bit or rebind, and executeBindings never reads it.
-        this.mPosition = Position;
+        this.position = Position;
     }
     @Override
     public void setNewsItem(AppNewsItem NewsItem) {
-        this.mNewsItem = NewsItem;
+        this.newsItem = NewsItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -134,11 +134,11 @@ public class NewsCardBindingImpl extends NewsItemBinding2  {
             mDirtyFlags = 0;
         }
 
-        AppNewsItem newsItem = mNewsItem;
+        AppNewsItem newsItem = this.newsItem;
         java.lang.String newsItemNewsText = null;
-        boolean featured = mFeatured;
+        boolean featured = this.featured;
         int VISIBLEGONE = 0;
-        java.lang.String headline = mHeadline;
+        java.lang.String headline = this.headline;
         float featuredElevation = 0;
 
         // 0x11: news text is reread when the item or everything changes. A null item yields null
@@ -177,10 +177,10 @@ public class NewsCardBindingImpl extends NewsItemBinding2  {
         }
         // 0x18 means headline or all.
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.setText(this.headlineView, headline);
+            TextViewBindingAdapter.setText(this.titleView, headline);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.setText(this.newsTextView, newsItemNewsText);
+            TextViewBindingAdapter.setText(this.bodyView, newsItemNewsText);
         }
     }
 }

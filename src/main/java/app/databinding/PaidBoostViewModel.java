@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ViewBindings;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import bindings.AppBindingAdapters;
 import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
@@ -1098,8 +1098,8 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
             sortIndicatorView.setVisibility(sortIndicatorVisibility);
         }
         if ((dirtyFlags & 0x1c00L) != 0L) {
-            ViewBindings.setBackground(awayTeamButton, awayTeamDrawable);
-            ViewBindings.setBackground(homeTeamButton, homeTeamDrawable);
+            ViewBindingAdapter.setBackground(awayTeamButton, awayTeamDrawable);
+            ViewBindingAdapter.setBackground(homeTeamButton, homeTeamDrawable);
         }
         // Only a full invalidate (bit 0x1000) attaches the listeners. They are final and look up
         // mBoxScore at click time, so a new view model needs no re-attach.

@@ -33,7 +33,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnClickListener.Listener, jp.co.pellarix.generated.callback.Function0.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 INCLUDES;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -61,12 +61,12 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
     @NonNull
     private final AppCompatImageView imageBack;
 
-    public PlayLiveCoverBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public PlayLiveCoverBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the slot count, so every slot index cast below must stay under it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, INCLUDES, sViewsWithIds));
     }
 
-    private PlayLiveCoverBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PlayLiveCoverBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 matches the local field ids 0 through 9 handled in onFieldChange and passed to updateLiveDataRegistration in executeBindings.
         super(bindingComponent, root, 10
                 , (View) bindings[23]
@@ -678,6 +678,6 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
     private final View.OnClickListener mCallback1;
 
     @NonNull
-    private final O4.a_2 mCallback5;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> mCallback5;
 
 }

@@ -7,8 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextAdapter;
-import core.Unit;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 import jp.co.pellarix.ui.playlive.VideoViewType;
 import jp.co.pellarix.generated.callback.OnClickListener;
@@ -51,7 +50,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
     private final android.widget.TextView optionThreeText;
     private final android.widget.TextView optionFourText;
     // listeners
-    private final functions.Function0 mCallback21;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> mCallback21;
     private final android.view.View.OnClickListener mCallback18;
     private final android.view.View.OnClickListener mCallback19;
     private final android.view.View.OnClickListener mCallback16;
@@ -932,7 +931,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             this.statusText.setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0x60080L) != 0L) {
-            TextAdapter.setText(this.boostLabelText, boostLabelValue);
+            TextViewBindingAdapter.setText(this.boostLabelText, boostLabelValue);
         }
         if ((dirtyFlags & 0x62001L) != 0L) {
             // The boost label and the score share one visibility, so they always show or hide
@@ -941,13 +940,13 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             this.scoreText.setVisibility(teamLiveVisibility);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
-            TextAdapter.setText(this.scoreText, videoCloseEventValue);
+            TextViewBindingAdapter.setText(this.scoreText, videoCloseEventValue);
         }
         if ((dirtyFlags & 0x60081L) != 0L) {
-            TextAdapter.setText(this.awayNameText, awayNameTextValue);
+            TextViewBindingAdapter.setText(this.awayNameText, awayNameTextValue);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
-            TextAdapter.setText(this.periodText, periodTextValue);
+            TextViewBindingAdapter.setText(this.periodText, periodTextValue);
         }
         if ((0x61000L & dirtyFlags) != 0L) {
             this.supportGuideView.setVisibility(supportGuideVisibility);

@@ -91,7 +91,7 @@ public class PlayerItemBinding2 extends PlayerItemBinding {
 
     @Override
     public void setPlayerItem(PlayerItem playerItem) {
-        this.playerItem = playerItem;
+        this.mPlayerItem = playerItem;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class PlayerItemBinding2 extends PlayerItemBinding {
 
     @Override
     public void setName(String name) {
-        this.name = name;
+        this.mName = name;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -116,8 +116,8 @@ public class PlayerItemBinding2 extends PlayerItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PlayerItem playerItem = this.playerItem;
-        String name = this.name;
+        PlayerItem playerItem = this.mPlayerItem;
+        String name = this.mName;
         int heightVisibilityViewGONE = 0;
         String playerItemPlayerPhotoS = null;
         String playerItemUniformNo = null;

@@ -71,7 +71,7 @@ public class PointBinding extends CounterBinding  {
 
     @Override
     public void setValue(@Nullable java.lang.Long Value) {
-        this.value = Value;
+        this.mValue = Value;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class PointBinding extends CounterBinding  {
             // dropped.
             mDirtyFlags = 0;
         }
-        java.lang.Long Value = this.value;
+        java.lang.Long Value = this.mValue;
         java.lang.String formattedValue = null;
 
         // Formatting reruns on either a new value (0x1) or a full rebind (0x2).

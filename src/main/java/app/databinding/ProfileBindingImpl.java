@@ -60,11 +60,11 @@ public class ProfileBindingImpl extends DetailPanelBinding {
             );
         this.first.setTag(null);
         this.second.setTag(null);
-        this.firstContainer.setTag(null);
+        this.header.setTag(null);
         this.valueA.setTag(null);
         this.third.setTag(null);
-        this.separator.setTag(null);
-        this.secondContainer.setTag(null);
+        this.fourth.setTag(null);
+        this.footer.setTag(null);
         this.valueB.setTag(null);
         this.valueC.setTag(null);
         this.valueD.setTag(null);
@@ -264,7 +264,7 @@ public class ProfileBindingImpl extends DetailPanelBinding {
                         pendingBits |= (selectedValue) ? 0x2000L : 0x1000L;
             }
 
-            // Only true shows second, valueA, separator and valueB. Both false and null set them
+            // Only true shows second, valueA, fourth (the separator) and valueB. Both false and null set them
             // to GONE.
             selectedVisibility = (selectedValue) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
@@ -331,7 +331,7 @@ public class ProfileBindingImpl extends DetailPanelBinding {
         if ((pendingBits & 0x88) != 0) {
             this.second.setVisibility(selectedVisibility);
             this.valueA.setVisibility(selectedVisibility);
-            this.separator.setVisibility(selectedVisibility);
+            this.fourth.setVisibility(selectedVisibility);
             this.valueB.setVisibility(selectedVisibility);
         }
         if ((pendingBits & 0x86) != 0) {

@@ -85,7 +85,7 @@ public class ProfileSwitchBinding extends SettingsItemBinding {
   }
   
   public void setSubtitle(java.lang.String Subtitle) {
-    this.description = Subtitle;
+    this.mDescription = Subtitle;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -93,7 +93,7 @@ public class ProfileSwitchBinding extends SettingsItemBinding {
     super.requestRebind();
   }
   public void setTitle(java.lang.String Title) {
-    this.name = Title;
+    this.mName = Title;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -115,8 +115,8 @@ public class ProfileSwitchBinding extends SettingsItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String dataName = name;
-    java.lang.String dataDescription = description;
+    java.lang.String dataName = mName;
+    java.lang.String dataDescription = mDescription;
     if ((dirtyFlags & 0x5L) != 0) {
       TextViewBindingAdapter.setText(this.label, dataName);
     }

@@ -176,7 +176,7 @@ public class RankingPlayerBinding2 extends RankingPlayerBinding {
                     playerName = player.getName();
                     playerBoost = player.getBoost();
                     badgeImageUrl = player.getImageUrl();
-                    badgeAvatar = player.getFlag();
+                    badgeAvatar = player.getTeamLogo();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorDrawableConverter;
+import androidx.databinding.adapters.Converters;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.RelateItem;
 import jp.co.pellarix.widgets.CustomTextView;
@@ -93,7 +93,7 @@ public class RelateItemBinding2 extends RelateItemBinding {
 
     @Override
     public void setRelateItem(RelateItem relateItem) {
-        this.relateItem = relateItem;
+        this.mRelateItem = relateItem;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -106,12 +106,12 @@ public class RelateItemBinding2 extends RelateItemBinding {
      * rebind.
      */
     public void setPosition(Integer position) {
-        this.position = position;
+        this.mPosition = position;
     }
 
     @Override
     public void setSelected(Boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -127,8 +127,8 @@ public class RelateItemBinding2 extends RelateItemBinding {
             this.dirtyFlags = 0L;
         }
 
-        RelateItem relateItem = this.relateItem;
-        Boolean selected = this.selected;
+        RelateItem relateItem = this.mRelateItem;
+        Boolean selected = this.mSelected;
         String relateItemTitle = null;
         float cardViewResourcesGetDimensionSelected = 0.0f;
         String relateItemThumbnail = null;
@@ -161,12 +161,12 @@ public class RelateItemBinding2 extends RelateItemBinding {
             // View.setForeground exists from API 23 onward. Below that, the icon gets no tinted
             // foreground.
             if (getBuildSdkInt() >= 23) {
-                this.icon.setForeground(ColorDrawableConverter.toDrawable(iconContextGetColorSelected100013Color));
+                this.icon.setForeground(Converters.convertColorToDrawable(iconContextGetColorSelected100013Color));
             }
             // The card is clickable only while selected.
             this.cardView.setClickable(selectedBoxUnboxSelected);
             this.cardView.setCardElevation(cardViewResourcesGetDimensionSelected);
-            ViewBindingAdapter.setBackground(this.root, ColorDrawableConverter.toDrawable(rootContextGetColorSelected100042Color4));
+            ViewBindingAdapter.setBackground(this.root, Converters.convertColorToDrawable(rootContextGetColorSelected100042Color4));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             ViewExtensionsKt.loadImage(this.icon, relateItemThumbnail, null, false, false, false, false, false, false

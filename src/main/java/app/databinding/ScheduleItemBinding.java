@@ -128,9 +128,9 @@ public class ScheduleItemBinding extends TextRowBinding  {
             if (item != null) {
                 itemTradeKind = item.getTradeKind();
                 itemFormattedDate = item.getFormattedDate();
-                itemIsPurchase = item.isPurchase();
+                itemIsPurchase = item.getPurchase();
                 itemSign = item.getSign();
-                itemIsExpanded = item.isExpanded();
+                itemIsExpanded = item.getExpanded();
                 itemFormatCoin = item.formatCoin();
                 itemTime = item.getTime();
             }

@@ -77,12 +77,12 @@ public class ScoreDetailBindingImpl extends ScoreDetailBinding {
                 stringGroupMatchTypeBeanGet = null;
             }
             if (periodSummaryItem != null) {
-                homeText = periodSummaryItem.getScoreText();
+                homeText = periodSummaryItem.getScore();
             } else {
                 homeText = null;
             }
             if (periodSummaryItem2 != null) {
-                awayText = periodSummaryItem2.getScoreText();
+                awayText = periodSummaryItem2.getScore();
             } else {
                 awayText = null;
             }

@@ -114,12 +114,12 @@ public class ScoreDetailItemBinding extends ScoreDetailBinding2  {
                 scoreDetailHomeTeamPeriodItem = null;
             }
             if (scoreDetailHomeTeamPeriodItem != null) {
-                scoreDetailHomeTeamPeriodItemPointString = scoreDetailHomeTeamPeriodItem.getPointString();
+                scoreDetailHomeTeamPeriodItemPointString = scoreDetailHomeTeamPeriodItem.getScore();
             } else {
                 scoreDetailHomeTeamPeriodItemPointString = null;
             }
             if (scoreDetailAwayTeamPeriodItem != null) {
-                scoreDetailAwayTeamPeriodItemPointString = scoreDetailAwayTeamPeriodItem.getPointString();
+                scoreDetailAwayTeamPeriodItemPointString = scoreDetailAwayTeamPeriodItem.getScore();
             } else {
                 scoreDetailAwayTeamPeriodItemPointString = null;
             }

@@ -46,7 +46,7 @@ public class ScoreHeaderBinding extends TextValueBinding  {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.valueText.setTag(null);
-        this.indicatorView.setTag(null);
+        this.topDivider.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -149,7 +149,7 @@ public class ScoreHeaderBinding extends TextValueBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The index is passed on as a nullable Integer, without unboxing.
-            ViewExtensionsKt.setBackgroundColor(this.indicatorView, index);
+            ViewExtensionsKt.setBackgroundColor(this.topDivider, index);
         }
     }
     // 0x1L: text, 0x2L: index, 0x4L: invalidate all

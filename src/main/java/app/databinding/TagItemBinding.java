@@ -82,7 +82,7 @@ public class TagItemBinding extends TagBinding {
         TagItem currentTag = tag;
         long tagDirty = dirty & 3L;
         // A null tag gives a null name, and that null is still passed to setText.
-        String name = tagDirty != 0L && currentTag != null ? currentTag.getName() : null;
+        String name = tagDirty != 0L && currentTag != null ? currentTag.getTagName() : null;
 
         if (tagDirty != 0L) {
             TextViewBindingAdapter.setText(this.tagText, name);

@@ -82,7 +82,7 @@ public class TitleTextBinding5 extends ImageTextBinding3 {
   
   @Override
   public void setSubtitle(java.lang.String Subtitle) {
-    this.subtitle = Subtitle;
+    this.mSubtitle = Subtitle;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -91,7 +91,7 @@ public class TitleTextBinding5 extends ImageTextBinding3 {
   }
   @Override
   public void setTitle(java.lang.String Title) {
-    this.title = Title;
+    this.mTitle = Title;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -113,8 +113,8 @@ public class TitleTextBinding5 extends ImageTextBinding3 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String dataSubtitle = subtitle;
-    java.lang.String dataTitle = title;
+    java.lang.String dataSubtitle = mSubtitle;
+    java.lang.String dataTitle = mTitle;
     // 0x6 means the title changed or a full rebind is pending.
     if ((dirtyFlags & 0x6L) != 0) {
       // The title names a drawable for the image, while the subtitle below becomes the text of

@@ -271,7 +271,7 @@ public class VideoItemBinding4 extends VideoItemBinding3  {
             this.group0.setVisibility(favoriteViewVISIBLEGONE);
         }
         if (indexFlags != 0) {
-            ViewExtensionsKt.setIndexImage(menuIcon, index, null);
+            ViewExtensionsKt.setImageTint(menuIcon, index, null);
         }
         if (dateFlags != 0) {
                TextViewBindingAdapter.setText(this.channelText, date);

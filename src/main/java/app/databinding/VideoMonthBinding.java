@@ -121,8 +121,8 @@ public class VideoMonthBinding extends MonthSelectBinding {
 		// calendar never gets one without the other.
 		if ((dirtyFlags & 0x7L) != 0) {
 				if (monthValue != null) {
-					monthItemSeasons = monthValue.getSeasons();
-					monthItemCurrent = monthValue.getCurrentMonth();
+					monthItemSeasons = monthValue.getMonths();
+					monthItemCurrent = monthValue.getMonthId();
 				}
 				// A null month item or a null current month is passed on as 0.
 				currentMonth = androidx.databinding.ViewDataBinding.safeUnbox(monthItemCurrent);

@@ -71,8 +71,8 @@ public class VrFeatureItemBinding extends FeatureCardBinding  {
             setFeatureItem((VRFeatureItem) variable);
         }
         else if (131 == variableId) {
-            // The position is passed on as a nullable Integer, and null reaches applyPosition
-            // unchanged.
+            // The position is a nullable Integer; it becomes titleText's style id, and null unboxes
+            // to 0 (normal).
             setPosition((Integer) variable);
         }
         else {
@@ -207,11 +207,11 @@ public class VrFeatureItemBinding extends FeatureCardBinding  {
                ViewExtensionsKt.loadImage(imageView, featureItemBannerImageUrl, null, true, false, false, false, false, false, true);
                TextViewBindingAdapter.setText(this.titleText, featureItemTitle);
             this.descriptionText.setVisibility(featureItemDescriptionIsEmptyViewGONEVISIBLE);
-               ViewExtensionsKt.setFormattedText(descriptionText, featureItemDescription, true, true);
+               ViewExtensionsKt.setHtmlText(descriptionText, featureItemDescription, true, true);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                // Reapplied only on a position change or a full invalidation.
-               ViewExtensionsKt.applyPosition(this.titleText, position);
+               ViewExtensionsKt.setTextStyle(this.titleText, safeUnbox(position));
         }
     }
 

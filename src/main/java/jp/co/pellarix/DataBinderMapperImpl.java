@@ -178,7 +178,9 @@ import app.databinding.LayoutUserInforBoostBinding;
 import app.databinding.LeagueItemBinding2;
 import app.databinding.LeagueListBinding2;
 import app.databinding.LicenseItemBinding;
+</waiting>*/
 import app.databinding.LicenseItemBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LicenseLayoutBinding;
 import app.databinding.ListBinding2;
 </waiting>*/
@@ -202,8 +204,8 @@ import app.databinding.MissMatchFragmentBinding;
 import app.databinding.MissVideoBinding2;
 import app.databinding.MissVideoBinding4;
 import app.databinding.MyPageBindingImpl;
-import app.databinding.NewsCardBindingImpl;
 </waiting>*/
+import app.databinding.NewsCardBindingImpl;
 import app.databinding.NewsListBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.OtherArenaButtonBindingImpl;
@@ -239,9 +241,11 @@ import app.databinding.RelateItemBinding2;
 import app.databinding.RosterFragmentBinding;
 import app.databinding.ScheduleBinding;
 import app.databinding.ScheduleDetailBinding;
+</waiting>*/
 import app.databinding.ScheduleItemBinding;
 import app.databinding.ScoreDetailBindingImpl;
 import app.databinding.ScoreDetailItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ScoreHeaderBinding;
 </waiting>*/
 import app.databinding.ScrollTextBinding;
@@ -264,8 +268,8 @@ import app.databinding.StatusTextBinding;
 import app.databinding.StatusTextBinding2;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SubscriptionBinding2;
-import app.databinding.TagItemBinding;
 </waiting>*/
+import app.databinding.TagItemBinding;
 import app.databinding.TagItemBindingImpl;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TagListFragmentBinding;
@@ -716,14 +720,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fold_item_box_score_stats is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 15: {
         if ("layout/fold_item_detail_score_0".equals(tag)) {
           return new ScoreDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_detail_score is invalid. Received: " + tag);
       }
-</waiting>*/
       case 16: {
         if ("layout/fold_item_live_game_0".equals(tag)) {
           return new GameItemBinding3(component, view);
@@ -1412,26 +1414,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_coin is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 121: {
         if ("layout/item_coin_history_0".equals(tag)) {
           return new ScheduleItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coin_history is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 122: {
         if ("layout/item_coupon_video_0".equals(tag)) {
           return new VideoItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupon_video is invalid. Received: " + tag);
       }
+</waiting>*/
       case 123: {
         if ("layout/item_detail_score_0".equals(tag)) {
           return new ScoreDetailItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_score is invalid. Received: " + tag);
       }
-</waiting>*/
       case 124: {
         if ("layout/item_end_list_coin_history_0".equals(tag)) {
           return new ItemEndListCoinHistoryBinding(component, view);
@@ -1470,7 +1472,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_league_pickup is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 130: {
         if ("layout/item_license_0".equals(tag)) {
           return new LicenseItemBinding2(component, view);
@@ -1483,7 +1484,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_list_tag is invalid. Received: " + tag);
       }
-</waiting>*/
       case 132: {
         if ("layout/item_load_more_0".equals(tag)) {
           return new LoadingButtonBinding(component, view);
@@ -1542,14 +1542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_noti_free_campaign_ended_text is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 141: {
         if ("layout/item_notification_0".equals(tag)) {
           return new NewsCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
-</waiting>*/
       case 142: {
         if ("layout/item_other_area_header_0".equals(tag)) {
           return new InfoRowBinding(component, view);
