@@ -81,6 +81,16 @@ import com.google.android.exoplayer2.audio.AudioSink;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.audio.AudioListener;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
+import com.google.android.exoplayer2.source.smoothstreaming.DefaultSsChunkSource;
+import com.google.android.exoplayer2.source.smoothstreaming.manifest.SsManifest;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 public class IbisPlayer {
     private static final String TAG = "IbisPlayer";
@@ -124,22 +134,22 @@ public class IbisPlayer {
     private ProxyListener listenerAdapter;
     private int videoTrackCount;
     private int audioTrackCount;
-    private VideoSizeListener videoSizeListener;
+    private com.google.android.exoplayer2.video.VideoListener videoSizeListener;
     private long windowEndPositionMs;
-    private AudioListener audioListener;
+    private AudioRendererEventListener audioListener;
     private VideoListener videoListener;
-    private VolumeListener volumeListener;
+    private AudioListener volumeListener;
     private Object pendingSurface;
     private boolean loadControlReplaced;
     private boolean tunneledPlayback;
     private Uri reportUri;
     private Uri authUri;
     private String mediaId;
-    private BandwidthEstimator bandwidthMeter;
+    private BandwidthMeter bandwidthMeter;
     private TransferListener transferListener;
     private long lastAudioPositionUs;
     private long lastRenderTimeUs;
-    private MediaTrackSelector mediaTrackSelector;
+    private DefaultTrackSelector mediaTrackSelector;
     private final boolean okHttpEnabled = TvBankDefaults.provider != Provider.TVING;
     private DataSource.Factory dataSourceOverride = null;
     private NetworkMode.Mode networkMode = NetworkMode.Mode.DEFAULT;
@@ -211,6 +221,8 @@ public class IbisPlayer {
     private String mimeType;
     private SourceLoader loader;
     private boolean underflowPlayback;
+    /** Set while the player is prepared again after an error, until it is ready again. */
+    private boolean restarting;
     private boolean live;
     private Timeline.Window baseWindow;
     private long windowDurationMs;
@@ -270,6 +282,7 @@ public class IbisPlayer {
                 overrideSelection(selection.rendererIndex, selection.trackIndex, selection.representations,
                         selection.disableDueToFailure);
             }
+            restarting = true;
             corePlayer.prepare();
             what = 100108;
             extra = 0;
@@ -285,7 +298,7 @@ public class IbisPlayer {
                             + Integer.toHexString(errorInfo.extra) + ") t" + minutes,
                     error);
             if (qoeManager != null) {
-                qoeManager.getReport().reportError(errorInfo.extra, error);
+                qoeManager.getReport().setError(errorInfo.extra, error);
                 qoeManager.release();
             }
             if (metricsReporter != null) {
@@ -337,16 +350,15 @@ public class IbisPlayer {
             Log2.w(TAG, "uses IbisMediaDrmCallback");
             drmCallback = new IbisMediaDrmCallback(httpFactory, playerOptions);
         }
-        HttpDataSource.RequestProperties requestProperties = new HttpDataSource.RequestProperties();
+        Map<String, String> requestProperties = new HashMap<>();
         String requestProperty = playerOptions.drmRequestProperty;
         if (requestProperty != null) {
-            requestProperties.add(requestProperty);
+            DrmHttpRequester.parseHeaders(requestProperties, requestProperty);
         }
-        DefaultDrmSessionManager.Builder builder = new DefaultDrmSessionManager.Builder(new LocalDataSources.Factory(context))
-                .setRequestProperties(requestProperties)
+        httpFactory.setDefaultRequestProperties(requestProperties);
+        DefaultDrmSessionManager.Builder builder = new DefaultDrmSessionManager.Builder()
                 .setKeyRequestParameters(new HashMap<>())
-                .setMultiSession(true)
-                .setPlayerOptions(playerOptions);
+                .setMultiSession(true);
         builder.setUseDrmSessionsForClearContent(2, 1);
         return builder.build(drmCallback);
     }
@@ -452,7 +464,12 @@ public class IbisPlayer {
         // An override replaces both factories, so manifest loads then use the same factory as
         // media.
         if (override != null) {
-            mediaFactory = override;
+            // The override's sources report their transfers to the bandwidth meter as well.
+            mediaFactory = () -> {
+                DataSource source = override.createDataSource();
+                source.addTransferListener(transferListener);
+                return source;
+            };
             manifestFactory = mediaFactory;
         }
         // Both the ini manifest type and HLS build the HLS factory. Any unlisted type, including
@@ -480,14 +497,14 @@ public class IbisPlayer {
         }
         MediaSourceFactory mediaSourceFactory;
         if (contentType == 0) {
-            mediaSourceFactory = new SmoothSourceFactory(new SsChunkSourceFactory(mediaFactory), manifestFactory)
+            mediaSourceFactory = new SmoothSourceFactory(new DefaultSsChunkSource.Factory(mediaFactory), manifestFactory)
                     .setLivePresentationDelayMs(playerOptions.livePresentationDelayMs)
                     .setSniffResult(sniffResult)
                     .setPlayerContext(playerContext, qoeManager)
                     .setPlayerOptions(playerOptions)
                     .setLoadErrorPolicy(new DefaultLoadErrorHandlingPolicy(3));
         } else if (contentType == 1) {
-            mediaSourceFactory = new DashSourceFactory(new DashChunkSourceFactory(mediaFactory), manifestFactory)
+            mediaSourceFactory = new DashSourceFactory(new DefaultDashChunkSource.Factory(mediaFactory), manifestFactory)
                     .setSniffResult(sniffResult)
                     .setPlayerContext(playerContext, qoeManager)
                     .setPlayerOptions(playerOptions)
@@ -497,7 +514,7 @@ public class IbisPlayer {
             Map<String, String> requestHeaders = new HashMap<>();
             requestHeaders.putAll((Map<String, String>) Assertions.checkNotNull(mediaEntry.playbackProperties).tag);
             if (!TextUtils.isEmpty(playerOptions.extraHeaders)) {
-                MediaSourceOptions.putHeader(requestHeaders, playerOptions.extraHeaders);
+                DrmHttpRequester.parseHeaders(requestHeaders, playerOptions.extraHeaders);
             }
             ManifestConfig config = new ManifestConfig(playerOptions)
                     .setPlayerContext(playerContext).setSyncInfo(multiviewSyncInfo);
@@ -506,19 +523,19 @@ public class IbisPlayer {
                 config.setTargetOffset(targetOffset);
             }
             mediaSourceFactory = new HlsSourceFactory(new CompositeSource(manifestFactory, mediaFactory))
-                    .setExtractorProvider(new DefaultHlsExtractorFactory().setPlayerOptions(playerOptions))
+                    .setExtractorProvider(new DefaultHlsExtractorFactory())
                     .setChunklessPreparation(playerOptions.hlsChunklessPreparation)
                     .setLivePresentationDelayMs(playerOptions.livePresentationDelayMs)
                     .setSniffResult(sniffResult)
                     .setHeaders(requestHeaders)
                     .setPlayerContext(playerContext, qoeManager)
                     .setPlayerOptions(playerOptions)
-                    .setLoadErrorPolicy(new LoadErrorPolicy(3))
+                    .setLoadErrorPolicy(new DefaultLoadErrorHandlingPolicy(3))
                     .setMultiviewSync(underflowPlayback, multiviewSyncInfo)
                     .setRetryBudget(new RetryBudget(playerOptions))
                     .setManifestConfig(config);
         } else {
-            ExtractorsFactory extractorSet = extractors == null ? new DefaultExtractorsFactory().setSearchBytes(8192) : extractors;
+            ExtractorsFactory extractorSet = extractors == null ? new DefaultExtractorsFactory().setTsExtractorTimestampSearchBytes(8192) : extractors;
             mediaSourceFactory = new ProgressiveSourceFactory(mediaFactory, extractorSet)
                     .setPlayerOptions(playerOptions)
                     .setLoadErrorPolicy(new DefaultLoadErrorHandlingPolicy(3));
@@ -540,7 +557,7 @@ public class IbisPlayer {
             if (drmConfiguration != null && drmConfiguration.getKeySetId() != null) {
                 drmSessionManager.setMode(1, mediaEntry.playbackProperties.drmConfiguration.getKeySetId());
             }
-            mediaSourceFactory.setDrmManagerProvider(entry -> toDrmManager(drmSessionManager, entry));
+            mediaSourceFactory.setDrmSessionManagerProvider(entry -> toDrmManager(drmSessionManager, entry));
         }
         return mediaSourceFactory;
     }
@@ -623,7 +640,7 @@ public class IbisPlayer {
         if (shortBuffer) {
             // The short policy uses minBuffer as both the minimum and maximum buffer and needs
             // only 1,000 ms to start or resume.
-            return new DefaultLoadControl.Builder().setBufferDurations(minBuffer, minBuffer, 1000, 1000)
+            return new DefaultLoadControl.Builder().setBufferDurationsMs(minBuffer, minBuffer, 1000, 1000)
                     .setTargetBufferBytes(26214400)
                     .build();
         }
@@ -636,16 +653,14 @@ public class IbisPlayer {
                     .build();
         }
         DefaultLoadControl.Builder policy = new DefaultLoadControl.Builder()
-                .setBufferDurations(minBuffer, minBuffer, bufferForPlayback, bufferForRebuffer)
+                .setBufferDurationsMs(minBuffer, minBuffer, bufferForPlayback, bufferForRebuffer)
                 .setTargetBufferBytes(26214400);
         // The back buffer is used only when it is enabled, its duration is set (not −1) and its
         // target is positive.
         if (playerOptions.backBufferEnabled
                 && playerOptions.backBufferMs != -1
                 && playerOptions.backBufferTarget > 0) {
-            policy.setBackBuffer(true, playerOptions.backBufferMs,
-                    playerOptions.backBufferTarget,
-                    playerOptions.backBufferTarget);
+            policy.setBackBuffer(playerOptions.backBufferMs, true);
         }
         return policy.build();
     }
@@ -738,7 +753,7 @@ public class IbisPlayer {
             type = "application/common";
         }
         mimeType = type;
-        MediaTrackSelector selector = mediaTrackSelector = createTrackSelector(type);
+        DefaultTrackSelector selector = mediaTrackSelector = createTrackSelector(type);
         trackSelector = new TrackSelector(selector);
         IcmDataSource.Factory iniManifestFactory;
         SniffResult sourceSniffResult;
@@ -790,12 +805,10 @@ public class IbisPlayer {
                 }
             }
         };
-        DefaultRenderersFactory rendererConfig = new DefaultRenderersFactory(context)
+        DefaultRenderersFactory rendererConfig = new RendererConfig(context, processorList.toArray(new AudioProcessor[0]))
                 .setExtensionRendererMode(0)
-                .setDecoderFallback(playerOptions.decoderFallbackEnabled)
-                .setAsyncQueueing(playerOptions.asyncQueueingEnabled)
-                .setAudioProcessors(processorList.toArray(new AudioProcessor[0]))
-                .setPlayerOptions(playerOptions);
+                .setEnableDecoderFallback(playerOptions.decoderFallbackEnabled)
+                .experimentalSetAsynchronousBufferQueueingEnabled(playerOptions.asyncQueueingEnabled);
 
         AnalyticsCollector eventListeners = new AnalyticsCollector(Clock.DEFAULT);
         eventListeners.addListener(analyticsCollector);
@@ -817,7 +830,7 @@ public class IbisPlayer {
         if (qoeManager != null) {
             playerBuilder.setQoeManager(qoeManager);
         }
-        playerBuilder.setLiveSpeedControl(new DefaultLivePlaybackSpeedControl());
+        playerBuilder.setLiveSpeedControl(new DefaultLivePlaybackSpeedControl.Builder().build());
         corePlayer = playerBuilder.build();
 
         corePlayer.addListener(playerEventListener);
@@ -901,14 +914,10 @@ public class IbisPlayer {
         }
     }
 
-    private void notifyPlayerError(AnalyticsListener.EventTime eventTime, PlayerException exception) {
+    private void notifyPlayerError(AnalyticsListener.EventTime eventTime, ExoPlaybackException exception) {
         analyticsCollector.onPlayerError(eventTime, exception);
         for (AnalyticsListener listener : mediaSourceListeners) {
             listener.onPlayerError(eventTime, exception);
-        }
-        analyticsCollector.onPlayerErrorHandled(eventTime, exception);
-        for (AnalyticsListener listener : mediaSourceListeners) {
-            listener.onPlayerErrorHandled(eventTime, exception);
         }
     }
 
@@ -1058,14 +1067,14 @@ public class IbisPlayer {
                     qoeManager.getReport().setDuration(duration);
                 }
                 qoeManager.getReport().markPrepared();
-                qoeManager.startReporting();
+                qoeManager.requestStart();
             }
         }
     }
 
     public void applyMultiviewSyncInfo(Object syncInfo) {
         synchronized (sessionLock) {
-            multiviewSyncInfo.apply((MultiviewSyncInfo) syncInfo);
+            multiviewSyncInfo.copyFrom((MultiviewSyncInfo) syncInfo);
         }
     }
 
@@ -1083,7 +1092,7 @@ public class IbisPlayer {
             playerState = STATE_PAUSED;
         }
         if (qoeManager != null) {
-            qoeManager.getReport().pauseRecord(getCurrentPosition());
+            qoeManager.getReport().recordPause(getCurrentPosition());
         }
         if (metricsReporter != null) {
             metricsReporter.onPause(getCurrentPosition());
@@ -1093,7 +1102,7 @@ public class IbisPlayer {
 
     public void setNativePluginOption(String key, String value) {
         if (playerContext != null) {
-            playerContext.getOptions().set(key, value);
+            playerContext.getPluginConfig().setString(key, value);
         } else {
             Log2.w(TAG, "NativePlugin is not set yet. Ignoring [" + key + "].");
         }
@@ -1135,7 +1144,7 @@ public class IbisPlayer {
         positionTicker.removeCallbacksAndMessages(null);
         releaseResources();
         pendingProperties.clear();
-        multiviewSyncInfo.clear();
+        multiviewSyncInfo.reset();
         underflowPlayback = false;
     }
 
@@ -1167,13 +1176,14 @@ public class IbisPlayer {
             corePlayer = null;
         }
         tunneledPlayback = false;
+        restarting = false;
         dataSourceOverride = null;
         pendingSurface = null;
         pendingAudioSessionId = 0;
         this.leftVolume = VOLUME_UNSET;
         rightVolume = VOLUME_UNSET;
         pendingFilters.clear();
-        analyticsCollector.clear();
+        analyticsCollector.reset();
         downloader = null;
         networkMode = NetworkMode.Mode.DEFAULT;
         authRequested = false;
@@ -1411,11 +1421,11 @@ public class IbisPlayer {
         return TIME_UNSET;
     }
 
-    public MediaTrackSelector createTrackSelector(String mimeType) {
-        MediaTrackSelector.ParametersBuilder builder =
-                new MediaTrackSelector.ParametersBuilder(context).setTunnelingEnabled(tunneledPlayback);
+    public DefaultTrackSelector createTrackSelector(String mimeType) {
+        DefaultTrackSelector.ParametersBuilder builder =
+                new DefaultTrackSelector.ParametersBuilder(context).setTunnelingEnabled(tunneledPlayback);
         if (playerOptions.allow4kViewport) {
-            MediaTrackSelector.Parameters measured = builder.build();
+            DefaultTrackSelector.Parameters measured = builder.build();
             int viewportWidth = measured.viewportWidth;
             if (viewportWidth != Integer.MAX_VALUE) {
                 int viewportHeight = measured.viewportHeight;
@@ -1444,7 +1454,7 @@ public class IbisPlayer {
         ExoTrackSelection.Factory selectionFactory = new AdaptiveTrackSelection.Factory(
                 options.minBufferDurationMs, options.targetBufferDurationMs,
                 25000, options.bandwidthFraction, 0.75F,
-                Clock.DEFAULT, options.adaptiveEnabled, options.startWithLowestBitrate);
+                Clock.DEFAULT);
         if (playerContext != null) {
             PluginSelection.Factory pluginFactory = new PluginSelection.Factory(playerContext).setDelegate(selectionFactory);
             selectionFactory = pluginFactory;
@@ -1460,11 +1470,11 @@ public class IbisPlayer {
             }
             if (playerOptions.lowLatencyEnabled) {
                 boostSelection.add(new BoostSelectionFactory.Target(1), chunkBoost);
-                builder.setExceedRendererCapabilities(true).setAllowMixedMimeAdaptiveness(true);
+                builder.setExceedRendererCapabilitiesIfNecessary(true).setAllowVideoMixedMimeTypeAdaptiveness(true);
             }
             selectionFactory = boostSelection;
         }
-        MediaTrackSelector selector = new MediaTrackSelector(context, selectionFactory);
+        DefaultTrackSelector selector = new DefaultTrackSelector(context, selectionFactory);
         selector.setParameters(builder.build());
         return selector;
     }
@@ -1675,7 +1685,7 @@ public class IbisPlayer {
                 disableDueToRendererFailure);
         // A quality change is recorded only when explicit representations are given.
         if (qoeManager != null && unselectedRepresentations != null) {
-            qoeManager.getReport().recordQualityChange(getCurrentPosition());
+            qoeManager.getReport().recordQuality(getCurrentPosition());
         }
     }
 
@@ -1726,7 +1736,7 @@ public class IbisPlayer {
             if (qoeReportUri != null) {
                 SessionRecord report = (qoeManager = new QoeManager(context, qoeReportUri, pluginContext,
                         workerHandler, playerEventListener)).getReport();
-                report.setUrl(url);
+                report.setOriginUrl(url);
                 qoeManager.start();
                 report.startRebuffer();
                 for (String key : playerConfiguration.keySet()) {
@@ -1760,8 +1770,8 @@ public class IbisPlayer {
         if (this.downloader != null) {
             mediaEntry = this.downloader.maybeGetDownloadedMediaItem(mediaEntry);
         }
-        analyticsCollector.setClock(Clock.DEFAULT);
-        analyticsCollector.startSession(url, headers, playerOptions);
+        analyticsCollector.setTimeline(Clock.DEFAULT);
+        analyticsCollector.logMediaUri(url, headers, playerOptions);
         // The loader is reused across prepares and reset before use. reset(), stop() and release()
         // cancel it.
         if (loader == null) {
@@ -1992,12 +2002,21 @@ public class IbisPlayer {
     }
 
     public String getPlaybackLog() {
-        return analyticsCollector.export(null, 1, 30000);
+        return analyticsCollector.dumpLogs(null, 1, 30000);
     }
 
     public VideoSize getVideoSize() {
         CorePlayer player = corePlayer;
         return player != null ? player.getVideoSize() : new VideoSize(0, 0);
+    }
+
+    /** The data sources to load the stream with, instead of the engine's own (null: its own). */
+    public void setDataSourceFactory(DataSource.Factory dataSourceFactory) {
+        this.dataSourceOverride = dataSourceFactory;
+    }
+
+    public boolean isRestarting() {
+        return restarting;
     }
 
     public void setDownloader(Downloader downloader) {
@@ -2132,7 +2151,7 @@ public class IbisPlayer {
         return live;
     }
 
-    public void setVideoSizeListener(VideoSizeListener listener) {
+    public void setVideoSizeListener(com.google.android.exoplayer2.video.VideoListener listener) {
         videoSizeListener = listener;
     }
 
@@ -2180,7 +2199,7 @@ public class IbisPlayer {
         return isInStates(STATE_END);
     }
 
-    public void setVolumeListener(VolumeListener listener) {
+    public void setVolumeListener(AudioListener listener) {
         this.volumeListener = listener;
     }
 
@@ -2201,7 +2220,7 @@ public class IbisPlayer {
         playerConfiguration = configuration;
     }
 
-    public void setAudioListener(AudioListener listener) {
+    public void setAudioListener(AudioRendererEventListener listener) {
         this.audioListener = listener;
     }
 
@@ -2221,7 +2240,7 @@ public class IbisPlayer {
         // Must be set before prepare() to reach the selector, the source factories and QoE. An
         // already built bandwidth meter is updated here.
         this.playerContext = context;
-        BandwidthEstimator meter = this.bandwidthMeter;
+        BandwidthMeter meter = this.bandwidthMeter;
         if (meter instanceof PlayerBandwidthMeter) {
             ((PlayerBandwidthMeter) meter).setPlayerContext(context);
         }
@@ -2244,7 +2263,8 @@ public class IbisPlayer {
     void reportError(Exception error) {
         if (!mediaSourceListeners.isEmpty()) {
             long realtimeMs = Clock.DEFAULT.elapsedRealtime();
-            PlayerException exception = PlayerException.fromException(error);
+            ExoPlaybackException exception = ExoPlaybackException.createForSource(
+                    error instanceof IOException ? (IOException) error : new IOException(error));
             Timeline timeline = Timeline.EMPTY;
             AnalyticsListener.EventTime eventTime = new AnalyticsListener.EventTime(realtimeMs, timeline, 0, null, 0L,
                     timeline, 0, null, 0L, 0L);
@@ -2599,8 +2619,8 @@ public class IbisPlayer {
                     ? timeline.getWindow(0, new Timeline.Window()).manifest : null;
             if (manifest instanceof DashManifest) {
                 isLive = ((DashManifest) manifest).dynamic;
-            } else if (manifest instanceof SmoothManifestInfo) {
-                isLive = ((SmoothManifestInfo) manifest).isLive;
+            } else if (manifest instanceof SsManifest) {
+                isLive = ((SsManifest) manifest).isLive;
             } else if (manifest instanceof HlsManifest) {
                 HlsMediaPlaylist playlist = ((HlsManifest) manifest).mediaPlaylist;
                 // An HLS media playlist counts as live while it has no end tag. For DASH and
@@ -2608,7 +2628,7 @@ public class IbisPlayer {
                 isLive = !playlist.hasEndTag;
                 // Live low-latency playlists switch to the short buffer policy. ensureLoadControl
                 // swaps it at most once per session.
-                if (isLive && playlist.isLowLatency()) {
+                if (isLive && playlist.partTargetDurationUs != C.TIME_UNSET) {
                     IbisPlayer.this.ensureLoadControl();
                 }
                 IbisPlayer.this.cueHandler.handlePlaylist(playlist, map -> reportTags(map));
@@ -2677,13 +2697,13 @@ public class IbisPlayer {
                     describeFormat(loadingInfo.trackFormat), describeUri(loadInfo.uri)));
             if (TvBankDefaults.provider == Provider.OKSUSU && loadingInfo.dataType == 1 && IbisPlayer.this.isLive()) {
                 // Reports chunk sequence jumps backwards or gaps forwards
-                if (IbisPlayer.this.lastChunkSequence >= 0L && loadingInfo.chunkIndex < IbisPlayer.this.lastChunkSequence) {
+                if (IbisPlayer.this.lastChunkSequence >= 0L && IcmDataSource.getTimestampFromUri(loadInfo.uri) < IbisPlayer.this.lastChunkSequence) {
                     IbisPlayer.this.sendMessage(200, 1000051, (int) PlaybackUnits.toMicros(loadInfo.loadDurationMs));
                 } else if (IbisPlayer.this.lastChunkSequence >= 0L
-                        && loadingInfo.chunkIndex > IbisPlayer.this.lastChunkSequence + 1L) {
+                        && IcmDataSource.getTimestampFromUri(loadInfo.uri) > IbisPlayer.this.lastChunkSequence + 1L) {
                     IbisPlayer.this.sendMessage(200, 1000052, (int) PlaybackUnits.toMicros(loadInfo.loadDurationMs));
                 }
-                IbisPlayer.this.lastChunkSequence = loadingInfo.chunkIndex;
+                IbisPlayer.this.lastChunkSequence = IcmDataSource.getTimestampFromUri(loadInfo.uri);
             }
             if (IbisPlayer.this.metricsReporter != null) {
                 int trackType = loadingInfo.trackType;
@@ -2696,19 +2716,17 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId periodId, UUID uuid,
-                DrmSessionManager.KeyRequestInfo keyInfo, byte[] keySetId) {
-            IbisPlayer.this.sendMessageWithObject(202, 0, 0, keyInfo);
+        public void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId periodId) {
+            IbisPlayer.this.sendMessageWithObject(202, 0, 0, null);
             if (IbisPlayer.this.qoeManager != null) {
-                IbisPlayer.this.qoeManager.getReport().recordDrmLicense(uuid, keyInfo.licenseServerUrl, false);
+                IbisPlayer.this.qoeManager.getReport().setDrmScheme(null, playerOptions.drmLicenseUrl, false);
             }
         }
 
         @Override
-        public void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId periodId, Exception error,
-                DrmSessionManager.KeyRequestInfo keyInfo) {
+        public void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId periodId, Exception error) {
             ExceptionClassifier.ErrorInfo errorInfo = ExceptionClassifier.describe(error);
-            IbisPlayer.this.sendMessageWithObject(202, errorInfo.what, errorInfo.extra, keyInfo);
+            IbisPlayer.this.sendMessageWithObject(202, errorInfo.what, errorInfo.extra, null);
         }
 
         @Override
@@ -2745,7 +2763,6 @@ public class IbisPlayer {
             }
         }
 
-        @Override
         public void onPresentationDelay(int windowIndex, MediaSource.MediaPeriodId periodId, long delayMs) {
             Log2.i(TAG, "presentation delay " + delayMs);
             // Only the first reported delay is kept. It stays until reset() sets it back to 0, so
@@ -2756,11 +2773,11 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmKeysRemoved(int windowIndex, MediaSource.MediaPeriodId periodId, UUID uuid) {
+        public void onDrmKeysRemoved(int windowIndex, MediaSource.MediaPeriodId periodId) {
         }
 
         @Override
-        public void onPlayerError(PlayerException exception) {
+        public void onPlayerError(ExoPlaybackException exception) {
             IbisPlayer.this.handleError(exception);
         }
 
@@ -2779,7 +2796,7 @@ public class IbisPlayer {
             Format format = loadingInfo.trackFormat;
             if (IbisPlayer.this.qoeManager != null && (trackType == 0 || trackType == 2) && loadingInfo.dataType == 1
                     && format != null && format.bitrate != -1) {
-                IbisPlayer.this.qoeManager.getReport().recordBitrate(loadingInfo.mediaStartTimeMs, format.bitrate);
+                IbisPlayer.this.qoeManager.getReport().recordQualityChange(loadingInfo.mediaStartTimeMs, format.bitrate);
             }
             Log2.i(TAG, String.format(Locale.US, "chunk load start: %s/%s/%s @[%s~%s] %.3f format:%s %s",
                     describeDataType(loadingInfo.dataType), describeTrackType(loadingInfo.trackType),
@@ -2807,10 +2824,9 @@ public class IbisPlayer {
         }
 
         @Override
-        public void onDrmKeysRequested(int windowIndex, MediaSource.MediaPeriodId periodId, UUID uuid,
-                DrmSessionManager.SessionInfo sessionInfo) {
+        public void onDrmSessionAcquired(int windowIndex, MediaSource.MediaPeriodId periodId, int state) {
             if (IbisPlayer.this.qoeManager != null) {
-                IbisPlayer.this.qoeManager.getReport().recordDrmRequest();
+                IbisPlayer.this.qoeManager.getReport().resetDrmTimer();
             }
         }
 
@@ -2853,13 +2869,14 @@ public class IbisPlayer {
                             && IbisPlayer.this.isNetwork) {
                         IbisPlayer.this.sendMessage(200, 701, 0);
                         if (IbisPlayer.this.qoeManager != null) {
-                            IbisPlayer.this.qoeManager.getReport().startBuffering();
+                            IbisPlayer.this.qoeManager.getReport().resetBuffering();
                         }
                         if (IbisPlayer.this.metricsReporter != null) {
                             IbisPlayer.this.metricsReporter.onBufferingStart();
                         }
                     }
                 } else if (state == 3) {
+                    IbisPlayer.this.restarting = false;
                     // The first ready after prepare() moves the session to PREPARED. This happens
                     // only while preparing is set and prepared is still false, so a ready after a
                     // seek or a rebuffer takes the other branches. prepared, preparing and
@@ -2959,7 +2976,7 @@ public class IbisPlayer {
         }
     }
 
-    private final class ProxyListener implements VideoListener, AudioListener, VolumeListener, TextOutput,
+    private final class ProxyListener implements VideoListener, AudioRendererEventListener, AudioListener, TextOutput,
             MetadataOutput {
         @Override
         public void onVideoSuspended() {

@@ -19,20 +19,25 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.Clock;
 
 /**
  * Records player callbacks into a PlaybackHistory and dumps them as JSON. Entries whose type is
  * not in allowedEventTypes are dropped.
  */
-public class JsonPlaybackLogger implements PlaybackEventListener {
+public class JsonPlaybackLogger implements AnalyticsListener {
 
   private final PlaybackHistory history;
   private long threadId;
-  private LogClock timeline;
+  private Clock timeline;
   private long windowDurationUs;
   private final Set<String> allowedEventTypes;
 
@@ -40,8 +45,8 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
    * Only elapsedRealtimeMs is meaningful. Timelines are empty and all indices and positions are
    * zero.
    */
-  public static PlaybackEventListener.EventTime createEventTime(long elapsedRealtimeMs) {
-    return new PlaybackEventListener.EventTime(
+  public static AnalyticsListener.EventTime createEventTime(long elapsedRealtimeMs) {
+    return new AnalyticsListener.EventTime(
             elapsedRealtimeMs,
             Timeline.EMPTY,
             0,
@@ -92,7 +97,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
   public JsonPlaybackLogger() {
     this.history = new PlaybackHistory();
     this.threadId = -1;
-    this.timeline = LogClock.DEFAULT;
+    this.timeline = Clock.DEFAULT;
     this.windowDurationUs = -9223372036854775807L;
     this.allowedEventTypes = new HashSet<>();
     this.allowedEventTypes.addAll(Arrays.asList("action", "state", "license", "event", "playback-error"));
@@ -153,10 +158,10 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
     }
   }
 
-  public void setTimeline(LogClock timeline) {
+  public void setTimeline(Clock timeline) {
     this.timeline = timeline;
     // Captures the clock value at this moment as the offset that dumpLogs subtracts.
-    this.windowDurationUs = timeline.getTime();
+    this.windowDurationUs = timeline.elapsedRealtime();
   }
 
   public void logMediaUri(String mediaUri, Map<String, String> mediaHeaders, PlayerOptions videoConfig) {
@@ -176,28 +181,28 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
       JSONObject p0 = new JSONObject();
       // When both values are equal, one shared key is written. Otherwise each non-null value gets
       // its own key. TextUtils.equals tolerates null.
-      if ((videoConfig.cdnHost != null) || (videoConfig.cookie != null)) {
-        if (TextUtils.equals(videoConfig.cdnHost, videoConfig.cookie)) {
+      if ((videoConfig.cdnHost != null) || (videoConfig.drmCustomData != null)) {
+        if (TextUtils.equals(videoConfig.cdnHost, videoConfig.drmCustomData)) {
           p0.put("drm-cd", videoConfig.cdnHost);
         } else {
           if (videoConfig.cdnHost != null) {
             p0.put("wv-cd", videoConfig.cdnHost);
           }
-          if (videoConfig.cookie != null) {
-            p0.put("pr-cd", videoConfig.cookie);
+          if (videoConfig.drmCustomData != null) {
+            p0.put("pr-cd", videoConfig.drmCustomData);
           }
         }
       }
 
-      if ((videoConfig.wvServerUrl != null) || (videoConfig.licenseUrl != null)) {
-        if (TextUtils.equals(videoConfig.wvServerUrl, videoConfig.licenseUrl)) {
-          p0.put("drm-url", videoConfig.wvServerUrl);
+      if ((videoConfig.drmLicenseUrl != null) || (videoConfig.drmLicenseUrl != null)) {
+        if (TextUtils.equals(videoConfig.drmLicenseUrl, videoConfig.drmLicenseUrl)) {
+          p0.put("drm-url", videoConfig.drmLicenseUrl);
         } else {
-          if (videoConfig.wvServerUrl != null) {
-            p0.put("wv-url", videoConfig.wvServerUrl);
+          if (videoConfig.drmLicenseUrl != null) {
+            p0.put("wv-url", videoConfig.drmLicenseUrl);
           }
-          if (videoConfig.licenseUrl != null) {
-            p0.put("pr-url", videoConfig.licenseUrl);
+          if (videoConfig.drmLicenseUrl != null) {
+            p0.put("pr-url", videoConfig.drmLicenseUrl);
           }
         }
       }
@@ -207,7 +212,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
       }
 
       addLog(new PlaybackHistory.Entry(
-              createEventTime(timeline.getTime()),
+              createEventTime(timeline.elapsedRealtime()),
               4,
               "event",
               json));
@@ -225,27 +230,27 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
   }
 
   @Override
-  public void onStreamFormatChanged(
-      PlaybackEventListener.EventTime eventTime,
-      MediaChunkMeta mediaLoadData) {
+  public void onDownstreamFormatChanged(
+      AnalyticsListener.EventTime eventTime,
+      MediaLoadData mediaLoadData) {
     verifyThread();
     String streamFormat = "stream-format: "
-        + C.trackTypeName(mediaLoadData.trackType)
+        + Util.getTrackTypeString(mediaLoadData.trackType)
         + ", "
-        + mediaLoadData.format
-        + ((mediaLoadData.startTime != -9223372036854775807L)
-        ? (", start-time=" + mediaLoadData.startTime)
+        + mediaLoadData.trackFormat
+        + ((mediaLoadData.mediaStartTimeMs != -9223372036854775807L)
+        ? (", start-time=" + mediaLoadData.mediaStartTimeMs)
         : "");
     try {
       JSONObject json = new JSONObject();
       json.put("event-type", "stream-format");
       json.put("track",
-          C.trackTypeName(mediaLoadData.trackType)
+          Util.getTrackTypeString(mediaLoadData.trackType)
               + ", "
-              + mediaLoadData.format);
+              + mediaLoadData.trackFormat);
       // The no-value marker omits start-time rather than logging the sentinel.
-      if (mediaLoadData.startTime != -9223372036854775807L) {
-        json.put("start-time", mediaLoadData.startTime);
+      if (mediaLoadData.mediaStartTimeMs != -9223372036854775807L) {
+        json.put("start-time", mediaLoadData.mediaStartTimeMs);
       }
       addLog(new PlaybackHistory.Entry(
               eventTime,
@@ -259,7 +264,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
 
   @Override
   public void onVideoInputFormatChanged(
-      PlaybackEventListener.EventTime eventTime,
+      AnalyticsListener.EventTime eventTime,
       Format format,
       DecoderReuseEvaluation decoderReuseEvaluation) {
     addLog(new PlaybackHistory.Entry(
@@ -270,7 +275,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
   }
 
   @Override
-  public void onPlaybackStateChanged(PlaybackEventListener.EventTime eventTime, int state) {
+  public void onPlaybackStateChanged(AnalyticsListener.EventTime eventTime, int state) {
     verifyThread();
     PlaybackHistory.Entry logEntry;
     switch (state) {
@@ -311,9 +316,9 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
 
   @Override
   public void onPositionDiscontinuity(
-      PlaybackEventListener.EventTime eventTime,
-      Player.Position oldPosition,
-      Player.Position newPosition,
+      AnalyticsListener.EventTime eventTime,
+      Player.PositionInfo oldPosition,
+      Player.PositionInfo newPosition,
       int reason) {
     verifyThread();
     // Locale.US keeps the lower-cased reason independent of the device locale.
@@ -333,7 +338,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
 
   @Override
   public void onAudioSinkError(
-      PlaybackEventListener.EventTime eventTime,
+      AnalyticsListener.EventTime eventTime,
       Exception e) {
     addLog(new PlaybackHistory.Entry(
             eventTime,
@@ -344,7 +349,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
 
   @Override
   public void onVideoCodecError(
-      PlaybackEventListener.EventTime eventTime,
+      AnalyticsListener.EventTime eventTime,
       Exception e) {
     addLog(new PlaybackHistory.Entry(
             eventTime,
@@ -355,8 +360,8 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
 
   @Override
   public void onPlayerError(
-      PlaybackEventListener.EventTime eventTime,
-      PlayerException e) {
+      AnalyticsListener.EventTime eventTime,
+      ExoPlaybackException e) {
     verifyThread();
     // Stored under "playback-error" with the stack trace split into lines.
     addLog(new PlaybackHistory.Entry(
@@ -368,7 +373,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
 
   @Override
   public void onAudioInputFormatChanged(
-      PlaybackEventListener.EventTime eventTime,
+      AnalyticsListener.EventTime eventTime,
       Format format,
       DecoderReuseEvaluation decoderReuseEvaluation) {
     addLog(new PlaybackHistory.Entry(
@@ -380,9 +385,9 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
 
   @Override
   public void onLoadError(
-      PlaybackEventListener.EventTime eventTime,
+      AnalyticsListener.EventTime eventTime,
       LoadEventInfo loadEventInfo,
-      MediaChunkMeta mediaLoadData,
+      MediaLoadData mediaLoadData,
       IOException error,
       boolean wasCanceled) {
     verifyThread();
@@ -404,7 +409,7 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
 
   @Override
   public void onAudioCodecError(
-      PlaybackEventListener.EventTime eventTime,
+      AnalyticsListener.EventTime eventTime,
       Exception e) {
     addLog(new PlaybackHistory.Entry(
             eventTime,
@@ -413,9 +418,8 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
             "audio-codec-error, " + e));
   }
 
-  @Override
   public void onLicenseError(
-      PlaybackEventListener.EventTime eventTime,
+      AnalyticsListener.EventTime eventTime,
       Exception e,
       LicenseClient.Response mediaDrmResponse) {
     verifyThread();
@@ -439,9 +443,8 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
     }
   }
 
-  @Override
   public void onLicenseRequest(
-      PlaybackEventListener.EventTime eventTime,
+      AnalyticsListener.EventTime eventTime,
       UUID uuid,
       LicenseClient.Request mediaDrmRequest) {
     verifyThread();
@@ -463,9 +466,8 @@ public class JsonPlaybackLogger implements PlaybackEventListener {
     }
   }
 
-  @Override
   public void onLicenseResponse(
-      PlaybackEventListener.EventTime eventTime,
+      AnalyticsListener.EventTime eventTime,
       UUID uuid,
       LicenseClient.Response mediaDrmResponse,
       byte[] serverResponse) {

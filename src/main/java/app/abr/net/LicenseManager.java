@@ -22,6 +22,9 @@ import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.drm.DrmInitData;
 import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.lantalia.media.NativeLoader;
 
 /**
  * Offline license acquisition. Loads the manifest from the license URI, takes distinct scheme data
@@ -49,13 +52,14 @@ public class LicenseManager {
     private final KeySetStorage keySetStorage;
     private LicenseCallback listener;
     private int state;
-    private UUID keySystemId = C.DEFAULT_DRM_UUID;
+    private UUID keySystemId = C.WIDEVINE_UUID;
     private final SchemeDataRequest schemeRequest;
     private final KeySetCursor keyRemoval;
     private final Thread ownerThread;
     private DrmSession session;
 
     private final DefaultDrmSessionManager drmSessionManager;
+    private final ProxyDrmCallback drmCallback;
 
     private static final int MODE_NONE = 0;
     private static final int MODE_ACQUISITION = 1;
@@ -125,9 +129,13 @@ public class LicenseManager {
         final List<DrmInitData.SchemeData> results = new ArrayList<>();
 
         for (DrmInitData track : tracks) {
-            List<DrmInitData.SchemeData> trackSchemes = DefaultDrmSessionManager.getSchemeDataList(
-                    track, keySystemId,false);
-            DrmInitData.SchemeData trackScheme = FrameworkMediaDrm.selectSchemeData(keySystemId, trackSchemes,false);
+            List<DrmInitData.SchemeData> trackSchemes = new ArrayList<>();
+            for (int i = 0; i < track.schemeDataCount; i++) {
+                if (track.get(i).matches(keySystemId)) {
+                    trackSchemes.add(track.get(i));
+                }
+            }
+            DrmInitData.SchemeData trackScheme = trackSchemes.get(0);
 
             boolean exist = false;
             for (DrmInitData.SchemeData result : results) {
@@ -159,7 +167,7 @@ public class LicenseManager {
          * Stores the key set ID under the content ID, license URI and scheme bytes. Any missing
          * piece or a storage failure reports Integer.MIN_VALUE and stops the chain.
          */
-        private void onKeysLoaded(DrmExchange.Response cryptoInfo, byte[] keySetId) {
+        private void onKeysLoaded(DrmHttpRequester.Response2 cryptoInfo, byte[] keySetId) {
             if (schemeIndex >= schemeDataList.length) {
                 Log2.w("IbisLicenseManager", "scheme data index out of bound " + schemeIndex + " vs " + schemeDataList.length);
                 notifyError(Integer.MIN_VALUE, null);
@@ -234,7 +242,7 @@ public class LicenseManager {
             Format format = new Format.Builder()
                     .setDrmInitData(new DrmInitData(schemeData))
                     .build();
-            session = drmSessionManager.acquireSession(Util.getLooper(), sessionProvider, format);
+            session = drmSessionManager.acquireSession(Util.getCurrentOrMainLooper(), sessionProvider, format);
             // a session that failed on acquisition reports its error right away
             if (session instanceof ErrorStateDrmSession) {
                 notifyException(session.getError(), null);
@@ -258,8 +266,18 @@ public class LicenseManager {
             releaseSession();
 
             if (index < keySetIds.length) {
-                // removing a stored key set is not available
-                throw new NullPointerException();
+                // The stored licence is released: the session's key response removes it.
+                KeySetStorage.Entry entry = keySetIds[index];
+                drmSessionManager.setMode(3, entry.keySetId);
+                Format format = new Format.Builder()
+                        .setDrmInitData(new DrmInitData(new DrmInitData.SchemeData(keySystemId, "video/mp4", entry.schemeData)))
+                        .build();
+                session = drmSessionManager.acquireSession(Util.getCurrentOrMainLooper(), sessionProvider, format);
+                if (session instanceof ErrorStateDrmSession) {
+                    notifyException(session.getError(), null);
+                    releaseSession();
+                }
+                return true;
             }
 
             return false;
@@ -278,7 +296,7 @@ public class LicenseManager {
         return new MediaPlayer.OnLicenseAcquiredListener.HttpResponse(responseCode, headerMap, body);
     }
 
-    private static MediaPlayer.OnLicenseAcquiredListener.HttpResponse toHttpResponse(DrmExchange.Response cryptoInfo) {
+    private static MediaPlayer.OnLicenseAcquiredListener.HttpResponse toHttpResponse(DrmHttpRequester.Response2 cryptoInfo) {
         if (cryptoInfo == null) {
             return null;
         }
@@ -299,22 +317,23 @@ public class LicenseManager {
         }
 
         @Override
-        public void onKeysLoaded(
+        public void onDrmKeysLoaded(
                 int windowIndex,
-                MediaSource.MediaPeriodId mediaPeriodId,
-                final UUID uuid, DrmExchange.Response cryptoInfo, final byte[] keySetId) {
-            Log2.d("IbisLicenseManager", "DrmSession: onKeysLoaded " + uuid);
+                MediaSource.MediaPeriodId mediaPeriodId) {
+            Log2.d("IbisLicenseManager", "DrmSession: onKeysLoaded " + keySystemId);
 
             if (state == MODE_ACQUISITION) {
-                schemeRequest.onKeysLoaded(cryptoInfo, keySetId);
+                schemeRequest.onKeysLoaded(drmCallback.getLastResponse(),
+                        session != null ? session.getOfflineLicenseKeySetId() : null);
             }
         }
 
         @Override
-        public void onSessionManagerError(
+        public void onDrmSessionManagerError(
                 int windowIndex,
                 MediaSource.MediaPeriodId mediaPeriodId,
-                Exception e, DrmExchange.Response cryptoInfo) {
+                Exception e) {
+            DrmHttpRequester.Response2 cryptoInfo = drmCallback.getLastResponse();
             Log2.d("IbisLicenseManager", "DrmSession: onSessionManagerError " + keySystemId);
 
             checkThread();
@@ -324,12 +343,13 @@ public class LicenseManager {
         }
 
         @Override
-        public void onKeysRemoved(
+        public void onDrmKeysRemoved(
                 int windowIndex,
                 MediaSource.MediaPeriodId mediaPeriodId) {
             Log2.d("IbisLicenseManager", "DrmSession: onKeysRemoved");
 
             if (state == MODE_REMOVAL) {
+                keySetStorage.removeEntry(keyRemoval.keySetIds[keyRemoval.index]);
                 // The index is advanced before loading the next key, so each removal moves the
                 // cursor by one.
                 ++keyRemoval.index;
@@ -343,19 +363,18 @@ public class LicenseManager {
         }
 
         @Override
-        public void onKeysRestored(
+        public void onDrmKeysRestored(
                 int windowIndex,
-                MediaSource.MediaPeriodId mediaPeriodId,
-                final UUID uuid) {
+                MediaSource.MediaPeriodId mediaPeriodId) {
             Log2.d("IbisLicenseManager", "DrmSession: onKeysRestored");
         }
 
         @Override
-        public void onKeysLoadStarted(
+        public void onDrmSessionAcquired(
                 int windowIndex,
                 MediaSource.MediaPeriodId mediaPeriodId,
-                final UUID uuid, DrmExchange.Request request) {
-            Log2.d("IbisLicenseManager", "DrmSession: onKeysLoadStarted " + uuid);
+                int state) {
+            Log2.d("IbisLicenseManager", "DrmSession: onKeysLoadStarted " + keySystemId);
         }
     };
 
@@ -385,7 +404,7 @@ public class LicenseManager {
      * storage is enabled only when useStorage_ is true.
      */
     public LicenseManager(Context context_, PlayerOptions options, boolean useStorage_) {
-        com.lantalia.media.Initializer.init();
+        NativeLoader.load();
 
         this.context = context_;
         this.settings = options;
@@ -404,24 +423,25 @@ public class LicenseManager {
         // checkThread throws.
         ownerThread = Thread.currentThread();
 
-        sessionProvider.addListener(Util.createHandler(), drmSessionListener);
+        sessionProvider.addEventListener(Util.createHandlerForCurrentLooper(), drmSessionListener);
 
-        NetworkDataSource.Factory networkFactory = IbisPlayer.createDataSourceFactory(
+        HttpDataSource.Factory networkFactory = IbisPlayer.createHttpFactory(
                 context,
                 UserAgents.getUserAgent(context),
                 null,
-                new HttpInterceptor.Default(),
+                NetworkMode.Mode.DEFAULT,
                 false,
                 false
         );
+        drmCallback = new ProxyDrmCallback(new FilterablePlugin(), networkFactory, options);
         drmSessionManager = new DefaultDrmSessionManager
-                .Builder(new KeySetStorage.Lookup(context))
-                .setDrmProvider(FrameworkMediaDrm.DEFAULT_PROVIDER)
-                .setRequestParameters(new HashMap<>())
-                .setKeepAliveMs(-9223372036854775807L)
+                .Builder()
+                .setUuidAndExoMediaDrmProvider(keySystemId, FrameworkMediaDrm.DEFAULT_PROVIDER)
+                .setKeyRequestParameters(new HashMap<>())
+                .setSessionKeepaliveMs(-9223372036854775807L)
                 .setMultiSession(false)
-                .setPlayerOptions(options)
-                .build(new LicenseHttpCallback(new FilterablePlugin(), networkFactory, options));
+                .build(drmCallback);
+        drmSessionManager.prepare();
     }
 
 
@@ -450,8 +470,25 @@ public class LicenseManager {
                 headers,
                 settings,
                 metadataListener,
-                Util.createHandler()
+                Util.createHandlerForCurrentLooper()
         );
+    }
+
+    /**
+     * Releases the stored licences of the content for the licence URI, one after the other, and
+     * forgets each once the DRM has removed it. The outcome arrives like that of requestLicense.
+     */
+    public void removeLicense(String contentId, Uri licenseUri) {
+        if (state != MODE_NONE) {
+            throw new IllegalStateException("LicenseManager is currently used.");
+        }
+
+        state = MODE_REMOVAL;
+        keyRemoval.keySetIds = keySetStorage.find(contentId, licenseUri.toString());
+        keyRemoval.index = 0;
+        if (!keyRemoval.loadNextKey()) {
+            notifySuccess(null);
+        }
     }
 
 

@@ -356,7 +356,7 @@ public class MainSurfaceController extends GLSurfaceView implements PrimaryViewC
     public MainSurfaceController(Context context, PlayerOptions config) {
         super(context);
         Logger.enabled = true;
-        skipIntro = config.skipIntro;
+        skipIntro = config.showStats;
         fpsCounter = new FpsCounter();
         // A value of -1 selects the default area of 1920*1080 = 2073600 pixels.
         maxThumbnailArea = config.multiAngleMaxThumbnailAreaSize == -1 ? 1920 * 1080 : config.multiAngleMaxThumbnailAreaSize;

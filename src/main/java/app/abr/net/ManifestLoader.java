@@ -7,6 +7,7 @@ import android.os.Handler;
 import java.util.Map;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 import com.google.android.exoplayer2.drm.DrmInitData;
 
@@ -94,15 +95,15 @@ public class ManifestLoader {
   public DrmInitData[] getTracks() { return this.tracks; }
 
   private void startLoading() {
-    DataSpec dataSpec = new DataSpec(manifestUri, requestHeaders);
-    DataSource dataSource = createSourceFactory().build();
+    DataSpec dataSpec = new DataSpec.Builder().setUri(manifestUri).setHttpRequestHeaders(requestHeaders).build();
+    DataSource dataSource = createSourceFactory().createDataSource();
     SniffingLoader loader = new SniffingLoader(dataSource, dataSpec, new DefaultLoadErrorHandlingPolicy(3), loadFactory, null);
     loader.load(formatListener, loaderHandler);
   }
 
   private DataSource.Factory createSourceFactory() {
-      return new DefaultDataSource(context, null, new ClientFactory.ClientBuilder()
-              .userAgent(UserAgents.forContext(context)));
+      return new DefaultDataSourceFactory(context, null, new ClientFactory.ClientBuilder()
+              .setUserAgent(UserAgents.getUserAgent(context)));
   }
   /**
    * Callbacks are always delivered on callbackHandler's thread, never directly from the loader.

@@ -22,11 +22,14 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.upstream.Allocator;
 import com.google.android.exoplayer2.upstream.DefaultAllocator;
 import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 /**
  * 주어진 자원의 Format, Track 등의 정보를 sniffing해 오는 Reader 객체 
  */
-public class MetadataReader extends BaseMetadataReader {
+public class MetadataReader extends ManifestParser {
 	/**
 	 * Created on the constructing thread, which needs a Looper. Formats and errors are posted back
 	 * to that thread.
@@ -45,7 +48,7 @@ public class MetadataReader extends BaseMetadataReader {
 	}
 
 	@Override
-	public void start(MetadataParser.Listener listener) {
+	public void start(ParserListener listener) {
 		addListener(listener);
 		Handler handler = handlerHolder;
 		Message msg = Message.obtain(handler, 1);
@@ -58,45 +61,42 @@ public class MetadataReader extends BaseMetadataReader {
 		 * collected, messages are ignored.
 		 */
 		private final WeakReference<MetadataReader> readerRef;
-		private final MediaSource.SourceInfoListener sourceInfoListener = (s, t) -> updateFirstPeriodIndex(s, t);
+		private final MediaSource.MediaSourceCaller sourceInfoListener = (s, t) -> updateFirstPeriodIndex(s, t);
 		private int firstPeriodIndex = -1;
 		private final MediaPeriod.Callback periodListener;
 		private final MediaSourceEventListener eventLogger = new MediaSourceEventListener() {
 			@Override
 			public void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-					LoadEventInfo loadEventInfo, MediaChunkMeta mediaLoadData) {
+					LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
 				MediaLog.d("ExtractorMetadataReader", "MediaSourceEvent: loadStarted window=" + windowIndex);
 			}
 			@Override
 			public void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-					LoadEventInfo loadEventInfo, MediaChunkMeta mediaLoadData) {
+					LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
 				MediaLog.d("ExtractorMetadataReader", "MediaSourceEvent: loadCompleted window=" + windowIndex +
 						" #" + loadEventInfo.loadTaskId);
 			}
 			@Override
 			public void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-					LoadEventInfo loadEventInfo, MediaChunkMeta mediaLoadData) {
+					LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
 				MediaLog.d("ExtractorMetadataReader", "MediaSourceEvent: loadCanceled window=" + windowIndex +
 						" @" + loadEventInfo.loadTaskId);
 			}
 			@Override
 			public void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-					LoadEventInfo loadEventInfo, MediaChunkMeta mediaLoadData, IOException error,
+					LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error,
 					boolean wasCanceled) {
 				MediaLog.d("ExtractorMetadataReader", "MediaSourceEvent: loadError window=" + windowIndex +
 						" error=" + error, error);
 			}
-			@Override
 			public void onWindow(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-					MediaChunkMeta mediaLoadData) {
+					MediaLoadData mediaLoadData) {
 				MediaLog.d("ExtractorMetadataReader", "MediaSourceEvent: window=" + windowIndex);
 			}
-			@Override
 			public void onWindowHint(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-					MediaChunkMeta mediaLoadData) {
+					MediaLoadData mediaLoadData) {
 				MediaLog.d("ExtractorMetadataReader", "MediaSourceEvent:  window=" + windowIndex);
 			}
-			@Override
 			public void onPresentationHint(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, long timeUs) {
 				MediaLog.d("ExtractorMetadataReader", "MediaSourceEvent: " +
 						"presentationHint window=" + windowIndex);
@@ -131,7 +131,7 @@ public class MetadataReader extends BaseMetadataReader {
 						TrackGroup group = trackArray.get(i);
 						// Only the first format of each group is merged. With no groups the track
 						// stays null.
-						mediaTrack = mergeTrack(mediaTrack, group.get(0).metadata);
+						mediaTrack = mergeTrack(mediaTrack, group.getFormat(0).drmInitData);
 					}
 					postFormats(mediaTrack);
 				}
@@ -140,7 +140,7 @@ public class MetadataReader extends BaseMetadataReader {
 			this.dataSpec = dataSpec;
 			this.dataSourceFactory = dataSourceFactory;
 			windowIndex = type;
-			allocator = new DefaultAllocator();
+			allocator = new DefaultAllocator(true, com.google.android.exoplayer2.C.DEFAULT_BUFFER_SEGMENT_SIZE);
 			loadErrorPolicy = lc;
 			released = false;
 		}
@@ -158,18 +158,17 @@ public class MetadataReader extends BaseMetadataReader {
 				// Polling is scheduled before preparing because source and period errors surface
 				// only through the maybeThrow calls.
 				sendEmptyMessageDelayed(2, 50L);
-				SourceBuilder.Builder sourceBuilder = new SourceBuilder.Builder(dataSourceFactory,
-						new BufferConfig().setBufferSize(8192));
+				ProgressiveMediaSource.Factory sourceBuilder = new ProgressiveMediaSource.Factory(dataSourceFactory)
+						.setContinueLoadingCheckIntervalBytes(8192);
 				source = sourceBuilder
-						.setRetryPolicy(new DefaultLoadErrorHandlingPolicy(windowIndex))
-						.setLoadErrorPolicy(loadErrorPolicy)
-						.createMediaSource(PrefHelper.resolveUri(dataSpec.uri));
+						.setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy(windowIndex))
+						.createMediaSource(MediaItem.fromUri(dataSpec.uri));
 				source.addEventListener(this, eventLogger);
 				source.prepareSource(sourceInfoListener, null);
 				// Uses firstPeriodIndex as set so far, which is -1 if the timeline callback has
 				// not run yet.
 				MediaSource.MediaPeriodId periodId = new MediaSource.MediaPeriodId(Integer.valueOf(firstPeriodIndex));
-				mediaPeriod = source.createPeriod(periodId, allocator.getAllocation(), 0L);
+				mediaPeriod = source.createPeriod(periodId, allocator, 0L);
 				mediaPeriod.prepare(periodListener, 0L);
 				break;
 			case 2:
@@ -193,7 +192,7 @@ public class MetadataReader extends BaseMetadataReader {
 				break;
 			case 3:
 				if (source != null && mediaPeriod != null) {
-					source.releaseMediaPeriod(mediaPeriod);
+					source.releasePeriod(mediaPeriod);
 					mediaPeriod = null;
 				}
 				source = null;

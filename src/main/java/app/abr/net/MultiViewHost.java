@@ -54,7 +54,7 @@ public class MultiViewHost {
       } else {
         view = new LegacyRenderView(context);
       }
-      this.primaryView.addRenderView(view, config.trackGroup.tracks[i].bounds);
+      this.primaryView.addThumbnail(view, config.trackGroup.tracks[i].bounds);
       this.slots[i] = new ViewSlot(view, config.trackGroup.tracks[i]);
     }
   }
@@ -99,7 +99,7 @@ public class MultiViewHost {
     return primaryView.getPrimaryVideoHeight();
   }
   public void setVideoSize(int width, int height) {
-    primaryView.setVideoSize(width, height);
+    primaryView.onVideoSizeChanged(width, height);
   }
 
   public View getPrimaryView() { return (View) primaryView; }

@@ -37,6 +37,10 @@ import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.Loader;
 import com.google.android.exoplayer2.source.chunk.MediaChunk;
 import com.google.android.exoplayer2.source.chunk.Chunk;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.upstream.DataSourceInputStream;
+import com.google.android.exoplayer2.util.MimeTypes;
 
 public class QoeManager {
 
@@ -54,7 +58,7 @@ public class QoeManager {
     private String authenticationToken;
     private long nextReportTime;
 
-    final QoeReport report;
+    final SessionRecord report;
 
     private PlayerContext.QoeConfig getConfig() {
         synchronized (this) {
@@ -233,7 +237,7 @@ public class QoeManager {
             return networkType;
         }
 
-        private static QoeReport.ChunkHolder addOperatorInfo(Context context, QoeReport.ChunkHolder chunk) {
+        private static SessionRecord.ChunkHolder addOperatorInfo(Context context, SessionRecord.ChunkHolder chunk) {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             // Without a telephony service the plain network chunk is kept.
             if (tm == null) return chunk;
@@ -246,7 +250,7 @@ public class QoeManager {
                 // becomes "1".
                 mcc = Integer.parseInt(networkOperator.substring(0, 3));
                 mnc = Integer.parseInt(networkOperator.substring(3));
-                chunk = new QoeReport.MediaChunkHolder(chunk.chunk,
+                chunk = new SessionRecord.MediaChunkHolder(chunk.chunk,
                         name,
                         Integer.toString(mcc),
                         Integer.toString(mnc));
@@ -269,7 +273,7 @@ public class QoeManager {
             // Only MediaChunk samples are reported; others are ignored.
             if (chunk instanceof MediaChunk) {
                 MediaChunk mchunk = (MediaChunk) chunk;
-                Format format = mchunk.format;
+                Format format = mchunk.trackFormat;
                 String streamName = getStreamName(format);
                 // An unknown bitrate (-1) is reported as 0 here but as null in reportTracks.
                 int bitrate = format.bitrate != -1 ? format.bitrate : 0;
@@ -280,7 +284,7 @@ public class QoeManager {
                 long playStart = (mchunk.startTimeUs / 1000);
                 long playDuration = ((mchunk.endTimeUs - mchunk.startTimeUs) / 1000);
                 long data_size = mchunk.bytesLoaded();
-                qoeManager.getReport().addTransaction(new QoeReport.TransactionInfo(
+                qoeManager.getReport().addTransaction(new SessionRecord.TransactionInfo(
                         format,
                         streamName,
                         trackType,
@@ -316,36 +320,36 @@ public class QoeManager {
             reportSegment(qoeManager, chunk, trackType, errorCode, request_start_time);
         }
 
-        public static void reportTracks(QoeManager qoeManager, TrackGroupSet trackInfo) {
-            QoeReport.TrackGroup[] groups = new QoeReport.TrackGroup[trackInfo.length];
+        public static void reportTracks(QoeManager qoeManager, TrackGroupArray trackInfo) {
+            SessionRecord.TrackGroup[] groups = new SessionRecord.TrackGroup[trackInfo.length];
             for (int i = 0; i < trackInfo.length; i++) {
-                TrackGroupInfo groupInfo = trackInfo.get(i);
-                QoeReport.TrackFormat[] formats = new QoeReport.TrackFormat[groupInfo.length];
+                TrackGroup groupInfo = trackInfo.get(i);
+                SessionRecord.TrackFormat[] formats = new SessionRecord.TrackFormat[groupInfo.length];
                 for (int j = 0; j < formats.length; j++) {
-                    Format format = groupInfo.get(j);
+                    Format format = groupInfo.getFormat(j);
                     Integer bitrate = format.bitrate == -1 ? null : format.bitrate;
-                    QoeReport.TrackFormat tf = new QoeReport.TrackFormat(j, bitrate, format);
+                    SessionRecord.TrackFormat tf = new SessionRecord.TrackFormat(j, bitrate, format);
                     formats[j] = tf;
                 }
 
                 // An empty group gets a null stream id and label, and track type -1.
-                Format format = groupInfo.length > 0 ? groupInfo.get(0) : null;
+                Format format = groupInfo.length > 0 ? groupInfo.getFormat(0) : null;
                 String streamId;
                 String label = null;
                 int trackType = -1;
                 if (format != null) {
-                    trackType = (TrackTypes.toTrackType(format.mimeType));
+                    trackType = (MimeTypes.getTrackType(format.sampleMimeType));
                     streamId = getStreamName(format);
                     label = format.label;
 
                 } else {
                     streamId = null;
                 }
-                QoeReport.TrackGroup trackGroup = new QoeReport.TrackGroup(i, streamId, trackType, label, formats);
+                SessionRecord.TrackGroup trackGroup = new SessionRecord.TrackGroup(i, streamId, trackType, label, formats);
                 groups[i] = trackGroup;
             }
 
-            QoeReport.TrackGroupArray trackGroups = new QoeReport.TrackGroupArray(groups);
+            SessionRecord.TrackGroupArray trackGroups = new SessionRecord.TrackGroupArray(groups);
             qoeManager.getReport().setTrackGroups(trackGroups);
         }
 
@@ -435,22 +439,22 @@ public class QoeManager {
         handlerThread.start();
         this.handler = new MessageHandler(handlerThread.getLooper(), this);
 
-        report = new QoeReport(sessionId);
+        report = new SessionRecord(sessionId);
         report.clientInfo = buildDeviceInfo(context);
         if (playerContext.getPluginConfig().contains("plugin.qoe.userInfo")) {
-            report.contentId = playerContext.getPluginConfig().getString("plugin.qoe.userInfo");
+            report.contentId = playerContext.getPluginConfig().getAsString("plugin.qoe.userInfo");
         }
         // Uses the default config interval; setConfig and start recompute it.
         nextReportTime = SystemClock.elapsedRealtime() + reportConfig.interval * 1000;
     }
 
-    private static QoeReport.ClientInfo buildDeviceInfo(Context context) {
+    private static SessionRecord.ClientInfo buildDeviceInfo(Context context) {
 
         String osVersion = Build.VERSION.RELEASE;
         String deviceId = Build.PRODUCT;
         String clientName = "NeoPlayerForAndroid";
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return new QoeReport.ClientInfo("Android", osVersion, clientName, deviceId, id);
+        return new SessionRecord.ClientInfo("Android", osVersion, clientName, deviceId, id);
     }
 
     private void updateInterval(int timeSeconds) {
@@ -501,7 +505,7 @@ public class QoeManager {
         }
     }
 
-    public QoeReport getReport() {
+    public SessionRecord getReport() {
         return report;
     }
 
@@ -540,11 +544,11 @@ public class QoeManager {
 
         final Context context = this.context;
         NetworkType networkType = QoeUtils.getNetworkType(context);
-        QoeReport.ChunkHolder networkChunk = null;
+        SessionRecord.ChunkHolder networkChunk = null;
         // An unknown network sets the chunk holder to null, clearing any previous network info in
         // the report.
         if (networkType != NetworkType.unknown) {
-            QoeReport.ChunkHolder chunk = new QoeReport.ChunkHolder(networkType);
+            SessionRecord.ChunkHolder chunk = new SessionRecord.ChunkHolder(networkType);
             chunk = QoeUtils.addOperatorInfo(context, chunk);
             networkChunk = chunk;
         }
@@ -591,7 +595,7 @@ public class QoeManager {
             ClientFactory cf = new ClientFactory.ClientBuilder()
                     .setUserAgent("INIMediaPlayer (default)")
                     .build();
-            HttpStream stream = new HttpStream(cf, spec);
+            DataSourceInputStream stream = new DataSourceInputStream(cf, spec);
             try {
                 stream.open();
                 byte[] bytes = readAll(stream);
@@ -630,7 +634,7 @@ public class QoeManager {
             }
 
             PostRequest req = new PostRequest(endpoint, binary, headers);
-            new Loader("QoePostLoader", PlayerOptions.getDummy()).startLoading(req, new Loader.Callback<PostRequest>() {
+            new Loader("QoePostLoader").startLoading(req, new Loader.Callback<PostRequest>() {
 
                         @Override
                         public void onLoadCompleted(PostRequest p, long elapsed, long fullDuration) {

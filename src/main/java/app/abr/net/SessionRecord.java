@@ -45,6 +45,13 @@ public class SessionRecord {
     int errorCode;
     String errorDetails;
     private final Stopwatch bufferTimer = new Stopwatch();
+    private final long createdRealtimeMs = android.os.SystemClock.elapsedRealtime();
+    long durationMs = -1;
+    long positionMs;
+    long bufferLengthMs;
+    long bandwidth;
+    boolean completed;
+    int loadErrorCount;
 
     final long startTime;
     final List<BufferEvent> bufferEvents = new LinkedList<>();
@@ -208,6 +215,35 @@ public class SessionRecord {
 
     public synchronized void recordSeek(long sec) {
         events.add(new PlaybackEvent(PlaybackEvent.EventType.seek, sec));
+    }
+
+    public synchronized void setDuration(long durationMs) {
+        this.durationMs = durationMs;
+    }
+
+    /** The load time is the time from the record's creation (prepare) to now. */
+    public synchronized void markPrepared() {
+        totalLoadTime = android.os.SystemClock.elapsedRealtime() - createdRealtimeMs;
+    }
+
+    public synchronized void setPosition(long positionMs) {
+        this.positionMs = positionMs;
+    }
+
+    public synchronized void setBufferLength(long bufferLengthMs) {
+        this.bufferLengthMs = bufferLengthMs;
+    }
+
+    public synchronized void setBandwidth(long bandwidth) {
+        this.bandwidth = bandwidth;
+    }
+
+    public synchronized void recordCompletion() {
+        completed = true;
+    }
+
+    public synchronized void recordLoadError() {
+        loadErrorCount++;
     }
 
     public synchronized void recordQualityChange(long mediaTime, int formatIndex) {

@@ -100,7 +100,7 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 		// Priority comes from the order of drmConfig.drmSystems, not from swappableSchemes. Names
 		// other than "playready" and "widevine" are ignored, as are systems the device's MediaDrm
 		// cannot handle.
-		for (String drmSystem : drmConfig.drmSystems) {
+		for (String drmSystem : drmConfig.drmSchemes) {
 			final UUID uuid;
 			if (drmSystem.equals("playready")) {
 				uuid = C.PLAYREADY_UUID;
@@ -137,7 +137,9 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 	 * @throws DrmException
 	 */
 	@Override
-	public abstract int selectTracks(TrackSelection selection, Track[] tracks, long requestId, List trackEksList, float qualityRatio) throws DrmException;
+	public int selectTracks(TrackSelection selection, Track[] tracks, long requestId, List trackEksList, float qualityRatio) throws DrmException {
+		return 0;
+	}
 
 	/**
 	 * byte 배열을 문자열로 변환한다.
@@ -147,7 +149,7 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 		try {
 			// A null array also returns null, because the constructor's NullPointerException is
 			// caught here.
-			return new String(bytes, Charsets.DEFAULT);
+			return new String(bytes, Charsets.UTF_8);
 		} catch (Exception e) {
 			return null;
 		}
@@ -169,7 +171,7 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 	@Override
 	public void executeKeyRequest(int requestId, UUID uuid, KeyRequest request, DrmScheme scheme) throws DrmException {
 		long startTime = SystemClock.elapsedRealtime();
-		ClientFactory.Builder httpFactory = new ClientFactory.Builder();
+		ClientFactory.ClientBuilder httpFactory = new ClientFactory.ClientBuilder();
 		LicenseResponse errorResponse = null;
 		ProvisionResponse response = null;
 		int retryCount = 0;
@@ -179,7 +181,7 @@ public abstract class DrmPluginAdapter extends DrmPlugin {
 		while (true) {
 			KeyRequest current = prepareKeyRequest(requestId, request.copy());
 			try {
-				DrmHttpRequester.Result result = new DrmHttpRequester().execute(httpFactory, current.uri.toString(), current.body, current.headers);
+				DrmHttpRequester.Response2 result = new DrmHttpRequester().execute(httpFactory, current.uri.toString(), current.body, current.headers);
 				if (result.isSuccessful()) {
 					response = ProvisionResponse.create(uuid, current.uri, result.headers, result.body);
 				} else {

@@ -7,11 +7,11 @@ import android.os.Looper;
 
 import app.abr.net.IbisPlayer;
 import app.abr.net.Log2;
-import app.abr.net.MediaChunkMeta;
-import app.abr.net.MediaSourceEvents;
+import app.abr.net.NetworkMode;
 import app.abr.net.SubtitleCue;
 import app.abr.net.SubtitleFile;
 import app.abr.net.SubtitleFormatException;
+import app.abr.net.SubtitleParser;
 import app.abr.net.PlayerOptions;
 import com.lantalia.media.MediaPlayer.TrackInfo;
 
@@ -29,6 +29,7 @@ import com.google.android.exoplayer2.upstream.ParsingLoadable;
 import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 
 public class ExternalTextReader {
 	private static final String TAG = "ExternalTimedTextReader";
@@ -61,6 +62,8 @@ public class ExternalTextReader {
 	private final List<TextTrack> externalTracks;
 	private final List<TrackInfo> trackInfos;
 	private int selectedTrackIndex;
+	/** Where the external tracks start among all text tracks (the engine's come first). */
+	private int trackIndexOffset;
 	private final List<LoadTask> pendingLoads;
 	private final LoadErrorHandlingPolicy loadErrorHandler;
 
@@ -93,7 +96,7 @@ public class ExternalTextReader {
 			Log2.e(TAG, "subtitle load error #" + errorCount + " " + exception + ", " + task.getUri(), exception);
 
 			LoadEventInfo loadEventInfo = new LoadEventInfo(
-					task.taskId,
+					task.loadTaskId,
 					task.dataSpec,
 					task.getUri(),
 					task.getResponseHeaders(),
@@ -101,8 +104,8 @@ public class ExternalTextReader {
 					durationMs,
 					task.bytesLoaded()
 			);
-			MediaChunkMeta mediaLoadData = new MediaChunkMeta(task.type);
-			Loader.LoadErrorAction action = Loader.DEFAULT_ACTION;
+			MediaLoadData mediaLoadData = new MediaLoadData(task.type);
+			Loader.LoadErrorAction action = Loader.RETRY;
 			// Format errors and timeouts are reported, but the action stays the default.
 			if (exception instanceof SubtitleFormatException) {
 
@@ -111,7 +114,7 @@ public class ExternalTextReader {
 				sendEventWithData(200, 902, toErrorCode(exception), task.getUri().toString());
 			} else {
 				LoadErrorHandlingPolicy.LoadErrorInfo errorInfo = new LoadErrorHandlingPolicy.LoadErrorInfo(loadEventInfo, mediaLoadData, exception, errorCount);
-				long retryDelayMs = loadErrorHandler.getRetryDelayMs(errorInfo);
+				long retryDelayMs = loadErrorHandler.getRetryDelayMsFor(errorInfo);
 				// If the loader already holds an error, the retry delay is discarded and the
 				// failure is reported as final.
 				IOException exception2 = cancelLoad(task);
@@ -122,7 +125,7 @@ public class ExternalTextReader {
 				if (retryDelayMs == -9223372036854775807L) {
 					// No retry delay: report the failure.
 					sendEventWithData(200, 100201, toErrorCode(exception), task.getUri().toString());
-					action = Loader.createAction(false, retryDelayMs);
+					action = Loader.DONT_RETRY;
 				}
 			}
 
@@ -169,7 +172,7 @@ public class ExternalTextReader {
 		// The player is held weakly, so once it is collected, events are dropped silently.
 		MediaPlayer player = playerRef.get();
 		if (player != null) {
-			player.postEvent(msg, message, extra, payload);
+			player.dispatchMessage(msg, message, extra, payload);
 		}
 	}
 
@@ -248,11 +251,11 @@ public class ExternalTextReader {
 			}
 			if (track.currentSubtitle == null) {
 				if (track.nextCueIndex < 0) {
-					track.nextCueIndex = track.source.findCueIndex(track.defaultLanguage, positionMs);
-				} else if (track.nextCueIndex >= track.source.getCueCount(track.defaultLanguage)) {
+					track.nextCueIndex = track.source.getCueIndex(track.defaultLanguage, positionMs * 1000L);
+				} else if (track.nextCueIndex >= track.source.getEventCount(track.defaultLanguage)) {
 					return;  // EOF
 				}
-				track.currentSubtitle = track.source.getCue(track.defaultLanguage, track.nextCueIndex);
+				track.currentSubtitle = track.source.getCueAt(track.defaultLanguage, track.nextCueIndex);
 				track.nextCueIndex++;
 			}
 
@@ -315,8 +318,8 @@ public class ExternalTextReader {
 		}
 	}
 
-	public void initialize(Context context, Looper looper, PlayerOptions config, String userAgent, MediaSourceEvents.Listener eventListener) {
-		this.dataSourceFactory = IbisPlayer.buildDataSourceFactory(context, userAgent, null, config, null, eventListener, null, false, true);
+	public void initialize(Context context, Looper looper, PlayerOptions config, String userAgent, NetworkMode.Mode networkMode) {
+		this.dataSourceFactory = IbisPlayer.buildDataSourceFactory(context, userAgent, null, config, null, networkMode, null, false, true);
 		this.config = config;
 		this.handler = new Handler(looper);
 	}
@@ -339,7 +342,7 @@ public class ExternalTextReader {
 	}
 
 	private void addTracksFromSource(SubtitleFile srcFile, Uri uri, String mimeType, String language, String label) {
-		String[] languages = srcFile.getLanguages();
+		String[] languages = srcFile.getTrackNames();
 		for (int i = 0; i < languages.length; ++i) {
 			String lang = languages[i];
 			// A file with a single unnamed ("default") language takes the caller's language, or
@@ -348,7 +351,7 @@ public class ExternalTextReader {
 				lang = language != null ? language : "und";
 			}
 
-			TrackInfo trackInfo = TrackInfo.createExternalTextTrackInfo(i, mimeType, lang, label);
+			TrackInfo trackInfo = TrackInfo.createExternalTextTrackInfo(trackIndexOffset + i, mimeType, lang, label);
 			externalTracks.add(new TextTrack(trackInfo, srcFile, i));
 			MediaLog.i(TAG, "add a text track: " + i + " " + mimeType + " " + uri);
 		}
@@ -379,17 +382,19 @@ public class ExternalTextReader {
 		}
 		SubtitleParser parser = new SubtitleParser(mimeType);
 		ParsingLoadable<SubtitleFile> task = new ParsingLoadable<>(
-				Util.castNonNull(dataSourceFactory).build(),
+				Util.castNonNull(dataSourceFactory).createDataSource(),
 				uri,
 				1,
 				parser);
-		Loader loader = new Loader("ExtText", this.config);
+		Loader loader = new Loader("ExtText");
 		loader.startLoading(task, this.loaderCallback, 3);
 		LoadTask loadTask = new LoadTask(loader, task, mimeType, language, label);
 		pendingLoads.add(loadTask);
 	}
 
 	public void setSelectedTrackIndex(int index) { this.selectedTrackIndex = index; }
+
+	public void setTrackIndexOffset(int offset) { this.trackIndexOffset = offset; }
 
 	public void selectTrack(int index, boolean isSelect, boolean exclusive) {
 		for (int i = 0; i < externalTracks.size(); ++i) {

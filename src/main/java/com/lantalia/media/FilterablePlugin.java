@@ -74,7 +74,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 			TrackSelector.Representation[] representation = new TrackSelector.Representation[representations.length];
 			for (int i = 0, n = representation.length; i < n; i++) {
 				PlayerContext.TrackFormat rep = representations[i];
-				representation[i] = new TrackSelector.Representation(toOptionalIndex(rep.index), rep.bitrate, rep.flags);
+				representation[i] = new TrackSelector.Representation(rep.bitrate, rep.preferred, rep.blacklisted);
 			}
 			TrackSelector.BufferState bs = new TrackSelector.BufferState(
 					bufferedDuration, 
@@ -106,13 +106,13 @@ public class FilterablePlugin extends DrmPluginAdapter {
 			TrackSelector.Representation[] representation = new TrackSelector.Representation[representations.length];
 			for (int i = 0, n = representation.length; i < n; i++) {
 				PlayerContext.TrackFormat rep = representations[i];
-				representation[i] = new TrackSelector.Representation(toOptionalIndex(rep.index), rep.bitrate, rep.flags);
+				representation[i] = new TrackSelector.Representation(rep.bitrate, rep.preferred, rep.blacklisted);
 			}
 			// Chunks are converted in queue order, and absent start or end times of -1 become
 			// TIME_UNSET.
-			List<TrackSelector.MediaChunk> chunks = new ArrayList<TrackSelector.MediaChunk>(queue.size());
+			List<TrackSelector.ChunkInfo> chunks = new ArrayList<TrackSelector.ChunkInfo>(queue.size());
 			for (PlayerContext.QueuedChunk chunk : queue) {
-				chunks.add(new TrackSelector.MediaChunk(
+				chunks.add(new TrackSelector.ChunkInfo(
 						chunk.format,
 						toTimeUnset(chunk.startTime),
 						toTimeUnset(chunk.endTime),
@@ -120,7 +120,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 						chunk.bitrate != -1 ? chunk.bitrate : -1,
 						chunk.chunkIndex != -1 ? chunk.chunkIndex : -1));
 			}
-			final int index = filter.evaluateQueueSize(variants.index, representation, playbackPosition, chunks, playbackSpeed);
+			final int index = filter.selectTrackWithHistory(variants.index, representation, playbackPosition, chunks, playbackSpeed);
 			if (index != -1) {
 				queueSize = index;
 			}
@@ -233,7 +233,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 			// filter in the loop.
 			FragmentFilter.FragmentResponse resp = new FragmentFilter.FragmentResponse(
 					frameSpec.uri,
-					keepIndex(frameSpec.statusCode),
+					frameSpec.headers,
 					mapTrackType(fragment.trackType),
 					keepIndex(fragment.segmentIndex),
 					response.contentLength == -1 ? -1 : response.contentLength,
@@ -280,7 +280,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 		// If the filter clears the uri or the body, the result holds Uri.EMPTY or an empty array
 		// rather than null. Headers are passed on as the filter left them.
 		Uri uri = resp.uri == null ? Uri.EMPTY : resp.uri;
-		byte[] data = resp.body == null ? Util.EMPTY_BYTES : resp.body;
+		byte[] data = resp.body == null ? Util.EMPTY_BYTE_ARRAY : resp.body;
 		return new PlayerContext.DrmKeyRequest(request.schemeUuid, uri, resp.headers, data);
 	}
 	
@@ -297,7 +297,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 				keepIndex(response.statusCode), 
 				response.body);
 		keyResponseFilter.onKeyResponse(resp);
-		byte[] data = resp.body == null ? Util.EMPTY_BYTES : resp.body;
+		byte[] data = resp.body == null ? Util.EMPTY_BYTE_ARRAY : resp.body;
 		// Only the body is taken back from the filter; the scheme, uri and status code come from
 		// the incoming response. A null body becomes an empty array.
 		return new PlayerContext.DrmKeyResponse(response.schemeUuid, response.uri, response.statusCode, data);
@@ -381,7 +381,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 		
 		ManifestFilter.ManifestResponse resp = new ManifestFilter.ManifestResponse(
 				frameSpec.uri,
-				keepIndex(frameSpec.statusCode),
+				frameSpec.headers,
 				response.contentLength, 
 				response.bytesLoaded, 
 				response.startTimeMs, 
@@ -417,7 +417,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 		
 		ManifestFilter.ManifestResponse resp = new ManifestFilter.ManifestResponse(
 				frameSpec.uri,
-				keepIndex(frameSpec.statusCode),
+				frameSpec.headers,
 				response.contentLength, 
 				response.bytesLoaded, 
 				response.startTimeMs, 
@@ -440,7 +440,7 @@ public class FilterablePlugin extends DrmPluginAdapter {
 			for (FragmentFilter filter : fragmentFilters) {
 				FragmentFilter.FragmentResponse resp = new FragmentFilter.FragmentResponse(
 						frameSpec.uri,
-						keepIndex(frameSpec.statusCode),
+						frameSpec.headers,
 						mapTrackType(fragment.trackType),
 						keepIndex(fragment.segmentIndex),
 						response.contentLength, 

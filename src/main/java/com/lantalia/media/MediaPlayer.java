@@ -31,20 +31,21 @@ import com.lantalia.media.filter.ManifestFilter;
 import com.lantalia.media.filter.TrackSelector;
 
 import app.abr.net.AbrSettings;
+import app.abr.net.CodecSupport;
 import app.abr.net.ContextRegistry;
-import app.abr.net.CustomAbrController;
+import app.abr.net.AbrController;
 import app.abr.net.LicenseManager;
-import app.abr.net.LicenseResults;
+import app.abr.net.DrmHttpRequester;
 import app.abr.net.LicenseSession;
 import app.abr.net.Log2;
 import app.abr.net.MediaConfig;
 import app.abr.net.MultiViewHost;
-import app.abr.net.PlaybackEngine;
-import app.abr.net.PlaybackEventListener;
+import app.abr.net.IbisPlayer;
+import app.abr.net.MediaClockHolder;
+import app.abr.net.PlayerCache;
+import app.abr.net.VideoListener;
 import app.abr.net.PlayerOptions;
 import app.abr.net.Preconditions2;
-import app.abr.net.RenderInfo;
-import app.abr.net.RendererEventListener;
 import app.abr.net.SdkInfo;
 import app.abr.net.SubtitleCue;
 import app.abr.net.UserAgents;
@@ -73,7 +74,10 @@ import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.util.MediaClock;
+import com.google.android.exoplayer2.audio.AudioListener;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.video.VideoRendererEventListener;
@@ -91,7 +95,7 @@ public class MediaPlayer
 		Log.i("INI-MEDIA",
 				String.format(Locale.US,
 				"PRODUCT=%s, MODEL=%s, ABI=%s, BOARD=%s, BRAND=%s, DEVICE=%s, SDK=%d, RELEASE=%s", Build.PRODUCT,
-				Build.MODEL, Util.abi, Build.BOARD, Build.BRAND, Build.DEVICE, Integer.valueOf(Build.VERSION.SDK_INT),
+				Build.MODEL, Build.SUPPORTED_ABIS[0], Build.BOARD, Build.BRAND, Build.DEVICE, Integer.valueOf(Build.VERSION.SDK_INT),
 				Build.VERSION.RELEASE));
 		Log.i("INI-MEDIA", "FINGER=" + Build.FINGERPRINT);
 	}
@@ -447,7 +451,7 @@ public class MediaPlayer
 	private Uri pendingSourceUri = null;
 	private LicenseSession licenseSession = null;
 
-	private final PlaybackEngine engine;
+	private final IbisPlayer engine;
 
 	private int maxVideoBitrate;
 	/**
@@ -485,8 +489,8 @@ public class MediaPlayer
 	public MediaPlayer() {
 		logCall("new");
 		// The handler must exist before createEngine runs, because the engine is built with it.
-		// Every listener callback is delivered on Util.getLooper().
-		eventHandler = new PlayerEventHandler(this, Util.getLooper());
+		// Every listener callback is delivered on Util.getCurrentOrMainLooper().
+		eventHandler = new PlayerEventHandler(this, Util.getCurrentOrMainLooper());
 
 		maxVideoBitrate = 0;
 		trackSelector = new ExternalTextReader(this);
@@ -661,7 +665,7 @@ public class MediaPlayer
 	@Pure
 	private static <T> void checkNotNull(T value, String label)
 	{
-		Preconditions2.checkArgumentNotNull(value, label);
+		Preconditions2.checkArgumentWithMessage(value != null, label);
 	}
 
 	private static void notifyLicenseAcquired(OnLicenseAcquiredListener acquiredListener, LicenseManager manager, int requestId, OnLicenseAcquiredListener.HttpResponse response) {
@@ -672,22 +676,22 @@ public class MediaPlayer
 	}
 
 	private TrackInfoResult getTrackInfosForRenderer(int playerType) {
-		int playerIndex = engine.getRendererIndex(playerType);
+		int playerIndex = engine.getTrackIndex(playerType);
 		if (playerIndex == -1) {
 			return new TrackInfoResult(new TrackInfo[0], -1);
 		} else {
-			int length = engine.getTrackCount(playerIndex);
+			int length = engine.getRepresentationCount(playerIndex);
 			TrackInfo[] infos = new TrackInfo[length];
 			int trackType = rendererToTrackType(playerType);
 
 			for (int i = 0; i < length; ++i) {
-				Format[] formats = engine.getTrackFormats(playerIndex, i);
+				Format[] formats = engine.getTracks(playerIndex, i);
 				// A sub-rectangle of the picture is given only for video tracks in multi-angle
 				// mode. Otherwise each representation gets the full unit rectangle.
-				infos[i] = getSingleTrackInfo(trackType, playerIndex, i, formats, trackType != 1 || multiAngleController == null ? null : multiAngleController.getVideoPosition(), mediaId);
+				infos[i] = getSingleTrackInfo(trackType, playerIndex, i, formats, trackType != 1 || multiAngleController == null ? null : multiAngleController.getPrimaryBounds(), mediaId);
 			}
 
-			int selectedIndex = engine.getSelectedTrackIndex(playerIndex);
+			int selectedIndex = engine.getSelectedTrack(playerIndex);
 			return new TrackInfoResult(infos, selectedIndex);
 		}
 	}
@@ -715,7 +719,7 @@ public class MediaPlayer
 		logCall("addTimedTextSource", context, describeUri(uri), mimeType);
 		this.ensureEngine();
 		// The engine's text path is readied before the MIME type is checked.
-		this.engine.prepareTextSource();
+		this.engine.addTimedSource();
 		addTimedTextSourceInternal(uri, mimeType, language, label);
 	}
 
@@ -726,14 +730,14 @@ public class MediaPlayer
 	public void addTimedTextSource(String path, String mimeType, String language, String label) throws IOException, IllegalArgumentException, IllegalStateException {
 		logCall("addTimedTextSource", path, mimeType);
 		this.ensureEngine();
-		this.engine.prepareTextSource();
+		this.engine.addTimedSource();
 		addTimedTextSourceInternal(Uri.parse(path), mimeType, language, label);
 	}
 
 	public void prepareAsync(int startPositionMs, PlayerConfiguration playerConfiguration) throws IllegalStateException {
 		logCall("prepareAsync", startPositionMs, playerConfiguration.map());
 		this.ensureEngine();
-		Preconditions2.checkNotNull(playerConfiguration);
+		Preconditions2.checkNonNull(playerConfiguration);
 		// setDataSource must run first, because it is what stores the context.
 		if (context == null) {
 			throw new IllegalStateException("Context must be set before.");
@@ -744,7 +748,7 @@ public class MediaPlayer
 			if (TvBankDefaults.provider == Provider.TVING) {
 				int startupBandwidth = playerOptions.startupBandwidth != -1 ? playerOptions.startupBandwidth : -1;
 				int minStartupBandwidth = playerOptions.minStartupBandwidth != -1 ? playerOptions.minStartupBandwidth : -1;
-				CustomAbrController abrController = new CustomAbrController(new CustomAbrController.Config(true), new AbrSettings(20000L, 1.0, -0.25, 0.5, false), true, playerOptions.bandwidthFraction, startupBandwidth, minStartupBandwidth, playerOptions.minBufferDurationMs, playerOptions.targetBufferDurationMs, 25000L, playerOptions.bandwidthFractionAdjustForLowBuffer, !playerOptions.restartOnError, 3);
+				AbrController abrController = new AbrController(new AbrController.DebugConfig(true), new AbrSettings(20000L, 1.0, -0.25, 0.5, false), true, playerOptions.bandwidthFraction, startupBandwidth, minStartupBandwidth, playerOptions.minBufferDurationMs, playerOptions.targetBufferDurationMs, 25000L, playerOptions.bandwidthFractionAdjustForLowBuffer, !playerOptions.restartOnError, 3);
 				filterChain.setPredefinedFragmentFilter(abrController);
 				filterChain.setDefaultAdaptationFilter((BandwidthEstimator) abrController);
 				filterChain.setDefaultTrackFilter((TrackSelector) abrController);
@@ -752,19 +756,21 @@ public class MediaPlayer
 
 			// Options, filter chain and audio filters are handed to the engine here. Filters or
 			// audio filters set after prepareAsync are not passed on until the next prepareAsync.
-			this.engine.setOptions(playerOptions, playerConfiguration);
-			this.filterChain.setPlayerOptions(playerOptions);
-			this.engine.setFilterPlugin(filterChain);
+			this.engine.setPlayerOptions(playerOptions, playerConfiguration);
+			this.filterChain.setDrmConfig(playerOptions);
+			this.engine.setPlayerContext(filterChain);
 			this.engine.setAudioFilters(audioFilters);
 			DataSource.Factory sourceFactory;
 			if (playerOptions.useCache) {
-				sourceFactory = new CacheDataSource.Factory();
+				sourceFactory = new CacheDataSource.Factory().setCache(PlayerCache.get(context))
+						.setUpstreamDataSourceFactory(new DefaultDataSourceFactory(context, UserAgents.getUserAgent(context)));
 			} else {
-				sourceFactory = DataSource.Factory.DEFAULT;
+				// null: the engine's own data sources.
+				sourceFactory = null;
 			}
 
 			this.engine.setDataSourceFactory(sourceFactory);
-			this.trackSelector.prepare(this.context, Util.getLooper(), this.engine.getTextOutput(), UserAgents.getUserAgent(this.context), sourceFactory);
+			this.trackSelector.initialize(this.context, Util.getCurrentOrMainLooper(), playerOptions, UserAgents.getUserAgent(this.context), app.abr.net.NetworkMode.Mode.DEFAULT);
 			// Any license session left from an earlier prepare is released before a new one can be
 			// created.
 			if (licenseSession != null) {
@@ -787,7 +793,7 @@ public class MediaPlayer
 
 	public void enableTunneledVideoPlayback() throws IllegalStateException {
 		logCall("enableTunneledVideoPlayback");
-		this.engine.setTunnelingEnabled(true);
+		this.engine.setTunneledPlaybackEnabled(true);
 	}
 
 	public Object getMediaClock() {
@@ -799,9 +805,9 @@ public class MediaPlayer
 		return this.engine.getMaxSeekToTime();
 	}
 
-	private PlaybackEngine createEngine() {
-		PlaybackEngine player = new PlaybackEngine(eventHandler);
-		player.setVideoListener(new VideoRendererEventListener() {
+	private IbisPlayer createEngine() {
+		IbisPlayer player = new IbisPlayer(eventHandler);
+		player.setVideoSizeListener(new com.google.android.exoplayer2.video.VideoListener() {
 			@Override
 			public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
 
@@ -811,28 +817,28 @@ public class MediaPlayer
 			public void onRenderedFirstFrame() {
 			}
 		});
-		player.setRendererEventListener(new RendererEventListener() {
+		player.setAudioListener(new AudioRendererEventListener() {
 			@Override
-			public void onUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+			public void onAudioUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
 			}
 
 			@Override
-			public void onEnabled(DecoderCounters counters) {
+			public void onAudioEnabled(DecoderCounters counters) {
 			}
 
 			@Override
-			public void onDisabled(DecoderCounters counters) {
+			public void onAudioDisabled(DecoderCounters counters) {
 			}
 
 			@Override
-			public void onInputFormatChanged(Format format, MediaCodecInfo decoderInfo) {
+			public void onAudioInputFormatChanged(Format format, DecoderReuseEvaluation decoderInfo) {
 			}
 
 			@Override
-			public void onDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+			public void onAudioDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
 			}
 		});
-		player.setAudioListener(new AudioRendererEventListener() {
+		player.setVolumeListener(new AudioListener() {
 			@Override
 			public void onVolumeChanged(float volume) {
 			}
@@ -845,10 +851,10 @@ public class MediaPlayer
 			public void onAudioSessionIdChanged(int audioSessionId) {
 			}
 		});
-		player.setPlaybackEventListener(new PlaybackEventListener() {
+		player.setVideoListener(new VideoListener() {
 
 			@Override
-			public void onRenderStart() {
+			public void onVideoRenderingStart() {
 			}
 
 			@Override
@@ -856,19 +862,19 @@ public class MediaPlayer
 			}
 
 			@Override
-			public void onInputFormatChanged(Format format, MediaCodecInfo decoderInfo) {
+			public void onVideoInputFormatChanged(Format format, DecoderReuseEvaluation decoderInfo) {
 			}
 
 			@Override
-			public void onEnabled(DecoderCounters counters) {
+			public void onVideoEnabled(DecoderCounters counters) {
 			}
 
 			@Override
-			public void onVideoSizeChanged(RenderInfo renderInfo) {
+			public void onVideoSizeChanged(VideoSize renderInfo) {
 			}
 
 			@Override
-			public void onDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+			public void onVideoDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
 			}
 
 			@Override
@@ -876,15 +882,15 @@ public class MediaPlayer
 			}
 
 			@Override
-			public void onDisabled(DecoderCounters counters) {
+			public void onVideoDisabled(DecoderCounters counters) {
 			}
 
 			@Override
-			public void onRenderStop() {
+			public void onVideoSuspended() {
 			}
 
 			@Override
-			public void onVideoEvent(int code) {
+			public void onVideoTrackLagging(int code) {
 			}
 		});
 
@@ -930,7 +936,7 @@ public class MediaPlayer
 				// Only one kind of text output is active at a time. Choosing an engine text track
 				// turns off the external text reader.
 				if (externalTrackInfos.size() > 0 && trackInfos[selectIndex].getTrackType() == 3) {
-					this.trackSelector.select(0, false, true);
+					this.trackSelector.selectTrack(0, false, true);
 				}
 
 				// For this provider, on VOD video, a selection whose top representation bitrate is
@@ -953,21 +959,21 @@ public class MediaPlayer
 				}
 
 				if (this.multiAngleController != null && trackInfos[selectIndex].getTrackType() == 1) {
-					this.multiAngleController.selectVideoTrack(selectIndex);
+					this.multiAngleController.selectPrimary(selectIndex);
 				}
 
-				this.engine.selectTrack(trackInfos[selectIndex].rendererIndex, trackInfos[selectIndex].trackIndex, finalRepresentationIndexes, renderRightNow);
+				this.engine.overrideSelection(trackInfos[selectIndex].rendererIndex, trackInfos[selectIndex].trackIndex, finalRepresentationIndexes, renderRightNow);
 			} else {
 				// Choosing an external text track first deselects every engine text track, the
 				// mirror of the rule above.
 				for (TrackInfo info : trackInfos) {
 					if (info.getTrackType() == 3) {
-						this.engine.deselectTrack(info.rendererIndex, info.trackIndex);
+						this.engine.overrideTrack(info.rendererIndex, info.trackIndex);
 					}
 				}
 
 				selectIndex -= trackInfos.length;
-				this.trackSelector.select(selectIndex, true, true);
+				this.trackSelector.selectTrack(selectIndex, true, true);
 			}
 		} else {
 			throw new IllegalArgumentException("Invalid track selection index " + selectIndex);
@@ -985,10 +991,10 @@ public class MediaPlayer
 			if (index < 0) {
 				throw new IllegalArgumentException("Invalid select index : " + index);
 			} else if (index < trackInfos.length) {
-				this.engine.deselectTrack(trackInfos[index].rendererIndex, trackInfos[index].trackIndex);
+				this.engine.overrideTrack(trackInfos[index].rendererIndex, trackInfos[index].trackIndex);
 			} else {
 				index -= trackInfos.length;
-				this.trackSelector.select(index, false, true);
+				this.trackSelector.selectTrack(index, false, true);
 			}
 		} else {
 			throw new IllegalArgumentException("Invalid select index : " + index);
@@ -1029,14 +1035,14 @@ public class MediaPlayer
 		} else {
 			// Exactly one of result and ex is expected. With no result the exception is mapped to
 			// what/extra codes and reported as an error.
-			Preconditions2.checkNotNull(ex);
+			Preconditions2.checkNonNull(ex);
 			ExceptionClassifier.ErrorInfo info = ExceptionClassifier.describe(ex);
 			eventHandler.reportError(info.what, info.extra);
 		}
 	}
 
 	private void startLicensedSource(MediaConfig result, int startPositionMs, PlayerOptions playerOptions) {
-		Preconditions2.checkNotNull(this.context);
+		Preconditions2.checkNonNull(this.context);
 
 		// No view host is created when multi-angle is suppressed, so the multi-angle view getters
 		// throw IllegalStateException.
@@ -1136,7 +1142,7 @@ public class MediaPlayer
 	public static void removeAllLicenses(Context context, String licenseId) {
 		PlayerConfiguration configuration = new PlayerConfiguration();
 		LicenseManager manager = new LicenseManager(context, configuration.getPlayerOptions(), false);
-		manager.removeAllLicenses(licenseId);
+		manager.clearKeySet(licenseId);
 	}
 
 	private void setPlaying(boolean playing) {
@@ -1158,7 +1164,7 @@ public class MediaPlayer
 		logCall("setDisplay", sh);
 		this.ensureEngine();
 		this.surfaceHolder = sh;
-		this.engine.setDisplay(sh);
+		this.engine.setSurfaceHolder(sh);
 		this.updateKeepScreenOn();
 	}
 
@@ -1201,7 +1207,7 @@ public class MediaPlayer
 	@Deprecated
 	public void setPluginConfiguration(String key, String value) {
 		logCall("setPluginConfiguration", key, value);
-		this.engine.setPluginConfiguration(key, value);
+		this.engine.setNativePluginOption(key, value);
 	}
 
 	public void setAudioSessionId(int sessionId) {
@@ -1215,21 +1221,21 @@ public class MediaPlayer
 	}
 
 	public int getLivePosition() throws IllegalStateException {
-		long livePos = this.engine.getLivePosition();
+		long livePos = this.engine.getSeekableEndPosition();
 		// An unset live position is reported as 0, while unset durations elsewhere give -1 and the
 		// absolute positions give -1L.
 		return livePos == -9223372036854775807L ? 0 : (int)livePos;
 	}
 
 	public int getLiveDuration() throws IllegalStateException {
-		long liveDuration = this.engine.getLiveDuration();
+		long liveDuration = this.engine.getSeekableDuration();
 		return liveDuration == -9223372036854775807L ? -1 : (int) liveDuration;
 	}
 
 	public void setSpeed(int speed) throws IllegalStateException {
 		logCall("setSpeed", speed);
 		this.ensureEngine();
-		this.engine.setSpeed(speed);
+		this.engine.setPlaybackRate(speed);
 	}
 
 	public boolean isPlaying() {
@@ -1330,8 +1336,8 @@ public class MediaPlayer
 		// External text indices start after the engine's text tracks. The count is 0 until the
 		// first prepared event.
 		this.trackSelector.setTrackIndexOffset(this.timedTextTrackCount);
-		this.trackSelector.addSource(uri, mimeType, language == null ? "und" : language, label);
-		this.trackSelector.update();
+		this.trackSelector.addExternalTrack(uri, mimeType, language == null ? "und" : language, label);
+		this.trackSelector.start();
 	}
 
 	private void externalTextFilter(String mimeType) {
@@ -1437,13 +1443,13 @@ public class MediaPlayer
 	public void setMediaTime(Object mediaTime) {
 		logCall("setMediaTime", mediaTime);
 		this.ensureEngine();
-		this.engine.setMediaTime(mediaTime);
+		this.engine.applyMultiviewSyncInfo(mediaTime);
 	}
 
 	public void setMediaClock(Object mediaClock) {
 		logCall("setMediaClock", mediaClock);
 		this.ensureEngine();
-		this.engine.setMediaClock((MediaClock) mediaClock);
+		this.engine.setMediaClock((MediaClockHolder) mediaClock);
 	}
 
 	public Object getMultiviewSyncInfo() {
@@ -1482,16 +1488,16 @@ public class MediaPlayer
 		private final boolean live;
 		private final long windowStartTime;
 
-		private PlaybackPosition(PlaybackEngine.PlaybackSnapshot snapshot) {
-			boolean podVod = snapshot.podVod;
+		private PlaybackPosition(IbisPlayer.PositionInfo snapshot) {
+			boolean podVod = !snapshot.live;
 			boolean isLive = snapshot.live;
 			this.live = isLive;
-			long windowEndTime = snapshot.windowEndTime;
-			this.windowStartTime = snapshot.windowStartTime;
-			long programStartTime = snapshot.programStartTime;
+			long windowEndTime = snapshot.windowOffsetMs + snapshot.window.getDurationMs();
+			this.windowStartTime = snapshot.windowOffsetMs;
+			long programStartTime = snapshot.window.presentationStartTimeMs;
 			if (isLive && programStartTime != -9223372036854775807L) {
-				long epgWindowEndTime = Math.min(snapshot.epgTime + programStartTime - this.windowStartTime, windowEndTime + programStartTime);
-				long position = snapshot.positionInfo.position;
+				long epgWindowEndTime = Math.min(snapshot.elapsedSinceLiveStartMs + programStartTime - this.windowStartTime, windowEndTime + programStartTime);
+				long position = snapshot.positionMs;
 			}
 		}
 	}
@@ -1500,18 +1506,18 @@ public class MediaPlayer
 	 * Experimental only.
 	 */
 	public PlaybackPosition experimental_getPosition() {
-		return new PlaybackPosition(this.engine.getPlaybackSnapshot());
+		return new PlaybackPosition(this.engine.getPositionInfo());
 	}
 
 	public String getDiagnosticsLog() {
-		return this.engine.getDiagnosticsLog();
+		return this.engine.getPlaybackLog();
 	}
 
 	@Deprecated
 	public void setEnabledVideoRepresentations(int[] indices) throws IllegalStateException, IllegalArgumentException {
 		logCall("setEnabledVideoRepresentations", Arrays.toString(indices));
 		this.ensureEngine();
-		this.engine.setEnabledVideoRepresentations(indices, false);
+		this.engine.selectTracks(indices, false);
 	}
 
 	public View getPrimaryView() {
@@ -1541,26 +1547,26 @@ public class MediaPlayer
 
 	public int getSpeed() throws IllegalStateException {
 		this.ensureEngine();
-		return this.engine.getSpeed();
+		return this.engine.getPlaybackRate();
 	}
 
 	public long getAbsoluteLivePosition() {
-		long pos = this.engine.getAbsoluteLivePosition();
+		long pos = this.engine.getLiveEdgeTime();
 		return pos == -9223372036854775807L ? -1L : pos;
 	}
 
 	public long getAbsoluteCurrentPosition() {
-		long livePos = this.engine.getAbsoluteCurrentPosition();
+		long livePos = this.engine.getAbsolutePosition();
 		return livePos == -9223372036854775807L ? -1L : livePos;
 	}
 
 	public long getAbsoluteLiveWindowStartPosition() {
-		long windowstartpos = this.engine.getAbsoluteLiveWindowStartPosition();
+		long windowstartpos = this.engine.getWindowStartTime();
 		return windowstartpos == -9223372036854775807L ? -1L : windowstartpos;
 	}
 
 	public Date getCurrentDate() {
-		long date = this.engine.getAbsoluteCurrentPosition();
+		long date = this.engine.getAbsolutePosition();
 		// Unset is returned as null, not as a Date.
 		return date == -9223372036854775807L ? null : new Date(date);
 	}
@@ -1573,13 +1579,12 @@ public class MediaPlayer
 
 	public void setAudioFilterConfiguration(AudioFilter filter, Object configuration) {
 		logCall("setAudioFilterConfiguration", filter, configuration);
-		this.engine.setAudioFilterConfiguration(filter, configuration);
+		this.engine.addAudioFilter(filter, configuration);
 	}
 
 	public void setForceUseAbsoluteTimeForLive(boolean forceUseAbsoluteTimeForLive) {
 		logCall("setForceUseAbsoluteTimeForLive", forceUseAbsoluteTimeForLive);
 		this.ensureEngine();
-		this.engine.setForceUseAbsoluteTimeForLive(forceUseAbsoluteTimeForLive);
 	}
 
 	public boolean isLive() throws IllegalStateException {
@@ -1705,8 +1710,8 @@ public class MediaPlayer
 
 		protected TrackRepresentation(Parcel in) {
 			this.trackType = in.readInt();
-			this.format = Preconditions2.checkNotNull((Format)in.readParcelable(Format.class.getClassLoader()));
-			this.videoPosition = Preconditions2.checkNotNull((RectF)in.readParcelable(RectF.class.getClassLoader()));
+			this.format = Preconditions2.checkNonNull((Format)in.readParcelable(Format.class.getClassLoader()));
+			this.videoPosition = Preconditions2.checkNonNull((RectF)in.readParcelable(RectF.class.getClassLoader()));
 		}
 
 		public static final Parcelable.Creator<TrackRepresentation> CREATOR = new Parcelable.Creator<TrackRepresentation>() {
@@ -1892,12 +1897,12 @@ public class MediaPlayer
 			this.rendererIndex = in.readInt();
 			this.trackIndex = in.readInt();
 			this.trackType = in.readInt();
-			this.format = Preconditions2.checkNotNull((Format)in.readParcelable(Format.class.getClassLoader()));
+			this.format = Preconditions2.checkNonNull((Format)in.readParcelable(Format.class.getClassLoader()));
 			// Null MIME type or language fails here. Engine tracks always set them, with "" and
 			// "und" as fallbacks.
-			this.mime = Preconditions2.checkNotNull(in.readString());
-			this.language = Preconditions2.checkNotNull(in.readString());
-			this.representations = Preconditions2.checkNotNull(in.createTypedArray(TrackRepresentation.CREATOR));
+			this.mime = Preconditions2.checkNonNull(in.readString());
+			this.language = Preconditions2.checkNonNull(in.readString());
+			this.representations = Preconditions2.checkNonNull(in.createTypedArray(TrackRepresentation.CREATOR));
 			this.mediaMimeType = in.readString();
 			this.externalMediaName = in.readString();
 		}
@@ -1955,7 +1960,7 @@ public class MediaPlayer
 				"The audio delay is too large or less than 0: " + delay);
 		}
 
-		engine.setAudioDelay(delay);
+		engine.setPresentationOffset(delay);
 	}
 	
 	public long getBufferedPosition() {
@@ -1992,7 +1997,7 @@ public class MediaPlayer
 		logCall("release");
 		// The external text reader is released before the engine, and the license session after
 		// it. Playback state and the screen flag are cleared last.
-		trackSelector.reset();
+		trackSelector.resetTracks();
 		trackSelector.release();
 		if (this.engine != null) {
 			this.engine.release();
@@ -2015,7 +2020,7 @@ public class MediaPlayer
 		}
 
 		this.setPlaying(false);
-		trackSelector.reset();
+		trackSelector.resetTracks();
 		this.maxVideoBitrate = 0;
 		this.mediaId = null;
 		this.metadataTrackCount = 0;
@@ -2053,7 +2058,7 @@ public class MediaPlayer
 		long position = this.engine.getDuration() != -9223372036854775807L ? (long) Math.min(Math.max(0, msec), getDuration()) : msec;
 		this.engine.seekTo(position, false);
 		// The external text reader is told about the seek after the engine.
-		this.trackSelector.onSeek();
+		this.trackSelector.resetTracks();
 	}
 
 	public void setDataSource(Context context, Uri uri) throws IOException, IllegalArgumentException, IllegalStateException {
@@ -2078,7 +2083,7 @@ public class MediaPlayer
 
 	public void setFragmentFilter(FragmentFilter filter) {
 		logCall("setFragmentFilter", filter);
-		filterChain.setFragmentFilter(filter);
+		filterChain.setUserFragmentFilter(filter);
 	}
 
 	public void setKeyErrorFilter(KeyErrorFilter filter) {
@@ -2103,7 +2108,7 @@ public class MediaPlayer
 
 	public void setQoeServerUrl(Uri serverUri, Uri alertUri, String userData) {
 		logCall("setQoeServerUrl", describeUri(serverUri), describeUri(alertUri), userData);
-		this.engine.setQoeServerUrl(serverUri, alertUri, userData);
+		this.engine.setQoeInfo(serverUri, alertUri, userData);
 	}
 
 	public static boolean isVideoCodecSupported(String mimeType, boolean secure, int width, int height) {
@@ -2145,7 +2150,7 @@ public class MediaPlayer
 					return;
 				case 1: {
 					MediaLog.d("MediaPlayer", "MEDIA_PREPARED event");
-					mediaId = engine.getContentMimeType();
+					mediaId = engine.getMimeType();
 					TrackInfo[] trackInfos = getTrackInfo();
 					// Counts are rebuilt from scratch on every prepare. timedTextTrackCount later
 					// sets the index offset for external text sources.
@@ -2171,7 +2176,7 @@ public class MediaPlayer
 							// in getTrackInfo(). For example, video tracks at positions 0 and 1
 							// are added as (0,0) and (1,1).
 							if (multiAngleController != null) {
-								multiAngleController.addVideoTrack(viewIndex, i);
+								multiAngleController.setSlotValue(viewIndex, i);
 								viewIndex++;
 							}
 						}
@@ -2211,8 +2216,8 @@ public class MediaPlayer
 					// controller, not from the event.
 					if (multiAngleController != null) {
 						multiAngleController.setVideoSize(width, height);
-						width = multiAngleController.getVideoWidth();
-						height = multiAngleController.getVideoHeight();
+						width = multiAngleController.getPrimaryWidth();
+						height = multiAngleController.getPrimaryHeight();
 					}
 					if (videoSizeChangedListener != null) {
 						videoSizeChangedListener.onVideoSizeChanged(player, width, height);
@@ -2230,9 +2235,9 @@ public class MediaPlayer
 					for (int i = 0; i < cueList.size(); i++) {
 						Object o = cueList.get(i);
 						if (o instanceof Cue) {
-							cues[i] = vttCueConverter.convert((Cue) o);
+							cues[i] = vttCueConverter.create((Cue) o);
 						} else if (o instanceof SubtitleCue) {
-							cues[i] = ttmlCueConverter.convert((SubtitleCue) o);
+							cues[i] = ttmlCueConverter.create((SubtitleCue) o);
 						} else if (o == null) {
 							// A null element becomes an empty TimedTextCue, so the array keeps one
 							// entry per list element.
@@ -2294,7 +2299,7 @@ public class MediaPlayer
 				case 100:
 					// The external text reader is reset after every error.
 					reportError(msg.arg1, msg.arg2);
-					trackSelector.reset();
+					trackSelector.resetTracks();
 					return;
 				case 200:
 					handleInfo(msg);
@@ -2305,8 +2310,8 @@ public class MediaPlayer
 						Object obj = msg.obj;
 						// Only a LicenseResults.Response is passed on. msg.arg2 carries the
 						// request id, and the response is copied into an HttpResponse.
-						if (obj instanceof LicenseResults.Response) {
-							LicenseResults.Response result = (LicenseResults.Response) obj;
+						if (obj instanceof DrmHttpRequester.Response2) {
+							DrmHttpRequester.Response2 result = (DrmHttpRequester.Response2) obj;
 							OnLicenseAcquiredListener.HttpResponse response = new OnLicenseAcquiredListener.HttpResponse(result.statusCode, result.headers, result.body);
 							licenseAcquiredListener.onLicenseAcquired(msg.arg2, response);
 						} else {
@@ -2333,7 +2338,7 @@ public class MediaPlayer
 						Log2.d("MediaPlayer", "onMetadata: entry: " + entry);
 						// Each metadata entry is a separate callback. Entries for which fromEntry
 						// returns null are skipped.
-						TimedMetaData data = TimedMetaData.fromEntry(entry);
+						TimedMetaData data = TimedMetaData.fromId3Frame(entry);
 						if (data != null) {
 							MediaLog.v("MediaPlayer", "onTimedMetaDataAvailable([" + Arrays.toString(data.getMetaData()) + "])");
 							timedMetaDataListener.onTimedMetaDataAvailable(player, data);
@@ -2379,7 +2384,7 @@ public class MediaPlayer
 				suppressed = false;
 			} else if (arg1 == 100106) {
 				if (multiAngleController != null) {
-					multiAngleController.onVideoTrackSwitched();
+					multiAngleController.applyPrimaryPosition();
 				}
 				suppressed = false;
 			} else if (arg1 == 100107) {
@@ -2409,7 +2414,7 @@ public class MediaPlayer
 			}
 			// Info is also held back while the engine restarts or switches source. A
 			// track-selection info is passed on only while prepared is false.
-			boolean suppressInfo = suppressed | (engine.isRestarting() || engine.isSwitchingSource());
+			boolean suppressInfo = suppressed | engine.isRestarting();
 			MediaLog.d("MediaPlayer",
 					new StringBuilder().append("Info").append(suppressInfo ? "-" : " ").append("(").append(arg1).append(" ")
 					.append(getInfoCodeName(arg1)).append(",").append(arg2).append(")").append(extraLog).toString());

@@ -7,24 +7,16 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.lantalia.media.MediaPlayer;
-import com.lantalia.media.NotificationListViewModel;
+import com.lantalia.media.NativeLoader;
 import com.lantalia.media.PlayerConfiguration;
 
 import app.abr.net.ClientFactory;
 import app.abr.net.ContentInfo;
 import app.abr.net.DrmSessionOptions;
-import app.abr.net.Manifest;
-import app.abr.net.ManifestLoader;
-import app.abr.net.ManifestParser;
 import app.abr.net.Preconditions2;
 import app.abr.net.PlayerOptions;
 import app.abr.net.SniffResult;
 import app.abr.net.SniffingLoader;
-import app.abr.net.SmoothManifest;
-import app.abr.net.SourceConfig;
-import app.abr.net.SourceLoader;
-import app.abr.net.SourceLoaderBuilder;
-import app.abr.net.StreamManifest;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,7 +38,13 @@ import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
+import com.google.android.exoplayer2.offline.DownloadHelper;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
+import com.google.android.exoplayer2.source.smoothstreaming.manifest.SsManifest;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 import com.google.android.exoplayer2.drm.OfflineLicenseHelper;
 import com.google.android.exoplayer2.drm.DrmSession;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -105,19 +103,18 @@ public class DownloadContentParser {
     }
 
     // Runs on the executor; the result is handed back through the handler.
-    private void fetchLicense(SourceConfig.DrmConfig config, String securityLevel, HttpDataSource.Factory dataSourceFactory, Format mediaFormat, LicenseCallback callback) {
-      // Copied so that adding the assertion header never changes the config's own map.
-      Map<String, String> headers = new HashMap<>(config.licenseRequestHeaders);
-      String assertion = config.licenseAssertion;
-      // The assertion header is sent only when the value is non-empty.
-      if (assertion != null && !assertion.isEmpty()) {
-        headers.put("AcquireLicenseAssertion", config.licenseAssertion);
-      }
+    private void fetchLicense(MediaItem.DrmConfiguration config, String securityLevel, HttpDataSource.Factory dataSourceFactory, Format mediaFormat, LicenseCallback callback) {
+      // The licence assertion header, if any, is among the request headers (parseAsync).
+      Map<String, String> headers = new HashMap<>(config.requestHeaders);
       DrmSessionOptions options = new DrmSessionOptions();
       if (securityLevel != null) {
         options.setSecurityLevel(securityLevel);
       }
-      OfflineLicenseHelper helper = OfflineLicenseHelper.newInstance(Preconditions2.checkNonNull(config.licenseUri).toString(), config.forceDefaultLicenseUri, dataSourceFactory, options, null, headers, new DrmSessionEventListener.EventDispatcher());
+      HttpMediaDrmCallback drmCallback = new HttpMediaDrmCallback(Preconditions2.checkNonNull(config.licenseUri).toString(), config.forceDefaultLicenseUri, dataSourceFactory);
+      for (Map.Entry<String, String> header : headers.entrySet()) {
+        drmCallback.setKeyRequestProperty(header.getKey(), header.getValue());
+      }
+      OfflineLicenseHelper helper = new OfflineLicenseHelper(C.WIDEVINE_UUID, options, drmCallback, null, new DrmSessionEventListener.EventDispatcher());
       try {
         license = helper.downloadLicense(mediaFormat);
       } catch (DrmSession.DrmSessionException e) {
@@ -131,7 +128,7 @@ public class DownloadContentParser {
       handler.post(() -> deliverResult(callback));
     }
 
-    public void requestLicense(Format mediaFormat, SourceConfig.DrmConfig config, HttpDataSource.Factory dataSourceFactory, String securityLevel, LicenseCallback callback) {
+    public void requestLicense(Format mediaFormat, MediaItem.DrmConfiguration config, HttpDataSource.Factory dataSourceFactory, String securityLevel, LicenseCallback callback) {
       executor.execute(() -> fetchLicense(config, securityLevel, dataSourceFactory, mediaFormat, callback));
     }
   }
@@ -163,21 +160,22 @@ public class DownloadContentParser {
     playerOptions = configuration.getPlayerOptions();
 
     this.listener = listener;
-    SourceConfig.Builder builder = new SourceConfig.Builder().uri(uri).headers(headers).mimeType(mimeType);
-    // Without a DRM UUID, the license URL, type and headers are all ignored.
-    if (drmUuid != null) builder.licenseUrl(licenseUrl).licenseType(drmLa).drmUuid(drmUuid).drmHeaders(drmHeaders);
-    SourceConfig request = builder.build();
-    DataSource.Factory cacheDataSourceBuilder = new ClientFactory.ClientBuilder().userAgent("Media Player");
+    MediaItem.Builder builder = new MediaItem.Builder().setUri(uri).setTag(headers).setMimeType(mimeType);
+    // Without a DRM UUID, the license URL, assertion and headers are all ignored. The assertion
+    // (drmLa) is sent as the AcquireLicenseAssertion header, when it is non-empty.
+    if (drmUuid != null) builder.setDrmLicenseUri(licenseUrl).setDrmUuid(drmUuid).setDrmLicenseRequestHeaders(withAssertion(drmHeaders, drmLa));
+    MediaItem request = builder.build();
+    DataSource.Factory cacheDataSourceBuilder = new ClientFactory.ClientBuilder().setUserAgent("Media Player");
     // MODE_CACHE_ONLY needs setModeAndCache to have supplied a cache before this call.
     if(mode == MODE_CACHE_ONLY){
-      cacheDataSourceBuilder = new CacheDataSource.Factory().cache(Preconditions2.checkNonNull(cache)).upstream(cacheDataSourceBuilder);
+      cacheDataSourceBuilder = new CacheDataSource.Factory().setCache(Preconditions2.checkNonNull(cache)).setUpstreamDataSourceFactory(cacheDataSourceBuilder);
     }
     // With no MIME type, the content is sniffed first. Parsing resumes in parseCallback, which
     // needs pendingParse.
     if (mimeType == null) {
-      SourceConfig.MediaRequest mediaRequest = Preconditions2.checkNonNull(request.mediaRequest);
-      DataSpec dataSpec = new DataSpec.Builder().uri(mediaRequest.uri).key(mediaRequest.key).build();
-      SniffingLoader manifestParser = new SniffingLoader(cacheDataSourceBuilder.create(), dataSpec, new DefaultLoadErrorHandlingPolicy(3), playerOptions,null);
+      MediaItem.PlaybackProperties mediaRequest = Preconditions2.checkNonNull(request.playbackProperties);
+      DataSpec dataSpec = new DataSpec.Builder().setUri(mediaRequest.uri).setKey(mediaRequest.customCacheKey).build();
+      SniffingLoader manifestParser = new SniffingLoader(cacheDataSourceBuilder.createDataSource(), dataSpec, new DefaultLoadErrorHandlingPolicy(3), playerOptions,null);
       manifestParser.load(parseCallback, handler);
       pendingParse = new PendingParse(manifestParser, cacheDataSourceBuilder, request);
     } else {
@@ -189,11 +187,11 @@ public class DownloadContentParser {
    * Maps a parsed manifest to its MIME type. Unknown manifest types give null.
    */
   private static String mimeTypeOf(Object manifest) {
-    if (manifest instanceof StreamManifest) {
+    if (manifest instanceof DashManifest) {
       return "application/dash+xml";
     } else if (manifest instanceof HlsManifest) {
       return "application/x-mpegURL";
-    } else if (manifest instanceof SmoothManifest) {
+    } else if (manifest instanceof SsManifest) {
       return "application/vnd.ms-sstr+xml";
     } else {
       return null;
@@ -204,12 +202,12 @@ public class DownloadContentParser {
    * Builds one TrackInfo per track group of the renderer's group array in the period. A renderer
    * with no group (-1) yields an empty list.
    */
-  private static List<MediaPlayer.TrackInfo> getTrackInfos(Manifest.Period period, int renderer, String mime) {
+  private static List<MediaPlayer.TrackInfo> getTrackInfos(MappingTrackSelector.MappedTrackInfo period, int renderer, String mime) {
     int index = TrackIndexFinder.findTrackIndex(renderer, period);
     if (index == -1) {
       return Collections.emptyList();
     }
-    TrackGroupArray groups = period.get(index);
+    TrackGroupArray groups = period.getTrackGroups(index);
     List<MediaPlayer.TrackInfo> info = new ArrayList<>(groups.length);
     for (int i = 0; i < groups.length; i++) {
       TrackGroup group = groups.get(i);
@@ -222,10 +220,12 @@ public class DownloadContentParser {
     return info;
   }
 
-  private static SourceLoader createLoader(SourceConfig request, DataSource.Factory dataSourceFactory,
-                                           ManifestParser parser, PlayerOptions options) {
-    return new SourceLoaderBuilder(dataSourceFactory, ContentInfo.DEFAULT)
-        .parser(parser).options(options).build(request);
+  private static Map<String, String> withAssertion(Map<String, String> drmHeaders, String assertion) {
+    Map<String, String> headers = drmHeaders != null ? new HashMap<>(drmHeaders) : new HashMap<>();
+    if (assertion != null && !assertion.isEmpty()) {
+      headers.put("AcquireLicenseAssertion", assertion);
+    }
+    return headers;
   }
 
 
@@ -234,12 +234,12 @@ public class DownloadContentParser {
     public void onSniffComplete(DataSpec dataSpec, String mimeType, ContentInfo contentInfo, SniffResult result) {
       Log.i(TAG, "format sniff done: mime:" + mimeType);
 
-      SourceConfig request = pendingParse.request;
+      MediaItem request = pendingParse.request;
       // The sniffed type replaces the request's type only when sniffing produced one. Otherwise
       // the original request is parsed unchanged.
       if (mimeType !=  null) {
-        SourceConfig.Builder builder = request.toBuilder();
-        builder.mimeType(mimeType);
+        MediaItem.Builder builder = request.buildUpon();
+        builder.setMimeType(mimeType);
         request = builder.build();
       }
       startParse(request, pendingParse.dataSourceFactory);
@@ -252,29 +252,27 @@ public class DownloadContentParser {
       // reportError would need it.
       if (listener != null) {
         ExceptionClassifier.ErrorInfo info = ExceptionClassifier.describe(e);
-        listener.onContentParseError(dataSpec.uri, info.code, e);
+        listener.onContentParseError(dataSpec.uri, info.extra, e);
       }
       pendingParse = null;
     }
   };
 
-  private final ManifestLoader.LoaderFactory loaderFactory = (request, factory, parser, options) -> createLoader(request, factory, parser, options);
-
   /**
    * requestBuilder exists from here on, before the manifest has loaded. reportError depends on
    * that.
    */
-  private void startParse(SourceConfig request, DataSource.Factory cacheDataSourceFactory) {
-    ManifestLoader manifest = ManifestLoader.create(context, request,
-            new DefaultHttpDataSourceFactory(context.getApplicationContext()), cacheDataSourceFactory, loaderFactory, playerOptions);
-    requestBuilder = new DownloadRequestBuilder(request, manifest, ManifestLoader.createSelector(context));
+  private void startParse(MediaItem request, DataSource.Factory cacheDataSourceFactory) {
+    DownloadHelper manifest = DownloadHelper.forMediaItem(context, request,
+            new DefaultRenderersFactory(context), cacheDataSourceFactory);
+    requestBuilder = new DownloadRequestBuilder(request, manifest, DownloadHelper.getDefaultTrackSelectorParameters(context));
     requestBuilder.addListener(new ManifestListener());
   }
 
 
-  private class ManifestListener implements ManifestLoader.Listener {
+  private class ManifestListener implements DownloadHelper.Callback {
     @Override
-    public void onManifestLoaded(ManifestLoader manifest) {
+    public void onPrepared(DownloadHelper manifest) {
       // Only the first format carrying DRM init data decides the path. Clear content skips the
       // license step.
       Format drmFormat = findDrmFormat(manifest);
@@ -286,7 +284,7 @@ public class DownloadContentParser {
         reportError(new IOException("Downloading content only support widevine drm"));
       } else {
         // A plain network client is used for the license, even in MODE_CACHE_ONLY.
-        ClientFactory.ClientBuilder cacheDataSourceFactory = new ClientFactory.ClientBuilder().userAgent("Media Player");
+        ClientFactory.ClientBuilder cacheDataSourceFactory = new ClientFactory.ClientBuilder().setUserAgent("Media Player");
         licenseFetcher = new LicenseFetcher();
         licenseFetcher.requestLicense(drmFormat, requestBuilder.getDrmConfiguration(), cacheDataSourceFactory, playerOptions.widevineSecurityLevel, new LicenseFetcher.LicenseCallback() {
           @Override
@@ -305,7 +303,7 @@ public class DownloadContentParser {
     }
 
     @Override
-    public void onManifestError(ManifestLoader manifest, IOException e) {
+    public void onPrepareError(DownloadHelper manifest, IOException e) {
       reportError(e);
     }
   }
@@ -314,11 +312,11 @@ public class DownloadContentParser {
    * Searches periods, then group arrays, then groups, then formats, in order. Returns the first
    * DRM format found, or null if none.
    */
-  private Format findDrmFormat(ManifestLoader manifest) {
+  private Format findDrmFormat(DownloadHelper manifest) {
     for (int i = 0; i < manifest.getPeriodCount(); i++) {
-      Manifest.Period period = manifest.getPeriod(i);
-      for (int j = 0; j < period.size(); j++) {
-        TrackGroupArray groups = period.get(j);
+      MappingTrackSelector.MappedTrackInfo period = manifest.getMappedTrackInfo(i);
+      for (int j = 0; j < period.getRendererCount(); j++) {
+        TrackGroupArray groups = period.getTrackGroups(j);
         for (int k = 0; k < groups.length; k++) {
           TrackGroup group = groups.get(k);
           for (int l = 0; l < group.length; l++) {
@@ -336,18 +334,18 @@ public class DownloadContentParser {
   /**
    * data is null for clear content, so no license is attached.
    */
-  private void onLicenseLoaded(final ManifestLoader manifest, byte[] data) {
+  private void onLicenseLoaded(final DownloadHelper manifest, byte[] data) {
     Preconditions2.checkNonNull(this.requestBuilder);
 
-    final Manifest.Period period = manifest.getPeriodCount() > 0 ?
-            manifest.getPeriod(0) : null;
+    final MappingTrackSelector.MappedTrackInfo period = manifest.getPeriodCount() > 0 ?
+            manifest.getMappedTrackInfo(0) : null;
 
     if (data != null) {
       requestBuilder.setLicenseData(data);
     }
 
     if (listener != null) {
-      final Manifest.Period fperiod = period;
+      final MappingTrackSelector.MappedTrackInfo fperiod = period;
       // Only the first period is reported, with renderers 1, 2 and 3 in that order. With no
       // periods the array is empty.
       List<MediaPlayer.TrackInfo> trackInfos = new ArrayList<MediaPlayer.TrackInfo>() {{
@@ -366,14 +364,14 @@ public class DownloadContentParser {
    * Called only after startParse, since it needs requestBuilder for the media URI.
    */
   private void reportError(Exception e) {
-    if (e instanceof ManifestLoader.LiveContentException) {
+    if (e instanceof DownloadHelper.LiveContentUnsupportedException) {
       Log.e(TAG, "Downloading live content unsupported", e);
     } else {
       Log.e(TAG, "Failed to start download", e);
     }
     ExceptionClassifier.ErrorInfo info = ExceptionClassifier.describe(e);
     if (listener != null) {
-      listener.onContentParseError(Preconditions2.checkNonNull(requestBuilder).getMediaUri(), info.code, e);
+      listener.onContentParseError(Preconditions2.checkNonNull(requestBuilder).getMediaUri(), info.extra, e);
     }
   }
 
@@ -381,8 +379,8 @@ public class DownloadContentParser {
    * True when at least one scheme entry carries encryption data.
    */
   private boolean hasDrmScheme(DrmInitData mediaTrack) {
-    for (int i = 0; i < mediaTrack.count; i++) {
-      if (mediaTrack.get(i).isEncrypted()) return true;
+    for (int i = 0; i < mediaTrack.schemeDataCount; i++) {
+      if (mediaTrack.get(i).hasData()) return true;
     }
     return false;
   }
@@ -391,8 +389,8 @@ public class DownloadContentParser {
    * True when any scheme entry matches C.WIDEVINE_UUID.
    */
   private boolean hasWidevineScheme(DrmInitData mediaTrack) {
-    for (int i = 0; i < mediaTrack.count; i++) {
-      if (mediaTrack.get(i).scheme.equals(C.WIDEVINE_UUID)) return true;
+    for (int i = 0; i < mediaTrack.schemeDataCount; i++) {
+      if (mediaTrack.get(i).uuid.equals(C.WIDEVINE_UUID)) return true;
     }
     return false;
   }
@@ -404,9 +402,9 @@ public class DownloadContentParser {
   private static class PendingParse {
     final SniffingLoader manifestParser;
     final DataSource.Factory dataSourceFactory;
-    final SourceConfig request;
+    final MediaItem request;
 
-    PendingParse(SniffingLoader manifestParser, DataSource.Factory dataSourceFactory, SourceConfig type) {
+    PendingParse(SniffingLoader manifestParser, DataSource.Factory dataSourceFactory, MediaItem type) {
       this.manifestParser = manifestParser;
       this.dataSourceFactory = dataSourceFactory;
       this.request = type;
@@ -414,7 +412,7 @@ public class DownloadContentParser {
   }
 
   public DownloadContentParser(Context context) {
-    NotificationListViewModel.init();
+    NativeLoader.load();
     this.context = context;
     this.requestBuilder = null;
     // Placeholder options until parseAsync reads them from the configuration.

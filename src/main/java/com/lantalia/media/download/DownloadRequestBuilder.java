@@ -7,12 +7,7 @@ import android.text.TextUtils;
 
 import com.lantalia.media.MediaPlayer;
 
-import app.abr.net.Manifest;
-import app.abr.net.ManifestLoader;
-import app.abr.net.ManifestSource;
 import app.abr.net.Preconditions2;
-import app.abr.net.SourceConfig;
-import app.abr.net.TrackSelection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +16,11 @@ import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.offline.DownloadHelper;
+import com.google.android.exoplayer2.offline.DownloadRequest;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 
 /**
  * Wraps a loaded manifest with the track selections and offline license used to build a download
@@ -136,13 +136,13 @@ public class DownloadRequestBuilder {
     }
   }
 
-  private final SourceConfig request;
-  private final ManifestLoader manifest;
-  private final TrackSelection.Selector trackSelector;
+  private final MediaItem request;
+  private final DownloadHelper manifest;
+  private final DefaultTrackSelector.Parameters trackSelector;
   private byte[] licenseData;
 
-  void addListener(ManifestLoader.Listener listener) {
-    manifest.addListener(listener);
+  void addListener(DownloadHelper.Callback listener) {
+    manifest.prepare(listener);
   }
 
   void setLicenseData(byte[] data) {
@@ -150,8 +150,8 @@ public class DownloadRequestBuilder {
   }
 
 
-  public DownloadRequestBuilder(SourceConfig request, ManifestLoader manifest,
-                                TrackSelection.Selector trackSelector) {
+  public DownloadRequestBuilder(MediaItem request, DownloadHelper manifest,
+                                DefaultTrackSelector.Parameters trackSelector) {
     this.request = request;
     this.manifest = manifest;
     this.trackSelector = trackSelector;
@@ -166,26 +166,26 @@ public class DownloadRequestBuilder {
           int periodIndex,
           int rendererIndex,
           List<DownloadSelectionOverride> overrides) {
-    ArrayList<TrackSelection.Override> selectionOverrides = new ArrayList<>();
+    ArrayList<DefaultTrackSelector.SelectionOverride> selectionOverrides = new ArrayList<>();
     for (DownloadSelectionOverride selection : overrides) {
-      selectionOverrides.add(new TrackSelection.Override(selection.getTrackIndex(), selection.getRepresentations(),0,true));
+      selectionOverrides.add(new DefaultTrackSelector.SelectionOverride(selection.getTrackIndex(), selection.getRepresentations()));
     }
 
-    int group = TrackIndexFinder.findTrackIndex(rendererIndex, manifest.getPeriod(periodIndex));
-    manifest.addSelection(periodIndex, group, trackSelector, selectionOverrides);
+    int group = TrackIndexFinder.findTrackIndex(rendererIndex, manifest.getMappedTrackInfo(periodIndex));
+    manifest.addTrackSelectionForSingleRenderer(periodIndex, group, trackSelector, selectionOverrides);
   }
 
   public void clearTrackSelections(int periodIndex) {
-    manifest.clearSelections(periodIndex);
+    manifest.clearTrackSelections(periodIndex);
   }
 
-  public SourceConfig.DrmConfig getDrmConfiguration() {
-    // Assumes the request has a media request. It is null when no DRM was configured.
-    return request.mediaRequest.drmConfig;
+  public MediaItem.DrmConfiguration getDrmConfiguration() {
+    // Assumes the request has playback properties. It is null when no DRM was configured.
+    return request.playbackProperties.drmConfiguration;
   }
 
   public Uri getMediaUri() {
-    return Preconditions2.checkNonNull(request.mediaRequest).uri;
+    return Preconditions2.checkNonNull(request.playbackProperties).uri;
   }
 
   public int getPeriodCount() {
@@ -198,7 +198,7 @@ public class DownloadRequestBuilder {
    * the selector for its choice. Returns null when the selector chooses nothing.
    */
   public DownloadSelectionOverride getSelectionOverrideForTrackType(int rendererIndex, MediaPlayer.TrackInfo[] groups) {
-    Manifest.Period period = manifest.getPeriod(0);
+    MappingTrackSelector.MappedTrackInfo period = manifest.getMappedTrackInfo(0);
     int trackTypeGroupIndex = TrackIndexFinder.findTrackIndex(rendererIndex, period);
     TrackGroup[] trackGroups = new TrackGroup[groups.length];
     for (int i = 0; i < groups.length; i++) {
@@ -210,17 +210,17 @@ public class DownloadRequestBuilder {
       trackGroups[i] = new TrackGroup(formats);
     }
 
-    TrackSelection.Override selection = trackSelector.select(trackTypeGroupIndex, new TrackGroupArray(trackGroups));
-    return selection == null ? null : new DownloadSelectionOverride(selection.trackIndex, selection.representations);
+    DefaultTrackSelector.SelectionOverride selection = trackSelector.getSelectionOverride(trackTypeGroupIndex, new TrackGroupArray(trackGroups));
+    return selection == null ? null : new DownloadSelectionOverride(selection.groupIndex, selection.tracks);
   }
 
   /**
    * Looks up the renderer's group in period 0 only.
    */
   public boolean getTrackDisabled(int rendererIndex) {
-    Manifest.Period period = manifest.getPeriod(0);
+    MappingTrackSelector.MappedTrackInfo period = manifest.getMappedTrackInfo(0);
     int trackTypeGroupIndex = TrackIndexFinder.findTrackIndex(rendererIndex, period);
-    return trackSelector.isTrackDisabled(trackTypeGroupIndex);
+    return trackSelector.getRendererDisabled(trackTypeGroupIndex);
   }
 
   public void release() {
@@ -232,11 +232,11 @@ public class DownloadRequestBuilder {
    * An empty title falls back to the URI's last path segment before sanitising. licenseData stays
    * null for clear content.
    */
-  ManifestSource buildSource() {
-    CharSequence title = request.metadata.title;
+  DownloadRequest buildSource() {
+    CharSequence title = request.mediaMetadata.title;
     if (TextUtils.isEmpty(title)) {
-      title = request.mediaRequest.uri.getLastPathSegment();
+      title = request.playbackProperties.uri.getLastPathSegment();
     }
-    return manifest.createSource(Util.sanitize(title.toString())).withLicenseData(licenseData);
+    return manifest.getDownloadRequest(Util.getUtf8Bytes(title.toString())).copyWithKeySetId(licenseData);
   }
 }

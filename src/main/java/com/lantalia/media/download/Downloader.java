@@ -12,11 +12,7 @@ import com.lantalia.media.PlayerConfiguration;
 
 import app.abr.net.ClientFactory;
 import app.abr.net.DatabaseProvider;
-import app.abr.net.DownloadAction;
-import app.abr.net.ExceptionUtil;
-import app.abr.net.DataSourceListener;
 import app.abr.net.HeaderTransform;
-import app.abr.net.PrefHelper;
 import app.abr.net.Preconditions2;
 import app.abr.net.UserAgents;
 
@@ -31,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executors;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.offline.DownloadManager;
 import com.google.android.exoplayer2.offline.DownloadRequest;
@@ -43,7 +40,7 @@ import com.google.android.exoplayer2.offline.DefaultDownloaderFactory;
 import com.google.android.exoplayer2.offline.ActionFileUpgradeUtil;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
-import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 
 public class Downloader {
@@ -139,7 +136,7 @@ public class Downloader {
         /**
          * 다운로드된 길이(bytes)
          */
-        public long getBytesDownloaded() { return downloadInfo.bytesDownloaded(); }
+        public long getBytesDownloaded() { return downloadInfo.getBytesDownloaded(); }
 
         /**
          * 콘텐트 전체 길이(bytes)<br/>
@@ -154,11 +151,8 @@ public class Downloader {
          * 다운로드 에러 코드 - 0: 에러 없음
          */
         public int getErrorCode() {
-            // A structured error takes precedence. A nonzero failureReason without one is reported
-            // as Integer.MIN_VALUE, so callers can tell it apart from 0 (no error).
-            if (downloadInfo.error != null) {
-                return downloadInfo.error.code;
-            }
+            // A nonzero failureReason is reported as Integer.MIN_VALUE, so callers can tell it
+            // apart from 0 (no error).
             if (downloadInfo.failureReason != 0) {
                 return Integer.MIN_VALUE;
             }
@@ -169,10 +163,6 @@ public class Downloader {
          * 다운로드 에러 메시지
          */
         public String getErrorMessage() {
-            if (downloadInfo.error != null) {
-                return downloadInfo.error.name + "("
-                        + downloadInfo.error.detail + ")";
-            }
             // failureReason 1 maps to "unknown error" and 0 to null (no failure). Any other value
             // is echoed in the message.
             switch (downloadInfo.failureReason) {
@@ -189,7 +179,8 @@ public class Downloader {
          * 에러가 예외로 발생한 경우 에러 트레이스
          */
         public String getErrorStackTrace() {
-            return (downloadInfo.error != null) ? downloadInfo.error.stackTrace : null;
+            // ExoPlayer's Download keeps no exception, only its failure reason.
+            return null;
         }
 
         /**
@@ -221,7 +212,7 @@ public class Downloader {
             MediaDrm mediaDrm = null;
             byte[] sessionId = null;
             try {
-                mediaDrm = new MediaDrm(C.DRM_UUID);
+                mediaDrm = new MediaDrm(C.WIDEVINE_UUID);
                 sessionId = mediaDrm.openSession();
                 mediaDrm.restoreKeys(sessionId, downloadInfo.request.keySetId);
                 HashMap<String, String> keyStatus = mediaDrm.queryKeyStatus(sessionId);
@@ -265,13 +256,13 @@ public class Downloader {
          * 콘텐트 다운로드 진행률(퍼센트)
          */
         public float getPercentDownloaded() {
-            return downloadInfo.percentDownloaded();
+            return downloadInfo.getPercentDownloaded();
         }
 
         /**
          * 콘텐트 다운로드에 사용하는 사용자 정의 파라미터
          */
-        public String getRequestData() { return Util.bytesToString(downloadInfo.request.data); }
+        public String getRequestData() { return Util.fromUtf8Bytes(downloadInfo.request.data); }
 
         /**
          * DownloadRequest를 유일하게 식별하기 위한 문자열
@@ -391,7 +382,7 @@ public class Downloader {
      */
     private void loadDownloadStatuses() {
         try {
-            try (DownloadCursor cursor = downloadManager.getIndex().query()) {
+            try (DownloadCursor cursor = downloadManager.getDownloadIndex().getDownloads()) {
                 while (cursor.moveToNext()) {
                     Download download = cursor.getDownload();
                     downloadStatuses.put(download.request.uri, new DownloadStatus(download));
@@ -404,6 +395,15 @@ public class Downloader {
 
     private class DownloadManagerListener implements DownloadManager.Listener {
         @Override
+        public void onDownloadChanged(DownloadManager downloadManager, Download download, Exception finalException) {
+            if (download.state == Download.STATE_FAILED) {
+                onDownloadError(downloadManager, download, finalException);
+            } else {
+                onDownloadUpdated(downloadManager, download);
+            }
+        }
+
+        @Override
         public void onDownloadRemoved(DownloadManager downloadManager, Download download) {
             // The entry is dropped from the map before listeners run, so getDownloadStatus already
             // returns null inside onDownloadRemoved.
@@ -414,7 +414,6 @@ public class Downloader {
             }
         }
 
-        @Override
         public void onDownloadUpdated(DownloadManager downloadManager, Download download) {
             downloadStatuses.put(download.request.uri, new DownloadStatus(download));
             for (Listener listener : listeners) {
@@ -422,7 +421,6 @@ public class Downloader {
             }
         }
 
-        @Override
         public void onDownloadError(DownloadManager downloadManager, Download download, Exception cause) {
             DownloadStatus status = new DownloadStatus(download);
             // The map is updated before listeners are told, so a lookup from inside the callback
@@ -583,7 +581,7 @@ public class Downloader {
         if (status == null) {
             return;
         }
-        DownloadService.remove(context, clazz, status.getRequestId(), foreground);
+        DownloadService.sendRemoveDownload(context, clazz, status.getRequestId(), foreground);
     }
 
     /**
@@ -600,12 +598,12 @@ public class Downloader {
         if (downloadRequestBuilder.getPeriodCount() > 0 && request.streamKeys.isEmpty()) {
             return;
         }
-        DownloadService.start(context, downloadService, request, false);
+        DownloadService.sendAddDownload(context, downloadService, request, false);
     }
 
     private void sendAction(Context context,
-            DownloadAction downloadAction, Class<? extends DownloadService> downloadService) {
-        DownloadService.sendAction(context, downloadService, downloadAction, false);
+            DownloadRequest downloadAction, Class<? extends DownloadService> downloadService) {
+        DownloadService.sendAddDownload(context, downloadService, downloadAction, false);
     }
 
     /**
@@ -615,7 +613,7 @@ public class Downloader {
         File file = new File(baseDir, fileName);
         try {
             // Failures are logged and do not stop construction.
-            ActionFileUpgradeUtil.upgrade(file, null, databaseStore, true, tracked);
+            ActionFileUpgradeUtil.upgradeAndDelete(file, null, databaseStore, true, tracked);
         } catch (IOException e) {
             Log.e("Downloader", "Failed to upgrade action file: " + fileName, e);
         }
@@ -627,10 +625,10 @@ public class Downloader {
 
         baseDir = new File(dataDir);
         File contentCacheFile = new File(baseDir, "downloads");
-        cache = new SimpleCache(contentCacheFile, new LeastRecentlyUsedCacheEvictor(), databaseProvider);
+        cache = new SimpleCache(contentCacheFile, new NoOpCacheEvictor(), databaseProvider);
 
-        ClientFactory.Builder httpClientFactory =
-                new ClientFactory.Builder()
+        ClientFactory.ClientBuilder httpClientFactory =
+                new ClientFactory.ClientBuilder()
                         .setUserAgent(UserAgents.getUserAgent(context))
                         .setTransform(new HeaderTransform.Builder())
                 ;
@@ -645,7 +643,7 @@ public class Downloader {
                 new DefaultDownloadIndex(databaseProvider), new DefaultDownloaderFactory(
                 new CacheDataSource.Factory()
                         .setCache(cache)
-                        .setUpstreamSource(httpClientFactory)
+                        .setUpstreamDataSourceFactory(httpClientFactory)
                 , Executors.newFixedThreadPool(6))
         );
         listeners = new CopyOnWriteArraySet<>();
@@ -667,7 +665,7 @@ public class Downloader {
     /**
      * 콘텐트 캐시로부터 로딩하기 위해 필요한 DataSource.Factory 획득
      */
-    public DataSource.Factory getDataSourceFactoryUsingCache(DataSourceListener upstreamListener) {
+    public DataSource.Factory getDataSourceFactoryUsingCache(DataSource.Factory upstreamListener) {
         CacheDataSource.Factory builder =
                 new CacheDataSource.Factory()
                         .setCache(cache)
@@ -675,7 +673,7 @@ public class Downloader {
                 ;
         // Only when a listener is given are the upstream source and flags set on the builder.
         if (upstreamListener != null) {
-            builder.setUpstreamSource(upstreamListener).setFlags(2);
+            builder.setUpstreamDataSourceFactory(upstreamListener).setFlags(2);
         }
         return builder;
     }
@@ -708,19 +706,19 @@ public class Downloader {
     /**
      * 다운로드된 콘텐트라면 스트림 키와 DRM 정보를 반영한 미디어 아이템 반환
      */
-    public PrefHelper maybeGetDownloadedMediaItem(PrefHelper pref) {
-        // pref.spec must be non-null. A URI without a usable download returns pref unchanged.
-        if (isDownloaded(Preconditions2.checkNonNull(pref.spec).key)) {
-            DownloadRequest request = Preconditions2.checkNonNull(downloadStatuses.get(pref.spec.key))
+    public MediaItem maybeGetDownloadedMediaItem(MediaItem pref) {
+        // pref.playbackProperties must be non-null. A URI without a usable download returns pref unchanged.
+        if (isDownloaded(Preconditions2.checkNonNull(pref.playbackProperties).uri)) {
+            DownloadRequest request = Preconditions2.checkNonNull(downloadStatuses.get(pref.playbackProperties.uri))
                     .getDownloadRequest();
-            PrefHelper.Builder builder = pref.toBuilder()
-                    .withStreamKeys(request.streamKeys)
+            MediaItem.Builder builder = pref.buildUpon()
+                    .setStreamKeys(request.streamKeys)
                     ;
             byte[] keySetId = request.keySetId;
             // The stored key set id and the DRM scheme are set only for protected downloads.
             if (keySetId != null) {
-                builder.setKeySetId(keySetId);
-                builder.setDrmScheme(C.DRM_UUID);
+                builder.setDrmKeySetId(keySetId);
+                builder.setDrmUuid(C.WIDEVINE_UUID);
             }
             return builder.build();
         }
@@ -799,8 +797,7 @@ public class Downloader {
                     MediaPlayer.TrackInfo[] trackInfos) {
                 //라이선스 갱신 요청을 서비스에 전달
                 DownloadRequest request = downloadRequestBuilder.buildSource();
-                DownloadAction action = new DownloadAction(
-                        request.id, request.uri, Preconditions2.checkNonNull(request.keySetId));
+                DownloadRequest action = request.copyWithKeySetId(Preconditions2.checkNonNull(request.keySetId));
                 sendAction(appContext, action, downloadService);
             }
         }, new Handler());
