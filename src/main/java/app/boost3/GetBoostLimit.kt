@@ -2,7 +2,7 @@ package app.boost3
 
 import io.reactivex.Maybe as h_2
 import app.boost2.UseCase
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostLimit @Inject constructor(private val boostRepository: BoostRepository) :
@@ -15,6 +15,6 @@ class GetBoostLimit @Inject constructor(private val boostRepository: BoostReposi
      * The argument is never read; callers pass null since Void has no usable instance.
      */
     override fun execute(void: Void?): h_2<Int> {
-        return boostRepository.getBoostLimit()
+        return boostRepository.getPaidBoostGuideStep()
     }
 }

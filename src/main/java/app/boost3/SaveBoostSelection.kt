@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import app.model.BuyCoin
 import io.reactivex.Single as r_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class SaveBoostSelection @Inject constructor(
@@ -20,14 +20,14 @@ class SaveBoostSelection @Inject constructor(
     override fun execute(params: SaveBoostLineup.PurchaseRecord?): r_2<BuyCoin> =
         if (params != null) {
             with(params) {
-                boostRepository.saveBoostSelection(
-                    gameId = gameId ?: "",
-                    teamId = teamId ?: "",
-                    playerId = playerId ?: "",
-                    count = count
+                boostRepository.buyCoinMenu(
+                    receiptData = receiptData ?: "",
+                    signature = signature ?: "",
+                    purchaseDate = purchaseDate ?: "",
+                    productId = productId
                 )
             }
         } else {
-            r_2.o { Throwable("params error") }
+            r_2.error { Throwable("params error") }
         }
 }

@@ -3,21 +3,21 @@ package app.game
 import io.reactivex.Single as r_2
 import app.boost2.UseCase
 import app.model.GameBoxScore
-import app.repository.GameRepository
+import repository.GameRepository
 import javax.inject.Inject
 
 class GameDetailUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<GameDetailUseCase.Params?, r_2<GameBoxScore?>?>() {
-    public override fun execute(parameters: Params?): r_2<GameBoxScore?>? {
+    UseCase<GameDetailUseCase.Params?, r_2<GameBoxScore>>() {
+    public override fun execute(parameters: Params?): r_2<GameBoxScore> {
         // If parameters is null, or getBoxScoreByDate returns null, the result is r_2.o with a
         // "params error" Throwable.
         return parameters?.let {
-            gameRepository.getBoxScoreByDate(
+            gameRepository.getGameBoxScore(
                 gameId = it.gameId,
                 gameDate = it.gameDate
             )
         } ?: run {
-            r_2.o<GameBoxScore?> { Throwable("params error") }
+            r_2.error<GameBoxScore> { Throwable("params error") }
         }
     }
 

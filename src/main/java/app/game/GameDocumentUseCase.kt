@@ -1,8 +1,8 @@
 package app.game
 
 import app.boost2.UseCase
-import app.repository.GameRepository
-import com.google.firebase.firestore.g_2
+import repository.GameRepository
+import com.google.firebase.firestore.DocumentReference as g_2
 import javax.inject.Inject
 
 class GameDocumentUseCase @Inject constructor(private val gameRepository: GameRepository) :

@@ -5,6 +5,9 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import jp.co.pellarix.data.local.pref.PrefsStore
 import jp.co.pellarix.data.model.SbidAuthEntity
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -53,6 +56,16 @@ class AuthInterceptor(
             .withWriteTimeout(writeTimeout, TimeUnit.MILLISECONDS)
     }
 
+    /**
+     * The stand-in setting: with the system property "pellarix.api.origin" set (for example
+     * http://127.0.0.1:8080), every request goes to that origin with its path kept. Unset, the URLs
+     * stand as the code names them.
+     */
+    private fun routed(url: HttpUrl): HttpUrl {
+        val origin = System.getProperty("pellarix.api.origin")?.toHttpUrlOrNull() ?: return url
+        return url.newBuilder().scheme(origin.scheme).host(origin.host).port(origin.port).build()
+    }
+
     private fun buildRequest(chain: Interceptor.Chain): Request {
         // Reads prefs on every call, so a retry after refresh picks up the new token. A missing
         // token becomes an empty value after the "- " prefix.
@@ -62,6 +75,7 @@ class AuthInterceptor(
         val builder =
             orginalRequest
                 .newBuilder()
+                .url(routed(orginalRequest.url))
                 .header(osTypeHeader, "ANDROID")
                 .header(appVersionHeader, "3.1.5")
                 .header(accessTokenHeader, "- ${accessToken}")
@@ -71,7 +85,7 @@ class AuthInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = buildRequest(chain)
-        val response = chain.proceed(request)
+        val response = applyTimeouts(chain).proceed(request)
         if (response.code == 401) {
             // The body can be read only once, so it is saved before the response is closed.
             this.lastErrorBody = response.body?.string() ?: ""
@@ -87,7 +101,7 @@ class AuthInterceptor(
                     // intercepted and cannot recurse on a 401.
                     val client = OkHttpClient()
                     val refreshRequest = Request.Builder()
-                        .url("https://api.hoops.example/api/v1/refresh")
+                        .url(routed("https://api.hoops.example/api/v1/refresh".toHttpUrl()))
                         .method("POST", "".toRequestBody("text/plain".toMediaTypeOrNull()))
                         .header(osTypeHeader, "ANDROID")
                         .header(appVersionHeader, "3.1.5")
@@ -113,7 +127,7 @@ class AuthInterceptor(
                         refreshResponse.close()
                         Timber.e("recreate request with new access token")
                         // Replays once; a second 401 is returned as is.
-                        return chain.proceed(buildRequest(chain))
+                        return applyTimeouts(chain).proceed(buildRequest(chain))
                     } else {
                         Timber.e("refreshResponse: ${refreshResponse.body?.string()}")
                         refreshResponse.close()
@@ -145,7 +159,7 @@ class AuthInterceptor(
                 Timber.e("token refreshed. retry request")
                 // Retries with whatever token is now stored, whether or not the other thread's
                 // refresh succeeded.
-                return chain.proceed(buildRequest(chain))
+                return applyTimeouts(chain).proceed(buildRequest(chain))
             }
         }
         // Non-401 responses pass through unchanged.

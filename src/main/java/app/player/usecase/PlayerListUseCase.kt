@@ -2,21 +2,21 @@ package app.player.usecase
 
 import app.boost2.UseCase
 import app.model.RankingPlayer
-import app.player.repository.PlayerRepository
+import repository.PlayerRepository
 import io.reactivex.Single
 import javax.inject.Inject
 
 class PlayerListUseCase @Inject constructor(
     private val playerRepository: PlayerRepository
-) : UseCase<PlayerListUseCase.PlayerListParams?, Single<List<RankingPlayer>>>() {
+) : UseCase<PlayerListUseCase.PlayerListParams?, Single<List<RankingPlayer>?>>() {
 
     /**
      * Null params never reach the repository. They yield a Single that fails with "params error"
      * when subscribed.
      */
-    override fun execute(params: PlayerListParams?): Single<List<RankingPlayer>> {
+    override fun execute(params: PlayerListParams?): Single<List<RankingPlayer>?> {
         params ?.let {
-            return playerRepository.getRankingPlayers(it.teamId, it.period, it.limit, it.page)
+            return playerRepository.getRankingPlayers(it.teamId, it.period, it.page, it.limit)
         } ?: run {
             return Single.error { createParamsError() }
         }
