@@ -2,6 +2,8 @@ package jp.co.pellarix
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseActivity
@@ -90,6 +92,22 @@ class MainActivity : BaseActivity(), ProgressListener, RetryListener {
         if (mainViewModel.isNeedRetryVerifyReceipt(null, isNotSubscriptionProductScreen())) {
             mainViewModel.registerEventSubscriptionManager()
             mainViewModel.subscriptionManager.retrySubscriptionVerification()
+        }
+    }
+
+    /** The main screen's current bottom tab, kept here so that a recreated main screen reopens it. */
+    var tabIndex = 0
+
+    /** Marks the receipt retry as wanted, so the next handleRetryVerifyReceipt runs it. */
+    fun setRetryVerifyPending(pending: Boolean) {
+        (application as? MainApplication)?.stopped = pending
+    }
+
+    /** The screens draw their own status bar space; the container keeps clear of the navigation bar. */
+    fun applyContainerInsets() {
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.container)) { view, insets ->
+            view.setPadding(0, 0, 0, insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom)
+            insets
         }
     }
 

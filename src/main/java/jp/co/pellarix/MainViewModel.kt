@@ -154,6 +154,13 @@ class MainViewModel @Inject constructor(
             ))
     }
 
+    /** Whether the league selector shows; the main screen hides it while the drawer is open. */
+    val leagueSelectorVisible = MutableLiveData<Boolean>()
+
+    fun setLeagueSelectorVisible(visible: Boolean) {
+        leagueSelectorVisible.value = visible
+    }
+
     fun setReady(value : Boolean){
         ready = value
     }

@@ -95,7 +95,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
     /**
      * Same as applyListenerFlags, but public so a subclass can push new values after they change.
      */
-    fun updateListenerFlags() {
+    fun refreshListenerFlags() {
         progressListener?.apply {
             setLoadingDefault(loadingDefault)
             setProgressEnabled(isProgressEnabled)

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.mapper.TeamItemMapper
 import scheduler.SchedulerProvider
-import util.getBackgroundName
+import app.dialogdate.getBackgroundName
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.domain.usecase.user.GetFavoriteTeamUseCase
@@ -25,13 +25,12 @@ class FavoriteTeamViewModel @Inject constructor(
     private val favoriteTeamId = MutableLiveData<String>()
     val headerVisible = MutableLiveData<Boolean>().apply { value = true }
     val progressVisible = MutableLiveData<Boolean>().apply { value = false }
-    private val favoriteTeam = MutableLiveData<TeamItem>()
+    val favoriteTeam = MutableLiveData<TeamItem>()
 
     fun getFavoriteTeam2(): MutableLiveData<TeamItem> = favoriteTeam
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     val subTag = MutableLiveData<SubTagItem>()
     val teamName = MutableLiveData<String>()
@@ -39,6 +38,8 @@ class FavoriteTeamViewModel @Inject constructor(
     val refreshing = MutableLiveData<Boolean>().apply { value = false }
     val selectedTab = MutableLiveData<Int>().apply { value = 0 }
     val favoriteButtonVisible = MutableLiveData<Boolean>().apply { value = true }
+    val navigationEnabled = MutableLiveData<Boolean>()
+    val isNotTopTab = MutableLiveData<Boolean>()
 
     /**
      * The name is only pushed for a non-null team, so clearing favoriteTeam on a load failure
@@ -57,9 +58,9 @@ class FavoriteTeamViewModel @Inject constructor(
      * Loads on the io scheduler and delivers on main, so the LiveData values are set on the main
      * thread; the disposable is registered so it is released with the view model.
      */
-    fun getFavoriteTeam() {
-        Timber.a("getFavoriteTeam")
-        mGetFavoriteUseCase.buildUseCase()
+    fun loadFavoriteTeam() {
+        Timber.d("getFavoriteTeam")
+        mGetFavoriteUseCase.execute(null)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.main())
             .let {
@@ -69,7 +70,7 @@ class FavoriteTeamViewModel @Inject constructor(
                         // has to be assigned first.
                         this.favoriteTeam.value = mTeamItemMapper.toTeamItem(it)
                         teamName.value =
-                            getBackgroundName(favoriteTeam.value?.id)
+                            favoriteTeam.value?.id.getBackgroundName()
                     }, { error ->
                         this.favoriteTeam.value = null
                         teamName.value = ""
@@ -79,8 +80,8 @@ class FavoriteTeamViewModel @Inject constructor(
     }
 
     fun setFavoriteTeam(item: TeamItem?) {
-        Timber.a("setFavoriteTeam id " + item?.id)
-        val params = SaveFavoriteTeamUseCase.FavoriteTeamParams(team = item?.let { mTeamItemMapper.toTeamModel(it) })
+        Timber.d("setFavoriteTeam id " + item?.id)
+        val params = SaveFavoriteTeamUseCase.Params(team = item?.let { mTeamItemMapper.toTeamModel(it) })
 
         // The save is skipped only when the new id is non-blank and equals the current one; a null
         // item or a blank id always reaches the save call, with params.team null for a null item.
@@ -96,7 +97,7 @@ class FavoriteTeamViewModel @Inject constructor(
                     // team is kept and only the stack trace is printed.
                     this.favoriteTeam.value = item
                     teamName.value =
-                        getBackgroundName(favoriteTeam.value?.id)
+                        favoriteTeam.value?.id.getBackgroundName()
                     navigator?.showError()
                 }, {
                     it.printStackTrace()
@@ -112,6 +113,6 @@ class FavoriteTeamViewModel @Inject constructor(
     }
 
     fun onCloseClicked() {
-        navigator?.hideNavigation()
+        navigator?.closeHamburgerMenu()
     }
 }

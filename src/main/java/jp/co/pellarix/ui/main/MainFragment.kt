@@ -15,31 +15,31 @@ import androidx.fragment.app.viewModels
 import app.databinding.MainActivityBinding
 import favoriteteam.ReservationScreen
 import jp.co.pellarix.MainActivity
-import jp.co.pellarix.MainActivityViewModel
+import jp.co.pellarix.MainViewModel as MainActivityViewModel
 import jp.co.pellarix.MainApplication
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment
+import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment
-import jp.co.pellarix.ui.schedule.ScheduleArgs
+import jp.co.pellarix.ui.schedule.ScheduleFragment
 import jp.co.pellarix.ui.top.TopFragment
 import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
 import jp.co.pellarix.widgets.bottomnavigation.BottomNavigationAdapter
 import app.teamselect.ClubFilterOption
 import ui.selectteam.SelectTeamFragment
-import standings.VodCatalogScreen
+import vodcatalog.VodCatalogScreen
 import app.stats.StatsFragment
 import timber.log.Timber
 import app.dialogdate.SystemUiUtil
 import app.video.list.VideoListFragment
 import app.webview2.WebViewFragment
 
-class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainView {
+class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>(), MainView {
     override val layoutId: Int = R.layout.main_fragment
 
-    override val viewModel: MainViewModel by viewModels { viewModelFactory }
+    override val viewModel: FavoriteTeamViewModel by viewModels { viewModelFactory }
 
     private val leagueViewModel by activityViewModels<MainActivityViewModel> { viewModelFactory }
 
@@ -80,7 +80,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
 
     private var currentTabIndex = MainTab.TOP.index
 
-    override fun getLoadingDefault(): Boolean? = true
+    override val loadingDefault: Boolean? = true
 
     override fun isPlayable(): Boolean {
         Timber.d("onBack")
@@ -90,7 +90,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
         // Back is consumed only when the current tab's fragment has child back stack entries.
         // WebView history is walked first. Otherwise false is returned so the caller handles back.
         if (fragment?.childFragmentManager?.backStackEntryCount ?: 0 > 0) {
-            val lastFragment = getLastChildFragment(fragment)
+            val lastFragment = getLastChildFragment(fragment!!)
 
             if (lastFragment is WebViewFragment &&
                 lastFragment.canGoBackInWebView()
@@ -105,7 +105,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
                 // subscription retry runs.
                 if (backStackCount > 0) {
                     // BaseFragmentを継承していた場合のみ、リスナーフラグを更新する
-                    (getLastChildFragment(fragment) as? BaseFragment<*, *>)?.refreshListenerFlags()
+                    (getLastChildFragment(fragment!!) as? BaseFragment2<*, *>)?.refreshListenerFlags()
                 } else {
                     // バックスタックに戻るものがない場合は全ての画面がPOPアップ状態
                     refreshListenerFlags()
@@ -118,7 +118,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
         return false
     }
 
-    override fun isProgressEnabled(): Boolean = true
+    override val isProgressEnabled: Boolean = true
 
     override fun showHome() {
         val selectTeam = viewModel.favoriteTeam.value
@@ -143,28 +143,28 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
             setTeamItemCallback { teamItem ->
                 val adjustEventItem = if (teamItem == null) {
                     this@MainFragment.logEvent(
-                        screenName = "FavoriteClubSelect",
-                        item_id = "0"
+                        "FavoriteClubSelect",
+                        teamId = "0"
                     )
                     AdjustEventItem(
                         "ADJUST_EVENT_TOKEN",
                         "browse",
                         "favoriteclubselect",
-                        itemId = "0"
+                        eventCategory = "0"
                     )
                 } else {
                     this@MainFragment.logEvent(
-                        screenName = "FavoriteClubSelect",
-                        item_id = teamItem.favoriteTeamId
+                        "FavoriteClubSelect",
+                        teamId = teamItem.id
                     )
                     AdjustEventItem(
                         "ADJUST_EVENT_TOKEN",
                         "browse",
                         "favoriteclubselect",
-                        itemId = teamItem.favoriteTeamId
+                        eventCategory = teamItem.id
                     )
                 }
-                this@MainFragment.viewModel.trackAdjustEvent(adjustEventItem)
+                this@MainFragment.viewModel.sendAdjustEvent(adjustEventItem)
                 this@MainFragment.viewModel.setFavoriteTeam(teamItem)
             }
             setLeagueIdCallback {
@@ -175,10 +175,11 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
             // The receipt retry is marked pending before the team selection dialog opens.
             it.setRetryVerifyPending(true)
         }
-        openDialog(
-            fragment = fragment,
-            tag = "ReselectTeamFragment",
-            refreshListener = true
+        addChildFragment(
+            containerViewId = R.id.main_content_container,
+            targetFragment = fragment,
+            TAG = "ReselectTeamFragment",
+            addToBackStack = true
         )
     }
 
@@ -223,7 +224,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
             if (lastFragment != null && lastFragment !is ReservationScreen &&
                 !viewDataBinding.drawerLayout.isDrawerOpen(GravityCompat.START)
             ) {
-                activity.applyActivityTheme(isHidden = true)
+                applyActivityTheme(activity, true)
             }
         }
     }
@@ -236,14 +237,14 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
         (activity as? MainActivity)?.applyContainerInsets()
         requestNotificationPermission()
 
-        activity?.let { SystemUiUtil.setLightStatusBar(it.window) }
+        activity?.let { SystemUiUtil.setLightStatusBar(it, true) }
 
         featureId = arguments?.getString(KEY_ARGUMENT_FEATURE_ID)
         // getBoolean returns false when the key is absent.
         isCallRetry = arguments?.getBoolean(KEY_IS_CALL_RETRY) ?: false
-        viewDataBinding.toolbarLayout.toolbarLayout.setPadding(
+        viewDataBinding.toolbarLayout.toolbar.setPadding(
             0,
-            getScreenType(resources),
+            getStatusBarHeightOf(resources),
             0,
             0
         )
@@ -251,7 +252,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
         viewModel.adjustEvent.observe(viewLifecycleOwner, { adJustEventItem ->
             (activity as? BaseActivity)?.trackAdjustEvent(adJustEventItem)
         })
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         setupBottomNavigation()
 
@@ -262,7 +263,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
                 // here reaches onLeagueIdChanged, which leaves the team alone.
                 leagueViewModel.favoriteLeagueIdState.value = null
             }
-            BaseFragment.setCurrentTeamId(favoriteTeam?.favoriteTeamId)
+            BaseFragment2.writeTeamId(favoriteTeam?.id)
             updateBottomNavIcon(favoriteTeam)
             logSelectClub()
         })
@@ -310,11 +311,11 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
                 activity?.also { activity ->
                     if (slideOffset > 0.5f) {
-                        activity.applyActivityTheme(isHidden = false)
+                        applyActivityTheme(activity, false)
                     } else {
                         val lastFragment = getLastFragment() ?: return
                         if (lastFragment is ReservationScreen) return
-                        activity.applyActivityTheme(isHidden = true)
+                        applyActivityTheme(activity, true)
                     }
                 }
             }
@@ -328,9 +329,9 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
         bottomNavigation?.also {
             // 前回タップ時刻（400ms以内の再タップをダブルタップとして扱う）
             var lastTime: Long = 0
-            it.setOnTabSelectedListener(object : BottomNavigation.OnTabSelectedListener {
+            it.onTabSelectedListener = object : BottomNavigation.OnTabSelectedListener {
                 override fun onTabSelected(tabIndex: Int, fromUser: Boolean) {
-                    (activity as? MainActivity)?.setTabIndex(tabIndex)
+                    (activity as? MainActivity)?.tabIndex = tabIndex
                     switchToTab(tabIndex)
                 }
 
@@ -341,7 +342,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
                     val currentFragment = childFragmentManager.findFragmentByTag(tag)
                     // Schedule and video clear their child back stack on every reselect, including
                     // a double tap.
-                    if (currentFragment is VideoListFragment || currentFragment is ScheduleArgs) {
+                    if (currentFragment is VideoListFragment || currentFragment is ScheduleFragment) {
                         if (now - lastTime <= 400L) {
                             (currentFragment as? BottomNavigation.OnDoubleTapListener)?.onDoubleTab()
                         } else {
@@ -362,7 +363,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
                             lastTime = System.currentTimeMillis()
                             // A single reselect reloads stats. A double tap only notifies the
                             // double-tap listener, without reloading.
-                            currentFragment.reload()
+                            currentFragment.onDoubleTab()
                         }
                     } else if (currentFragment is VodCatalogScreen) {
                         if (now - lastTime <= 400L) {
@@ -393,7 +394,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
                     // whichever branch ran.
                     setTabReselectState(true)
                 }
-            })
+            }
             (activity as? MainActivity)?.also { mainActivity ->
                 currentTabIndex = mainActivity.tabIndex
             }
@@ -412,10 +413,10 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
     private fun createFragmentForTab(tabIndex: Int): Fragment {
         return when (tabIndex) {
             MainTab.TOP.index -> TopFragment.newInstance(featureId)
-            MainTab.SCHEDULE.index -> ScheduleArgs.newInstance()
+            MainTab.SCHEDULE.index -> ScheduleFragment.newInstance()
             MainTab.VIDEO.index -> VideoListFragment.newInstance()
             MainTab.STANDINGS.index -> VodCatalogScreen.get()
-            MainTab.STATS.index -> StatsFragment.get()
+            MainTab.STATS.index -> StatsFragment.newInstance()
             else -> Fragment()
         }
     }
@@ -470,7 +471,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
             ft.show(fragment)
         }
         currentTabIndex = index
-        viewDataBinding.toolbarLayout.setTitle(getTabTitle(index))
+        viewDataBinding.toolbarLayout.setHeading(getTabTitle(index))
         updateHomeButtonState(index)
         updateTopTabState(index)
         // commit() is asynchronous, so the isAdded checks below still see the state before this
@@ -481,15 +482,15 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
 
         if (fragment.isAdded) {
             if (fragment is StatsFragment) {
-                fragment.reload()
+                fragment.onDoubleTab()
             } else if (fragment is VodCatalogScreen) {
                 fragment.reload()
             }
 
             if (fragment.childFragmentManager.backStackEntryCount > 0) {
-                (fragment.childFragmentManager.fragments.lastOrNull() as? BaseFragment<*, *>)?.refreshListenerFlags()
+                (fragment.childFragmentManager.fragments.lastOrNull() as? BaseFragment2<*, *>)?.refreshListenerFlags()
             } else {
-                (fragment as? BaseFragment<*, *>)?.refreshListenerFlags()
+                (fragment as? BaseFragment2<*, *>)?.refreshListenerFlags()
             }
         }
         // isCallRetry comes from the arguments only for the first switch. It is set true at the
@@ -534,7 +535,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
     }
 
     private fun updateHomeButtonState(index: Int) {
-        viewDataBinding.toolbarLayout.showHome = index == MainTab.TOP.index
+        viewDataBinding.toolbarLayout.setVisible(index == MainTab.TOP.index)
     }
 
     private fun updateTopTabState(index: Int) {
@@ -547,13 +548,13 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
         if (isDetached || activity == null) return
 
         when (selectedLeagueId) {
-            ClubFilterOption.ALL.id -> {
+            ClubFilterOption.ALL.value -> {
                 viewModel.teamNameEvent.value = getString(R.string.league_All)
 
                 viewDataBinding.leftImage.setImageResource(R.drawable.ic_arrow_drop_down_anim)
             }
 
-            ClubFilterOption.PELLARIX.id -> {
+            ClubFilterOption.PELLARIX.value -> {
                 viewModel.teamNameEvent.value = getString(R.string.league_B)
 
                 viewDataBinding.leftImage.setImageResource(R.drawable.ic_arrow_drop_down_blue_anim)
@@ -565,10 +566,10 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
             viewModel.favoriteTeam.value = null
             viewModel.teamName.value = ""
         }
-        val currentFragment = findFragment(tag = buildFragmentTag(currentTabIndex))
+        val currentFragment = findChildFragment(TAG = buildFragmentTag(currentTabIndex))
         // The top tab is told about the change only when it is the current tab.
         if (currentFragment is TopFragment && !ignoreLeagueUpdate) {
-            currentFragment.updateTeamSelection(viewModel.favoriteTeam.value, selectedLeagueId)
+            currentFragment.onTeamSelected(viewModel.favoriteTeam.value, selectedLeagueId)
         } else {
             ignoreLeagueUpdate = false
         }
@@ -576,7 +577,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
 
     fun setTabReselectState(state: Boolean?) {
         state?.also {
-            viewModel.favoriteTeamLoading.value = it
+            viewModel.favoriteLoading.value = it
         }
     }
 
@@ -586,7 +587,7 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
         val homeMenuItem = navigation.getItem(0)
         val icon: Drawable?
         if (item == null) {
-            homeMenuItem.setColor(
+            homeMenuItem.color = (
                 ContextCompat.getColor(
                     navigation.context,
                     R.color.title_bar_test_color
@@ -595,19 +596,19 @@ class MainFragment : BaseFragment<MainActivityBinding, MainViewModel>(), MainVie
             icon = ContextCompat.getDrawable(navigation.context, R.drawable.bottom_navigation_ball)
         } else {
             // Color.parseColor throws IllegalArgumentException for a colorCode1 it cannot parse.
-            homeMenuItem.setColor(Color.parseColor(item.colorCode1))
+            homeMenuItem.color = Color.parseColor(item.teamColor)
             // The icon is looked up by name, ball_<favoriteTeamId>, in the given package.
             // getIdentifier returns 0 when no such drawable exists.
-            val id = resources.getIdentifier("ball_${item.favoriteTeamId}", "drawable", "jp.softbank.mb.basketball")
+            val id = resources.getIdentifier("ball_${item.id}", "drawable", "jp.softbank.mb.basketball")
             icon = ContextCompat.getDrawable(navigation.context, id)
         }
-        homeMenuItem.setDrawable(icon)
+        homeMenuItem.drawable = icon
         navigation.refresh()
     }
 
     fun loadHamburgerMenu() {
         Timber.d("loadHamburgerMenu selectedTeam ${viewModel.favoriteTeam.value}")
-        loadFragment(
+        replaceChildFragment(
             this,
             R.id.drawer,
             HamburgerMenuFragment.newInstance(viewModel.favoriteTeam.value),

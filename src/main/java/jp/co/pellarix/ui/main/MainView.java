@@ -8,8 +8,8 @@ import jp.co.pellarix.base.PlayableSource;
 public interface MainView extends PlayableSource {
 
     void showHome();
-    void refresh();
+    void openHamburgerMenu();
     void showError();
-    void hideNavigation();
+    void closeHamburgerMenu();
 
 }
