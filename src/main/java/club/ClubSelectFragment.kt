@@ -123,13 +123,13 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
                 selectedTeam = team
                 icon.visibility = View.INVISIBLE
             } else {
-                this@ClubSelectFragment.viewModel.loading.o(true)
+                this@ClubSelectFragment.viewModel.loading.setValue(true)
                 icon.visibility = View.VISIBLE
             }
         }
         // The navigator is registered before requestTeams() so it is already in place for anything
         // the request triggers.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.requestTeams()
 
         observeViewModel()
@@ -214,11 +214,11 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
         // backEvent shows the first tab and finishEvent the second, each also updating
         // teamsRequested.
         viewModel.backEvent.observe(viewLifecycleOwner, Observer {
-            viewModel.teamsRequested.o(true)
+            viewModel.teamsRequested.setValue(true)
             selectTab(title = getString(R.string.title_club_b1))
         })
         viewModel.finishEvent.observe(viewLifecycleOwner, Observer {
-            viewModel.teamsRequested.o(false)
+            viewModel.teamsRequested.setValue(false)
             selectTab(title = getString(R.string.title_club_b2))
         })
     }
@@ -240,7 +240,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
      * @param view
      */
     private fun onSelectClick(view: View) {
-        viewModel.loading.o(true)
+        viewModel.loading.setValue(true)
         // The callback receives null here rather than a team, after loading is switched on.
         teamItemCallback?.invoke(null)
     }

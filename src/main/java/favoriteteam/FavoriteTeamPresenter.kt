@@ -87,8 +87,8 @@ class FavoriteTeamPresenter @Inject constructor(
                             DeviceTokenUseCase.NotifyType.register()
                         )
                     )
-                        .n(getSchedulers().io())
-                        .i(getSchedulers().ui())
+                        .n(schedulers.io())
+                        .i(schedulers.ui())
                         .subscribe(
                             {
                                 showRetry.value = false
@@ -131,8 +131,8 @@ class FavoriteTeamPresenter @Inject constructor(
                             DeviceTokenUseCase.NotifyType.unregister()
                         )
                     )
-                        .n(getSchedulers().io())
-                        .i(getSchedulers().ui())
+                        .n(schedulers.io())
+                        .i(schedulers.ui())
                         .subscribe(
                             {
                                 showRetry.value = false
@@ -169,7 +169,7 @@ class FavoriteTeamPresenter @Inject constructor(
                             firebaseToken
                         )
                     )
-                        .B(getSchedulers().io()).u(getSchedulers().ui())
+                        .subscribeOn(schedulers.io()).observeOn(schedulers.ui())
                         .map { mFavoriteTeamItemMapper.toFavoriteTeamItem(it) }
                         .subscribe(
                             { favoriteTeamItem ->
@@ -188,7 +188,7 @@ class FavoriteTeamPresenter @Inject constructor(
         showRetry.value = true
         addToDisposable(
             mTeamsUseCase.fetch()
-                .B(getSchedulers().io()).u(getSchedulers().ui())
+                .B(schedulers.io()).u(schedulers.ui())
                 .map { listTeam ->
                     listTeam.map { mTeamItemMapper.toTeamItem(it) }
                 }
@@ -212,7 +212,8 @@ class FavoriteTeamPresenter @Inject constructor(
 
     fun getPutFavoriteFailedTeam() = putFavoriteFailedTeam
 
-    override fun getSchedulers() = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     fun getFinishEvent() = finishEvent
 

@@ -1,7 +1,7 @@
 package player
 
 import androidx.lifecycle.MutableLiveData
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import jp.co.pellarix.base.BaseViewModel
 import javax.inject.Inject
 

@@ -35,9 +35,9 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
      * two tabs nothing changes.
      */
     private fun adjustTabMargins() {
-        for (i in 0 until (binding.tabLayout.tabCount - 1)) {
+        for (i in 0 until (viewDataBinding.tabLayout.tabCount - 1)) {
             // The TabLayout's first child is the strip that holds one view per tab.
-            val tabLayout = binding.tabLayout.getChildAt(0)
+            val tabLayout = viewDataBinding.tabLayout.getChildAt(0)
             val tabView = (tabLayout as ViewGroup).getChildAt(i)
             val layoutParams = tabView.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.setMargins(
@@ -114,8 +114,8 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
         }
         // Tabs fill in once the adapter is set, because setupWithViewPager listens for adapter
         // changes. The margins can only be applied after that.
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.viewPager.adapter = sectionsPagerAdapter
+        viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.viewPager)
+        viewDataBinding.viewPager.adapter = sectionsPagerAdapter
 
         adjustTabMargins()
     }
@@ -148,7 +148,7 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
     fun setTeamItemCallback(teamItemCallback: ((TeamItem) -> Unit)) {
         this.teamItemCallback = teamItemCallback
         try {
-            val pagerAdapter = binding.viewPager.adapter
+            val pagerAdapter = viewDataBinding.viewPager.adapter
             if (pagerAdapter != null && pagerAdapter is TabPagerAdapter) {
                 pagerAdapter.fragments.forEachIndexed { _, fragment ->
                     if (fragment is TeamPageFragment) {
@@ -213,10 +213,10 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
             )
         )
 
-        binding.coordinatorLayout.setPadding(0, getScreenType(resources = resources), 0, 0)
+        viewDataBinding.coordinatorLayout.setPadding(0, getStatusBarHeightOf(resources = resources), 0, 0)
         activity?.let {
-            val topPadding = if (topPaddingEnabled) getScreenType(resources = resources) else 0
-            binding.coordinatorLayout.setPadding(0, topPadding, 0, 0)
+            val topPadding = if (topPaddingEnabled) getStatusBarHeightOf(resources = resources) else 0
+            viewDataBinding.coordinatorLayout.setPadding(0, topPadding, 0, 0)
         }
         applyStatusBarColor(false, Color.WHITE)
 

@@ -50,13 +50,11 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
     override val viewModel: VideoListViewModel by viewModels { viewModelFactory }
     private val filterViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
-    override fun getLoadingDefault(): Boolean {
-        return false
-    }
+    override val loadingDefault: Boolean?
+        get() = false
 
-    override fun isProgressEnabled(): Boolean {
-        return false
-    }
+    override val isProgressEnabled: Boolean
+        get() = false
 
     override fun isPlayable(): Boolean {
         return parentFragment?.let { parent ->
@@ -138,7 +136,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
                 // Posted 50 ms later so it runs after this observer has submitted the new list
                 // below.
                 handler.postDelayed({
-                    binding.headerList.v1(0)
+                    viewDataBinding.headerList.v1(0)
                 }, 50)
             }
             // A fresh list is submitted on every update; a null list becomes an empty one.
@@ -163,7 +161,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         val loggedIn = filterViewModel.loggedInState.value
         // Only an explicit false disables highlighting; an unknown state leaves it on.
         adapter?.setHighlightDisabled(loggedIn != null && !loggedIn)
-        binding.headerList.adapter = adapter
+        viewDataBinding.headerList.adapter = adapter
     }
 
     private fun refreshVideos() {
@@ -208,7 +206,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             }
         })
         showDialogFragment(this, dialog, "LeagueDialogFragment", true)
-        binding.headerList.z1()
+        viewDataBinding.headerList.z1()
     }
 
     private fun setSearchKeyword(teamColor: String?) {
@@ -232,7 +230,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             refreshVideos()
         }
         showDialogFragment(this, dialog, "FurtherFilterDialogFragment", true)
-        binding.headerList.z1()
+        viewDataBinding.headerList.z1()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -243,7 +241,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
 
         trackScreen("VideoList")
         viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "videolist"))
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         setupAdapter()
         // These values are set before observing; observers are not active until the view starts,
@@ -251,7 +249,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         viewModel.lastTag.value = tagFilter
         viewModel.selectedTeam.value = selectedTeam
         observeViewModel()
-        binding.iconImage.setOnClickListener {
+        viewDataBinding.iconImage.setOnClickListener {
             isPlayable()
         }
 
@@ -289,7 +287,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             dialog.dismiss()
         }
         showDialogFragment(this, dialog, "ClubFilterDialogFragment", true)
-        binding.headerList.z1()
+        viewDataBinding.headerList.z1()
     }
 
     fun setDateFilter(dateStr: String?) {

@@ -28,10 +28,10 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
   lateinit var appBarOnOffsetChangedListener: AppBarLayout.OnOffsetChangedListener
 
   /**
-   * The listener is removed before the view is destroyed because its lambda holds binding.
+   * The listener is removed before the view is destroyed because its lambda holds viewDataBinding.
    */
   override fun onDestroyView() {
-    binding.appBar.p(appBarOnOffsetChangedListener)
+    viewDataBinding.appBar.p(appBarOnOffsetChangedListener)
     super.onDestroyView()
   }
 
@@ -49,17 +49,17 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
       if (verticalOffset == 0) {
         // Visibility is only written when it actually changes, since offset callbacks arrive on
         // every scroll step.
-        if (binding.logoImage.visibility == View.VISIBLE) {
-          binding.logoImage.visibility = View.INVISIBLE
+        if (viewDataBinding.logoImage.visibility == View.VISIBLE) {
+          viewDataBinding.logoImage.visibility = View.INVISIBLE
         }
       } else {
-        if (binding.logoImage.visibility == View.INVISIBLE) {
-          binding.logoImage.visibility = View.VISIBLE
+        if (viewDataBinding.logoImage.visibility == View.INVISIBLE) {
+          viewDataBinding.logoImage.visibility = View.VISIBLE
         }
       }
     }
 
-    binding.appBar.b(appBarOnOffsetChangedListener)
+    viewDataBinding.appBar.b(appBarOnOffsetChangedListener)
 
     observeChildFragments()
 
@@ -90,8 +90,8 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
           context?.let {
             // The medium font marks the active tab: the second button is monthly, the first is
             // total.
-            binding.secondButton.typeface = ResourcesCompat.getFont(it, R.font.roboto_medium)
-            binding.firstButton.typeface = ResourcesCompat.getFont(it, R.font.roboto)
+            viewDataBinding.secondButton.typeface = ResourcesCompat.getFont(it, R.font.roboto_medium)
+            viewDataBinding.firstButton.typeface = ResourcesCompat.getFont(it, R.font.roboto)
           }
 
           // If either child fragment is missing, return@Observer leaves the transaction
@@ -112,8 +112,8 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
         }
         else if (it == false) {
           context?.let {
-            binding.secondButton.typeface = ResourcesCompat.getFont(it, R.font.roboto)
-            binding.firstButton.typeface = ResourcesCompat.getFont(it, R.font.roboto_medium)
+            viewDataBinding.secondButton.typeface = ResourcesCompat.getFont(it, R.font.roboto)
+            viewDataBinding.firstButton.typeface = ResourcesCompat.getFont(it, R.font.roboto_medium)
           }
 
           childFragmentManager.p()
@@ -140,14 +140,14 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
         for (frag in fragments) {
           if (frag is BoosterListFragment && frag.isVisible) {
             (frag.binding as RefreshListBinding2).recyclerView.v1(0)
-            binding.appBar.setExpanded(true)
+            viewDataBinding.appBar.setExpanded(true)
           }
         }
       })
     }
   }
 
-  override fun getLayoutId(): Int = R.layout.fragment_fan_ranking
+  override val layoutId: Int = R.layout.fragment_fan_ranking
 
   companion object {
     fun newInstance() = BribeFenFragment()

@@ -1,6 +1,6 @@
 package app.bribefen
 
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
 import javax.inject.Inject
@@ -22,9 +22,8 @@ class BribeFenViewModel @Inject constructor(
     fun getMonthlySelected() : MutableLiveData<Boolean> {
         return isMonthlySelected
     }
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     /**
      * Writes only on a real change, so tapping the active tab does not re-notify observers.

@@ -11,7 +11,7 @@ import app.mapper.VideoItemMapper
 import app.mapper.hasOvertime
 import app.mapper.hasTwoTeams
 import app.model.GameDetail
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.model.PastMatchItem

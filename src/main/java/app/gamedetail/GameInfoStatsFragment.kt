@@ -89,7 +89,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     onItemClick = { showVideoDetail(it) }
                 )
                 // A new adapter is built and attached each time hasVideos emits true.
-                binding.secondaryView.topMovieList.adapter = adapter
+                viewDataBinding.secondaryView.topMovieList.adapter = adapter
 
                 viewModel.videoItems.observe(viewLifecycleOwner) {
                     adapter.submitList(it)
@@ -113,7 +113,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
         // matches, each drawn only when its own flag is true.
         viewModel.canShowScore.observe(viewLifecycleOwner) { canShowScore ->
             if (canShowScore == true) {
-                val binding = binding.tertiaryView.chartsA
+                val binding = viewDataBinding.tertiaryView.chartsA
                 // The side indices and flag are read once, when canShowScore turns true. Later
                 // changes to them redraw nothing until the flag emits true again.
                 val homeTeamIndex = viewModel.pageIndex.value
@@ -128,7 +128,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
 
                 // The trailing true marks the three rate charts; the count charts below pass
                 // false.
-                binding.secondChart.setData(
+                viewDataBinding.secondChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -138,7 +138,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                binding.fourthChart.setData(
+                viewDataBinding.fourthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -149,7 +149,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     true
                 )
 
-                binding.fifthChart.setData(
+                viewDataBinding.fifthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -159,7 +159,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                binding.thirdChart.setData(
+                viewDataBinding.thirdChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -171,7 +171,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                 )
                 // Fewer turnovers rank better, so this is the only chart compared with
                 // SMALL_BETTER.
-                binding.sixthChart.setData(
+                viewDataBinding.sixthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -181,7 +181,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.SMALL_BETTER,
                     false
                 )
-                binding.firstChart.setData(
+                viewDataBinding.firstChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -199,7 +199,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
         // flag.
         viewModel.canShowSecondDate.observe(viewLifecycleOwner) { canShow ->
             if (canShow == true) {
-                val binding = binding.tertiaryView.chartsB
+                val binding = viewDataBinding.tertiaryView.chartsB
                 val homeTeamIndex = viewModel.pageIndex.value
                 val awayTeamIndex = viewModel.tabIndex.value
                 val match: PastMatchItem? = viewModel.secondPastMatch.value
@@ -209,7 +209,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                 val homeInfo = if (canShowReverse) match.findHomeOvertime() else match.findAwayOvertime()
                 val awayInfo = if (canShowReverse) match.findAwayOvertime() else match.findHomeOvertime()
 
-                binding.secondChart.setData(
+                viewDataBinding.secondChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -219,7 +219,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                binding.fourthChart.setData(
+                viewDataBinding.fourthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -230,7 +230,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     true
                 )
 
-                binding.fifthChart.setData(
+                viewDataBinding.fifthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -240,7 +240,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                binding.thirdChart.setData(
+                viewDataBinding.thirdChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -250,7 +250,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.LARGE_BETTER,
                     false
                 )
-                binding.sixthChart.setData(
+                viewDataBinding.sixthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -260,7 +260,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.SMALL_BETTER,
                     false
                 )
-                binding.firstChart.setData(
+                viewDataBinding.firstChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -277,7 +277,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
         // flag.
         viewModel.canShowThirdDate.observe(viewLifecycleOwner) { canShow ->
             if (canShow == true) {
-                val binding = binding.tertiaryView.chartsC
+                val binding = viewDataBinding.tertiaryView.chartsC
                 val homeTeamIndex = viewModel.pageIndex.value
                 val awayTeamIndex = viewModel.tabIndex.value
                 val match: PastMatchItem? = viewModel.thirdPastMatch.value
@@ -287,7 +287,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                 val homeInfo = if (canShowReverse) match.findHomeOvertime() else match.findAwayOvertime()
                 val awayInfo = if (canShowReverse) match.findAwayOvertime() else match.findHomeOvertime()
 
-                binding.secondChart.setData(
+                viewDataBinding.secondChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -297,7 +297,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                binding.fourthChart.setData(
+                viewDataBinding.fourthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -308,7 +308,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     true
                 )
 
-                binding.fifthChart.setData(
+                viewDataBinding.fifthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -318,7 +318,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                binding.thirdChart.setData(
+                viewDataBinding.thirdChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -328,7 +328,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.LARGE_BETTER,
                     false
                 )
-                binding.sixthChart.setData(
+                viewDataBinding.sixthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -338,7 +338,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     ChartCompareType.SMALL_BETTER,
                     false
                 )
-                binding.firstChart.setData(
+                viewDataBinding.firstChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
@@ -364,17 +364,17 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                 )
                 // COMPLEX_UNIT_PX returns the dimension unchanged, so the spacing is the
                 // resource's pixel size truncated, for example 12.7 becomes 12.
-                binding.primaryView.boxScoreList.addItemDecoration(
+                viewDataBinding.primaryView.boxScoreList.addItemDecoration(
                     SpaceItemDecoration(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_PX,
-                            binding.primaryView.boxScoreList.resources.getDimension(R.dimen.FootListSpace),
-                            binding.primaryView.boxScoreList.resources.displayMetrics
+                            viewDataBinding.primaryView.boxScoreList.resources.getDimension(R.dimen.FootListSpace),
+                            viewDataBinding.primaryView.boxScoreList.resources.displayMetrics
                         ).toInt(),
                         0
                     )
                 )
-                binding.primaryView.boxScoreList.adapter = adapter
+                viewDataBinding.primaryView.boxScoreList.adapter = adapter
                 // The list starts with the first row selected.
                 adapter.setSelectedPosition(0)
             }
@@ -386,10 +386,10 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
      * matching case still updates the label but leaves the chart as it was.
      */
     private fun renderSelectedStatRow(position: Int, id: Int) {
-        val binding = binding.primaryView
+        val binding = viewDataBinding.primaryView
         val viewModel = viewModel
-        binding.statLabel.text = FontSpanUtil.applyFontSpans(StatLabelAdapter.labels[position], requireContext())
-        with(binding.statChart) {
+        viewDataBinding.statLabel.text = FontSpanUtil.applyFontSpans(StatLabelAdapter.labels[position], requireContext())
+        with(viewDataBinding.statChart) {
             val homeData = viewModel.homeStats.value
             val awayData = viewModel.awayStats.value
             val homeTeamIndex = viewModel.pageIndex.value
@@ -484,7 +484,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
         super.onViewCreated(view, savedInstanceState)
         // The view state is bound to the activity-scoped model before any observer below is
         // registered.
-        binding.setViewState(teamStatsViewModel)
+        viewDataBinding.setViewState(teamStatsViewModel)
         // Only while buttonsReadyLiveData is exactly false are the button flags pushed. A null
         // value is skipped as well, because null == false is false.
         viewModel.hasDetail.observe(viewLifecycleOwner) {

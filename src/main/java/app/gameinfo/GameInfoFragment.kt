@@ -33,9 +33,8 @@ class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () 
 
     override val layoutId: Int
         get() = R.layout.player_card
-    override fun getLoadingDefault(): Boolean? {
-        return null
-    }
+    override val loadingDefault: Boolean?
+        get() = null
     override val isProgressEnabled: Boolean
         get() = true
     override val viewModel: GameInfoViewModel by viewModels { viewModelFactory }
@@ -113,7 +112,7 @@ class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () 
             // Null login states are ignored, so the flag keeps its last value.
             it?.let {
                 viewModel.sharedFlag.value = it
-                binding.q()
+                viewDataBinding.q()
             }
         }
 

@@ -81,17 +81,15 @@ class MainViewsFragment @Inject constructor() : BaseFragment2<CarouselBase, TopV
 
     }
 
-    override fun isProgressEnabled(): Boolean {
-        return true
-    }
+    override val isProgressEnabled: Boolean
+        get() = true
 
     override fun onLoadingChanged(isLoading: Boolean) {
 
     }
 
-    override fun getLoadingDefault(): Boolean? {
-        return null
-    }
+    override val loadingDefault: Boolean?
+        get() = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -135,7 +133,7 @@ class MainViewsFragment @Inject constructor() : BaseFragment2<CarouselBase, TopV
         pagerAdapter = viewModel.mainViews.value?.let { items ->
             MainPagerAdapter(teamColor, childFragmentManager, items)
         } ?: MainPagerAdapter(teamColor, childFragmentManager, arrayListOf())
-        binding.carousel.setAdapter(pagerAdapter)
+        viewDataBinding.carousel.setAdapter(pagerAdapter)
 
         // Paging move the start page to the center
         viewModel.mainViews.value?.let {
@@ -145,14 +143,14 @@ class MainViewsFragment @Inject constructor() : BaseFragment2<CarouselBase, TopV
             // The start page is rounded down to a multiple of the list size so it shows the first
             // item. With 3 items, 5000 - 5000 % 3 = 4998, and 4998 % 3 = 0.
             val INFINITE_LOOP_SIZE = 5000
-            binding.indicator.setViewPager(
-                binding.carousel,
+            viewDataBinding.indicator.setViewPager(
+                viewDataBinding.carousel,
                 INFINITE_LOOP_SIZE - INFINITE_LOOP_SIZE % it.size
             )
             // The start page shows the first item, so its title is set here.
             it.firstOrNull()?.let { first -> updateTitle(first) }
         }
-        binding.indicator.setOnPageChangeListener(object:ViewPager.OnPageChangeListener{
+        viewDataBinding.indicator.setOnPageChangeListener(object:ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
             }
 

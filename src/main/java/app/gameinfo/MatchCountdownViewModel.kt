@@ -59,7 +59,6 @@ class MatchCountdownViewModel @Inject constructor(
         reloadEvent.clear()
     }
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 }

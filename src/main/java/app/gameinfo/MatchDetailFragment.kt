@@ -110,7 +110,7 @@ class MatchDetailFragment :
         sharedViewModel.loggedInState.observe(viewLifecycleOwner) { state ->
             state?.let {
                 viewModel.visible.value = it
-                binding.q()
+                viewDataBinding.q()
             }
         }
     }

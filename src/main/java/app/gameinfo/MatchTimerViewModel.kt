@@ -93,7 +93,6 @@ class MatchTimerViewModel @Inject constructor(
         updateEvent.clear()
     }
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 }

@@ -53,7 +53,7 @@ class TopGameFragment : BaseFragment2<ResultCardBinding,TopGameViewModel>() {
 
     val sharedViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
-    override fun isProgressEnabled() = true
+    override val isProgressEnabled: Boolean = true
 
     override fun onLoadingChanged(loading: Boolean) {
 
@@ -63,7 +63,7 @@ class TopGameFragment : BaseFragment2<ResultCardBinding,TopGameViewModel>() {
 
     }
 
-    override fun getLoadingDefault(): Boolean? = null
+    override val loadingDefault: Boolean? = null
 
     private var pendingAction: (() -> Unit)? = null
 
@@ -126,13 +126,13 @@ class TopGameFragment : BaseFragment2<ResultCardBinding,TopGameViewModel>() {
                 if (it != null){
                     viewModel.playFlag.value = it
                     // Rebinds at once so views bound to playFlag update in this frame.
-                    binding.executePendingBindings()
+                    viewDataBinding.executePendingBindings()
                 }
             })
             // A null or false flag leaves the layout's default status text.
             if(isfeaCMS == true){
-                binding.statusText.text  = getString(R.string.live)
-                binding.statusText.background  = ContextCompat.getDrawable(requireContext(),R.drawable.bg_live_feature)
+                viewDataBinding.statusText.text  = getString(R.string.live)
+                viewDataBinding.statusText.background  = ContextCompat.getDrawable(requireContext(),R.drawable.bg_live_feature)
             }
         }
     }

@@ -7,7 +7,7 @@ import app.dialogdate.parseToMillis
 import app.dialogdate.reformatDate
 import app.dialogdate.toGmt9Calendar
 import app.mapper.GameItemMapper
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -17,9 +17,8 @@ import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.MainViewDataItem
 
 class TopGameViewModel @Inject constructor(private val gameMapper: GameItemMapper, private var scheduler: SchedulerProvider) : BaseViewModel<Void>() {
-    override fun getSchedulers(): SchedulerProvider {
-        return scheduler
-    }
+    override val schedulers: SchedulerProvider
+        get() = scheduler
 
     val mainData: MutableLiveData<MainViewDataItem> = MutableLiveData()
     val teamColor: MutableLiveData<Int> = MutableLiveData()

@@ -29,9 +29,8 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
         viewModelFactory
     }
 
-    override fun getViewModel(): TopHeaderViewModel {
-        return topHeaderViewModel
-    }
+    override val viewModel: TopHeaderViewModel
+        get() = topHeaderViewModel
 
     override val layoutId: Int
         get() = R.layout.root_layout
@@ -98,7 +97,7 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
             }
             // Replacing keeps a single child in layoutRoot, which updateTeamColor relies on when
             // it looks up the current header by id.
-            addFragment(containerId = binding.layoutRoot.id, fragment = fragment, tag = "TopHeaderLiveFragment", replace = true)
+            addFragment(containerId = viewDataBinding.layoutRoot.id, fragment = fragment, tag = "TopHeaderLiveFragment", replace = true)
         } else if (gameItem.isMissed()) {
             val teamColor = arguments?.getInt("TEAM_COLOR")
 
@@ -115,7 +114,7 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
                         startPlayLiveActivity(item)
                     }
                 }
-            addFragment(containerId = binding.layoutRoot.id, fragment = fragment, tag = "TopHeaderMissedFragment", replace = true)
+            addFragment(containerId = viewDataBinding.layoutRoot.id, fragment = fragment, tag = "TopHeaderMissedFragment", replace = true)
         } else if (gameItem.isBeforeLive()) {
             val teamColor = arguments?.getInt("TEAM_COLOR")
             val fragment = GameInfoFragment.newInstance(gameItem, teamColor).apply {
@@ -130,7 +129,7 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
                     startPlayLiveActivity(game)
                 }
             }
-            addFragment(containerId = binding.layoutRoot.id, fragment = fragment, tag = "TopHeaderBeforeLiveFragment", replace = true)
+            addFragment(containerId = viewDataBinding.layoutRoot.id, fragment = fragment, tag = "TopHeaderBeforeLiveFragment", replace = true)
         }
     }
 

@@ -22,9 +22,8 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
         viewModelFactory
     }
 
-    override fun getViewModel(): MatchCountdownViewModel {
-        return matchCountdownViewModel
-    }
+    override val viewModel: MatchCountdownViewModel
+        get() = matchCountdownViewModel
     override val layoutId: Int
         get() = R.layout.card_item3
 
@@ -32,7 +31,7 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
     var playListener: ((GameItem, GameItem.GameStatus) -> Unit)? = null
 
     fun setTeamColor(teamColor: Int) {
-        getViewModel().teamColor.value = teamColor
+        viewModel.teamColor.value = teamColor
     }
 
     /**
@@ -66,12 +65,12 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val data = arguments?.getParcelable<GameItem>("GAME_ITEM")
-        getViewModel().teamColor.value = arguments?.getInt("TEAM_COLOR")
+        viewModel.teamColor.value = arguments?.getInt("TEAM_COLOR")
         if (data != null) {
-            val viewModel = getViewModel()
+            val viewModel = viewModel
             // Observers are tied to the view lifecycle, so they are dropped when the view is
             // destroyed.
-            getViewModel().adjustEvent.observe(viewLifecycleOwner) { item ->
+            viewModel.adjustEvent.observe(viewLifecycleOwner) { item ->
                 (activity as? BaseActivity)?.trackAdjustEvent(item)
             }
             viewModel.gameItem.value = data
@@ -83,7 +82,7 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
                 // A tap reports the game as PLAYING so the host opens the player.
                 playListener?.invoke(data, GameItem.GameStatus.PLAYING)
                 sendScreenEvent("TopFirstViewTap")
-                getViewModel().sendAdjustEvent(AdjustEventItem(token = "YOUR_ADJUST_EVENT_TOKEN", event = "user_action",category = "top", action = "topfirstviewtap", label = "tap"))
+                viewModel.sendAdjustEvent(AdjustEventItem(token = "YOUR_ADJUST_EVENT_TOKEN", event = "user_action",category = "top", action = "topfirstviewtap", label = "tap"))
 
             }
         }
@@ -92,9 +91,9 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
         // Null login states are ignored and leave the timer visibility unchanged.
         sharedViewModel.loggedInState.observe(viewLifecycleOwner) { isLoggedIn: Boolean? ->
             isLoggedIn?.let {
-                getViewModel().timerVisible.value = it
+                viewModel.timerVisible.value = it
 
-                binding.q()
+                viewDataBinding.q()
             }
         }
 
@@ -108,21 +107,21 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
     override fun onStart() {
         super.onStart()
         // Restarts the countdown after onStop has cancelled it.
-        getViewModel().startCountdown()
+        viewModel.startCountdown()
     }
 
     override fun onResume() {
         super.onResume()
 
         // Shows the timer until a login state is known.
-        getViewModel().timerVisible.value = sharedViewModel.loggedInState.value ?: true
+        viewModel.timerVisible.value = sharedViewModel.loggedInState.value ?: true
     }
 
     override fun onStop() {
         // The timer is cancelled and cleared before the stop completes, so no tick runs while the
         // fragment is stopped.
-        getViewModel().timer.value?.cancel()
-        getViewModel().timer.value = null
+        viewModel.timer.value?.cancel()
+        viewModel.timer.value = null
         super.onStop()
     }
 }

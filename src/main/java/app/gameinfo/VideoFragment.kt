@@ -19,7 +19,7 @@ class VideoFragment : BaseFragment2<CardInfoBinding, VideoViewModel>() {
     private val videoViewModel: VideoViewModel by viewModels { viewModelFactory }
     val sharedViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
-    override fun isProgressEnabled() = true
+    override val isProgressEnabled: Boolean = true
 
     override val loadingDefault: Boolean? = null
 
@@ -73,7 +73,7 @@ class VideoFragment : BaseFragment2<CardInfoBinding, VideoViewModel>() {
         sharedViewModel.loggedInState.observe(viewLifecycleOwner) { state ->
             state?.let {
                 viewModel.visibleFlag.value = it
-                binding.q()
+                viewDataBinding.q()
             }
         }
     }

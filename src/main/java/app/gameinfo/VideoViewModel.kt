@@ -2,7 +2,7 @@ package app.gameinfo
 
 import app.dialogdate.SingleLiveEvent
 import app.mapper.VideoItemMapper
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel

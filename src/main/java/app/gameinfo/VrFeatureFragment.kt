@@ -21,7 +21,7 @@ class VrFeatureFragment : BaseFragment2<CardTextBinding, VrFeatureViewModel>() {
     private val vrViewModel: VrFeatureViewModel by viewModels { viewModelFactory }
     private val sharedViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
-    override fun isProgressEnabled() = true
+    override val isProgressEnabled: Boolean = true
 
     override val loadingDefault: Boolean? = null
 

@@ -19,7 +19,7 @@ class NewsTabsFragment
 
     private var currentTag: String? = null
 
-    override fun getViewModel(): NewsTabsViewModel = viewModelLazy.value
+    override val viewModel: NewsTabsViewModel get() = viewModelLazy.value
 
     companion object
 
@@ -34,7 +34,7 @@ class NewsTabsFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModel().apply {
+        viewModel.apply {
             setNavigator(this@NewsTabsFragment)
             // Only the two known league codes switch tabs. Any other value, null included, leaves
             // the current tab as it is.

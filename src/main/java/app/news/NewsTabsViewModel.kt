@@ -3,7 +3,7 @@ package app.news
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.parseColor
 import app.mapper.LeagueType
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.domain.usecase.user.GetFavoriteTeamUseCase
 import javax.inject.Inject

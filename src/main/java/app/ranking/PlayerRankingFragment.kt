@@ -44,7 +44,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
         appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             onAppBarOffsetChanged(appBarLayout, verticalOffset)
         }
-        binding.appBar.addOnOffsetChangedListener(appBarOnOffsetChangedListener)
+        viewDataBinding.appBar.addOnOffsetChangedListener(appBarOnOffsetChangedListener)
 
         // This must run after both list fragments exist. boostEnabled starts as true, so the
         // observer calls switchRankingTab once the view starts, and that method returns early
@@ -59,7 +59,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
      * base class tears the view down.
      */
     override fun onDestroyView() {
-        binding.appBar.removeOnOffsetChangedListener(appBarOnOffsetChangedListener)
+        viewDataBinding.appBar.removeOnOffsetChangedListener(appBarOnOffsetChangedListener)
         super.onDestroyView()
     }
 
@@ -75,11 +75,11 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
      */
     private fun onAppBarOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         if (verticalOffset == 0
-            && binding.logoImage.visibility == View.VISIBLE) {
-            binding.logoImage.visibility = View.INVISIBLE
+            && viewDataBinding.logoImage.visibility == View.VISIBLE) {
+            viewDataBinding.logoImage.visibility = View.INVISIBLE
         } else if (verticalOffset != 0
-            && binding.logoImage.visibility == View.INVISIBLE) {
-            binding.logoImage.visibility = View.VISIBLE
+            && viewDataBinding.logoImage.visibility == View.INVISIBLE) {
+            viewDataBinding.logoImage.visibility = View.VISIBLE
         }
     }
 
@@ -102,7 +102,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
                     // expanded.
                     if (fragment.isVisible) {
                         fragment.recyclerView.scrollToPosition(0)
-                        binding.appBar.setExpanded(true)
+                        viewDataBinding.appBar.setExpanded(true)
                     }
                 }
             }
@@ -117,8 +117,8 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
         when (enable) {
             true -> {
                 context?.let { context ->
-                    binding.secondButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_medium)
-                    binding.firstButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_bold)
+                    viewDataBinding.secondButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_medium)
+                    viewDataBinding.firstButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_bold)
                 }
 
                 totalFragment ?: return
@@ -133,8 +133,8 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
             }
             false -> {
                 context?.let { context ->
-                    binding.secondButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_bold)
-                    binding.firstButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_medium)
+                    viewDataBinding.secondButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_bold)
+                    viewDataBinding.firstButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_medium)
                 }
 
                 monthlyFragment ?: return

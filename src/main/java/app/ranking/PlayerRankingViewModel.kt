@@ -9,7 +9,8 @@ import jp.co.pellarix.model.TeamItem
 import scheduler.SchedulerProvider
 
 class PlayerRankingViewModel @Inject constructor(private var schedulerProvider: SchedulerProvider) : BaseViewModel<PlayableSource>() {
-    override fun getSchedulers() = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     private val selectedTeam = MutableLiveData<TeamItem>()
     /**

@@ -21,15 +21,15 @@ class StatsFragment : BaseFragment2<WebViewBinding2, StatsViewModel>(), Playable
     BottomNavigation.OnDoubleTapListener {
 
     override val viewModel: StatsViewModel by viewModels { viewModelFactory }
-    override fun getLayoutId(): Int = R.layout.fragment_web_view
-    override fun isProgressEnabled(): Boolean = true
-    override fun getLoadingDefault(): Boolean? = true
+    override val layoutId: Int = R.layout.fragment_web_view
+    override val isProgressEnabled: Boolean = true
+    override val loadingDefault: Boolean? = true
 
     fun goBack() {
         // Steps back through the whole history, leaving the WebView on its first page rather than
         // one page back.
-        while (binding.webView.canGoBack()) {
-            binding.webView.goBack()
+        while (viewDataBinding.webView.canGoBack()) {
+            viewDataBinding.webView.goBack()
         }
     }
 
@@ -67,7 +67,7 @@ class StatsFragment : BaseFragment2<WebViewBinding2, StatsViewModel>(), Playable
     }
 
     private fun loadStatsPage() {
-       binding.webView.run {
+       viewDataBinding.webView.run {
            // A fresh client is set on every load, so a reload always reports its loading state.
            webViewClient = createWebViewClient()
            settings.run {
@@ -101,7 +101,7 @@ class StatsFragment : BaseFragment2<WebViewBinding2, StatsViewModel>(), Playable
         })
         trackScreen("Stats")
         viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN","browse","stats"))
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         loadStatsPage()
     }
 

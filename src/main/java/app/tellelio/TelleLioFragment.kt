@@ -49,12 +49,12 @@ class TelleLioFragment : BaseFragment2<GameStatsBaseBinding, TelleLioViewModel>(
             // Missing keys fall back to an empty id and zero amounts rather than failing here.
             viewModel.identityId = getString(PARAM_IDENTITY_ID, "")
             val coin = getLong(PARAM_COIN, 0)
-            viewModel.coinAmount.o(coin)
+            viewModel.coinAmount.setValue(coin)
             val migrateCoin = getLong(PARAM_MIGRATE_COIN, 0)
-            viewModel.migrateCoinAmount.o(migrateCoin)
+            viewModel.migrateCoinAmount.setValue(migrateCoin)
             // The total is the plain sum, e.g. coin 120 and migrateCoin 30 show 150. With both
             // keys missing it shows 0.
-            viewModel.totalCoinAmount.o(coin + migrateCoin)
+            viewModel.totalCoinAmount.setValue(coin + migrateCoin)
         }
 
     }

@@ -32,16 +32,16 @@ class TelleLioViewModel @Inject constructor(
             dataManager.migrateCoin(identityId)
                 .B(schedulers.io())
                 .u(schedulers.ui())
-                .z({ closeEvent.o(Unit) }) { throwable ->
+                .z({ closeEvent.setValue(Unit) }) { throwable ->
                     if (throwable is ApiException) {
                         // Each handled status has its own event so the screen can pick a dialog.
                         // Other statuses and non-API errors go to handleError.
                         when (throwable.statusCode) {
-                            HttpURLConnection.HTTP_NOT_FOUND -> { notFoundError.o(throwable) }
-                            HttpURLConnection.HTTP_INTERNAL_ERROR -> { serverError.o(throwable) }
-                            HttpURLConnection.HTTP_BAD_REQUEST -> { badRequestError.o(throwable) }
+                            HttpURLConnection.HTTP_NOT_FOUND -> { notFoundError.setValue(throwable) }
+                            HttpURLConnection.HTTP_INTERNAL_ERROR -> { serverError.setValue(throwable) }
+                            HttpURLConnection.HTTP_BAD_REQUEST -> { badRequestError.setValue(throwable) }
                             // Too many requests
-                            429 -> { rateLimitError.o(throwable) }
+                            429 -> { rateLimitError.setValue(throwable) }
                             else -> handleError(throwable)
                         }
                     } else {

@@ -16,7 +16,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 
 open class WebViewFragment : BaseFragment2<WebPageBinding2, WebViewModel>(), WebNavigator {
 
-    private val viewModel by viewModels<WebViewModel> { getViewModelFactory() }
+    override val viewModel: WebViewModel by viewModels { viewModelFactory }
     /**
      * Null when there are no arguments. Only true applies fullscreen here and immersive flags in
      * onDestroy.
@@ -38,17 +38,16 @@ open class WebViewFragment : BaseFragment2<WebPageBinding2, WebViewModel>(), Web
         }
     }
 
-    override fun getLoadingDefault(): Boolean {
-        return false
-    }
+    override val loadingDefault: Boolean?
+        get() = false
 
     /**
      * Returns true when the web view consumed back by stepping back in its history. Otherwise back
      * goes to a parent BaseFragment2, or to the activity, before the base result is returned.
      */
     override fun isPlayable(): Boolean {
-        return if (binding.webView.canGoBack()) {
-            binding.webView.goBack()
+        return if (viewDataBinding.webView.canGoBack()) {
+            viewDataBinding.webView.goBack()
             true
         } else {
             when (val parent = parentFragment) {
@@ -73,17 +72,14 @@ open class WebViewFragment : BaseFragment2<WebPageBinding2, WebViewModel>(), Web
         }
     }
 
-    override fun getViewModel(): WebViewModel {
-        return viewModel
-    }
 
     fun goBackInWebView() {
-        if(binding.webView.canGoBack()) {
-            binding.webView.goBack()
+        if(viewDataBinding.webView.canGoBack()) {
+            viewDataBinding.webView.goBack()
         }
     }
 
-    fun canGoBackInWebView() = binding.webView.canGoBack()
+    fun canGoBackInWebView() = viewDataBinding.webView.canGoBack()
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,12 +87,12 @@ open class WebViewFragment : BaseFragment2<WebPageBinding2, WebViewModel>(), Web
         fromFullScreen = arguments?.getBoolean("FROM_FULL_SCREEN")
         if(fromFullScreen == true){ SystemUiUtil.applyFullscreenLayout(activity?.window) }
         // viewB stays visible only when hosted by MainActivity.
-        if(activity is MainActivity) { } else { binding.viewB.visibility = View.GONE }
-        viewModel.setNavigator(this)
+        if(activity is MainActivity) { } else { viewDataBinding.viewB.visibility = View.GONE }
+        viewModel.navigator = this
         viewModel.titleLiveData.value = arguments?.getString("TITLE")
         viewModel.urlLiveData.value = arguments?.getString("URL")
         viewModel.hideTitleLiveData.value = arguments?.getBoolean("HIDE_TITLE")
-        binding.webView.run {
+        viewDataBinding.webView.run {
             settings.run {
                 javaScriptEnabled = true
                 builtInZoomControls = true

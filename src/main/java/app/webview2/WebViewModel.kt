@@ -1,7 +1,7 @@
 package app.webview2
 
 import androidx.lifecycle.MutableLiveData
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import jp.co.pellarix.base.BaseViewModel
 import javax.inject.Inject
 
@@ -16,8 +16,9 @@ class WebViewModel @Inject constructor(private var schedulerProvider: SchedulerP
     fun goBack() {
         // Back from the layout runs the navigator's isPlayable. With no navigator set, it does
         // nothing.
-        getNavigator()?.isPlayable()
+        navigator?.isPlayable()
     }
 
-    override fun getSchedulers() = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 }

@@ -24,21 +24,21 @@ class FoldFragment : BaseFragment2<ListItemBinding, FoldViewModel>() {
 
     // Once laid out, keeps the title clear of the guideline and the action button.
     private fun limitTitleWidth() {
-        val title = binding.titleView
+        val title = viewDataBinding.titleView
         title.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // Zero positions or sizes mean layout has not settled yet. Returning keeps the
                 // listener, so a later layout pass tries again.
-                if (binding.guideline.x == 0f ||
-                    binding.titleView.x == 0f ||
-                    binding.actionButton.width == 0 ||
-                    binding.actionButton.paddingLeft == 0
+                if (viewDataBinding.guideline.x == 0f ||
+                    viewDataBinding.titleView.x == 0f ||
+                    viewDataBinding.actionButton.width == 0 ||
+                    viewDataBinding.actionButton.paddingLeft == 0
                 ) return
 
                 // Worked example: guideline at 600, title at 40, button 120 wide with 16 padding
                 // gives 600 - 40 - 120 - 32 = 408.
-                val maxWidth: Float = binding.guideline.x - binding.titleView.x -
-                        binding.actionButton.width - binding.actionButton.paddingLeft.times(2)
+                val maxWidth: Float = viewDataBinding.guideline.x - viewDataBinding.titleView.x -
+                        viewDataBinding.actionButton.width - viewDataBinding.actionButton.paddingLeft.times(2)
                 title.maxWidth = maxWidth.toInt()
                 // Removed only after a real measurement, so the max width is applied once.
                 title.viewTreeObserver.removeOnGlobalLayoutListener(this)
@@ -46,15 +46,15 @@ class FoldFragment : BaseFragment2<ListItemBinding, FoldViewModel>() {
         })
     }
 
-    override fun getLayoutId() = R.layout.list_item
+    override val layoutId: Int = R.layout.list_item
 
-    override fun getViewModel(): FoldViewModel = fragmentViewModel
+    override val viewModel: FoldViewModel get() = fragmentViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.presenter = sharedViewModel
-        binding.lifecycleOwner = this
+        viewDataBinding.presenter = sharedViewModel
+        viewDataBinding.lifecycleOwner = this
 
         // Visibility is true exactly when a game item is present. A null item hides it.
         sharedViewModel.getGameItemLiveData().observe(viewLifecycleOwner) {

@@ -25,5 +25,6 @@ class FoldViewModel @Inject constructor(
         toggleState.value = toggleState.value != true
     }
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 }

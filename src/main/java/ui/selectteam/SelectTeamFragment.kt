@@ -27,7 +27,7 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
     private val selectTeamViewModel by viewModels<SelectTeamViewModel> { viewModelFactory }
 
     private var teamNames = ArrayList<String>()
-    private val layoutId = R.layout.main_tabs
+    override val layoutId = R.layout.main_tabs
     private var selectedTeam: TeamItem? = null
     private var leagueIdCallback: ((String) -> Unit)? = null
     private var teamItemCallback: ((TeamItem) -> Unit)? = null
@@ -45,9 +45,8 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
     private var selectFromLiveEnd: Boolean = false
 
 
-    override fun getViewModel(): SelectTeamViewModel {
-        return selectTeamViewModel
-    }
+    override val viewModel: SelectTeamViewModel
+        get() = selectTeamViewModel
 
     fun setOnBackCallback(callback: (() -> Unit)?) {
         onBackCallback = callback
@@ -69,11 +68,11 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
             // Tabs created before this call still hold the previous listener, so it is set again
             // on every existing TeamListFragment. Calling through the field means a later
             // replacement is picked up too.
-            binding.viewPager.adapter?.let {
+            viewDataBinding.viewPager.adapter?.let {
                 if (it is TeamPagerAdapter) {
-                    it.getFragments().forEach { fragment ->
+                    it.fragments.forEach { fragment ->
                         if (fragment is TeamListFragment) {
-                            fragment.setItemClickListener { item ->
+                            fragment.itemClickListener = { item ->
                                 this@SelectTeamFragment.teamItemCallback?.invoke(item)
                             }
                         }
@@ -108,9 +107,6 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
         }
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun onBack() {
         // The parent's child entry is popped first, then the activity's back handling runs, and
@@ -143,13 +139,13 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
         selectFromLiveEnd = arguments?.getBoolean("KEY_SELECT_FROM_LIVE_END") ?: false
 
         if (!selectFromLiveEnd) {
-            binding.coordinatorLayout
+            viewDataBinding.coordinatorLayout
                 .setPadding(0, getStatusBarHeight(resources), 0, 0)
         }
 
         if (selectFromRankingList) {
-            binding.contentLayout.visibility = View.GONE
-            binding.bottomLayout.visibility = View.GONE
+            viewDataBinding.contentLayout.visibility = View.GONE
+            viewDataBinding.bottomLayout.visibility = View.GONE
         }
 
         activity?.apply {
@@ -168,19 +164,19 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
         val selectedLeagueId = arguments?.getString("LEAGUE_ID", "")
         // Only ALL and PELLARIX pass through. Any other value, or null, becomes "".
         if (selectedLeagueId == ClubFilterOption.ALL.value) {
-            getViewModel().selectedLeagueId.o(ClubFilterOption.ALL.value)
+            viewModel.selectedLeagueId.setValue(ClubFilterOption.ALL.value)
         } else if (selectedLeagueId == ClubFilterOption.PELLARIX.value) {
-            getViewModel().selectedLeagueId.o(ClubFilterOption.PELLARIX.value)
+            viewModel.selectedLeagueId.setValue(ClubFilterOption.PELLARIX.value)
         } else {
-            getViewModel().selectedLeagueId.o("")
+            viewModel.selectedLeagueId.setValue("")
         }
 
-        getViewModel().setNavigator(this)
-        getViewModel().fetchTeams()
+        viewModel.navigator = this
+        viewModel.fetchTeams()
         observeTeams()
 
-        getViewModel().selectedLeagueId.observe(viewLifecycleOwner, Observer { leagueCode ->
-            val loadingState = getViewModel().loading.value
+        viewModel.selectedLeagueId.observe(viewLifecycleOwner, Observer { leagueCode ->
+            val loadingState = viewModel.loading.value
             // selectAllLeagues and selectPellarix pass true to loading before choosing a league.
             // The league set above arrives while loading is not true, so it neither reports nor
             // closes the screen.
@@ -231,7 +227,7 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
 
             adapter.addFragment(
                 TeamListFragment.newInstance(originalTeams, selectedTeam).apply {
-                    setItemClickListener(teamItemCallback)
+                    itemClickListener = teamItemCallback
                 },
                 teamName
             )
@@ -239,8 +235,8 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
 
         // The tabs are built when the adapter is assigned on the next line, and applyTabMargins
         // must run after that.
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.viewPager.adapter = adapter
+        viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.viewPager)
+        viewDataBinding.viewPager.adapter = adapter
 
         applyTabMargins()
     }
@@ -248,8 +244,8 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
     // 最後のタブ以外のタブに右マージンを付ける
     private fun applyTabMargins() {
         // The last tab is skipped. With zero or one tab, nothing changes.
-        for (i in 0 until binding.tabLayout.tabCount - 1) {
-            val tab = (binding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(i)
+        for (i in 0 until viewDataBinding.tabLayout.tabCount - 1) {
+            val tab = (viewDataBinding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(i)
             val layoutParams = tab.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.setMargins(
                 0,
@@ -269,12 +265,12 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
             it.decorView.getWindowVisibleDisplayFrame(rectangle)
             // When there is no window, the value comes from getScreenType.
             rectangle.top
-        } ?: getScreenType(resource)
+        } ?: getStatusBarHeightOf(resource)
     }
 
     private fun observeTeams() {
         // Every emission rebuilds the adapter and all tabs.
-        getViewModel().teams.observe(
+        viewModel.teams.observe(
             this.viewLifecycleOwner,
             Observer { teams -> setupTabs(teams) })
     }

@@ -2,7 +2,7 @@ package ui.selectteam
 
 import androidx.lifecycle.MutableLiveData
 import app.mapper.TeamItemMapper
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import app.teamselect.ClubFilterOption
 import team.TeamListUseCase
 import javax.inject.Inject
@@ -24,17 +24,17 @@ class SelectTeamViewModel @Inject constructor(
      */
     fun setTeams(teams: List<TeamItem>?) {
         teams?.apply {
-            this@SelectTeamViewModel.teams.l(teams)
+            this@SelectTeamViewModel.teams.postValue(teams)
         }
     }
 
     fun selectAllLeagues() {
-        loading.o(true)
+        loading.setValue(true)
         selectLeague(ClubFilterOption.ALL.value)
     }
 
     fun selectPellarix() {
-        loading.o(true)
+        loading.setValue(true)
         selectLeague(ClubFilterOption.PELLARIX.value)
     }
 
@@ -46,24 +46,25 @@ class SelectTeamViewModel @Inject constructor(
      * Without loading set to true, the fragment does not report this choice or close.
      */
     fun selectLeague(id: String) {
-        selectedLeagueId.o(id)
+        selectedLeagueId.setValue(id)
     }
 
     fun fetchTeams() {
         loadTeams()
     }
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     private fun loadTeams() {
         // Work runs on the io scheduler and results come back on ui. On failure, teams keeps its
         // previous value and the error goes to handleError.
         addDisposable(
            getTeamsUseCase.execute()
-                    .B(getSchedulers().io())
-                    .u(getSchedulers().ui())
+                    .subscribeOn(schedulers.io())
+                    .observeOn(schedulers.ui())
                     .z({ teams ->
-                        this.teams.o(teams.map { teamItemMapper.mapToPresentation(it) })
+                        this.teams.setValue(teams.map { teamItemMapper.toTeamItem(it) })
                     }, {
                         this.handleError(it)
                     })

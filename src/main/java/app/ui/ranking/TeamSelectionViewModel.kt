@@ -2,7 +2,7 @@ package app.ui.ranking
 
 import team.CurrentTeamUseCase
 import team.TeamDetailUseCase
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
 import app.mapper.TeamItemMapper
@@ -26,9 +26,8 @@ class TeamSelectionViewModel @Inject constructor(
     val selectedTeam = MutableLiveData<TeamItem>()
     val retryEvent = SingleLiveEvent<Unit>()
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     /**
      * shouldRetry only changes which event is raised on failure; a success sets selectedTeam
@@ -36,8 +35,8 @@ class TeamSelectionViewModel @Inject constructor(
      */
     fun getLastSelectedTeam(shouldRetry: Boolean = false) {
         val disposable = getLastSelectedTeamUseCase.execute()
-            .subscribeOn(getSchedulers().io())
-            .observeOn(getSchedulers().main())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .map { t -> teamItemMapper.toTeamItem(t) }
             .subscribe( {
                 // Setting value directly is valid here because results are delivered on the main
@@ -66,8 +65,8 @@ class TeamSelectionViewModel @Inject constructor(
         selectedTeam.value?.let {
             val team = teamItemMapper.toTeamModel(it)
             val disposable = saveLastSelectedTeamUseCase.execute(TeamDetailUseCase.TeamDetailParams(team))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().main())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe()
             addDisposable(disposable)
         }

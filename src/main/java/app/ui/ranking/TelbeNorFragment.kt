@@ -101,41 +101,41 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
             (activity as? BaseActivity)?.trackAdjustEvent(adjustEvent)
         }
 
-        binding.viewPager.adapter =
+        viewDataBinding.viewPager.adapter =
             TabPagerAdapter(requireContext(), childFragmentManager)
 
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.viewPager)
         // getInt returns 0 for a missing key, and the elvis operator covers missing arguments, so
         // the default is always the player tab.
-        binding.viewPager.currentItem = arguments?.getInt("KEY_START_INDEX") ?: 0
+        viewDataBinding.viewPager.currentItem = arguments?.getInt("KEY_START_INDEX") ?: 0
         // Two callbacks send the same screen name and event. They read selectedTabPosition rather
         // than the tab parameter.
-        binding.tabLayout.d(object :
+        viewDataBinding.tabLayout.d(object :
             TabLayout.d_2 {
             override fun c(tab: TabLayout.g_2) {
             }
 
             override fun a(tab: TabLayout.g_2) {
-                trackScreen(if(binding.tabLayout.selectedTabPosition == 0 ) "PlayerRankingTab" else "BribeFenTab")
+                trackScreen(if(viewDataBinding.tabLayout.selectedTabPosition == 0 ) "PlayerRankingTab" else "BribeFenTab")
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
                         "ADJUST_EVENT_TOKEN",
                         "user_action",
                         "boost_ranking",
-                        if(binding.tabLayout.selectedTabPosition == 0
+                        if(viewDataBinding.tabLayout.selectedTabPosition == 0
                         ) "playerrankingtab" else "fanrankingtab"
                     )
                 )
             }
 
             override fun b(tab: TabLayout.g_2) {
-                trackScreen(if(binding.tabLayout.selectedTabPosition == 0) "PlayerRankingTab" else "BribeFenTab")
+                trackScreen(if(viewDataBinding.tabLayout.selectedTabPosition == 0) "PlayerRankingTab" else "BribeFenTab")
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
                         "ADJUST_EVENT_TOKEN",
                         "user_action",
                         "boost_ranking",
-                        if(binding.tabLayout.selectedTabPosition == 0
+                        if(viewDataBinding.tabLayout.selectedTabPosition == 0
                         ) "playerrankingtab" else "fanrankingtab"
                     )
                 )
@@ -146,7 +146,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
 
         // レイアウトのセット
         if(!selectedFromLiveEnd) {
-            binding.container.setPadding(0, getScreenType(resources), 0, 0)
+            viewDataBinding.container.setPadding(0, getStatusBarHeightOf(resources), 0, 0)
         }
         observeViewModels()
     }
@@ -163,7 +163,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
 
             // selectedTeam is seeded from the arguments before the observers and
             // loadLastSelectedTeam run.
-            selectedTeam.o(arguments?.getParcelable("KEY_SELECTED_TEAM"))
+            selectedTeam.setValue(arguments?.getParcelable("KEY_SELECTED_TEAM"))
 
             teamSelectErrorEvent.observe(viewLifecycleOwner) {
                 val reselectTeamFragment =
@@ -185,7 +185,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
                     // The team is replaced only when the id differs. Going back and
                     // saveSelectedTeam run either way, in that order.
                     if(selectedTeam.e()?.id != it?.id) {
-                        selectedTeam.o(it)
+                        selectedTeam.setValue(it)
                     }
                     activity?.onBackPressed()
                     saveSelectedTeam()
@@ -214,7 +214,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
         // versions keep the current background.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             (activity as? PlayLiveVideoActivity)?.enterFullscreen()
-            binding.container.setBackgroundResource(R.color.black_300)
+            viewDataBinding.container.setBackgroundResource(R.color.black_300)
         }
     }
 
@@ -222,7 +222,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
     private fun exitFullscreenBackground() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             (activity as? PlayLiveVideoActivity)?.exitFullscreen()
-            binding.container.setBackgroundResource(R.color.white_A900)
+            viewDataBinding.container.setBackgroundResource(R.color.white_A900)
         }
     }
 }

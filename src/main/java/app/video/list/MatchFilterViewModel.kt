@@ -8,7 +8,8 @@ import jp.co.pellarix.model.TagItem
 
 class MatchFilterViewModel @Inject constructor(private val schedulerProvider: SchedulerProvider
 ) : BaseViewModel<Void>() {
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     /**
      * Values are seeded from the dialog arguments and passed to onConfirm.

@@ -76,7 +76,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             // gives false, and false gives true.
             highlightDisabled = teamViewModel.loggedInState.value?.let { !it } ?: false
         }
-        binding.recyclerView.adapter = adapter
+        viewDataBinding.recyclerView.adapter = adapter
     }
 
     /**
@@ -155,7 +155,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             // later pages keeps its position. The scroll runs 50 ms later, after submitList below
             // has been called.
             if (size > 0 && size <= videoListViewModel.pageSize) {
-                Handler(Looper.getMainLooper()).postDelayed({ binding.recyclerView.v1(0) }, 50L)
+                Handler(Looper.getMainLooper()).postDelayed({ viewDataBinding.recyclerView.v1(0) }, 50L)
             }
 
             // リストの設定
@@ -203,7 +203,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         }
 
         showDialogFragment(this, dialog, "FurtherFilterDialogFragment", isAtBottom = true)
-        binding.recyclerView.z1()
+        viewDataBinding.recyclerView.z1()
     }
 
     /**
@@ -241,7 +241,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
 
         // ダイアログ表示
         showDialogFragment(this, dialog, "LeagueDialogFragment", true)
-        binding.recyclerView.z1()
+        viewDataBinding.recyclerView.z1()
     }
 
     /**
@@ -256,15 +256,14 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         return (parentFragment as? BaseFragment2<*, *>)?.isPlayable() ?: super.isPlayable()
     }
 
-    override fun isProgressEnabled() = true
+    override val isProgressEnabled: Boolean = true
 
-    override fun getLoadingDefault() = true
+    override val loadingDefault: Boolean? = true
 
-    override fun getViewModel(): VideoListViewModel {
-        return videoListViewModel
-    }
+    override val viewModel: VideoListViewModel
+        get() = videoListViewModel
 
-    override fun getLayoutId() = R.layout.base_team_list
+    override val layoutId: Int = R.layout.base_team_list
 
     override fun onLoadingChanged(isLoading: Boolean) {
 
@@ -312,7 +311,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         }
 
         showDialogFragment(this, dialog, "ClubFilterDialogFragment", true)
-        binding.recyclerView.z1()
+        viewDataBinding.recyclerView.z1()
     }
 
     /**
@@ -354,7 +353,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         videoListViewModel.filterEnabled.value = false
         // Its observer clears the highlight and calls loadFirstPage itself.
         videoListViewModel.selectedTeam.value = null
-        binding.recyclerView.z1()
+        viewDataBinding.recyclerView.z1()
         loadFirstPage()
     }
 

@@ -40,15 +40,13 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
                 }
     }
 
-    override fun getLoadingDefault(): Boolean? {
-        return false
-    }
+    override val loadingDefault: Boolean?
+        get() = false
 
-    override fun getLayoutId(): Int {
-        return R.layout.refresh_list
-    }
+    override val layoutId: Int
+        get() = R.layout.refresh_list
 
-    private val viewModel by viewModels<VideoListViewModel> { viewModelFactory }
+    override val viewModel: VideoListViewModel by viewModels { viewModelFactory }
 
     private val detailViewModel by activityViewModels<VideoDetailViewModel> { viewModelFactory }
 

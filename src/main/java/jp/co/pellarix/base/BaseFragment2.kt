@@ -459,6 +459,9 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
     fun onScreenTag(value: String?) {
     }
 
+    /** Logs that a screen was shown, under the screen's name. */
+    fun trackScreen(screenName: String) = logEvent(screenName)
+
     fun logEvent(eventId: String, videoId: String? = null, gameId: String? = null, feature: String? = null, url: String? = null, teamId: String? = null, setType: Int? = null) {
         val bundle = Bundle()
         // Every event except Welcome, SkipStart and LogIn gets club_id, or team_id for

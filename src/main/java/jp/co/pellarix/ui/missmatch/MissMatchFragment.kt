@@ -32,7 +32,7 @@ class MissMatchFragment : BaseFragment2<PanelBaseBinding, MissMatchViewModel>(),
 
     fun showLeague(leagueItem: LeagueItem) {
         viewModel.selectedLeague = leagueItem
-        binding.secondaryText.text = leagueItem.name
+        viewDataBinding.secondaryText.text = leagueItem.name
         // Must run after a child fragment is attached, since fragments[0] is read; only that first
         // child is told about the league change.
         if (childFragmentManager.fragments[0] is MissMatchVideoFragment) {
@@ -69,7 +69,7 @@ class MissMatchFragment : BaseFragment2<PanelBaseBinding, MissMatchViewModel>(),
                     null
                 )
             }
-            binding.secondaryText.text = selectedLeague!!.name
+            viewDataBinding.secondaryText.text = selectedLeague!!.name
 
             // Bound to viewLifecycleOwner; removeLeagueObserver in onDestroyView also drops any
             // observer registered with the fragment itself.

@@ -33,5 +33,6 @@ class MissMatchViewModel @Inject constructor(
 
   fun fireCloseEvent() = closeEvent.clear()
 
-  override fun getSchedulers() = schedulerProvider
+  override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 }

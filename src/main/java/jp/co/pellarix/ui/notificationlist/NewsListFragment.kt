@@ -66,7 +66,7 @@ class NewsListFragment : BaseLayoutFragment<NotificationListBinding, NewsListVie
                 isPlayable()
             }
         }
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.items.observe(viewLifecycleOwner) { list ->
             adapter.submitList(list)
             adapter.notifyDataSetChanged()

@@ -21,9 +21,8 @@ class NewsListViewModel @Inject constructor(
     val nameState = MutableLiveData<String>()
     val colorState = MutableLiveData<Int>()
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     /**
      * The team id is read on every page, so all pages follow the current filter.
@@ -32,8 +31,8 @@ class NewsListViewModel @Inject constructor(
         addDisposable(
             getAppNewsUserCase
                 .execute(TeamNewsPageUseCase.TeamNewsParams(nameState.value, page, pageSize))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .map { list ->
                     list.map {
                         appNewsItemMapper.map(it)
@@ -47,8 +46,8 @@ class NewsListViewModel @Inject constructor(
 
     fun getTeam() {
         getFavoriteUseCase.execute()
-            .subscribeOn(getSchedulers().io())
-            .observeOn(getSchedulers().ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .subscribe({
                 // The colour is set before the name, because nameState's observer starts loading
                 // and the adapter should already have the colour.

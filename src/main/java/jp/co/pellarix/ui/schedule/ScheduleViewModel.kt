@@ -60,9 +60,8 @@ class ScheduleViewModel @Inject constructor(
         teamFilterOn.value = false
     }
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     fun showProgressView() {
         navigator?.showProgress()
@@ -95,23 +94,23 @@ class ScheduleViewModel @Inject constructor(
     }
 
     fun logCalendarTap(value: String?) {
-        sendLogAdjust2("biw874","user_action","schedulelist","schedulelistcalendertap", "tap", value)
+        sendLogAdjust("biw874","user_action","schedulelist","schedulelistcalendertap", "tap", value)
     }
 
     fun logPagingTap(value: String?) {
-        sendLogAdjust2("biw874","user_action","schedulelist","schedulelistpaging", "tap", value)
+        sendLogAdjust("biw874","user_action","schedulelist","schedulelistpaging", "tap", value)
     }
 
     fun logScheduleTap(value: String?) {
-        sendLogAdjust2("biw874","user_action","schedulelist","schedulelisttap", "tap", value)
+        sendLogAdjust("biw874","user_action","schedulelist","schedulelisttap", "tap", value)
     }
 
     fun logSelectClubTap(value: String?) {
-        sendLogAdjust2("biw874","user_action","filter","selectclubtap", "tap", value)
+        sendLogAdjust("biw874","user_action","filter","selectclubtap", "tap", value)
     }
 
     fun logScheduleListBrowse() {
-        sendLogAdjust2("eobu27","browse","schedulelist")
+        sendLogAdjust("eobu27","browse","schedulelist")
     }
 
     private fun renderScheduleV4() {
@@ -183,8 +182,8 @@ class ScheduleViewModel @Inject constructor(
                 ScheduleByDateUseCase.ScheduleByDateParams(league!!.id,
                         if (teamFilterOn.getValue()!!) teamId else null,
                         gameDate))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .doOnSubscribe { if (!silent) isLoading.setValue(true) }
                 .doFinally {
                     // Runs on success and on error, so both flags are cleared either way.
@@ -209,8 +208,8 @@ class ScheduleViewModel @Inject constructor(
                 ScheduleUseCase.ScheduleParams(league!!.id,
                         if (teamFilterOn.getValue()!!) teamId else null,
                         gameMonth))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .doOnSubscribe { if (!silent) isLoading.setValue(true) }
                 .doFinally {
                     // Runs on success and on error, so both flags are cleared either way.

@@ -36,18 +36,17 @@ constructor(
     val selectedTab = MutableLiveData<Int>()
     val isEmpty = MutableLiveData<Boolean>()
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     // canRefresh and isRefreshing start true, so openFilter and openCalendar act until something
     // sets them false.
     init {
-        showProgress.o(false)
-        showError.o(false)
-        canRefresh.o(true)
-        isRefreshing.o(true)
-        isEmpty.o(false)
+        showProgress.setValue(false)
+        showError.setValue(false)
+        canRefresh.setValue(true)
+        isRefreshing.setValue(true)
+        isEmpty.setValue(false)
     }
 
     fun loadSchedule(league_id: String, team_id: String, gameDate: String?) {
@@ -55,8 +54,8 @@ constructor(
         isLoading.value?.let { if (it) return }
 
         val dispose = getScheduleV4UseCase.execute(ScheduleByDateUseCase.ScheduleByDateParams(league_id, team_id, gameDate))
-            .B(schedulerProvider.io())
-            .u(schedulerProvider.ui())
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
             .l {
                 // Set true here and back to false in the next lambda. The guard at the top of
                 // loadSchedule reads this pair.
@@ -71,7 +70,7 @@ constructor(
             .z({
                 // A null schedules list is posted as null, not as an empty list. On failure
                 // gameDates keeps its previous value.
-                gameDates.o(it.schedules?.toMutableList())
+                gameDates.setValue(it.schedules?.toMutableList())
             }, { e ->
                 handleError(e)
             })

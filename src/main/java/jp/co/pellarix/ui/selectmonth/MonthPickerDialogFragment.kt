@@ -29,13 +29,11 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
 
     private var monthAdapter: MonthAdapter? = null
 
-    override fun getLayoutId(): Int {
-        return layoutResId
-    }
+    override val layoutId: Int
+        get() = layoutResId
 
-    override fun getViewModel(): MonthViewModel {
-        return monthViewModel
-    }
+    override val viewModel: MonthViewModel
+        get() = monthViewModel
 
     private fun initMonthList() {
         monthAdapter = MonthAdapter(this)
@@ -121,14 +119,14 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
         } else {
             year.toString() + month.toString()
         }
-        monthViewModel.selectedMonth.o(monthId)
+        monthViewModel.selectedMonth.setValue(monthId)
         submitSelection()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set before the list is built so that view model callbacks reach this fragment.
-        monthViewModel.setNavigator(this)
+        monthViewModel.navigator = this
         dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

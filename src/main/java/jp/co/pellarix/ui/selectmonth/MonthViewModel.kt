@@ -14,9 +14,8 @@ constructor(
 
     val selectedMonth = MutableLiveData<String>()
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     private fun buildVideoMonths(list: List<MonthItem>): List<VideoMonthItem> {
         val monthItems: MutableList<VideoMonthItem> = mutableListOf()

@@ -23,7 +23,7 @@ class SelectTeamFragment : BaseFragment2<SelectTeamBinding, SelectTeamViewModel>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // With no arguments or no list under EXTRAS_TEAM, setTeams ignores the null and the list
         // stays empty.
         viewModel.setTeams(arguments?.getParcelableArrayList(EXTRAS_TEAM))
@@ -32,7 +32,7 @@ class SelectTeamFragment : BaseFragment2<SelectTeamBinding, SelectTeamViewModel>
             sendTeamToVideo(teamItem)
         }.let {
             initAdapter(it)
-            binding.teamList.adapter = it
+            viewDataBinding.teamList.adapter = it
             handleViewModel(it)
         }
     }

@@ -21,7 +21,6 @@ class SelectTeamViewModel @Inject constructor(private var schedulerProvider: Sch
         navigator?.goBack()
     }
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 }

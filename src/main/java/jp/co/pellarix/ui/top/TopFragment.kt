@@ -101,41 +101,41 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     private fun observeTeamColor() {
         Timber.i("observeTeamColorChanged")
         viewModel.teamColor.observe(viewLifecycleOwner) { teamColor ->
-            (binding.layoutTopVideo.rvRecommend.adapter as? VideoAdapter)?.apply {
+            (viewDataBinding.layoutTopVideo.rvRecommend.adapter as? VideoAdapter)?.apply {
                 title = viewModel.selectedTeamId.value
                 category = viewModel.leagueId.value
                 badgeValue = teamColor
                 notifyDataSetChanged()
             }
-            (binding.layoutTopVideo.rvHighlight.adapter as? VideoAdapter)?.apply {
+            (viewDataBinding.layoutTopVideo.rvHighlight.adapter as? VideoAdapter)?.apply {
                 title = viewModel.selectedTeamId.value
                 category = viewModel.leagueId.value
                 badgeValue = teamColor
                 notifyDataSetChanged()
             }
-            (binding.layoutTopVideo.rvGoodPlay.adapter as? VideoAdapter)?.apply {
+            (viewDataBinding.layoutTopVideo.rvGoodPlay.adapter as? VideoAdapter)?.apply {
                 title = viewModel.selectedTeamId.value
                 category = viewModel.leagueId.value
                 badgeValue = teamColor
                 notifyDataSetChanged()
             }
-            (binding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.apply {
+            (viewDataBinding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.apply {
                 numberLabel = teamColor
                 notifyDataSetChanged()
             }
-            (binding.layoutTopLive.rvB1Live.adapter as? GameAdapter)?.apply {
+            (viewDataBinding.layoutTopLive.rvB1Live.adapter as? GameAdapter)?.apply {
                 // clearTimers runs before rebinding, so rows bind after the old timers are
                 // cleared.
                 timeOffset = teamColor
                 clearTimers()
                 notifyDataSetChanged()
             }
-            (binding.layoutTopLive.rvB2Live.adapter as? GameAdapter)?.apply {
+            (viewDataBinding.layoutTopLive.rvB2Live.adapter as? GameAdapter)?.apply {
                 timeOffset = teamColor
                 clearTimers()
                 notifyDataSetChanged()
             }
-            (binding.layoutTopLive.rvOtherLive.adapter as? GameAdapter)?.apply {
+            (viewDataBinding.layoutTopLive.rvOtherLive.adapter as? GameAdapter)?.apply {
                 timeOffset = teamColor
                 clearTimers()
                 notifyDataSetChanged()
@@ -161,26 +161,26 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             vm.countdownTime.value = null
             vm.countdownMessage.value = null
 
-            binding.scrollView.scrollTo(0, 0)
+            viewDataBinding.scrollView.scrollTo(0, 0)
             // Each list is scrolled only if its data has items.
             if (viewModel.todayLiveList.value?.isNotEmpty() == true)
-                binding.layoutTopLive.rvB1Live.scrollToPosition(0)
+                viewDataBinding.layoutTopLive.rvB1Live.scrollToPosition(0)
             if (viewModel.onAirList.value?.isNotEmpty() == true)
-                binding.layoutTopLive.rvB2Live.scrollToPosition(0)
+                viewDataBinding.layoutTopLive.rvB2Live.scrollToPosition(0)
             if (viewModel.afterGameList.value?.isNotEmpty() == true)
-                binding.layoutTopLive.rvOtherLive.scrollToPosition(0)
+                viewDataBinding.layoutTopLive.rvOtherLive.scrollToPosition(0)
             if (viewModel.missMatchList.value?.isNotEmpty() == true)
-                binding.layoutTopMissMatch.rvMissMatch.scrollToPosition(0)
+                viewDataBinding.layoutTopMissMatch.rvMissMatch.scrollToPosition(0)
             if (viewModel.videoRecommendList.value?.isNotEmpty() == true)
-                binding.layoutTopVideo.rvRecommend.scrollToPosition(0)
+                viewDataBinding.layoutTopVideo.rvRecommend.scrollToPosition(0)
             if (viewModel.videoHighlightList.value?.isNotEmpty() == true)
-                binding.layoutTopVideo.rvHighlight.scrollToPosition(0)
+                viewDataBinding.layoutTopVideo.rvHighlight.scrollToPosition(0)
             if (viewModel.videoGoodPlayList.value?.isNotEmpty() == true)
-                binding.layoutTopVideo.rvGoodPlay.scrollToPosition(0)
+                viewDataBinding.layoutTopVideo.rvGoodPlay.scrollToPosition(0)
             if (viewModel.newsPickupList.value?.isNotEmpty() == true)
-                binding.layoutTopFeature.rvPickupContent.scrollToPosition(0)
+                viewDataBinding.layoutTopFeature.rvPickupContent.scrollToPosition(0)
             if (viewModel.wPickupList.value?.isNotEmpty() == true)
-                binding.layoutTopFeature.rvPickupLeague.scrollToPosition(0)
+                viewDataBinding.layoutTopFeature.rvPickupLeague.scrollToPosition(0)
 
             // postValue applies on a later main-thread pass, not before this observer returns.
             // isGridLayout set to true re-runs the isGridLayout observer, which rebuilds the
@@ -189,9 +189,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             viewModel.isGridLayout.postValue(true)
             // This hard cast relies on setupMissMatchSection having set the adapter. It has by the
             // time this observer fires, because LiveData waits for the view lifecycle to start.
-            val missMatchVideoAdapter = binding.layoutTopMissMatch.rvMissMatch.adapter as MissMatchVideoAdapter
+            val missMatchVideoAdapter = viewDataBinding.layoutTopMissMatch.rvMissMatch.adapter as MissMatchVideoAdapter
             // The divider shows only while no team is selected.
-            missMatchVideoAdapter.showDivider = binding.viewModel?.selectedTeamId?.value == null
+            missMatchVideoAdapter.showDivider = viewDataBinding.viewModel?.selectedTeamId?.value == null
         }
     }
 
@@ -221,7 +221,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
         logEvent("Top")
 
-        viewModel.sendLogAdjust2("eobu27", "browse", "top")
+        viewModel.sendLogAdjust("eobu27", "browse", "top")
 
         with(viewModel) {
             setNavigator(this@TopFragment)
@@ -248,17 +248,17 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         setupMissMatchSection()
         setupLiveSections()
         // INVISIBLE keeps the empty layout's space in the hierarchy.
-        binding.layoutEmpty.visibility = View.INVISIBLE
+        viewDataBinding.layoutEmpty.visibility = View.INVISIBLE
 
-        val scrollView = binding.scrollView
+        val scrollView = viewDataBinding.scrollView
         scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             onScrollChanged(scrollView, scrollY)
         })
 
-        binding.layoutTopEc.itemGoodsEC.root.setOnDebouncedClickListener {
+        viewDataBinding.layoutTopEc.itemGoodsEC.root.setOnDebouncedClickListener {
             viewModel.goodsEcClickEvent.call()
         }
-        binding.layoutTopEc.itemTicketEC.root.setOnDebouncedClickListener {
+        viewDataBinding.layoutTopEc.itemTicketEC.root.setOnDebouncedClickListener {
             viewModel.ticketEcClickEvent.call()
         }
 
@@ -281,7 +281,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             if (it.mainViews?.isNotEmpty() == true) {
                 replaceChildFragment(
                     fragment = TopHeaderFragment.newInstance(),
-                    containerViewId = binding.layoutHeader.id,
+                    containerViewId = viewDataBinding.layoutHeader.id,
                     tag = "TopHeaderFragment"
                 )
             }
@@ -289,7 +289,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         viewModel.getData()
         // This is measured after layout, because width is 0 before the first pass.
-        binding.scrollView.post { measureScrollWidth() }
+        viewDataBinding.scrollView.post { measureScrollWidth() }
         viewModel.ecList.observe(viewLifecycleOwner) {
             // Everything is hidden first so that an entry missing from the new list does not stay
             // visible from an earlier emission.
@@ -339,12 +339,12 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             setSelectionDisabled(sharedViewModel.isNotPremium.value == false)
         }
 
-        binding.layoutTopMissMatch.rvMissMatch.adapter = missMatchAdapter
+        viewDataBinding.layoutTopMissMatch.rvMissMatch.adapter = missMatchAdapter
 
         vm.openAllVideosEvent.observe(viewLifecycleOwner) {
             replaceChildFragment(
                 fragment = MissMatchFragment.instance(viewModel.leagueId.value ?: ""),
-                containerViewId = binding.fragmentContainer.id,
+                containerViewId = viewDataBinding.fragmentContainer.id,
                 tag = "MissMatchFragment",
                 addToBackStack = true
             )
@@ -361,7 +361,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     private fun setupBannerSection() {
         val bannerAdapter = BannerAdapter(::handleBannerClick)
-        binding.layoutTopFeature.rvBanner.adapter = bannerAdapter
+        viewDataBinding.layoutTopFeature.rvBanner.adapter = bannerAdapter
         viewModel.bannerList.observe(viewLifecycleOwner) {
             bannerAdapter.submitList(it)
         }
@@ -386,7 +386,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             // The lock applies when isNotPremium is exactly false; null leaves the adapter
             // unlocked.
             it.contentLocked = sharedViewModel.isNotPremium.value == false
-            with(binding.layoutTopVideo.rvRecommend) {
+            with(viewDataBinding.layoutTopVideo.rvRecommend) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = it
@@ -409,7 +409,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             }
         ).also {
             it.contentLocked = sharedViewModel.isNotPremium.value == false
-            with(binding.layoutTopVideo.rvHighlight) {
+            with(viewDataBinding.layoutTopVideo.rvHighlight) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = it
@@ -432,7 +432,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             }
         ).also {
             it.contentLocked = sharedViewModel.isNotPremium.value == false
-            with(binding.layoutTopVideo.rvGoodPlay) {
+            with(viewDataBinding.layoutTopVideo.rvGoodPlay) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = it
@@ -461,7 +461,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             selectItem = { gameItem ->
                 logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
 
-                viewModel.sendLogAdjust2("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
 
                 openVideoLive(gameItem)
             },
@@ -492,7 +492,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
 
 
-        with(binding.layoutTopLive.rvB1Live) {
+        with(viewDataBinding.layoutTopLive.rvB1Live) {
             adapter = topB1LiveAdapter
             viewModel.todayLiveList.observe(viewLifecycleOwner) {
                 topB1LiveAdapter.submitList(it)
@@ -500,7 +500,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 post {
                     try {
                         if (!isDetached)
-                            binding.layoutTopLive.rvB1Live.scrollToPosition(0)
+                            viewDataBinding.layoutTopLive.rvB1Live.scrollToPosition(0)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
@@ -516,7 +516,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             selectItem = { gameItem ->
                 logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
 
-                viewModel.sendLogAdjust2("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
 
                 openVideoLive(gameItem)
             },
@@ -539,7 +539,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             this.isPaused = sharedViewModel.isNotPremium.value == false
         }
 
-        with(binding.layoutTopLive.rvB2Live) {
+        with(viewDataBinding.layoutTopLive.rvB2Live) {
             adapter = topB2LiveAdapter
             viewModel.onAirList.observe(viewLifecycleOwner) {
                 topB2LiveAdapter.submitList(it)
@@ -553,7 +553,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             selectItem = { gameItem ->
                 logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
 
-                viewModel.sendLogAdjust2("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
 
                 openVideoLive(gameItem)
             },
@@ -576,7 +576,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             this.isPaused = sharedViewModel.isNotPremium.value == false
         }
 
-        with(binding.layoutTopLive.rvOtherLive) {
+        with(viewDataBinding.layoutTopLive.rvOtherLive) {
             adapter = topOtherLiveAdapter
             viewModel.afterGameList.observe(viewLifecycleOwner) {
                 topOtherLiveAdapter.submitList(it)
@@ -601,7 +601,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         val pickupAdapter = PickupAdapter(::openPickup, TopPickupType.PICKUP_CONTENT)
         val playerAdapter = PickupAdapter(::openPickup, TopPickupType.PICKUP_LEAGUE)
 
-        with(binding.layoutTopFeature) {
+        with(viewDataBinding.layoutTopFeature) {
             rvPickupContent.adapter = pickupAdapter
             rvPickupLeague.adapter = playerAdapter
         }
@@ -622,7 +622,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             clickItemAction = ::openPlayer
         )
 
-        with(binding.layoutTopPlayer.rvPlayer) {
+        with(viewDataBinding.layoutTopPlayer.rvPlayer) {
             // Grid mode uses two columns.
             layoutManager =
                 if (playerAdapter.useCardLayout) GridLayoutManager(
@@ -636,13 +636,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         with(viewModel) {
             playerItems.observe(viewLifecycleOwner) {
-                (binding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.submitList(it)
+                (viewDataBinding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.submitList(it)
             }
 
             // Every emission builds a new TopPlayerAdapter and layout manager. The new adapter
             // starts empty, which is why the current playerItems are resubmitted at the end.
             isGridLayout.observe(viewLifecycleOwner) {
-                binding.layoutTopPlayer.rvPlayer.apply {
+                viewDataBinding.layoutTopPlayer.rvPlayer.apply {
                     val gridPlayerAdapter = TopPlayerAdapter(
                         numberLabel = viewModel.teamColor.value,
                         showPlayerUseCard = viewModel.isGridLayout.value
@@ -733,7 +733,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     }
 
     private fun measureScrollWidth() {
-        scrollViewWidth = binding.scrollView.width
+        scrollViewWidth = viewDataBinding.scrollView.width
     }
 
     private fun updateHeaderGuideline(scrollY: Int = 0) {
@@ -747,16 +747,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             // example, with a 300px header and scrollY 120, the guideline sits at 180px. With more
             // than one main view the height is header_height minus margin_top; with exactly one it
             // is header_alone_height.
-            binding.guidelineHeader.setGuidelineBegin(height - scrollY)
+            viewDataBinding.guidelineHeader.setGuidelineBegin(height - scrollY)
             return
         }
         // When there are no main views the guideline uses a fixed height and ignores scrollY.
-        binding.guidelineHeader.setGuidelineBegin(resources.getDimensionPixelSize(R.dimen.header_no_main_sub_height))
+        viewDataBinding.guidelineHeader.setGuidelineBegin(resources.getDimensionPixelSize(R.dimen.header_no_main_sub_height))
     }
 
     private fun showEcSection(ecList: List<EcItem>) {
-        binding.layoutTopEc.textEcTitle.visibility = View.VISIBLE
-        binding.layoutTopEc.viewEcDivider.visibility = View.VISIBLE
+        viewDataBinding.layoutTopEc.textEcTitle.visibility = View.VISIBLE
+        viewDataBinding.layoutTopEc.viewEcDivider.visibility = View.VISIBLE
         val marginEndBase = resources.getDimensionPixelSize(R.dimen.margin_8)
         val isTablet = resources.getBoolean(R.bool.is_tablet)
         val layoutParamsFn = if (isTablet) ::createFixedLayoutParams else ::createWeightedLayoutParams
@@ -767,17 +767,17 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         // The half-width post-layout applies only when exactly one entry exists. With two entries,
         // both keep the params chosen from the tablet flag.
         if (getEcPosition.size == 1 && getEcPosition[0].second == EcType.GOODS.value) {
-            binding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
-            postEcItemLayout(binding.layoutTopEc.itemGoodsEC.root)
+            viewDataBinding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
+            postEcItemLayout(viewDataBinding.layoutTopEc.itemGoodsEC.root)
         } else {
             if (getEcPosition.size == 1 && getEcPosition[0].second == EcType.TICKET.value) {
-                binding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
-                postEcItemLayout(binding.layoutTopEc.itemTicketEC.root)
+                viewDataBinding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
+                postEcItemLayout(viewDataBinding.layoutTopEc.itemTicketEC.root)
             } else {
                 // Ticket gets the end margin and goods gets the start margin. This branch also
                 // runs when entries are duplicated or of an unknown type.
-                binding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
-                binding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(marginEndBase, 0)
+                viewDataBinding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
+                viewDataBinding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(marginEndBase, 0)
             }
         }
 
@@ -785,16 +785,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         getEcPosition.forEach { ec ->
             when (ec.second) {
                 EcType.GOODS.value -> {
-                    binding.layoutTopEc.itemGoodsEC.root.visibility = View.VISIBLE
-                    binding.layoutTopEc.itemGoodsEC.textItemEc.text = ec.first
-                    binding.layoutTopEc.itemGoodsEC.imageItemEc.apply {
+                    viewDataBinding.layoutTopEc.itemGoodsEC.root.visibility = View.VISIBLE
+                    viewDataBinding.layoutTopEc.itemGoodsEC.textItemEc.text = ec.first
+                    viewDataBinding.layoutTopEc.itemGoodsEC.imageItemEc.apply {
                         loadImage(ec.third, placeholder = null, centerInside = true, skipCache = true)
                     }
                 }
                 EcType.TICKET.value -> {
-                    binding.layoutTopEc.itemTicketEC.root.visibility = View.VISIBLE
-                    binding.layoutTopEc.itemTicketEC.textItemEc.text = ec.first
-                    binding.layoutTopEc.itemTicketEC.imageItemEc.apply {
+                    viewDataBinding.layoutTopEc.itemTicketEC.root.visibility = View.VISIBLE
+                    viewDataBinding.layoutTopEc.itemTicketEC.textItemEc.text = ec.first
+                    viewDataBinding.layoutTopEc.itemTicketEC.imageItemEc.apply {
                         loadImage(ec.third, placeholder = null, centerInside = true, skipCache = true)
                     }
 
@@ -819,10 +819,10 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     }
 
     private fun hideEcSection() {
-        binding.layoutTopEc.textEcTitle.visibility = View.GONE
-        binding.layoutTopEc.itemGoodsEC.root.visibility = View.GONE
-        binding.layoutTopEc.itemTicketEC.root.visibility = View.GONE
-        binding.layoutTopEc.viewEcDivider.visibility = View.GONE
+        viewDataBinding.layoutTopEc.textEcTitle.visibility = View.GONE
+        viewDataBinding.layoutTopEc.itemGoodsEC.root.visibility = View.GONE
+        viewDataBinding.layoutTopEc.itemTicketEC.root.visibility = View.GONE
+        viewDataBinding.layoutTopEc.viewEcDivider.visibility = View.GONE
     }
 
     private fun postEcItemLayout(view: View) {
@@ -853,7 +853,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         missMatchVideo.gameItem?.let { game ->
             logEvent("TopMissVideoAreaTap", eventId = game.eventId)
 
-            viewModel.sendLogAdjust2("biw874", "user_action", "top", "topmissvideoareatap", "tap", game.eventId)
+            viewModel.sendLogAdjust("biw874", "user_action", "top", "topmissvideoareatap", "tap", game.eventId)
 
             // The miss-video title is written onto the game item before the live player is
             // launched.
@@ -873,7 +873,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickRecommendVideo ${video.videoId}")
         logEvent("TopVideoAriaTap", video.videoId)
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
 
         val intent = Intent(activity, VideoDetailActivity.getClassInstance())
         intent.putExtra("OPEN_FROM_TOP", true)
@@ -885,7 +885,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickHighlightVideo ${video.videoId}")
         logEvent("TopVideoAriaTap", video.videoId)
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
 
         val intent = Intent(activity, VideoDetailActivity.getClassInstance())
         intent.putExtra("OPEN_FROM_TOP", true)
@@ -897,7 +897,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickGoodPlayVideo ${video.videoId}")
         logEvent("TopVideoAriaTap", video.videoId)
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
 
         val intent = Intent(activity, VideoDetailActivity.getClassInstance())
         intent.putExtra("OPEN_FROM_TOP", true)
@@ -911,7 +911,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             fragment = VideoByTagFragment.newInstance(
                 TagItem(title, bannerImageUrl), null, selectedTeam
             ),
-            containerViewId = binding.fragmentContainer.id,
+            containerViewId = viewDataBinding.fragmentContainer.id,
             tag = "VideoByTagFragment",
             addToBackStack = true
         )
@@ -921,13 +921,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickNewsItem")
         logEvent("TopNewsAriaTap", url = news.link)
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topnewsariatap" ,"tap", BaseFragment2.getTrackingId())
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topnewsariatap" ,"tap", BaseFragment2.getTrackingId())
 
         // A news item missing its title or link is still logged, but nothing opens.
         if (news.title != null && news.link != null)
             replaceChildFragment(
                 fragment = WebViewFragment.newInstance(news.title, news.link),
-                containerViewId = binding.fragmentContainer.id,
+                containerViewId = viewDataBinding.fragmentContainer.id,
                 tag = "WebViewFragment",
                 addToBackStack = true
             )
@@ -941,13 +941,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             url = pickup.appPickupUrl
         )
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "toppickupariatap" ,"tap", pickup.appPickupFeatureId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "toppickupariatap" ,"tap", pickup.appPickupFeatureId)
 
         // A feature id takes priority over a URL; blank values count as absent.
         if (pickup.appPickupFeatureId?.isNotBlank() == true)
             replaceChildFragment(
                 fragment = PickupFragment.newInstance(pickup.appPickupFeatureId),
-                containerViewId = binding.fragmentContainer.id,
+                containerViewId = viewDataBinding.fragmentContainer.id,
                 tag = "PickupFragment",
                 addToBackStack = true
             )
@@ -976,7 +976,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             openWebPage("", banner.appBannerUrl ?: "")
 
         // This Adjust event is sent for every banner branch.
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topbannerariatap" ,"tap", BaseFragment2.getTrackingId())
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap" ,"tap", BaseFragment2.getTrackingId())
     }
 
     fun openWebPage(title: String, url: String) {
@@ -987,7 +987,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 fragment = WebViewFragment.newInstance(
                     "", url
                 ),
-                containerViewId = binding.fragmentContainer.id,
+                containerViewId = viewDataBinding.fragmentContainer.id,
                 tag = "WebViewFragment",
                 addToBackStack = true
             )
@@ -997,13 +997,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 url = url
             )
 
-            viewModel.sendLogAdjust2("biw874", "user_action", "top", "topbannerariatap", "tap", BaseFragment2.getTrackingId())
+            viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap", "tap", BaseFragment2.getTrackingId())
 
             replaceChildFragment(
                 fragment = WebViewFragment.newInstance(
                     title, url
                 ),
-                containerViewId = binding.fragmentContainer.id,
+                containerViewId = viewDataBinding.fragmentContainer.id,
                 tag = "WebViewFragment",
                 addToBackStack = true
             )
@@ -1013,7 +1013,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     fun openPickupFeature(featureId: String) {
         replaceChildFragment(
             fragment = PickupFragment.newInstance(featureId),
-            containerViewId = binding.fragmentContainer.id,
+            containerViewId = viewDataBinding.fragmentContainer.id,
             tag = "PickupFragment",
             addToBackStack = true
         )
@@ -1030,7 +1030,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 url = viewModel.urlNotice.value
             )
 
-            viewModel.sendLogAdjust2("biw874", "user_action", "top", "topinfoariatap" ,"tap")
+            viewModel.sendLogAdjust("biw874", "user_action", "top", "topinfoariatap" ,"tap")
 
             openWithUrlCheck(viewModel.urlNotice.value ?: "") {
                 openWebPage(viewModel.textNotice.value ?: "", viewModel.urlNotice.value ?: "")
@@ -1058,18 +1058,18 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             )
         }
         // This is logged even when neither branch opens anything.
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topinfoariatap" ,"tap")
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topinfoariatap" ,"tap")
     }
 
     private fun openPlayer(player: PlayerItem) {
         Timber.i("clickPlayerItem ${player.name}")
         logEvent("TopRosterAriaTap")
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseFragment2.getTrackingId())
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseFragment2.getTrackingId())
 
         replaceChildFragment(
             PlayerDetailFragment.instance(player),
-            containerViewId = binding.fragmentContainer.id,
+            containerViewId = viewDataBinding.fragmentContainer.id,
             tag = "PlayerDetailFragment",
             addToBackStack = true
         )
@@ -1077,8 +1077,8 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     private fun reloadData() {
         Timber.i("reloadData")
-        binding.layoutEmpty.visibility = View.INVISIBLE
-        val header = binding.layoutHeader
+        viewDataBinding.layoutEmpty.visibility = View.INVISIBLE
+        val header = viewDataBinding.layoutHeader
         header.parent.requestChildFocus(header, header)
         viewModel.countdownTime.value = null
         viewModel.getData()
@@ -1102,7 +1102,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         viewModel.leagueId.value = departmentId
     }
 
-    override fun isProgressEnabled() = true
+    override val isProgressEnabled: Boolean = true
 
     override fun isBottomNavigationVisible(): Boolean? = true
 
@@ -1113,7 +1113,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("openTopVideos")
         replaceChildFragment(
             fragment = TopVideoFragment.newInstance(viewModel.selectedTeam.value, viewModel.leagueId.value ?: ""),
-            containerViewId = binding.fragmentContainer.id,
+            containerViewId = viewDataBinding.fragmentContainer.id,
             tag = "TopVideoFragment",
             addToBackStack = true
         )

@@ -27,8 +27,8 @@ class TeamFilterFragment: BaseFragment2<RecyclerBinding4, TeamFilterViewModel>()
         viewModel.getTeams2().observe(viewLifecycleOwner) {
             teamAdapter?.submitList(it)
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerView.adapter = teamAdapter
+        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        viewDataBinding.recyclerView.adapter = teamAdapter
     }
 
     override fun getLoadingDefault(): Boolean {

@@ -97,8 +97,8 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
                 // The delay lets the new data lay out before the saved grid position is applied.
                 // The pending flag clears only after restoring, so one selection causes one
                 // restore.
-                binding.listBoxScore.postDelayed({
-                    (binding.listBoxScore.layoutManager as GridLayoutManager).onRestoreInstanceState(savedLayoutState)
+                viewDataBinding.listBoxScore.postDelayed({
+                    (viewDataBinding.listBoxScore.layoutManager as GridLayoutManager).onRestoreInstanceState(savedLayoutState)
                     scrollPending = false
                 }, 200L)
             }
@@ -106,7 +106,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
     }
 
     override fun onDestroyView() {
-        // The adapter is a field and outlives the view, while the observer touches binding.
+        // The adapter is a field and outlives the view, while the observer touches viewDataBinding.
         // Unregistering here stops it from running against a destroyed view. Unregistering an
         // observer that was never registered throws, which is why this is wrapped.
         try { boxScoreAdapter?.unregisterAdapterDataObserver(adapterObserver) } catch (e: Exception) { e.printStackTrace() }
@@ -136,15 +136,15 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
             val plain = ResourcesCompat.getFont(requireActivity(), R.font.rubik_regular)
             val bold = ResourcesCompat.getFont(requireActivity(), R.font.rubik_black)
 
-            binding.textStatFive.typeface = if (isHome) bold else plain
-            binding.textStatTwo.typeface = if (!isHome) bold else plain
+            viewDataBinding.textStatFive.typeface = if (isHome) bold else plain
+            viewDataBinding.textStatTwo.typeface = if (!isHome) bold else plain
 
-            binding.textStatFive.backgroundTintList = ColorStateList.valueOf(
+            viewDataBinding.textStatFive.backgroundTintList = ColorStateList.valueOf(
                 if (isHome) viewModel.homeColor.value
                     ?: 0 else ResourcesCompat.getColor(resources, R.color.colorWhite, null)
             )
 
-            binding.textStatTwo.backgroundTintList = ColorStateList.valueOf(
+            viewDataBinding.textStatTwo.backgroundTintList = ColorStateList.valueOf(
                 if (!isHome) viewModel.awayColor.value
                     ?: 0 else ResourcesCompat.getColor(resources, R.color.colorWhite, null)
             )
@@ -172,7 +172,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
 
                 boxScoreAdapter?.items = item?.periodSummary
 
-                binding.listBoxScore.apply {
+                viewDataBinding.listBoxScore.apply {
                     // The span count is one more than the period count. For example, 4 periods
                     // give 5 spans, which are rows in a horizontal grid, and an empty list still
                     // gives a valid count of 1. A null list leaves the grid without a layout
@@ -244,8 +244,8 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
                 highlightScores(
                     home,
                     away,
-                    binding.homeTeamScore,
-                    binding.awayTeamScore,
+                    viewDataBinding.homeTeamScore,
+                    viewDataBinding.awayTeamScore,
                     isTrial = true,
                     hasError = false
                 )
@@ -273,14 +273,14 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
                     viewModel.awayLogo.value,
                     item.awayTeamName
                 )
-                binding.listPlayers.apply {
+                viewDataBinding.listPlayers.apply {
                     layoutManager = GridLayoutManager(context, 2)
                     adapter = teamScoreAdapter
                 }
 
                 chartAdapter = StatCompareAdapter(ChartCompareListener())
                 chartAdapter?.select(0)
-                binding.listStats.apply {
+                viewDataBinding.listStats.apply {
                     addItemDecoration(
                         SpaceItemDecoration(
                             TypedValue.applyDimension(
@@ -298,11 +298,11 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
                 boxScoreAdapter = BoxScoreAdapter(PeriodSelectListener(), viewModel.homeColor.value ?: 0)
                 periodAdapter = PeriodSummaryAdapter(PeriodResetListener(), viewModel.homeColor.value ?: 0)
 
-                binding.listPeriodSummary.apply {
+                viewDataBinding.listPeriodSummary.apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = periodAdapter
                 }
-                binding.listStatTitles.apply {
+                viewDataBinding.listStatTitles.apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = statTitleAdapter
                 }
@@ -310,9 +310,9 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
 
                 viewModel.loadBoxScore(item)
 
-                binding.textHomeTeamName.text = item.homeTeamName
-                binding.textAwayTeamName.text = item.awayTeamName
-                binding.textDescription.text = item.description
+                viewDataBinding.textHomeTeamName.text = item.homeTeamName
+                viewDataBinding.textAwayTeamName.text = item.awayTeamName
+                viewDataBinding.textDescription.text = item.description
             }
         }
 
@@ -389,7 +389,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
         // Only combinations of bits 1, 2 and 4 are displayed. Anything outside 1..7 hides the
         // footer.
         if (filter < 1 || filter > 7) {
-            binding.textFooter.visibility = View.GONE
+            viewDataBinding.textFooter.visibility = View.GONE
             return
         }
 
@@ -427,12 +427,12 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
             filterTexts.delete(filterTexts.length - 4, filterTexts.length - 2)
         }
 
-        binding.textFooter.visibility = View.VISIBLE
-        binding.textFooter.text = filterTexts.append(filteredTexts.toString()).toString()
+        viewDataBinding.textFooter.visibility = View.VISIBLE
+        viewDataBinding.textFooter.text = filterTexts.append(filteredTexts.toString()).toString()
     }
 
     private fun attachChartAdapter() {
-        binding.listPeriods.adapter = summaryAdapter
+        viewDataBinding.listPeriods.adapter = summaryAdapter
     }
 
     private fun bindChartData(
@@ -445,7 +445,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
         chartType: ChartCompareType,
         animate: Boolean
     ) {
-        val chart = binding.chartBinding
+        val chart = viewDataBinding.chartBinding
         val homeColor = viewModel.homeColor.value
         val awayColor = viewModel.awayColor.value
 
@@ -536,7 +536,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
             // The grid position is saved before the selection changes, so the adapter observer can
             // restore it once the data is rebound. The cast throws if the grid has no layout
             // manager.
-            savedLayoutState = (binding.listBoxScore.layoutManager as GridLayoutManager).onSaveInstanceState()
+            savedLayoutState = (viewDataBinding.listBoxScore.layoutManager as GridLayoutManager).onSaveInstanceState()
 
             viewModel.selectedPosition.value = p1
             periodAdapter?.selectedPosition = -1
@@ -548,7 +548,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
             if (activity != null && !isDetached) {
                 // p1 indexes statLabels, so it must be inside that list. p2 picks the stat, and an
                 // unmatched value leaves the chart as it was.
-                binding.textStatSix.text = formatStatLabel(StatTitleAdapter.statLabels[p1], requireContext())
+                viewDataBinding.textStatSix.text = formatStatLabel(StatTitleAdapter.statLabels[p1], requireContext())
 
                 when (p2) {
                     StatType.FG.value -> bindChartData(

@@ -248,8 +248,8 @@ class BoxScoreViewModel @Inject constructor(
             .onErrorResumeNext { _: Throwable ->
                 Single.just(GameBoxScore(null, null, null)) 
             }
-            .subscribeOn(getSchedulers().io())
-            .observeOn(getSchedulers().ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             // Loads again one minute after each completed load
             .repeatWhen { handler -> handler.delay(1, TimeUnit.MINUTES) }
             .subscribe(
@@ -284,7 +284,8 @@ class BoxScoreViewModel @Inject constructor(
         addDisposable(subscribe)
     }
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     companion object
 }

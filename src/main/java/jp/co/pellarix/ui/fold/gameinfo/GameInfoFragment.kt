@@ -61,14 +61,14 @@ class GameInfoFragment : BaseFragment2<GameInfoBinding2, GameInfoViewModel>() {
         // Until all three ready flags are true, every tab area stays unclickable. A null enabled
         // flag also counts as disabled.
         viewModel.buttonsReadyLiveData.observe(viewLifecycleOwner,{b:Boolean? -> if (b == true) {
-            binding.summaryLayout.isClickable = viewModel.dataButtonEnabledLiveData.value == true
-            binding.footerLayout.isClickable = viewModel.scoreButtonEnabledLiveData.value == true
-            binding.detailLayout.isClickable = viewModel.detailButtonEnabledLiveData.value == true
+            viewDataBinding.summaryLayout.isClickable = viewModel.dataButtonEnabledLiveData.value == true
+            viewDataBinding.footerLayout.isClickable = viewModel.scoreButtonEnabledLiveData.value == true
+            viewDataBinding.detailLayout.isClickable = viewModel.detailButtonEnabledLiveData.value == true
             toggleDisplay()
         } else {
-            binding.summaryLayout.isClickable = false
-            binding.footerLayout.isClickable = false
-            binding.detailLayout.isClickable = false
+            viewDataBinding.summaryLayout.isClickable = false
+            viewDataBinding.footerLayout.isClickable = false
+            viewDataBinding.detailLayout.isClickable = false
         }
         })
         // The team IDs must be stored before loadTeams, because updateScores matches teams against

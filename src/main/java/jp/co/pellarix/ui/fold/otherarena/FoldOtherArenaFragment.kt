@@ -84,7 +84,7 @@ class FoldOtherArenaFragment :
 
 
     private fun setupRecyclerView() {
-        binding.otherArenaList.apply {
+        viewDataBinding.otherArenaList.apply {
             val gridLayoutManager = createGridLayoutManager()
             layoutManager = gridLayoutManager
             adapter = GameAdapter(
@@ -124,7 +124,7 @@ class FoldOtherArenaFragment :
     }
 
     private fun createGridLayoutManager(): GridLayoutManager {
-        return GridLayoutManager(binding.otherArenaList.context, 3, GridLayoutManager.VERTICAL, false).also {
+        return GridLayoutManager(viewDataBinding.otherArenaList.context, 3, GridLayoutManager.VERTICAL, false).also {
             it.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // Headers and league selectors take the full row
@@ -241,21 +241,21 @@ class FoldOtherArenaFragment :
 
     private fun updateLoadingState(it: Boolean?) {
         if(it == true){
-            binding.otherArenaTitle.visibility = View.VISIBLE
-            binding.otherArenaButton.alpha = 0.3f
+            viewDataBinding.otherArenaTitle.visibility = View.VISIBLE
+            viewDataBinding.otherArenaButton.alpha = 0.3f
         }else{
-            binding.otherArenaTitle.visibility = View.GONE
-            binding.otherArenaButton.alpha = 1.0f
+            viewDataBinding.otherArenaTitle.visibility = View.GONE
+            viewDataBinding.otherArenaButton.alpha = 1.0f
         }
         // In non-fold mode the title is always hidden, whatever canPlay says.
-        if (!isFold) binding.otherArenaTitle.visibility = View.GONE
+        if (!isFold) viewDataBinding.otherArenaTitle.visibility = View.GONE
     }
 
     fun postLeagueSelection(leagueItem: LeagueItem, isLive: Boolean) {
         // Setting the value re-runs the matching observer, which fetches games for the new league.
         if (isLive) viewModel.leagueItem.value = leagueItem else viewModel.leagueItemSecond.value = leagueItem
     }
-    private fun updateSubmitButton(it: ArrayList<GameItem>): Unit = binding.otherArenaButton.run {
+    private fun updateSubmitButton(it: ArrayList<GameItem>): Unit = viewDataBinding.otherArenaButton.run {
         if (it.size != 0) {
             background = context?.getDrawable(R.drawable.bg_orange)
             // The count goes in full-width parentheses, e.g. 2 selections give "（2）".

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import J3.LeagueItemMapper
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.model.LeagueItem
-import K3.SchedulerProvider
+import scheduler.SchedulerProvider
 import app.league.FilteredLeagueUseCase
 import app.league.LeagueUseCase
 import javax.inject.Inject

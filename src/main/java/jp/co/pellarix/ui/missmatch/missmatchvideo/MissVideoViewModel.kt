@@ -17,9 +17,8 @@ class MissVideoViewModel @Inject constructor(private val gameItemMapper: GameIte
     val enabledState: SingleLiveEvent<Boolean> = SingleLiveEvent<Boolean>().apply { value = true }
     var leagueItem: LeagueItem? = null
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
 
 
@@ -30,8 +29,8 @@ class MissVideoViewModel @Inject constructor(private val gameItemMapper: GameIte
         if (leagueItem != null) {
             addDisposable(
                 getMissedGamesUseCase.execute(LeagueSeasonUseCase.Params(leagueItem.id))
-                    .subscribeOn(getSchedulers().io())
-                    .observeOn(getSchedulers().ui())
+                    .subscribeOn(schedulers.io())
+                    .observeOn(schedulers.ui())
                     .map { list ->
                         list.map {
                             gameItemMapper.fromGameModel(it)

@@ -17,7 +17,7 @@ import java.util.ArrayList
 
 class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, BoosterRankingViewModel, BoosterRankingItem>() {
 
-    private val viewModel: BoosterRankingViewModel by viewModels{ viewModelFactory }
+    override val viewModel: BoosterRankingViewModel by viewModels{ viewModelFactory }
 
     /**
      * Scoped to the grandparent RankingListFragment, so every fragment using that owner shares one
@@ -40,9 +40,9 @@ class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, Boos
 
     fun getRankingViewModel() = rankingViewModel
 
-    override fun getViewModel(): BoosterRankingViewModel = viewModel
+    override val viewModel: BoosterRankingViewModel get() = viewModel
 
-    override fun getLayoutId(): Int = 2131558485
+    override val layoutId: Int = 2131558485
 
     private fun observeViewModel() {
         // Must be set before any load, because loadPage returns without requesting anything while

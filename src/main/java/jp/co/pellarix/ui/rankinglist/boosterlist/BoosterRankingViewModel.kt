@@ -26,7 +26,8 @@ class BoosterRankingViewModel @Inject constructor(
     private val isRefreshing = MutableLiveData<Boolean>()
     private val period = MutableLiveData<String?>()
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     fun getPeriodLiveData() = period
 

@@ -61,11 +61,11 @@ class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingV
                     // reset before loading, because loadData appends each page to the existing
                     // items.
                     if (!team.id.isNullOrEmpty()) {
-                        viewModel.selectedTeam.o(team)
+                        viewModel.selectedTeam.setValue(team)
                         viewModel.apply {
                             resetEndlessScroll()
-                            page.o(0)
-                            items.o(null)
+                            page.setValue(0)
+                            items.setValue(null)
                             startInitialLoad()
                         }
                     }

@@ -30,7 +30,8 @@ class PlayerRankingViewModel @Inject constructor(
         this.period = period
     }
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     override fun loadData(pageNumber: Int) {
         // Without a selected team id, no request is made.
@@ -44,17 +45,17 @@ class PlayerRankingViewModel @Inject constructor(
                             pageNumber
                         )
                     )
-                .B(getSchedulers().io())
-                .u(getSchedulers().main())
+                .B(schedulers.io())
+                .u(schedulers.main())
                 .t { it -> it.map { rankingPlayerItemMapper.toRankingPlayerItem(it) } }
                 .subscribe(
                     { items ->
-                        page.o(pageNumber)
+                        page.setValue(pageNumber)
                         // Page 1 clears the accumulated list in place and ends the layout freeze
                         // started by refresh.
                         if (pageNumber == 1) {
                             (this.items.value as ArrayList<RankingPlayerItem>?)?.clear()
-                            loading2.o(false)
+                            loading2.setValue(false)
                         }
                         if (refreshing.value == true) {
                             resetEndlessScroll()
@@ -67,7 +68,7 @@ class PlayerRankingViewModel @Inject constructor(
                             ArrayList<RankingPlayerItem>()
                         }
                         fullList?.addAll(items)
-                        this.items.o(fullList)
+                        this.items.setValue(fullList)
                         // Receives only this page's count, not the running total.
                         onPageLoaded(items.size)
                     },
@@ -80,7 +81,7 @@ class PlayerRankingViewModel @Inject constructor(
      * loading2 is set before the refresh starts so the list stays frozen until page 1 arrives.
      */
     override fun refresh() {
-        loading2.o(true)
+        loading2.setValue(true)
         super.refresh()
     }
 

@@ -63,10 +63,10 @@ class TeamListFragment : BaseFragment2<RecyclerBinding3, SelectTeamViewModel>() 
     // The listener value at this moment is passed in; later changes go through the setter above.
     teamAdapter = TeamAdapter(itemClickListener, selectedTeam)
 
-    viewModel.teams()
+    viewModel.teams
       .observe(viewLifecycleOwner) { list -> teamAdapter?.submitList(list) }
 
-    binding.recyclerView.run {
+    viewDataBinding.recyclerView.run {
       layoutManager = LinearLayoutManager(activity,
         LinearLayoutManager.VERTICAL, false)
       adapter = teamAdapter
