@@ -20,7 +20,7 @@ import jp.co.pellarix.base.BindingFragment
 import jp.co.pellarix.base.EndlessScrollListener
 import jp.co.pellarix.model.CalendarItem
 import jp.co.pellarix.model.GameDateItem
-import jp.co.pellarix.ui.schedule.ScheduleArgs
+import jp.co.pellarix.ui.schedule.ScheduleFragment
 import jp.co.pellarix.widgets.calendarview.CustomCalendarView
 import java.util.Calendar
 import java.util.Date
@@ -509,7 +509,7 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
 
     override fun hideProgress() {
         val parentFragment = parentFragment
-        if (parentFragment is ScheduleArgs) {
+        if (parentFragment is ScheduleFragment) {
             closeSelection()
             viewModel.selectedDate.value?.let { parentFragment.onDateSelected(it) }
         }
@@ -540,7 +540,7 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
         selectAll = true
         adapter?.setTodayHighlighted(true)
         val parentFragment = parentFragment
-        if (parentFragment is ScheduleArgs) {
+        if (parentFragment is ScheduleFragment) {
             closeSelection()
             parentFragment.onAllDaySelected(selectAll, month)
         }

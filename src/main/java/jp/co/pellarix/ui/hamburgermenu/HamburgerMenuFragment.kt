@@ -1,0 +1,119 @@
+package jp.co.pellarix.ui.hamburgermenu
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.MenuListBinding
+import app.menu.HamburgerMenuAdapter
+import app.news.NewsTabsFragment
+import app.teamselect.ClubFilterOption
+import app.ui.ranking.TelbeNorFragment
+import app.webview2.WebViewFragment
+import jp.co.pellarix.MainViewModel
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.model.MenuItem
+import jp.co.pellarix.model.TeamItem
+import jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment
+import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment
+import jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment
+import jp.co.pellarix.ui.main.MainDestination
+import jp.co.pellarix.ui.main.MainFragment
+import jp.co.pellarix.ui.testbilling.TestBillingFragment
+
+/**
+ * The drawer of the main screen (MainFragment.loadHamburgerMenu puts it in R.id.drawer). It shows
+ * the menu groups that HamburgerMenuViewModel builds and opens each entry's destination; the
+ * drawer closes behind every destination that leaves it.
+ */
+class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewModel>(), HamburgerMenuView {
+
+    override val layoutId = R.layout.fragment_hamburger
+
+    override val viewModel: HamburgerMenuViewModel by viewModels { viewModelFactory }
+
+    private val leagueViewModel by viewModels<MainViewModel>({ requireActivity() }) { viewModelFactory }
+
+    companion object {
+        private const val KEY_TEAM = "team"
+
+        fun newInstance(team: TeamItem?) = HamburgerMenuFragment().apply {
+            arguments = Bundle().apply { putParcelable(KEY_TEAM, team) }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.navigator = this
+        viewModel.setTeam(arguments?.getParcelable(KEY_TEAM))
+        viewDataBinding.list.layoutManager = LinearLayoutManager(context)
+        viewModel.getMenuGroups().observe(viewLifecycleOwner) { groups ->
+            viewDataBinding.list.adapter = HamburgerMenuAdapter(
+                requireContext(),
+                viewModel.isLoggedIn(),
+                ::openDestination,
+                groups,
+                viewModel.getMemberSbidLiveData().value?.getMemberNo().orEmpty(),
+                viewModel.isLoggedIn()
+            )
+        }
+        viewModel.fetchMemberSbid()
+    }
+
+    private fun openDestination(item: MenuItem) {
+        when (item.browserType) {
+            MainDestination.WEB.code -> openScreen(WebViewFragment.newInstance(item.menuName.orEmpty(), item.menuUrl.orEmpty()), "WebViewFragment")
+            MainDestination.BROWSER.code, MainDestination.GOODS_TYPE.code, MainDestination.TICKET_TYPE.code,
+            MainDestination.NAVIGATE_CONTACT_WEB.code -> openExternalBrowser(item.menuUrl.orEmpty())
+            MainDestination.LOGIN.code -> showPridaTo(null, false, activity)
+            MainDestination.LOGOUT.code -> {
+                setLoading(true)
+                viewModel.logout()
+            }
+            MainDestination.LICENSE.code -> LicenseFragment.newInstance().show(childFragmentManager, "LicenseFragment")
+            MainDestination.NOTIFICATION_LIST.code -> openScreen(NewsTabsFragment(), "NewsTabsFragment")
+            MainDestination.SELECT_ALL_TEAM_TYPE.code -> selectLeague(ClubFilterOption.ALL.value)
+            MainDestination.SELECT_PELLARIX_TEAM_TYPE.code -> selectLeague(ClubFilterOption.PELLARIX.value)
+            MainDestination.BOOST_PLAYER_RANKING.code -> openScreen(TelbeNorFragment.newInstance(arguments?.getParcelable(KEY_TEAM), 0), "TelbeNorFragment")
+            MainDestination.BOOST_BOOSTER_RANKING.code -> openScreen(TelbeNorFragment.newInstance(arguments?.getParcelable(KEY_TEAM), 1), "TelbeNorFragment")
+            MainDestination.DEBUG_MODE.code, MainDestination.TEST_BILLING.code -> openScreen(TestBillingFragment.create(), "TestBillingFragment")
+            MainDestination.BUY_COIN.code -> openScreen(BuyCoinMenuFragment.newInstance(), "BuyCoinMenuFragment")
+            MainDestination.HISTORY_COIN.code -> openScreen(CoinHistoryFragment.createFragment(), "CoinHistoryFragment")
+            MainDestination.COPY_CONTACT_CODE.code -> copyContactCode()
+        }
+    }
+
+    /** Closes the drawer and opens the screen over the main screen. */
+    private fun openScreen(fragment: Fragment, tag: String) {
+        (parentFragment as? MainFragment)?.apply {
+            setDrawerNavigating(true)
+            closeHamburgerMenu()
+        }
+        addFragment(fragment, tag, true)
+    }
+
+    private fun selectLeague(leagueId: String) {
+        leagueViewModel.setFavoriteLeagueId(leagueId)
+        (parentFragment as? MainFragment)?.closeHamburgerMenu()
+    }
+
+    private fun copyContactCode() {
+        val code = viewModel.getMemberSbidLiveData().value?.getMemberNo() ?: return
+        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.contact_code_string), code))
+    }
+
+    override fun setLoading(display: Boolean) {
+        onLoadingChanged(display)
+    }
+
+    /** After a logout the main screen reloads with the signed-out state. */
+    override fun refresh() {
+        (parentFragment as? MainFragment)?.closeHamburgerMenu()
+    }
+}

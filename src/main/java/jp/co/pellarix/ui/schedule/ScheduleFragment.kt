@@ -1,0 +1,98 @@
+package jp.co.pellarix.ui.schedule
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.ScheduleListBinding
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.model.GameDateItem
+import jp.co.pellarix.model.LeagueItem
+import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
+
+/**
+ * The schedule tab of the main screen: the games of the chosen league (all leagues until
+ * LeagueFragment picks one), narrowed to the favourite team when the team filter is on. The month
+ * is shown first; SelectDayFragment, a child of this screen, hands back a picked day or a whole
+ * month.
+ */
+class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>(), ScheduleView,
+    BottomNavigation.OnDoubleTapListener {
+
+    override val layoutId = R.layout.fragment_schedule
+
+    override val viewModel: ScheduleViewModel by viewModels { viewModelFactory }
+
+    private var adapter: ScheduleAdapter? = null
+
+    companion object {
+        fun newInstance() = ScheduleFragment()
+
+        private fun format(date: Date, pattern: String) = SimpleDateFormat(pattern, Locale.JAPAN).format(date)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.navigator = this
+        adapter = ScheduleAdapter(requireContext(), null, null, null)
+        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        viewDataBinding.recyclerView.adapter = adapter
+        viewModel.scheduleMonthResult.observe(viewLifecycleOwner) { month ->
+            adapter?.updateItems(month.games?.flatMap { it.videos.orEmpty() }?.mapNotNull { it.gameItem })
+        }
+        viewModel.scheduleV4Result.observe(viewLifecycleOwner) { day ->
+            adapter?.updateItems(day.schedulesGame?.mapNotNull { it.gameItem })
+        }
+        if (viewModel.league == null) viewModel.league = LeagueItem()
+        onAllDaySelected(true, viewModel.selectedDate.value ?: Date())
+    }
+
+    private fun teamId() = readTeamId().orEmpty()
+
+    /** LeagueFragment, opened from this screen, hands back the chosen league. */
+    fun selectLeague(item: LeagueItem) {
+        viewModel.league = item
+        onAllDaySelected(true, viewModel.selectedDate.value ?: Date())
+    }
+
+    /** SelectDayFragment hands back one day: its games are shown. */
+    fun onDateSelected(date: Date) {
+        viewModel.selectedDate.value = date
+        viewModel.monthView.value = false
+        viewModel.loadSchedule(teamId(), format(date, "yyyyMMdd"))
+    }
+
+    /** SelectDayFragment hands back a whole month: all of its games are shown. */
+    fun onAllDaySelected(all: Boolean, month: Date) {
+        viewModel.selectedDate.value = month
+        viewModel.monthView.value = all
+        viewModel.loadScheduleMonth(teamId(), format(month, "yyyyMM"))
+    }
+
+    override fun onDoubleTab() {
+        viewDataBinding.recyclerView.scrollToPosition(0)
+    }
+
+    override fun showProgress() = onLoadingChanged(true)
+
+    override fun hideProgress() = onLoadingChanged(false)
+
+    override fun showError() {
+        adapter?.updateItems(emptyList())
+    }
+
+    override fun showGameDates(gameDates: List<GameDateItem>) {}
+
+    override fun callApiUpdateNewStatusOfGame(newStatus: Boolean) {
+        viewModel.refreshGameDates()
+    }
+
+    override fun onDestroyView() {
+        adapter?.clearTimers()
+        super.onDestroyView()
+    }
+}
