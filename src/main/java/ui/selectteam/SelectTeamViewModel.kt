@@ -63,7 +63,7 @@ class SelectTeamViewModel @Inject constructor(
            getTeamsUseCase.execute()
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.ui())
-                    .z({ teams ->
+                    .subscribe({ teams ->
                         this.teams.setValue(teams.map { teamItemMapper.toTeamItem(it) })
                     }, {
                         this.handleError(it)

@@ -67,7 +67,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
         val state = if (isPlaying) PlaybackState.PLAYING else PlaybackState.PAUSE
         // Stored so that later enableForward/enableRewind calls re-send this state.
         currentPlaybackState = state
-        pipStateEvent.o(state)
+        pipStateEvent.setValue(state)
     }
 
     fun clickPause() {
@@ -94,7 +94,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
             forwardEnabled = isEnable
             // Re-sends the stored state, not a new one, so observers get a value whenever a flag
             // actually changes.
-            playbackStateEvent.o(currentPlaybackState)
+            playbackStateEvent.setValue(currentPlaybackState)
         }
     }
 
@@ -102,7 +102,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
         if (rewindEnabled != isEnable) {
             logDebug("enableRewind $isEnable")
             rewindEnabled = isEnable
-            playbackStateEvent.o(currentPlaybackState)
+            playbackStateEvent.setValue(currentPlaybackState)
         }
     }
     fun isForwardEnabled(): Boolean {
@@ -114,7 +114,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
     }
     fun hidePipButton() {
         logDebug("hideBtnPip")
-        pipButtonVisibility.o(false)
+        pipButtonVisibility.setValue(false)
     }
 
     fun isPipAvailable(): Boolean = pipAvailable
@@ -142,7 +142,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
         // Showing is suppressed while pipAvailable is false. Hiding is never gated.
         if (pipAvailable) {
             logDebug("showBtnPip")
-            pipButtonVisibility.o(true)
+            pipButtonVisibility.setValue(true)
         }
     }
 
@@ -150,7 +150,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
         logDebug("updateStatusVideo isPlaying $isPlaying")
         val state = if (isPlaying) PlaybackState.PLAYING else PlaybackState.PAUSE
         currentPlaybackState = state
-        playbackStateEvent.o(state)
+        playbackStateEvent.setValue(state)
     }
 
     enum class PlaybackState { PLAYING, PAUSE }

@@ -43,9 +43,9 @@ import player.PlayerDetailFragment
 import timber.log.Timber
 import topvideo.TopVideoFragment
 import app.dialogdate.EcType
-import util.dpToPx
-import util.loadImage
-import util.setOnDebouncedClickListener
+import app.dialogdate.dpToPx
+import app.dialogdate.loadImage
+import app.dialogdate.setOnDebouncedClickListener
 import videobytag.VideoByTagFragment
 import app.webview2.WebViewFragment
 
@@ -102,25 +102,25 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("observeTeamColorChanged")
         viewModel.teamColor.observe(viewLifecycleOwner) { teamColor ->
             (viewDataBinding.layoutTopVideo.rvRecommend.adapter as? VideoAdapter)?.apply {
-                title = viewModel.selectedTeamId.value
-                category = viewModel.leagueId.value
-                badgeValue = teamColor
+                setTitle(viewModel.selectedTeamId.value)
+                setCategoryFilter(viewModel.leagueId.value)
+                setBadgeValue(teamColor)
                 notifyDataSetChanged()
             }
             (viewDataBinding.layoutTopVideo.rvHighlight.adapter as? VideoAdapter)?.apply {
-                title = viewModel.selectedTeamId.value
-                category = viewModel.leagueId.value
-                badgeValue = teamColor
+                setTitle(viewModel.selectedTeamId.value)
+                setCategoryFilter(viewModel.leagueId.value)
+                setBadgeValue(teamColor)
                 notifyDataSetChanged()
             }
             (viewDataBinding.layoutTopVideo.rvGoodPlay.adapter as? VideoAdapter)?.apply {
-                title = viewModel.selectedTeamId.value
-                category = viewModel.leagueId.value
-                badgeValue = teamColor
+                setTitle(viewModel.selectedTeamId.value)
+                setCategoryFilter(viewModel.leagueId.value)
+                setBadgeValue(teamColor)
                 notifyDataSetChanged()
             }
             (viewDataBinding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.apply {
-                numberLabel = teamColor
+                setNumberLabel(teamColor)
                 notifyDataSetChanged()
             }
             (viewDataBinding.layoutTopLive.rvB1Live.adapter as? GameAdapter)?.apply {
@@ -143,7 +143,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             // A null color leaves the miss-match tint unchanged, unlike the other adapters, which
             // accept null.
             teamColor?.let {
-                missMatchAdapter.tintColor = it
+                missMatchAdapter.setTintColor(it)
                 missMatchAdapter.notifyDataSetChanged()
             }
         }
@@ -224,7 +224,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         viewModel.sendLogAdjust("eobu27", "browse", "top")
 
         with(viewModel) {
-            setNavigator(this@TopFragment)
+            navigator = this@TopFragment
             textIntroRoster.value = getString(R.string.intro_roster)
             textIntroTopVideo.value = getString(R.string.intro_top_video)
             textIntroB1Live.value = getString(R.string.intro_b1_live)
@@ -256,10 +256,10 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         })
 
         viewDataBinding.layoutTopEc.itemGoodsEC.root.setOnDebouncedClickListener {
-            viewModel.goodsEcClickEvent.call()
+            viewModel.goodsEcClickEvent.clear()
         }
         viewDataBinding.layoutTopEc.itemTicketEC.root.setOnDebouncedClickListener {
-            viewModel.ticketEcClickEvent.call()
+            viewModel.ticketEcClickEvent.clear()
         }
 
         with(viewModel) {
@@ -282,7 +282,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 replaceChildFragment(
                     fragment = TopHeaderFragment.newInstance(),
                     containerViewId = viewDataBinding.layoutHeader.id,
-                    tag = "TopHeaderFragment"
+                    TAG = "TopHeaderFragment"
                 )
             }
         }
@@ -336,16 +336,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         missMatchAdapter = MissMatchVideoAdapter({ openMissVideo(it) }, MissMatchEntryPoint.IN_TOP).apply {
             // The lock state at creation comes from the shared value; later changes go through
             // updatePremiumStatus.
-            setSelectionDisabled(sharedViewModel.isNotPremium.value == false)
+            selectionDisabled = sharedViewModel.isNotPremium.value == false
         }
 
         viewDataBinding.layoutTopMissMatch.rvMissMatch.adapter = missMatchAdapter
 
         vm.openAllVideosEvent.observe(viewLifecycleOwner) {
             replaceChildFragment(
-                fragment = MissMatchFragment.instance(viewModel.leagueId.value ?: ""),
+                fragment = MissMatchFragment.newInstance(viewModel.leagueId.value ?: ""),
                 containerViewId = viewDataBinding.fragmentContainer.id,
-                tag = "MissMatchFragment",
+                TAG = "MissMatchFragment",
                 addToBackStack = true
             )
         }
@@ -369,13 +369,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     private fun setupVideoSections() {
         videoRecommendAdapter = VideoAdapter(
-            selectedTeamId = viewModel.selectedTeamId.value,
-            selectedCategory = viewModel.leagueId.value,
-            teamColor = viewModel.teamColor.value,
-            clickItemAction = { video ->
+            title = viewModel.selectedTeamId.value,
+            categoryFilter = viewModel.leagueId.value,
+            badgeValue = viewModel.teamColor.value,
+            onItemClick = { video ->
                 openRecommendVideo(video)
             },
-            clickShelveCallback = {
+            onMoreClick = {
                 openMoreVideos(
                     viewModel.textRecommendVideo.value,
                     viewModel.keyRecommendBannerUrl.value,
@@ -385,7 +385,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         ).also {
             // The lock applies when isNotPremium is exactly false; null leaves the adapter
             // unlocked.
-            it.contentLocked = sharedViewModel.isNotPremium.value == false
+            it.setLocked(sharedViewModel.isNotPremium.value == false)
             with(viewDataBinding.layoutTopVideo.rvRecommend) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -394,13 +394,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
 
         videoHighlightAdapter = VideoAdapter(
-            selectedTeamId = viewModel.selectedTeamId.value,
-            selectedCategory = viewModel.leagueId.value,
-            teamColor = viewModel.teamColor.value,
-            clickItemAction = { video ->
+            title = viewModel.selectedTeamId.value,
+            categoryFilter = viewModel.leagueId.value,
+            badgeValue = viewModel.teamColor.value,
+            onItemClick = { video ->
                 openHighlightVideo(video)
             },
-            clickShelveCallback = {
+            onMoreClick = {
                 openMoreVideos(
                     viewModel.textHighlightVideo.value,
                     viewModel.keyHighlightBannerUrl.value,
@@ -408,7 +408,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 )
             }
         ).also {
-            it.contentLocked = sharedViewModel.isNotPremium.value == false
+            it.setLocked(sharedViewModel.isNotPremium.value == false)
             with(viewDataBinding.layoutTopVideo.rvHighlight) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -417,13 +417,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
 
         videoGoodPlayAdapter = VideoAdapter(
-            selectedTeamId = viewModel.selectedTeamId.value,
-            selectedCategory = viewModel.leagueId.value,
-            teamColor = viewModel.teamColor.value,
-            clickItemAction = { video ->
+            title = viewModel.selectedTeamId.value,
+            categoryFilter = viewModel.leagueId.value,
+            badgeValue = viewModel.teamColor.value,
+            onItemClick = { video ->
                 openGoodPlayVideo(video)
             },
-            clickShelveCallback = {
+            onMoreClick = {
                 openMoreVideos(
                     viewModel.textGoodPlayVideo.value,
                     viewModel.keyGoodPlayBannerUrl.value,
@@ -431,7 +431,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 )
             }
         ).also {
-            it.contentLocked = sharedViewModel.isNotPremium.value == false
+            it.setLocked(sharedViewModel.isNotPremium.value == false)
             with(viewDataBinding.layoutTopVideo.rvGoodPlay) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -456,16 +456,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         topB1LiveAdapter = GameAdapter(
             context = requireContext(),
-            showSimpleLayout = false,
-            passIgnoreItemSettingForAdapter = { },
-            selectItem = { gameItem ->
-                logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
+            showDetails = false,
+            onItemClick = { },
+            onReminderClick = { gameItem ->
+                logEvent("TopLiveAreaTap", gameId = gameItem.gameId)
 
-                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.gameId)
 
                 openVideoLive(gameItem)
             },
-            expandItem = { _, position ->
+            onTimerFinished = { _, position ->
                 if (activity != null && !isDetached) {
                     // The observer only sees a change if a new list is assigned, so the item is
                     // removed from a copy. If position is out of range, removeAt throws and the
@@ -485,10 +485,10 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                     viewModel.todayLiveList.value = list
                 }
             },
-            teamColor = viewModel.teamColor.value
+            timeOffset = viewModel.teamColor.value
         ).apply {
             // The paused state follows the same premium rule as the video adapters.
-            this.isPaused = sharedViewModel.isNotPremium.value == false
+            this.paused = sharedViewModel.isNotPremium.value == false
         }
 
 
@@ -511,16 +511,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         topB2LiveAdapter = GameAdapter(
             context = requireContext(),
-            showSimpleLayout = false,
-            passIgnoreItemSettingForAdapter = { },
-            selectItem = { gameItem ->
-                logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
+            showDetails = false,
+            onItemClick = { },
+            onReminderClick = { gameItem ->
+                logEvent("TopLiveAreaTap", gameId = gameItem.gameId)
 
-                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.gameId)
 
                 openVideoLive(gameItem)
             },
-            expandItem = { _, position ->
+            onTimerFinished = { _, position ->
                 if (activity != null && !isDetached) {
                     val list = ArrayList<GameItem>()
                     if (viewModel.onAirList.value != null) {
@@ -534,9 +534,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                     viewModel.onAirList.value = list
                 }
             },
-            teamColor = viewModel.teamColor.value
+            timeOffset = viewModel.teamColor.value
         ).apply {
-            this.isPaused = sharedViewModel.isNotPremium.value == false
+            this.paused = sharedViewModel.isNotPremium.value == false
         }
 
         with(viewDataBinding.layoutTopLive.rvB2Live) {
@@ -548,16 +548,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         topOtherLiveAdapter = GameAdapter(
             context = requireContext(),
-            showSimpleLayout = true,
-            passIgnoreItemSettingForAdapter = { },
-            selectItem = { gameItem ->
-                logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
+            showDetails = true,
+            onItemClick = { },
+            onReminderClick = { gameItem ->
+                logEvent("TopLiveAreaTap", gameId = gameItem.gameId)
 
-                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.gameId)
 
                 openVideoLive(gameItem)
             },
-            expandItem = { _, position ->
+            onTimerFinished = { _, position ->
                 if (activity != null && !isDetached) {
                     val list = ArrayList<GameItem>()
                     if (viewModel.afterGameList.value != null) {
@@ -571,9 +571,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                     viewModel.afterGameList.value = list
                 }
             },
-            teamColor = viewModel.teamColor.value
+            timeOffset = viewModel.teamColor.value
         ).apply {
-            this.isPaused = sharedViewModel.isNotPremium.value == false
+            this.paused = sharedViewModel.isNotPremium.value == false
         }
 
         with(viewDataBinding.layoutTopLive.rvOtherLive) {
@@ -619,13 +619,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         val spaceDecoration = TopItemSpacingDecoration(context ?: requireContext())
         val playerAdapter = TopPlayerAdapter(
             numberLabel = viewModel.teamColor.value,
-            clickItemAction = ::openPlayer
+            onItemClick = ::openPlayer
         )
 
         with(viewDataBinding.layoutTopPlayer.rvPlayer) {
             // Grid mode uses two columns.
             layoutManager =
-                if (playerAdapter.useCardLayout) GridLayoutManager(
+                if (playerAdapter.getUseCardLayout()) GridLayoutManager(
                     context,
                     2
                 ) else LinearLayoutManager(
@@ -645,12 +645,12 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 viewDataBinding.layoutTopPlayer.rvPlayer.apply {
                     val gridPlayerAdapter = TopPlayerAdapter(
                         numberLabel = viewModel.teamColor.value,
-                        showPlayerUseCard = viewModel.isGridLayout.value
-                            ?: true, clickItemAction = ::openPlayer
+                        useCardLayout = viewModel.isGridLayout.value
+                            ?: true, onItemClick = ::openPlayer
                     )
 
                     layoutManager =
-                        if (gridPlayerAdapter.useCardLayout) GridLayoutManager(
+                        if (gridPlayerAdapter.getUseCardLayout()) GridLayoutManager(
                             context,
                             2
                         ) else LinearLayoutManager(
@@ -699,25 +699,25 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     private fun updatePremiumStatus(setLocked: Boolean) {
         Timber.i("updatePremiumStatus $setLocked")
 
-        videoGoodPlayAdapter.contentLocked = setLocked
+        videoGoodPlayAdapter.setLocked(setLocked)
         videoGoodPlayAdapter.notifyDataSetChanged()
 
-        videoHighlightAdapter.contentLocked = setLocked
+        videoHighlightAdapter.setLocked(setLocked)
         videoHighlightAdapter.notifyDataSetChanged()
 
-        videoRecommendAdapter.contentLocked = setLocked
+        videoRecommendAdapter.setLocked(setLocked)
         videoRecommendAdapter.notifyDataSetChanged()
 
-        missMatchAdapter.setSelectionDisabled(setLocked)
+        missMatchAdapter.selectionDisabled = setLocked
         missMatchAdapter.notifyDataSetChanged()
 
-        topB1LiveAdapter.isPaused = setLocked
+        topB1LiveAdapter.paused = setLocked
         topB1LiveAdapter.notifyDataSetChanged()
 
-        topB2LiveAdapter.isPaused = setLocked
+        topB2LiveAdapter.paused = setLocked
         topB2LiveAdapter.notifyDataSetChanged()
 
-        topOtherLiveAdapter.isPaused = setLocked
+        topOtherLiveAdapter.paused = setLocked
         topOtherLiveAdapter.notifyDataSetChanged()
     }
 
@@ -851,9 +851,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     private fun openMissVideo(missMatchVideo: MissVideoItem) {
         missMatchVideo.gameItem?.let { game ->
-            logEvent("TopMissVideoAreaTap", eventId = game.eventId)
+            logEvent("TopMissVideoAreaTap", gameId = game.gameId)
 
-            viewModel.sendLogAdjust("biw874", "user_action", "top", "topmissvideoareatap", "tap", game.eventId)
+            viewModel.sendLogAdjust("biw874", "user_action", "top", "topmissvideoareatap", "tap", game.gameId)
 
             // The miss-video title is written onto the game item before the live player is
             // launched.
@@ -875,7 +875,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         viewModel.sendLogAdjust("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
 
-        val intent = Intent(activity, VideoDetailActivity.getClassInstance())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("OPEN_FROM_TOP", true)
         intent.putExtra("KEY_VIDEO", video)
         startActivity(intent)
@@ -887,7 +887,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         viewModel.sendLogAdjust("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
 
-        val intent = Intent(activity, VideoDetailActivity.getClassInstance())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("OPEN_FROM_TOP", true)
         intent.putExtra("KEY_VIDEO", video)
         startActivity(intent)
@@ -899,7 +899,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         viewModel.sendLogAdjust("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
 
-        val intent = Intent(activity, VideoDetailActivity.getClassInstance())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("OPEN_FROM_TOP", true)
         intent.putExtra("KEY_VIDEO", video)
         startActivity(intent)
@@ -909,10 +909,10 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickMoreVideos ${selectedTeam?.name}")
         replaceChildFragment(
             fragment = VideoByTagFragment.newInstance(
-                TagItem(title, bannerImageUrl), null, selectedTeam
+                TagItem(bannerImageUrl, title), null, selectedTeam
             ),
             containerViewId = viewDataBinding.fragmentContainer.id,
-            tag = "VideoByTagFragment",
+            TAG = "VideoByTagFragment",
             addToBackStack = true
         )
     }
@@ -921,14 +921,14 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickNewsItem")
         logEvent("TopNewsAriaTap", url = news.link)
 
-        viewModel.sendLogAdjust("biw874", "user_action", "top", "topnewsariatap" ,"tap", BaseFragment2.getTrackingId())
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topnewsariatap" ,"tap", BaseFragment2.sessionId)
 
         // A news item missing its title or link is still logged, but nothing opens.
         if (news.title != null && news.link != null)
             replaceChildFragment(
                 fragment = WebViewFragment.newInstance(news.title, news.link),
                 containerViewId = viewDataBinding.fragmentContainer.id,
-                tag = "WebViewFragment",
+                TAG = "WebViewFragment",
                 addToBackStack = true
             )
     }
@@ -937,7 +937,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickPickup ${pickup.teamId}")
         logEvent(
             "TopPickUpAriaTap",
-            featureId = pickup.appPickupFeatureId,
+            feature = pickup.appPickupFeatureId,
             url = pickup.appPickupUrl
         )
 
@@ -948,7 +948,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             replaceChildFragment(
                 fragment = PickupFragment.newInstance(pickup.appPickupFeatureId),
                 containerViewId = viewDataBinding.fragmentContainer.id,
-                tag = "PickupFragment",
+                TAG = "PickupFragment",
                 addToBackStack = true
             )
         else if (pickup.appPickupUrl?.isNotBlank() == true)
@@ -960,23 +960,23 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     private fun handleBannerClick(banner: BannerItem) {
         // featureId 1 routes the banner URL through openWithUrlCheck. Other banners use
         // urlTransitionFlg as a pickup feature id, or else open the URL directly.
-        if (banner.featureId != null && banner.featureId == 1) {
+        if (banner.featureId != null && banner.featureId == "1") {
             openWithUrlCheck(banner.appBannerUrl ?: "") {
                 openWebPage("", banner.appBannerUrl ?: "")
             }
-        } else if (banner.urlTransitionFlg?.isNotBlank() == true) {
+        } else if (banner.urlTransitionFlg?.toString()?.isNotBlank() == true) {
             openPickupFeature(
-                banner.urlTransitionFlg ?: ""
+                banner.urlTransitionFlg?.toString() ?: ""
             )
             logEvent(
                 "TopBannerAriaTap",
-                featureId = banner.urlTransitionFlg
+                feature = banner.urlTransitionFlg?.toString()
             )
         } else
             openWebPage("", banner.appBannerUrl ?: "")
 
         // This Adjust event is sent for every banner branch.
-        viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap" ,"tap", BaseFragment2.getTrackingId())
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap" ,"tap", BaseFragment2.sessionId)
     }
 
     fun openWebPage(title: String, url: String) {
@@ -988,7 +988,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                     "", url
                 ),
                 containerViewId = viewDataBinding.fragmentContainer.id,
-                tag = "WebViewFragment",
+                TAG = "WebViewFragment",
                 addToBackStack = true
             )
         } else {
@@ -997,14 +997,14 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 url = url
             )
 
-            viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap", "tap", BaseFragment2.getTrackingId())
+            viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap", "tap", BaseFragment2.sessionId)
 
             replaceChildFragment(
                 fragment = WebViewFragment.newInstance(
                     title, url
                 ),
                 containerViewId = viewDataBinding.fragmentContainer.id,
-                tag = "WebViewFragment",
+                TAG = "WebViewFragment",
                 addToBackStack = true
             )
         }
@@ -1014,7 +1014,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         replaceChildFragment(
             fragment = PickupFragment.newInstance(featureId),
             containerViewId = viewDataBinding.fragmentContainer.id,
-            tag = "PickupFragment",
+            TAG = "PickupFragment",
             addToBackStack = true
         )
     }
@@ -1042,7 +1042,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         if (vm.pickupFeatureId.value.isNullOrBlank().not()) {
             logEvent(
                 "TopInfoAriaTap",
-                featureId = vm.pickupFeatureId.value
+                feature = vm.pickupFeatureId.value
             )
 
             openPickupFeature(vm.pickupFeatureId.value!!)
@@ -1065,12 +1065,12 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickPlayerItem ${player.name}")
         logEvent("TopRosterAriaTap")
 
-        viewModel.sendLogAdjust("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseFragment2.getTrackingId())
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseFragment2.sessionId)
 
         replaceChildFragment(
             PlayerDetailFragment.instance(player),
             containerViewId = viewDataBinding.fragmentContainer.id,
-            tag = "PlayerDetailFragment",
+            TAG = "PlayerDetailFragment",
             addToBackStack = true
         )
     }
@@ -1104,9 +1104,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     override val isProgressEnabled: Boolean = true
 
-    override fun isBottomNavigationVisible(): Boolean? = true
+    fun isBottomNavigationVisible(): Boolean? = true
 
-    override fun onNetworkStateChanged(isConnected: Boolean) {
+    fun onNetworkStateChanged(isConnected: Boolean) {
     }
 
     override fun refresh() {
@@ -1114,9 +1114,21 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         replaceChildFragment(
             fragment = TopVideoFragment.newInstance(viewModel.selectedTeam.value, viewModel.leagueId.value ?: ""),
             containerViewId = viewDataBinding.fragmentContainer.id,
-            tag = "TopVideoFragment",
+            TAG = "TopVideoFragment",
             addToBackStack = true
         )
+    }
+
+    /**
+     * An app link (…://open/feature/<id>) opens its feature here; any other non-blank URL is opened
+     * by open.
+     */
+    private fun openWithUrlCheck(url: String, open: () -> Unit) {
+        val featureId = Regex("://open/feature/([^?]+)").find(url)?.groupValues?.get(1)
+        when {
+            featureId != null -> openPickupFeature(featureId)
+            url.isNotBlank() -> open()
+        }
     }
 
     private fun openEcItem(ecId: String) {
