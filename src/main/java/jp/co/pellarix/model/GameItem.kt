@@ -123,6 +123,9 @@ data class GameItem(
     /** The end of a game, as the boost screen tells it. */
     enum class EndState { END }
 
+    /** A title the top screen gives a missed game's replay before opening the player. */
+    var addonTitle: String? = null
+
     /**
      * Nullable numbers and flags take a presence flag then the value, lists their size then their
      * items, all in the order the constructor declares them.

@@ -36,7 +36,7 @@ class FeaturePickupViewModel @Inject constructor(
      * again with an unchanged value.
      */
     fun refreshFavorite() {
-        sessionManager.isPlayable().apply {
+        userRepo.isLoggedIn.apply {
             if (this != favoriteLiveData.value) {
                 favoriteLiveData.value = this
             }
@@ -44,7 +44,7 @@ class FeaturePickupViewModel @Inject constructor(
     }
 
     fun closeView() {
-        getView()?.dismiss()
+        navigator?.dismiss()
     }
 
     /**
@@ -58,8 +58,8 @@ class FeaturePickupViewModel @Inject constructor(
         // Results are observed on the main scheduler because LiveData values may only be set on
         // the main thread.
         addDisposable(getFeatureDetailUseCase.execute(FeatureWithLgUseCase.FeatureWithLgParams(featureId, inLg))
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .doOnSubscribe {
                 showRetry.value = true
             }
@@ -81,8 +81,8 @@ class FeaturePickupViewModel @Inject constructor(
 
     private fun loadVrDetail(featureId: String) {
         addDisposable(getVRFeatureDetailUseCase.execute(FeatureUseCase.FeatureParams(featureId))
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe({
                 // A missing feature or content list stays null in the item instead of failing the
                 // stream.
@@ -97,8 +97,8 @@ class FeaturePickupViewModel @Inject constructor(
 
     fun getTeam() {
         addDisposable(getFavoriteUseCase.execute()
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe({
                 teamColor.value = it.teamColor.getTeamColor()
             }, {

@@ -3,7 +3,8 @@ package jp.co.pellarix.ui.pickup;
 import jp.co.pellarix.base.PlayableSource;
 
 /**
- * Adds no methods; pickup screens are handled as any PlayableSource.
+ * A pickup screen: a PlayableSource that its view model can close.
  */
 public interface PickupView extends PlayableSource {
+    void dismiss();
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.TopFragmentBinding
 import app.mapper.LeagueType
-import header.TopHeaderFragment
+import app.gameinfo.MainViewsFragment
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
@@ -39,14 +39,14 @@ import jp.co.pellarix.ui.top.adapter.PickupAdapter
 import jp.co.pellarix.ui.top.adapter.TopPickupType
 import jp.co.pellarix.ui.top.adapter.VideoAdapter
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
-import player.PlayerDetailFragment
+import player.PlayerRosterFragment
 import timber.log.Timber
-import topvideo.TopVideoFragment
+import videolist.VideoListFragment as TopVideoFragment
 import app.dialogdate.EcType
 import app.dialogdate.dpToPx
 import app.dialogdate.loadImage
 import app.dialogdate.setOnDebouncedClickListener
-import videobytag.VideoByTagFragment
+import ui.video.list.VideoListFragment as VideoByTagFragment
 import app.webview2.WebViewFragment
 
 class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents {
@@ -101,41 +101,41 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     private fun observeTeamColor() {
         Timber.i("observeTeamColorChanged")
         viewModel.teamColor.observe(viewLifecycleOwner) { teamColor ->
-            (viewDataBinding.layoutTopVideo.rvRecommend.adapter as? VideoAdapter)?.apply {
+            (viewDataBinding.include4.topList.adapter as? VideoAdapter)?.apply {
                 setTitle(viewModel.selectedTeamId.value)
                 setCategoryFilter(viewModel.leagueId.value)
                 setBadgeValue(teamColor)
                 notifyDataSetChanged()
             }
-            (viewDataBinding.layoutTopVideo.rvHighlight.adapter as? VideoAdapter)?.apply {
+            (viewDataBinding.include4.mainList.adapter as? VideoAdapter)?.apply {
                 setTitle(viewModel.selectedTeamId.value)
                 setCategoryFilter(viewModel.leagueId.value)
                 setBadgeValue(teamColor)
                 notifyDataSetChanged()
             }
-            (viewDataBinding.layoutTopVideo.rvGoodPlay.adapter as? VideoAdapter)?.apply {
+            (viewDataBinding.include4.subList.adapter as? VideoAdapter)?.apply {
                 setTitle(viewModel.selectedTeamId.value)
                 setCategoryFilter(viewModel.leagueId.value)
                 setBadgeValue(teamColor)
                 notifyDataSetChanged()
             }
-            (viewDataBinding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.apply {
+            (viewDataBinding.include6.recyclerView.adapter as? TopPlayerAdapter)?.apply {
                 setNumberLabel(teamColor)
                 notifyDataSetChanged()
             }
-            (viewDataBinding.layoutTopLive.rvB1Live.adapter as? GameAdapter)?.apply {
+            (viewDataBinding.include.list1.adapter as? GameAdapter)?.apply {
                 // clearTimers runs before rebinding, so rows bind after the old timers are
                 // cleared.
                 timeOffset = teamColor
                 clearTimers()
                 notifyDataSetChanged()
             }
-            (viewDataBinding.layoutTopLive.rvB2Live.adapter as? GameAdapter)?.apply {
+            (viewDataBinding.include.list2.adapter as? GameAdapter)?.apply {
                 timeOffset = teamColor
                 clearTimers()
                 notifyDataSetChanged()
             }
-            (viewDataBinding.layoutTopLive.rvOtherLive.adapter as? GameAdapter)?.apply {
+            (viewDataBinding.include.list3.adapter as? GameAdapter)?.apply {
                 timeOffset = teamColor
                 clearTimers()
                 notifyDataSetChanged()
@@ -164,23 +164,23 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             viewDataBinding.scrollView.scrollTo(0, 0)
             // Each list is scrolled only if its data has items.
             if (viewModel.todayLiveList.value?.isNotEmpty() == true)
-                viewDataBinding.layoutTopLive.rvB1Live.scrollToPosition(0)
+                viewDataBinding.include.list1.scrollToPosition(0)
             if (viewModel.onAirList.value?.isNotEmpty() == true)
-                viewDataBinding.layoutTopLive.rvB2Live.scrollToPosition(0)
+                viewDataBinding.include.list2.scrollToPosition(0)
             if (viewModel.afterGameList.value?.isNotEmpty() == true)
-                viewDataBinding.layoutTopLive.rvOtherLive.scrollToPosition(0)
+                viewDataBinding.include.list3.scrollToPosition(0)
             if (viewModel.missMatchList.value?.isNotEmpty() == true)
-                viewDataBinding.layoutTopMissMatch.rvMissMatch.scrollToPosition(0)
+                viewDataBinding.include5.recyclerView.scrollToPosition(0)
             if (viewModel.videoRecommendList.value?.isNotEmpty() == true)
-                viewDataBinding.layoutTopVideo.rvRecommend.scrollToPosition(0)
+                viewDataBinding.include4.topList.scrollToPosition(0)
             if (viewModel.videoHighlightList.value?.isNotEmpty() == true)
-                viewDataBinding.layoutTopVideo.rvHighlight.scrollToPosition(0)
+                viewDataBinding.include4.mainList.scrollToPosition(0)
             if (viewModel.videoGoodPlayList.value?.isNotEmpty() == true)
-                viewDataBinding.layoutTopVideo.rvGoodPlay.scrollToPosition(0)
+                viewDataBinding.include4.subList.scrollToPosition(0)
             if (viewModel.newsPickupList.value?.isNotEmpty() == true)
-                viewDataBinding.layoutTopFeature.rvPickupContent.scrollToPosition(0)
+                viewDataBinding.include7.secondList.scrollToPosition(0)
             if (viewModel.wPickupList.value?.isNotEmpty() == true)
-                viewDataBinding.layoutTopFeature.rvPickupLeague.scrollToPosition(0)
+                viewDataBinding.include7.thirdList.scrollToPosition(0)
 
             // postValue applies on a later main-thread pass, not before this observer returns.
             // isGridLayout set to true re-runs the isGridLayout observer, which rebuilds the
@@ -189,7 +189,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             viewModel.isGridLayout.postValue(true)
             // This hard cast relies on setupMissMatchSection having set the adapter. It has by the
             // time this observer fires, because LiveData waits for the view lifecycle to start.
-            val missMatchVideoAdapter = viewDataBinding.layoutTopMissMatch.rvMissMatch.adapter as MissMatchVideoAdapter
+            val missMatchVideoAdapter = viewDataBinding.include5.recyclerView.adapter as MissMatchVideoAdapter
             // The divider shows only while no team is selected.
             missMatchVideoAdapter.showDivider = viewDataBinding.viewModel?.selectedTeamId?.value == null
         }
@@ -248,17 +248,17 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         setupMissMatchSection()
         setupLiveSections()
         // INVISIBLE keeps the empty layout's space in the hierarchy.
-        viewDataBinding.layoutEmpty.visibility = View.INVISIBLE
+        viewDataBinding.include2.root.visibility = View.INVISIBLE
 
         val scrollView = viewDataBinding.scrollView
         scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             onScrollChanged(scrollView, scrollY)
         })
 
-        viewDataBinding.layoutTopEc.itemGoodsEC.root.setOnDebouncedClickListener {
+        viewDataBinding.include3.leftPanel.root.setOnDebouncedClickListener {
             viewModel.goodsEcClickEvent.clear()
         }
-        viewDataBinding.layoutTopEc.itemTicketEC.root.setOnDebouncedClickListener {
+        viewDataBinding.include3.rightPanel.root.setOnDebouncedClickListener {
             viewModel.ticketEcClickEvent.clear()
         }
 
@@ -280,8 +280,8 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             updateHeaderGuideline()
             if (it.mainViews?.isNotEmpty() == true) {
                 replaceChildFragment(
-                    fragment = TopHeaderFragment.newInstance(),
-                    containerViewId = viewDataBinding.layoutHeader.id,
+                    fragment = MainViewsFragment.newInstance(),
+                    containerViewId = viewDataBinding.contentLayout.id,
                     TAG = "TopHeaderFragment"
                 )
             }
@@ -339,7 +339,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             selectionDisabled = sharedViewModel.isNotPremium.value == false
         }
 
-        viewDataBinding.layoutTopMissMatch.rvMissMatch.adapter = missMatchAdapter
+        viewDataBinding.include5.recyclerView.adapter = missMatchAdapter
 
         vm.openAllVideosEvent.observe(viewLifecycleOwner) {
             replaceChildFragment(
@@ -361,7 +361,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     private fun setupBannerSection() {
         val bannerAdapter = BannerAdapter(::handleBannerClick)
-        viewDataBinding.layoutTopFeature.rvBanner.adapter = bannerAdapter
+        viewDataBinding.include7.bannerList.adapter = bannerAdapter
         viewModel.bannerList.observe(viewLifecycleOwner) {
             bannerAdapter.submitList(it)
         }
@@ -386,7 +386,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             // The lock applies when isNotPremium is exactly false; null leaves the adapter
             // unlocked.
             it.setLocked(sharedViewModel.isNotPremium.value == false)
-            with(viewDataBinding.layoutTopVideo.rvRecommend) {
+            with(viewDataBinding.include4.topList) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = it
@@ -409,7 +409,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             }
         ).also {
             it.setLocked(sharedViewModel.isNotPremium.value == false)
-            with(viewDataBinding.layoutTopVideo.rvHighlight) {
+            with(viewDataBinding.include4.mainList) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = it
@@ -432,7 +432,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             }
         ).also {
             it.setLocked(sharedViewModel.isNotPremium.value == false)
-            with(viewDataBinding.layoutTopVideo.rvGoodPlay) {
+            with(viewDataBinding.include4.subList) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = it
@@ -492,7 +492,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
 
 
-        with(viewDataBinding.layoutTopLive.rvB1Live) {
+        with(viewDataBinding.include.list1) {
             adapter = topB1LiveAdapter
             viewModel.todayLiveList.observe(viewLifecycleOwner) {
                 topB1LiveAdapter.submitList(it)
@@ -500,7 +500,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 post {
                     try {
                         if (!isDetached)
-                            viewDataBinding.layoutTopLive.rvB1Live.scrollToPosition(0)
+                            viewDataBinding.include.list1.scrollToPosition(0)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
@@ -539,7 +539,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             this.paused = sharedViewModel.isNotPremium.value == false
         }
 
-        with(viewDataBinding.layoutTopLive.rvB2Live) {
+        with(viewDataBinding.include.list2) {
             adapter = topB2LiveAdapter
             viewModel.onAirList.observe(viewLifecycleOwner) {
                 topB2LiveAdapter.submitList(it)
@@ -576,7 +576,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             this.paused = sharedViewModel.isNotPremium.value == false
         }
 
-        with(viewDataBinding.layoutTopLive.rvOtherLive) {
+        with(viewDataBinding.include.list3) {
             adapter = topOtherLiveAdapter
             viewModel.afterGameList.observe(viewLifecycleOwner) {
                 topOtherLiveAdapter.submitList(it)
@@ -601,9 +601,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         val pickupAdapter = PickupAdapter(::openPickup, TopPickupType.PICKUP_CONTENT)
         val playerAdapter = PickupAdapter(::openPickup, TopPickupType.PICKUP_LEAGUE)
 
-        with(viewDataBinding.layoutTopFeature) {
-            rvPickupContent.adapter = pickupAdapter
-            rvPickupLeague.adapter = playerAdapter
+        with(viewDataBinding.include7) {
+            secondList.adapter = pickupAdapter
+            thirdList.adapter = playerAdapter
         }
 
         viewModel.newsPickupList.observe(viewLifecycleOwner) {
@@ -622,7 +622,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             onItemClick = ::openPlayer
         )
 
-        with(viewDataBinding.layoutTopPlayer.rvPlayer) {
+        with(viewDataBinding.include6.recyclerView) {
             // Grid mode uses two columns.
             layoutManager =
                 if (playerAdapter.getUseCardLayout()) GridLayoutManager(
@@ -636,13 +636,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         with(viewModel) {
             playerItems.observe(viewLifecycleOwner) {
-                (viewDataBinding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.submitList(it)
+                (viewDataBinding.include6.recyclerView.adapter as? TopPlayerAdapter)?.submitList(it)
             }
 
             // Every emission builds a new TopPlayerAdapter and layout manager. The new adapter
             // starts empty, which is why the current playerItems are resubmitted at the end.
             isGridLayout.observe(viewLifecycleOwner) {
-                viewDataBinding.layoutTopPlayer.rvPlayer.apply {
+                viewDataBinding.include6.recyclerView.apply {
                     val gridPlayerAdapter = TopPlayerAdapter(
                         numberLabel = viewModel.teamColor.value,
                         useCardLayout = viewModel.isGridLayout.value
@@ -747,16 +747,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             // example, with a 300px header and scrollY 120, the guideline sits at 180px. With more
             // than one main view the height is header_height minus margin_top; with exactly one it
             // is header_alone_height.
-            viewDataBinding.guidelineHeader.setGuidelineBegin(height - scrollY)
+            viewDataBinding.guideline.setGuidelineBegin(height - scrollY)
             return
         }
         // When there are no main views the guideline uses a fixed height and ignores scrollY.
-        viewDataBinding.guidelineHeader.setGuidelineBegin(resources.getDimensionPixelSize(R.dimen.header_no_main_sub_height))
+        viewDataBinding.guideline.setGuidelineBegin(resources.getDimensionPixelSize(R.dimen.header_no_main_sub_height))
     }
 
     private fun showEcSection(ecList: List<EcItem>) {
-        viewDataBinding.layoutTopEc.textEcTitle.visibility = View.VISIBLE
-        viewDataBinding.layoutTopEc.viewEcDivider.visibility = View.VISIBLE
+        viewDataBinding.include3.caption.visibility = View.VISIBLE
+        viewDataBinding.include3.footerDivider.visibility = View.VISIBLE
         val marginEndBase = resources.getDimensionPixelSize(R.dimen.margin_8)
         val isTablet = resources.getBoolean(R.bool.is_tablet)
         val layoutParamsFn = if (isTablet) ::createFixedLayoutParams else ::createWeightedLayoutParams
@@ -767,17 +767,17 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         // The half-width post-layout applies only when exactly one entry exists. With two entries,
         // both keep the params chosen from the tablet flag.
         if (getEcPosition.size == 1 && getEcPosition[0].second == EcType.GOODS.value) {
-            viewDataBinding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
-            postEcItemLayout(viewDataBinding.layoutTopEc.itemGoodsEC.root)
+            viewDataBinding.include3.leftPanel.root.layoutParams = layoutParamsFn(0, marginEndBase)
+            postEcItemLayout(viewDataBinding.include3.leftPanel.root)
         } else {
             if (getEcPosition.size == 1 && getEcPosition[0].second == EcType.TICKET.value) {
-                viewDataBinding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
-                postEcItemLayout(viewDataBinding.layoutTopEc.itemTicketEC.root)
+                viewDataBinding.include3.rightPanel.root.layoutParams = layoutParamsFn(0, marginEndBase)
+                postEcItemLayout(viewDataBinding.include3.rightPanel.root)
             } else {
                 // Ticket gets the end margin and goods gets the start margin. This branch also
                 // runs when entries are duplicated or of an unknown type.
-                viewDataBinding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
-                viewDataBinding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(marginEndBase, 0)
+                viewDataBinding.include3.rightPanel.root.layoutParams = layoutParamsFn(0, marginEndBase)
+                viewDataBinding.include3.leftPanel.root.layoutParams = layoutParamsFn(marginEndBase, 0)
             }
         }
 
@@ -785,17 +785,17 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         getEcPosition.forEach { ec ->
             when (ec.second) {
                 EcType.GOODS.value -> {
-                    viewDataBinding.layoutTopEc.itemGoodsEC.root.visibility = View.VISIBLE
-                    viewDataBinding.layoutTopEc.itemGoodsEC.textItemEc.text = ec.first
-                    viewDataBinding.layoutTopEc.itemGoodsEC.imageItemEc.apply {
-                        loadImage(ec.third, placeholder = null, centerInside = true, skipCache = true)
+                    viewDataBinding.include3.leftPanel.root.visibility = View.VISIBLE
+                    viewDataBinding.include3.leftPanel.labelText.text = ec.first
+                    viewDataBinding.include3.leftPanel.imageView.apply {
+                        loadImage(ec.third, drawableDefault = null, isCache = true)
                     }
                 }
                 EcType.TICKET.value -> {
-                    viewDataBinding.layoutTopEc.itemTicketEC.root.visibility = View.VISIBLE
-                    viewDataBinding.layoutTopEc.itemTicketEC.textItemEc.text = ec.first
-                    viewDataBinding.layoutTopEc.itemTicketEC.imageItemEc.apply {
-                        loadImage(ec.third, placeholder = null, centerInside = true, skipCache = true)
+                    viewDataBinding.include3.rightPanel.root.visibility = View.VISIBLE
+                    viewDataBinding.include3.rightPanel.labelText.text = ec.first
+                    viewDataBinding.include3.rightPanel.imageView.apply {
+                        loadImage(ec.third, drawableDefault = null, isCache = true)
                     }
 
                 }
@@ -819,10 +819,10 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     }
 
     private fun hideEcSection() {
-        viewDataBinding.layoutTopEc.textEcTitle.visibility = View.GONE
-        viewDataBinding.layoutTopEc.itemGoodsEC.root.visibility = View.GONE
-        viewDataBinding.layoutTopEc.itemTicketEC.root.visibility = View.GONE
-        viewDataBinding.layoutTopEc.viewEcDivider.visibility = View.GONE
+        viewDataBinding.include3.caption.visibility = View.GONE
+        viewDataBinding.include3.leftPanel.root.visibility = View.GONE
+        viewDataBinding.include3.rightPanel.root.visibility = View.GONE
+        viewDataBinding.include3.footerDivider.visibility = View.GONE
     }
 
     private fun postEcItemLayout(view: View) {
@@ -833,7 +833,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 // it replaces the weighted or fixed params set just before. scrollViewWidth stays
                 // 0 until measureScrollWidth has run.
                 view.layoutParams = LinearLayoutCompat.LayoutParams(
-                    (scrollViewWidth / 2) - ctx.dpToPx(20f).toInt(),
+                    (scrollViewWidth / 2) - dpToPx(ctx, 20f).toInt(),
                     LinearLayoutCompat.LayoutParams.WRAP_CONTENT
                 )
             }
@@ -1068,7 +1068,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         viewModel.sendLogAdjust("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseFragment2.sessionId)
 
         replaceChildFragment(
-            PlayerDetailFragment.instance(player),
+            fragment = PlayerRosterFragment.newInstance(player),
             containerViewId = viewDataBinding.fragmentContainer.id,
             TAG = "PlayerDetailFragment",
             addToBackStack = true
@@ -1077,8 +1077,8 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     private fun reloadData() {
         Timber.i("reloadData")
-        viewDataBinding.layoutEmpty.visibility = View.INVISIBLE
-        val header = viewDataBinding.layoutHeader
+        viewDataBinding.include2.root.visibility = View.INVISIBLE
+        val header = viewDataBinding.contentLayout
         header.parent.requestChildFocus(header, header)
         viewModel.countdownTime.value = null
         viewModel.getData()
