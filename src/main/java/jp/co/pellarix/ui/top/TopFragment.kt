@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.TopFragmentBinding
 import app.mapper.LeagueType
-import header.TopHeaderFragment
+import app.gameinfo.MainViewsFragment
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
@@ -39,14 +39,14 @@ import jp.co.pellarix.ui.top.adapter.PickupAdapter
 import jp.co.pellarix.ui.top.adapter.TopPickupType
 import jp.co.pellarix.ui.top.adapter.VideoAdapter
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
-import player.PlayerDetailFragment
+import player.PlayerRosterFragment
 import timber.log.Timber
-import topvideo.TopVideoFragment
+import videolist.VideoListFragment as TopVideoFragment
 import app.dialogdate.EcType
-import util.dpToPx
-import util.loadImage
-import util.setOnDebouncedClickListener
-import videobytag.VideoByTagFragment
+import app.dialogdate.dpToPx
+import app.dialogdate.loadImage
+import app.dialogdate.setOnDebouncedClickListener
+import ui.video.list.VideoListFragment as VideoByTagFragment
 import app.webview2.WebViewFragment
 
 class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents {
@@ -101,41 +101,41 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     private fun observeTeamColor() {
         Timber.i("observeTeamColorChanged")
         viewModel.teamColor.observe(viewLifecycleOwner) { teamColor ->
-            (binding.layoutTopVideo.rvRecommend.adapter as? VideoAdapter)?.apply {
-                title = viewModel.selectedTeamId.value
-                category = viewModel.leagueId.value
-                badgeValue = teamColor
+            (viewDataBinding.include4.topList.adapter as? VideoAdapter)?.apply {
+                setTitle(viewModel.selectedTeamId.value)
+                setCategoryFilter(viewModel.leagueId.value)
+                setBadgeValue(teamColor)
                 notifyDataSetChanged()
             }
-            (binding.layoutTopVideo.rvHighlight.adapter as? VideoAdapter)?.apply {
-                title = viewModel.selectedTeamId.value
-                category = viewModel.leagueId.value
-                badgeValue = teamColor
+            (viewDataBinding.include4.mainList.adapter as? VideoAdapter)?.apply {
+                setTitle(viewModel.selectedTeamId.value)
+                setCategoryFilter(viewModel.leagueId.value)
+                setBadgeValue(teamColor)
                 notifyDataSetChanged()
             }
-            (binding.layoutTopVideo.rvGoodPlay.adapter as? VideoAdapter)?.apply {
-                title = viewModel.selectedTeamId.value
-                category = viewModel.leagueId.value
-                badgeValue = teamColor
+            (viewDataBinding.include4.subList.adapter as? VideoAdapter)?.apply {
+                setTitle(viewModel.selectedTeamId.value)
+                setCategoryFilter(viewModel.leagueId.value)
+                setBadgeValue(teamColor)
                 notifyDataSetChanged()
             }
-            (binding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.apply {
-                numberLabel = teamColor
+            (viewDataBinding.include6.recyclerView.adapter as? TopPlayerAdapter)?.apply {
+                setNumberLabel(teamColor)
                 notifyDataSetChanged()
             }
-            (binding.layoutTopLive.rvB1Live.adapter as? GameAdapter)?.apply {
+            (viewDataBinding.include.list1.adapter as? GameAdapter)?.apply {
                 // clearTimers runs before rebinding, so rows bind after the old timers are
                 // cleared.
                 timeOffset = teamColor
                 clearTimers()
                 notifyDataSetChanged()
             }
-            (binding.layoutTopLive.rvB2Live.adapter as? GameAdapter)?.apply {
+            (viewDataBinding.include.list2.adapter as? GameAdapter)?.apply {
                 timeOffset = teamColor
                 clearTimers()
                 notifyDataSetChanged()
             }
-            (binding.layoutTopLive.rvOtherLive.adapter as? GameAdapter)?.apply {
+            (viewDataBinding.include.list3.adapter as? GameAdapter)?.apply {
                 timeOffset = teamColor
                 clearTimers()
                 notifyDataSetChanged()
@@ -143,7 +143,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             // A null color leaves the miss-match tint unchanged, unlike the other adapters, which
             // accept null.
             teamColor?.let {
-                missMatchAdapter.tintColor = it
+                missMatchAdapter.setTintColor(it)
                 missMatchAdapter.notifyDataSetChanged()
             }
         }
@@ -161,26 +161,26 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             vm.countdownTime.value = null
             vm.countdownMessage.value = null
 
-            binding.scrollView.scrollTo(0, 0)
+            viewDataBinding.scrollView.scrollTo(0, 0)
             // Each list is scrolled only if its data has items.
             if (viewModel.todayLiveList.value?.isNotEmpty() == true)
-                binding.layoutTopLive.rvB1Live.scrollToPosition(0)
+                viewDataBinding.include.list1.scrollToPosition(0)
             if (viewModel.onAirList.value?.isNotEmpty() == true)
-                binding.layoutTopLive.rvB2Live.scrollToPosition(0)
+                viewDataBinding.include.list2.scrollToPosition(0)
             if (viewModel.afterGameList.value?.isNotEmpty() == true)
-                binding.layoutTopLive.rvOtherLive.scrollToPosition(0)
+                viewDataBinding.include.list3.scrollToPosition(0)
             if (viewModel.missMatchList.value?.isNotEmpty() == true)
-                binding.layoutTopMissMatch.rvMissMatch.scrollToPosition(0)
+                viewDataBinding.include5.recyclerView.scrollToPosition(0)
             if (viewModel.videoRecommendList.value?.isNotEmpty() == true)
-                binding.layoutTopVideo.rvRecommend.scrollToPosition(0)
+                viewDataBinding.include4.topList.scrollToPosition(0)
             if (viewModel.videoHighlightList.value?.isNotEmpty() == true)
-                binding.layoutTopVideo.rvHighlight.scrollToPosition(0)
+                viewDataBinding.include4.mainList.scrollToPosition(0)
             if (viewModel.videoGoodPlayList.value?.isNotEmpty() == true)
-                binding.layoutTopVideo.rvGoodPlay.scrollToPosition(0)
+                viewDataBinding.include4.subList.scrollToPosition(0)
             if (viewModel.newsPickupList.value?.isNotEmpty() == true)
-                binding.layoutTopFeature.rvPickupContent.scrollToPosition(0)
+                viewDataBinding.include7.secondList.scrollToPosition(0)
             if (viewModel.wPickupList.value?.isNotEmpty() == true)
-                binding.layoutTopFeature.rvPickupLeague.scrollToPosition(0)
+                viewDataBinding.include7.thirdList.scrollToPosition(0)
 
             // postValue applies on a later main-thread pass, not before this observer returns.
             // isGridLayout set to true re-runs the isGridLayout observer, which rebuilds the
@@ -189,9 +189,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             viewModel.isGridLayout.postValue(true)
             // This hard cast relies on setupMissMatchSection having set the adapter. It has by the
             // time this observer fires, because LiveData waits for the view lifecycle to start.
-            val missMatchVideoAdapter = binding.layoutTopMissMatch.rvMissMatch.adapter as MissMatchVideoAdapter
+            val missMatchVideoAdapter = viewDataBinding.include5.recyclerView.adapter as MissMatchVideoAdapter
             // The divider shows only while no team is selected.
-            missMatchVideoAdapter.showDivider = binding.viewModel?.selectedTeamId?.value == null
+            missMatchVideoAdapter.showDivider = viewDataBinding.viewModel?.selectedTeamId?.value == null
         }
     }
 
@@ -221,10 +221,10 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
         logEvent("Top")
 
-        viewModel.sendLogAdjust2("eobu27", "browse", "top")
+        viewModel.sendLogAdjust("eobu27", "browse", "top")
 
         with(viewModel) {
-            setNavigator(this@TopFragment)
+            navigator = this@TopFragment
             textIntroRoster.value = getString(R.string.intro_roster)
             textIntroTopVideo.value = getString(R.string.intro_top_video)
             textIntroB1Live.value = getString(R.string.intro_b1_live)
@@ -248,18 +248,18 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         setupMissMatchSection()
         setupLiveSections()
         // INVISIBLE keeps the empty layout's space in the hierarchy.
-        binding.layoutEmpty.visibility = View.INVISIBLE
+        viewDataBinding.include2.root.visibility = View.INVISIBLE
 
-        val scrollView = binding.scrollView
+        val scrollView = viewDataBinding.scrollView
         scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             onScrollChanged(scrollView, scrollY)
         })
 
-        binding.layoutTopEc.itemGoodsEC.root.setOnDebouncedClickListener {
-            viewModel.goodsEcClickEvent.call()
+        viewDataBinding.include3.leftPanel.root.setOnDebouncedClickListener {
+            viewModel.goodsEcClickEvent.clear()
         }
-        binding.layoutTopEc.itemTicketEC.root.setOnDebouncedClickListener {
-            viewModel.ticketEcClickEvent.call()
+        viewDataBinding.include3.rightPanel.root.setOnDebouncedClickListener {
+            viewModel.ticketEcClickEvent.clear()
         }
 
         with(viewModel) {
@@ -280,16 +280,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             updateHeaderGuideline()
             if (it.mainViews?.isNotEmpty() == true) {
                 replaceChildFragment(
-                    fragment = TopHeaderFragment.newInstance(),
-                    containerViewId = binding.layoutHeader.id,
-                    tag = "TopHeaderFragment"
+                    fragment = MainViewsFragment.newInstance(),
+                    containerViewId = viewDataBinding.contentLayout.id,
+                    TAG = "TopHeaderFragment"
                 )
             }
         }
 
         viewModel.getData()
         // This is measured after layout, because width is 0 before the first pass.
-        binding.scrollView.post { measureScrollWidth() }
+        viewDataBinding.scrollView.post { measureScrollWidth() }
         viewModel.ecList.observe(viewLifecycleOwner) {
             // Everything is hidden first so that an entry missing from the new list does not stay
             // visible from an earlier emission.
@@ -336,16 +336,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         missMatchAdapter = MissMatchVideoAdapter({ openMissVideo(it) }, MissMatchEntryPoint.IN_TOP).apply {
             // The lock state at creation comes from the shared value; later changes go through
             // updatePremiumStatus.
-            setSelectionDisabled(sharedViewModel.isNotPremium.value == false)
+            selectionDisabled = sharedViewModel.isNotPremium.value == false
         }
 
-        binding.layoutTopMissMatch.rvMissMatch.adapter = missMatchAdapter
+        viewDataBinding.include5.recyclerView.adapter = missMatchAdapter
 
         vm.openAllVideosEvent.observe(viewLifecycleOwner) {
             replaceChildFragment(
-                fragment = MissMatchFragment.instance(viewModel.leagueId.value ?: ""),
-                containerViewId = binding.fragmentContainer.id,
-                tag = "MissMatchFragment",
+                fragment = MissMatchFragment.newInstance(viewModel.leagueId.value ?: ""),
+                containerViewId = viewDataBinding.fragmentContainer.id,
+                TAG = "MissMatchFragment",
                 addToBackStack = true
             )
         }
@@ -361,7 +361,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     private fun setupBannerSection() {
         val bannerAdapter = BannerAdapter(::handleBannerClick)
-        binding.layoutTopFeature.rvBanner.adapter = bannerAdapter
+        viewDataBinding.include7.bannerList.adapter = bannerAdapter
         viewModel.bannerList.observe(viewLifecycleOwner) {
             bannerAdapter.submitList(it)
         }
@@ -369,13 +369,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     private fun setupVideoSections() {
         videoRecommendAdapter = VideoAdapter(
-            selectedTeamId = viewModel.selectedTeamId.value,
-            selectedCategory = viewModel.leagueId.value,
-            teamColor = viewModel.teamColor.value,
-            clickItemAction = { video ->
+            title = viewModel.selectedTeamId.value,
+            categoryFilter = viewModel.leagueId.value,
+            badgeValue = viewModel.teamColor.value,
+            onItemClick = { video ->
                 openRecommendVideo(video)
             },
-            clickShelveCallback = {
+            onMoreClick = {
                 openMoreVideos(
                     viewModel.textRecommendVideo.value,
                     viewModel.keyRecommendBannerUrl.value,
@@ -385,8 +385,8 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         ).also {
             // The lock applies when isNotPremium is exactly false; null leaves the adapter
             // unlocked.
-            it.contentLocked = sharedViewModel.isNotPremium.value == false
-            with(binding.layoutTopVideo.rvRecommend) {
+            it.setLocked(sharedViewModel.isNotPremium.value == false)
+            with(viewDataBinding.include4.topList) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = it
@@ -394,13 +394,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
 
         videoHighlightAdapter = VideoAdapter(
-            selectedTeamId = viewModel.selectedTeamId.value,
-            selectedCategory = viewModel.leagueId.value,
-            teamColor = viewModel.teamColor.value,
-            clickItemAction = { video ->
+            title = viewModel.selectedTeamId.value,
+            categoryFilter = viewModel.leagueId.value,
+            badgeValue = viewModel.teamColor.value,
+            onItemClick = { video ->
                 openHighlightVideo(video)
             },
-            clickShelveCallback = {
+            onMoreClick = {
                 openMoreVideos(
                     viewModel.textHighlightVideo.value,
                     viewModel.keyHighlightBannerUrl.value,
@@ -408,8 +408,8 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 )
             }
         ).also {
-            it.contentLocked = sharedViewModel.isNotPremium.value == false
-            with(binding.layoutTopVideo.rvHighlight) {
+            it.setLocked(sharedViewModel.isNotPremium.value == false)
+            with(viewDataBinding.include4.mainList) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = it
@@ -417,13 +417,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
 
         videoGoodPlayAdapter = VideoAdapter(
-            selectedTeamId = viewModel.selectedTeamId.value,
-            selectedCategory = viewModel.leagueId.value,
-            teamColor = viewModel.teamColor.value,
-            clickItemAction = { video ->
+            title = viewModel.selectedTeamId.value,
+            categoryFilter = viewModel.leagueId.value,
+            badgeValue = viewModel.teamColor.value,
+            onItemClick = { video ->
                 openGoodPlayVideo(video)
             },
-            clickShelveCallback = {
+            onMoreClick = {
                 openMoreVideos(
                     viewModel.textGoodPlayVideo.value,
                     viewModel.keyGoodPlayBannerUrl.value,
@@ -431,8 +431,8 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 )
             }
         ).also {
-            it.contentLocked = sharedViewModel.isNotPremium.value == false
-            with(binding.layoutTopVideo.rvGoodPlay) {
+            it.setLocked(sharedViewModel.isNotPremium.value == false)
+            with(viewDataBinding.include4.subList) {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = it
@@ -456,16 +456,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         topB1LiveAdapter = GameAdapter(
             context = requireContext(),
-            showSimpleLayout = false,
-            passIgnoreItemSettingForAdapter = { },
-            selectItem = { gameItem ->
-                logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
+            showDetails = false,
+            onItemClick = { },
+            onReminderClick = { gameItem ->
+                logEvent("TopLiveAreaTap", gameId = gameItem.gameId)
 
-                viewModel.sendLogAdjust2("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.gameId)
 
                 openVideoLive(gameItem)
             },
-            expandItem = { _, position ->
+            onTimerFinished = { _, position ->
                 if (activity != null && !isDetached) {
                     // The observer only sees a change if a new list is assigned, so the item is
                     // removed from a copy. If position is out of range, removeAt throws and the
@@ -485,14 +485,14 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                     viewModel.todayLiveList.value = list
                 }
             },
-            teamColor = viewModel.teamColor.value
+            timeOffset = viewModel.teamColor.value
         ).apply {
             // The paused state follows the same premium rule as the video adapters.
-            this.isPaused = sharedViewModel.isNotPremium.value == false
+            this.paused = sharedViewModel.isNotPremium.value == false
         }
 
 
-        with(binding.layoutTopLive.rvB1Live) {
+        with(viewDataBinding.include.list1) {
             adapter = topB1LiveAdapter
             viewModel.todayLiveList.observe(viewLifecycleOwner) {
                 topB1LiveAdapter.submitList(it)
@@ -500,7 +500,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 post {
                     try {
                         if (!isDetached)
-                            binding.layoutTopLive.rvB1Live.scrollToPosition(0)
+                            viewDataBinding.include.list1.scrollToPosition(0)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
@@ -511,16 +511,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         topB2LiveAdapter = GameAdapter(
             context = requireContext(),
-            showSimpleLayout = false,
-            passIgnoreItemSettingForAdapter = { },
-            selectItem = { gameItem ->
-                logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
+            showDetails = false,
+            onItemClick = { },
+            onReminderClick = { gameItem ->
+                logEvent("TopLiveAreaTap", gameId = gameItem.gameId)
 
-                viewModel.sendLogAdjust2("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.gameId)
 
                 openVideoLive(gameItem)
             },
-            expandItem = { _, position ->
+            onTimerFinished = { _, position ->
                 if (activity != null && !isDetached) {
                     val list = ArrayList<GameItem>()
                     if (viewModel.onAirList.value != null) {
@@ -534,12 +534,12 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                     viewModel.onAirList.value = list
                 }
             },
-            teamColor = viewModel.teamColor.value
+            timeOffset = viewModel.teamColor.value
         ).apply {
-            this.isPaused = sharedViewModel.isNotPremium.value == false
+            this.paused = sharedViewModel.isNotPremium.value == false
         }
 
-        with(binding.layoutTopLive.rvB2Live) {
+        with(viewDataBinding.include.list2) {
             adapter = topB2LiveAdapter
             viewModel.onAirList.observe(viewLifecycleOwner) {
                 topB2LiveAdapter.submitList(it)
@@ -548,16 +548,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         topOtherLiveAdapter = GameAdapter(
             context = requireContext(),
-            showSimpleLayout = true,
-            passIgnoreItemSettingForAdapter = { },
-            selectItem = { gameItem ->
-                logEvent("TopLiveAreaTap", eventId = gameItem.eventId)
+            showDetails = true,
+            onItemClick = { },
+            onReminderClick = { gameItem ->
+                logEvent("TopLiveAreaTap", gameId = gameItem.gameId)
 
-                viewModel.sendLogAdjust2("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.eventId)
+                viewModel.sendLogAdjust("biw874", "user_action", "top", "topliveareatap", "tap", gameItem.gameId)
 
                 openVideoLive(gameItem)
             },
-            expandItem = { _, position ->
+            onTimerFinished = { _, position ->
                 if (activity != null && !isDetached) {
                     val list = ArrayList<GameItem>()
                     if (viewModel.afterGameList.value != null) {
@@ -571,12 +571,12 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                     viewModel.afterGameList.value = list
                 }
             },
-            teamColor = viewModel.teamColor.value
+            timeOffset = viewModel.teamColor.value
         ).apply {
-            this.isPaused = sharedViewModel.isNotPremium.value == false
+            this.paused = sharedViewModel.isNotPremium.value == false
         }
 
-        with(binding.layoutTopLive.rvOtherLive) {
+        with(viewDataBinding.include.list3) {
             adapter = topOtherLiveAdapter
             viewModel.afterGameList.observe(viewLifecycleOwner) {
                 topOtherLiveAdapter.submitList(it)
@@ -601,9 +601,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         val pickupAdapter = PickupAdapter(::openPickup, TopPickupType.PICKUP_CONTENT)
         val playerAdapter = PickupAdapter(::openPickup, TopPickupType.PICKUP_LEAGUE)
 
-        with(binding.layoutTopFeature) {
-            rvPickupContent.adapter = pickupAdapter
-            rvPickupLeague.adapter = playerAdapter
+        with(viewDataBinding.include7) {
+            secondList.adapter = pickupAdapter
+            thirdList.adapter = playerAdapter
         }
 
         viewModel.newsPickupList.observe(viewLifecycleOwner) {
@@ -619,13 +619,13 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         val spaceDecoration = TopItemSpacingDecoration(context ?: requireContext())
         val playerAdapter = TopPlayerAdapter(
             numberLabel = viewModel.teamColor.value,
-            clickItemAction = ::openPlayer
+            onItemClick = ::openPlayer
         )
 
-        with(binding.layoutTopPlayer.rvPlayer) {
+        with(viewDataBinding.include6.recyclerView) {
             // Grid mode uses two columns.
             layoutManager =
-                if (playerAdapter.useCardLayout) GridLayoutManager(
+                if (playerAdapter.getUseCardLayout()) GridLayoutManager(
                     context,
                     2
                 ) else LinearLayoutManager(
@@ -636,21 +636,21 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
         with(viewModel) {
             playerItems.observe(viewLifecycleOwner) {
-                (binding.layoutTopPlayer.rvPlayer.adapter as? TopPlayerAdapter)?.submitList(it)
+                (viewDataBinding.include6.recyclerView.adapter as? TopPlayerAdapter)?.submitList(it)
             }
 
             // Every emission builds a new TopPlayerAdapter and layout manager. The new adapter
             // starts empty, which is why the current playerItems are resubmitted at the end.
             isGridLayout.observe(viewLifecycleOwner) {
-                binding.layoutTopPlayer.rvPlayer.apply {
+                viewDataBinding.include6.recyclerView.apply {
                     val gridPlayerAdapter = TopPlayerAdapter(
                         numberLabel = viewModel.teamColor.value,
-                        showPlayerUseCard = viewModel.isGridLayout.value
-                            ?: true, clickItemAction = ::openPlayer
+                        useCardLayout = viewModel.isGridLayout.value
+                            ?: true, onItemClick = ::openPlayer
                     )
 
                     layoutManager =
-                        if (gridPlayerAdapter.useCardLayout) GridLayoutManager(
+                        if (gridPlayerAdapter.getUseCardLayout()) GridLayoutManager(
                             context,
                             2
                         ) else LinearLayoutManager(
@@ -699,25 +699,25 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     private fun updatePremiumStatus(setLocked: Boolean) {
         Timber.i("updatePremiumStatus $setLocked")
 
-        videoGoodPlayAdapter.contentLocked = setLocked
+        videoGoodPlayAdapter.setLocked(setLocked)
         videoGoodPlayAdapter.notifyDataSetChanged()
 
-        videoHighlightAdapter.contentLocked = setLocked
+        videoHighlightAdapter.setLocked(setLocked)
         videoHighlightAdapter.notifyDataSetChanged()
 
-        videoRecommendAdapter.contentLocked = setLocked
+        videoRecommendAdapter.setLocked(setLocked)
         videoRecommendAdapter.notifyDataSetChanged()
 
-        missMatchAdapter.setSelectionDisabled(setLocked)
+        missMatchAdapter.selectionDisabled = setLocked
         missMatchAdapter.notifyDataSetChanged()
 
-        topB1LiveAdapter.isPaused = setLocked
+        topB1LiveAdapter.paused = setLocked
         topB1LiveAdapter.notifyDataSetChanged()
 
-        topB2LiveAdapter.isPaused = setLocked
+        topB2LiveAdapter.paused = setLocked
         topB2LiveAdapter.notifyDataSetChanged()
 
-        topOtherLiveAdapter.isPaused = setLocked
+        topOtherLiveAdapter.paused = setLocked
         topOtherLiveAdapter.notifyDataSetChanged()
     }
 
@@ -733,7 +733,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     }
 
     private fun measureScrollWidth() {
-        scrollViewWidth = binding.scrollView.width
+        scrollViewWidth = viewDataBinding.scrollView.width
     }
 
     private fun updateHeaderGuideline(scrollY: Int = 0) {
@@ -747,16 +747,16 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             // example, with a 300px header and scrollY 120, the guideline sits at 180px. With more
             // than one main view the height is header_height minus margin_top; with exactly one it
             // is header_alone_height.
-            binding.guidelineHeader.setGuidelineBegin(height - scrollY)
+            viewDataBinding.guideline.setGuidelineBegin(height - scrollY)
             return
         }
         // When there are no main views the guideline uses a fixed height and ignores scrollY.
-        binding.guidelineHeader.setGuidelineBegin(resources.getDimensionPixelSize(R.dimen.header_no_main_sub_height))
+        viewDataBinding.guideline.setGuidelineBegin(resources.getDimensionPixelSize(R.dimen.header_no_main_sub_height))
     }
 
     private fun showEcSection(ecList: List<EcItem>) {
-        binding.layoutTopEc.textEcTitle.visibility = View.VISIBLE
-        binding.layoutTopEc.viewEcDivider.visibility = View.VISIBLE
+        viewDataBinding.include3.caption.visibility = View.VISIBLE
+        viewDataBinding.include3.footerDivider.visibility = View.VISIBLE
         val marginEndBase = resources.getDimensionPixelSize(R.dimen.margin_8)
         val isTablet = resources.getBoolean(R.bool.is_tablet)
         val layoutParamsFn = if (isTablet) ::createFixedLayoutParams else ::createWeightedLayoutParams
@@ -767,17 +767,17 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         // The half-width post-layout applies only when exactly one entry exists. With two entries,
         // both keep the params chosen from the tablet flag.
         if (getEcPosition.size == 1 && getEcPosition[0].second == EcType.GOODS.value) {
-            binding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
-            postEcItemLayout(binding.layoutTopEc.itemGoodsEC.root)
+            viewDataBinding.include3.leftPanel.root.layoutParams = layoutParamsFn(0, marginEndBase)
+            postEcItemLayout(viewDataBinding.include3.leftPanel.root)
         } else {
             if (getEcPosition.size == 1 && getEcPosition[0].second == EcType.TICKET.value) {
-                binding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
-                postEcItemLayout(binding.layoutTopEc.itemTicketEC.root)
+                viewDataBinding.include3.rightPanel.root.layoutParams = layoutParamsFn(0, marginEndBase)
+                postEcItemLayout(viewDataBinding.include3.rightPanel.root)
             } else {
                 // Ticket gets the end margin and goods gets the start margin. This branch also
                 // runs when entries are duplicated or of an unknown type.
-                binding.layoutTopEc.itemTicketEC.root.layoutParams = layoutParamsFn(0, marginEndBase)
-                binding.layoutTopEc.itemGoodsEC.root.layoutParams = layoutParamsFn(marginEndBase, 0)
+                viewDataBinding.include3.rightPanel.root.layoutParams = layoutParamsFn(0, marginEndBase)
+                viewDataBinding.include3.leftPanel.root.layoutParams = layoutParamsFn(marginEndBase, 0)
             }
         }
 
@@ -785,17 +785,17 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         getEcPosition.forEach { ec ->
             when (ec.second) {
                 EcType.GOODS.value -> {
-                    binding.layoutTopEc.itemGoodsEC.root.visibility = View.VISIBLE
-                    binding.layoutTopEc.itemGoodsEC.textItemEc.text = ec.first
-                    binding.layoutTopEc.itemGoodsEC.imageItemEc.apply {
-                        loadImage(ec.third, placeholder = null, centerInside = true, skipCache = true)
+                    viewDataBinding.include3.leftPanel.root.visibility = View.VISIBLE
+                    viewDataBinding.include3.leftPanel.labelText.text = ec.first
+                    viewDataBinding.include3.leftPanel.imageView.apply {
+                        loadImage(ec.third, drawableDefault = null, isCache = true)
                     }
                 }
                 EcType.TICKET.value -> {
-                    binding.layoutTopEc.itemTicketEC.root.visibility = View.VISIBLE
-                    binding.layoutTopEc.itemTicketEC.textItemEc.text = ec.first
-                    binding.layoutTopEc.itemTicketEC.imageItemEc.apply {
-                        loadImage(ec.third, placeholder = null, centerInside = true, skipCache = true)
+                    viewDataBinding.include3.rightPanel.root.visibility = View.VISIBLE
+                    viewDataBinding.include3.rightPanel.labelText.text = ec.first
+                    viewDataBinding.include3.rightPanel.imageView.apply {
+                        loadImage(ec.third, drawableDefault = null, isCache = true)
                     }
 
                 }
@@ -819,10 +819,10 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     }
 
     private fun hideEcSection() {
-        binding.layoutTopEc.textEcTitle.visibility = View.GONE
-        binding.layoutTopEc.itemGoodsEC.root.visibility = View.GONE
-        binding.layoutTopEc.itemTicketEC.root.visibility = View.GONE
-        binding.layoutTopEc.viewEcDivider.visibility = View.GONE
+        viewDataBinding.include3.caption.visibility = View.GONE
+        viewDataBinding.include3.leftPanel.root.visibility = View.GONE
+        viewDataBinding.include3.rightPanel.root.visibility = View.GONE
+        viewDataBinding.include3.footerDivider.visibility = View.GONE
     }
 
     private fun postEcItemLayout(view: View) {
@@ -833,7 +833,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 // it replaces the weighted or fixed params set just before. scrollViewWidth stays
                 // 0 until measureScrollWidth has run.
                 view.layoutParams = LinearLayoutCompat.LayoutParams(
-                    (scrollViewWidth / 2) - ctx.dpToPx(20f).toInt(),
+                    (scrollViewWidth / 2) - dpToPx(ctx, 20f).toInt(),
                     LinearLayoutCompat.LayoutParams.WRAP_CONTENT
                 )
             }
@@ -851,9 +851,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     private fun openMissVideo(missMatchVideo: MissVideoItem) {
         missMatchVideo.gameItem?.let { game ->
-            logEvent("TopMissVideoAreaTap", eventId = game.eventId)
+            logEvent("TopMissVideoAreaTap", gameId = game.gameId)
 
-            viewModel.sendLogAdjust2("biw874", "user_action", "top", "topmissvideoareatap", "tap", game.eventId)
+            viewModel.sendLogAdjust("biw874", "user_action", "top", "topmissvideoareatap", "tap", game.gameId)
 
             // The miss-video title is written onto the game item before the live player is
             // launched.
@@ -873,9 +873,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickRecommendVideo ${video.videoId}")
         logEvent("TopVideoAriaTap", video.videoId)
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
 
-        val intent = Intent(activity, VideoDetailActivity.getClassInstance())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("OPEN_FROM_TOP", true)
         intent.putExtra("KEY_VIDEO", video)
         startActivity(intent)
@@ -885,9 +885,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickHighlightVideo ${video.videoId}")
         logEvent("TopVideoAriaTap", video.videoId)
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
 
-        val intent = Intent(activity, VideoDetailActivity.getClassInstance())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("OPEN_FROM_TOP", true)
         intent.putExtra("KEY_VIDEO", video)
         startActivity(intent)
@@ -897,9 +897,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickGoodPlayVideo ${video.videoId}")
         logEvent("TopVideoAriaTap", video.videoId)
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topvideoariatap" ,"tap", video.videoId)
 
-        val intent = Intent(activity, VideoDetailActivity.getClassInstance())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("OPEN_FROM_TOP", true)
         intent.putExtra("KEY_VIDEO", video)
         startActivity(intent)
@@ -909,10 +909,10 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickMoreVideos ${selectedTeam?.name}")
         replaceChildFragment(
             fragment = VideoByTagFragment.newInstance(
-                TagItem(title, bannerImageUrl), null, selectedTeam
+                TagItem(bannerImageUrl, title), null, selectedTeam
             ),
-            containerViewId = binding.fragmentContainer.id,
-            tag = "VideoByTagFragment",
+            containerViewId = viewDataBinding.fragmentContainer.id,
+            TAG = "VideoByTagFragment",
             addToBackStack = true
         )
     }
@@ -921,14 +921,14 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickNewsItem")
         logEvent("TopNewsAriaTap", url = news.link)
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topnewsariatap" ,"tap", BaseFragment2.getTrackingId())
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topnewsariatap" ,"tap", BaseFragment2.sessionId)
 
         // A news item missing its title or link is still logged, but nothing opens.
         if (news.title != null && news.link != null)
             replaceChildFragment(
                 fragment = WebViewFragment.newInstance(news.title, news.link),
-                containerViewId = binding.fragmentContainer.id,
-                tag = "WebViewFragment",
+                containerViewId = viewDataBinding.fragmentContainer.id,
+                TAG = "WebViewFragment",
                 addToBackStack = true
             )
     }
@@ -937,18 +937,18 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickPickup ${pickup.teamId}")
         logEvent(
             "TopPickUpAriaTap",
-            featureId = pickup.appPickupFeatureId,
+            feature = pickup.appPickupFeatureId,
             url = pickup.appPickupUrl
         )
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "toppickupariatap" ,"tap", pickup.appPickupFeatureId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "toppickupariatap" ,"tap", pickup.appPickupFeatureId)
 
         // A feature id takes priority over a URL; blank values count as absent.
         if (pickup.appPickupFeatureId?.isNotBlank() == true)
             replaceChildFragment(
                 fragment = PickupFragment.newInstance(pickup.appPickupFeatureId),
-                containerViewId = binding.fragmentContainer.id,
-                tag = "PickupFragment",
+                containerViewId = viewDataBinding.fragmentContainer.id,
+                TAG = "PickupFragment",
                 addToBackStack = true
             )
         else if (pickup.appPickupUrl?.isNotBlank() == true)
@@ -960,23 +960,23 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     private fun handleBannerClick(banner: BannerItem) {
         // featureId 1 routes the banner URL through openWithUrlCheck. Other banners use
         // urlTransitionFlg as a pickup feature id, or else open the URL directly.
-        if (banner.featureId != null && banner.featureId == 1) {
+        if (banner.featureId != null && banner.featureId == "1") {
             openWithUrlCheck(banner.appBannerUrl ?: "") {
                 openWebPage("", banner.appBannerUrl ?: "")
             }
-        } else if (banner.urlTransitionFlg?.isNotBlank() == true) {
+        } else if (banner.urlTransitionFlg?.toString()?.isNotBlank() == true) {
             openPickupFeature(
-                banner.urlTransitionFlg ?: ""
+                banner.urlTransitionFlg?.toString() ?: ""
             )
             logEvent(
                 "TopBannerAriaTap",
-                featureId = banner.urlTransitionFlg
+                feature = banner.urlTransitionFlg?.toString()
             )
         } else
             openWebPage("", banner.appBannerUrl ?: "")
 
         // This Adjust event is sent for every banner branch.
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topbannerariatap" ,"tap", BaseFragment2.getTrackingId())
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap" ,"tap", BaseFragment2.sessionId)
     }
 
     fun openWebPage(title: String, url: String) {
@@ -987,8 +987,8 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 fragment = WebViewFragment.newInstance(
                     "", url
                 ),
-                containerViewId = binding.fragmentContainer.id,
-                tag = "WebViewFragment",
+                containerViewId = viewDataBinding.fragmentContainer.id,
+                TAG = "WebViewFragment",
                 addToBackStack = true
             )
         } else {
@@ -997,14 +997,14 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 url = url
             )
 
-            viewModel.sendLogAdjust2("biw874", "user_action", "top", "topbannerariatap", "tap", BaseFragment2.getTrackingId())
+            viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap", "tap", BaseFragment2.sessionId)
 
             replaceChildFragment(
                 fragment = WebViewFragment.newInstance(
                     title, url
                 ),
-                containerViewId = binding.fragmentContainer.id,
-                tag = "WebViewFragment",
+                containerViewId = viewDataBinding.fragmentContainer.id,
+                TAG = "WebViewFragment",
                 addToBackStack = true
             )
         }
@@ -1013,8 +1013,8 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     fun openPickupFeature(featureId: String) {
         replaceChildFragment(
             fragment = PickupFragment.newInstance(featureId),
-            containerViewId = binding.fragmentContainer.id,
-            tag = "PickupFragment",
+            containerViewId = viewDataBinding.fragmentContainer.id,
+            TAG = "PickupFragment",
             addToBackStack = true
         )
     }
@@ -1030,7 +1030,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 url = viewModel.urlNotice.value
             )
 
-            viewModel.sendLogAdjust2("biw874", "user_action", "top", "topinfoariatap" ,"tap")
+            viewModel.sendLogAdjust("biw874", "user_action", "top", "topinfoariatap" ,"tap")
 
             openWithUrlCheck(viewModel.urlNotice.value ?: "") {
                 openWebPage(viewModel.textNotice.value ?: "", viewModel.urlNotice.value ?: "")
@@ -1042,7 +1042,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         if (vm.pickupFeatureId.value.isNullOrBlank().not()) {
             logEvent(
                 "TopInfoAriaTap",
-                featureId = vm.pickupFeatureId.value
+                feature = vm.pickupFeatureId.value
             )
 
             openPickupFeature(vm.pickupFeatureId.value!!)
@@ -1058,27 +1058,27 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             )
         }
         // This is logged even when neither branch opens anything.
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "topinfoariatap" ,"tap")
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topinfoariatap" ,"tap")
     }
 
     private fun openPlayer(player: PlayerItem) {
         Timber.i("clickPlayerItem ${player.name}")
         logEvent("TopRosterAriaTap")
 
-        viewModel.sendLogAdjust2("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseFragment2.getTrackingId())
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseFragment2.sessionId)
 
         replaceChildFragment(
-            PlayerDetailFragment.instance(player),
-            containerViewId = binding.fragmentContainer.id,
-            tag = "PlayerDetailFragment",
+            fragment = PlayerRosterFragment.newInstance(player),
+            containerViewId = viewDataBinding.fragmentContainer.id,
+            TAG = "PlayerDetailFragment",
             addToBackStack = true
         )
     }
 
     private fun reloadData() {
         Timber.i("reloadData")
-        binding.layoutEmpty.visibility = View.INVISIBLE
-        val header = binding.layoutHeader
+        viewDataBinding.include2.root.visibility = View.INVISIBLE
+        val header = viewDataBinding.contentLayout
         header.parent.requestChildFocus(header, header)
         viewModel.countdownTime.value = null
         viewModel.getData()
@@ -1102,21 +1102,33 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         viewModel.leagueId.value = departmentId
     }
 
-    override fun isProgressEnabled() = true
+    override val isProgressEnabled: Boolean = true
 
-    override fun isBottomNavigationVisible(): Boolean? = true
+    fun isBottomNavigationVisible(): Boolean? = true
 
-    override fun onNetworkStateChanged(isConnected: Boolean) {
+    fun onNetworkStateChanged(isConnected: Boolean) {
     }
 
     override fun refresh() {
         Timber.i("openTopVideos")
         replaceChildFragment(
             fragment = TopVideoFragment.newInstance(viewModel.selectedTeam.value, viewModel.leagueId.value ?: ""),
-            containerViewId = binding.fragmentContainer.id,
-            tag = "TopVideoFragment",
+            containerViewId = viewDataBinding.fragmentContainer.id,
+            TAG = "TopVideoFragment",
             addToBackStack = true
         )
+    }
+
+    /**
+     * An app link (…://open/feature/<id>) opens its feature here; any other non-blank URL is opened
+     * by open.
+     */
+    private fun openWithUrlCheck(url: String, open: () -> Unit) {
+        val featureId = Regex("://open/feature/([^?]+)").find(url)?.groupValues?.get(1)
+        when {
+            featureId != null -> openPickupFeature(featureId)
+            url.isNotBlank() -> open()
+        }
     }
 
     private fun openEcItem(ecId: String) {
