@@ -162,7 +162,7 @@ abstract class PipBaseActivity : BaseActivity() {
         if (isPipModeActive()) {
             // Starting the activity's own class again brings it back out of PiP to full screen.
             val targetClass = if (this is PlayLiveVideoActivity) {
-                PlayLiveVideoActivity.playLiveClass()
+                PlayLiveVideoActivity.activityClass()
             } else if (this is VideoDetailActivity) {
                 VideoDetailActivity.videoDetailClass()
             } else return

@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.playlive
 
-import extension.toGmt9Calendar
+import app.dialogdate.toGmt9Calendar
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 // Checks once a minute whether the target time has passed, then signals and stops.
-suspend fun CoroutineScope.checkActionChangeLiveToMiss(targetTime: Long, viewModel: PlayLiveVideoViewModel) {
+suspend fun CoroutineScope.checkActionChangeLiveToMiss(targetTime: Long, viewModel: PlayLiveViewModel) {
     while (true) {
         if (isActive) {
             // targetTime must be measured on the same GMT+9 clock as this value.
-            val now = toGmt9Calendar(Calendar.getInstance()).time.time
+            val now = Calendar.getInstance().toGmt9Calendar().time.time
             if (targetTime <= now) {
-                viewModel.isDialogLoading.o(true)
+                viewModel.isDialogLoading.value = true
                 // After cancel(), the next delay throws CancellationException, which ends the
                 // loop.
                 cancel()

@@ -1,15 +1,15 @@
 package jp.co.pellarix.ui.playlive
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import jp.co.pellarix.model.GameItem
 
 /**
- * Callable as a (GameItem) -> Unit; invoke hands item.firstFlag to liveData.o.
+ * Callable as a (GameItem) -> Unit; invoke hands item.firstFlag to liveData.
  */
-class FirstFlagForwarder(private val liveData: u_2<Boolean>) : (GameItem) -> Unit {
+class FirstFlagForwarder(private val liveData: MutableLiveData<Boolean>) : (GameItem) -> Unit {
 
     fun postFirstFlag(item: GameItem) {
-        liveData.o(item.firstFlag)
+        liveData.value = item.firstFlag
     }
 
     override fun invoke(p1: GameItem) {

@@ -1,19 +1,343 @@
 package jp.co.pellarix.ui.playlive
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.graphics.Rect
+import android.os.Build
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import jp.co.pellarix.R
-import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
-import jp.co.pellarix.ui.playvod.PlayerEvents
-import kotlin.jvm.internal.FunctionAdapter
-import org.greenrobot.eventbus.EventBus
+import app.databinding.PipLayoutBinding
+import app.dialogdate.SystemUiUtil
+import app.dialogdate.openSubscriptions
+import app.dialogdate.parseToMillis
+import app.model.GameBoxScore
+import app.model.GameDetail
 import app.ui.ranking.TelbeNorFragment
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.lantalia.media.MediaPlayer
+import com.lantalia.media.PlayerConfiguration
+import javax.inject.Inject
+import jp.co.pellarix.R
+import jp.co.pellarix.base.pip.PipBaseActivity
+import jp.co.pellarix.model.GameItem
+import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment
+import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
+import jp.co.pellarix.ui.playlive.playlivedetail.belowapi26.PlayLiveVideoActivityBelowApi26
+import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
+import jp.co.pellarix.ui.playvod.PlayerEvents
+import jp.co.pellarix.widgets.videoview.LiveVideoView
+import jp.co.pellarix.widgets.videoview.MediaController
+import kotlin.jvm.internal.FunctionAdapter
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import pridato.PridaToFragment
-import subscriptions.openSubscriptions
+import ui.playlive.GameListener
+
+/**
+ * Plays a live or missed (DVR) game and hosts the panels beside the player: the normal mode
+ * (match data and box score), the boost mode, the end-of-game boost results and the rankings.
+ * Opened with EXTRA_GAME_ITEM, OPEN_FROM_TOP and SHOW_MATCH_DATA_BOX_SCORE.
+ */
+open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostModeListener, GameListener {
+
+    @Inject
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+
+    val playLiveViewModel: PlayLiveViewModel by viewModels { viewModelFactory }
+
+    private var binding: PipLayoutBinding? = null
+    var videoView: LiveVideoView? = null
+    var mediaController: MediaController? = null
+    var gameItem: GameItem? = null
+    var isLoginPending = false
+    private var isFullScreen = false
+    private var qualityPopup: View? = null
+
+    /** Shows the PiP button while the player's controls are shown and hides it with them. */
+    val pipController: PlayerEvents = object : PlayerEvents {
+        override fun onReady() = viewModel.showPipButton()
+
+        override fun onFinish() = viewModel.hidePipButton()
+    }
+
+    private val openFromTop: Boolean by lazy { intent?.getBooleanExtra(OPEN_FROM_TOP, false) ?: false }
+
+    private val loginPremiumReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.action == LOGIN_PREMIUM_SUCCESS_ACTION) {
+                ClearFragmentsAction(this@PlayLiveVideoActivity).invoke()
+                ReinitPlayerAction(this@PlayLiveVideoActivity).invoke()
+            }
+        }
+    }
+
+    fun getPipBinding(): PipLayoutBinding? = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView<PipLayoutBinding>(this, R.layout.activity_play_live_video).apply {
+            setPlayLiveViewModel(playLiveViewModel)
+            setPipViewModel(viewModel)
+            lifecycleOwner = this@PlayLiveVideoActivity
+        }
+        gameItem = intent?.getParcelableExtra(EXTRA_GAME_ITEM)
+        // Without a game there is nothing to play.
+        val game = gameItem ?: return finish()
+        playLiveViewModel.setGameItem(game)
+        ContextCompat.registerReceiver(
+            this, loginPremiumReceiver, IntentFilter(LOGIN_PREMIUM_SUCCESS_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+        observeViewModel()
+        if (savedInstanceState == null) {
+            showPanel()
+        }
+        // The licence of the stream is checked before anything plays; free games pass as free.
+        playLiveViewModel.checkPremium(game.freeFlg == 1)
+        watchLiveEnd(game)
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(loginPremiumReceiver)
+        releasePlayer()
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        videoView?.pause()
+        super.onPause()
+    }
+
+    override fun prepareDialog() {}
+
+    override fun getPipSourceRect(): Rect {
+        val rect = Rect()
+        binding?.playerContainer?.getGlobalVisibleRect(rect)
+        return rect
+    }
+
+    private fun observeViewModel() {
+        playLiveViewModel.dialogCount.observe(this, Observer(ControlsUpdater(playLiveViewModel)))
+        playLiveViewModel.loginDialogCount.observe(this, Observer(ControlsUpdaterAlt(playLiveViewModel)))
+        playLiveViewModel.controlsEnabled.observe(this) { setControlsEnabled(it == true) }
+        playLiveViewModel.isLoading.observe(this) { notPremium ->
+            // isLoading false means the premium check passed (or the game is free).
+            if (notPremium == false) reinitPlayer() else if (notPremium == true) showPremiumRequired()
+        }
+        playLiveViewModel.gameItemEvent.observe(this) { item ->
+            item ?: return@observe
+            gameItem = item
+            TitleHandler(playLiveViewModel).invoke(item.title.orEmpty())
+            playLiveViewModel.setGameItem(item)
+            playLiveViewModel.checkPremium(item.freeFlg == 1)
+        }
+        playLiveViewModel.errorMessage.observe(this) { message ->
+            if (message.isNullOrBlank()) return@observe
+            AlertDialog.Builder(this)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok) { _, _ -> ReloadCallback(null, this).invoke() }
+                .show()
+        }
+        playLiveViewModel.boostItemLiveData.observe(this) {
+            // A paid boost was posted from the item sheet: its flames fly in the boost mode.
+            (findFragmentByTag(TAG_BOOST) as? BoostModeFragment)?.playPaidBoostFire()
+        }
+        playLiveViewModel.isAutoPlay.observe(this) { if (it == true) videoView?.start() }
+        playLiveViewModel.isDialogLoading.observe(this) { ended ->
+            if (ended == true) onLiveEnded()
+        }
+    }
+
+    /** When the live broadcast's end time passes, the game goes on as a missed match. */
+    private fun watchLiveEnd(game: GameItem) {
+        if (game.status != GameItem.GameItemStatus.PLAYING) return
+        val end = parseToMillis(game.liveEndDate ?: return, "yyyy-MM-dd HH:mm:ss") ?: return
+        lifecycleScope.launch { checkActionChangeLiveToMiss(end, playLiveViewModel) }
+    }
+
+    private fun onLiveEnded() {
+        playLiveViewModel.gameEndState.value = GameItem.EndState.END
+        playLiveViewModel.checkBoostAvailability()
+        if (findFragmentByTag(TAG_BOOST) != null) {
+            showFragment(BoostFinishMatchFragment.newInstance(gameItem), TAG_BOOST_FINISH, false)
+        }
+    }
+
+    /** The boost mode while boosts can be sent, the match data and box score otherwise. */
+    private fun showPanel() {
+        val showMatchData = intent?.getBooleanExtra(SHOW_MATCH_DATA_BOX_SCORE, false) == true
+        if (!showMatchData && playLiveViewModel.isBoostAvailable.value == true) {
+            playLiveViewModel.boostVisible.value = true
+            showFragment(BoostModeFragment.newInstance(), TAG_BOOST, false)
+        } else {
+            showFragment(NormalModeFragment.newInstance(gameItem), TAG_NORMAL, false)
+        }
+    }
+
+    fun showFragment(fragment: Fragment, tag: String, addToBackStack: Boolean) {
+        supportFragmentManager.beginTransaction().apply {
+            replace(R.id.fragment_container, fragment, tag)
+            if (addToBackStack) addToBackStack(tag)
+            commit()
+        }
+    }
+
+    private fun showPremiumRequired() {
+        releasePlayer()
+        isLoginPending = true
+        playLiveViewModel.loginDialogCount.value = (playLiveViewModel.loginDialogCount.value ?: 0) + 1
+        showFragment(
+            PridaToFragment.newInstance(isInAppAlready = true, isFromPremiumDialog = true, gameId = gameItem?.gameId),
+            TAG_LOGIN,
+            true
+        )
+    }
+
+    fun resumeAfterLogin() {
+        playLiveViewModel.loginDialogCount.value = 0
+        playLiveViewModel.checkPremium(gameItem?.freeFlg == 1)
+    }
+
+    fun reinitPlayer() {
+        releasePlayer()
+        val game = gameItem ?: return
+        val container = binding?.playerContainer ?: return
+        val isLive = game.status == GameItem.GameItemStatus.PLAYING
+        val quality = playLiveViewModel.selectedQualityLiveData.value ?: VideoQualityAdapter.VideoQuality.MEDIUM
+        val url = getString(R.string.format_live_video_url, game.channel, quality.label)
+        playLiveViewModel.isSwitching.value = true
+        val view = LiveVideoView(this, isLive)
+        videoView = view
+        view.setOnPreparedListener(MediaPlayer.OnPreparedListener {
+            playLiveViewModel.isSwitching.value = false
+            view.setCustomKeepScreenOn(true)
+            view.start()
+        })
+        view.setOnErrorListener(MediaPlayer.OnErrorListener { _, what, extra ->
+            PlaybackErrorAction(what, this, extra).invoke()
+            true
+        })
+        view.layoutParams = FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER
+        )
+        container.addView(view)
+        val controller = MediaController(this, isLive, !isLive)
+        mediaController = controller
+        controller.setPipMediaController(PlayerEventsAdapter(this))
+        view.setMediaController(controller, null)
+        controller.layoutParams = FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM
+        )
+        container.addView(controller)
+        val configuration = PlayerConfiguration()
+        configuration.setString("DRM_AES_SERVER_HEADER", playLiveViewModel.userId)
+        view.setPlayerConfiguration(configuration)
+        view.setVideoPath(url)
+    }
+
+    private fun releasePlayer() {
+        videoView?.let {
+            it.setCustomKeepScreenOn(false)
+            it.stopPlayback()
+        }
+        binding?.playerContainer?.removeAllViews()
+        videoView = null
+        mediaController = null
+    }
+
+    fun refreshPlayback() {
+        videoView?.pause()
+        videoView?.start()
+    }
+
+    fun hideQualityPopup() {
+        qualityPopup?.visibility = View.GONE
+    }
+
+    fun setControlsEnabled(enabled: Boolean) {
+        mediaController?.isEnabled = enabled
+    }
+
+    fun applyQuality(quality: VideoQualityAdapter.VideoQuality, position: Int) {
+        playLiveViewModel.selectQuality(quality)
+        reinitPlayer()
+    }
+
+    fun showUrlNotFound() {
+        releasePlayer()
+        playLiveViewModel.errorMessage.value = getString(R.string.text_error_play_live, "404")
+    }
+
+    fun enterFullscreen() {
+        isFullScreen = true
+        SystemUiUtil.setImmersiveFlags(window)
+        FullscreenHandler(playLiveViewModel).invoke(true)
+    }
+
+    fun exitFullscreen() {
+        isFullScreen = false
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        FullscreenHandler(playLiveViewModel).invoke(false)
+    }
+
+    fun notifyPurchaseCompleted(completed: Boolean) {
+        if (completed) playLiveViewModel.checkBoostAvailability()
+    }
+
+    /** The end of the boost: its results are shown, then the rankings can be opened. */
+    override fun onBoostFinished() {
+        playLiveViewModel.onBoostClosed()
+        showFragment(NormalModeFragment.newInstance(gameItem), TAG_NORMAL, false)
+    }
+
+    override fun onGameDetailEvent(detail: GameDetail?) {
+        (findFragmentByTag(TAG_NORMAL) as? NormalModeFragment)?.updateHasBoxScore(detail)
+    }
+
+    override fun onBoxScoreLoaded(boxScore: GameBoxScore?) {
+        (findFragmentByTag(TAG_NORMAL) as? NormalModeFragment)?.updateHasMatchData(boxScore)
+    }
+
+    fun showRankings() = RankingListAction(this).invoke()
+
+    companion object {
+        const val EXTRA_GAME_ITEM = "EXTRA_GAME_ITEM"
+        const val OPEN_FROM_TOP = "OPEN_FROM_TOP"
+        const val SHOW_MATCH_DATA_BOX_SCORE = "SHOW_MATCH_DATA_BOX_SCORE"
+        const val LOGIN_PREMIUM_SUCCESS_ACTION = "jp.co.pellarix.ui.playlive.PlayLiveVideoActivity.LOGIN_PREMIUM_SUCCESS_ACTION"
+        private const val TAG_BOOST = "LiveDetailBoostFragment"
+        private const val TAG_NORMAL = "LiveDetailFragment"
+        private const val TAG_BOOST_FINISH = "BoostFinishMatchFragment"
+        private const val TAG_LOGIN = "PridaToFragment"
+
+        /** Devices below API 26 get the separate below-API-26 activity class. */
+        fun activityClass(): Class<out PlayLiveVideoActivity> =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                PlayLiveVideoActivity::class.java
+            } else {
+                PlayLiveVideoActivityBelowApi26::class.java
+            }
+    }
+}
 
 private object MainHandlerProvider : () -> Handler {
     override fun invoke(): Handler = Handler(Looper.getMainLooper())
@@ -68,7 +392,7 @@ private class HideControlsOnFlagCopy(private val flag: Boolean, private val acti
 
 private class ProgressOverlayAction(private val activity: PlayLiveVideoActivity) : () -> Unit {
     override fun invoke() {
-        openSubscriptions(activity)
+        activity.openSubscriptions()
     }
 }
 
@@ -101,8 +425,8 @@ private class ReloadCallback(private val onDone: (() -> Unit)?, private val acti
     override fun invoke() {
         // onDone runs before stamina is reset and boost is checked again.
         onDone?.invoke()
-        activity.viewModel.resetStaminaDefault()
-        activity.viewModel.checkBoostAvailability()
+        activity.playLiveViewModel.resetStaminaDefault()
+        activity.playLiveViewModel.checkBoostAvailability()
     }
 }
 
@@ -114,7 +438,7 @@ private class ControlsUpdater(private val viewModel: PlayLiveViewModel) : (Int?)
     private fun updateEnabledFromLoginDialogs(integer: Int?) {
         // Controls are enabled only when this count and the login dialog count are both 0; a null
         // count gives false.
-        viewModel.gameLiveData.value = (integer == 0) && viewModel.loginDialogCount.value == 0
+        viewModel.controlsEnabled.value = (integer == 0) && viewModel.loginDialogCount.value == 0
     }
 }
 
@@ -126,7 +450,7 @@ private class ErrorHandler(private val viewModel: PlayLiveViewModel, private val
 
     private fun onLoadError(e: Throwable) {
         // The error itself is not inspected; the game item is set again from the activity.
-        viewModel.setGameItem(activity.gameItem, activity)
+        viewModel.setGameItem(activity.gameItem)
     }
 }
 
@@ -172,13 +496,12 @@ private class RankingListAction(private val activity: PlayLiveVideoActivity) : (
 private class LiveDataObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) = function(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: kotlin.Any?): Boolean = other is Observer<*> && other is FunctionAdapter &&
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode(): kotlin.Int = functionDelegate.hashCode()
+    override fun hashCode(): kotlin.Int = getFunctionDelegate().hashCode()
 }
 
 private class TitleHandler(private val viewModel: PlayLiveViewModel) : (String) -> Unit {
@@ -187,8 +510,8 @@ private class TitleHandler(private val viewModel: PlayLiveViewModel) : (String) 
     }
 
     private fun onTitleLoaded(title: String) {
-        viewModel.resetStamina2()
-        viewModel.resetSupportBoost2()
+        viewModel.resetStamina()
+        viewModel.resetSupportBoost()
     }
 }
 
@@ -199,7 +522,7 @@ private class ControlsUpdaterAlt(private val viewModel: PlayLiveViewModel) : (In
 
     private fun updateEnabledFromDialogs(integer: Int?) {
         // Enabled only when both counts are 0; a null value on either side gives false.
-        viewModel.gameLiveData.value = (integer == 0) && viewModel.dialogCount.value == 0
+        viewModel.controlsEnabled.value = (integer == 0) && viewModel.dialogCount.value == 0
     }
 }
 
@@ -233,8 +556,8 @@ private class PlaybackErrorAction(
         }
         // The code and detail are joined as "code.detail"; for example, code 3 with detail 12
         // shows "3.12".
-        activity.viewModel.errorMessage.value = activity.getString(R.string.text_error_play_live, "$code.$detail")
-        activity.viewModel.isSwitching.value = false
+        activity.playLiveViewModel.errorMessage.value = activity.getString(R.string.text_error_play_live, "$code.$detail")
+        activity.playLiveViewModel.isSwitching.value = false
     }
 }
 

@@ -1,15 +1,15 @@
 package jp.co.pellarix.ui.playlive
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import jp.co.pellarix.model.GameItem
 
 /**
- * Callable as a (GameItem) -> Unit; invoke hands item.secondFlag to liveData.o.
+ * Callable as a (GameItem) -> Unit; invoke hands item.secondFlag to liveData.
  */
-class SecondFlagForwarder(private val liveData: u_2<Boolean>) : (GameItem) -> Unit {
+class SecondFlagForwarder(private val liveData: MutableLiveData<Boolean>) : (GameItem) -> Unit {
 
     fun postSecondFlag(item: GameItem) {
-        liveData.o(item.secondFlag)
+        liveData.value = item.secondFlag
     }
 
     override fun invoke(p1: GameItem) {

@@ -1,12 +1,12 @@
 package jp.co.pellarix.ui.playlive
 
 /**
- * Passes the index to guideCount.o unchanged, null included.
+ * Passes the index to staminaCount unchanged, null included.
  */
-class SelectedIndexForwarder(private val viewModel: PlayLiveVideoViewModel) : (Int?) -> Unit {
+class SelectedIndexForwarder(private val viewModel: PlayLiveViewModel) : (Int?) -> Unit {
 
     fun postSelectedIndex(integer: Int?) {
-        viewModel.guideCount.o(integer)
+        viewModel.staminaCount.value = integer
     }
 
     override fun invoke(p1: Int?) {

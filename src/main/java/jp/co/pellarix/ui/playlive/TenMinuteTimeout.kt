@@ -1,14 +1,14 @@
 package jp.co.pellarix.ui.playlive
 
-import D5.a_2
-import R2.f_2
+import io.reactivex.Flowable
+import org.reactivestreams.Publisher
 import java.util.concurrent.TimeUnit
 
 /**
- * Applies handler.f with a fixed duration of ten minutes.
+ * Delays handler's items by a fixed duration of ten minutes.
  */
-object TenMinuteTimeout : (f_2<Any>) -> a_2<*> {
-    override fun invoke(handler: f_2<Any>): a_2<*> {
-        return handler.f(10, TimeUnit.MINUTES)
+object TenMinuteTimeout : (Flowable<Any>) -> Publisher<*> {
+    override fun invoke(handler: Flowable<Any>): Publisher<*> {
+        return handler.delay(10, TimeUnit.MINUTES)
     }
 }

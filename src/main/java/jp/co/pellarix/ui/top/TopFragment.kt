@@ -842,7 +842,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
 
     fun openVideoLive(gameItem: GameItem) {
         Timber.i("openVideoLive")
-        val intent = Intent(activity, PlayLiveVideoActivity.getVideoStartClass())
+        val intent = Intent(activity, PlayLiveVideoActivity.activityClass())
         intent.putExtra("EXTRA_GAME_ITEM", gameItem)
         intent.putExtra("OPEN_FROM_TOP", true)
         intent.putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)

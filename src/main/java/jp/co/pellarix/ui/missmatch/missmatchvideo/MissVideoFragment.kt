@@ -98,7 +98,7 @@ class MissVideoFragment : BaseLayoutFragment<ProgressListBinding, MissVideoViewM
     private fun startPlayLiveVideo(gameItem: GameItem) {
         val intent = Intent(
             activity,
-            PlayLiveVideoActivity.getActivityClass()
+            PlayLiveVideoActivity.activityClass()
         ).apply {
             putExtra("EXTRA_GAME_ITEM", gameItem)
             putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)

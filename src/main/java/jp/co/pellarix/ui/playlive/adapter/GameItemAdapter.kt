@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import databinding.VideoDetailItemBinding
-import extension.setOnClickAction
-import extension.toGmt9Calendar
+import app.databinding.GameItemBinding19
+import app.dialogdate.setOnClickAction
+import app.dialogdate.toGmt9Calendar
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.GameItem
 import java.util.Calendar
@@ -27,11 +27,11 @@ class GameItemAdapter(
 
     private companion object {
         val diffCallback: DiffUtil.ItemCallback<GameItem> = object : DiffUtil.ItemCallback<GameItem>() {
-            override fun a(oldItem: GameItem, newItem: GameItem): Boolean =
+            override fun areContentsTheSame(oldItem: GameItem, newItem: GameItem): Boolean =
                 oldItem == newItem
 
-            override fun b(oldItem: GameItem, newItem: GameItem): Boolean =
-                oldItem.id == newItem.id
+            override fun areItemsTheSame(oldItem: GameItem, newItem: GameItem): Boolean =
+                oldItem.gameId == newItem.gameId
         }
     }
 
@@ -39,13 +39,13 @@ class GameItemAdapter(
     var showOnlyLive: Boolean = false
 
     private fun isEligible(item: GameItem?): Boolean {
-        // Only status 1 qualifies, and nothing qualifies while showOnlyLive is true.
-        return !showOnlyLive && item?.status == 1
+        // Only a game being played qualifies, and nothing qualifies while showOnlyLive is true.
+        return !showOnlyLive && item?.status == GameItem.GameItemStatus.PLAYING
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<VideoDetailItemBinding>(
+        val binding = DataBindingUtil.inflate<GameItemBinding19>(
             inflater,
             2131558652,
             parent,
@@ -64,14 +64,14 @@ class GameItemAdapter(
     override fun onBindItemAt(binding: ViewDataBinding, item: GameItem, position: Int) {
         // Cancels this id's earlier timer first, so rebinding never leaves two running.
         cancelTimer(item)
-        val itemBinding = binding as VideoDetailItemBinding
+        val itemBinding = binding as GameItemBinding19
         itemBinding.gameItem = item
         val gameItem = itemBinding.gameItem
         // Null when the item or its id is null; otherwise true only if the id equals selectedId.
-        itemBinding.isHome = gameItem?.let { it.id?.equals(selectedId) }
-        itemBinding.isAway = isEligible(item)
+        itemBinding.setIsHome(gameItem?.let { it.gameId?.equals(selectedId) })
+        itemBinding.setIsAway(isEligible(item))
         val targetMillis = item.startCalendar(context).time.time
-        val nowMillis = toGmt9Calendar(Calendar.getInstance()).time.time
+        val nowMillis = Calendar.getInstance().toGmt9Calendar().time.time
         // If the start is 12:30 and now is 12:00, this gives 1,800,000 ms and onFinish fires at
         // 12:30.
         val remainingMillis = targetMillis - nowMillis
@@ -85,12 +85,12 @@ class GameItemAdapter(
                 onCountdownFinished?.invoke(item, position)
             }
         }.start()
-        countDownTimers[item.id ?: ""] = timer
+        countDownTimers[item.gameId ?: ""] = timer
     }
 
     private fun cancelTimer(item: GameItem) {
-        countDownTimers[item.id]?.cancel()
-        countDownTimers.remove(item.id)
+        countDownTimers[item.gameId]?.cancel()
+        countDownTimers.remove(item.gameId)
     }
 
     fun cancelAllTimers() {

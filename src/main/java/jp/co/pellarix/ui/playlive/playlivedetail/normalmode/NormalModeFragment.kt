@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.PlayLiveDetailBinding
+import app.dialogdate.openUrlOrElse
 import app.dialogdate.setOnClickAction
 import app.model.GameBoxScore
 import app.model.GameDetail
@@ -48,13 +49,13 @@ class NormalModeFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.playLiveViewModel = gameViewModel
-        viewDataBinding.q()
+        viewDataBinding.setPlayLiveViewModel(gameViewModel)
+        viewDataBinding.executePendingBindings()
 
         // The argument item takes precedence over the activity's current game, and gameId stays
         // null when neither exists.
         arguments?.let { args ->
-            (args.getParcelable<GameItem?>("EXTRA_GAME_ITEM") ?: gameViewModel.gameLiveData.value)?.let { item ->
+            (args.getParcelable<GameItem?>("EXTRA_GAME_ITEM") ?: gameViewModel.gameItemLiveData.value)?.let { item ->
                 viewModel.apply {
                     homeTeamName.value = item.homeTeamName
                     awayTeamName.value = item.awayTeamName
@@ -112,7 +113,7 @@ class NormalModeFragment :
         }, gameId)
         // The adapter flag is the inverse of showLiveOnly. A null value counts as not-false here,
         // giving false.
-        liveAdapter.setShowOnlyLive(gameViewModel.showLiveOnly.value == false)
+        liveAdapter.showOnlyLive = gameViewModel.showLiveOnly.value == false
         viewDataBinding.itemList.adapter = liveAdapter
 
         viewModel.gameList.observe(viewLifecycleOwner) {
@@ -129,7 +130,7 @@ class NormalModeFragment :
 
         gameViewModel.showLiveOnly.observe(viewLifecycleOwner) { live ->
             live?.let {
-                liveAdapter.setShowOnlyLive(!it)
+                liveAdapter.showOnlyLive = !it
                 // Every row is redrawn so the changed flag applies to rows already shown.
                 liveAdapter.notifyDataSetChanged()
             }
@@ -137,9 +138,9 @@ class NormalModeFragment :
 
         viewDataBinding.viewInfoClick.setOnClickAction {
             // Falls back to an empty url when there is no game or it has no url.
-            val url = gameViewModel.gameLiveData.value?.url?.orEmpty().orEmpty()
-            openInBrowser(
-                url = url
+            val url = gameViewModel.gameItemLiveData.value?.url?.orEmpty().orEmpty()
+            openUrlOrElse(
+                requireContext(), url = url
             ) {}
         }
     }
@@ -186,7 +187,7 @@ class NormalModeFragment :
         // Unknown ids get an empty Fragment.
         return when (tabId) {
             GameDetailTab.MATCH_DATA.id -> {
-                MatchDataFragment.newInstance()
+                MatchDataFragment.create()
             }
 
             GameDetailTab.BOX_SCORE.id -> {

@@ -1,12 +1,12 @@
 package jp.co.pellarix.ui.playlive.playlivedetail.normalmode
 
 import androidx.lifecycle.MutableLiveData
-import extensions.parseColor
+import app.dialogdate.getTeamColor
 import app.game.LeagueGamesUseCase
-import mappers.GameItemMapper
+import app.mapper.GameItemMapper
 import app.mapper.TeamItemMapper
 import team.TeamListUseCase
-import schedulers.SchedulerProvider
+import scheduler.SchedulerProvider
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.model.GameItem
@@ -28,7 +28,7 @@ class PlayLiveDetailViewModel @Inject constructor(
     /**
      * The match data tab is selected until one of the tab methods is called.
      */
-    private val _selectedTab = MutableLiveData<Int>().apply { value = GameDetailTab.MATCH_DATA.index }
+    private val _selectedTab = MutableLiveData<Int>().apply { value = GameDetailTab.MATCH_DATA.id }
     val selectedTab: MutableLiveData<Int> = _selectedTab
 
     private val _homeTeamName = MutableLiveData<String>()
@@ -68,10 +68,10 @@ class PlayLiveDetailViewModel @Inject constructor(
         if(!teams.isNullOrEmpty()){
             for(team in teams){
                 if (team.id == _homeTeamName.value) {
-                    _homeScore.value = team.teamColor.parseColor()
+                    _homeScore.value = getTeamColor(team.teamColor)
                 }
                 if (team.id == _awayTeamName.value) {
-                    _awayScore.value = team.teamColor.parseColor()
+                    _awayScore.value = getTeamColor(team.teamColor)
                 }
             }
             _selectedGame.value = gameItem
@@ -121,11 +121,11 @@ class PlayLiveDetailViewModel @Inject constructor(
     }
 
     fun selectBoxScoreTab() {
-        _selectedTab.value = GameDetailTab.BOX_SCORE.index
+        _selectedTab.value = GameDetailTab.BOX_SCORE.id
     }
 
     fun selectMatchDataTab() {
-        _selectedTab.value = GameDetailTab.MATCH_DATA.index
+        _selectedTab.value = GameDetailTab.MATCH_DATA.id
     }
 
     fun updateTeamScores(homeTeamName: String?, awayTeamName: String?) {
@@ -134,10 +134,10 @@ class PlayLiveDetailViewModel @Inject constructor(
         if (!teams.isNullOrEmpty()) {
             for (team in teams) {
                 if (team.id == homeTeamName) {
-                    _homeScore.value = team.teamColor.parseColor()
+                    _homeScore.value = getTeamColor(team.teamColor)
                 }
                 if (team.id == awayTeamName) {
-                    _awayScore.value = team.teamColor.parseColor()
+                    _awayScore.value = getTeamColor(team.teamColor)
                 }
             }
         }

@@ -1,0 +1,133 @@
+package jp.co.pellarix.ui.playlive
+
+import androidx.lifecycle.MutableLiveData
+import app.boost3.IsBoostAvailable
+import app.boost3.SaveBoostSupported
+import app.boost3.UpdateBoostSupported
+import app.dialogdate.SingleLiveEvent
+import javax.inject.Inject
+import jp.co.pellarix.base.PlayableSource
+import jp.co.pellarix.model.BoostInitItem
+import jp.co.pellarix.model.BoostItem
+import jp.co.pellarix.model.GameItem
+import state.BoostItemState
+import timber.log.Timber
+
+/**
+ * The live game screen's shared state, scoped to PlayLiveVideoActivity: the game, the dialogs open
+ * over the player, the boost mode's visibility, tips and stamina popup, and the end of the game.
+ */
+class PlayLiveViewModel @Inject constructor(
+    private val isBoostGuideShownUseCase: IsBoostAvailable,
+    private val saveBoostGuideShownUseCase: UpdateBoostSupported,
+    private val saveSupportBoostUseCase: SaveBoostSupported
+) : jp.co.pellarix.base.PlayLiveViewModel<PlayableSource>() {
+
+    /** Dialogs and sheets open over the player; the controls work only while none is open. */
+    val dialogCount = MutableLiveData<Int>().apply { value = 0 }
+    val loginDialogCount = MutableLiveData<Int>().apply { value = 0 }
+    val controlsEnabled = MutableLiveData<Boolean>().apply { value = true }
+
+    /** A game picked in the list below the player, to be played next. */
+    val gameItemEvent = SingleLiveEvent<GameItem>()
+    val showLiveOnly = MutableLiveData<Boolean>().apply { value = false }
+    val highlightEnabled = MutableLiveData<Boolean>().apply { value = true }
+    /** The live broadcast has ended and the game now plays as a missed match. */
+    val isDialogLoading = MutableLiveData<Boolean>().apply { value = false }
+    val gameEndState = MutableLiveData<GameItem.EndState?>()
+    val isSwitching = MutableLiveData<Boolean>().apply { value = false }
+    val isAutoPlay = MutableLiveData<Boolean>().apply { value = false }
+
+    val isBoostAvailable = MutableLiveData<Boolean>().apply { value = false }
+    val boostVisible = MutableLiveData<Boolean>().apply { value = false }
+    val boostStatusLiveData = SingleLiveEvent<Unit>()
+    val boostTabPosition = MutableLiveData<Int>().apply { value = 0 }
+    val boostTipVisible = MutableLiveData<Boolean>().apply { value = false }
+    val boostedStateLiveData = MutableLiveData<BoostItemState>()
+    val boostInfoLiveData = MutableLiveData<BoostInitItem>()
+    val boostItemLiveData = MutableLiveData<BoostItem>()
+    /** The page of the boost tip being shown, 1 to 3. */
+    val staminaCount = MutableLiveData<Int>().apply { value = 1 }
+    val staminaEvent = SingleLiveEvent<Unit>()
+    val isStaminaDialog = MutableLiveData<Boolean>().apply { value = false }
+
+    /** Paid items can be bought; the item sheet closes by itself only then. */
+    var isFirstLaunch = true
+    private var guideShown = false
+
+    val isGameStarted: Boolean
+        get() = gameItemLiveData.value?.status == GameItem.GameItemStatus.PLAYING
+
+    fun setGameItem(item: GameItem?) {
+        Timber.d("setGameItem ${item?.gameId}")
+        gameItemLiveData.value = item
+        checkBoostAvailability()
+    }
+
+    fun incrementDialogCount() {
+        dialogCount.value = (dialogCount.value ?: 0) + 1
+    }
+
+    /** Never below 0, so an extra close cannot lock the controls. */
+    fun decrementDialogCount() {
+        dialogCount.value = ((dialogCount.value ?: 0) - 1).coerceAtLeast(0)
+    }
+
+    fun isGuideShown(): Boolean = guideShown
+
+    fun setGuideShown(shown: Boolean?) {
+        guideShown = shown == true
+    }
+
+    /** Boosts are sent only while the game is being played. */
+    fun checkBoostAvailability() {
+        isBoostAvailable.value = isGameStarted
+    }
+
+    fun resetStaminaDefault() {
+        staminaCount.value = 1
+    }
+
+    /** A new game: the flames of the previous one are cleared. */
+    fun resetStamina() {
+        staminaEvent.clear()
+    }
+
+    /** A new game asks again for the support confirmation before its first boost. */
+    fun resetSupportBoost() {
+        addDisposable(
+            saveSupportBoostUseCase.execute(SaveBoostSupported.Params(false))
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .subscribe({}, { Timber.d(it) })
+        )
+    }
+
+    fun onStaminaPopup() {
+        isStaminaDialog.value = true
+    }
+
+    fun resetStaminaPopup() {
+        isStaminaDialog.value = false
+    }
+
+    fun onBoostClosed() {
+        boostVisible.value = false
+    }
+
+    fun onBoostRefreshed() {
+        boostStatusLiveData.clear()
+    }
+
+    /** The boost tip is shown once, the first time a target is chosen. */
+    fun onBoostInfoChanged() {
+        if (!isBoostGuideShownUseCase.execute(null)) {
+            resetStaminaDefault()
+            boostTipVisible.value = true
+        }
+    }
+
+    fun onBoostTipHidden() {
+        saveBoostGuideShownUseCase.execute(true)
+    }
+}
