@@ -18,7 +18,7 @@ class ConsumePendingPurchase2 @Inject constructor(
      */
     override fun execute(params: ConsumePendingPurchaseParams?): b_2 =
         if (params != null) {
-            b_2.fromAction { boostRepository.removePendingPurchase(params.pendingPurchase) }
+            b_2.fromAction { boostRepository.addPendingPurchase(params.pendingPurchase) }
         } else {
             b_2.error { Throwable("params error") }
         }

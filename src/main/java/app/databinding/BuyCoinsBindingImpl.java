@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the buy-coins layout to a BuyCoinsViewModel. It watches five LiveData values and updates
  * visibility, text and an image from them.
  */
-public class BuyCoinsBindingImpl extends BuyCoinsBinding {
+public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

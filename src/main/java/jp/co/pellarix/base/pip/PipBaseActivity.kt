@@ -74,7 +74,7 @@ abstract class PipBaseActivity : BaseActivity() {
         8
     }
 
-    protected val viewModel by viewModels<PipViewModel> { viewModelFactory }
+    protected val pipViewModel by viewModels<PipViewModel> { viewModelFactory }
 
     private val controlReceiver by lazy {
         ControlReceiver()
@@ -96,7 +96,7 @@ abstract class PipBaseActivity : BaseActivity() {
 
     private fun dismissMediaRouteDialog() {
         for (fragment in supportFragmentManager.fragments) {
-            if (fragment is androidx.mediarouter.app.b) {
+            if (fragment is androidx.mediarouter.app.MediaRouteChooserDialogFragment || fragment is androidx.mediarouter.app.MediaRouteControllerDialogFragment) {
                 fragment.dialog?.dismiss()
                 break
             }
@@ -140,13 +140,13 @@ abstract class PipBaseActivity : BaseActivity() {
             // A missing extra falls back to 0, outside every type value.
             val type = intent?.getIntExtra(controlTypeKey, 0) ?: 0
             if (type == playPauseType) {
-                viewModel.clickRewind()
+                pipViewModel.clickRewind()
             } else if (type == rewindType) {
-                viewModel.clickPause()
+                pipViewModel.clickPause()
             } else if (type == skipPreviousType) {
-                viewModel.clickResume()
+                pipViewModel.clickResume()
             } else if (type == fastForwardType) {
-                viewModel.clickForward()
+                pipViewModel.clickForward()
             }
         }
     }
@@ -154,7 +154,7 @@ abstract class PipBaseActivity : BaseActivity() {
     override fun onStop() {
         super.onStop()
         lastStopTime = System.currentTimeMillis()
-        viewModel.updatePlaybackStatus(false)
+        pipViewModel.updatePlaybackStatus(false)
     }
 
     fun exitPipMode() {
@@ -162,9 +162,9 @@ abstract class PipBaseActivity : BaseActivity() {
         if (isPipModeActive()) {
             // Starting the activity's own class again brings it back out of PiP to full screen.
             val targetClass = if (this is PlayLiveVideoActivity) {
-                PlayLiveVideoActivity.playLiveClass()
+                PlayLiveVideoActivity.activityClass
             } else if (this is VideoDetailActivity) {
-                VideoDetailActivity.videoDetailClass()
+                VideoDetailActivity.activityClass
             } else return
             startActivity(Intent(this, targetClass))
         }
@@ -173,7 +173,7 @@ abstract class PipBaseActivity : BaseActivity() {
     protected fun checkPipSupport(): Boolean {
         val pipSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
             packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
-        viewModel.setPipAvailable(pipSupported)
+        pipViewModel.setPipAvailable(pipSupported)
         return pipSupported
     }
 
@@ -182,13 +182,13 @@ abstract class PipBaseActivity : BaseActivity() {
      */
     fun isPipModeActive(): Boolean {
         val isPipMode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-            viewModel.isPipAvailable &&
+            pipViewModel.isPipAvailable() &&
             isInPictureInPictureMode
         Timber.i("$logTag isPipMode $isPipMode")
         return isPipMode
     }
 
-    protected abstract fun getPipSourceRect(): Rect
+    protected abstract val pipSourceRect: Rect
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -225,7 +225,7 @@ abstract class PipBaseActivity : BaseActivity() {
         fun pipParamsFactory(playbackState: PipViewModel.PlaybackState): PictureInPictureParams {
             val builder = PipParamsFactory.newBuilder()
             val remoteActions = listOf(
-                if (viewModel.isRewindEnabled) {
+                if (pipViewModel.isRewindEnabled()) {
                     createRemoteAction(
                         R.drawable.ic_pip_tv_rewind,
                         R.string.accessibility_tv_rewind,
@@ -264,7 +264,7 @@ abstract class PipBaseActivity : BaseActivity() {
                         true
                     )
                 },
-                if (viewModel.isForwardEnabled) {
+                if (pipViewModel.isForwardEnabled()) {
                     createRemoteAction(
                         R.drawable.ic_pip_tv_fast_forward,
                         R.string.accessibility_tv_forward,
@@ -287,7 +287,7 @@ abstract class PipBaseActivity : BaseActivity() {
             val pipParams = builder
                 .setActions(remoteActions)
                 .setAspectRatio(Rational(16, 9))
-                .setSourceRectHint(getPipSourceRect())
+                .setSourceRectHint(pipSourceRect)
                 .build()
             setPictureInPictureParams(pipParams)
             return pipParams
@@ -298,13 +298,13 @@ abstract class PipBaseActivity : BaseActivity() {
             IntentFilter(finishAction)
         )
 
-        viewModel.pipStateEvent.observe(this) {
+        pipViewModel.pipStateEvent.observe(this) {
             if (it == null) return@observe
             val params = pipParamsFactory(it)
             enterPictureInPictureMode(params)
         }
 
-        viewModel.playbackStateEvent.observe(this) {
+        pipViewModel.playbackStateEvent.observe(this) {
             // Buttons are rebuilt on playback changes only while in PiP; outside it the next entry
             // builds fresh params.
             if (isPipModeActive() && it != null) {
@@ -312,7 +312,7 @@ abstract class PipBaseActivity : BaseActivity() {
             }
         }
 
-        viewModel.pipDismissEvent.observe(this) {
+        pipViewModel.pipDismissEvent.observe(this) {
             exitPipMode()
         }
     }
@@ -334,7 +334,7 @@ abstract class PipBaseActivity : BaseActivity() {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
         log("onPictureInPictureModeChanged isInPictureInPictureMode $isInPictureInPictureMode, newConfig.orientation ${newConfig.orientation}")
 
-        viewModel.pipEnabledState.value = isInPictureInPictureMode
+        pipViewModel.pipEnabledState.value = isInPictureInPictureMode
 
         if (isInPictureInPictureMode) {
             // A media route dialog left open would cover the small PiP window.
@@ -346,7 +346,7 @@ abstract class PipBaseActivity : BaseActivity() {
                 registerReceiver(controlReceiver, IntentFilter(controlChannel))
             }
         } else {
-            viewModel.setLastPipTime(System.currentTimeMillis())
+            pipViewModel.setLastPipTime(System.currentTimeMillis())
             // unregisterReceiver throws if the receiver is not registered; the exception is only
             // logged.
             try {
@@ -373,9 +373,9 @@ abstract class PipBaseActivity : BaseActivity() {
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
         // Leaving by Home only asks the view model to check PiP readiness when PiP is available.
-        if (viewModel.isPipAvailable) {
+        if (pipViewModel.isPipAvailable()) {
             log("onUserLeaveHint")
-            viewModel.checkPipReady()
+            pipViewModel.checkPipReady()
         }
     }
 

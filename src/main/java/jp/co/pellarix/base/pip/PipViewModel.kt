@@ -67,7 +67,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
         val state = if (isPlaying) PlaybackState.PLAYING else PlaybackState.PAUSE
         // Stored so that later enableForward/enableRewind calls re-send this state.
         currentPlaybackState = state
-        pipStateEvent.o(state)
+        pipStateEvent.value = state
     }
 
     fun clickPause() {
@@ -94,7 +94,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
             forwardEnabled = isEnable
             // Re-sends the stored state, not a new one, so observers get a value whenever a flag
             // actually changes.
-            playbackStateEvent.o(currentPlaybackState)
+            playbackStateEvent.value = currentPlaybackState
         }
     }
 
@@ -102,7 +102,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
         if (rewindEnabled != isEnable) {
             logDebug("enableRewind $isEnable")
             rewindEnabled = isEnable
-            playbackStateEvent.o(currentPlaybackState)
+            playbackStateEvent.value = currentPlaybackState
         }
     }
     fun isForwardEnabled(): Boolean {
@@ -114,7 +114,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
     }
     fun hidePipButton() {
         logDebug("hideBtnPip")
-        pipButtonVisibility.o(false)
+        pipButtonVisibility.value = false
     }
 
     fun isPipAvailable(): Boolean = pipAvailable
@@ -142,7 +142,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
         // Showing is suppressed while pipAvailable is false. Hiding is never gated.
         if (pipAvailable) {
             logDebug("showBtnPip")
-            pipButtonVisibility.o(true)
+            pipButtonVisibility.value = true
         }
     }
 
@@ -150,7 +150,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
         logDebug("updateStatusVideo isPlaying $isPlaying")
         val state = if (isPlaying) PlaybackState.PLAYING else PlaybackState.PAUSE
         currentPlaybackState = state
-        playbackStateEvent.o(state)
+        playbackStateEvent.value = state
     }
 
     enum class PlaybackState { PLAYING, PAUSE }

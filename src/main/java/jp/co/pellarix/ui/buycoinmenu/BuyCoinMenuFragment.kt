@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.databinding.BuyCoinMenuBinding
-import extensions.setOnClickAction
-import extensions.setOnDelayedClickListener
-import extensions.showDialog
+import app.dialogdate.setOnClickAction
+import app.dialogdate.setOnDelayedClickListener
+import app.dialogdate.showDialog
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -15,7 +15,7 @@ import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.ui.buycoins.ProductItemAdapter
 import app.network.error.ApiException
 import timber.log.Timber
-import webview.WebViewLauncher
+import app.webview2.WebViewFragment
 
 class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewModel>() {
 
@@ -23,11 +23,11 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
      * The view model is scoped to this fragment and built by the base class factory, so it
      * survives view recreation but not removal of the fragment.
      */
-    private val coinMenuViewModel by viewModels<BuyCoinMenuViewModel> { getViewModelFactory() }
+    private val coinMenuViewModel by viewModels<BuyCoinMenuViewModel> { viewModelFactory }
 
-    override fun getLayoutId(): Int = R.layout.buy_coin_menu
+    override val layoutId: Int = R.layout.buy_coin_menu
 
-    override fun getViewModel(): BuyCoinMenuViewModel = coinMenuViewModel
+    override val viewModel: BuyCoinMenuViewModel get() = coinMenuViewModel
 
     /**
      * Loading changes are not shown by this screen. Loading state is exposed through
@@ -46,20 +46,20 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val b = binding
+        val b = viewDataBinding
 
         // Close dialog
-        b.imageBack.setOnDelayedClickListener {
+        b.closeIcon.setOnDelayedClickListener {
             popFragmentBackStack()
         }
 
         // Navigate to payment page
-        b.viewLeftBottom.setOnClickAction {
+        b.divider6.setOnClickAction {
             showPaymentPage()
         }
 
         //Navigate to transaction page
-        b.viewRightBottom.setOnClickAction {
+        b.divider7.setOnClickAction {
             showTransactionPage()
         }
 
@@ -69,22 +69,22 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
         }
 
         // Observe Loading of buttons
-        coinMenuViewModel.loadingState.observe(viewLifecycleOwner) { isBlockClose ->
+        coinMenuViewModel.getLoadingState().observe(viewLifecycleOwner) { isBlockClose ->
             Timber.d("isBlockClose $isBlockClose")
 
         }
 
         // If the view model has no order list yet, the adapter starts empty. The productItems
         // observer below replaces the list once it arrives.
-        val initialItems = coinMenuViewModel.productItems.value ?: emptyList()
+        val initialItems = coinMenuViewModel.getProductItems().value ?: emptyList()
         val adapter = ProductItemAdapter(initialItems) { product ->
-            sendAnalyticsEvent("SelectCoinItem")
+            logEvent("SelectCoinItem")
             coinMenuViewModel.sendAdjustEvent(
                 AdjustEventItem("biw874", "user_action", "videodetail_boost", "selectcoinitem_menu")
             )
             // The chosen product is stored in the view model before the purchase starts, so later
             // purchase callbacks and events can read which item was picked.
-            coinMenuViewModel.productDetails.value = product
+            coinMenuViewModel.getProductDetails().value = product
             coinMenuViewModel.startPurchase(requireActivity(), product)
         }
 
@@ -92,12 +92,12 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
 
         // The product details feed the adapter through submitList, while productItems sets the row
         // order. These are two separate sources.
-        coinMenuViewModel.productDetailsList.observe(viewLifecycleOwner) { products ->
+        coinMenuViewModel.getProductDetailsList().observe(viewLifecycleOwner) { products ->
             adapter.submitList(products)
         }
 
         // Observe product order changes
-        coinMenuViewModel.productItems.observe(viewLifecycleOwner) { orderedList ->
+        coinMenuViewModel.getProductItems().observe(viewLifecycleOwner) { orderedList ->
             adapter.setProductItems(orderedList ?: emptyList())
             // Every row is rebound after the order list is replaced, because that replacement goes
             // outside submitList.
@@ -105,56 +105,52 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
         }
 
         // Observe Purchase Complete Event
-        coinMenuViewModel.purchaseCompleteEvent.observe(viewLifecycleOwner) {
+        coinMenuViewModel.getPurchaseCompleteEvent().observe(viewLifecycleOwner) {
         }
 
         // Observer Alert Already Own State
-        coinMenuViewModel.alreadyOwnedState.observe(viewLifecycleOwner) { isOwned ->
+        coinMenuViewModel.getAlreadyOwnedState().observe(viewLifecycleOwner) { isOwned ->
             if (isOwned == true) {
                 (activity as? MainActivity)?.let {
                     it.showDialog(
-                        title = getString(R.string.coin_error003_title),
-                        msg = getString(R.string.coin_error003_message),
-                        neutralButtonName = getString(R.string.close),
-                        isDialogCancellable = true
+                        description = getString(R.string.coin_error003_title),
+                        subtitle = getString(R.string.coin_error003_message),
+                        title = getString(R.string.close),
+                        isCancelable = true
                     )
                 }
             }
         }
 
         // Observe Invalid Purchase Event
-        coinMenuViewModel.invalidPurchaseEvent.observe(viewLifecycleOwner) { payload ->
+        coinMenuViewModel.getInvalidPurchaseEvent().observe(viewLifecycleOwner) { payload ->
             showPurchaseDialog(payload)
         }
 
         // Observe Not Found Event
-        coinMenuViewModel.notFoundEvent.observe(viewLifecycleOwner) { payload ->
+        coinMenuViewModel.getNotFoundEvent().observe(viewLifecycleOwner) { payload ->
             (activity as? MainActivity)?.let {
                 // This is the same dialog as showPurchaseDialog, with the payload read inline.
                 val title = getString(R.string.coin_error001_main_title)
                 val msgTitle = getString(R.string.coin_error001_main_title_2)
                 val msg = getString(R.string.coin_error001)
                 val formattedMsg =
-                    getString(R.string.coin_server_error_message, msgTitle, payload?.errorResponse?.errorType ?: "")
+                    getString(R.string.coin_server_error_message, msgTitle, payload?.errorResponse?.code ?: "")
                 it.showDialog(
-                    title = title,
-                    msg = formattedMsg,
-                    positiveButtonName = getString(R.string.cancel),
-                    negativeButtonName = getString(R.string.try_again),
-                    neutralButtonName = getString(R.string.close),
-                    onButtonActionNeutral = { },
-                    isDialogCancellable = true,
-                    onButtonActionNegative = { showFaqPage() },
-                    isShowCloseIcon = true,
-                    iconResId = 2131231042,
-                    subMessage = msg,
-                    isShowSubMessage = true
+                    description = title,
+                    subtitle = formattedMsg,
+                    buttonText = getString(R.string.cancel),
+                    title = getString(R.string.try_again),
+                    onSubtitleClick = { },
+                    isCancelable = true,
+                    onTitleClick = { showFaqPage() },
+                    isSelected = true
                 )
             }
         }
 
         // Observe Rate Limit Event
-        coinMenuViewModel.rateLimitEvent.observe(viewLifecycleOwner) { payload ->
+        coinMenuViewModel.getRateLimitEvent().observe(viewLifecycleOwner) { payload ->
             (activity as? MainActivity)?.let {
                 // Rate limiting has its own title and heading but shares the error001 body text
                 // and the buttons of the other error dialogs.
@@ -162,65 +158,57 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
                 val msgTitle = getString(R.string.coin_error005)
                 val msg = getString(R.string.coin_error001)
                 val formattedMsg =
-                    getString(R.string.coin_server_error_message, msgTitle, payload?.errorResponse?.errorType ?: "")
+                    getString(R.string.coin_server_error_message, msgTitle, payload?.errorResponse?.code ?: "")
                 it.showDialog(
-                    title = title,
-                    msg = formattedMsg,
-                    positiveButtonName = getString(R.string.cancel),
-                    negativeButtonName = getString(R.string.try_again),
-                    neutralButtonName = getString(R.string.close),
-                    onButtonActionNeutral = { },
-                    isDialogCancellable = true,
-                    onButtonActionNegative = { showFaqPage() },
-                    isShowCloseIcon = true,
-                    iconResId = 2131231042,
-                    subMessage = msg,
-                    isShowSubMessage = true
+                    description = title,
+                    subtitle = formattedMsg,
+                    buttonText = getString(R.string.cancel),
+                    title = getString(R.string.try_again),
+                    onSubtitleClick = { },
+                    isCancelable = true,
+                    onTitleClick = { showFaqPage() },
+                    isSelected = true
                 )
             }
         }
 
         // Observe Server Error Event
-        coinMenuViewModel.serverErrorEvent.observe(viewLifecycleOwner) { payload ->
+        coinMenuViewModel.getServerErrorEvent().observe(viewLifecycleOwner) { payload ->
             showPurchaseDialog(payload)
         }
 
         // Observe Unknown Event
-        coinMenuViewModel.unknownErrorEvent.observe(viewLifecycleOwner) { payload ->
+        coinMenuViewModel.getUnknownErrorEvent().observe(viewLifecycleOwner) { payload ->
             (activity as? MainActivity)?.let {
                 val title = getString(R.string.coin_error001_main_title)
                 val msgTitle = getString(R.string.coin_error001_main_title_2)
                 val msg = getString(R.string.coin_error001)
-                val formattedMsg = getString(R.string.coin_server_error_message, msgTitle, payload?.errorResponse?.errorType ?: "")
+                val formattedMsg = getString(R.string.coin_server_error_message, msgTitle, payload?.errorResponse?.code ?: "")
                 it.showDialog(
-                    title = title,
-                    msg = formattedMsg,
-                    positiveButtonName = getString(R.string.cancel),
-                    negativeButtonName = getString(R.string.try_again),
-                    neutralButtonName = getString(R.string.close),
-                    onButtonActionNeutral = { },
-                    isDialogCancellable = true,
-                    onButtonActionNegative = { showFaqPage() },
-                    isShowCloseIcon = true,
-                    iconResId = 2131231042,
-                    subMessage = msg,
-                    isShowSubMessage = true
+                    description = title,
+                    subtitle = formattedMsg,
+                    buttonText = getString(R.string.cancel),
+                    title = getString(R.string.try_again),
+                    onSubtitleClick = { },
+                    isCancelable = true,
+                    onTitleClick = { showFaqPage() },
+                    isSelected = true
                 )
             }
         }
 
         // call all initial API request
-        coinMenuViewModel.fetchApiCoinInfo()
+        coinMenuViewModel.getApiCoinInfo()
         // These run on every view creation, so the data is requested again each time the
         // fragment's view is rebuilt, for example after returning from the back stack.
         coinMenuViewModel.observeCoinUpdates()
 
         // Reconnect the billing client when the view model asks for it
-        coinMenuViewModel.setOnBillingReconnect {
+        coinMenuViewModel.verifyPendingPurchases {
             // The pending-removal flag is set before reconnecting, so whatever the reconnect
             // triggers already sees it set.
             coinMenuViewModel.setPendingRemoval(true)
-            coinMenuViewModel.getBillingClient().reconnect()
+            coinMenuViewModel.getBillingClient().queryOneTimeProductPurchases()
         }
     }
 
@@ -232,25 +220,25 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
 
     private fun showFaqPage() {
         // All three web pages use the same fragment tag.
-        showDialogFragment(
-            WebViewLauncher.create(
-                title = "", urlString = "https://basketball.example/service/faq/"
+        addFragment(
+            WebViewFragment.newInstance(
+                title = "", url = "https://basketball.example/service/faq/"
             ), "WebViewHamburgerFragment", true
         )
     }
 
     private fun showTransactionPage() {
-        showDialogFragment(
-            WebViewLauncher.create(
-                title = "", urlString = "https://basketball.example/service/transaction/"
+        addFragment(
+            WebViewFragment.newInstance(
+                title = "", url = "https://basketball.example/service/transaction/"
             ), "WebViewHamburgerFragment", true
         )
     }
 
     private fun showPaymentPage() {
-        showDialogFragment(
-            WebViewLauncher.create(
-                title = "", urlString = "https://basketball.example/service/payment/"
+        addFragment(
+            WebViewFragment.newInstance(
+                title = "", url = "https://basketball.example/service/payment/"
             ), "WebViewHamburgerFragment", true
         )
     }
@@ -262,20 +250,16 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
             val msgTitle = getString(R.string.coin_error001_main_title_2)
             val msg = getString(R.string.coin_error001)
             // If errorData is null, the error type is left blank and the dialog still appears.
-            val formattedMsg = getString(R.string.coin_server_error_message, msgTitle, errorData?.errorResponse?.errorType ?: "")
+            val formattedMsg = getString(R.string.coin_server_error_message, msgTitle, errorData?.errorResponse?.code ?: "")
             it.showDialog(
-                title = title,
-                msg = formattedMsg,
-                positiveButtonName = getString(R.string.cancel),
-                negativeButtonName = getString(R.string.try_again),
-                neutralButtonName = getString(R.string.close),
-                onButtonActionNeutral = { },
-                isDialogCancellable = true,
-                onButtonActionNegative = { showFaqPage() },
-                isShowCloseIcon = true,
-                iconResId = 2131231042,
-                subMessage = msg,
-                isShowSubMessage = true
+                description = title,
+                subtitle = formattedMsg,
+                buttonText = getString(R.string.cancel),
+                title = getString(R.string.try_again),
+                onSubtitleClick = { },
+                isCancelable = true,
+                onTitleClick = { showFaqPage() },
+                isSelected = true
             )
         }
     }

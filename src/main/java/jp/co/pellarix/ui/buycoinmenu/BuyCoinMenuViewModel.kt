@@ -9,14 +9,14 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.google.firebase.firestore.ListenerRegistration
 import app.model.PendingPurchase
-import entity.parseReceiptField
-import entity.toPurchaseRecord
-import entity.toVerifyPurchaseParams
-import io.reactivex.rxjava3.core.Flowable
+import app.model.parseReceiptField
+import app.model.fromPurchaseRecord
+import app.model.toPurchaseRecord
+import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
-import jp.co.pellarix.base.Navigator
+import jp.co.pellarix.base.BaseNavigator
 import jp.co.pellarix.billing.BillingManager
 import jp.co.pellarix.model.ProductItemItem
 import kotlinx.coroutines.Dispatchers
@@ -32,13 +32,13 @@ import app.boost3.ConsumePendingPurchase2
 import app.boost3.GetBoostConfig
 import app.boost3.GetPendingPurchases
 import app.boost3.SaveBoostSelection
-import usecase.VerifyPurchaseUseCase
+import app.boost3.SaveBoostLineup
 import app.dialogdate.SingleLiveEvent
-import util.formatDate
+import app.dialogdate.formatMillis
 
 class BuyCoinMenuViewModel @Inject constructor(
     context: Context,
-    override var schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: SchedulerProvider,
     private val buyCoinMenuUseCase: SaveBoostSelection,
     private val buyCoinItemMapper: BuyCoinItemMapper,
     private val addPendingPurchaseUseCase: ConsumePendingPurchase2,
@@ -47,7 +47,9 @@ class BuyCoinMenuViewModel @Inject constructor(
     private val getCoinInfoUseCase: GetBoostConfig,
     private val coinInfoItemMapper: CoinInfoItemMapper,
     private val boostRepository: BoostRepository
-) : BaseViewModel<Navigator>() {
+) : BaseViewModel<BaseNavigator>() {
+
+    override val schedulers: SchedulerProvider get() = schedulerProvider
 
     fun getBillingClient() = billingClient
     private val purchaseCompleteEvent = SingleLiveEvent<Unit>()
@@ -78,15 +80,15 @@ class BuyCoinMenuViewModel @Inject constructor(
     init {
         // The product type has to be set before product IDs are passed in consumeProducts, so
         // queries and purchases are handled as consumables.
-        billingClient.setProductType(BillingManager.ProductType.CONSUMABLE_PRODUCT_TYPE)
+        billingClient.startDataSourceConnection(BillingManager.ProductType.CONSUMABLE_PRODUCT_TYPE)
 
-        billingClient.onProductListDetails = { productDetailsList.postValue(it) }
+        billingClient.setOnConsumableDetails { productDetailsList.postValue(it) }
 
         // Each purchase is stored as a pending record before it is verified, so it can be verified
         // again if verification fails or the app stops. Purchases whose product is not in
         // productItems are skipped, which includes every purchase that arrives before
         // getApiCoinInfo has loaded the product list.
-        billingClient.onPurchases = {
+        billingClient.setOnPurchasesSaved {
             if (!it.isNullOrEmpty()) {
                 it.forEach { purchase ->
                     val product = purchase.products.firstOrNull()
@@ -108,23 +110,23 @@ class BuyCoinMenuViewModel @Inject constructor(
         // In pending-removal mode the purchase goes through the one-shot pending path, with no
         // retry and no error events. Otherwise it goes through verifyPurchase, which retries and
         // reports errors to the UI.
-        billingClient.onConsumablePurchases = { purchase ->
+        billingClient.setOnConsumed { purchase ->
             if (pendingRemoval) {
                 val productId = purchase.products.first()
                 val productItem = findProductItem(productId)
-                val buyCoinItem = productItem?.itemId
+                val buyCoinItem = productItem?.id
                 if (buyCoinItem != null) {
-                    val request = VerifyPurchaseUseCase.Params(
-                        purchase.orderId,
-                        purchase.purchaseToken,
-                        purchase.originalJson ?: "",
-                        purchase.purchaseTime.formatDate("yyyy-MM-dd HH:mm:ss") ?: "",
+                    val request = SaveBoostLineup.PurchaseRecord(
+                        purchase.originalJson,
+                        purchase.signature,
+                        purchase.orderId ?: "",
+                        purchase.purchaseTime.formatMillis("yyyy-MM-dd HH:mm:ss") ?: "",
                         buyCoinItem
                     )
 
                     // Only purchases that carry receipt data can be verified.
-                    if (!purchase.originalJson.isNullOrEmpty()) {
-                        performVerifyPendingPurchases(toPurchaseRecord(request))
+                    if (!purchase.orderId.isNullOrEmpty()) {
+                        performVerifyPendingPurchases(request.fromPurchaseRecord())
                     }
                 }
             } else {
@@ -134,15 +136,15 @@ class BuyCoinMenuViewModel @Inject constructor(
         }
 
         // No purchases to restore, so both loading flags are cleared.
-        billingClient.onPurchasesNotFound = {
+        billingClient.setOnFailure {
             loadingState.value = false
-            hideLoading()
+            hideRetry()
         }
 
-        billingClient.onPurchaseFailed = { _ ->
+        billingClient.setOnResponseCode { _ ->
         }
 
-        billingClient.onPurchaseSuccess = { _, _ ->
+        billingClient.setOnPurchaseUpdated { _, _ ->
             pendingRefreshEvent.clear()
         }
     }
@@ -203,7 +205,7 @@ class BuyCoinMenuViewModel @Inject constructor(
         return purchaseCompleteEvent
     }
 
-    fun setInstance(phantom: Boolean) {
+    fun setPendingRemoval(phantom: Boolean) {
         this.pendingRemoval = phantom
     }
 
@@ -214,7 +216,7 @@ class BuyCoinMenuViewModel @Inject constructor(
         // A purchase the user starts always uses the normal verification path, even if
         // pending-removal mode was on before.
         pendingRemoval = false
-        showLoading()
+        showRetry()
         billingClient.launchPurchaseFlow(activity, productDetails)
     }
 
@@ -223,7 +225,7 @@ class BuyCoinMenuViewModel @Inject constructor(
         Timber.d("verifyPendingPurchases MENU")
         addDisposable(
             getPendingPurchasesUseCase
-                .execute(GetPendingPurchases.Params())
+                .execute(GetPendingPurchases.GetPendingPurchasesParams())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
                 .doFinally { callBack() }
@@ -232,7 +234,7 @@ class BuyCoinMenuViewModel @Inject constructor(
                     // verified, so they stay stored as they are.
                     if (!it.isNullOrEmpty()) {
                         val verifiable = it
-                            .filter { item -> !item.receiptData.isNullOrEmpty() || item.purchaseDate.parseReceiptField().isNotEmpty() }
+                            .filter { item -> !item.orderId.isNullOrEmpty() || parseReceiptField(item.receiptData).isNotEmpty() }
                         if (verifiable.isNotEmpty()) {
                             verifiable.forEach { item ->
                                 performVerifyPendingPurchases(item)
@@ -248,7 +250,7 @@ class BuyCoinMenuViewModel @Inject constructor(
         Timber.d("performVerifyPendingPurchases")
         addDisposable(
             buyCoinMenuUseCase
-                .execute(toVerifyPurchaseParams(request))
+                .execute(request.toPurchaseRecord())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
                 .doFinally { loadingState.value = false }
@@ -271,7 +273,7 @@ class BuyCoinMenuViewModel @Inject constructor(
     private fun addPendingPurchase(request: PendingPurchase) {
         addDisposable(
             addPendingPurchaseUseCase
-                .execute(ConsumePendingPurchase2.Params(request))
+                .execute(ConsumePendingPurchase2.ConsumePendingPurchaseParams(request))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe({
@@ -285,7 +287,7 @@ class BuyCoinMenuViewModel @Inject constructor(
     private fun removePendingPurchase(request: PendingPurchase) {
         addDisposable(
             removePendingPurchaseUseCase
-                .execute(ConsumePendingPurchase.Params(request))
+                .execute(ConsumePendingPurchase.ConsumePendingPurchaseParams(request))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe({
@@ -301,22 +303,22 @@ class BuyCoinMenuViewModel @Inject constructor(
         val productItem = findProductItem(product)
         // With no matching product item the purchase is not verified and the loading state is left
         // unchanged.
-        val itemId = productItem?.itemId ?: return
+        val itemId = productItem?.id ?: return
         Timber.d("verifyPurchase")
         // The coroutine runs on Main because loadingState is set with value, which LiveData only
         // allows on the main thread.
         viewModelScope.launch(Dispatchers.Main) {
             loadingState.value = true
-            val params = VerifyPurchaseUseCase.Params(
-                purchase.orderId,
-                purchase.purchaseToken,
-                purchase.originalJson ?: "",
-                purchase.purchaseTime.formatDate("yyyy-MM-dd HH:mm:ss") ?: "",
+            val params = SaveBoostLineup.PurchaseRecord(
+                purchase.originalJson,
+                purchase.signature,
+                purchase.orderId ?: "",
+                purchase.purchaseTime.formatMillis("yyyy-MM-dd HH:mm:ss") ?: "",
                 itemId
             )
             // This is built from the same fields as buildPurchaseRequest, so it matches the
             // pending record stored for this purchase when it is removed.
-            val request = toPurchaseRecord(params)
+            val request = params.fromPurchaseRecord()
             addDisposable(
                 buyCoinMenuUseCase
                     .execute(params)
@@ -337,16 +339,16 @@ class BuyCoinMenuViewModel @Inject constructor(
                                 }
                             }
                     }
-                    .map { buyCoinItemMapper.transform(it) }
+                    .map { buyCoinItemMapper.toBuyCoinItem(it) }
                     .subscribe({
-                        hideLoading()
+                        hideRetry()
                         coinBalance.value = it.coin
                         purchaseCompleteEvent.clear()
                         // The pending record is removed only after the balance has been updated
                         // from the server response.
                         removePendingPurchase(request)
                     }, {
-                        hideLoading()
+                        hideRetry()
                         if (it is ApiException) {
                             Timber.d("verifyPurchase http ${it.statusCode}, code ${it.errorResponse?.code}")
                             when (it.statusCode) {
@@ -385,7 +387,7 @@ class BuyCoinMenuViewModel @Inject constructor(
 
     fun observeCoinUpdates() {
         // Snapshot errors are dropped silently, and the balance keeps its last value.
-        onDataSourceListener.value = boostRepository.getCoinDocument().addSnapshotListener { snap, e ->
+        onDataSourceListener.value = boostRepository.getMemberDocument().addSnapshotListener { snap, e ->
             if (e != null) return@addSnapshotListener
 
             if (snap != null && snap.exists()) {
@@ -407,21 +409,21 @@ class BuyCoinMenuViewModel @Inject constructor(
                 .execute()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
-                .doOnSubscribe { showLoading() }
-                .map { coinInfoItemMapper.transform(it) }
+                .doOnSubscribe { showRetry() }
+                .map { coinInfoItemMapper.toCoinInfoItem(it) }
                 .subscribe({
-                    hideLoading()
+                    hideRetry()
                     // A bad amount is only logged, and the product list below is still loaded.
                     try {
-                        it.coin?.amount?.let { amount ->
+                        it.coin?.coin?.let { amount ->
                             coinBalance.value = amount.toLong()
                         }
                     } catch (e: NumberFormatException) {
                         Timber.e(e)
                     }
-                    onProductItemsLoaded(it.products ?: emptyList())
+                    onProductItemsLoaded(it.productItems ?: emptyList())
                 }, {
-                    hideLoading()
+                    hideRetry()
                     handleError(it)
                 })
         )
@@ -447,9 +449,9 @@ class BuyCoinMenuViewModel @Inject constructor(
                         // A record is removed when its receiptData equals the request's, or when
                         // its own parsed purchaseDate equals its own receiptData.
                         pendingList.forEach { data ->
-                            if ((data.receiptData).equals(request.receiptData)
-                                || (data.purchaseDate.parseReceiptField()).equals(
-                                    data.receiptData
+                            if ((data.orderId).equals(request.orderId)
+                                || (parseReceiptField(data.receiptData)).equals(
+                                    data.orderId
                                 )
                             ) {
                                 removePendingPurchase(data)
@@ -510,18 +512,18 @@ class BuyCoinMenuViewModel @Inject constructor(
     }
 
     private fun buildPurchaseRequest(purchase: Purchase): PendingPurchase {
-        // The date is empty when formatDate returns null.
-        val purchaseDate = purchase.purchaseTime.formatDate("yyyy-MM-dd HH:mm:ss") ?: ""
+        // The date is empty when formatMillis returns null.
+        val purchaseDate = purchase.purchaseTime.formatMillis("yyyy-MM-dd HH:mm:ss") ?: ""
         val productItem = findProductItem(purchase.products.first())
-        return toPurchaseRecord(
-            VerifyPurchaseUseCase.Params(
-                purchase.orderId,
-                purchase.purchaseToken,
-                purchase.originalJson ?: "",
+        return (
+            SaveBoostLineup.PurchaseRecord(
+                purchase.originalJson,
+                purchase.signature,
+                purchase.orderId ?: "",
                 purchaseDate,
-                productItem?.itemId ?: -1
+                productItem?.id ?: -1
             )
-        )
+        ).fromPurchaseRecord()
     }
 
     private fun shouldRetryPurchase(error: ApiException): Boolean =

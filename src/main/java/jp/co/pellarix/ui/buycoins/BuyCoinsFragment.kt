@@ -9,8 +9,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.BuyCoinsBinding
-import app.dialogdate.MessageDialog
+import app.databinding.BuyCoinsBinding3
+import app.dialogdate.showDialog
 import app.dialogdate.setOnClickAction
 import app.dialogdate.setOnDelayedClickListener
 import app.network.error.ApiException
@@ -25,7 +25,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import timber.log.Timber
 
-class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
+class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding3, BuyCoinsViewModel>() {
 
     override val viewModel: BuyCoinsViewModel by viewModels { viewModelFactory }
     /**
@@ -67,7 +67,7 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
     private fun updateParentCoinBalance() {
         val parentFragment = parentFragment
         if (parentFragment is BuyItemsFragment) {
-            parentFragment.updateGameId(viewModel.coinBalanceLiveData.value ?: 0)
+            parentFragment.updateGameId(viewModel.getCoinBalanceLiveData().value ?: 0)
         }
         dismissParentSheet()
     }
@@ -89,7 +89,7 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
 
     private fun refreshBoostItem() {
         val game = playLiveViewModel.gameLiveData.value
-        viewModel.getApiCoinInfo2(game?.id)
+        viewModel.getApiCoinInfo(game?.id)
     }
 
 
@@ -97,14 +97,14 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.imageBack.setOnDelayedClickListener {
+        viewDataBinding.coinIcon.setOnDelayedClickListener {
             dismissParentSheet()
         }
 
         // All three pages share one tag and go on the back stack, so Back returns to this screen.
         fun openFaqWebView() {
-            showFragment(
-                currentFragment = InfoWebFragment.newInstance(
+            addFragment(
+                fragment = InfoWebFragment.newInstance(
                     title = "",
                     url = "https://sports-portal.example/service/faq/"
                 ),
@@ -114,8 +114,8 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
         }
 
         fun openPaymentWebView() {
-            showFragment(
-                currentFragment = InfoWebFragment.newInstance(
+            addFragment(
+                fragment = InfoWebFragment.newInstance(
                     title = "",
                     url = "https://sports-portal.example/service/payment/"
                 ),
@@ -125,8 +125,8 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
         }
 
         fun openTransactionWebView() {
-            showFragment(
-                currentFragment = InfoWebFragment.newInstance(
+            addFragment(
+                fragment = InfoWebFragment.newInstance(
                     title = "",
                     url = "https://sports-portal.example/service/transaction/"
                 ),
@@ -152,76 +152,71 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
                 val neutralButtonText = getString(R.string.dbtn8418)
                 val image = R.drawable.img_010_error
 
-                MessageDialog.showDialog(
-                    activity = activity,
-                    title = title,
-                    msg = message,
-                    positiveText = positiveButtonText,
-                    positiveSubText = getString(R.string.error_dialog_positive_sub),
+                activity.showDialog(
+                    description = title,
+                    subtitle = message,
+                    title = positiveButtonText,
 
-                    negativeText = negativeButtonText,
-                    neutralText = neutralButtonText,
+                    buttonText = neutralButtonText,
 
-                    onClick = {},
+                    onTitleClick = {},
 
                     isCancelable = true,
-                    onClickNeutral = { openFaqWebView() },
-                    isNeutralVisible = true,
-                    imageResId = image,
-                    isImageVisible = true
+                    onSubtitleClick = { openFaqWebView() },
+                    isSelected = true
                 )
             }
         }
 
         // Each pair of text, image and bottom area opens the same page, so the whole region is
         // tappable.
-        with(binding) {
-            textDisplay.setOnClickAction { openPaymentWebView() }
-            imageTextDisplay.setOnClickAction { openPaymentWebView() }
-            viewLeftBottom.setOnClickAction { openPaymentWebView() }
-            textNotation.setOnClickAction { openTransactionWebView() }
-            imageTextNotation.setOnClickAction { openTransactionWebView() }
-            viewRightBottom.setOnClickAction { openTransactionWebView() }
+        with(viewDataBinding) {
+            coinValue.setOnClickAction { openPaymentWebView() }
+            packIconTwo.setOnClickAction { openPaymentWebView() }
+            dividerThree.setOnClickAction { openPaymentWebView() }
+            bonusValue.setOnClickAction { openTransactionWebView() }
+            packIconThree.setOnClickAction { openTransactionWebView() }
+            dividerFour.setOnClickAction { openTransactionWebView() }
         }
 
         viewModel.adjustEvent.observe(viewLifecycleOwner) { event ->
-            (activity as? BaseActivity)?.trackAdjustEvent(adjustItem = event)
+            (activity as? BaseActivity)?.trackAdjustEvent(event)
         }
 
         // The adapter starts from the current snapshot, which may be empty. Both observers below
         // keep it in sync afterwards.
-        val productAdapter = ProductItemAdapter(viewModel.productItemsLiveData.value.orEmpty()) { productDetails ->
-            trackEvent("SelectCoinItem")
+        val productAdapter = ProductItemAdapter(viewModel.getProductItemsLiveData().value.orEmpty()) { productDetails ->
+            logEvent("SelectCoinItem")
             viewModel.sendAdjustEvent(AdjustEventItem(
-                action = "biw874",
-                label = "user_action",
-                category = "videodetail_boost",
-                screen = "selectcoinitem"
+                token = "biw874",
+                eventName = "user_action",
+                eventJunre = "videodetail_boost",
+                eventCategory = "selectcoinitem"
             ))
             // The chosen product is stored before the billing flow is launched, so the view model
             // already holds it while the flow runs.
-            viewModel.productDetailsLiveData.value = productDetails
+            viewModel.getProductDetailsLiveData().value = productDetails
             viewModel.launchBillingFlow(requireActivity(), productDetails)
         }
 
-        binding.coinList.adapter = productAdapter
-        viewModel.productDetailsListLiveData.observe(viewLifecycleOwner) { products ->
+        viewDataBinding.coinList.adapter = productAdapter
+        viewModel.getProductDetailsListLiveData().observe(viewLifecycleOwner) { products ->
             productAdapter.submitList(products)
          }
 
-        viewModel.productItemsLiveData.observe(viewLifecycleOwner) { products ->
+        viewModel.getProductItemsLiveData().observe(viewLifecycleOwner) { products ->
             productAdapter.setProductItems(products.orEmpty())
             // The whole item set is replaced, so every row is rebound.
             productAdapter.notifyDataSetChanged()
         }
 
-        viewModel.coinBalanceLiveData.observe(viewLifecycleOwner) {
+        viewModel.getCoinBalanceLiveData().observe(viewLifecycleOwner) {
             // Remaining coins are recomputed on every balance change, including the first value
             // delivered.
             viewModel.updateRemainingCoins()
         }
 
-        viewModel.remainingCoinsLiveData.observe(viewLifecycleOwner) { remainingCoins ->
+        viewModel.getRemainingCoinsLiveData().observe(viewLifecycleOwner) { remainingCoins ->
             if (remainingCoins != null && remainingCoins > 0) {
                 val fullText = getString(R.string.buy_coins_required, remainingCoins.toString())
                 val prefixText = getString(R.string.buy_coins_required_first)
@@ -245,34 +240,33 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
                     fullText.indexOf(suffixText),
                     android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                binding.priceText.text = spannableString
+                viewDataBinding.totalValue.text = spannableString
             }
         }
 
-        viewModel.activityEvent.observe(viewLifecycleOwner) {
+        viewModel.getActivityEvent().observe(viewLifecycleOwner) {
             updateParentCoinBalance()
         }
 
-        viewModel.purchaseSuccessEvent.observe(viewLifecycleOwner) {
+        viewModel.getPurchaseSuccessEvent().observe(viewLifecycleOwner) {
             dismissParentSheet()
         }
 
-        viewModel.insufficientCoinsEvent.observe(viewLifecycleOwner) {
+        viewModel.getInsufficientCoinsEvent().observe(viewLifecycleOwner) {
          }
 
-        viewModel.purchaseCompletedEvent.observe(viewLifecycleOwner) {
+        viewModel.getPurchaseCompletedEvent().observe(viewLifecycleOwner) {
             (activity as? PlayLiveVideoActivity)?.notifyPurchaseCompleted(true)
         }
 
         // Only a true value shows the dialog, and false is ignored.
-        viewModel.purchaseErrorEvent.observe(viewLifecycleOwner) { shouldShowError ->
-            if (shouldShowError) {
+        viewModel.getPurchaseErrorEvent().observe(viewLifecycleOwner) { shouldShowError ->
+            if (shouldShowError == true) {
                 (activity as? PlayLiveVideoActivity)?.let { activity ->
-                   MessageDialog.showDialog(
-                    activity = activity,
-                    title = getString(R.string.dtag9143),
-                    msg = getString(R.string.dtag9142),
-                    negativeText = getString(R.string.dhelp9986),
+                   activity.showDialog(
+                    description = getString(R.string.dtag9143),
+                    subtitle = getString(R.string.dtag9142),
+                    title = getString(R.string.dhelp9986),
                     isCancelable = true
                 )
                     
@@ -280,11 +274,11 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
              }
         }
 
-        viewModel.invalidPurchaseEvent.observe(viewLifecycleOwner) { exception ->
+        viewModel.getInvalidPurchaseEvent().observe(viewLifecycleOwner) { exception ->
             showPurchaseErrorDialog(exception)
         }
 
-        viewModel.httpNotFoundEvent.observe(viewLifecycleOwner) { exception ->
+        viewModel.getHttpNotFoundEvent().observe(viewLifecycleOwner) { exception ->
             (activity as? PlayLiveVideoActivity)?.let { activity ->
                 val title = getString(R.string.dtag9050)
                 val message = getString(
@@ -297,27 +291,22 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
                 val neutralButtonText = getString(R.string.dbtn8418)
                 val image = R.drawable.img_010_error
 
-                MessageDialog.showDialog(
-                    activity = activity,
-                    title = title,
-                    msg = message,
-                    positiveText = positiveButtonText,
-                    positiveSubText = getString(R.string.error_dialog_positive_sub),
-                    negativeText = negativeButtonText,
-                    neutralText = neutralButtonText,
-                    onClick = {},
+                activity.showDialog(
+                    description = title,
+                    subtitle = message,
+                    title = positiveButtonText,
+                    buttonText = neutralButtonText,
+                    onTitleClick = {},
                     isCancelable = true,
-                    onClickNeutral = { openFaqWebView() },
-                    isNeutralVisible = true,
-                    imageResId = image,
-                    isImageVisible = true
+                    onSubtitleClick = { openFaqWebView() },
+                    isSelected = true
                 )
             }
         }
 
         // This is the same layout as the other error dialogs, but with its own title and lead
         // text.
-        viewModel.httpRateLimitEvent.observe(viewLifecycleOwner) { exception ->
+        viewModel.getHttpRateLimitEvent().observe(viewLifecycleOwner) { exception ->
             (activity as? PlayLiveVideoActivity)?.let { activity ->
                 val title = getString(R.string.dtag9002)
                 val message = getString(
@@ -331,25 +320,20 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
                 val neutralButtonText = getString(R.string.dbtn8418)
                 val image = R.drawable.img_010_error
 
-                MessageDialog.showDialog(
-                    activity = activity,
-                    title = title,
-                    msg = message,
-                    positiveText = positiveButtonText,
-                    positiveSubText = getString(R.string.error_dialog_positive_sub),
-                    negativeText = negativeButtonText,
-                    neutralText = neutralButtonText,
-                    onClick = {},
+                activity.showDialog(
+                    description = title,
+                    subtitle = message,
+                    title = positiveButtonText,
+                    buttonText = neutralButtonText,
+                    onTitleClick = {},
                     isCancelable = true,
-                    onClickNeutral = { openFaqWebView() },
-                    isNeutralVisible = true,
-                    imageResId = image,
-                    isImageVisible = true
+                    onSubtitleClick = { openFaqWebView() },
+                    isSelected = true
                 )
             }
         }
 
-        viewModel.verifyErrorEvent.observe(viewLifecycleOwner) { exception ->
+        viewModel.getVerifyErrorEvent().observe(viewLifecycleOwner) { exception ->
             (activity as? PlayLiveVideoActivity)?.let { activity ->
                 val title = getString(R.string.dtag9050)
                 val message = getString(
@@ -362,25 +346,20 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
                 val neutralButtonText = getString(R.string.dbtn8418)
                 val image = R.drawable.img_010_error
 
-                MessageDialog.showDialog(
-                    activity = activity,
-                    title = title,
-                    msg = message,
-                    positiveText = positiveButtonText,
-                    positiveSubText = getString(R.string.error_dialog_positive_sub),
-                    negativeText = negativeButtonText,
-                    neutralText = neutralButtonText,
-                    onClick = {},
+                activity.showDialog(
+                    description = title,
+                    subtitle = message,
+                    title = positiveButtonText,
+                    buttonText = neutralButtonText,
+                    onTitleClick = {},
                     isCancelable = true,
-                    onClickNeutral = { openFaqWebView() },
-                    isNeutralVisible = true,
-                    imageResId = image,
-                    isImageVisible = true
+                    onSubtitleClick = { openFaqWebView() },
+                    isSelected = true
                 )
             }
         }
 
-        viewModel.httpServerErrorEvent.observe(viewLifecycleOwner) { exception ->
+        viewModel.getHttpServerErrorEvent().observe(viewLifecycleOwner) { exception ->
             showPurchaseErrorDialog(exception)
         }
 
@@ -395,7 +374,7 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
 
         // The image URL goes into messageLiveData. getString with a default gives "" when the key
         // is missing or holds null.
-        viewModel.messageLiveData.value =
+        viewModel.getMessageLiveData().value =
             arguments?.getString("EXTRA_BOOST_ITEM_IMAGE_URL", "")
 
         viewModel.startPurchaseListener()
@@ -404,20 +383,20 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding, BuyCoinsViewModel>() {
         // A non-empty list passed in is used as is and skips the fetch. A null or empty list falls
         // back to loading products from the view model.
         if (!productItems.isNullOrEmpty()) {
-            viewModel.productItemsLiveData.value = productItems
+            viewModel.getProductItemsLiveData().value = productItems
             viewModel.setProductItems(productItems)
         } else {
-            viewModel.getProductItems2()
+            viewModel.getProductItems()
         }
 
         // The order-id flag is set before refreshing purchases, so the refresh runs with it
         // already on.
         viewModel.verifyPendingPurchases {
             viewModel.setOrderIdUpdate(true)
-            viewModel.billingManager.refreshPurchases()
+            viewModel.getBillingManager().queryOneTimeProductPurchases()
           }
 
-        viewModel.isProcessingLiveData.observe(viewLifecycleOwner) { bool ->
+        viewModel.getIsProcessingLiveData().observe(viewLifecycleOwner) { bool ->
             Timber.d("isBlockClose $bool")
             playLiveViewModel.setGuideShown(bool)
 

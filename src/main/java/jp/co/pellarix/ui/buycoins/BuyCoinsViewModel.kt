@@ -8,9 +8,9 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.google.firebase.firestore.ListenerRegistration
 import app.model.PendingPurchase
-import entity.mapToBuyCoinParams
-import entity.mapToOrderId
-import entity.mapToPendingPurchase
+import app.model.toPurchaseRecord
+import app.model.parseReceiptField
+import app.model.fromPurchaseRecord
 import app.network.error.ApiException
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -18,28 +18,29 @@ import jp.co.pellarix.base.BaseNavigator
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.billing.BillingManager
 import jp.co.pellarix.model.ProductItemItem
-import kotlinx.coroutines.d0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mapper.BuyCoinItemMapper
 import app.mapper.ProductItemItemMapper
 import repository.BoostRepository
 import repository.GameRepository
-import usecase.AddPendingPurchaseUseCase
-import usecase.BuyCoinUseCase
-import usecase.GetPendingPurchasesUseCase
-import usecase.RemovePendingPurchaseUseCase
+import app.boost3.ConsumePendingPurchase2
+import app.boost3.SaveBoostLineup
+import app.boost3.GetPendingPurchases
+import app.boost3.ConsumePendingPurchase
 import app.dialogdate.SingleLiveEvent
-import util.toDateString
-import R2.f_2
+import app.dialogdate.formatMillis
+import io.reactivex.Flowable
+import timber.log.Timber
 
 class BuyCoinsViewModel @Inject constructor(
     context: Context,
     private val productItemItemMapper: ProductItemItemMapper,
-    private val buyCoinUseCase: BuyCoinUseCase,
+    private val buyCoinUseCase: SaveBoostLineup,
     private val buyCoinItemMapper: BuyCoinItemMapper,
-    private val addPendingPurchaseUseCase: AddPendingPurchaseUseCase,
-    private val removePendingPurchaseUseCase: RemovePendingPurchaseUseCase,
-    private val getPendingPurchasesUseCase: GetPendingPurchasesUseCase,
+    private val addPendingPurchaseUseCase: ConsumePendingPurchase2,
+    private val removePendingPurchaseUseCase: ConsumePendingPurchase,
+    private val getPendingPurchasesUseCase: GetPendingPurchases,
     private val gameRepository: GameRepository,
     private val boostRepository: BoostRepository
 ) : BaseViewModel<BaseNavigator>() {
@@ -91,13 +92,13 @@ class BuyCoinsViewModel @Inject constructor(
         billingManager = BillingManager.getInstance(context)
         isProcessing = MutableLiveData(false)
 
-        billingManager.setProductType(BillingManager.ProductType.CONSUMABLE_PRODUCT_TYPE)
+        billingManager.startDataSourceConnection(BillingManager.ProductType.CONSUMABLE_PRODUCT_TYPE)
 
         // postValue works from any thread. The other listeners here assign .value, which needs the
         // main thread.
-        billingManager.setOnProductDetailsListener { list -> productDetailsListLiveData.postValue(list) }
+        billingManager.setOnConsumableDetails { list -> productDetailsListLiveData.postValue(list) }
 
-        billingManager.setOnPurchasesQueriedListener { list ->
+        billingManager.setOnPurchasesSaved { list ->
             if (!list.isNullOrEmpty()) {
                 list.forEach {
                     it.products.firstOrNull()?.let { productId ->
@@ -120,59 +121,59 @@ class BuyCoinsViewModel @Inject constructor(
         }
         // In order-id update mode a purchase goes through the pending verification path, which
         // raises no UI events. Otherwise it goes through the full verifyPurchase flow.
-        billingManager.setOnPurchaseListener { purchase ->
+        billingManager.setOnConsumed { purchase ->
             if (isOrderIdUpdateMode()) {
                 val productId = purchase.products.first()
                 val item = findProductItem(productId)
-                val coinsValue = item?.coin
+                val coinsValue = item?.id
                 // An unknown product yields no coin value, so the purchase is neither verified nor
                 // stored here.
                 coinsValue?.let { coin ->
-                    val order = BuyCoinUseCase.Params(
-                        purchase.c(), purchase.h(),
-                        purchase.b() ?: "",
-                        purchase.f().toDateString("yyyy-MM-dd HH:mm:ss") ?: "", coin
+                    val order = SaveBoostLineup.PurchaseRecord(
+                        purchase.originalJson, purchase.signature,
+                        purchase.orderId ?: "",
+                        purchase.purchaseTime.formatMillis("yyyy-MM-dd HH:mm:ss") ?: "", coin
                     )
-                    // Verification is skipped entirely when purchase.b() is null or empty.
-                    if (!purchase.b().isNullOrEmpty()) {
-                        performVerifyPendingPurchases(order.mapToPendingPurchase())
+                    // Verification is skipped entirely when purchase.orderId is null or empty.
+                    if (!purchase.orderId.isNullOrEmpty()) {
+                        performVerifyPendingPurchases(order.fromPurchaseRecord())
                     }
                 }
             } else verifyPurchase(purchase)
         }
-        billingManager.setOnBillingErrorListener { }
-        billingManager.setOnPurchaseCancelListener {
+        billingManager.setOnResponseCode { }
+        billingManager.setOnFailure {
             // Cancelling clears both the processing indicator and the retry/loading state, so the
             // screen is usable again.
             getIsProcessingLiveData().value = false
             hideRetry()
         }
         // The completion event fires on every update callback, whatever its two arguments hold.
-        billingManager.setOnPurchasesUpdatedListener { _, _ ->
-            getPurchaseCompletedEvent().call()
+        billingManager.setOnPurchaseUpdated { _, _ ->
+            getPurchaseCompletedEvent().clear()
         }
     }
 
     private fun findProductItem(productId: String): ProductItemItem? {
-        return productItemsLiveData.value?.firstOrNull { listObj -> listObj.productId == productId }
+        return productItemsLiveData.value?.firstOrNull { listObj -> listObj.googleProductId == productId }
     }
 
     private fun toPendingPurchase(purchase: Purchase): PendingPurchase {
-        val purchaseOrder = BuyCoinUseCase.Params(
-            purchase.c(), purchase.h(),
-            purchase.b() ?: "",
-            purchase.f().toDateString("yyyy-MM-dd HH:mm:ss") ?: "",
-            findProductItem(purchase.products.first())?.coin ?: -1
+        val purchaseOrder = SaveBoostLineup.PurchaseRecord(
+            purchase.originalJson, purchase.signature,
+            purchase.orderId ?: "",
+            purchase.purchaseTime.formatMillis("yyyy-MM-dd HH:mm:ss") ?: "",
+            findProductItem(purchase.products.first())?.id ?: -1
         )
-        return purchaseOrder.mapToPendingPurchase()
+        return purchaseOrder.fromPurchaseRecord()
     }
 
     private fun addPendingPurchase(pendingPurchase: PendingPurchase) {
         val disposable = addPendingPurchaseUseCase
-            .execute(AddPendingPurchaseUseCase.Params(pendingPurchase))
-            .n(schedulers.io())
-            .i(schedulers.ui())
-            .l({
+            .execute(ConsumePendingPurchase2.ConsumePendingPurchaseParams(pendingPurchase))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .subscribe({
                 // ignore result
             }, {
                 // ignore error
@@ -182,46 +183,46 @@ class BuyCoinsViewModel @Inject constructor(
     }
 
     private fun verifyPurchase(purchase: Purchase) {
-        timber.log.a_2.a("verifyPurchase")
-        val coins = findProductItem(purchase.products.first())?.coin
+        Timber.d("verifyPurchase")
+        val coins = findProductItem(purchase.products.first())?.id
         // With no matching product item the purchase is dropped, and the processing indicator is
         // never set.
         coins?.let { coin ->
-            viewModelScope.launch(d0_2.c()) {
+            viewModelScope.launch(Dispatchers.Main) {
                 // Setting .value requires this block to run on the main thread.
                 getIsProcessingLiveData().value = true
-                val purchaseOrder = BuyCoinUseCase.Params(
-                    purchase.c(), purchase.h(),
-                    purchase.b() ?: "",
-                    purchase.f().toDateString("yyyy-MM-dd HH:mm:ss") ?: "", coin
+                val purchaseOrder = SaveBoostLineup.PurchaseRecord(
+                    purchase.originalJson, purchase.signature,
+                    purchase.orderId ?: "",
+                    purchase.purchaseTime.formatMillis("yyyy-MM-dd HH:mm:ss") ?: "", coin
                 )
 
                 // Built once from the same params, so the success path and the 400 path remove the
                 // same stored record.
-                val pendingPurchase = purchaseOrder.mapToPendingPurchase()
+                val pendingPurchase = purchaseOrder.fromPurchaseRecord()
 
                 val disposable = buyCoinUseCase
                     .execute(purchaseOrder)
-                    .B(schedulers.io())
-                    .u(schedulers.ui())
-                    .k {
+                    .subscribeOn(schedulers.io())
+                    .observeOn(schedulers.ui())
+                    .doFinally {
                         getIsProcessingLiveData().value = false
                     }
-                    .y { errors ->
+                    .retryWhen { errors ->
                         // Up to three retries, one second apart, for retryable API errors
                         errors
-                            .S(f_2.E(1, 4)) { throwable: Throwable, retryCount: Int -> Pair(throwable, retryCount) }
-                            .q { (e, retryCount) ->
+                            .zipWith(Flowable.range(1, 4)) { throwable: Throwable, retryCount: Int -> Pair(throwable, retryCount) }
+                            .flatMap { (e, retryCount) ->
                                 if (retryCount <= 3 && e is ApiException && shouldRetryError(e)) {
-                                    timber.log.a_2.a("verifyPurchase retry times $retryCount")
-                                    f_2.O(1000L, TimeUnit.MILLISECONDS)
+                                    Timber.d("verifyPurchase retry times $retryCount")
+                                    Flowable.timer(1000L, TimeUnit.MILLISECONDS)
                                 } else {
-                                    f_2.o<Long>(e)
+                                    Flowable.error<Long>(e)
                                 }
                             }
                     }
-                    .t { buyCoinItemMapper.map(it) }
-                    .z(
+                    .map { buyCoinItemMapper.toBuyCoinItem(it) }
+                    .subscribe(
                         { item ->
                             hideRetry()
                             // The balance returned by the server replaces the local one first, so
@@ -242,7 +243,7 @@ class BuyCoinsViewModel @Inject constructor(
                                 }
                                 else -> getPurchaseSuccessEvent()
                             }
-                            lastEvent.call()
+                            lastEvent.clear()
                             // The pending record is dropped only after the server accepts the
                             // purchase. On other failures it stays stored, so
                             // verifyPendingPurchases can send it again later.
@@ -251,19 +252,19 @@ class BuyCoinsViewModel @Inject constructor(
                         { e ->
                             hideRetry()
                             if (e is ApiException) {
-                                timber.log.a_2.a(
-                                    "verifyPurchase http ${e.httpCode}, code ${e.errorResponse?.code}"
+                                Timber.d(
+                                    "verifyPurchase http ${e.statusCode}, code ${e.errorResponse?.code}"
                                 )
 
                                 // 404, 429 and 500 arrive here only after the retries above are
                                 // used up. Any other status goes to the generic handler.
-                                if (e.httpCode == 400) {
+                                if (e.statusCode == 400) {
                                     handleErrorCode400(e, pendingPurchase)
-                                } else if (e.httpCode == 404) {
+                                } else if (e.statusCode == 404) {
                                     httpNotFoundEvent.value = e
-                                } else if (e.httpCode == 429) {
+                                } else if (e.statusCode == 429) {
                                     httpRateLimitEvent.value = e
-                                } else if (e.httpCode == 500) {
+                                } else if (e.statusCode == 500) {
                                     httpServerErrorEvent.value = e
                                 } else {
                                     handleError(e)
@@ -281,7 +282,7 @@ class BuyCoinsViewModel @Inject constructor(
     }
 
     private fun handleErrorCode400(error: ApiException, pendingPurchase: PendingPurchase) {
-        timber.log.a_2.a("handleErrorCode400")
+        Timber.d("handleErrorCode400")
         // T11480 removes the record and reports an invalid purchase. T12410 removes it silently.
         // T12411 keeps it and raises purchaseErrorEvent. Any other code, or none, keeps it and
         // raises verifyErrorEvent.
@@ -302,15 +303,15 @@ class BuyCoinsViewModel @Inject constructor(
     }
 
     private fun performVerifyPendingPurchases(pendingPurchase: PendingPurchase) {
-        timber.log.a_2.a("performVerifyPendingPurchases")
+        Timber.d("performVerifyPendingPurchases")
 
         val single = buyCoinUseCase
-            .execute(pendingPurchase.mapToBuyCoinParams())
-            .B(schedulers.io())
-            .u(schedulers.ui())
-            .k { isProcessing.value = false }
+            .execute(pendingPurchase.toPurchaseRecord())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .doFinally { isProcessing.value = false }
 
-        val disposable = single.z(
+        val disposable = single.subscribe(
             {
                 finishPendingPurchase(pendingPurchase)
             },
@@ -318,7 +319,7 @@ class BuyCoinsViewModel @Inject constructor(
                 if (e is ApiException) {
                     // In this path no UI event is raised. Only a 400 with T11480 or T12410 drops
                     // the stored record, and every other failure keeps it for a later attempt.
-                    if (e.httpCode == 400) {
+                    if (e.statusCode == 400) {
                         when (e.errorResponse?.code) {
                             "T11480", "T12410" -> {
                                 finishPendingPurchase(pendingPurchase)
@@ -336,20 +337,20 @@ class BuyCoinsViewModel @Inject constructor(
     }
 
     private fun setBillingProductIds(list: ArrayList<String>) {
-        billingManager.queryProductDetails(list)
+        billingManager.setProductIds(list)
     }
 
     private fun removePendingIfOrderIdUpdate(pendingPurchase: PendingPurchase) {
-        timber.log.a_2.a("removePendingIfOrderIdUpdate")
+        Timber.d("removePendingIfOrderIdUpdate")
         val disposable = getPendingPurchasesUseCase
             .execute(null)
-            .B(schedulers.io())
-            .u(schedulers.ui())
-            .z(
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .subscribe(
                 { list ->
                     if (!list.isNullOrEmpty()) {
                         list.forEach {
-                            if (it.orderId == pendingPurchase.orderId || it.purchaseData.mapToOrderId() == it.orderId) {
+                            if (it.orderId == pendingPurchase.orderId || parseReceiptField(it.receiptData) == it.orderId) {
                                 removePendingPurchase(it)
                             }
                         }
@@ -364,12 +365,12 @@ class BuyCoinsViewModel @Inject constructor(
     }
 
     private fun removePendingPurchase(pendingPurchase: PendingPurchase) {
-        timber.log.a_2.a("removePendingPurchase")
+        Timber.d("removePendingPurchase")
         val disposable = removePendingPurchaseUseCase
-            .execute(RemovePendingPurchaseUseCase.Params(pendingPurchase))
-            .n(schedulers.io())
-            .i(schedulers.ui())
-            .l(
+            .execute(ConsumePendingPurchase.ConsumePendingPurchaseParams(pendingPurchase))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .subscribe(
                 {
                     // ignore result
                 },
@@ -392,7 +393,7 @@ class BuyCoinsViewModel @Inject constructor(
     }
 
     private fun shouldRetryError(error: ApiException): Boolean {
-        when (error.httpCode) {
+        when (error.statusCode) {
             400 -> {
                 // A 400 with no error code is retried. Only T11480, T12410 and T12411 stop the
                 // retries, because handleErrorCode400 acts on those three.
@@ -425,19 +426,19 @@ class BuyCoinsViewModel @Inject constructor(
     }
 
     fun verifyPendingPurchases(callBack: () -> Unit) {
-        timber.log.a_2.a("verifyPendingPurchases")
+        Timber.d("verifyPendingPurchases")
         val disposable = getPendingPurchasesUseCase
             .execute(null)
-            .B(schedulers.io())
-            .u(schedulers.ui())
-            .k {
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .doFinally {
                 callBack()
             }
-            .z(
+            .subscribe(
                 { list ->
                     if (!list.isNullOrEmpty()) {
                         val pending =
-                            list.filter { (!it.orderId.isNullOrEmpty()) || it.purchaseData.mapToOrderId().isNotEmpty() }
+                            list.filter { (!it.orderId.isNullOrEmpty()) || parseReceiptField(it.receiptData).isNotEmpty() }
                         if (pending.isNotEmpty()) {
                             pending.forEach {
                                 // Each record is sent on its own. Nothing waits for one to finish
@@ -462,9 +463,9 @@ class BuyCoinsViewModel @Inject constructor(
         // is.
         val disposable = gameRepository
             .getCoinInfo(gameId)
-            .B(schedulers.io())
-            .u(schedulers.ui())
-            .z(
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .subscribe(
                 { coinInfo ->
                     coinInfo.coin?.let { getCoinBalanceLiveData().value = it.toLong() }
                 },
@@ -524,15 +525,15 @@ class BuyCoinsViewModel @Inject constructor(
     fun getProductItems() {
         boostRepository
             .getProductItems()
-            .B(schedulers.io())
-            .u(schedulers.ui())
-            .l {
-                showLoadingRetry()
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .doOnSubscribe {
+                showRetry()
             }
-            .t {
-                it.map { productItemItemMapper.map(it) }
+            .map {
+                it.map { productItemItemMapper.toProductItemItem(it) }
             }
-            .z(
+            .subscribe(
                 {
                     hideRetry()
                     setProductItems(it)
@@ -567,19 +568,19 @@ class BuyCoinsViewModel @Inject constructor(
         super.onCleared()
         // Removing the registration stops coin document updates from reaching a cleared ViewModel.
         firestoreListener.value?.remove()
-        billingManager.release()
+        billingManager.endDataSourceConnection()
     }
 
     fun startPurchaseListener() {
         firestoreListener.value = boostRepository
-            .getCoinDocument()
-            .d { value, error ->
+            .getMemberDocument()
+            .addSnapshotListener { value, error ->
                 if (error == null) {
-                    value?.takeIf { it.b() }?.let {
+                    value?.takeIf { it.exists() }?.let {
                         try {
                             // toLong also rejects a value like "12.5", and a missing field becomes
                             // the string "null". Either way the last balance is kept.
-                            coinBalanceLiveData.value = it.f("coin").toString().toLong()
+                            coinBalanceLiveData.value = it.get("coin").toString().toLong()
                         } catch (e: Exception) {
                             // a missing or non-numeric coin value is ignored
                         }
@@ -600,8 +601,8 @@ class BuyCoinsViewModel @Inject constructor(
             productItemsLiveData.value = productItemsList
             val productIds =
                 productItemsList
-                    .filter { it.productId != null }
-                    .map { it.productId!! }
+                    .filter { it.googleProductId != null }
+                    .map { it.googleProductId!! }
 
             setBillingProductIds(ArrayList(productIds))
         }
@@ -619,8 +620,8 @@ class BuyCoinsViewModel @Inject constructor(
         // Starting a normal purchase always leaves order-id update mode, so its result goes
         // through verifyPurchase.
         isOrderIdUpdate = false
-        showLoadingRetry()
-        billingManager.launchBillingFlow(activity, productDetails)
+        showRetry()
+        billingManager.launchPurchaseFlow(activity, productDetails)
     }
 
     fun setOrderIdUpdate(value: Boolean) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import util.formatInt
+import app.dialogdate.format
 import app.databinding.BillingBinding
 import com.android.billingclient.api.ProductDetails
 import jp.co.pellarix.R
@@ -20,14 +20,14 @@ class ProductItemAdapter(
         override fun areItemsTheSame(
             oldItem: ProductDetails, newItem: ProductDetails
         ): Boolean {
-            return oldItem.e() == newItem.e()
+            return oldItem.productId == newItem.productId
         }
 
         override fun areContentsTheSame(
             oldItem: ProductDetails, newItem: ProductDetails
         ): Boolean {
             // Identity and content use the same check, so items judged the same are never rebound.
-            return oldItem.e() == newItem.e()
+            return oldItem.productId == newItem.productId
         }
     }) {
 
@@ -48,7 +48,7 @@ class ProductItemAdapter(
     override fun bindItem(binding: BillingBinding, item: ProductDetails) {
         binding.billingResult = item
         // Empty title when no product item has a matching googleProductId.
-        binding.titleText.text = findProductItem(item.productId)?.grantedCoin?.formatInt() ?: ""
+        binding.titleText.text = findProductItem(item.productId)?.grantedCoin?.format() ?: ""
     }
 
     private fun findProductItem(productId: String): ProductItemItem? {

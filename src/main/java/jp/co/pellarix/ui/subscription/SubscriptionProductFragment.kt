@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import app.databinding.SubscriptionBinding
-import hamburger.WebViewLauncher
 import jp.co.pellarix.MainApplication
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -27,8 +26,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pridato.PridaToFragment
 import app.dialogdate.DialogHelper
-import utils.onClickAction
-import utils.showDialog
+import app.dialogdate.setOnClickAction
+import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
 class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, SubscriptionViewModel>() {
@@ -78,8 +77,8 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
             val googleProductIds = arguments?.getStringArrayList(ARG_GOOGLE_PRODUCT_IDS)?.toList().orEmpty()
             queryProductDetails(googleProductIds)
             val listIds = arguments?.getIntegerArrayList(ARG_PRODUCT_IDS)?.toList().orEmpty()
-            setSelectedIds(listIds)
-            loading.observe(viewLifecycleOwner) { isLoading ->
+            selectedIds = listIds
+            showLoadingRetry.observe(viewLifecycleOwner) { isLoading ->
                 (activity?.application as? MainApplication)?.setLoading(isLoading == true)
                 // Null counts as not loading. The dialog is hidden rather than dismissed so the
                 // same instance can be shown again.
@@ -89,9 +88,9 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
                     loadingDialog?.hide()
                 }
             }
-            verifySubSuccess.observe(viewLifecycleOwner) { result ->
+            sbidAuthResult.observe(viewLifecycleOwner) { result ->
                 result?.let {
-                    SubscriptionBilling.logger.log("eventVerifySubSuccess on SubscriptionProductFragment")
+                    SubscriptionBilling.log("eventVerifySubSuccess on SubscriptionProductFragment")
                     // A true second value means verification finished but billing failed, so the
                     // billing error dialog is shown instead of continuing.
                     if(it.second){
@@ -101,10 +100,10 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
                     }
                     // Clear the consumed result so a new view lifecycle re-observing this LiveData
                     // does not replay the last verification and run the handler twice.
-                    verifySubSuccess.value = null
+                    sbidAuthResult.value = null
                 }
             }
-            errorEvent.observe(viewLifecycleOwner) { errorResponse ->
+            trialEvent.observe(viewLifecycleOwner) { errorResponse ->
                 (activity?.application as? MainApplication)?.setReady(true)
                 closeCallback?.invoke()
                 // Cancel any dialog still open so only one error dialog is shown at a time;
@@ -112,79 +111,79 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
                 errorDialog?.cancel()
                 val dialog: AlertDialog? =
                     (activity as? BaseActivity)?.showDialog(
-                        getString(R.string.common_dialog_title_failed),
-                        getString(
+                        description = getString(R.string.common_dialog_title_failed),
+                        subtitle = getString(
                             R.string.message_information_dialog_text,
                             getString(R.string.sb_common_error_code_title),
-                            errorResponse?.code() ?: ""
+                            errorResponse?.code ?: ""
                         ),
-                        cancelButtonTxt = getString(R.string.common_dialog_button_retry),
-                        cancelAction = {
+                        buttonText = getString(R.string.common_dialog_button_retry),
+                        onSubtitleClick = {
                             retryCallback?.invoke()
                         },
-                        centerButton = true,
-                        okAction = {
+                        isSelected = true,
+                        onTitleClick = {
                             retryCallback?.invoke()
                         }
                     )
                 errorDialog = dialog
             }
-            error481Event.observe(viewLifecycleOwner) { errorResponse ->
+            playEvent.observe(viewLifecycleOwner) { errorResponse ->
                 (activity?.application as? MainApplication)?.setReady(true)
-                SubscriptionBilling.logger.log("show dialog 481 on SubscriptionProductFragment")
+                SubscriptionBilling.log("show dialog 481 on SubscriptionProductFragment")
                 closeCallback?.invoke()
                 errorDialog?.cancel()
                 val dialog: AlertDialog? =
                     (activity as? BaseActivity)?.showDialog(
-                        getString(R.string.sb_billing_error_dialog_title),
-                        getString(
+                        description = getString(R.string.sb_billing_error_dialog_title),
+                        subtitle = getString(
                             R.string.message_information_dialog_text,
-                            getString(R.string.billing_fail_error_code_title), errorResponse?.code() ?: ""
+                            getString(R.string.billing_fail_error_code_title), errorResponse?.code ?: ""
                         ),
-                        cancelButtonTxt = getString(R.string.billing_fail_dialog_cancel_title),
-                        cancelAction = {
+                        buttonText = getString(R.string.billing_fail_dialog_cancel_title),
+                        onSubtitleClick = {
                             cancelCallback?.invoke()
                         },
-                        okAction = {
+                        onTitleClick = {
                             retryCallback?.invoke()
                         },
-                        centerButton = true,
-                        canCelLink = true
+                        isSelected = true,
+                        isRestrictedWithLink = true
                     )
                 errorDialog = dialog
             }
-            error487Event.observe(viewLifecycleOwner) { errorResponse ->
+            recordEvent.observe(viewLifecycleOwner) { errorResponse ->
                 (activity?.application as? MainApplication)?.setReady(true)
-                SubscriptionBilling.logger.log("show dialog 487 on SubscriptionProductFragment")
+                SubscriptionBilling.log("show dialog 487 on SubscriptionProductFragment")
                 closeCallback?.invoke()
                 errorDialog?.cancel()
                 val dialog: AlertDialog? =
                     (activity as? BaseActivity)?.showDialog(
-                        getString(R.string.common_dialog_error_title),
-                        getString(
+                        description = getString(R.string.common_dialog_error_title),
+                        subtitle = getString(
                             R.string.message_information_dialog_text,
-                            getString(R.string.sb_common_error_code_title_487), errorResponse?.code() ?: ""
+                            getString(R.string.sb_common_error_code_title_487), errorResponse?.code ?: ""
                         ),
-                        cancelButtonTxt = getString(R.string.sb_008_dialog_button_left),
-                        cancelAction = {
+                        buttonText = getString(R.string.sb_008_dialog_button_left),
+                        onSubtitleClick = {
                             cancelCallback?.invoke()
                         },
-                        okAction = {
+                        onTitleClick = {
                             navigateBackInParent()
                         },
-                        centerButton = true,
-                        canCelLink = true
+                        isSelected = true,
+                        isRestrictedWithLink = true
                     )
                 errorDialog = dialog
             }
         }
-        viewDataBinding.textSubscription.onClickAction {
+        viewDataBinding.nameText.setOnClickAction {
             viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "iap", "open_purchase"))
             // Only the first product detail is bought; the tap does nothing while details are null
             // or empty or the fragment is detached.
-            val detail = viewModel.getProductDetails().value?.firstOrNull()
+            val detail = viewModel.productDetails.value?.firstOrNull()
             detail?.let { productDetail ->
-                activity?.let { viewModel.launchBillingFlow(it, productDetail) }
+                activity?.let { viewModel.startPurchase(it, productDetail) }
             }
         }
 
@@ -192,7 +191,7 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
             // The terms link length comes from a separate string, so subscription_toc_link must
             // match the start of txt_terms_subscription.
             setupClickableText(
-                viewDataBinding.txtTermsSubscription,
+                viewDataBinding.noteText1,
                 it.getString(R.string.txt_terms_subscription),
                 it.getString(R.string.subscription_toc_link).length
             ) {
@@ -200,7 +199,7 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
             }
             // Passing the full length makes the whole policy text one link.
             setupClickableText(
-                viewDataBinding.descriptionPolicy,
+                viewDataBinding.descriptionText,
                 it.getString(R.string.txt_sub_policy),
                 it.getString(R.string.txt_sub_policy).length,
             ) {
@@ -262,9 +261,9 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
 
     private fun openFaq() {
         (parentFragment as? PridaToFragment)?.hideWebProgress()
-        val fragment = WebViewLauncher.newInstance("", "https://portal.example/service/faq/")
+        val fragment = WebViewFragment.newInstance("", "https://portal.example/service/faq/")
         replaceFragment(
-            fragmentToAdd=fragment, tag = "WebViewHamburgerFragment", addToBackStack = true)
+            fragment=fragment, tag = "WebViewHamburgerFragment", addToBackStack = true)
     }
 
     private fun openWebViewFragment(url: String?) {
@@ -272,7 +271,7 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
         // leaves the screen as it was.
         try {
             url?.let {
-                openInBrowser(it) {
+                openExternalBrowser(it) {
                     childFragmentManager.beginTransaction()
                         .replace(R.id.subscribe_webview_container, WebViewFragment.newInstance("", it), "WebViewFragment")
                         .addToBackStack("WebViewFragment")
@@ -289,23 +288,23 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
      */
     private fun showBillingErrorDialog() {
         (activity as? BaseActivity)?.showDialog(
-            getString(R.string.common_dialog_error_title),
-            getString(
+            description = getString(R.string.common_dialog_error_title),
+            subtitle = getString(
                 R.string.message_information_dialog_text,
                 getString(R.string.sb_common_error_code_title_billing),
                 ""
             ),
-            centerButton = true,
-            okAction = {
+            isSelected = true,
+            onTitleClick = {
                 handleVerifySuccess()
             },
-            linkAction = {
-                (activity as? BaseActivity)?.setAdsChecked(true)
+            linkUrl = {
+                (activity as? BaseActivity)?.adsChecked = true
                 openFaq()
             },
-            canCelLink = true,
-            showLink = true,
-            cancelable = true
+            isRestrictedWithLink = true,
+            containsLink = true,
+            isCancelable = true
         )
     }
     /**
@@ -313,14 +312,14 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
      * routed back through navigateBackInParent.
      */
     fun handleVerifySuccess() {
-        SubscriptionBilling.logger.log("handleVerifySuccess on SubscriptionProductFragment background to foreground  isNotePremium ${!viewModel.getUserInfo().isPremium()}")
-        viewModel.trackAdjustEvent("qvdq0h", "login")
-        updateParentSubscriptionState(!viewModel.getUserInfo().isPremium())
+        SubscriptionBilling.log("handleVerifySuccess on SubscriptionProductFragment background to foreground  isNotePremium ${readMember()?.getProductType() == null}")
+        viewModel.sendLogAdjust("qvdq0h", "login")
+        updateParentSubscriptionState(readMember()?.getProductType() == null)
     }
 
     private fun navigateBackInParent() {
         (parentFragment as? PridaToFragment)?.viewModel?.clearSbidSession()
-        if ((parentFragment as? PridaToFragment)?.viewModel?.isPendingCheck() == true) {
+        if ((parentFragment as? PridaToFragment)?.viewModel?.isPendingCheckValue() == true) {
             (parentFragment as? PridaToFragment)?.viewModel?.emitNextStep()
         } else {
             (parentFragment as? PridaToFragment)?.viewModel?.navigateToRegisterOrLogin()
@@ -330,7 +329,7 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
     private fun updateParentSubscriptionState(success: Boolean) {
         // Nothing happens unless the parent is PridaToFragment.
         if (parentFragment is PridaToFragment) {
-            (parentFragment as? PridaToFragment)?.viewModel?.getLoginInProgress()?.value = success
+            (parentFragment as? PridaToFragment)?.viewModel?.getLoginInProgressLiveData()?.value = success
             if (!success) {
                 navigateBackInParent()
             }
@@ -346,7 +345,7 @@ class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, Subscript
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateMainActivityStartEvent(event: MainActivityStartEvent) {
-        SubscriptionBilling.logger.log("updateMainActivityStartEvent on SubscriptionProductFragment")
+        SubscriptionBilling.log("updateMainActivityStartEvent on SubscriptionProductFragment")
         handleVerifySuccess()
     }
 

@@ -2,15 +2,15 @@ package jp.co.pellarix.ui.subscription
 
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
-import J3.SbidAuthItemMapper
+import app.mapper.SbidAuthItemMapper
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.billing.SubscriptionBilling
 import jp.co.pellarix.model.ProductItemItem
-import K3.SchedulerProvider
-import r3.SubscriptionRepository
+import scheduler.SchedulerProvider
+import repository.SubscriptionRepository
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -44,7 +44,7 @@ class SubscriptionViewModel @Inject constructor(
                 verifyPurchase(it, 5)
             }
             setOnUserCanceled {
-                    SubscriptionBilling.logger.log("userCancelPurchase")
+                    SubscriptionBilling.log("userCancelPurchase")
                     hideRetry()
                 }
             setOnFailure {
@@ -58,16 +58,16 @@ class SubscriptionViewModel @Inject constructor(
         // The transaction id is the formatted current time, a hyphen, then the user id.
         val formatter = SimpleDateFormat("yyyyMMddHHssSSS", Locale.getDefault())
         val getDate = Date()
-        return formatter.format(getDate) + "-" + subscriptionRepository.getUserId()
+        return formatter.format(getDate) + "-" + subscriptionRepository.getSoftbankId()
     }
 
     private fun verifyPurchase(purchase: Purchase, category: Int) {
-    val token = subscriptionRepository.getAuthToken()
+    val token = subscriptionRepository.getSoftbankId()
         showRetry()
         // Without a valid auth token the purchase is neither stored as pending nor verified.
-        if (subscriptionManager.hasValidToken(token)) {
+        if (subscriptionManager.checkAndSaveSoftbankId(token)) {
             // Stored as pending before the verify request is sent.
-            subscriptionManager.setPendingPurchase(purchase)
+            subscriptionManager.pendingPurchase = purchase
             subscriptionManager.verifySubscriptionPurchase(
                 purchase, selectedIds, token, category
             )
@@ -89,7 +89,7 @@ class SubscriptionViewModel @Inject constructor(
         // The billing flow opens only after this check succeeds; on error the retry indicator is
         // hidden.
         subscriptionManager.checkSubscription2(
-            action = {
+            onCheckSubscriptionSuccess = {
                 val offerToken = productDetail.subscriptionOfferDetails?.firstOrNull()?.offerToken ?: ""
                 launchBillingFlow(
                     activity = activity,
@@ -97,7 +97,7 @@ class SubscriptionViewModel @Inject constructor(
                     offerToken
                 )
             },
-            onError = { hideRetry() }
+            onComplete = { hideRetry() }
         )
     }
 
@@ -115,5 +115,5 @@ class SubscriptionViewModel @Inject constructor(
         subscriptionManager.billingClient.endDataSourceConnection()
     }
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider get() = schedulerProvider
 }

@@ -4,19 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.databinding.TestBillingBinding
-import A4.SystemUiUtil
-import A4.autoCleared
+import app.dialogdate.SystemUiUtil
+import app.dialogdate.autoCleared
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
-import jp.co.pellarix.ui.buycoins.BuyCoinsAdapter
+import jp.co.pellarix.ui.buycoins.ProductItemAdapter
 
 class TestBillingFragment :
     BaseFragment2<TestBillingBinding, TestBillingViewModel>() {
 
-    private val viewModel by viewModels<TestBillingViewModel> { viewModelFactory }
-    private var adapter: BuyCoinsAdapter by autoCleared()
-    override fun getViewModel() = viewModel
-    override fun getLayoutId() = R.layout.test_billing
+    override val viewModel by viewModels<TestBillingViewModel> { viewModelFactory }
+    private var adapter: ProductItemAdapter by autoCleared()
+    override val layoutId = R.layout.test_billing
 
 
     companion object {
@@ -56,9 +55,9 @@ class TestBillingFragment :
 
     private fun setupRecyclerView() {
         // Starts empty; tapping a row launches billing for that row's product.
-        adapter = BuyCoinsAdapter(listOf()) { productDetails ->
+        adapter = ProductItemAdapter(listOf()) { productDetails ->
             viewModel.launchBillingFlow(requireActivity(),productDetails)
         }
-        binding.list.adapter = adapter
+        viewDataBinding.list.adapter = adapter
     }
 }

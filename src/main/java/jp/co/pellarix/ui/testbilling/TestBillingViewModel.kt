@@ -8,7 +8,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.google.firebase.firestore.ListenerRegistration
 import app.model.PendingPurchase
-import entity.fromPurchaseRecord
+import app.model.fromPurchaseRecord
 import app.network.error.ApiException
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
@@ -26,7 +26,7 @@ import app.boost3.GetBoostConfig
 import app.boost3.GetBoostRecords
 import app.boost3.SaveBoostLineup
 import app.dialogdate.SingleLiveEvent
-import util.formatMillis
+import app.dialogdate.formatMillis
 
 class TestBillingViewModel @Inject constructor(
     context: Context,
@@ -55,13 +55,13 @@ class TestBillingViewModel @Inject constructor(
     val singleLiveEvent = SingleLiveEvent<Any>()
 
     private fun findProductItem(googleProductId: String): ProductItemItem? {
-        return mutableProductItems.e()?.find { it.googleProductId == googleProductId }
+        return mutableProductItems.value?.find { it.googleProductId == googleProductId }
     }
     init {
         // The connection opened here is closed in onCleared.
         billingClient.startDataSourceConnection(BillingManager.ProductType.CONSUMABLE_PRODUCT_TYPE)
         billingClient.setOnConsumableDetails {
-            mutableProductDetails.o(it.toList())
+            mutableProductDetails.value = it.toList()
         }
         // Every purchase is stored as a pending record before it is consumed. It stays until
         // verifyPurchase gets a success or a 406 from the server.
@@ -82,11 +82,11 @@ class TestBillingViewModel @Inject constructor(
 
     private fun removePendingPurchase(pendingPurchase: PendingPurchase) {
         val consumeUseCase = removePendingPurchaseUseCase
-            .buildUseCase(ConsumePendingPurchase.ConsumePendingPurchaseParams(pendingPurchase))
-            .n(schedulers.io())
-            .i(schedulers.ui())
+            .execute(ConsumePendingPurchase.ConsumePendingPurchaseParams(pendingPurchase))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
         val dispose = consumeUseCase
-            .l({
+            .subscribe({
 
             }, {
 
@@ -95,35 +95,35 @@ class TestBillingViewModel @Inject constructor(
     }
 
     private fun verifyPurchase(purchase: Purchase) {
-        val purchaseDateTime = purchase.f()
+        val purchaseDateTime = purchase.purchaseTime
         // An empty string is sent when the time cannot be formatted.
         val formattedDateTime = purchaseDateTime.formatMillis("yyyy-MM-dd HH:mm:ss") ?: ""
         // itemId falls back to -1 when no loaded product item has a matching googleProductId. This
         // includes purchases that arrive before loadProductItems or loadCoinInfo has filled the
         // list.
         val purchaseRecord = SaveBoostLineup.PurchaseRecord(
-            purchase.c(),
-            purchase.h(),
-            purchase.b() ?: "",
+            purchase.originalJson,
+            purchase.signature,
+            purchase.orderId ?: "",
             formattedDateTime,
-            findProductItem(purchase.b() ?: "")?.itemId
+            findProductItem(purchase.products.first())?.id
             ?: -1
         )
         // Built from the same fields as buildPendingPurchase, so the record removed after the
         // server call matches the one saved when the purchase arrived.
-        val pendingPurchase = fromPurchaseRecord(purchaseRecord)
-        val consumeCoin = buyCoinUseCase.buildUseCase(purchaseRecord)
-            .B(schedulers.io())
-            .u(schedulers.ui())
+        val pendingPurchase = purchaseRecord.fromPurchaseRecord()
+        val consumeCoin = buyCoinUseCase.execute(purchaseRecord)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
         val disposable = consumeCoin
-            .l {
-                showLoading()
+            .doOnSubscribe {
+                showRetry()
             }
-            .t { result -> buyCoinItemMapper.toBuyCoinItem(result) }
-            .z({ result ->
+            .map { result -> buyCoinItemMapper.toBuyCoinItem(result) }
+            .subscribe({ result ->
                 hideRetry()
                 // The count changes only when the response carries a coin value.
-                result.coin?.let { mutableCoinCount.o(it) }
+                result.coin?.let { mutableCoinCount.value = it }
                 removePendingPurchase(pendingPurchase)
             }, { throwable ->
                 if (throwable is ApiException && throwable.statusCode == 406) {
@@ -137,11 +137,11 @@ class TestBillingViewModel @Inject constructor(
 
     private fun addPendingPurchase(pendingPurchase: PendingPurchase){
         val consumeUseCase = addPendingPurchaseUseCase
-            .buildUseCase(ConsumePendingPurchase2.ConsumePendingPurchaseParams(pendingPurchase))
-            .n(schedulers.io())
-            .i(schedulers.ui())
+            .execute(ConsumePendingPurchase2.ConsumePendingPurchaseParams(pendingPurchase))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
         val dispose = consumeUseCase
-            .l({
+            .subscribe({
 
             }, {
 
@@ -150,25 +150,25 @@ class TestBillingViewModel @Inject constructor(
     }
 
     private fun buildPendingPurchase(purchase: Purchase): PendingPurchase{
-        val purchaseDateTime = purchase.f()
+        val purchaseDateTime = purchase.purchaseTime
         val formattedDateTime = purchaseDateTime.formatMillis("yyyy-MM-dd HH:mm:ss") ?: ""
         val purchaseRecord = SaveBoostLineup.PurchaseRecord(
-            purchase.c(),
-            purchase.h(),
-            purchase.b() ?: "",
+            purchase.originalJson,
+            purchase.signature,
+            purchase.orderId ?: "",
             formattedDateTime,
-            findProductItem(purchase.b() ?: "")?.itemId ?: -1
+            findProductItem(purchase.products.first())?.id ?: -1
         )
-        return fromPurchaseRecord(purchaseRecord)
+        return purchaseRecord.fromPurchaseRecord()
     }
 
     fun loadProductItems(){
         val disposable = getTestBillingProductItemUseCase.execute()
-            .B(schedulers.io())
-            .u(schedulers.ui())
-            .l { showLoading() }
-            .t { listProduct -> listProduct.map { productItem -> productItemItemMapper.toProductItemItem(productItem) } }
-            .z({
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .doOnSubscribe { showRetry() }
+            .map { listProduct -> listProduct.map { productItem -> productItemItemMapper.toProductItemItem(productItem) } }
+            .subscribe({
                 hideRetry()
                 setProductItems(it)
             }, {
@@ -182,7 +182,7 @@ class TestBillingViewModel @Inject constructor(
         // An empty list is ignored, so the previous items stay and no product query is sent. Items
         // with a null googleProductId are left out of the query.
         if (list.isNotEmpty()) {
-            mutableProductItems.o(list)
+            mutableProductItems.value = list
             val productIds = list.mapNotNullTo(ArrayList()) { it.googleProductId }
             queryProductDetails(productIds)
         }
@@ -195,7 +195,7 @@ class TestBillingViewModel @Inject constructor(
     fun launchBillingFlow(activity: Activity, ProductDetails: ProductDetails) {
         // Loading stays visible until a later callback hides it, such as the failure handler
         // registered in init.
-        showLoading()
+        showRetry()
         billingClient.launchPurchaseFlow(activity, ProductDetails)
     }
 
@@ -209,21 +209,21 @@ class TestBillingViewModel @Inject constructor(
 
     fun loadCoinInfo() {
         val disposable = getCoinInfoUseCase.execute()
-            .B(schedulers.io())
-            .u(schedulers.ui())
-            .l { showLoading() }
-            .t {
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .doOnSubscribe { showRetry() }
+            .map {
                 coinInfoItemMapper.toCoinInfoItem(it)
             }
-            .z({
+            .subscribe({
                 hideRetry()
                 // A non-numeric coin value is only logged. Product items are still applied below.
                 try {
                     it.coin?.coin?.let { it1 ->
-                        mutableCoinCount.o(it1.toLong())
+                        mutableCoinCount.value = it1.toLong()
                     }
                 } catch (e: NumberFormatException) {
-                    Timber.b(e)
+                    Timber.d(e)
                 }
 
                 setProductItems(it.productItems.orEmpty())
@@ -235,17 +235,17 @@ class TestBillingViewModel @Inject constructor(
     }
 
     fun startUserCoinListener() {
-        userCoinListener = boostRepository.getUserCoinDocument().d { snapshot, e ->
+        userCoinListener = boostRepository.getMemberDocument().addSnapshotListener { snapshot, e ->
             if (e != null) {
-                Timber.c("Fail to get user coin!")
-                return@d
+                Timber.e("Fail to get user coin!")
+                return@addSnapshotListener
             }
 
-            if (snapshot != null && snapshot.b()) {
+            if (snapshot != null && snapshot.exists()) {
                 // The field's string form must parse as a Long. A missing or non-numeric value
                 // keeps the previous count, and the exception is swallowed.
                 try {
-                    mutableCoinCount.o(snapshot.f("coin").toString().toLong())
+                    mutableCoinCount.value = snapshot.get("coin").toString().toLong()
                 } catch (e: Exception) {
                 }
             }

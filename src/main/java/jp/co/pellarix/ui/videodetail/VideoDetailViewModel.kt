@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.videodetail
 
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
-import mapper.VideoItemMapper
+import app.mapper.VideoItemMapper
 import app.video.FetchVideoDetailUseCase
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
@@ -13,18 +13,19 @@ import scheduler.SchedulerProvider
 import solsavex.SolsaVexCompleteUseCase
 
 class VideoDetailViewModel @Inject constructor(
-    override val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: SchedulerProvider,
     private val getTokenUseCase: GetAccessTokenUseCase,
     private val getVideoDetailUseCase: FetchVideoDetailUseCase,
     private val videoItemMapper: VideoItemMapper,
     //SolsaVex
     private val saveFreeTimeRemainUseCase: SolsaVexCompleteUseCase
 ) : BaseViewModel<PlayableSource>() {
+    override val schedulers: SchedulerProvider get() = schedulerProvider
     /**
      * The title and id are null when no video has been loaded yet.
      */
     fun sendPinpPlayLog() {
-        sendLogAdjust2(
+        sendLogAdjust(
             "6lud01",
             "pinp_play",
             videoItem.value?.title,
@@ -76,7 +77,7 @@ class VideoDetailViewModel @Inject constructor(
         // Work runs on the io scheduler and results come back on the ui scheduler, because
         // LiveData.setValue must be called on the main thread.
         addDisposable(
-            getVideoDetailUseCase.getVideoDetail(FetchVideoDetailUseCase.Params(id))
+            getVideoDetailUseCase.execute(FetchVideoDetailUseCase.Params(id))
                 .map { videoCollection ->
                     videoCollection.mainVideo?.let {
                         videoItemMapper.fromVideoModel(it)
@@ -126,7 +127,7 @@ class VideoDetailViewModel @Inject constructor(
         videoId ?: return
         if (freeTimeEnabled) {
             addDisposable(
-                saveFreeTimeRemainUseCase.saveFreeTimeRemain(
+                saveFreeTimeRemainUseCase.execute(
                     SolsaVexCompleteUseCase.Params(
                         videoId,
                         null,
@@ -148,7 +149,7 @@ class VideoDetailViewModel @Inject constructor(
 
 
     override fun onCleared() {
-        subscriptionManager.release()
+        subscriptionManager.cancelSubscriptionFlow()
         super.onCleared()
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import app.databinding.ProgressButtonBinding
 import app.databinding.SingleTextBinding
 import app.databinding.TextRowBinding
-import extensions.setOnClickAction
+import app.dialogdate.setOnClickAction
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import app.model.CoinHistoryViewType
@@ -76,21 +76,21 @@ class CoinHistoryAdapter(
         }
     }
 
-    override fun onBindStart(binding: ViewDataBinding, item: HistoryItem) = Unit
+    override fun bindItem(binding: ViewDataBinding, item: HistoryItem) = Unit
 
-    override fun bindItem(binding: ViewDataBinding, item: HistoryItem, position: Int) {
+    override fun onBindItemAt(binding: ViewDataBinding, item: HistoryItem, position: Int) {
         // Bindings of any other type are left unbound.
         when (binding) {
-            is TextRowBinding -> binding.item = item
+            is TextRowBinding -> binding.setItem(item)
             is ProgressButtonBinding -> {
-                binding.viewModel = item
+                binding.setViewModel(item)
                 // position is captured when the row is bound. If the list shifts without a rebind,
                 // the callback receives that earlier position.
-                binding.buttonLoadMore.setOnClickAction {
+                binding.button.setOnClickAction {
                     onCallbackLoadMore.invoke(position)
                 }
             }
-            is SingleTextBinding -> binding.textItemModel = item
+            is SingleTextBinding -> binding.setTextItemModel(item)
         }
     }
 

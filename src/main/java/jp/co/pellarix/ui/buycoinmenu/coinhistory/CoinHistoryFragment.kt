@@ -11,8 +11,8 @@ import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
 import timber.log.Timber
-import util.showDialog
-import webview.WebViewLauncher
+import app.dialogdate.showDialog
+import app.webview2.WebViewFragment
 
 class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewModel>() {
 
@@ -22,11 +22,9 @@ class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewMod
         }
     }
 
-    private val viewModel by viewModels<CoinHistoryViewModel> { viewModelFactory }
+    override val viewModel by viewModels<CoinHistoryViewModel> { viewModelFactory }
 
-    override fun getViewModel(): CoinHistoryViewModel = viewModel
-
-    override fun getLayoutId(): Int = R.layout.coin_history
+    override val layoutId: Int = R.layout.coin_history
 
     override fun onLoadingChanged(isLoading: Boolean) {}
 
@@ -55,12 +53,12 @@ class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.imageIcon.setOnClickListener(this::onBackClicked)
+        viewDataBinding.imageIcon.setOnClickListener(this::onBackClicked)
 
         // Observers are tied to viewLifecycleOwner, so they are dropped with the view and not
         // stacked again when the view is recreated.
         viewModel.getPageDataLiveData().observe(viewLifecycleOwner, Observer {
-            adapter.submitList(it.first) {
+            adapter.submitList(it!!.first) {
                 // The pair carries the full list and (start, count) of the added page; start 20
                 // and count 10 report rows 20 to 29 as inserted.
                 adapter.notifyItemRangeInserted(it.second.first, it.second.second)
@@ -70,7 +68,7 @@ class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewMod
             adapter.submitList(it) {
                 // Position it.size is one past the new last item; with 10 items, row 10 is
                 // reported removed.
-                adapter.notifyItemRemoved(it.size)
+                adapter.notifyItemRemoved(it!!.size)
             }
         })
 
@@ -103,15 +101,15 @@ class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewMod
                     null,
                     true,
                     { activity?.onBackPressed() },
-                    isCountDown = false,
-                    allowCancel = false,
-                    newTextDialog = { openFaq() },
-                    cancelable = true,
-                    isTwoAction = false,
-                    isLeftCrate = false,
-                    textSize = R.dimen.text_size_16,
-                    imgUrl = image,
-                    stayHidden = true
+                    false,
+                    false,
+                    { openFaq() },
+                    true,
+                    false,
+                    false,
+                    R.dimen.text_size_16,
+                    image,
+                    true
                 )
             }
         })
@@ -284,12 +282,12 @@ class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewMod
 
         // Runs last, so the adapter is attached and every error observer is registered before any
         // result or failure arrives.
-        viewModel.getCoinBalance2()
+        viewModel.getCoinBalance()
     }
 
     private fun initAdapter() {
-        Timber.a("initAdapter")
-        binding.listHistory.apply {
+        Timber.d("initAdapter")
+        viewDataBinding.listHistory.apply {
             adapter = this@CoinHistoryFragment.adapter
             layoutManager = LinearLayoutManager(getActivity())
             // Item changes are assumed not to change the list's own size, so RecyclerView skips
@@ -303,15 +301,15 @@ class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewMod
     }
 
     private fun openFaq() {
-        Timber.a("openFAQ")
+        Timber.d("openFAQ")
         (activity as? BaseActivity)?.let {
             // Only set when the host is a BaseActivity; other hosts open the FAQ without this
             // flag.
-            it.setUpdateChecked(true)
+            it.updateChecked = true
         }
 
         addFragment(
-            WebViewLauncher.create("", "https://faq.example/service/faq/"),
+            WebViewFragment.newInstance("", "https://faq.example/service/faq/"),
             "WebViewHamburgerFragment",
             true
         )

@@ -7,10 +7,10 @@ import app.model.HistoryItem
 import app.network.error.ApiException
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
-import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryState.SHOW_BLANK
-import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryState.SHOW_EMPTY
-import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryState.SHOW_FIRST_LOAD
-import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryState.SHOW_LIST
+import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryDisplayState.SHOW_BLANK
+import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryDisplayState.SHOW_EMPTY
+import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryDisplayState.SHOW_FIRST_LOAD
+import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryDisplayState.SHOW_LIST
 import java.text.NumberFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class CoinHistoryViewModel @Inject constructor(
 
 
     private fun prepareData(list: List<HistoryItem>?) {
-        Timber.a("prepareData")
+        Timber.d("prepareData")
         if (historyItems.isNotEmpty()) {
             if (historyItems.lastOrNull()?.type == CoinHistoryViewType.LOAD_MORE) {
                 historyItems.removeLast()
@@ -78,9 +78,9 @@ class CoinHistoryViewModel @Inject constructor(
     }
 
     fun changeItemLoading(index: Int, callback: () -> Unit) {
-        Timber.a("changeItemLoading index $index")
+        Timber.d("changeItemLoading index $index")
         // index must be a valid position; the row is replaced by a copy marked loading.
-        historyItems[index] = historyItems[index]?.copy(loading = true)
+        historyItems[index] = historyItems[index]?.copy(isLoading = true)
         callback()
         // Only an END_LIST footer is removed here; a LOAD_MORE footer is dropped later by
         // prepareData.
@@ -98,7 +98,7 @@ class CoinHistoryViewModel @Inject constructor(
                 // The loading indicator is shown only for the first page; later pages use the
                 // row's own loading state.
                 if (page == 1) {
-                    showLoading()
+                    showRetry()
                 }
             }
             .subscribe({ t ->
@@ -139,7 +139,7 @@ class CoinHistoryViewModel @Inject constructor(
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .doOnSubscribe {
-                showLoading()
+                showRetry()
             }
             .subscribe({ t ->
                 hideRetry()
@@ -171,7 +171,7 @@ class CoinHistoryViewModel @Inject constructor(
     fun getStateLiveData() = stateLiveData
 
     fun onShowListCoinHistoryClick() {
-        Timber.a("onShowListCoinHistoryClick")
+        Timber.d("onShowListCoinHistoryClick")
         stateLiveData.value = SHOW_LIST
         getCoinHistory(1)
     }
@@ -181,7 +181,7 @@ class CoinHistoryViewModel @Inject constructor(
      */
     fun removeLastItem() {
         if (historyItems.isNotEmpty() && historyItems.lastOrNull()?.type == CoinHistoryViewType.END_LIST) {
-            Timber.a("removeLastItem")
+            Timber.d("removeLastItem")
             historyItems.removeLast()
             historyItemsLiveData.value = historyItems
         }
