@@ -57,7 +57,7 @@ open class VideoDetailActivity : PipBaseActivity(),
     private val viewModel: VideoDetailViewModel by viewModels { viewModelFactory }
     private val screenOffReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            Timber.a("screenReceiver onReceive ${intent?.action}")
+            Timber.d("screenReceiver onReceive ${intent?.action}")
             // On screen off, the orientation is reset to 0 and the player rotated back, so the
             // next sensor reading is compared against 0.
             if (intent?.action.equals(Intent.ACTION_SCREEN_OFF)) {
@@ -70,7 +70,7 @@ open class VideoDetailActivity : PipBaseActivity(),
         EventBus.getDefault()
     }
     private fun closeChromeCastConnect() {
-        Timber.a("closeChromeCastConnect")
+        Timber.d("closeChromeCastConnect")
         if (castContext == null) {
             return
         }
@@ -86,14 +86,14 @@ open class VideoDetailActivity : PipBaseActivity(),
     }
 
     private fun retryVerifyReceipt() {
-        Timber.a("handleRetryVerifyReceipt")
+        Timber.d("handleRetryVerifyReceipt")
         if (viewModel.isNeedRetryVerifyReceipt(
                 viewModel.loading.value,
-                isNotSubscriptionProductScreen
+                isNotSubscriptionProductScreen()
             )
         ) {
             viewModel.registerEventSubscriptionManager()
-            viewModel.subscriptionManager.verifyPurchases()
+            viewModel.subscriptionManager.retrySubscriptionVerification()
         }
     }
 
@@ -106,11 +106,11 @@ open class VideoDetailActivity : PipBaseActivity(),
      */
     private val isLargeScreenSupported: Boolean by lazy {
         resources.getBoolean(R.bool.isLargeScreenSupported)
-        && Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA
+        && Build.VERSION.SDK_INT >= 36
     }
 
     private fun setUpSystemUi(orientation: Int) {
-        Timber.a("setUpSystemUi orientation $orientation")
+        Timber.d("setUpSystemUi orientation $orientation")
     }
 
     override val pipSourceRect: Rect
@@ -125,7 +125,7 @@ open class VideoDetailActivity : PipBaseActivity(),
             try {
                 val fragment = supportFragmentManager.findFragmentById(R.id.player_frame)
                 if (fragment != null && fragment is VideoDetailFragment) {
-                    val binding = fragment.binding as VideoDetailBinding
+                    val binding = fragment.viewDataBinding as VideoDetailBinding
                     binding.playerContainer.getGlobalVisibleRect(rect)
                 }
             } catch (t: Throwable) {
@@ -139,14 +139,14 @@ open class VideoDetailActivity : PipBaseActivity(),
      * @param orientation : Int
      */
     fun rotateVideo(orientation: Int) {
-        Timber.a("VOD rotateVideo $orientation")
+        Timber.d("VOD rotateVideo $orientation")
         var f: Fragment? = supportFragmentManager.findFragmentById(R.id.player_frame)
         if (f != null && f is VideoDetailFragment) {
             f.rotateVideo(orientation)
             setUpSystemUi(orientation)
         }
         // The view model's visible state is true only at orientation 0.
-        viewModel.visible.o(orientation == 0)
+        viewModel.visible.value = orientation == 0
     }
 
     /**
@@ -172,7 +172,7 @@ open class VideoDetailActivity : PipBaseActivity(),
      * @param lock : lock orientation event
      */
     fun toggleLockOrientation(lock: Boolean) {
-        Timber.a("toggleLockOrientation lock $lock")
+        Timber.d("toggleLockOrientation lock $lock")
         if (lock) {
             if (orientationListener != null) {
                 orientationListener!!.disable()
@@ -185,7 +185,7 @@ open class VideoDetailActivity : PipBaseActivity(),
     }
 
     override fun prepareDialog() {
-        Timber.a("stopAllTasks")
+        Timber.d("stopAllTasks")
         val fragment = supportFragmentManager.findFragmentById(R.id.player_frame)
         if (fragment != null && fragment is VideoDetailFragment) {
             fragment.stopAllTasks()
@@ -202,16 +202,16 @@ open class VideoDetailActivity : PipBaseActivity(),
         }
         (applicationContext as? MainApplication)?.setEnabled(false)
         super.finish()
-        Timber.a("finish")
+        Timber.d("finish")
         // The foreground activity is started after this one is finishing, and only when the
         // picture-in-picture state asks for it.
-        if (pipViewModel.shouldStartForeground()) {
+        if (pipViewModel.isLegacyPipActive()) {
             startActivity(Intent(this@VideoDetailActivity, ForegroundActivity::class.java))
         }
     }
 
     override fun onBackPressed() {
-        Timber.a("onBackPressed")
+        Timber.d("onBackPressed")
         // Back leaves the screen only in portrait, in multi-window mode, or in landscape on
         // supported large screens. Otherwise it returns the player to orientation 0 and the
         // activity stays open.
@@ -230,7 +230,7 @@ open class VideoDetailActivity : PipBaseActivity(),
                         f1.handleVerifySuccess()
                     }
                 } else {
-                    supportFragmentManager.c1()
+                    supportFragmentManager.popBackStack()
                 }
                 updateChecked = false
                 adsChecked = false
@@ -242,7 +242,7 @@ open class VideoDetailActivity : PipBaseActivity(),
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        Timber.a("onConfigurationChanged orientation ${newConfig.orientation}")
+        Timber.d("onConfigurationChanged orientation ${newConfig.orientation}")
         // Orientation and system UI changes are skipped while in picture-in-picture.
         if (!isPipModeActive()) {
             if (isInMultiWindowMode) {
@@ -279,7 +279,7 @@ open class VideoDetailActivity : PipBaseActivity(),
                         true,
                         baseViewModel.wifiDisconnected.value == true, true
                     )
-                    f.syncOrientation()
+                    f.getConfiguration()
                 }
             }
         }
@@ -293,7 +293,7 @@ open class VideoDetailActivity : PipBaseActivity(),
             setPaddingWindowInsets(binding!!.rootLayout, true, true)
         }
         if (binding != null) {
-            binding!!.viewModel = viewModel
+            binding!!.setViewModel(viewModel)
             binding!!.lifecycleOwner = this
         }
         viewModel.adjustEvent.observe(this) { adjustEventItem ->
@@ -333,14 +333,14 @@ open class VideoDetailActivity : PipBaseActivity(),
         }
         // The player fragment is created from the launch intent extras. A missing video, team or
         // id is passed on as null.
-        supportFragmentManager.beginTransaction().s(
+        supportFragmentManager.beginTransaction().replace(
             R.id.player_frame,
             VideoDetailFragment.newInstance(
                 intent.getParcelableExtra<VideoItem>("KEY_VIDEO"),
                 intent.getParcelableExtra<TeamItem>("EXTRAS_TEAM"),
                 intent.getStringExtra("KEY_VIDEO_ID")
             )
-        ).k()
+        ).commit()
         toggleLockOrientation(false)
         // Registered here and unregistered in onDestroy, so screen-off resets apply for the whole
         // activity lifetime.
@@ -368,7 +368,7 @@ open class VideoDetailActivity : PipBaseActivity(),
     }
 
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
-        Timber.a("onError")
+        Timber.d("onError")
         // Clearing the prepared flag stops sensor-driven rotation after a playback error until the
         // next onPrepared.
         isPlayerPrepared = false
@@ -384,21 +384,21 @@ open class VideoDetailActivity : PipBaseActivity(),
         if (video == null) {
             val videoId = intent.getStringExtra("KEY_VIDEO_ID")
             if (videoId == null) {
-                Timber.a("PIP onNewIntent exit PIP mode $intent")
+                Timber.d("PIP onNewIntent exit PIP mode $intent")
                 return
             }
             if (videoId == viewModel.videoItem.value?.videoId) {
-                Timber.a("PIP onNewIntent deeplink/notification same video $intent")
+                Timber.d("PIP onNewIntent deeplink/notification same video $intent")
                 return
             } else {
-                Timber.a("PIP onNewIntent deeplink/notification diff video $intent")
+                Timber.d("PIP onNewIntent deeplink/notification diff video $intent")
             }
         } else {
             if (video.videoId == viewModel.videoItem.value?.videoId) {
-                Timber.a("PIP onNewIntent open same vod")
+                Timber.d("PIP onNewIntent open same vod")
                 return
             } else {
-                Timber.a("PIP onNewIntent open diff vod")
+                Timber.d("PIP onNewIntent open diff vod")
             }
         }
         startActivity(intent)
@@ -406,7 +406,7 @@ open class VideoDetailActivity : PipBaseActivity(),
     }
 
     override fun onPrepared(mp: MediaPlayer?) {
-        Timber.a("onPrepared")
+        Timber.d("onPrepared")
         isPlayerPrepared = true
     }
 
@@ -420,16 +420,16 @@ open class VideoDetailActivity : PipBaseActivity(),
         // The free-time saving state is refreshed only while a cast session is connected and has a
         // remote media client.
         if (castContext != null && castContext!!.castState == CastState.CONNECTED) {
-            if (castContext != null && castContext!!.sessionManager != null && castContext!!.sessionManager.currentCastSession != null && castContext!!.sessionManager.currentCastSession.remoteMediaClient != null) {
-                viewModel.freeTimeSaving.o(castContext!!.sessionManager
-                    .currentCastSession.remoteMediaClient.t() || castContext!!.sessionManager
-                    .currentCastSession.remoteMediaClient.s())
+            if (castContext != null && castContext!!.sessionManager != null && castContext!!.sessionManager.currentCastSession != null && castContext!!.sessionManager.currentCastSession?.remoteMediaClient != null) {
+                viewModel.freeTimeSaving.value = castContext!!.sessionManager
+                    .currentCastSession!!.remoteMediaClient!!.isPlaying || castContext!!.sessionManager
+                    .currentCastSession!!.remoteMediaClient!!.isBuffering
             }
         }
     }
 
     override fun onSizeChange(full: Boolean) {
-        Timber.a("onSizeChange isFullScreen $full")
+        Timber.d("onSizeChange isFullScreen $full")
         if (full) {
             viewModel.sendAdjustEvent(
                 AdjustEventItem(
@@ -470,7 +470,7 @@ open class VideoDetailActivity : PipBaseActivity(),
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
-        Timber.a("onWindowFocusChanged hasFocus $hasFocus")
+        Timber.d("onWindowFocusChanged hasFocus $hasFocus")
         if (hasFocus && isFullScreen) {
             setUpSystemUi(3)
         }

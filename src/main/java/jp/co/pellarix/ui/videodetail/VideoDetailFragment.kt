@@ -14,12 +14,12 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import common.LoginFragment
+import pridato.PridaToFragment
 import pridato.ResultListener
 import app.databinding.VideoDetailBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment
+import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.base.pip.PipBaseActivity
 import jp.co.pellarix.base.pip.PipViewModel
 import jp.co.pellarix.billing.SubscriptionBilling
@@ -27,15 +27,15 @@ import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.model.VideoItem
 import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CloseCoverEvent
-import jp.co.pellarix.ui.playvod.PlayVodFragment
+import jp.co.pellarix.ui.playvod.PlayVODFragment
 import jp.co.pellarix.widgets.SpaceItemDecoration
 import tagvideo.VideoByTagFragment
 import timber.log.Timber
 import util.setSubscribeAdsOff
 import util.showMessageDialog
-import webview.WebViewLauncher
+import app.webview2.WebViewFragment
 
-class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewModel2>(),
+class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewModel2>(),
     VideoDetailContract, ResultListener {
     companion object {
         private const val CHILD_FRAME_ID = 2131363278
@@ -102,7 +102,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
 
     private fun showFaq() {
         val url = "https://video.example/service/faq/"
-        this.showWebFragment(WebViewLauncher.newInstance("", url), "WebViewHamburgerFragment", true)
+        this.addFragment(WebViewFragment.newInstance("", url), "WebViewHamburgerFragment", true)
     }
 
     /**
@@ -118,12 +118,12 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
         val frgPlayVOD =
             childFragmentManager.findFragmentById(CHILD_FRAME_ID)
         if (frgPlayVOD == null) {
-            val newFrg = PlayVodFragment.newInstance(detailViewModel.getPlaybackPosition())
-            newFrg.setBackClickListener { isPlayable }
+            val newFrg = PlayVODFragment.newInstance(detailViewModel.playbackPosition)
+            newFrg.setBackClickListener { isPlayable() }
             replaceChildFragment(this, CHILD_FRAME_ID, newFrg, "PlayVODFragment", true)
             // The saved position is handed to the new player, then reset to 0 so a later open
             // starts from the beginning.
-            detailViewModel.setPlaybackPosition(0)
+            detailViewModel.playbackPosition = 0
         }
     }
 
@@ -134,7 +134,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
     private fun popCastFragments() {
         val fm = (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager
         fm?.fragments?.forEach {
-            if (it is LoginFragment) {
+            if (it is PridaToFragment) {
                 (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.popBackStack()
             }
         }
@@ -153,7 +153,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
                 with(viewModel) {
                     isThumbnailVisible.value = true
                     isPlaying.value = false
-                    setFreeTimeRemaining(0)
+                    freeTimeRemaining = 0
                 }
                 // Because of the -1 sentinel, -1 is written only if lastRemainingTime already
                 // holds -1.
@@ -173,16 +173,16 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
      * Leaving it keeps the root hidden while the player is visible and the thumbnail is not.
      */
     private fun observePipMode() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && pipViewModel.isPipAvailable) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && pipViewModel.isPipAvailable()) {
             pipViewModel.pipEnabledState.observe(
                 viewLifecycleOwner,
                 Observer { isPip ->
                     if (isPip) {
-                        binding.rootLayout.visibility = GONE
-                        binding.recyclerList.visibility = GONE
+                        viewDataBinding.rootLayout.visibility = GONE
+                        viewDataBinding.recyclerList.visibility = GONE
                     } else {
-                        binding.rootLayout.visibility = if (detailViewModel.isPlayerVisible.value == true && viewModel.isThumbnailVisible.value != true) GONE else VISIBLE
-                        binding.recyclerList.visibility = VISIBLE
+                        viewDataBinding.rootLayout.visibility = if (detailViewModel.visible.value == true && viewModel.isThumbnailVisible.value != true) GONE else VISIBLE
+                        viewDataBinding.recyclerList.visibility = VISIBLE
                     }
                 },
             )
@@ -203,8 +203,8 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
                     this@VideoDetailFragment.onSubscriptionChanged()
                 },
                 onCallbackTwoButton = {
-                    (activity as? BaseActivity)?.setAdsChecked(true)
-                    detailViewModel.loginEvent.call()
+                    (activity as? BaseActivity)?.adsChecked = true
+                    detailViewModel.loginEvent.clear()
                     showFaq()
                 },
                 isCancelable = true,
@@ -238,7 +238,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             if (lastRemainingTime.value == -1) {
                 lastRemainingTime.value = playbackTime
             }
-            setPlayable(isPlayable)
+            canPlay.value = isPlayable
         }
     }
 
@@ -246,11 +246,10 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
      * Reading this property runs the activity's back handling and always returns true. The
      * player's back click reads it.
      */
-    override val isPlayable: Boolean
-        get() {
-            (activity as? ComponentActivity)?.onBackPressed()
-            return true
-        }
+    override fun isPlayable(): Boolean {
+        (activity as? ComponentActivity)?.onBackPressed()
+        return true
+    }
 
     fun getConfiguration() {
         viewModel.updateVisibilityForOrientation(resources.configuration.orientation)
@@ -265,18 +264,18 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
         viewModel.sendAdjustEvent(
             AdjustEventItem(
                 token = "<ADJUST_TOKEN_VIDEO_DETAIL_LOGIN>",
-                category = "user_action",
-                action = "videodetail",
-                label = "videodetaillogin",
-                tapType = "tap",
-                videoId = videoItem?.videoId,
+                eventName = "user_action",
+                eventJunre = "videodetail",
+                eventCategory = "videodetaillogin",
+                eventType = "tap",
+                eventLabel = videoItem?.videoId,
             ),
         )
 
         if (isLogined == false) {
             resetVodStates()
-            // A missing item or isPremium value is treated as premium.
-            viewModel.checkPremium2(detailViewModel.videoItem.value?.isPremium ?: true)
+            // A missing item or freeFlg is treated as premium.
+            viewModel.checkPremium(detailViewModel.videoItem.value?.freeFlg == 1)
         }
     }
 
@@ -291,8 +290,8 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             if (accParent is VideoDetailFragment) {
                 // postValue is asynchronous, so onLoginStateChanged below runs before observers
                 // see the new availability.
-                accParent.viewModel.isSolsaVexAvailable.postValue(!accParent.viewModel.getIsLogined().value)
-                accParent.onLoginStateChanged(!accParent.viewModel.getIsLogined().value)
+                accParent.viewModel.isSolsaVexAvailable.postValue(accParent.viewModel.isLoading.value == true)
+                accParent.onLoginStateChanged(accParent.viewModel.isLoading.value == true)
             }
         }
     }
@@ -302,8 +301,8 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
      * isVideoLoading makes the next availability emission count as a post-login load.
      */
     override fun onSubscribeResult(isLogined: Boolean?) {
-        detailViewModel.setAuthenDone(true)
-        viewModel.setAuthenDone(false)
+        detailViewModel.authenDone = true
+        viewModel.authenDone = false
         isVideoLoading = true
         onLoginStateChanged(isLogined)
     }
@@ -319,7 +318,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             0 -> {
                 (activity)?.requestedOrientation =
                     android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                binding.recyclerList.visibility = VISIBLE
+                viewDataBinding.recyclerList.visibility = VISIBLE
                 // videoContainer is null until onViewCreated, so calls made earlier skip the
                 // resize.
                 videoContainer?.layoutParams =
@@ -332,7 +331,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             1 -> {
                 (activity)?.requestedOrientation =
                     android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
-                binding.recyclerList.visibility = GONE
+                viewDataBinding.recyclerList.visibility = GONE
                 videoContainer?.layoutParams =
                     androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(
                         androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -342,7 +341,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             }
             2 -> {
                 (activity)?.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT
-                binding.recyclerList.visibility = VISIBLE
+                viewDataBinding.recyclerList.visibility = VISIBLE
                 videoContainer?.layoutParams =
                     androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(
                         androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -352,7 +351,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             }
             3 -> {
                 (activity)?.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                binding.recyclerList.visibility = GONE
+                viewDataBinding.recyclerList.visibility = GONE
                 videoContainer?.layoutParams =
                     androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(
                         androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -370,8 +369,8 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
         Timber.d("stopAllTasks")
         val playVODFragment =
             childFragmentManager.findFragmentById(CHILD_FRAME_ID)
-        if (playVODFragment != null && playVODFragment is PlayVodFragment) {
-            playVODFragment.stopAllPlayback()
+        if (playVODFragment != null && playVODFragment is PlayVODFragment) {
+            playVODFragment.stopAllTasks()
         }
     }
 
@@ -389,7 +388,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Observed with the fragment as owner, not viewLifecycleOwner, so this runs even when no
-        // view exists; the body must not touch binding.
+        // view exists; the body must not touch viewDataBinding.
         detailViewModel.videoItem.observe(
             this,
             Observer { videoItem ->
@@ -410,7 +409,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
                         viewModel.contentLoaded.value = true
                         return@Observer
                     } else {
-                        viewModel.checkPremium2(detailViewModel.videoItem.value?.isPremium ?: true)
+                        viewModel.checkPremium(detailViewModel.videoItem.value?.freeFlg == 1)
                     }
                 } else {
                     if (videoItem != null) {
@@ -421,14 +420,14 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
                 }
 
                 logEvent(
-                    event = "FreeVideoDetail",
+                    eventId = "FreeVideoDetail",
                     videoId = videoItem?.videoId,
                 )
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
                         token = "<ADJUST_TOKEN_FREE_VIDEO_DETAIL>",
-                        category = "browse",
-                        action = "freevideodetail",
+                        eventName = "browse",
+                        eventJunre = "freevideodetail",
                     ),
                 )
             },
@@ -457,10 +456,10 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding.item = detailViewModel
-        videoContainer = binding.adContainer
-        binding.executePendingBindings()
-        viewModel.setContract(this)
+        viewDataBinding.setVideoDetailViewModel(detailViewModel)
+        videoContainer = viewDataBinding.adContainer
+        viewDataBinding.executePendingBindings()
+        viewModel.navigator = this
         observePipMode()
 
         viewModel.adjustEvent.observe(
@@ -484,14 +483,14 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
                 { index, _ ->
                     // Handle tag tap
                     logEvent(
-                        event = "FreeVideoDetailRelatedVideoTap",
+                        eventId = "FreeVideoDetailRelatedVideoTap",
                         videoId = detailViewModel.videoItem.value?.videoId,
                     )
 
                     val transaction = activity?.supportFragmentManager?.beginTransaction()
                     transaction?.let {
                         // index must lie within tagItems; a null tag list passes a null tag on.
-                        val tagItem = detailViewModel.videoItem.value?.tagItems?.get(index)
+                        val tagItem = detailViewModel.videoItem.value?.subTag?.get(index)
                         val teamItem =
                             arguments?.getParcelable<TeamItem>(BUNDLE_EXTRAS_TEAM)
                         val newFragment =
@@ -527,7 +526,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
 
         // getDimension already returns pixels, so a PX conversion leaves the value unchanged and
         // toInt truncates it. For example, 16dp at density 2.0 gives 32.
-        binding.recyclerList.addItemDecoration(
+        viewDataBinding.recyclerList.addItemDecoration(
             SpaceItemDecoration(
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_PX,
@@ -536,7 +535,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
                 ).toInt(),
             ),
         )
-        binding.recyclerList.adapter = relatedAdapter
+        viewDataBinding.recyclerList.adapter = relatedAdapter
 
         // Null lists are ignored and the adapter contents are replaced wholesale. The scroll is
         // posted so it runs after the new items are laid out.
@@ -544,8 +543,8 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             viewLifecycleOwner,
             Observer {
                 it?.let {
-                    this.relatedAdapter?.items()?.clear()
-                    this.relatedAdapter?.items()?.addAll(it)
+                    this.relatedAdapter?.items?.clear()
+                    this.relatedAdapter?.items?.addAll(it)
 
                     if (it.isNotEmpty()) {
                         hasRelatedVideos = true
@@ -553,8 +552,8 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
 
                     this.relatedAdapter?.notifyDataSetChanged()
 
-                    with(binding.recyclerList) {
-                        post { binding.recyclerList.scrollToPosition(0) }
+                    with(viewDataBinding.recyclerList) {
+                        post { viewDataBinding.recyclerList.scrollToPosition(0) }
                     }
                 }
             },
@@ -565,7 +564,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             Observer { error ->
 
                 isVideoLoading = true
-                detailViewModel.loadingState.call()
+                detailViewModel.loadingState.clear()
                 val title = getString(R.string.registration_failed)
                 val content =
                     getString(
@@ -653,7 +652,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
         viewModel.generalErrorEvent.observe(
             viewLifecycleOwner,
             Observer { error ->
-                detailViewModel.loadingState.call()
+                detailViewModel.loadingState.clear()
                 val title = getString(R.string.err_free_video_title)
                 val content =
                     getString(
@@ -698,11 +697,11 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
         // Null values are ignored, and the value is set back to null after handling so the same
         // verification is not replayed when the view is recreated. event.second picks the login
         // dialog over the error dialog.
-        detailViewModel.subscriptionVerified.observe(
+        detailViewModel.sbidAuthResult.observe(
             viewLifecycleOwner,
             { event ->
                 if (event != null) {
-                    SubscriptionBilling.instance.log("eventVerifySubSuccess on VideoDetailActivity")
+                    SubscriptionBilling.log("eventVerifySubSuccess on VideoDetailActivity")
                     detailViewModel.isSolsaVexAvailable.postValue(!detailViewModel.getIsLogined().value)
                     if (event.second) {
                         showLoginRequiredDialog()
@@ -710,16 +709,16 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
                         showErrorDialog()
                     }
 
-                    detailViewModel.subscriptionVerified.value = null
+                    detailViewModel.sbidAuthResult.value = null
                 }
             },
         )
 
-        viewModel.logoutEvent.observe(
+        viewModel.logoutRequired.observe(
             viewLifecycleOwner,
             Observer {
                 isVideoLoading = true
-                detailViewModel.loadingState.call()
+                detailViewModel.loadingState.clear()
                 showInfoDialog(
                     message = getString(R.string.err_error_message),
                     listener = this,
@@ -729,10 +728,10 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
         )
 
         // A receipt failure forces free play available on the activity-scoped model.
-        detailViewModel.verifyReceiptError.observe(
+        detailViewModel.playEvent.observe(
             this,
             Observer { error ->
-                SubscriptionBilling.instance.log(
+                SubscriptionBilling.log(
                     "error481EventVerifyReceipt and force logout in VideoDetailFragment",
                 )
                 detailViewModel.isSolsaVexAvailable.postValue(true)
@@ -762,7 +761,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             viewLifecycleOwner,
             Observer { available ->
                 if (available == null || available == true) {
-                    detailViewModel.loadingState.call()
+                    detailViewModel.loadingState.clear()
                 }
 
                 if (activity is VideoDetailActivity) {
@@ -796,8 +795,8 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
 
                         if (isDialogShown) {
                             with(childFragmentManager.findFragmentById(CHILD_FRAME_ID)) {
-                                if (this is PlayVodFragment) {
-                                    binding.routeButton.performClick()
+                                if (this is PlayVODFragment) {
+                                    this.viewDataBinding.routeButton.performClick()
                                 }
                             }
                         }
@@ -814,12 +813,12 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
 
         // Playback end saves the remaining time, shows the thumbnail and closes a non-free player.
         detailViewModel.apply {
-            playbackEndEvent.observe(
+            dialogEvent.observe(
                 viewLifecycleOwner,
                 {
                     saveRemainingTime(detailViewModel.videoItem.value?.videoId)
                     viewModel.isPlaying.value = false
-                    viewModel.setAuthenDone(true)
+                    viewModel.authenDone = true
                     viewModel.isThumbnailVisible.value = true
                     detailViewModel.videoItem.value?.let { closeVodIfFree(it) }
                 },
@@ -828,7 +827,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             lastRemainingTime.observe(
                 viewLifecycleOwner,
                 {
-                    viewModel.setFreeTimeRemaining(it ?: 0)
+                    viewModel.freeTimeRemaining = it ?: 0
                 },
             )
 
@@ -837,9 +836,9 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             tokenValid.observe(
                 viewLifecycleOwner,
                 { isValid ->
-                    if (isValid) {
+                    if (isValid == true) {
                         lastRemainingTime.value = -1
-                        viewModel.setFreeTimeRemaining(-1)
+                        viewModel.freeTimeRemaining = -1
                     }
                 },
             )
@@ -851,17 +850,17 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
                 {
                     if (viewModel.isSolsaVexAvailable.value != null && viewModel.isSolsaVexAvailable.value == false) {
                         with(childFragmentManager.findFragmentById(CHILD_FRAME_ID)) {
-                            if (this is PlayVodFragment) {
-                                binding.routeButton.performClick()
+                            if (this is PlayVODFragment) {
+                                this.viewDataBinding.routeButton.performClick()
                             }
                         }
                         return@observe
                     }
                     isDialogShown = true
 
-                    viewModel.setAuthenDone(true)
+                    viewModel.authenDone = true
                     if (isDialogShown) {
-                        detailViewModel.loginEvent.call()
+                        detailViewModel.loginEvent.clear()
                     }
                     val title = getString(R.string.redirect_premium_success)
                     val content = getString(R.string.err_message_player_stop)
@@ -905,15 +904,15 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
         )
 
         // A null playing state is passed on as false.
-        viewModel.relatedVideoFlag.observe(
+        viewModel.freeTimeEvent.observe(
             viewLifecycleOwner,
             Observer {
                 val playing = viewModel.isPlaying.value
-                updatePlayerState(playing ?: false, viewModel.getPlaybackPositionValue())
+                updatePlayerState(playing ?: false, viewModel.playbackPosition)
             },
         )
 
-        viewModel.playPosterEvent.observe(
+        viewModel.showFreeEndEvent.observe(
             viewLifecycleOwner,
             Observer {
                 openVideoFrg()
@@ -926,7 +925,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
             viewLifecycleOwner,
             Observer { state ->
                 if (state != null && !state && detailViewModel.videoItem.value != null) {
-                    if (detailViewModel.videoItem.value?.freeFlg != 1 && viewModel.isPlayable) {
+                    if (detailViewModel.videoItem.value?.freeFlg != 1 && viewModel.freeTimeExhausted) {
                         if (activity is VideoDetailActivity) {
                             (activity as? VideoDetailActivity)?.setMaintenanceState(true)
                         }
@@ -952,7 +951,7 @@ class VideoDetailFragment : BaseFragment<VideoDetailBinding, VideoDetailViewMode
                             (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true,
                         )
 
-                        viewModel.setAuthenDone(false)
+                        viewModel.authenDone = false
                         return@Observer
                     }
                 }

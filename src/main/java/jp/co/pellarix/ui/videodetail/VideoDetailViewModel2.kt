@@ -17,9 +17,10 @@ class VideoDetailViewModel2 @Inject constructor(
     private val getVideoDetailUseCase: FetchVideoDetailUseCase,
     private val mapper: VideoDetailItemMapper,
     private val getSolsaVexUseCase: SolsaVexListUseCase,
-    override var schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: SchedulerProvider,
     private val getFreeTimeRemainUseCase: SolsaVexVideoUseCase,
 ) : SessionViewModel<VideoDetailContract>() {
+    override val schedulers: SchedulerProvider get() = schedulerProvider
 
     var playbackPosition: Int = 0
 
@@ -33,7 +34,11 @@ class VideoDetailViewModel2 @Inject constructor(
 
     val relatedVideos = MutableLiveData<List<VideoItem>>()
 
-    val solsaVexAvailable = MutableLiveData(false)
+    val isSolsaVexAvailable = MutableLiveData(false)
+
+    val isThumbnailVisible = MutableLiveData<Boolean>()
+
+    var authenDone = false
 
     val contentLoaded = MutableLiveData(false)
 
@@ -46,7 +51,7 @@ class VideoDetailViewModel2 @Inject constructor(
     val freeTimeEvent = SingleLiveEvent<Unit>()
 
     // Null until it is known whether the selected video can be played.
-    val isPlayable = MutableLiveData<Boolean?>(null)
+    val isPlaying = MutableLiveData<Boolean?>(null)
 
     val portraitVisible = MutableLiveData<Boolean>()
     val landscapeVisible = MutableLiveData<Boolean>()
@@ -54,17 +59,17 @@ class VideoDetailViewModel2 @Inject constructor(
     // Loads the video detail for [videoId]; the featured video goes first in the related list.
     fun loadVideos(videoId: String) {
         val disposable = getVideoDetailUseCase.execute(FetchVideoDetailUseCase.Params(videoId))
-            .B(schedulerProvider.io())
-            .u(schedulerProvider.ui())
-            .l { showRetry.value = true }
-            .j {
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .doOnSubscribe { showRetry.value = true }
+            .doFinally {
                 videoDetailFinished.value = true
                 if (contentLoaded.value == true) {
                     showRetry.value = false
                 }
             }
-            .t { videoList -> mapper.toVideoDetailItem(videoList) }
-            .z(
+            .map { videoList -> mapper.toVideoDetailItem(videoList) }
+            .subscribe(
                 { videoDetail ->
                     val list: MutableList<VideoItem> = videoDetail.videos?.toMutableList() ?: mutableListOf()
                     // The featured video is put at index 0. If videos is null, the list holds only
@@ -82,8 +87,8 @@ class VideoDetailViewModel2 @Inject constructor(
         if (video == null) return
         // Only an explicit false skips the free-time checks. A null loadingState goes on to the
         // free-flag branch.
-        if (loadingState.value == false) {
-            isPlayable.value = false
+        if (isLoading.value == false) {
+            isPlaying.value = false
             freeTimeEvent.clear()
             showFreeEndEvent.clear()
             contentLoaded.value = true
@@ -93,7 +98,7 @@ class VideoDetailViewModel2 @Inject constructor(
         if (video.freeFlg != 1) {
             if (!freeTimeChecked) loadSolsaVex(video) else loadFreeTimeRemaining(video)
         } else {
-            isPlayable.value = false
+            isPlaying.value = false
             freeTimeEvent.clear()
             showFreeEndEvent.clear()
         }
@@ -102,10 +107,10 @@ class VideoDetailViewModel2 @Inject constructor(
 
     private fun loadSolsaVex(video: VideoItem?) {
         val disposable = getSolsaVexUseCase.execute()
-            .B(schedulerProvider.io())
-            .u(schedulerProvider.ui())
-            .l { showRetry.value = false }
-            .z(
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .doOnSubscribe { showRetry.value = false }
+            .subscribe(
                 { solsaVex ->
                     if (solsaVex != null) {
                         // A missing vod is stored as 0, which makes the fallback in
@@ -130,17 +135,17 @@ class VideoDetailViewModel2 @Inject constructor(
         val disposable = getFreeTimeRemainUseCase.execute(
             SolsaVexVideoUseCase.Params(videoId = video?.videoId ?: ""),
         )
-            .B(schedulerProvider.io())
-            .u(schedulerProvider.ui())
-            .j { showRetry.value = false }
-            .z(
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .doFinally { showRetry.value = false }
+            .subscribe(
                 { time ->
                     freeTimeRemaining = if (time == null || time == -1000) playbackPosition else time
                     freeTimeExhausted = !hasFreeTime
-                    isPlayable.value = !freeTimeExhausted
+                    isPlaying.value = !freeTimeExhausted
                     updateSolsaVexState(video)
                     freeTimeEvent.clear()
-                    if (isPlayable.value == true) showFreeEndEvent.clear()
+                    if (isPlaying.value == true) showFreeEndEvent.clear()
                 },
                 { error -> handleError(error) },
             )
@@ -165,40 +170,40 @@ class VideoDetailViewModel2 @Inject constructor(
             else -> return
         }
         target.value =
-            currentVideo.value != null && loadingState.value == true && currentVideo.value?.freeFlg != 1
+            currentVideo.value != null && isLoading.value == true && currentVideo.value?.freeFlg != 1
     }
 
     // Keep the visible container in sync after a config change; a no-op unless a force logout is in progress.
     fun onConfigurationChanged(resources: Resources) {
-        if (isForceLogoutInProgress) {
+        if (forceLogoutInProgress) {
             updateVisibilityForOrientation(resources.configuration.orientation)
             // Clearing the flag makes any later configuration change a no-op.
-            setForceLogoutInProgress(false)
+            forceLogoutInProgress = false
         }
     }
 
     /**
      * Returns true whenever the video or either state is still unknown. Otherwise it is true only
-     * for a non-1 freeFlg with loadingState true and isPlayable false.
+     * for a non-1 freeFlg with isLoading true and isPlaying false.
      */
     fun canPlayVideo(video: VideoItem?): Boolean =
         video == null ||
-            loadingState.value == null ||
-            isPlayable.value == null ||
-            (video.freeFlg != 1 && loadingState.value == true && isPlayable.value == false)
+            isLoading.value == null ||
+            isPlaying.value == null ||
+            (video.freeFlg != 1 && isLoading.value == true && isPlaying.value == false)
 
     fun updateSolsaVexState(video: VideoItem?) {
-        solsaVexAvailable.value = canPlayVideo(video)
+        isSolsaVexAvailable.value = canPlayVideo(video)
     }
 
     // Asks the screen to navigate back.
     fun navigateBack() {
-        navigator?.goBack()
+        navigator?.isPlayable()
     }
 
     // Analytics when a related item is tapped.
     fun trackRelatedVideoTap(videoDetail: String) {
-        sendLogAdjust2("biw874", "user_action", "videodetail", "freevideodetailrelatedvideotap", "tap", videoDetail)
+        sendLogAdjust("biw874", "user_action", "videodetail", "freevideodetailrelatedvideotap", "tap", videoDetail)
     }
 
     fun notifyNavigate() {

@@ -1618,7 +1618,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      * and VOD uses the last remembered one.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onGetCurrentVideoPosEvent(event: GetCurrentVideoPosEvent) {
+    fun onGetCurrentVideoPosEvent(event: GetCurrentPlayPosEvent) {
         if (playerMode == VideoSource.REMOTE) {
             val client = castSession?.remoteMediaClient ?: return
             val position = if (isCastRemoteLive()) {
