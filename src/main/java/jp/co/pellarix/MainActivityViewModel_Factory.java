@@ -21,7 +21,7 @@ import jp.co.pellarix.domain.usecase.user.GetFavoriteLeagueIdUseCase;
 import jp.co.pellarix.domain.usecase.user.GetSbidMemberUseCase;
 import jp.co.pellarix.domain.usecase.user.SaveFavoriteTeamUseCase;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

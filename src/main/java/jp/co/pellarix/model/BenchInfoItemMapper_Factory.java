@@ -1,7 +1,7 @@
 package jp.co.pellarix.model;
 
-import mapper.BenchInfoItemMapper;
-import mapper.PlayerInfoItemMapper;
+import app.mapper.BenchInfoItemMapper;
+import app.mapper.PlayerInfoItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package jp.co.pellarix.model;
 
 import mapper.BoostMomItemMapper;
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 import app.mapper.PlayerItemMapper;
 
 import dagger.internal.DaggerGenerated;

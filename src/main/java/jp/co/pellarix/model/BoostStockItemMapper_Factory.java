@@ -1,7 +1,7 @@
 package jp.co.pellarix.model;
 
 import app.mapper.BoostItemMapper;
-import mapper.BoostStockItemMapper;
+import app.mapper.BoostStockItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package jp.co.pellarix.model;
 
 import app.mapper.BoxScoreItemMapper;
-import mapper.PeriodSummaryItemMapper;
+import app.mapper.PeriodSummaryItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

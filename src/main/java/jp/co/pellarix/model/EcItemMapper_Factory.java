@@ -1,7 +1,7 @@
 package jp.co.pellarix.model;
 
 import app.mapper.EcItemMapper;
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,8 +1,8 @@
 package jp.co.pellarix.model;
 
-import mapper.BenchInfoItemMapper;
+import app.mapper.BenchInfoItemMapper;
 import app.mapper.EntryItemMapper;
-import mapper.OnTheCourtInfoItemMapper;
+import app.mapper.OnTheCourtInfoItemMapper;
 import app.mapper.StartingInfoMapper;
 
 import dagger.internal.DaggerGenerated;

@@ -2,8 +2,8 @@ package jp.co.pellarix.model;
 
 import app.mapper.FeatureItemMapper;
 import app.mapper.LiveItemMapper;
-import mapper.RelateItemMapper;
-import mapper.VideoItemMapper;
+import app.mapper.RelateItemMapper;
+import app.mapper.VideoItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.MissVideoItemMapper;
+import app.mapper.MissVideoItemMapper;
 import app.mapper.MultipleTrackingItemMapper;
 
 import dagger.internal.DaggerGenerated;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.OnTheCourtInfoItemMapper;
+import app.mapper.OnTheCourtInfoItemMapper;
 import app.mapper.QuarterInfoItemMapper;
 
 import dagger.internal.DaggerGenerated;

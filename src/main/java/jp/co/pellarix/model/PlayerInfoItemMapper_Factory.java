@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.PlayerInfoItemMapper;
+import app.mapper.PlayerInfoItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

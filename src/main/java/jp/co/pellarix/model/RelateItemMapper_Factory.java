@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.RelateItemMapper;
+import app.mapper.RelateItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.MemberSbidItemMapper;
+import app.mapper.MemberSbidItemMapper;
 import app.mapper.SbidAuthItemMapper;
 
 import dagger.internal.DaggerGenerated;

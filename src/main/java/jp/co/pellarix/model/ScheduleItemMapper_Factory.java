@@ -1,7 +1,7 @@
 package jp.co.pellarix.model;
 
 import app.mapper.GameItemHolder;
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

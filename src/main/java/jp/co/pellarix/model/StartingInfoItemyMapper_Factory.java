@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.PlayerInfoItemMapper;
+import app.mapper.PlayerInfoItemMapper;
 import app.mapper.StartingInfoMapper;
 
 import dagger.internal.DaggerGenerated;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.BoostStockItemMapper;
+import app.mapper.BoostStockItemMapper;
 import app.mapper.TeamBoostStockMapper;
 
 import dagger.internal.DaggerGenerated;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.PeriodSummaryItemMapper;
+import app.mapper.PeriodSummaryItemMapper;
 import app.mapper.TeamInfoMapper;
 
 import dagger.internal.DaggerGenerated;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 import app.mapper.TopLiveItemMapper;
 
 import dagger.internal.DaggerGenerated;

@@ -3,7 +3,7 @@ package jp.co.pellarix.model;
 import app.mapper.AvatarItemMapper;
 import app.mapper.CoinOsItemMapper;
 import app.mapper.MemberAvatarCoinItemMapper;
-import mapper.MemberSbidItemMapper;
+import app.mapper.MemberSbidItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

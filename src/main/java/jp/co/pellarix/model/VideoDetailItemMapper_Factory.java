@@ -1,7 +1,7 @@
 package jp.co.pellarix.model;
 
 import app.mapper.VideoDetailItemMapper;
-import mapper.VideoItemMapper;
+import app.mapper.VideoItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

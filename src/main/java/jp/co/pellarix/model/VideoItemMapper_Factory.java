@@ -2,7 +2,7 @@ package jp.co.pellarix.model;
 
 import app.mapper.GenreItemMapper;
 import app.mapper.SubTagMapper;
-import mapper.VideoItemMapper;
+import app.mapper.VideoItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

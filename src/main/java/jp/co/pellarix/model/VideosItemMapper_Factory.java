@@ -2,7 +2,7 @@ package jp.co.pellarix.model;
 
 import app.mapper.MonthItemMapper;
 import app.mapper.TagMapper;
-import mapper.VideoItemMapper;
+import app.mapper.VideoItemMapper;
 import app.mapper.VideosItemMapper;
 
 import dagger.internal.DaggerGenerated;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.buyitems;
 
-import mapper.MemberSbidItemMapper;
+import app.mapper.MemberSbidItemMapper;
 import app.mapper.PostBoostItemMapper;
 
 import scheduler.SchedulerProvider;

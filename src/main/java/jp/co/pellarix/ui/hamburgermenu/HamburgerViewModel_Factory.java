@@ -17,7 +17,7 @@ import jp.co.pellarix.domain.usecase.user.GetSbidMemberUseCase;
 
 import app.mapper.AppMenuItemMapper;
 import app.mapper.LoginMigrateItemMapper;
-import mapper.MemberSbidItemMapper;
+import app.mapper.MemberSbidItemMapper;
 import app.mapper.SbidAuthItemMapper;
 
 import repository.UserRepository;

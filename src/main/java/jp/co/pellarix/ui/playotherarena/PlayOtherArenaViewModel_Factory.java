@@ -1,8 +1,8 @@
 package jp.co.pellarix.ui.playotherarena;
 
-import F3.FetchQualityUseCase;
+import app.video.FetchQualityUseCase;
 
-import K3.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,7 +17,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import k4.GameStatsViewModel;
 
-import r3.UserRepository;
+import repository.UserRepository;
 import r3.VideoRepository;
 
 /**

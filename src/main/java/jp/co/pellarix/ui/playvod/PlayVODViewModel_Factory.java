@@ -13,7 +13,7 @@ import jp.co.pellarix.base.BaseVideoLogViewModelInjector;
 import jp.co.pellarix.base.BaseViewModelInjector;
 import jp.co.pellarix.billing.SubscriptionBilling;
 
-import r3.UserRepository;
+import repository.UserRepository;
 import r3.VideoRepository;
 
 /**

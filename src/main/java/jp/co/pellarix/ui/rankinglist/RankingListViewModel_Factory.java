@@ -1,11 +1,11 @@
 package jp.co.pellarix.ui.rankinglist;
 
-import C3.CurrentTeamUseCase;
-import C3.TeamDetailUseCase;
+import team.CurrentTeamUseCase;
+import team.TeamDetailUseCase;
 
-import J3.TeamItemMapper;
+import app.mapper.TeamItemMapper;
 
-import K3.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import app.ui.ranking.TeamSelectionViewModel;
 
-import r3.UserRepository;
+import repository.UserRepository;
 
 /**
  * Supplies a TeamSelectionViewModel from six providers. Four go to the constructor, and billing

@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.splash;
 
-import mapper.MemberSbidItemMapper;
+import app.mapper.MemberSbidItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

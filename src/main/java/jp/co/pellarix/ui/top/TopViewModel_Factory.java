@@ -4,7 +4,7 @@ import team.TeamListUseCase;
 
 import top.GetTopUseCase;
 
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 import app.mapper.TeamItemMapper;
 import app.mapper.TopItemMapper;
 

@@ -3,7 +3,7 @@ package jp.co.pellarix.ui.video;
 import app.video.FetchVideoListUseCase;
 
 import app.mapper.TagMapper;
-import mapper.VideoItemMapper;
+import app.mapper.VideoItemMapper;
 import app.mapper.VideosItemMapper;
 
 import dagger.internal.DaggerGenerated;

@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.videodetail;
 
 import app.video.FetchVideoDetailUseCase;
 
-import mapper.VideoItemMapper;
+import app.mapper.VideoItemMapper;
 
 import scheduler.SchedulerProvider;
 

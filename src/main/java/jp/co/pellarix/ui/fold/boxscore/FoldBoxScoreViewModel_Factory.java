@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.fold.boxscore;
 
 import app.mapper.EntryItemMapper;
 import app.mapper.TeamItemMapper;
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 import app.mapper.BoxScoreItemMapper;
 
 import scheduler.SchedulerProvider;

@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.fold.matchdata;
 
 import app.mapper.TeamStatsMapper;
-import mapper.VideoItemMapper;
+import app.mapper.VideoItemMapper;
 import app.mapper.PastMatchItemMapper;
 
 import scheduler.SchedulerProvider;

@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.fold.otherarena;
 
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 
 import scheduler.SchedulerProvider;
 

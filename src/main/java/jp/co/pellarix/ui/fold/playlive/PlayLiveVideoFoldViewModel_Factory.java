@@ -3,7 +3,7 @@ package jp.co.pellarix.ui.fold.playlive;
 import app.video.FetchServerUrlUseCase;
 import app.video.FetchQualityUseCase;
 
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 
 import scheduler.SchedulerProvider;
 

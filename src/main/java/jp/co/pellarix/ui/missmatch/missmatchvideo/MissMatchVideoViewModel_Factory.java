@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.missmatch.missmatchvideo;
 
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 
 import scheduler.SchedulerProvider;
 

@@ -1,9 +1,9 @@
 package jp.co.pellarix.ui.rankinglist.boosterlist;
 
-import J3.BoosterRankingItemMapper;
-import J3.TeamItemMapper;
+import app.mapper.BoosterRankingItemMapper;
+import app.mapper.TeamItemMapper;
 
-import K3.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import jp.co.pellarix.base.BaseViewModelInjector;
 import jp.co.pellarix.billing.SubscriptionBilling;
 
-import r3.UserRepository;
+import repository.UserRepository;
 
 import app.boost3.GetTeamBoosts;
 

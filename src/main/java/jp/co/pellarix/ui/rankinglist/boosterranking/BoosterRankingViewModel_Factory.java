@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.rankinglist.boosterranking;
 
-import K3.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import app.bribefen.BribeFenViewModel;
 
-import r3.UserRepository;
+import repository.UserRepository;
 
 /**
  * Supplies a BribeFenViewModel. Only the scheduler provider is a constructor argument, and

@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.top.topheader;
 
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 
 import scheduler.SchedulerProvider;
 

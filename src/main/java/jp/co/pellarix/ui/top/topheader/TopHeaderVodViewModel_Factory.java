@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.top.topheader;
 
-import mapper.VideoItemMapper;
+import app.mapper.VideoItemMapper;
 
 import scheduler.SchedulerProvider;
 

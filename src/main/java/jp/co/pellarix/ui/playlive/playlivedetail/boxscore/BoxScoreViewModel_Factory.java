@@ -3,10 +3,10 @@ package jp.co.pellarix.ui.playlive.playlivedetail.boxscore;
 import app.game.GameDetailUseCase;
 import app.mapper.BoxScoreItemMapper;
 import app.mapper.EntryItemMapper;
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 import app.mapper.TeamItemMapper;
 import repository.UserRepository;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

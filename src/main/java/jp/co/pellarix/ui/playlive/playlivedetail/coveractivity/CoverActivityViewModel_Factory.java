@@ -1,13 +1,13 @@
 package jp.co.pellarix.ui.playlive.playlivedetail.coveractivity;
 
 import app.game.GameBoxScoreUseCase;
-import mapper.GameItemMapper;
+import app.mapper.GameItemMapper;
 import solsavex.SolsaVexCompleteUseCase;
 import solsavex.SolsaVexListUseCase;
 import solsavex.SolsaVexVideoUseCase;
 import repository.UserRepository;
 import repository.VideoRepository;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import setting.GetIsNotShowDialogWifiUseCase;
 import app.video.FetchQualityUseCase;
 import app.video.FetchServerUrlUseCase;

@@ -3,9 +3,9 @@ package jp.co.pellarix.ui.playlive.playlivedetail.matchdata;
 import app.game.GameLogUseCase;
 import app.mapper.PastMatchItemMapper;
 import app.mapper.TeamStatsMapper;
-import mapper.VideoItemMapper;
+import app.mapper.VideoItemMapper;
 import repository.UserRepository;
-import rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

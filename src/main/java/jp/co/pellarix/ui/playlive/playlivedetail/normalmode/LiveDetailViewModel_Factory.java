@@ -1,11 +1,11 @@
 package jp.co.pellarix.ui.playlive.playlivedetail.normalmode;
 
-import C3.TeamListUseCase;
+import team.TeamListUseCase;
 
-import J3.GameItemMapper;
-import J3.TeamItemMapper;
+import app.mapper.GameItemMapper;
+import app.mapper.TeamItemMapper;
 
-import K3.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 import jp.co.pellarix.base.BaseViewModelInjector;
 import jp.co.pellarix.billing.SubscriptionBilling;
 
-import r3.UserRepository;
+import repository.UserRepository;
 
 import app.game.LeagueGamesUseCase;
 

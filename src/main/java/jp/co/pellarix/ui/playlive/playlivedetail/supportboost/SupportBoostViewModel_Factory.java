@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.playlive.playlivedetail.supportboost;
 
-import K3.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import jp.co.pellarix.base.BaseViewModelInjector;
 import jp.co.pellarix.billing.SubscriptionBilling;
 
-import r3.UserRepository;
+import repository.UserRepository;
 
 import app.boost3.SaveBoostSupported;
 
