@@ -2,7 +2,7 @@ package app.boost3
 
 import io.reactivex.Maybe as h_2
 import app.boost2.UseCase
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostCount @Inject constructor(private val boostRepository: BoostRepository) :
@@ -15,6 +15,6 @@ class GetBoostCount @Inject constructor(private val boostRepository: BoostReposi
      * Params are ignored; the type is Void?, so callers pass null.
      */
     override fun execute(params: Void?): h_2<Int> {
-        return boostRepository.getBoostCount()
+        return boostRepository.getFreeBoostGuideStep()
     }
 }

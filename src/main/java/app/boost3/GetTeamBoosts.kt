@@ -3,22 +3,22 @@ package app.boost3
 import app.boost2.UseCase
 import app.model.BoosterRanking
 import io.reactivex.Single as r_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetTeamBoosts @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetTeamBoosts.Params, r_2<List<BoosterRanking>>>() {
+) : UseCase<GetTeamBoosts.Params, r_2<List<BoosterRanking>?>>() {
 
     override fun dispose() {
     }
 
-    override fun execute(params: Params?): r_2<List<BoosterRanking>> =
+    override fun execute(params: Params?): r_2<List<BoosterRanking>?> =
         if (params != null) {
             with(params) {
                 // All four values are required and passed through unchanged. Paging here uses
                 // page, while the leaderboard uses offset.
-                boostRepository.getTeamBoosts(
+                boostRepository.getBoosterRanking(
                     teamId = teamId,
                     period = period,
                     limit = limit,
@@ -26,7 +26,7 @@ class GetTeamBoosts @Inject constructor(
                 )
             }
         } else {
-            r_2.o { Throwable("params error") }
+            r_2.error { Throwable("params error") }
         }
 
     data class Params(

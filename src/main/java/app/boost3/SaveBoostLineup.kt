@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import app.model.BuyCoin
 import io.reactivex.Single as r_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class SaveBoostLineup @Inject constructor(
@@ -18,25 +18,25 @@ class SaveBoostLineup @Inject constructor(
             with(params) {
                 // Ids go through as they are, nulls included, while SaveBoostSelection substitutes
                 // empty strings for the same record type.
-                boostRepository.saveBoostLineup(
-                    gameId = gameId,
-                    teamId = teamId,
-                    playerId = playerId,
-                    count = count
+                boostRepository.buyCoin(
+                    receiptData = receiptData,
+                    signature = signature,
+                    purchaseDate = purchaseDate,
+                    productId = productId
                 )
             }
         } else {
-            r_2.o { Throwable("params error") }
+            r_2.error { Throwable("params error") }
         }
 
     /**
      * Shared input for SaveBoostLineup and SaveBoostSelection; count is passed through unchanged.
      */
     class PurchaseRecord(
-        val gameId: String?,
-        val teamId: String?,
-        val slot: String?,
-        val playerId: String?,
-        val count: Int
+        val receiptData: String?,
+        val signature: String?,
+        val orderId: String?,
+        val purchaseDate: String?,
+        val productId: Int
     )
 }

@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import teamfilter.TeamFilterViewModel;
 import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CircleImageView;
@@ -27,7 +27,7 @@ import jp.co.pellarix.widgets.CustomTextView;
         "unchecked",
         "deprecation"
 })
-public class RosterFragmentBinding extends ProfileHeaderBinding implements ClickHandler.Listener {
+public class RosterFragmentBinding extends ProfileHeaderBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
     private RosterFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of locally observed fields, ids 0–2, which onFieldChange dispatches
         // on.
-        super(bindingComponent, root, 3, (FrameLayout) bindings[10], (CircleImageView) bindings[7], (ImageView) bindings[9], (AppCompatImageView) bindings[4], (LinearLayout) bindings[5], (IncludedBinding) bindings[3], (IncludedBinding) bindings[2], (ConstraintLayout) bindings[6], (CustomTextView) bindings[8]);
+        super(bindingComponent, root, 3, (FrameLayout) bindings[10], (CircleImageView) bindings[7], (ImageView) bindings[9], (AppCompatImageView) bindings[4], (LinearLayout) bindings[5], (ListItemBinding2) bindings[3], (ListItemBinding2) bindings[2], (ConstraintLayout) bindings[6], (CustomTextView) bindings[8]);
         // -1 marks every bit until invalidateAll below narrows it to 16.
         this.mDirtyFlags = -1;
         setContainedBinding(this.footerLayout);
@@ -92,9 +92,9 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
         this.contentLayout = (LinearLayoutCompat) bindings[1];
         this.contentLayout.setTag((Object) null);
         setRootTag(root);
-        // Source ids 1 and 2 are the values onClick switches on.
-        this.onHeaderClickListener = new ClickHandler(this, 1);
-        this.onFooterClickListener = new ClickHandler(this, 2);
+        // Source ids 1 and 2 are the values _internalCallbackOnClick switches on.
+        this.onHeaderClickListener = new OnClickListener(this, 1);
+        this.onFooterClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -157,18 +157,18 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
     @Override
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         if (localFieldId == 0) {
-            return observeHeaderFlag((IncludedBinding) observable, fieldId);
+            return observeHeaderFlag((ListItemBinding2) observable, fieldId);
         }
         if (localFieldId == 1) {
-            return observeFooterFlag((IncludedBinding) observable, fieldId);
+            return observeFooterFlag((ListItemBinding2) observable, fieldId);
         }
         if (localFieldId != 2) {
             return false;
         }
-        return observeLoading((w_2) observable, fieldId);
+        return observeLoading((MutableLiveData) observable, fieldId);
     }
 
-    private boolean observeHeaderFlag(IncludedBinding headerLayout2, int fieldId) {
+    private boolean observeHeaderFlag(ListItemBinding2 headerLayout2, int fieldId) {
         // Only field id 0 sets the bit. Other ids return false and request no rebind.
         if (fieldId != 0) {
             return false;
@@ -179,7 +179,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
         return true;
     }
 
-    private boolean observeFooterFlag(IncludedBinding footerLayout2, int fieldId) {
+    private boolean observeFooterFlag(ListItemBinding2 footerLayout2, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -189,7 +189,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
         return true;
     }
 
-    private boolean observeLoading(w_2<Boolean> loading, int fieldId) {
+    private boolean observeLoading(MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -200,7 +200,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A click that arrives with no view model is dropped.
         if (sourceId == 1) {
             TeamFilterViewModel teamFilterViewModel = this.viewModel;

@@ -2,12 +2,12 @@ package news.usecase
 
 import app.boost2.UseCase
 import app.model.AppNews
-import app.repository.NewsRepository
+import repository.NewsRepository
 import io.reactivex.Single
 import javax.inject.Inject
 
 class TeamNewsPageUseCase @Inject constructor(private val newsRepository: NewsRepository) :
-    UseCase<TeamNewsPageUseCase.Params, Single<List<AppNews>>>() {
+    UseCase<TeamNewsPageUseCase.Params, Single<List<AppNews>?>>() {
 
     data class Params(val teamId: String?, val page: Int, val limit: Int)
 
@@ -16,10 +16,10 @@ class TeamNewsPageUseCase @Inject constructor(private val newsRepository: NewsRe
     /**
      * Null params give a failed Single carrying "params error" instead of throwing.
      */
-    override fun execute(params: Params?): Single<List<AppNews>> {
+    override fun execute(params: Params?): Single<List<AppNews>?> {
         return if (params != null) {
             // A null teamId is sent as "0".
-            newsRepository.getTeamNews(params.teamId ?: "0", params.page, params.limit)
+            newsRepository.getAppNews(params.teamId ?: "0", params.page, params.limit)
         } else {
             Single.error { createParamsError() }
         }

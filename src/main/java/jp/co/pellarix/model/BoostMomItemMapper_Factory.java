@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import mapper.BoostMomItemMapper;
+import app.mapper.BoostMomItemMapper;
 import app.mapper.GameItemMapper;
 import app.mapper.PlayerItemMapper;
 
