@@ -95,7 +95,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
     /**
      * Same as applyListenerFlags, but public so a subclass can push new values after they change.
      */
-    fun updateListenerFlags() {
+    fun refreshListenerFlags() {
         progressListener?.apply {
             setLoadingDefault(loadingDefault)
             setProgressEnabled(isProgressEnabled)
@@ -458,6 +458,9 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
 
     fun onScreenTag(value: String?) {
     }
+
+    /** Logs that a screen was shown, under the screen's name. */
+    fun trackScreen(screenName: String) = logEvent(screenName)
 
     fun logEvent(eventId: String, videoId: String? = null, gameId: String? = null, feature: String? = null, url: String? = null, teamId: String? = null, setType: Int? = null) {
         val bundle = Bundle()
