@@ -3,7 +3,7 @@ package app.boost3
 import app.boost2.UseCase
 import app.model.BoostItemInit
 import io.reactivex.Single as r_2
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostGame @Inject constructor(
@@ -20,10 +20,10 @@ class GetBoostGame @Inject constructor(
     override fun execute(params: Params?): r_2<BoostItemInit> =
         if (params != null) {
             with(params) {
-                boostRepository.getBoostGame(gameId)
+                boostRepository.getBoostItemsStock(gameId)
             }
         } else {
-            r_2.o { Throwable("params error") }
+            r_2.error { Throwable("params error") }
         }
 
     data class Params(

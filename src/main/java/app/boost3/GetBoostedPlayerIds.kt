@@ -1,7 +1,7 @@
 package app.boost3
 
 import app.boost2.UseCase
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostedPlayerIds @Inject constructor(private val boostRepository: BoostRepository) :
@@ -14,6 +14,6 @@ class GetBoostedPlayerIds @Inject constructor(private val boostRepository: Boost
      * The result is nullable, so callers must handle null separately from an empty set.
      */
     override fun execute(params: Void?): Set<String>? {
-        return boostRepository.getBoostedPlayerIds()
+        return boostRepository.getPurchasedProductIds()
     }
 }

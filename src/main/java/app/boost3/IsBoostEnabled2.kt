@@ -1,7 +1,7 @@
 package app.boost3
 
 import app.boost2.UseCase
-import app.repository.BoostRepository
+import repository.BoostRepository
 import javax.inject.Inject
 
 class IsBoostEnabled2 @Inject constructor(private val boostRepository: BoostRepository) :
@@ -14,6 +14,6 @@ class IsBoostEnabled2 @Inject constructor(private val boostRepository: BoostRepo
      * Returns the repository flag directly; the argument is ignored.
      */
     override fun execute(void: Void?): Boolean {
-        return boostRepository.isBoostEnabled()
+        return boostRepository.isBoostGuideSeen()
     }
 }

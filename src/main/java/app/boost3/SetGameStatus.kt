@@ -13,9 +13,9 @@ class SetGameStatus @Inject constructor(
         if (params != null) {
             // Writes through GameRepository; null params instead return Completable.f with a
             // "params error" Throwable.
-            return gameRepository.setGameStatus(params.status)
+            return gameRepository.saveBoostStatus(params.status)
         }
-        return Completable.f(Throwable("params error"))
+        return Completable.error(Throwable("params error"))
     }
 
     override fun dispose() { }

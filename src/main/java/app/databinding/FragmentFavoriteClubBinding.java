@@ -2,69 +2,82 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
 import jp.co.pellarix.R;
 
 /**
- * Binding of fragment_favorite_club, the team selection screen: the league header (the included
- * layout_header_favorite_club), the container of the team list page and the button that goes on.
+ * Binding of fragment_favorite_club: the favourite club tabs and pager.
  */
-public class FragmentFavoriteClubBinding extends ViewDataBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    private static final SparseIntArray sViewsWithIds;
+public class FragmentFavoriteClubBinding extends TabPagerBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
     static {
-        sIncludes.setIncludes(0, new String[] {"layout_header_favorite_club"},
-                new int[] {1}, new int[] {R.layout.layout_header_favorite_club});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.team_list_container, 2);
-        sViewsWithIds.put(R.id.button_next, 3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"layout_header_favorite_club"}, new int[] {4}, new int[] {R.layout.layout_header_favorite_club});
     }
-
-    @NonNull
-    public final ClickableHeaderBinding header;
-    @NonNull
-    public final FrameLayout teamListContainer;
-    @NonNull
-    public final Button buttonNext;
+    private long mDirtyFlags = -1;
 
     public FragmentFavoriteClubBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentFavoriteClubBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.header = (ClickableHeaderBinding) bindings[1];
-        this.teamListContainer = (FrameLayout) bindings[2];
-        this.buttonNext = (Button) bindings[3];
-        setContainedBinding(this.header);
+        super(bindingComponent, root, 0
+            , (AppBarLayout) bindings[1]
+            , (Button) bindings[2]
+            , (LinearLayout) bindings[3]
+            , (ClickableHeaderBinding) bindings[4]
+            , (TabLayout) bindings[5]
+            , (ViewPager) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        this.appBar.setTag(null);
+        this.backButton.setTag(null);
+        this.tabContainer.setTag(null);
+        setContainedBinding(this.toolbarInclude);
+        this.tabLayout.setTag(null);
+        this.pager.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        header.invalidateAll();
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return header.hasPendingBindings();
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarInclude.hasPendingBindings()) {
+            return true;
+        }
+        return false;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        toolbarInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,6 +92,9 @@ public class FragmentFavoriteClubBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        ViewDataBinding.executeBindingsOn(header);
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        ViewDataBinding.executeBindingsOn(toolbarInclude);
     }
 }

@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.billingclient.api.SkuDetails;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
-import app.bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a SkuDetails row. Only price is set from it; the icon and label found by id are not bound
@@ -47,7 +48,7 @@ public class SkuItemBinding extends SkuDetailsBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.price.setTag(null);
-        this.R(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +57,7 @@ public class SkuItemBinding extends SkuDetailsBinding {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -93,8 +94,8 @@ public class SkuItemBinding extends SkuDetailsBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(56);
-        super.K();
+        notifyPropertyChanged(56);
+        super.requestRebind();
     }
 
     @Override
@@ -108,10 +109,10 @@ public class SkuItemBinding extends SkuDetailsBinding {
         long skuDirty = dirtyFlags & 0x3L;
         // A null SkuDetails yields null text, so price is rebound with null rather than keeping
         // its previous text.
-        String priceText = skuDirty != 0 && skuDetails != null ? skuDetails.a() : null;
+        String priceText = skuDirty != 0 && skuDetails != null ? skuDetails.getPrice() : null;
 
         if (skuDirty != 0) {
-            TextBindingAdapter.setText(this.price, priceText);
+            TextViewBindingAdapter.setText(this.price, priceText);
         }
     }
 }

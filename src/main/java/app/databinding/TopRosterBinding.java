@@ -13,11 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ClickHandler;
+import jp.co.pellarix.generated.callback.OnClickListener;
 import app.mapper.LeagueType;
 import app.news.NewsTabsViewModel;
+import jp.co.pellarix.R;
 
-public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Listener {
+public class TopRosterBinding extends CoinPackBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -55,8 +56,8 @@ public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Li
     private TopRosterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
                 , (AppCompatImageView) bindings[1]
-                , (app.databinding.IncludedBinding) bindings[3]
-                , (app.databinding.IncludedBinding) bindings[2]
+                , (ListItemBinding2) bindings[3]
+                , (ListItemBinding2) bindings[2]
                 , (FrameLayout) bindings[5]
                 , (View) bindings[4]
         );
@@ -67,9 +68,9 @@ public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Li
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new ClickHandler(this, 2);
-        this.secondClickListener = new ClickHandler(this, 3);
-        this.thirdClickListener = new ClickHandler(this, 1);
+        this.firstClickListener = new OnClickListener(this, 2);
+        this.secondClickListener = new OnClickListener(this, 3);
+        this.thirdClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -90,7 +91,7 @@ public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Li
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFirstIncludeChanged((app.databinding.IncludedBinding) object, fieldId);
+                return onFirstIncludeChanged((ListItemBinding2) object, fieldId);
             case 1:
                 return onRankChanged((MutableLiveData<Integer>) object, fieldId);
             case 2:
@@ -98,12 +99,12 @@ public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Li
             case 3:
                 return onLogoChanged((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onSecondIncludeChanged((IncludedBinding) object, fieldId);
+                return onSecondIncludeChanged((ListItemBinding2) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFirstIncludeChanged(IncludedBinding controllerLayout, int fieldId) {
+    private boolean onFirstIncludeChanged(ListItemBinding2 controllerLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -142,7 +143,7 @@ public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Li
         return false;
     }
 
-    private boolean onSecondIncludeChanged(IncludedBinding controllerLayout, int fieldId) {
+    private boolean onSecondIncludeChanged(ListItemBinding2 controllerLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -186,7 +187,7 @@ public class TopRosterBinding extends CoinPackBinding implements ClickHandler.Li
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case reads the field once and does nothing while no view model is set, so clicks
         // before setTeamViewModel are dropped.
         switch (sourceId) {
