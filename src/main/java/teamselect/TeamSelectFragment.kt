@@ -10,11 +10,12 @@ import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.favorite.viewpager.TeamListFragment
+import jp.co.pellarix.ui.favorite.viewpager.TeamPagerAdapter
 import jp.co.pellarix.ui.main.MainFragment
 
 /**
- * Onboarding: the user picks a favourite team from the team logos, or every league or the main
- * league in the header, and goes on to the main screen.
+ * Onboarding: the user picks a favourite team from the team logos (one tab per kind of team), or
+ * every league or the main league in the header, and goes on to the main screen.
  */
 class TeamSelectFragment : BaseFragment2<FragmentFavoriteClubBinding, TeamSelectViewModel>(),
     TeamSelectNavigator, TeamListFragment.OnTeamSelectedListener<TeamItem> {
@@ -25,27 +26,37 @@ class TeamSelectFragment : BaseFragment2<FragmentFavoriteClubBinding, TeamSelect
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.navigator = this
-        viewDataBinding.header.setPresenter(viewModel)
-        viewDataBinding.header.setPrimaryClickListener { viewModel.selectAllLeagues() }
-        viewDataBinding.header.setSecondaryClickListener { viewModel.selectMainLeague() }
-        viewDataBinding.buttonNext.setOnClickListener { viewModel.navigatorMain() }
-        viewModel.getCanProceedLiveData().observe(viewLifecycleOwner) { viewDataBinding.buttonNext.isEnabled = it == true }
-        // The page takes the teams before it is created: it fills its grid once, in onViewCreated.
-        viewModel.getTeamsLiveData().observe(viewLifecycleOwner) { teams ->
-            val page = TeamListFragment.newInstance(app.teamselect.ClubFilterOption.ALL.value).apply {
-                replaceTeams(teams)
-                teamSelectedListener = this@TeamSelectFragment
+        with(viewDataBinding) {
+            toolbarInclude.setPresenter(viewModel)
+            toolbarInclude.setPrimaryClickListener {
+                viewModel.selectAllLeagues()
+                viewModel.navigatorMain()
             }
-            replaceChildFragment(containerViewId = R.id.team_list_container, fragment = page, TAG = "TeamListFragment")
+            toolbarInclude.setSecondaryClickListener {
+                viewModel.selectMainLeague()
+                viewModel.navigatorMain()
+            }
+            backButton.setOnClickListener { activity?.onBackPressed() }
         }
-        viewModel.getSelectedTeamLiveData().observe(viewLifecycleOwner) { team ->
-            (findChildFragment(TAG = "TeamListFragment") as? TeamListFragment)?.selectTeam(team)
+        // Each page takes its teams before it is created: it fills its grid once, in onViewCreated.
+        viewModel.getTeamsLiveData().observe(viewLifecycleOwner) { teams ->
+            val adapter = TeamPagerAdapter(childFragmentManager)
+            teams.groupBy { it.kind.orEmpty() }.forEach { (kind, kindTeams) ->
+                adapter.addFragment(TeamListFragment.newInstance(kind).apply {
+                    replaceTeams(kindTeams)
+                    teamSelectedListener = this@TeamSelectFragment
+                }, kind)
+            }
+            viewDataBinding.pager.adapter = adapter
+            viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.pager)
         }
         viewModel.loadData()
     }
 
+    /** Picking a team saves it as the favourite; navigateToMain follows once it is saved. */
     override fun onSelected(item: TeamItem) {
         viewModel.getSelectedTeamLiveData().value = item
+        viewModel.navigatorMain()
     }
 
     override fun navigateToMain() {

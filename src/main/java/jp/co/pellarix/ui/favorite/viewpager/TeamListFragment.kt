@@ -38,7 +38,7 @@ class TeamListFragment : BaseFragment2<RecyclerLayoutBinding, TeamSelectViewMode
 
     private fun setupRecyclerView() {
         adapter.clickListener = this
-        with(binding) {
+        with(viewDataBinding) {
             if (teams.size != 0) {
                 adapter.submitList(teams)
                 layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

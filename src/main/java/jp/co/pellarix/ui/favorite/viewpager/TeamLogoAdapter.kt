@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import databinding.TeamLogoItemBinding
+import app.databinding.TeamLogoItemBinding
 import app.databinding.TextBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -23,11 +23,11 @@ class TeamLogoAdapter :
 
     companion object {
         private val DIFF_CALLBACK: DiffUtil.ItemCallback<TeamItem> = object : DiffUtil.ItemCallback<TeamItem>() {
-            override fun a(oldItem: TeamItem, newItem: TeamItem): Boolean {
+            override fun areItemsTheSame(oldItem: TeamItem, newItem: TeamItem): Boolean {
                 return oldItem == newItem
             }
 
-            override fun b(oldItem: TeamItem, newItem: TeamItem): Boolean {
+            override fun areContentsTheSame(oldItem: TeamItem, newItem: TeamItem): Boolean {
                 return true
             }
         }
@@ -83,7 +83,7 @@ class TeamLogoAdapter :
             }
 
         } else if (binding is TextBinding) {
-            binding.text = item.remark
+            binding.setText(item.remark)
         }
     }
 

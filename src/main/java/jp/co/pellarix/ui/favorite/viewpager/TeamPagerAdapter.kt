@@ -1,10 +1,10 @@
 package jp.co.pellarix.ui.favorite.viewpager
 
-import androidx.fragment.app.A_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
-class TeamPagerAdapter(fragmentManager: FragmentManager) : A_2(fragmentManager) {
+class TeamPagerAdapter(fragmentManager: FragmentManager) : FragmentPagerAdapter(fragmentManager) {
 
     /**
      * LinkedHashMap keeps insertion order, so pages appear in addFragment order. Re-adding a
