@@ -23,7 +23,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import jp.co.pellarix.R
-import jp.co.pellarix.data.DataUtils
+import jp.co.pellarix.data.randomMixedAlphanumeric
 import jp.co.pellarix.model.BoosterRankingItem
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
 
@@ -261,7 +261,7 @@ fun buildClientId(): String {
     val simpleDateFormat = SimpleDateFormat("yyyyMMddHHmmss", Locale.JAPAN).apply {
         timeZone = TimeZone.getTimeZone("GMT")
     }
-    val mixedStr = DataUtils.randomMixedAlphanumeric()
+    val mixedStr = randomMixedAlphanumeric()
     val currentTime = simpleDateFormat.format(Calendar.getInstance(TimeZone.getTimeZone("GMT")).time)
     // The random string must be at least 10 characters, or substring throws.
     val clientIdSuffix = mixedStr.substring(mixedStr.length - 10)

@@ -118,13 +118,13 @@ fun setTagText(view: TagView?, text: String?) {
 @BindingAdapter("setBoostName")
 fun TextView.setBoostName(item: BoostStockItem?) {
     item ?: return
-    text = item.boost?.boost.formatIntWithSpaces()
+    text = item.boost?.boost.formatWithSpaces()
 }
 
 @BindingAdapter("setBoostDescription")
 fun TextView.setBoostDescription(item: BoostStockItem?) {
     item ?: return
-    text = item.boost?.coin.formatInt()
+    text = item.boost?.coin.format()
 }
 
 @BindingAdapter("setBackground")
