@@ -13,8 +13,8 @@ import java.util.List;
 import app.databinding.ActionBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ArticleDetailBinding;
-import app.databinding.AvatarBinding2;
 </waiting>*/
+import app.databinding.AvatarBinding2;
 import app.databinding.BlurHeaderBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BoostFinishBinding;
@@ -23,11 +23,11 @@ import app.databinding.BoostFinishBinding3;
 import app.databinding.BoostNewsItemBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TelbeNorBinding;
+</waiting>*/
 import app.databinding.BoostStockBinding2;
 import app.databinding.BoosterRankingBinding;
 import app.databinding.BoosterRankingBinding3;
 import app.databinding.BoosterRankingBinding5;
-</waiting>*/
 import app.databinding.BoosterRankingScreenBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BoxScoreFragmentBinding;
@@ -41,10 +41,12 @@ import app.databinding.BuyCoinsBinding2;
 import app.databinding.BuyCoinsBindingImpl;
 import app.databinding.BuyItemsBinding2;
 import app.databinding.BuyItemsBinding4;
-import app.databinding.CalendarViewBinding;
-import app.databinding.CameraSettingsBinding;
-import app.databinding.CardBinding;
 </waiting>*/
+import app.databinding.CalendarViewBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
+import app.databinding.CameraSettingsBinding;
+</waiting>*/
+import app.databinding.CardBinding;
 import app.databinding.CardItemBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.CarouselBinding;
@@ -57,10 +59,14 @@ import app.databinding.ClickButtonsBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ClubFilterBinding;
 import app.databinding.ClubFilterBinding2;
+</waiting>*/
 import app.databinding.CoinCountBinding;
 import app.databinding.CoinCountBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.CoinHistoryBindingImpl;
+</waiting>*/
 import app.databinding.ColoredTextBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ComplexChartBindingImpl;
 </waiting>*/
 import app.databinding.ConstraintBindingImpl;
@@ -74,13 +80,13 @@ import app.databinding.CustomTextBinding;
 import app.databinding.CustomTextBinding2;
 import app.databinding.CustomTextBinding4;
 import app.databinding.DialogSoftbankBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.DateLabelBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.DetailContentBinding;
 </waiting>*/
 import app.databinding.EmptyConstraintBindingImpl;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FavoriteButtonBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FoldFragmentPlayOtherArenaBinding;
 </waiting>*/
 import app.databinding.FoldItemBoxScoreStatsBinding;
@@ -140,13 +146,11 @@ import app.databinding.HeaderBinding2;
 import app.databinding.HeaderBinding3;
 import app.databinding.HeaderBinding4;
 import app.databinding.IconTextBinding2;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ImageBadgeBinding;
-</waiting>*/
 import app.databinding.ImageButtonBinding;
 import app.databinding.ImageLabelBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ImageTextBindingImpl;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ImageTextBindingImpl2;
 </waiting>*/
 import app.databinding.ImageTextItemBinding;
@@ -154,8 +158,8 @@ import app.databinding.ImageTextRowBinding;
 import app.databinding.InfoRowBinding;
 import app.databinding.ItemBoxScorePlayerBinding;
 import app.databinding.ItemClubBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemDetailBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemDetailBinding2;
 </waiting>*/
 import app.databinding.ItemEndListCoinHistoryBinding;
@@ -165,9 +169,7 @@ import app.databinding.ItemRowBindingImpl;
 import app.databinding.ItemTopBannerBinding;
 import app.databinding.ItemTopNewsBinding;
 import app.databinding.ItemVideoQualityBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LabelBinding;
-</waiting>*/
 import app.databinding.LayoutCoinInfoMyPageBinding;
 import app.databinding.LayoutMatchDataPastHighlightBinding;
 import app.databinding.LayoutMatchDataPastResultBinding;
@@ -175,13 +177,15 @@ import app.databinding.LayoutToolbarMenuBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LayoutTopBinding;
 import app.databinding.LayoutUserInforBoostBinding;
+</waiting>*/
 import app.databinding.LeagueItemBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LeagueListBinding2;
 import app.databinding.LicenseItemBinding;
 </waiting>*/
 import app.databinding.LicenseItemBinding2;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LicenseLayoutBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ListBinding2;
 </waiting>*/
 import app.databinding.ListItemBindingImpl;
@@ -193,8 +197,8 @@ import app.databinding.LoadingBinding2;
 import app.databinding.LoadingBinding3;
 import app.databinding.LoadingButtonBinding;
 import app.databinding.LoadingOverlayBinding2;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LongValueBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.MainActivityBinding2;
 import app.databinding.MainItemBinding;
 import app.databinding.MainItemBinding2;
@@ -211,8 +215,8 @@ import app.databinding.NewsListBinding;
 import app.databinding.OtherArenaButtonBindingImpl;
 import app.databinding.PaidBoostViewModel;
 import app.databinding.PickupBinding;
-import app.databinding.PickupItemBinding2;
 </waiting>*/
+import app.databinding.PickupItemBinding2;
 import app.databinding.PickupItemBinding4;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.PlayLiveBinding4;
@@ -221,23 +225,27 @@ import app.databinding.PlayLiveCoverBinding;
 import app.databinding.PlayLiveFragmentBinding;
 import app.databinding.PlayLiveMatchDataBinding;
 import app.databinding.PlayLiveMatchDataBindingImpl;
+</waiting>*/
 import app.databinding.PlayerInfoBinding;
 import app.databinding.PlayerItemBinding2;
-</waiting>*/
 import app.databinding.PlayerItemBinding4;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.PointBinding;
 import app.databinding.ProfileBindingImpl;
 import app.databinding.ProfileSwitchBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ProgressItemBinding;
 </waiting>*/
 import app.databinding.PurchaseItemBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.RankingBinding;
+</waiting>*/
 import app.databinding.RankingPlayerBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.RecyclerItemBinding;
 import app.databinding.RecyclerItemBinding2;
+</waiting>*/
 import app.databinding.RelateItemBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.RosterFragmentBinding;
 import app.databinding.ScheduleBinding;
 import app.databinding.ScheduleDetailBinding;
@@ -245,9 +253,7 @@ import app.databinding.ScheduleDetailBinding;
 import app.databinding.ScheduleItemBinding;
 import app.databinding.ScoreDetailBindingImpl;
 import app.databinding.ScoreDetailItemBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ScoreHeaderBinding;
-</waiting>*/
 import app.databinding.ScrollTextBinding;
 import app.databinding.SectionBindingImpl;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
@@ -292,9 +298,7 @@ import app.databinding.TitleSubtitleBinding;
 import app.databinding.TitleTextBinding;
 import app.databinding.TitleTextBinding2;
 import app.databinding.TitleTextBinding4;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TitleTextBinding5;
-</waiting>*/
 import app.databinding.ToolbarBinding2;
 import app.databinding.ToolbarBinding5;
 import app.databinding.ToolbarBinding7;
@@ -323,14 +327,20 @@ import app.databinding.VideoDetailBinding4;
 import app.databinding.VideoItemBinding10;
 import app.databinding.VideoItemBinding11;
 import app.databinding.VideoItemBinding2;
+</waiting>*/
 import app.databinding.VideoItemBinding4;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VideoItemBinding5;
 import app.databinding.VideoItemBinding6;
 import app.databinding.VideoItemBinding9;
+</waiting>*/
 import app.databinding.VideoMonthBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VideoRenderer;
 import app.databinding.ViewpointBinding;
+</waiting>*/
 import app.databinding.VrFeatureItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VrFeatureItemBinding2;
 import app.databinding.WebContentBinding;
 import app.databinding.WebDetailBinding;
@@ -739,12 +749,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fold_item_other_arena_game is invalid. Received: " + tag);
       }
+</waiting>*/
       case 18: {
         if ("layout/fold_item_player_camera_0".equals(tag)) {
           return new LicenseLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_player_camera is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 19: {
         if ("layout/fold_layout_match_data_comparison_0".equals(tag)) {
           return new ComplexChartBindingImpl(component, view);
@@ -1284,14 +1296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch (internalId) {
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 101: {
         if ("layout/item_avatar_0".equals(tag)) {
           return new AvatarBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_avatar is invalid. Received: " + tag);
       }
-</waiting>*/
       case 102: {
         if ("layout/item_boost_guide_0".equals(tag)) {
           return new CustomTextBinding2(component, view);
@@ -1310,14 +1320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_boost_ranking is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 105: {
         if ("layout/item_booster_ranking_0".equals(tag)) {
           return new BoosterRankingBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_booster_ranking is invalid. Received: " + tag);
       }
-</waiting>*/
       case 106: {
         if ("layout/item_box_score_header_0".equals(tag)) {
           return new TextButtonBinding(component, view);
@@ -1348,14 +1356,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_name is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 111: {
         if ("layout/item_box_score_player_team_0".equals(tag)) {
           return new TitleTextBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_team is invalid. Received: " + tag);
       }
-</waiting>*/
       case 112: {
         if ("layout/item_box_score_stats_0".equals(tag)) {
           return new CustomTextBinding4(component, view);
@@ -1380,14 +1386,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_child_hambuger is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 116: {
         if ("layout/item_choose_player_boost_0".equals(tag)) {
           return new FavoriteButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_player_boost is invalid. Received: " + tag);
       }
-</waiting>*/
       case 117: {
         if ("layout/item_club_0".equals(tag)) {
           return new ItemClubBinding(component, view);
@@ -1452,7 +1456,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_iap is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 127: {
         if ("layout/item_item_0".equals(tag)) {
           return new BoostStockBinding2(component, view);
@@ -1465,7 +1468,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_league is invalid. Received: " + tag);
       }
-</waiting>*/
       case 129: {
         if ("layout/item_league_pickup_0".equals(tag)) {
           return new PickupItemBinding4(component, view);
@@ -1490,7 +1492,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_load_more is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 133: {
         if ("layout/item_match_info_0".equals(tag)) {
           return new CardBinding(component, view);
@@ -1503,7 +1504,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_member_booster_ranking is invalid. Received: " + tag);
       }
-</waiting>*/
       case 135: {
         if ("layout/item_menu_parent_0".equals(tag)) {
           return new ImageLabelBinding(component, view);
@@ -1566,7 +1566,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_other_area_title is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 145: {
         if ("layout/item_pickup_header_0".equals(tag)) {
           return new LabelBinding(component, view);
@@ -1597,7 +1596,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pickup_vr_header is invalid. Received: " + tag);
       }
-</waiting>*/
       case 150: {
         if ("layout/item_player_ranking_0".equals(tag)) {
           return new ItemPlayerRankingBinding(component, view);
@@ -1622,28 +1620,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 152: {
         if ("layout/item_ranking_in_match_0".equals(tag)) {
           return new BoosterRankingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ranking_in_match is invalid. Received: " + tag);
       }
-</waiting>*/
       case 153: {
         if ("layout/item_region_0".equals(tag)) {
           return new TitleTextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_region is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 154: {
         if ("layout/item_relate_feature_0".equals(tag)) {
           return new RelateItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_relate_feature is invalid. Received: " + tag);
       }
-</waiting>*/
       case 155: {
         if ("layout/item_schedule_before_1_hour_0".equals(tag)) {
           return new GameItemBinding10(component, view);
@@ -1681,6 +1675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_schedule_missed is invalid. Received: " + tag);
       }
+</waiting>*/
       case 161: {
         if ("layout/item_select_day_0".equals(tag)) {
           return new CalendarViewBinding(component, view);
@@ -1699,7 +1694,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_setting_notification is invalid. Received: " + tag);
       }
-</waiting>*/
       case 164: {
         if ("layout/item_stats_explanation_0".equals(tag)) {
           return new SpannableTextBinding(component, view);
@@ -1771,13 +1765,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_live_finished is invalid. Received: " + tag);
       }
+</waiting>*/
       case 175: {
         if ("layout/item_top_movie_0".equals(tag)) {
           return new VideoItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_movie is invalid. Received: " + tag);
       }
-</waiting>*/
       case 176: {
         if ("layout/item_top_news_0".equals(tag)) {
           return new ItemTopNewsBinding(component, view);
@@ -1791,25 +1785,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_other_league_live is invalid. Received: " + tag);
       }
+</waiting>*/
       case 178: {
         if ("layout/item_top_pickup_0".equals(tag)) {
           return new PickupItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_pickup is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 179: {
         if ("layout/item_top_player_ranking_0".equals(tag)) {
           return new RankingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_player_ranking is invalid. Received: " + tag);
       }
+</waiting>*/
       case 180: {
         if ("layout/item_top_roster_list_0".equals(tag)) {
           return new PlayerItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_roster_list is invalid. Received: " + tag);
       }
-</waiting>*/
       case 181: {
         if ("layout/item_top_roster_photo_0".equals(tag)) {
           return new PlayerItemBinding4(component, view);
@@ -1841,12 +1837,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_missed is invalid. Received: " + tag);
       }
+</waiting>*/
       case 186: {
         if ("layout/item_top_video_more_0".equals(tag)) {
           return new ColoredTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_video_more is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 187: {
         if ("layout/item_video_0".equals(tag)) {
           return new VideoItemBinding6(component, view);
@@ -1915,6 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_booster_ranking_collapse is invalid. Received: " + tag);
       }
+</waiting>*/
       case 198: {
         if ("layout/layout_coin_boost_ranking_0".equals(tag)) {
           return new CoinCountBinding(component, view);
@@ -1933,7 +1932,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking_2 is invalid. Received: " + tag);
       }
-</waiting>*/
     }
     // This is reached only for ids outside 151 to 200, which getDataBinder never routes here.
     return null;
@@ -1947,21 +1945,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup5(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch (internalId) {
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 201: {
         if ("layout/layout_coin_boost_ranking_red_0".equals(tag)) {
           return new CoinCountBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking_red is invalid. Received: " + tag);
       }
-</waiting>*/
       case 202: {
         if ("layout/layout_coin_info_my_page_0".equals(tag)) {
           return new LayoutCoinInfoMyPageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_info_my_page is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 203: {
         if ("layout/layout_coin_ranking_in_match_0".equals(tag)) {
           return new ImageTextBindingImpl(component, view);
@@ -1974,6 +1969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_coin_ranking_in_match_background is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 205: {
         if ("layout/layout_complex_chart_0".equals(tag)) {
           // This binding is constructed from a View array rather than a single View, so the one
@@ -2116,12 +2112,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_past_result is invalid. Received: " + tag);
       }
+</waiting>*/
       case 226: {
         if ("layout/layout_player_place_0".equals(tag)) {
           return new RankingPlayerBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_player_place is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 227: {
         if ("layout/layout_player_ranking_collapse_0".equals(tag)) {
           return new TelbeNorBinding(component, view);
@@ -2140,6 +2138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_setting_notification is invalid. Received: " + tag);
       }
+</waiting>*/
       case 230: {
         if ("layout/layout_simple_chart_0".equals(tag)) {
           // As with layout_complex_chart, this binding takes a View array. The single root view is
@@ -2149,7 +2148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_simple_chart is invalid. Received: " + tag);
       }
-</waiting>*/
       case 231: {
         if ("layout/layout_toolbar_0".equals(tag)) {
           return new ToolbarBinding2(component, view);
@@ -2225,13 +2223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_top_roster is invalid. Received: " + tag);
       }
+</waiting>*/
       case 243: {
         if ("layout/layout_top_roster_header_0".equals(tag)) {
           return new ImageBadgeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_roster_header is invalid. Received: " + tag);
       }
-</waiting>*/
       case 244: {
         if ("layout/layout_top_roster_list_header_0".equals(tag)) {
           return new HeaderBinding4(component, view);
@@ -2375,6 +2373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           return new DetailContentBinding(component, views);
         }
+</waiting>*/
         case 230: {
           // The expected tag and message here match internal id 230 in createBindingGroup5, so
           // both overloads accept and reject the same tags for this layout.
@@ -2383,7 +2382,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           return new ProfileBindingImpl(component, views);
         }
-</waiting>*/
     }
     }
     // This is reached when the layout id is not registered here, or when it is registered but is
