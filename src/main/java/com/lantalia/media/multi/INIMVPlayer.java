@@ -193,10 +193,10 @@ public class INIMVPlayer {
 		@Override
 		protected void onPostExecute(ByteBuffer buffer) {
 			if (buffer != null) {
-				ContentManifestParser parser = new ContentManifestParser();
 				List<INIMVContent> codeViews = null;
 				Map<String, String> contentMetadata = null;
 				try {
+					ContentManifestParser parser = new ContentManifestParser();
 					parser.parse(uri, buffer);
 					codeViews = parser.getViews();
 					contentMetadata = parser.getAttributes();
@@ -256,7 +256,7 @@ public class INIMVPlayer {
 		// If switching to the requested view fails, the failure is reported with MEDIA_ERROR_IO as
 		// extra, and the player is not moved to ERROR.
 		@Override
-		public void onViewStartRequested(int what, int subWhat, String viewID) {
+		public void onRetry(int what, int subWhat, String viewID) {
 			try {
 				subPlayer.switchTo(viewID);
 			} catch (Exception e) {
@@ -271,7 +271,7 @@ public class INIMVPlayer {
 		}
 
 		@Override
-		public void onViewError(int what, int subWhat, String viewID) {
+		public void onSubError(int what, int subWhat, String viewID) {
 			dispatchError(what, subWhat, viewID);
 		}
 	};
@@ -608,7 +608,7 @@ public class INIMVPlayer {
 		logCall("pause");
 		checkState("pause", PlayerState.PREPARED);
 		try {
-			subPlayer.stopAll();
+			subPlayer.pause();
 		} catch (Exception e) {
 			printException(e);
 		}

@@ -73,9 +73,9 @@ class PlayerManager implements PlayerEventListener {
             MultiViewPlayer player = new MultiViewPlayer(context, content, isWFDStreaming, this);
             // A duplicate content id replaces the earlier player, and the last main content wins
             // mainId.
-            players.put(content.getId(), player);
-            if (content.isMain()) {
-                mainId = content.getId();
+            players.put(content.getContentId(), player);
+            if (content.isLive()) {
+                mainId = content.getContentId();
             }
         }
     }
@@ -85,18 +85,18 @@ class PlayerManager implements PlayerEventListener {
         for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
             MultiViewPlayer player = entry.getValue();
             // Paused players are skipped and are not changed.
-            if (!player.isPaused()) {
-                player.applyVolume(volume);
+            if (player.isPlaying()) {
+                player.setVolume(volume / 100f);
             }
         }
     }
 
     public void setVolumeFor(String contentId, int volume) {
-        players.get(contentId).setPlayerVolume(volume);
+        players.get(contentId).setVolume(volume / 100f);
     }
 
     public void setCurrentVolume(int volume) {
-        players.get(mainId).setVolume((float) volume);
+        players.get(mainId).setVolume(volume / 100f);
     }
 
     public void prepareDefault() throws IOException {
@@ -110,7 +110,7 @@ class PlayerManager implements PlayerEventListener {
         // Main is asked to prepare before the sub players; inactive subs are not prepared at all.
         for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
             MultiViewPlayer player = entry.getValue();
-            if (player.isMain()) {
+            if (player.isMultiView()) {
                 player.prepare(-1, configuration, null);
                 break;
             }
@@ -118,7 +118,7 @@ class PlayerManager implements PlayerEventListener {
 
         for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
             MultiViewPlayer player = entry.getValue();
-            if (!player.isMain() && player.isActive()) {
+            if (!player.isMultiView() && player.isSyncRequired()) {
                 player.prepare(-1, configuration, null);
             }
         }
@@ -132,7 +132,7 @@ class PlayerManager implements PlayerEventListener {
 
         for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
             MultiViewPlayer player = entry.getValue();
-            if (player.isMain()) {
+            if (player.isMultiView()) {
                 player.prepare(msec, configuration, null);
                 break;
             }
@@ -140,7 +140,7 @@ class PlayerManager implements PlayerEventListener {
 
         for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
             MultiViewPlayer player = entry.getValue();
-            if (!player.isMain() && player.isActive()) {
+            if (!player.isMultiView() && player.isSyncRequired()) {
                 player.prepare(msec, configuration, null);
             }
         }
@@ -157,11 +157,11 @@ class PlayerManager implements PlayerEventListener {
                 // A player prepared after the group, e.g. via switchTo, starts at once; subs first
                 // take the main's shared state.
                 player = players.get(id);
-                if (!player.isPrepared()) {
+                if (!player.hasPlayer()) {
                     return;
                 }
-                if (!player.isMain()) {
-                    player.setSharedState(sharedState);
+                if (!player.isMultiView()) {
+                    player.setMediaClock(sharedState);
                 }
                 player.start();
                 break;
@@ -256,7 +256,7 @@ class PlayerManager implements PlayerEventListener {
     }
 
     public long getCurrentPosition() {
-        return players.get(mainId).getCurrentPosition();
+        return players.get(mainId).getPosition();
     }
 
     public long getDuration() {
@@ -272,14 +272,14 @@ class PlayerManager implements PlayerEventListener {
 
         for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
             MultiViewPlayer player = entry.getValue();
-            if (player.isMain()) {
+            if (player.isMultiView()) {
                 list.add(player.getView());
             }
         }
 
         for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
             MultiViewPlayer player = entry.getValue();
-            if (!player.isMain()) {
+            if (!player.isMultiView()) {
                 list.add(player.getView());
             }
         }
@@ -301,8 +301,8 @@ class PlayerManager implements PlayerEventListener {
                     handler.post(() -> retryPreparing(what, extra, id));
                     break;
                 case PREPARED:
-                    player.incrementRetryCount();
-                    if (player.getRetryCount() >= 3) {
+                    player.incrementCounter();
+                    if (player.getCounter() >= 3) {
                         return false;
                     }
                     handler.postDelayed(() -> retryPlayback(what, extra, id), 500);
@@ -316,6 +316,21 @@ class PlayerManager implements PlayerEventListener {
             return false;
         }
 
+    }
+
+    /** Whether the main view plays live content. */
+    public boolean isLive() {
+        return players.get(mainId).isLive();
+    }
+
+    /** Seeks the main view; the others follow its clock. */
+    public void seekTo(int position) {
+        players.get(mainId).seekTo(position);
+    }
+
+    /** Caps the bitrate the view plays at. */
+    public void setBandwidth(String id, int bitrate) {
+        players.get(id).limitBandwidth(bitrate);
     }
 
     public void reset(String id) {
@@ -351,15 +366,15 @@ class PlayerManager implements PlayerEventListener {
     }
 
     public boolean isCurrentPaused() {
-        return players.get(mainId).isPaused();
+        return !players.get(mainId).isPlaying();
     }
 
     public boolean isReady(String id) {
-        return players.get(id).isReady();
+        return players.get(id).isPlaying();
     }
 
     public boolean isCurrentReady() {
-        return players.get(mainId).isReady();
+        return players.get(mainId).isPlaying();
     }
 
     public void switchTo(String id) throws IOException {
@@ -367,13 +382,13 @@ class PlayerManager implements PlayerEventListener {
 
         // The new player starts at the main's position, or -1 when the main is paused, and gets
         // the main's shared data.
-        int position = !player.isPaused() ? (int) player.getCurrentPosition() : -1;
+        int position = player.isPlaying() ? (int) player.getPosition() : -1;
 
         players.get(id).prepare(position, configuration, sharedData);
     }
 
     public int[] getTrackInfo(String id) {
-        return players.get(id).getTrackInfo();
+        return players.get(id).getBitrates();
     }
 
     /**
@@ -383,7 +398,7 @@ class PlayerManager implements PlayerEventListener {
         int count = 0;
         for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
             MultiViewPlayer player = entry.getValue();
-            if (player.isActive()) {
+            if (player.isSyncRequired()) {
                 count++;
             }
         }
@@ -401,22 +416,22 @@ class PlayerManager implements PlayerEventListener {
             MultiViewPlayer player;
             for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
                 player = entry.getValue();
-                if (player.isMain()) {
-                    sharedState = player.getSharedState();
+                if (player.isMultiView()) {
+                    sharedState = player.getMediaClock();
                     // Only the main gets the stored volume here.
                     player.setVolume(volume);
-                    sharedData = player.getSharedData();
+                    sharedData = player.getMultiviewSyncInfo();
                     break;
                 }
             }
             for (Map.Entry<String, MultiViewPlayer> entry : players.entrySet()) {
                 player = entry.getValue();
-                if (!player.isPrepared()) {
+                if (!player.hasPlayer()) {
                     continue;
                 }
-                if (!player.isMain()) {
-                    player.setSharedData(sharedData);
-                    player.setSharedState(sharedState);
+                if (!player.isMultiView()) {
+                    player.setMediaTime(sharedData);
+                    player.setMediaClock(sharedState);
                 }
                 player.start();
             }
