@@ -2,6 +2,7 @@ package com.lantalia.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
@@ -92,5 +93,39 @@ public class MediaPlayerTest {
 
         assertEquals(false, prepared);
         assertEquals(MediaPlayer.MEDIA_ERROR_IO, error[1]);
+    }
+
+    @Test
+    public void preparesAnHlsStreamAndListsItsVariants() throws Exception {
+        player.setDataSource(context, Uri.parse(server.url("hls/master.m3u8")));
+        player.prepareAsync();
+        StreamServer.await(() -> prepared || error != null);
+
+        assertNull(error);
+        List<Integer> bitrates = new ArrayList<>();
+        for (MediaPlayer.TrackInfo track : player.getTrackInfo()) {
+            if (track.getTrackType() == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
+                for (MediaPlayer.TrackRepresentation r : track.getRepresentations()) {
+                    bitrates.add(r.getBitrate());
+                }
+            }
+        }
+        bitrates.sort(null);
+        assertEquals("[64000, 128000]", bitrates.toString());
+        assertEquals(false, player.isLive());
+    }
+
+    @Test
+    public void aLiveStreamHasASeekableWindow() throws Exception {
+        player.setDataSource(context, Uri.parse(server.url("hls/live.m3u8")));
+        player.prepareAsync();
+        StreamServer.await(() -> prepared || error != null);
+
+        assertNull(error);
+        assertEquals(true, player.isLive());
+        assertEquals(-1, player.getDuration());
+        // The 6 s window, grown by the time shift since the stream was first seen.
+        int window = player.getLiveDuration();
+        assertTrue("window " + window, window >= 6000 && window < 7000);
     }
 }
