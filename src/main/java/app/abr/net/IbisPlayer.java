@@ -223,6 +223,8 @@ public class IbisPlayer {
     private boolean underflowPlayback;
     /** Set while the player is prepared again after an error, until it is ready again. */
     private boolean restarting;
+    /** The licence exchange of the current DRM session manager; its last answer goes to the client. */
+    private IbisMediaDrmCallback drmCallback;
     private boolean live;
     private Timeline.Window baseWindow;
     private long windowDurationMs;
@@ -343,7 +345,6 @@ public class IbisPlayer {
 
     private DefaultDrmSessionManager buildDrmSessionManager(String userAgent) {
         HttpDataSource.Factory httpFactory = createHttpFactory(context, userAgent, null, NetworkMode.Mode.DEFAULT, false, false);
-        MediaDrmCallback drmCallback;
         if (playerContext != null) {
             drmCallback = new ProxyDrmCallback(playerContext, httpFactory, playerOptions);
         } else {
@@ -2717,7 +2718,8 @@ public class IbisPlayer {
 
         @Override
         public void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId periodId) {
-            IbisPlayer.this.sendMessageWithObject(202, 0, 0, null);
+            IbisPlayer.this.sendMessageWithObject(202, 0, 0,
+                    IbisPlayer.this.drmCallback != null ? IbisPlayer.this.drmCallback.getLastResponse() : null);
             if (IbisPlayer.this.qoeManager != null) {
                 IbisPlayer.this.qoeManager.getReport().setDrmScheme(null, playerOptions.drmLicenseUrl, false);
             }
@@ -2726,7 +2728,8 @@ public class IbisPlayer {
         @Override
         public void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId periodId, Exception error) {
             ExceptionClassifier.ErrorInfo errorInfo = ExceptionClassifier.describe(error);
-            IbisPlayer.this.sendMessageWithObject(202, errorInfo.what, errorInfo.extra, null);
+            IbisPlayer.this.sendMessageWithObject(202, errorInfo.what, errorInfo.extra,
+                    IbisPlayer.this.drmCallback != null ? IbisPlayer.this.drmCallback.getLastResponse() : null);
         }
 
         @Override
