@@ -64,7 +64,7 @@ public class LiveMainVideoView extends MainVideoView {
     }
 
     public void liveSeekTo(long msec) {
-        Timber.a("liveSeekTo msec %d", msec);
+        Timber.d("liveSeekTo msec %d", msec);
         int currentState = mCurrentState;
         if (currentState != 3) {
             if (currentState == 4) {
@@ -81,7 +81,7 @@ public class LiveMainVideoView extends MainVideoView {
 
     @Override
     public void release(boolean releaseState) {
-        Timber.a("release");
+        Timber.d("release");
         if (inimvPlayer != null) {
             // The position is saved before release so that a restart can resume from it.
             mLastMediaPlayerPosition = (int) inimvPlayer.getCurrentPosition();
@@ -112,7 +112,7 @@ public class LiveMainVideoView extends MainVideoView {
 
     @Override
     public void stopPlayback() {
-        Timber.a("stopPlayback");
+        Timber.d("stopPlayback");
         if (inimvPlayer != null) {
             mLastMediaPlayerPosition = (int) inimvPlayer.getCurrentPosition();
         }

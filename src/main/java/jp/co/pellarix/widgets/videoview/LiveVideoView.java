@@ -30,7 +30,7 @@ public class LiveVideoView extends VideoView {
      * is built.
      */
     public String getCurrentLiveUrl(long playPos) {
-        Timber.a("getCurrentLiveUrl msec %d", playPos);
+        Timber.d("getCurrentLiveUrl msec %d", playPos);
         int liveSeekPos;
         long endTime = getCurrentLiveDuration();
         if (playPos >= endTime) {
@@ -48,7 +48,7 @@ public class LiveVideoView extends VideoView {
 
 
     public void liveSeekTo(long playPos) {
-        Timber.a("liveSeekTo msec %d, state %d", playPos, mCurrentState);
+        Timber.d("liveSeekTo msec %d, state %d", playPos, mCurrentState);
         // Only state 3 pauses the track video; other states are copied into mVideoState.
         if (mCurrentState == 3) {
             pauseTrackVideo(false);
@@ -103,7 +103,7 @@ public class LiveVideoView extends VideoView {
 
     @Override
     public void release(boolean cleartargetstate) {
-        Timber.a("release clearTargetState %b", cleartargetstate);
+        Timber.d("release clearTargetState %b", cleartargetstate);
         // Read the position while mMediaPlayer is still set, before the superclass call.
         if (mMediaPlayer != null) {
             mLastMediaPlayerPosition = mMediaPlayer.getCurrentPosition();
@@ -113,7 +113,7 @@ public class LiveVideoView extends VideoView {
 
     @Override
     public void seekTo(int msec) {
-        Timber.a("seekTo msec %d", msec);
+        Timber.d("seekTo msec %d", msec);
         if (mIsLive) {
             liveSeekTo(msec);
         } else {
@@ -148,7 +148,7 @@ public class LiveVideoView extends VideoView {
 
     @Override
     public void stopPlayback() {
-        Timber.a("stopPlayback");
+        Timber.d("stopPlayback");
         if (mMediaPlayer != null) {
             mLastMediaPlayerPosition = mMediaPlayer.getCurrentPosition();
         }

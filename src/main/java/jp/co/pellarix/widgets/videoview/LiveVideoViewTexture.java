@@ -54,7 +54,7 @@ public class LiveVideoViewTexture extends VideoViewTexture {
     }
 
     public void liveSeekTo(long playPos) {
-        Timber.a("liveSeekTo msec %d", playPos);
+        Timber.d("liveSeekTo msec %d", playPos);
         // Unlike LiveVideoView, no state pauses the track video here.
         if (mCurrentState == 4) {
             mVideoState.setState(4);
@@ -105,7 +105,7 @@ public class LiveVideoViewTexture extends VideoViewTexture {
 
     @Override
     public void release(boolean cleartargetstate) {
-        Timber.a("release");
+        Timber.d("release");
         // Read the position before the superclass call.
         if (mMediaPlayer != null) {
             mLastMediaPlayerPosition = mMediaPlayer.getCurrentPosition();
@@ -143,7 +143,7 @@ public class LiveVideoViewTexture extends VideoViewTexture {
 
     @Override
     public void stopPlayback() {
-        Timber.a("stopPlayback");
+        Timber.d("stopPlayback");
         if (mMediaPlayer != null) {
             mLastMediaPlayerPosition = mMediaPlayer.getCurrentPosition();
         }

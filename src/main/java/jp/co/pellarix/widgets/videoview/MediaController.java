@@ -195,7 +195,7 @@ public class MediaController extends FrameLayout {
   }
 
   public void setupMinimizeLayout() {
-    Timber.a("setupMinimizeLayout");
+    Timber.d("setupMinimizeLayout");
     isOtherArenaExpanded = false;
     Resources res = getContext().getResources();
 
@@ -222,7 +222,7 @@ public class MediaController extends FrameLayout {
   }
 
   public void setupExpandLayout() {
-    Timber.a("setupExpandLayout");
+    Timber.d("setupExpandLayout");
     isOtherArenaExpanded = true;
     Resources res = getContext().getResources();
     int smallMargin = res.getDimensionPixelSize(R.dimen.margin_control_top);
@@ -320,7 +320,7 @@ public class MediaController extends FrameLayout {
   }
 
   private void initControllerView(View v) {
-    Timber.a("initControllerView");
+    Timber.d("initControllerView");
 
     mPauseButton = v.findViewById(R.id.pause);
     if (mPauseButton != null) {
@@ -498,7 +498,7 @@ public class MediaController extends FrameLayout {
   }
 
   private void setProgressSeekBar(int progress) {
-    Timber.a("setProgressSeekBar progress %d", progress);
+    Timber.d("setProgressSeekBar progress %d", progress);
     if (mSeekBar != null) {
       mSeekBar.setProgress(progress);
       disableUnsupportedButtons();
@@ -515,7 +515,7 @@ public class MediaController extends FrameLayout {
    * makes both maxima 0.
    */
   public void setProgressBarSeekBarMax() {
-    Timber.a("setProgressBarSeekBarMax");
+    Timber.d("setProgressBarSeekBarMax");
     videoDurationMillis = getDurationMillis();
     if (mSeekBar != null) {
       mSeekBar.setMax(videoDurationMillis);
@@ -720,7 +720,7 @@ public class MediaController extends FrameLayout {
   }
 
   public void setChromeCastMode(boolean state) {
-    Timber.a("setChromeCastMode state %b", state);
+    Timber.d("setChromeCastMode state %b", state);
     isInCastMode = state;
     if (pipMediaController != null && state) {
       // Entering cast mode ends the PiP controller. Leaving cast mode does not restart it.
@@ -813,7 +813,7 @@ public class MediaController extends FrameLayout {
   }
 
   public void setFullSize(boolean state) {
-    Timber.a("setFullSize mFullSize %b", state);
+    Timber.d("setFullSize mFullSize %b", state);
     mFullSize = state;
     if (mFullSizeButton != null) {
       mFullSizeButton.setImageResource(
@@ -830,7 +830,7 @@ public class MediaController extends FrameLayout {
   }
 
   public void setMuteSelected() {
-    Timber.a("setMuteSelected");
+    Timber.d("setMuteSelected");
     // This does nothing until both the volume button and the player exist. The same holds for
     // unmute.
     if (mVolumeButton == null || mPlayer == null) return;
@@ -842,7 +842,7 @@ public class MediaController extends FrameLayout {
   }
 
   public void unmute() {
-    Timber.a("unmute");
+    Timber.d("unmute");
     if (mVolumeButton == null || mPlayer == null) return;
 
     mVolumeButton.setSelected(false);
@@ -863,7 +863,7 @@ public class MediaController extends FrameLayout {
   }
 
   public void reset() {
-    Timber.a("reset");
+    Timber.d("reset");
     if (mHandler != null) {
       // Pending ticks and fade-outs are cleared first so that none run against the reset state.
       mHandler.removeMessages(SHOW_PROGRESS);
@@ -886,7 +886,7 @@ public class MediaController extends FrameLayout {
    * @param view The view to which to anchor the controller when it is visible.
    */
   public void setAnchorView(View view, Configuration newConfig) {
-    Timber.a("setAnchorView newConfig " + newConfig);
+    Timber.d("setAnchorView newConfig " + newConfig);
     mAnchor = view;
 
     ViewGroup.LayoutParams frameParams =
@@ -898,7 +898,7 @@ public class MediaController extends FrameLayout {
       // all rebound to the new layout.
       removeAllViews();
     } catch (Throwable throwable) {
-      Timber.b(throwable);
+      Timber.d(throwable);
     }
 
     View v = makeControllerView(newConfig);
@@ -909,7 +909,7 @@ public class MediaController extends FrameLayout {
   }
 
   protected View makeControllerView(Configuration newConfig) {
-    Timber.a("makeControllerView newConfig " + newConfig);
+    Timber.d("makeControllerView newConfig " + newConfig);
     int resId = R.layout.media_controller;
 
     // Layout priority is fold cover, then arena landscape, then landscape orientation for live or
@@ -934,7 +934,7 @@ public class MediaController extends FrameLayout {
   }
 
   public void updateRotateState(boolean isFull) {
-    Timber.a("updateRotateState isFull %b", isFull);
+    Timber.d("updateRotateState isFull %b", isFull);
     mFullSize = isFull;
     if (mFullSizeButton != null) {
       mFullSizeButton.setImageResource(
@@ -943,7 +943,7 @@ public class MediaController extends FrameLayout {
   }
 
   private void hideControllerInLiveFold() {
-    Timber.a("hideControllerInLiveFold");
+    Timber.d("hideControllerInLiveFold");
     if (mSeekContainer != null) mSeekContainer.setVisibility(INVISIBLE);
     if (mFfwd10Button != null) mFfwd10Button.setVisibility(INVISIBLE);
     if (mFfwdButton != null) mFfwdButton.setVisibility(INVISIBLE);
@@ -953,7 +953,7 @@ public class MediaController extends FrameLayout {
   }
 
   private void showControllerInLiveFold() {
-    Timber.a("showControllerInLiveFold");
+    Timber.d("showControllerInLiveFold");
     if (mSeekContainer != null) mSeekContainer.setVisibility(VISIBLE);
     if (mFfwd10Button != null) mFfwd10Button.setVisibility(VISIBLE);
     if (mFfwdButton != null) mFfwdButton.setVisibility(VISIBLE);
@@ -967,7 +967,7 @@ public class MediaController extends FrameLayout {
    * stop-tracking path then takes its live branch and seeks to the live edge.
    */
   private void seekToCurrent() {
-    Timber.a("seekToCurrent duration " + videoDurationMillis);
+    Timber.d("seekToCurrent duration " + videoDurationMillis);
     // For a live stream, move the seek bar to the live position
     if (isLive) {
       setProgressBarSeekBarMax();
@@ -982,7 +982,7 @@ public class MediaController extends FrameLayout {
 
     if (mRoot == null || mPauseButton == null) return;
 
-    Timber.a("updatePausePlay");
+    Timber.d("updatePausePlay");
     // Any failure, including a player that is still null, falls back to the play icon.
     try {
       if (mPlayer.isPlaying()) {
@@ -997,7 +997,7 @@ public class MediaController extends FrameLayout {
   }
 
   public void doPauseResume() {
-    Timber.a("doPauseResume");
+    Timber.d("doPauseResume");
 
     // While casting, play/pause is handled by the remote callback
     if (isInCastMode) {
@@ -1049,7 +1049,7 @@ public class MediaController extends FrameLayout {
     if (isPipMode) {
       return;
     }
-    Timber.a("show timeout %d", timeout);
+    Timber.d("show timeout %d", timeout);
 
     if (mOnShowHideMediaController != null) {
       mOnShowHideMediaController.onShow();
@@ -1182,7 +1182,7 @@ public class MediaController extends FrameLayout {
    */
   public void setVisibleController() {
 
-    Timber.a("setVisibleController");
+    Timber.d("setVisibleController");
 
     // Hide the player controls while the quality popup is showing
     if (!isInCastMode) {
@@ -1211,7 +1211,7 @@ public class MediaController extends FrameLayout {
         dur = mPlayer.getDuration();
       }
     }
-    Timber.a("getDurationMillis " + dur);
+    Timber.d("getDurationMillis " + dur);
     return dur;
   }
 
@@ -1231,7 +1231,7 @@ public class MediaController extends FrameLayout {
     int position = mPlayer.getCurrentPosition();
     int duration = getDurationMillis();
 
-    Timber.a("setProgress position " + position + ", duration " + duration);
+    Timber.d("setProgress position " + position + ", duration " + duration);
 
     if (mSeekBar != null) {
       if (duration > 0) {
@@ -1261,7 +1261,7 @@ public class MediaController extends FrameLayout {
     setProgressBarSeekBarMax();
 
     int duration = getDurationMillis();
-    Timber.a("setProgressAfterSeek duration " + duration);
+    Timber.d("setProgressAfterSeek duration " + duration);
 
     if (mSeekBar != null) {
       if (duration > 0) {
@@ -1364,7 +1364,7 @@ public class MediaController extends FrameLayout {
           videoDurationMillis = getDurationMillis();
 
           startProgress = bar.getProgress();
-          Timber.a(
+          Timber.d(
               "onStartTrackingTouch curPos "
                   + currentPos
                   + ", duration "
@@ -1414,7 +1414,7 @@ public class MediaController extends FrameLayout {
             }
           }
 
-          Timber.a(
+          Timber.d(
               "onProgressChanged curPos "
                   + currentPos
                   + ", duration "
@@ -1463,7 +1463,7 @@ public class MediaController extends FrameLayout {
             }
           }
 
-          Timber.a(
+          Timber.d(
               "onStopTrackingTouch currentPos "
                   + currentPos
                   + ", duration "
@@ -1511,7 +1511,7 @@ public class MediaController extends FrameLayout {
   /** Enables or disables the seek buttons and the live mark for the current position. */
   private void disableUnsupportedButtons() {
 
-    Timber.a("disableUnsupportedButtons");
+    Timber.d("disableUnsupportedButtons");
     try {
       enableSeekBackward(
           mPlayer != null && mPlayer.canSeekBackward() && mPlayer.getCurrentPosition() > 0);
@@ -1535,14 +1535,14 @@ public class MediaController extends FrameLayout {
   }
 
   private void checkLiveMark(int curPos, int duration) {
-    Timber.a("checkLiveMark position %d, duration %d", curPos, duration);
+    Timber.d("checkLiveMark position %d, duration %d", curPos, duration);
 
     // The position counts as live when it is within one second of the duration
     enableLiveMark(curPos >= duration - 1000);
   }
 
   private void enableLiveMark(boolean isEnable) {
-    Timber.a("enableLiveMark " + isEnable);
+    Timber.d("enableLiveMark " + isEnable);
 
     if (mLiveMark != null) {
 
@@ -1600,7 +1600,7 @@ public class MediaController extends FrameLayout {
   }
 
   private void updateSeekButtons(int position, int duration) {
-    Timber.a("updateSeekButtons position %d, duration %d", position, duration);
+    Timber.d("updateSeekButtons position %d, duration %d", position, duration);
     if (!isEnabled() || mPlayer == null) return;
 
     if (mFfwdButton != null) {
@@ -1662,7 +1662,7 @@ public class MediaController extends FrameLayout {
    * a -30,000 jump calls seekTo(65,000).
    */
   private void onSeekClick(long offset) {
-    Timber.a("onSeekClick deltaTime = %d", offset);
+    Timber.d("onSeekClick deltaTime = %d", offset);
     if (offset < 0) {
       if (onRewindListener != null) {
         onRewindListener.onRewind(Math.abs(offset / 1000));

@@ -116,7 +116,7 @@ public class MultipleViewMediaController extends FrameLayout {
             if (!fromuser) {
                 return;
             }
-            Timber.a("onProgressChanged");
+            Timber.d("onProgressChanged");
             if (onSeekListener != null) {
                 onSeekListener.onSeek(false);
             }
@@ -137,7 +137,7 @@ public class MultipleViewMediaController extends FrameLayout {
 
         @Override
         public void onStartTrackingTouch(SeekBar bar) {
-            Timber.a("onStartTrackingTouch");
+            Timber.d("onStartTrackingTouch");
             // A one-hour timeout keeps the controller up for the whole drag. The normal timeout is
             // restored when the drag stops.
             show(60 * 60 * 1000);
@@ -147,7 +147,7 @@ public class MultipleViewMediaController extends FrameLayout {
 
         @Override
         public void onStopTrackingTouch(SeekBar bar) {
-            Timber.a("onStopTrackingTouch");
+            Timber.d("onStopTrackingTouch");
             if (bar.getProgress() != currentPos) {
                 if (onSeekListener != null) {
                     onSeekListener.onSeek(true);
@@ -285,7 +285,7 @@ public class MultipleViewMediaController extends FrameLayout {
     }
 
     public void show(int timeout) {
-        Timber.a("show timeout %d", timeout);
+        Timber.d("show timeout %d", timeout);
         if (mOnShowHideMediaController != null) {
             mOnShowHideMediaController.onShow();
         }
@@ -360,7 +360,7 @@ public class MultipleViewMediaController extends FrameLayout {
     }
 
     public void hide() {
-        Timber.a("hide");
+        Timber.d("hide");
         if (mOnShowHideMediaController != null) {
             mOnShowHideMediaController.onHide();
         }
@@ -463,7 +463,7 @@ public class MultipleViewMediaController extends FrameLayout {
      * Resize the settings and volume buttons for full screen mode.
      */
     private void handleInFullScreenMode() {
-        Timber.a("handleInFullScreenMode");
+        Timber.d("handleInFullScreenMode");
         if (mImageOutFullScreen != null) {
             mImageOutFullScreen.setVisibility(VISIBLE);
         }
@@ -484,7 +484,7 @@ public class MultipleViewMediaController extends FrameLayout {
     }
 
     private void handleInNotFullScreenMode() {
-        Timber.a("handleInNotFullScreenMode");
+        Timber.d("handleInNotFullScreenMode");
         mImageOutFullScreen.setVisibility(GONE);
         ViewGroup.LayoutParams paramSetting = mButtonSettings.getLayoutParams();
         paramSetting.width = getContext().getResources().getDimensionPixelSize(R.dimen.multiple_scoban_quality_button_size);
@@ -527,7 +527,7 @@ public class MultipleViewMediaController extends FrameLayout {
     }
 
     private void seekToCurrent() {
-        Timber.a("seekToCurrent");
+        Timber.d("seekToCurrent");
         setProgressSeekBar(mProgress.getMax());
         if (mProgress instanceof AppCompatSeekBar) {
             // Replays a user drag to the end of the bar. Passing fromuser=true makes
@@ -669,7 +669,7 @@ public class MultipleViewMediaController extends FrameLayout {
         if (mRoot == null || mPauseButton == null) {
             return;
         }
-        Timber.a("updatePausePlay");
+        Timber.d("updatePausePlay");
         try {
             if (mPlayer.isPlaying()) {
                 mPauseButton.setImageResource(R.drawable.ic_multiple_scoban_pause_btn);
@@ -690,7 +690,7 @@ public class MultipleViewMediaController extends FrameLayout {
     }
 
     public void setFullSize(boolean isfullsize) {
-        Timber.a("setFullSize");
+        Timber.d("setFullSize");
         mFullSize = isfullsize;
         if (mFullSizeButton != null) {
             mFullSizeButton.setImageResource(mFullSize ? R.drawable.ic_multiple_scoban_rotate_close : R.drawable.ic_multiple_scoban_rotate);
@@ -788,7 +788,7 @@ public class MultipleViewMediaController extends FrameLayout {
     }
 
     private void doPauseResume() {
-        Timber.a("doPauseResume");
+        Timber.d("doPauseResume");
         // In cast mode the play/pause tap goes only to the remote callback, and the local player
         // is left alone.
         if (isInCastMode) {
@@ -1103,7 +1103,7 @@ public class MultipleViewMediaController extends FrameLayout {
     }
 
     public void reset() {
-        Timber.a("reset");
+        Timber.d("reset");
         // Pending ticks and fades are dropped. show(0) then leaves the controller up with no fade
         // until hide() is called.
         if (mHandler != null) {
@@ -1132,7 +1132,7 @@ public class MultipleViewMediaController extends FrameLayout {
     }
 
     public void setChromeCastMode(boolean isInCastMode) {
-        Timber.a("setChromeCastMode %s", isInCastMode);
+        Timber.d("setChromeCastMode %s", isInCastMode);
         this.isInCastMode = isInCastMode;
 
         if (mSeekContainer != null) {

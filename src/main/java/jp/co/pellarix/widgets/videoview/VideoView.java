@@ -96,7 +96,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     private final Runnable mTrackRunnable = new Runnable() {
         @Override
         public void run() {
-            Timber.g("mTrackRunnable");
+            Timber.i("mTrackRunnable");
 
             // Any sub-second remainder, for example from a restored state, is rounded up. 2350
             // becomes 2350 + 1000 - 350 = 3000. A value already on a whole second gains exactly
@@ -248,7 +248,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
     @Override
     public void setVideoURI(Uri uri, Map<String, String> headers) {
-        Timber.a("setVideoURI uri %s, headers %s", uri, headers);
+        Timber.d("setVideoURI uri %s, headers %s", uri, headers);
 
         if (mIsLive) {
             // Live URLs carry the seek offset as a "minus" query parameter, and the URI as given
@@ -287,7 +287,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     }
 
     private void applyCenterCropMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        Timber.a("applyCenterCropMeasure");
+        Timber.d("applyCenterCropMeasure");
 
         int viewWidth = getMeasuredWidth();
         int viewHeight = getMeasuredHeight();
@@ -315,7 +315,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     }
 
     private void applyFillMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        Timber.a("applyFillMeasure");
+        Timber.d("applyFillMeasure");
 
         int viewWidth = View.getDefaultSize(0, widthMeasureSpec);
         int viewHeight = View.getDefaultSize(0, heightMeasureSpec);
@@ -324,7 +324,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     }
 
     private void attachMediaController(Configuration configuration) {
-        Timber.a("attachMediaController");
+        Timber.d("attachMediaController");
         // nullの場合は設定を渡す
         configuration = configuration != null ? configuration : mContext.getResources().getConfiguration();
 
@@ -351,7 +351,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     }
 
     protected Uri createVideoUrlForLiveSeek(Uri orgUri, long msec) {
-        Timber.a("createVideoUrlForLiveSeek orgUri %s, msec %d", orgUri, msec);
+        Timber.d("createVideoUrlForLiveSeek orgUri %s, msec %d", orgUri, msec);
 
         // Milliseconds are truncated to whole seconds: 2500 gives minus=2.
         long second = msec / 1000L;
@@ -436,7 +436,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     }
 
     private void initVideoView() {
-        Timber.a("initVideoView");
+        Timber.d("initVideoView");
 
         setCustomKeepScreenOn(true);
         mVideoWidth = 0;
@@ -476,7 +476,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
     private void openVideoSurfaceCreated() {
 
-        Timber.a("openVideoSurfaceCreated");
+        Timber.d("openVideoSurfaceCreated");
 
         // Returning from a live pause moves the accumulated pause time into the seek offset before
         // reopening. Reopening goes through openVideo, which clears the correction, so this order
@@ -696,7 +696,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     }
 
     public void onResume() {
-        Timber.a("onResume");
+        Timber.d("onResume");
 
         getHolder().addCallback(this);
     }
@@ -727,7 +727,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     @Override
     public void pause() {
 
-        Timber.a("pause");
+        Timber.d("pause");
 
         try {
             // Runs first so tracking stops and state is saved even when the player is not actually
@@ -766,7 +766,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
         // retries.
         if (mUri != null && mSurfaceHolder != null) {
 
-            Timber.a("openVideo init mediaPlayer");
+            Timber.d("openVideo init mediaPlayer");
 
             // A player kept from an earlier open is reset and reused, so its listeners are
             // attached only when it is first created.
@@ -813,7 +813,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
                         @Override
                         public void onLoadError(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException e, int i, boolean b) {
-                            Timber.a("onLoadError e %s, i %d, b %s", e, i, b);
+                            Timber.d("onLoadError e %s, i %d, b %s", e, i, b);
                         }
 
                         @Override
@@ -824,34 +824,34 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                         @Override
                         public void onPlaybackStateChanged(EventTime eventTime, int i) {
                             if (i == 1) {
-                                Timber.a("onPlaybackStateChanged STATE_IDLE");
+                                Timber.d("onPlaybackStateChanged STATE_IDLE");
                             } else if (i == 2) {
-                                Timber.a("onPlaybackStateChanged STATE_BUFFERING");
+                                Timber.d("onPlaybackStateChanged STATE_BUFFERING");
                             } else if (i == 3) {
-                                Timber.a("onPlaybackStateChanged STATE_READY");
+                                Timber.d("onPlaybackStateChanged STATE_READY");
                             } else if (i == 4) {
-                                Timber.a("onPlaybackStateChanged STATE_ENDED");
+                                Timber.d("onPlaybackStateChanged STATE_ENDED");
                             }
                         }
 
                         @Override
                         public void onPlayerError(EventTime eventTime, int i, Exception e) {
-                            Timber.a("onPlayerError i %d, e %s", i, e);
+                            Timber.d("onPlayerError i %d, e %s", i, e);
                         }
 
                         @Override
                         public void onPlayWhenReadyChanged(EventTime eventTime, boolean b, int i) {
-                            Timber.a("onPlayWhenReadyChanged isRealPlaying %s", b);
+                            Timber.d("onPlayWhenReadyChanged isRealPlaying %s", b);
                         }
 
                         @Override
                         public void onIsPlayingChanged(EventTime eventTime, boolean b) {
-                            Timber.a("onIsPlayingChanged isRealPlaying %s", b);
+                            Timber.d("onIsPlayingChanged isRealPlaying %s", b);
                         }
 
                         @Override
                         public void onPositionDiscontinuity(EventTime eventTime, PositionInfo positionInfo, PositionInfo positionInfo1, int i) {
-                            Timber.a("onPositionDiscontinuity");
+                            Timber.d("onPositionDiscontinuity");
                         }
 
                         @Override
@@ -874,10 +874,10 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                 mMediaPlayer.setDisplay(mSurfaceHolder);
 
                 if (playerConfiguration != null) {
-                    Timber.a("prepareAsync playerConfiguration");
+                    Timber.d("prepareAsync playerConfiguration");
                     mMediaPlayer.prepareAsync(playerConfiguration);
                 } else {
-                    Timber.a("prepareAsync");
+                    Timber.d("prepareAsync");
                     mMediaPlayer.prepareAsync();
                 }
 
@@ -917,7 +917,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     }
 
     public void pauseTrackVideo(boolean isPaused) {
-        Timber.a("pauseTrackVideo isPaused %s", isPaused);
+        Timber.d("pauseTrackVideo isPaused %s", isPaused);
         mTrackHandler.removeCallbacksAndMessages(null);
         long msec = System.currentTimeMillis();
         // Stores the wall-clock millisecond fraction at pause time. resumeTrackVideo waits the
@@ -937,7 +937,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     * リソースを解放し、状態をIDLEに戻す
     * */
     public void release(boolean cleartargetstate) {
-        Timber.a("release cleartargetstate %s", cleartargetstate);
+        Timber.d("release cleartargetstate %s", cleartargetstate);
         if (mMediaPlayer != null) {
             mMediaPlayer.reset();
             mMediaPlayer.release();
@@ -952,7 +952,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
     public void reset() {
 
-        Timber.a("reset");
+        Timber.d("reset");
 
         if (mMediaPlayer != null) {
             mMediaPlayer.reset();
@@ -975,7 +975,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
     @Override
     public void resume() {
-        Timber.a("resume");
+        Timber.d("resume");
         try {
             start();
             if (this.mMediaController != null) {
@@ -1034,7 +1034,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
     public void setBackgrounded(boolean background) {
 
-        Timber.a("setBackgrounded %s", background);
+        Timber.d("setBackgrounded %s", background);
 
         // Only going to the background pauses; returning does not resume.
         if (mMediaPlayer != null && background && (mCurrentState != STATE_PAUSED)) {
@@ -1078,7 +1078,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
     public void setMediaController(MediaController controller, Configuration configuration) {
 
-        Timber.a("setMediaController");
+        Timber.d("setMediaController");
 
         if (this.mMediaController != null && isPlaying()) {
             this.mMediaController.hide();
@@ -1148,7 +1148,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     @Override
     public void setVideoPath(String path) {
 
-        Timber.a("setVideoPath path %s", path);
+        Timber.d("setVideoPath path %s", path);
 
         setVideoURI(Uri.parse(path));
     }
@@ -1156,7 +1156,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     @Override
     public void setVolume(boolean isMute) {
 
-        Timber.a("setVolume isMute %s", isMute);
+        Timber.d("setVolume isMute %s", isMute);
 
         if (mMediaPlayer != null) {
 
@@ -1167,7 +1167,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                     mMediaPlayer.setVolume(1.0F, 1.0F);
                 }
             } catch (Throwable e) {
-                Timber.b(e);
+                Timber.d(e);
             }
         }
     }
@@ -1175,7 +1175,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     @Override
     public void start() {
 
-        Timber.a("start");
+        Timber.d("start");
 
         try {
             if (isInPlaybackState()) {
@@ -1230,7 +1230,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
     @Override
     public void stopPlayback() {
-        Timber.a("stopPlayback");
+        Timber.d("stopPlayback");
         if (mMediaPlayer != null) {
             pauseTrackVideo(true);
             mMediaPlayer.reset();
@@ -1254,7 +1254,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
 
-        Timber.a("surfaceCreated");
+        Timber.d("surfaceCreated");
 
         mSurfaceHolder = holder;
         openVideoSurfaceCreated();
@@ -1263,7 +1263,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
 
-        Timber.a("surfaceDestroyed");
+        Timber.d("surfaceDestroyed");
 
         mSurfaceHolder = null;
         if (mMediaController != null) {
@@ -1297,7 +1297,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
     @Override
     public void suspend() {
 
-        Timber.a("suspend");
+        Timber.d("suspend");
 
         release(false);
     }
@@ -1319,7 +1319,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
         @Override
         public void onCompletion(MediaPlayer mp) {
 
-            Timber.a("onCompletion");
+            Timber.d("onCompletion");
 
             endTrackVideo();
             setCustomKeepScreenOn(false);
@@ -1343,7 +1343,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
         @Override
         public boolean onError(MediaPlayer mp, int framework_err, int impl_err) {
 
-            Timber.c("Error: %d, %d", framework_err, impl_err);
+            Timber.e("Error: %d, %d", framework_err, impl_err);
 
             mCurrentState = STATE_ERROR;
             mTargetState = STATE_ERROR;
@@ -1385,7 +1385,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
             @Override
             public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
 
-                Timber.a("onVideoSizeChanged: %dx%d", width, height);
+                Timber.d("onVideoSizeChanged: %dx%d", width, height);
 
                 mVideoWidth = mp.getVideoWidth();
                 mVideoHeight = mp.getVideoHeight();
@@ -1402,7 +1402,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
         @Override
         public void onSeekComplete(MediaPlayer mp) {
 
-            Timber.a("onSeekComplete");
+            Timber.d("onSeekComplete");
 
             if (mCurrentState == STATE_PLAYING) {
                 resumeTrackVideo();
@@ -1419,7 +1419,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
         @Override
         public void onTimedText(MediaPlayer mp, TimedText text) {
 
-            Timber.a("onTimedText: %s", text.getText());
+            Timber.d("onTimedText: %s", text.getText());
 
             if ((mOnTimedTextListener != null)) {
                 mOnTimedTextListener.onTimedText(mp, text);
@@ -1435,7 +1435,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
             @Override
             public void onPrepared(MediaPlayer mp) {
 
-                Timber.a("onPrepared");
+                Timber.d("onPrepared");
 
                 mCurrentState = STATE_PREPARED;
                 mCanPause = true;
