@@ -1,7 +1,7 @@
 package club
 
 import app.databinding.ProfileHeaderBinding
-import extensions.setOnClickAction
+import app.dialogdate.setOnClickAction
 import teamfilter.Navigator
 import teamfilter.TeamFilterViewModel
 
@@ -172,7 +172,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
         // ScheduleFragment.
         val parent = parentFragment
         if (parent is ScheduleFragment) {
-            (parent.activity as? MainActivity)?.setClubSelectCanceled(true)
+            (parent.activity as? MainActivity)?.clubSelectCanceled = true
         }
         super.onCancel(dialog)
     }

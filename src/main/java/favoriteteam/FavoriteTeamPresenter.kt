@@ -9,7 +9,7 @@ import android.text.TextUtils
 import javax.inject.Inject
 import timber.log.Timber
 import app.dialogdate.SingleLiveEvent
-import mapper.FavoriteTeamMapper
+import app.mapper.FavoriteTeamMapper
 import app.mapper.TeamItemMapper
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource

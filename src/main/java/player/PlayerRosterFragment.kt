@@ -13,7 +13,7 @@ class PlayerRosterFragment : WebViewFragment() {
                     // The player id sits between the fixed path and the UTM parameters.
                     putString("URL",
                         "https://www.roster.example/roster_detail/?PlayerID=" +
-                                playerDetail.rosterPlayerId +
+                                playerDetail.pellarixPlayerId +
                                 "&utm_source=basketlive_app&utm_medium=App&utm_campaign=roster_detail")
                     // Always an empty title.
                     putString("TITLE", "")

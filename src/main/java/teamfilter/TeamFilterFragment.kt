@@ -1,5 +1,6 @@
 package teamfilter
 
+import jp.co.pellarix.R
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -150,7 +151,7 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
         try {
             val pagerAdapter = viewDataBinding.viewPager.adapter
             if (pagerAdapter != null && pagerAdapter is TabPagerAdapter) {
-                pagerAdapter.fragments.forEachIndexed { _, fragment ->
+                pagerAdapter.getFragments().forEachIndexed { _, fragment ->
                     if (fragment is TeamPageFragment) {
                         fragment.setTeamSelectedListener { this.teamItemCallback?.invoke(it) }
                     }

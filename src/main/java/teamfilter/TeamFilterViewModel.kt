@@ -12,9 +12,12 @@ import javax.inject.Inject
 
 class TeamFilterViewModel @Inject constructor(
     private val getTeamsUseCase: TeamListUseCase,
-    override var schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: SchedulerProvider,
     private val teamItemMapper: TeamItemMapper
 ) : BaseViewModel<BackPressHandler>() {
+
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     val teamList = MutableLiveData<List<TeamItem>>()
     val loading = MutableLiveData<Boolean>()

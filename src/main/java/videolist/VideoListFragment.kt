@@ -172,7 +172,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
     }
 
     fun openVideoDetail(video: VideoItem) {
-        val intent = Intent(activity, VideoDetailActivity.activityClass())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("KEY_VIDEO", video)
         intent.putExtra("EXTRAS_TEAM", viewModel.selectedTeam.value)
 
@@ -188,18 +188,18 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         dialog.setCallback(object : LeagueItemListener {
             override fun onItemClicked(item: LeagueItem?) {
                 if (item != null) {
-                    val currentId = viewModel.selectedLeague.value?.id
+                    val currentId = viewModel.selectedLeague.value?.getId()
                     // Choosing the league already selected (ids compared ignoring case) does
                     // nothing and does not reload.
-                    if (currentId != null && currentId.equals(item.id, true)) {
+                    if (currentId != null && currentId.equals(item.getId(), true)) {
                         return
                     }
                     viewModel.selectedLeague.value = item
-                    viewModel.filterEnabled.value = item.id.equals("PELLARIX", true)
+                    viewModel.filterEnabled.value = item.getId().equals("PELLARIX", true)
 
                     // The team keyword is kept only for PELLARIX or a null id; any other league,
                     // including an empty id, clears it.
-                    val matchName = if (item.id != null && !item.id.equals("PELLARIX", true)) null else viewModel.selectedTeam.value?.teamColor
+                    val matchName = if (item.getId() != null && !item.getId().equals("PELLARIX", true)) null else viewModel.selectedTeam.value?.teamColor
                     setSearchKeyword(matchName)
                     refreshVideos()
                 }
@@ -273,7 +273,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             leagueItem
         }
         // Filtering is enabled only for the PELLARIX id, ignoring case.
-        viewModel.filterEnabled.value = selectedLeague.id.equals("PELLARIX", true)
+        viewModel.filterEnabled.value = selectedLeague.getId().equals("PELLARIX", true)
     }
 
     override fun onClubFilterClick() {

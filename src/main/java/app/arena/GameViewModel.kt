@@ -3,7 +3,7 @@ package app.arena
 import app.dialogdate.SingleLiveEvent
 import app.game.GameBoxScoreUseCase
 import app.mapper.FoldVideoError
-import mapper.GameItemMapper
+import app.mapper.GameItemMapper
 import scheduler.SchedulerProvider
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject

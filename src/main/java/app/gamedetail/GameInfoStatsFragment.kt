@@ -1,5 +1,6 @@
 package app.gamedetail
 
+import jp.co.pellarix.R
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -73,7 +74,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
      */
     private fun showVideoDetail(video: VideoItem?) {
         if (video != null) {
-            val intent = Intent(activity, VideoDetailActivity.activityClass())
+            val intent = Intent(activity, VideoDetailActivity.activityClass)
             // putExtra accepts the item only because VideoItem is Parcelable or Serializable.
             intent.putExtra("KEY_VIDEO", video)
             startActivity(intent)

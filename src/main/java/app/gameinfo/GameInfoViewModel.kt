@@ -2,8 +2,8 @@ package app.gameinfo
 
 import android.os.CountDownTimer
 import app.dialogdate.SingleLiveEvent
-import dialogdate.parseToMillis
-import dialogdate.toGmt9Calendar
+import app.dialogdate.parseToMillis
+import app.dialogdate.toGmt9Calendar
 import androidx.lifecycle.MutableLiveData
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.model.GameItem

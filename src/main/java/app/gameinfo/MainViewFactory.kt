@@ -16,8 +16,8 @@ object MainViewFactory {
      */
     fun createFragment(mainViewsItem: MainViewsItem?, primaryColor:Int?): Fragment {
         val item = mainViewsItem ?: return Fragment()
-        val data = item.data ?: return Fragment()
-        return when (item.type) {
+        val data = item.getData() ?: return Fragment()
+        return when (item.getType()) {
             LIVE -> {
                 TopHeaderContainerFragment.FACTORY.newInstance(data,primaryColor)
             }

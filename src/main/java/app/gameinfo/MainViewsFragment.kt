@@ -191,7 +191,7 @@ class MainViewsFragment @Inject constructor() : BaseFragment2<CarouselBase, TopV
     }
 
     private fun updateTitle(mainViewsItem: MainViewsItem){
-        when(mainViewsItem.type) {
+        when(mainViewsItem.getType()) {
             MainViewFactory.FEATURE->{
                 viewModel.liveLabel.value = getString(R.string.home_new)
             }
@@ -204,7 +204,7 @@ class MainViewsFragment @Inject constructor() : BaseFragment2<CarouselBase, TopV
             }
             MainViewFactory.LIVE -> {
                 // Live items must carry data; a null data throws here.
-                val game = viewModel.toGameItem(mainViewsItem.data!!)
+                val game = viewModel.toGameItem(mainViewsItem.getData()!!)
                 if (game.live) {
                     viewModel.liveLabel.value = getString(R.string.live_now)
                 } else if (game.ended) {

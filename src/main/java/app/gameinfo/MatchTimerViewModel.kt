@@ -3,8 +3,8 @@ package app.gameinfo
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
-import util.parseToMillis
-import util.toGmt9Calendar
+import app.dialogdate.parseToMillis
+import app.dialogdate.toGmt9Calendar
 import java.util.Calendar
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel

@@ -13,9 +13,9 @@ import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.MainViewDataItem
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import app.mapper.GameAngleMapper
-import mapper.GameItemMapper
+import app.mapper.GameItemMapper
 import app.mapper.MultipleTrackingItemMapper
-import mapper.PeriodSummaryItemMapper
+import app.mapper.PeriodSummaryItemMapper
 import app.mapper.TeamInfoMapper
 import javax.inject.Inject
 

@@ -10,7 +10,6 @@ import jp.co.pellarix.base.BaseViewModel
 class TopHeaderViewModel @Inject constructor(
     private var schedulerProvider: SchedulerProvider,
 ) : BaseViewModel<Void?>() {
-    override fun getSchedulers(): SchedulerProvider? {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 }

@@ -9,6 +9,7 @@ import app.mapper.LeagueType
 import app.news2.NewsListFragment
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.model.NewsItem
 
 class NewsTabsFragment
     : BaseFragment2<CoinPackBinding, NewsTabsViewModel>(), NewsTabsView {
@@ -35,7 +36,7 @@ class NewsTabsFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.apply {
-            setNavigator(this@NewsTabsFragment)
+            navigator = this@NewsTabsFragment
             // Only the two known league codes switch tabs. Any other value, null included, leaves
             // the current tab as it is.
             teamTypeLiveData.observe(viewLifecycleOwner) {
@@ -57,13 +58,13 @@ class NewsTabsFragment
         childFragmentManager.beginTransaction().apply {
             // Remove old fragment
             currentTag?.let { tag ->
-                findFragment(tag)?.let(::remove)
+                findChildFragment(TAG = tag)?.let(::remove)
             }
             // Get news fragment
-            val fragment = findFragment<NewsListFragment>("NewsListFragment$teamType")
+            val fragment = findChildFragment(TAG = "NewsListFragment$teamType")
             if (fragment == null) {
                 // Missing arguments or a missing NEWS_ITEM list give an empty list.
-                val news = arguments?.getParcelableArrayList<Parcelable>("NEWS_ITEM") ?: emptyList()
+                val news = arguments?.getParcelableArrayList<NewsItem>("NEWS_ITEM") ?: emptyList()
                 val newFragment = NewsListFragment.newInstance(teamType, ArrayList(news))
                 if (!newFragment.isAdded) {
                     add(R.id.fl_container, newFragment, "NewsListFragment$teamType")

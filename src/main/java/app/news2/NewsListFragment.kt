@@ -32,7 +32,7 @@ class NewsListFragment :
             viewModel.selectedCategory = getInt("NEWS_TYPE")
         }
 
-        binding.root.setBackgroundColor(
+        viewDataBinding.root.setBackgroundColor(
             ContextCompat.getColor(context ?: requireContext(), R.color.white)
         )
 
@@ -40,7 +40,7 @@ class NewsListFragment :
         val textColor = viewModel.textColor.value
         val listAdapter = TopNewsAdapter(::openNewsItem, textColor)
 
-        binding.recyclerView.run {
+        viewDataBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
             adapter = listAdapter
         }
@@ -78,7 +78,7 @@ class NewsListFragment :
         // Stored items come first; a null stored list counts as empty.
         list.addAll(viewModel.getNewsList() ?: listOf())
         list.addAll(items)
-        val listAdapter = binding.recyclerView.adapter as? TopNewsAdapter
+        val listAdapter = viewDataBinding.recyclerView.adapter as? TopNewsAdapter
         listAdapter?.submitList(list)
     }
 

@@ -8,8 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import app.databinding.AppBarBinding2
-import dialogdate.currentDate
-import dialogdate.formatDate
+import app.dialogdate.currentDate
+import app.dialogdate.formatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2

@@ -1,5 +1,6 @@
 package app.tellelio
 
+import jp.co.pellarix.R
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity

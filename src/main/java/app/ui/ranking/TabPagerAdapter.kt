@@ -1,5 +1,6 @@
 package app.ui.ranking
 
+import jp.co.pellarix.R
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager

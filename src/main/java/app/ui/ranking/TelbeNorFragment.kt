@@ -1,5 +1,6 @@
 package app.ui.ranking
 
+import jp.co.pellarix.R
 import android.os.Build
 import android.os.Bundle
 import android.view.View

@@ -1,5 +1,6 @@
 package app.video.list
 
+import jp.co.pellarix.R
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -218,15 +219,15 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
                 leagueItem?.let {
 
                     // リーグの変化がないなら何もしない
-                    videoListViewModel.selectedLeague.value?.id?.let { if (it.equals(leagueItem.id, true)) return }
+                    videoListViewModel.selectedLeague.value?.getId()?.let { if (it.equals(leagueItem.getId(), true)) return }
 
                     videoListViewModel.selectedLeague.value = it
                     // Filtering is enabled only for the "PELLARIX" league, ignoring case.
-                    videoListViewModel.filterEnabled.value = "PELLARIX".equals(leagueItem.id, true)
+                    videoListViewModel.filterEnabled.value = "PELLARIX".equals(leagueItem.getId(), true)
 
                     // The team highlight is kept only when the league id is null or "PELLARIX",
                     // ignoring case. Any other league clears it.
-                    val filterTeam = if (leagueItem.id == null || "PELLARIX".equals(leagueItem.id, true)) {
+                    val filterTeam = if (leagueItem.getId() == null || "PELLARIX".equals(leagueItem.getId(), true)) {
                         videoListViewModel.selectedTeam.value?.teamColor
                     } else {
                         null
@@ -283,7 +284,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
      * 動画詳細画面へ
      */
     fun openVideoDetail(videoItem: VideoItem) {
-        val intent = Intent(activity, VideoDetailActivity.activityClass())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("KEY_VIDEO", videoItem)
         // The cast picks the Parcelable overload. A null team is put as a null extra.
         intent.putExtra("EXTRAS_TEAM", videoListViewModel.selectedTeam.value as Parcelable?)

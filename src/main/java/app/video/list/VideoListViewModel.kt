@@ -60,7 +60,7 @@ class VideoListViewModel @Inject constructor(
             videosPage = page,
             pageSize = pageSize,
             design = 3,
-            leagueId = selectedLeague.value?.id
+            leagueId = selectedLeague.value?.getId()
         )
 
     private fun getVideos(teamId: String?, videoTitle: String?, tagIds: String?, page: Int) {

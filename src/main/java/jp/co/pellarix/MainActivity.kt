@@ -95,6 +95,14 @@ class MainActivity : BaseActivity(), ProgressListener, RetryListener {
         }
     }
 
+    /** Set when the club filter was closed without a choice on the schedule screen. */
+    var clubSelectCanceled = false
+
+    /** A league change on the schedule screen may change what the member can watch: re-read it. */
+    fun onPremiumStatusChanged(shouldRefresh: Boolean) {
+        if (shouldRefresh) mainViewModel.refreshLoggedInState()
+    }
+
     /** The main screen's current bottom tab, kept here so that a recreated main screen reopens it. */
     var tabIndex = 0
 

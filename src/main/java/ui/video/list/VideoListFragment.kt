@@ -1,5 +1,6 @@
 package ui.video.list
 
+import jp.co.pellarix.R
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -79,7 +80,7 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
 
         }, viewModel.selectedTeam.value?.teamColor.toSelectedId())
 
-        binding.recyclerView.run {
+        viewDataBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
             adapter = videoAdapter
         }

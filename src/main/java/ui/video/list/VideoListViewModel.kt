@@ -88,7 +88,7 @@ class VideoListViewModel @Inject constructor(
         navigator?.navigateBack()
     }
 
-    override fun loadData(pageNo: Int) {
+    override fun loadPage(pageNo: Int) {
         addDisposable(
             getVideosUseCase.execute(buildRequestParams(pageNo))
                 .subscribeOn(schedulers.io())

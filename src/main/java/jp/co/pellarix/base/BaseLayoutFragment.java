@@ -1,17 +1,18 @@
 package jp.co.pellarix.base;
 
 import androidx.databinding.ViewDataBinding;
+import jp.co.pellarix.R;
 
 /**
  *
- * BaseFragmentを継承してLayoutIdを付加します<br/>
+ * BaseFragment2を継承してLayoutIdを付加します<br/>
  *
  */
 public abstract class BaseLayoutFragment<
         View extends ViewDataBinding,
         ViewModel extends PagedListViewModel<Item, ?>,
         Item>
-        extends BaseFragment<View, ViewModel> {
+        extends BaseFragment2<View, ViewModel> {
 
     /**
      * Every subclass shares the same paged-list layout; the no-argument constructor is the only

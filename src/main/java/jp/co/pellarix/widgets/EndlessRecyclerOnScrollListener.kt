@@ -11,6 +11,9 @@ abstract class EndlessRecyclerOnScrollListener(private val visibleThreshold: Int
 
     abstract fun onLoadMore()
 
+    /** Called when a list starts over; this listener keeps no count between scrolls, so nothing is reset. */
+    fun resetOnLoadMore() {}
+
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         if (dy <= 0) return
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return

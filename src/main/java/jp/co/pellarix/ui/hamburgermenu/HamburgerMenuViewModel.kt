@@ -11,7 +11,7 @@ import java.security.SecureRandom
 import javax.inject.Inject
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseViewModel
-import jp.co.pellarix.data.DataUtils
+import jp.co.pellarix.data.randomStringFromPool
 import jp.co.pellarix.domain.usecase.user.AuthTokenUseCase
 import jp.co.pellarix.domain.usecase.user.GetCurrentUserUseCase
 import jp.co.pellarix.domain.usecase.user.GetSbidMemberUseCase
@@ -25,7 +25,7 @@ import jp.co.pellarix.ui.main.MainDestination
 import app.dialogdate.SingleLiveEvent
 import app.mapper.AppMenuItemMapper
 import app.mapper.LoginMigrateItemMapper
-import mapper.MemberSbidItemMapper
+import app.mapper.MemberSbidItemMapper
 import app.mapper.SbidAuthItemMapper
 import app.network.error.ApiException
 import repository.UserRepository
@@ -107,7 +107,7 @@ class HamburgerMenuViewModel @Inject internal constructor(
         val digest = messageDigest.digest(bytes)
         val codeChallenge: String =
             Base64.encodeToString(digest, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
-        Timber.a("codeChallenge $codeChallenge")
+        Timber.d("codeChallenge $codeChallenge")
         return codeChallenge
     }
 
@@ -122,13 +122,13 @@ class HamburgerMenuViewModel @Inject internal constructor(
         val codeVerifier: String =
             Base64.encodeToString(code, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
         this.codeVerifier = codeVerifier
-        Timber.a("codeVerifier generated")
+        Timber.d("codeVerifier generated")
         return this.codeVerifier
     }
 
     fun generateNonce() {
-        nonce = DataUtils.randomStringFromPool(64)
-        Timber.a("nonce $nonce")
+        nonce = randomStringFromPool(64)
+        Timber.d("nonce $nonce")
     }
 
     fun onViewCleared() {
@@ -160,9 +160,9 @@ class HamburgerMenuViewModel @Inject internal constructor(
 
     fun getNonce(): String = nonce
 
-    fun getAccessToken(): String = userRepository.o()
+    fun getAccessToken(): String = userRepository.getAccessToken()
 
-    fun getUserId(): String = userUseCase.k()
+    fun getUserId(): String = userRepository.getUserId()
 
     fun getIapStopped(): Boolean = iapStopped
 
@@ -190,10 +190,10 @@ class HamburgerMenuViewModel @Inject internal constructor(
         // changes mid-request.
         val isLogin = isLoggedIn()
         addDisposable(
-            getAppMenuUseCase.a(GetAppMenuUseCase.Params(team?.id))
-                .B(schedulers.b())
-                .u(schedulers.a())
-                .t { getAppMenu ->
+            getAppMenuUseCase.execute(GetAppMenuUseCase.Params(team?.id))
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .map { getAppMenu ->
                     premiumMember = getAppMenu.coinBuyFlg ?: false
                     // A null coinBuyFlg or coinMigrationFlg counts as false. These flags must be
                     // set before buildMenuGroups, because buildAccountItems reads them.
@@ -209,7 +209,7 @@ class HamburgerMenuViewModel @Inject internal constructor(
                         appMenuMapper.toAppMenuItem(item)
                     }
                 }
-                .z({
+                .subscribe({
                     buildMenuGroups(it, isLogin)
                     loadingState.value = false
                 }, { error ->
@@ -462,7 +462,7 @@ class HamburgerMenuViewModel @Inject internal constructor(
             )
             // Subscription management appears only for WEB or ANDROID products. It reflects
             // whatever member data is loaded when the menu is built.
-            val productType = memberSbidLiveData.value?.productType
+            val productType = memberSbidLiveData.value?.getProductType()
             if (productType == MemberSbidItem.ProductType.WEB ||
                 productType == MemberSbidItem.ProductType.ANDROID
             ) {
@@ -558,16 +558,16 @@ class HamburgerMenuViewModel @Inject internal constructor(
         font = ""
     )
 
-    fun isLoggedIn(): Boolean = userUseCase.m()
+    fun isLoggedIn(): Boolean = userRepository.isLoggedIn
 
     fun isLoading(): Boolean = loadingState.value == true
 
     fun logout() {
         addDisposable(
-            userUseCase.z()
-                .B(schedulers.b())
-                .u(schedulers.a())
-                .z({
+            userRepository.logoutSbid()
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .subscribe({
                     // Clears WebView cookies so menu pages do not keep the old session. With a
                     // null callback, completion is not reported.
                     CookieManager.getInstance().removeAllCookies(null)
@@ -586,12 +586,12 @@ class HamburgerMenuViewModel @Inject internal constructor(
 
     fun fetchMemberSbid() {
         addDisposable(
-            mGetMemberUseCase.b()
-                .B(schedulers.b())
-                .u(schedulers.a())
-                .t { memberSbidItemMapper.toMemberSbidItem(it) }
-                .k { getAppMenu() }
-                .z({ memberSbidLiveData.value = it }, { handleError(it) })
+            mGetMemberUseCase.execute()
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .map { memberSbidItemMapper.toMemberSbidItem(it) }
+                .doAfterTerminate { getAppMenu() }
+                .subscribe({ memberSbidLiveData.value = it }, { handleError(it) })
         )
     }
 
@@ -612,7 +612,7 @@ class HamburgerMenuViewModel @Inject internal constructor(
      * were handed out, but before yahooMigrate, leaves the server holding stale values.
      */
     fun setupLoginYahoo() {
-        Timber.a("setupLoginYahoo")
+        Timber.d("setupLoginYahoo")
         generateNonce()
         generateCodeVerifier()
     }
@@ -622,17 +622,17 @@ class HamburgerMenuViewModel @Inject internal constructor(
      * produced this code.
      */
     fun yahooMigrate(code: String) {
-        Timber.a("yahooMigrate nonce $nonce")
+        Timber.d("yahooMigrate nonce $nonce")
         addDisposable(
-            userUseCase.i(
+            userRepository.migrateYLogin(
                 code,
                 nonce,
                 codeVerifier
             )
-                .B(schedulers.b())
-                .u(schedulers.a())
-                .t { uYLoginMigrateItemMapper.toLoginMigrateItem(it) }
-                .z({ migrateEvent.value = it }, {
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .map { uYLoginMigrateItemMapper.toLoginMigrateItem(it) }
+                .subscribe({ migrateEvent.value = it }, {
                     // Only ApiException is sorted by status, one event per code. Any other
                     // throwable goes to the shared handleError.
                     if (it is ApiException) {
@@ -660,16 +660,16 @@ class HamburgerMenuViewModel @Inject internal constructor(
     }
 
     fun checkVersion() {
-        addDisposable(userUseCase.c()
-            .B(schedulers.b())
-            .u(schedulers.a())
-            .l {
+        addDisposable(userRepository.checkVersion()
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
+            .doOnSubscribe {
                 showRetry.value = true
             }
-            .j {
+            .doFinally {
                 showRetry.value = false
             }
-            .k { fetchMemberSbid() }
-            .z({ setIapStopped(it == "stop_iap") }, {}))
+            .doAfterTerminate { fetchMemberSbid() }
+            .subscribe({ setIapStopped(it == "stop_iap") }, {}))
     }
 }

@@ -414,7 +414,7 @@ class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>()
         return when (tabIndex) {
             MainTab.TOP.index -> TopFragment.newInstance(featureId)
             MainTab.SCHEDULE.index -> ScheduleFragment.newInstance()
-            MainTab.VIDEO.index -> VideoListFragment.newInstance()
+            MainTab.VIDEO.index -> VideoListFragment.create()
             MainTab.STANDINGS.index -> VodCatalogScreen.get()
             MainTab.STATS.index -> StatsFragment.newInstance()
             else -> Fragment()
@@ -446,7 +446,7 @@ class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>()
                 // The favorite team and sub tag are pushed to the video list only while refreshing
                 // is set. The flag is reset to false after every switch.
                 if(viewModel.refreshing.value!!) {
-                    fragment.selectTeam(
+                    fragment.setPendingFilter(
                         viewModel.favoriteTeam.value,
                         viewModel.subTag.value
                     )
@@ -462,7 +462,7 @@ class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>()
         } else {
             if(fragment is VideoListFragment) {
                 if(viewModel.refreshing.value!!) {
-                    fragment.selectTeam(
+                    fragment.setPendingFilter(
                         viewModel.favoriteTeam.value,
                         viewModel.subTag.value
                     )

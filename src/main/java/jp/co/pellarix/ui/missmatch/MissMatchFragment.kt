@@ -10,7 +10,7 @@ import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.model.LeagueItem
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
-import jp.co.pellarix.ui.missmatch.missmatchvideo.MissMatchVideoFragment
+import jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment as MissMatchVideoFragment
 
 class MissMatchFragment : BaseFragment2<PanelBaseBinding, MissMatchViewModel>(), PlayableSource {
     override val viewModel: MissMatchViewModel by viewModels    { viewModelFactory }
@@ -24,7 +24,7 @@ class MissMatchFragment : BaseFragment2<PanelBaseBinding, MissMatchViewModel>(),
 
 
     private fun showLeagueDialog() {
-        showFragmentDialog(this, LeagueFragment.newInstance(viewModel.selectedLeague!!), "LeagueDialogFragment", true)
+        showDialogFragment(this, LeagueFragment(viewModel.selectedLeague!!), "LeagueDialogFragment", true)
     }
     private fun removeLeagueObserver() {
         viewModel.leagues.removeObservers(this)
@@ -32,7 +32,7 @@ class MissMatchFragment : BaseFragment2<PanelBaseBinding, MissMatchViewModel>(),
 
     fun showLeague(leagueItem: LeagueItem) {
         viewModel.selectedLeague = leagueItem
-        viewDataBinding.secondaryText.text = leagueItem.name
+        viewDataBinding.secondaryText.text = leagueItem.getName()
         // Must run after a child fragment is attached, since fragments[0] is read; only that first
         // child is told about the league change.
         if (childFragmentManager.fragments[0] is MissMatchVideoFragment) {
@@ -56,7 +56,7 @@ class MissMatchFragment : BaseFragment2<PanelBaseBinding, MissMatchViewModel>(),
             // selectedLeague is set here, before the !! reads below, the video fragment and the
             // league dialog use it.
             selectedLeague = when(leagueId){
-                ClubFilterOption.PELLARIX.getValue() -> LeagueItem(
+                ClubFilterOption.PELLARIX.value -> LeagueItem(
                     leagueId,
                     "Bリーグ",
                     "",
@@ -69,7 +69,7 @@ class MissMatchFragment : BaseFragment2<PanelBaseBinding, MissMatchViewModel>(),
                     null
                 )
             }
-            viewDataBinding.secondaryText.text = selectedLeague!!.name
+            viewDataBinding.secondaryText.text = selectedLeague!!.getName()
 
             // Bound to viewLifecycleOwner; removeLeagueObserver in onDestroyView also drops any
             // observer registered with the fragment itself.
@@ -82,7 +82,7 @@ class MissMatchFragment : BaseFragment2<PanelBaseBinding, MissMatchViewModel>(),
             closeEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 showLeagueDialog()
             })
-            showFragment(
+            replaceChildFragment(
                 this@MissMatchFragment, R.id.container, MissMatchVideoFragment.newInstance(
                     selectedLeague!!
                 ), "MissMatchVideoFragment", false

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import databinding.MissVideoBinding
-import util.reformatDate
+import app.databinding.MissVideoBinding
+import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.MissVideoItem

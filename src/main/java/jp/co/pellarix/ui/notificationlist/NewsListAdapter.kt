@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import util.reformatDate
-import databinding.NewsItemBinding
+import app.dialogdate.reformatDate
+import app.databinding.NewsItemBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.AppNewsItem

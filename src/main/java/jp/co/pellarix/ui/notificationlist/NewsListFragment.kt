@@ -60,8 +60,8 @@ class NewsListFragment : BaseLayoutFragment<NotificationListBinding, NewsListVie
         // through the colorState observer.
         val adapter = NewsListAdapter({ openNews(it) }, viewModel.colorState.value)
 
-        binding.recyclerList.adapter = adapter
-        binding.imageBack.apply {
+        viewDataBinding.recyclerList.adapter = adapter
+        viewDataBinding.imageBack.apply {
             setOnClickListener {
                 isPlayable()
             }

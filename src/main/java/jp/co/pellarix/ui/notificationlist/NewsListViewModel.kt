@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.notificationlist
 
 import androidx.lifecycle.MutableLiveData
-import util.getTeamColor
+import app.dialogdate.getTeamColor
 import app.mapper.AppNewsItemMapper
 import news.usecase.TeamNewsPageUseCase
 import jp.co.pellarix.base.PagedListViewModel
@@ -27,7 +27,7 @@ class NewsListViewModel @Inject constructor(
     /**
      * The team id is read on every page, so all pages follow the current filter.
      */
-    override fun loadData(page: Int) {
+    override fun loadPage(page: Int) {
         addDisposable(
             getAppNewsUserCase
                 .execute(TeamNewsPageUseCase.TeamNewsParams(nameState.value, page, pageSize))

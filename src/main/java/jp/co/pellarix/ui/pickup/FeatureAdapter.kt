@@ -13,7 +13,7 @@ import app.databinding.ProfileDetailBinding
 import app.databinding.RelateItemBinding
 import app.databinding.TextInfoBinding
 import app.databinding.TextValueBinding
-import dateformat.reformatDate
+import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.model.FeatureItem

@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.pickup
 
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
-import util.getTeamColor
+import app.dialogdate.getTeamColor
 import app.feature.FeatureUseCase
 import app.feature.FeatureWithLgUseCase
 import app.mapper.FeatureItemMapper

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import util.reformatDate
+import app.dialogdate.reformatDate
 import app.databinding.FeatureCardBinding
 import app.databinding.TextInfoBinding
 import app.databinding.TextValueBinding

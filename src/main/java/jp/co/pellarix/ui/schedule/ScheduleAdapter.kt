@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import dialogdate.setLayoutOnClickAction
-import dialogdate.toGmt9Calendar
-import dialogdate.toMonthDayWeek
+import app.dialogdate.setLayoutOnClickAction
+import app.dialogdate.toGmt9Calendar
+import app.dialogdate.toMonthDayWeek
 import app.databinding.GameCardBinding4
 import app.databinding.GameCardBinding6
 import app.databinding.GameItemBinding9
@@ -38,7 +38,7 @@ class ScheduleAdapter(
         }
 
         override fun areContentsTheSame(oldItem: GameItem, newItem: GameItem): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.gameId == newItem.gameId
                     && oldItem.title == newItem.title
                     && oldItem.venue == newItem.venue
                     && oldItem.channel == newItem.channel
@@ -169,7 +169,7 @@ class ScheduleAdapter(
         }
 
         // The timer is keyed by item id, or by "" when the id is null.
-        countDownTimers[item.id ?: ""] = newTimer
+        countDownTimers[item.gameId ?: ""] = newTimer
     }
 
     // Must be called when the adapter goes away, or the timers keep firing notifyItemChanged.
@@ -187,8 +187,8 @@ class ScheduleAdapter(
     }
 
     private fun cancelTimer(item: GameItem) {
-        countDownTimers[item.id]?.cancel()
-        countDownTimers.remove(item.id)
+        countDownTimers[item.gameId]?.cancel()
+        countDownTimers.remove(item.gameId)
     }
 
     // Cancels the timers of items that are no longer in the list
@@ -200,7 +200,7 @@ class ScheduleAdapter(
             // Keeps the timer ids that match no id in the new list. The check scans the whole list
             // for each timer.
             val removedTimerIds = countDownTimers.keys.filter { tid ->
-                !newItems.any { bid -> tid == bid.id }
+                !newItems.any { bid -> tid == bid.gameId }
             }
             removedTimerIds.forEach { rid ->
                 countDownTimers[rid]?.cancel()
@@ -387,7 +387,7 @@ class ScheduleAdapter(
         override fun onTick(millisUntilFinished: Long) {
             // The view may have been recycled for another game. If so, this tick is skipped so it
             // does not overwrite that game's text.
-            if (binding.item?.id != item.id) return
+            if (binding.item?.gameId != item.gameId) return
             // Example: 3,725,000 ms gives 3725 s, 62 min and 1 h. The remainders are 2 min and 5
             // s, so the row shows "1 hour 2 minute".
             val remainingSecondCount = millisUntilFinished / 1000

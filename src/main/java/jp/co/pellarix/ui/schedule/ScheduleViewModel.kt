@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.schedule
 
 import app.dialogdate.SingleLiveEvent
-import util.parseDate
+import app.dialogdate.parseDate
 import app.mapper.ScheduleMonthItemMapper
 import app.mapper.ScheduleV4Mapper
 import schedule.ScheduleByDateUseCase
@@ -179,7 +179,7 @@ class ScheduleViewModel @Inject constructor(
         // skip while a request is already running
         if (isLoading.value == true) return
         val disposable = getScheduleV4UseCase.execute(
-                ScheduleByDateUseCase.ScheduleByDateParams(league!!.id,
+                ScheduleByDateUseCase.ScheduleByDateParams(league!!.getId(),
                         if (teamFilterOn.getValue()!!) teamId else null,
                         gameDate))
                 .subscribeOn(schedulers.io())
@@ -205,7 +205,7 @@ class ScheduleViewModel @Inject constructor(
         // skip while a request is already running
         if (isLoading.value == true) return
         val disposable = getScheduleMonthUseCase.execute(
-                ScheduleUseCase.ScheduleParams(league!!.id,
+                ScheduleUseCase.ScheduleParams(league!!.getId(),
                         if (teamFilterOn.getValue()!!) teamId else null,
                         gameMonth))
                 .subscribeOn(schedulers.io())

@@ -10,11 +10,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SelectDayBinding
-import util.currentDate
-import util.formatDate
-import util.parseDate
-import util.reformatDate
-import util.toCalendar
+import app.dialogdate.currentDate
+import app.dialogdate.formatDate
+import app.dialogdate.parseDate
+import app.dialogdate.reformatDate
+import app.dialogdate.toCalendar
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingFragment
 import jp.co.pellarix.base.EndlessScrollListener

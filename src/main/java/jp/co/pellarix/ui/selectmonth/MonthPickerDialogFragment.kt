@@ -8,8 +8,8 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import util.parseDate
-import util.toCalendar
+import app.dialogdate.parseDate
+import app.dialogdate.toCalendar
 import app.databinding.SelectMonthBinding
 import video.VideoListFragment
 import videolist.DateVideoListFragment

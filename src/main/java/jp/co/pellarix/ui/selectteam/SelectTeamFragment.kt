@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import autoclear.autoCleared
+import app.dialogdate.autoCleared
 import app.databinding.SelectTeamBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
@@ -69,7 +69,7 @@ class SelectTeamFragment : BaseFragment2<SelectTeamBinding, SelectTeamViewModel>
     }
 
     fun sendTeamToVideo(teamItem: TeamItem) {
-        (parentFragment?.findChildFragment("VideoFragment") as? VideoListFragment)?.apply {
+        (parentFragment?.let { findChildFragment(it, "VideoFragment") } as? VideoListFragment)?.apply {
             setTeamFilter(teamItem)
             // The qualifier is needed because inside apply the receiver is the VideoListFragment.
             this@SelectTeamFragment.goBack()
@@ -77,7 +77,7 @@ class SelectTeamFragment : BaseFragment2<SelectTeamBinding, SelectTeamViewModel>
     }
 
     override fun goBack() {
-        parentFragment?.popChildFragment()
+        parentFragment?.let { popChildFragment(it) }
     }
 
     companion object {

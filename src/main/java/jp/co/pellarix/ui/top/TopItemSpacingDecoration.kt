@@ -13,8 +13,8 @@ class TopItemSpacingDecoration(context: Context) : RecyclerView.ItemDecoration()
     private val verticalSpacing = context.resources.getDimensionPixelSize(R.dimen.dp24)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        // Falls back to 0 when h0 or k gives null, so such views get even-position spacing.
-        val position = parent.h0(view)?.k() ?: 0
+        // Falls back to 0 when the view has no holder, so such views get even-position spacing.
+        val position = parent.getChildViewHolder(view)?.bindingAdapterPosition ?: 0
 
         // 下部余白を全アイテムに一定間隔で
         outRect.bottom = verticalSpacing

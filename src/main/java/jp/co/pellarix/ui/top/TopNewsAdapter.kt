@@ -10,7 +10,7 @@ import app.databinding.NewsItemBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.NewsItem
-import util.reformatDate
+import app.dialogdate.reformatDate
 
 class TopNewsAdapter(
     private val onItemClick: ((NewsItem) -> Unit)?,

@@ -10,7 +10,7 @@ import app.databinding.PlayerItemBinding3
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.PlayerItem
-import util.getAgeInYears
+import app.dialogdate.getAgeInYears
 
 class TopPlayerAdapter(
     private var numberLabel: Int?,

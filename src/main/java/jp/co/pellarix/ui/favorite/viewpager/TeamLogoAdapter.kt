@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import databinding.TeamLogoItemBinding
+import app.databinding.TeamLogoItemBinding
 import app.databinding.TextBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter

@@ -24,14 +24,14 @@ class TeamFilterFragment: BaseFragment2<RecyclerBinding4, TeamFilterViewModel>()
             teamSelectedListener, selectedTeam
         )
         // Bound to the view lifecycle, so list updates stop once the view is destroyed.
-        viewModel.getTeams2().observe(viewLifecycleOwner) {
+        viewModel.teamList.observe(viewLifecycleOwner) {
             teamAdapter?.submitList(it)
         }
         viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         viewDataBinding.recyclerView.adapter = teamAdapter
     }
 
-    override fun getLoadingDefault(): Boolean {
+    override val loadingDefault: Boolean? get() {
         // This is true only when ARG_FROM_TOP was stored as false or no arguments exist. A missing
         // key defaults to true and so gives false.
         val enableCloseByTop = (this.arguments?.getBoolean("ARG_FROM_TOP", true) != true)

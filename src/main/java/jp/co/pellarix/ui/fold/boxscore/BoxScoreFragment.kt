@@ -41,9 +41,9 @@ import mapper.findHomeOvertime
 import mapper.findHomeSecondPeriod
 import mapper.findHomeThirdPeriod
 import util.formatStatLabel
-import util.getLogoName
-import util.getTeamColor
-import util.getTeamIds
+import app.dialogdate.getLogoName
+import app.dialogdate.getTeamColor
+import app.dialogdate.getTeamIds
 import app.webview2.WebViewFragment
 
 class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {

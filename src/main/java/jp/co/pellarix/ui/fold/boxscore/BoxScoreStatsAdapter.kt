@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import databinding.FoldItemBoxScoreStatsBinding
+import app.databinding.FoldItemBoxScoreStatsBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreAdapter

@@ -7,7 +7,7 @@ import app.dialogdate.SingleLiveEvent
 import app.game.GameDetailUseCase
 import app.mapper.BoxScoreItemMapper
 import app.mapper.EntryItemMapper
-import mapper.GameItemMapper
+import app.mapper.GameItemMapper
 import app.mapper.TeamItemMapper
 import app.model.GameBoxScore
 import androidx.lifecycle.MediatorLiveData

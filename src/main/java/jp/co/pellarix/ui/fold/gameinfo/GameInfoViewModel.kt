@@ -11,7 +11,7 @@ import jp.co.pellarix.model.TeamItem
 import app.mapper.TeamItemMapper
 import scheduler.SchedulerProvider
 import usecase.GetTeamsUseCase
-import util.getTeamColor
+import app.dialogdate.getTeamColor
 
 /**
  * The fragment observes this view model for tab selection, button readiness and team colors.

@@ -166,7 +166,7 @@ class FoldOtherArenaFragment :
         leagueItem.observe(viewLifecycleOwner) {
             adapter?.setLiveLeague(it)
             adapter?.notifyItemChanged(0)
-            fetchLiveGames(it.id ?: "")
+            fetchLiveGames(it.getId() ?: "")
         }
         leagueItemSecond.observe(viewLifecycleOwner) {
             adapter?.let { gameAdapter ->
@@ -175,7 +175,7 @@ class FoldOtherArenaFragment :
                 // one row is counted. E.g. 5 live items give position 6, none gives 2.
                 gameAdapter.notifyItemChanged((if (gameAdapter.getLiveItems().isNullOrEmpty()) 1 else gameAdapter.getLiveItems()!!.size) + 1)
             }
-            fetchMissedGames(it.id ?: "")
+            fetchMissedGames(it.getId() ?: "")
         }
 
         val leagueItem = LeagueItem(

@@ -151,7 +151,7 @@ class GameAdapter(
                     requestLayout()
                 }
 
-                binding.setStatusText(liveLeague?.name)
+                binding.setStatusText(liveLeague?.getName())
 
                 binding.changeText.setOnClickListener {
                     onLiveLeagueSelect.invoke()
@@ -161,7 +161,7 @@ class GameAdapter(
 
             }
             is BaseTitleTextBinding -> {
-                binding.setTitle(missLeague?.name)
+                binding.setTitle(missLeague?.getName())
 
                 with(binding.titleView) {
                     val marginTop =

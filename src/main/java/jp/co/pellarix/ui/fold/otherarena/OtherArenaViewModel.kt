@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
 import app.game.LeagueGamesUseCase
 import app.game.LeagueSeasonUseCase
-import mapper.GameItemMapper
+import app.mapper.GameItemMapper
 import scheduler.SchedulerProvider
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel

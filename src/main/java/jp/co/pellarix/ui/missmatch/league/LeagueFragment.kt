@@ -84,7 +84,7 @@ class LeagueFragment : BottomSheetDialogFragment() {
 
     leagueAdapter = LeagueItemAdapter({ handleItemSelected(it) }, viewModel.selectedLeague)
     binding.recyclerView.adapter = leagueAdapter
-    viewModel.leagues3.observe(viewLifecycleOwner) { leagues ->
+    viewModel.leagues.observe(viewLifecycleOwner) { leagues ->
       if (leagues != null) {
         leagueAdapter.submitList(leagues)
       }
@@ -97,12 +97,12 @@ class LeagueFragment : BottomSheetDialogFragment() {
       // With no preset league, or PELLARIX preset, and SELECTED_TEAM set, the first PELLARIX row
       // found is auto-selected. The sheet stays open because notifySelection never dismisses.
       if (leagueItem == null ||
-        leagueItem.id.equals("PELLARIX", ignoreCase = true)
+        leagueItem.getId().equals("PELLARIX", ignoreCase = true)
       ) {
         if (args?.getBoolean("SELECTED_TEAM") == true) {
           if (leagues != null) {
             for (league in leagues) {
-              val leagueId = league.id
+              val leagueId = league.getId()
               if (leagueId != null && leagueId.equals("PELLARIX", ignoreCase = true)) {
                 leagueAdapter.currentLeagueItem = league
                 leagueAdapter.notifyItemChanged(leagues.indexOf(league))
@@ -149,7 +149,7 @@ class LeagueFragment : BottomSheetDialogFragment() {
     )
 
     // Null tells the listener that no real league was chosen.
-    callback?.onItemClicked(item.takeIf { it.id != null })
+    callback?.onItemClicked(item.takeIf { it.getId() != null })
     dismissSheet()
   }
 
@@ -167,7 +167,7 @@ class LeagueFragment : BottomSheetDialogFragment() {
       (parentFragment as ScheduleFragment).selectLeague(item)
       notifyParentFragments()
     }
-    callback?.onItemClicked(item.takeIf { it.id != null })
+    callback?.onItemClicked(item.takeIf { it.getId() != null })
   }
 
   private fun handleItemSelected(item: LeagueItem) {
@@ -180,7 +180,7 @@ class LeagueFragment : BottomSheetDialogFragment() {
   }
 
   private fun stopObserving() {
-    viewModel.leagues3.removeObservers(this)
+    viewModel.leagues.removeObservers(this)
   }
 
   override fun setupDialog(dialog: Dialog, style: Int) {

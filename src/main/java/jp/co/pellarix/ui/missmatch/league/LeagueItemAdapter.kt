@@ -18,7 +18,7 @@ class LeagueItemAdapter(private val itemClickListener: (LeagueItem) -> Unit, cur
      * Rows match by id, so a league whose other fields change keeps its row and is only rebound.
      */
     override fun areItemsTheSame(oldItem: LeagueItem, newItem: LeagueItem): Boolean {
-      return oldItem.id == newItem.id
+      return oldItem.getId() == newItem.getId()
     }
 
     override fun areContentsTheSame(oldItem: LeagueItem, newItem: LeagueItem): Boolean {
@@ -38,7 +38,7 @@ class LeagueItemAdapter(private val itemClickListener: (LeagueItem) -> Unit, cur
     binding.leagueItem = item
     // Ids compare ignoring case; when the current item has no id this yields null rather than
     // false.
-    binding.isSelected = currentLeagueItem.id?.equals(item.id, true)
+    binding.isSelected = currentLeagueItem.getId()?.equals(item.getId(), true)
   }
 
   override fun createBinding(parent: ViewGroup, viewType: Int): ItemLeagueBinding {

@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.missmatch.league
 
 import androidx.lifecycle.MutableLiveData
-import J3.LeagueItemMapper
+import app.mapper.LeagueItemMapper
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.model.LeagueItem
 import scheduler.SchedulerProvider
@@ -24,7 +24,7 @@ class LeagueViewModel @Inject constructor(
     val leagues = MutableLiveData<List<LeagueItem>>()
 
     var selectedLeague: LeagueItem = LeagueItem()
-    override val schedulerProvider = schedulerProvider
+    override val schedulers = schedulerProvider
     fun refresh() {
         if (useVod) {
             loadVodLeagues()
@@ -39,7 +39,7 @@ class LeagueViewModel @Inject constructor(
     private fun loadLeagues(allFlg: Int? = 1) {
         // Mapping runs after observeOn, so it happens on the ui scheduler. Each success replaces
         // the whole leagues list, and errors go to handleError.
-        val disposable = getLeaguesUseCase.execute(FilteredLeagueUseCase.LeagueParams(allFlg))
+        val disposable = getLeaguesUseCase.execute(FilteredLeagueUseCase.Params(allFlg))
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .map { list -> list.map(leagueItemMapper::toLeagueItem) }

@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.missmatch.missmatchvideo
 
-import A4.reformatDate
+import app.dialogdate.reformatDate
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater

@@ -40,8 +40,8 @@ class MissVideoFragment : BaseLayoutFragment<ProgressListBinding, MissVideoViewM
         )
         // Only an explicit false locks the adapter; a null login state leaves it unlocked.
         missMatchVideoAdapter.selectionLocked = (sharedViewModel.loggedInState.value == false)
-        binding.recyclerView.layoutManager = GridLayoutManager(binding.recyclerView.context, 2)
-        binding.recyclerView.adapter = missMatchVideoAdapter
+        viewDataBinding.recyclerView.layoutManager = GridLayoutManager(viewDataBinding.recyclerView.context, 2)
+        viewDataBinding.recyclerView.adapter = missMatchVideoAdapter
 
         viewModel.leagueItem = arguments?.getParcelable(ARG_LEAGUE_ITEM)
         viewModel.startInitialLoad()
@@ -71,20 +71,20 @@ class MissVideoFragment : BaseLayoutFragment<ProgressListBinding, MissVideoViewM
 
     fun onLeagueChanged(leagueItem: LeagueItem) {
         // Nothing to reload when the same league is selected again
-        if (viewModel.leagueItem != null && viewModel.leagueItem!!.id == leagueItem.id) return
+        if (viewModel.leagueItem != null && viewModel.leagueItem!!.getId() == leagueItem.getId()) return
 
         // Stored before the posted refresh runs, so that reload uses the new league.
         viewModel.leagueItem = leagueItem
 
-        binding.swipeRefresh.apply {
+        viewDataBinding.swipeRefresh.apply {
             // Deferred to the view's queue, so the indicator and the reload start after the
             // current main-thread work.
             post {
                 isRefreshing = true
-                viewModel.refreshListener.onRefresh()
+                viewModel.onRefreshListener.onRefresh()
             }
         }
-        binding.recyclerView.apply { post { n1(0) } }
+        viewDataBinding.recyclerView.apply { post { n1(0) } }
     }
 
     private fun onMissVideoItemSelected(item: MissVideoItem) {

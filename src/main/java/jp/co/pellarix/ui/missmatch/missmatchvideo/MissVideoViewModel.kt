@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.missmatch.missmatchvideo
 
 import app.dialogdate.SingleLiveEvent
 import app.game.LeagueSeasonUseCase
-import mapper.GameItemMapper
+import app.mapper.GameItemMapper
 import jp.co.pellarix.base.PagedListViewModel
 import jp.co.pellarix.model.LeagueItem
 import jp.co.pellarix.model.MissVideoItem
@@ -22,13 +22,13 @@ class MissVideoViewModel @Inject constructor(private val gameItemMapper: GameIte
 
 
 
-    override fun loadData(page: Int) {
+    override fun loadPage(page: Int) {
         // A local copy allows the smart cast on the mutable property. While it is null, no request
         // is made.
         val leagueItem = leagueItem
         if (leagueItem != null) {
             addDisposable(
-                getMissedGamesUseCase.execute(LeagueSeasonUseCase.Params(leagueItem.id))
+                getMissedGamesUseCase.execute(LeagueSeasonUseCase.Params(leagueItem.getId()))
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.ui())
                     .map { list ->
@@ -57,8 +57,8 @@ class MissVideoViewModel @Inject constructor(private val gameItemMapper: GameIte
     fun refreshEnabledState() {
         // Sets the value only when it changes, so observers of the single-shot event are not
         // notified again with the same state.
-        if (scrollListener.isLoading() != enabledState.value) {
-            enabledState.value = scrollListener.isLoading()
+        if (loadingMore.value != enabledState.value) {
+            enabledState.value = loadingMore.value
         }
     }
 }

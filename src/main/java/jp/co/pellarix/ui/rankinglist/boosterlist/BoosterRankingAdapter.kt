@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import databinding.BoosterRankingItemBinding
+import app.databinding.BoosterRankingItemBinding
 import databinding.MyBoosterRankingBinding
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.BoosterRankingItem

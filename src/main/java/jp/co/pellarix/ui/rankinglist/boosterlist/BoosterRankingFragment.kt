@@ -58,7 +58,7 @@ class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, Boos
         }
 
         viewModel.getRefreshingLiveData().observe(viewLifecycleOwner) { isRefreshing ->
-            binding.recyclerView.suppressLayout(isRefreshing)
+            viewDataBinding.recyclerView.suppressLayout(isRefreshing)
         }
     }
 
@@ -68,8 +68,8 @@ class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, Boos
         if (list.isNullOrEmpty()) return
 
         // The adapter is attached only once the first non-empty list arrives.
-        if (binding.recyclerView.adapter == null) {
-            binding.recyclerView.run {
+        if (viewDataBinding.recyclerView.adapter == null) {
+            viewDataBinding.recyclerView.run {
                 setBackgroundColor(Color.BLACK)
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 if (this@BoosterRankingFragment.adapter == null) {
@@ -85,8 +85,8 @@ class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, Boos
             if (it == 1) {
                 adapter?.setMyRankingItem(list[0])
                 // A single entry means only the own ranking came back.
-                binding.singleItemView.visibility = if (list.size == 1) View.VISIBLE else View.GONE
-                binding.recyclerView.scrollToPosition(0)
+                viewDataBinding.singleItemView.visibility = if (list.size == 1) View.VISIBLE else View.GONE
+                viewDataBinding.recyclerView.scrollToPosition(0)
             }
         }
         adapter?.submitList(list)
@@ -108,7 +108,7 @@ class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, Boos
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.contentLayout.let {
+        viewDataBinding.contentLayout.let {
             it.setBackgroundColor(Color.BLACK)
             val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             layoutParams.topMargin = it.resources.getDimensionPixelSize(2131165409)

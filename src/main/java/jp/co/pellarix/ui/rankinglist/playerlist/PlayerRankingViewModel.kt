@@ -33,7 +33,7 @@ class PlayerRankingViewModel @Inject constructor(
     override val schedulers: SchedulerProvider
         get() = schedulerProvider
 
-    override fun loadData(pageNumber: Int) {
+    override fun loadPage(pageNumber: Int) {
         // Without a selected team id, no request is made.
         if(selectedTeam.value != null && !selectedTeam.value?.id.isNullOrEmpty()) {
             playerRankingUseCase

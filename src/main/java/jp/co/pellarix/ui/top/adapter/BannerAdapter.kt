@@ -3,7 +3,7 @@ package jp.co.pellarix.ui.top.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
-import databinding.BannerItemBinding
+import app.databinding.BannerItemBinding
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.BannerItem
 

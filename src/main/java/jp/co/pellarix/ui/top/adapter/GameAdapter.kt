@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import extensions.setOnClickAction
-import extensions.toGmt9Calendar
+import app.dialogdate.setOnClickAction
+import app.dialogdate.toGmt9Calendar
 import app.databinding.BaseGameCardBinding
 import app.databinding.GameCardBinding2
 import app.databinding.GameItemBinding5
@@ -27,7 +27,7 @@ class GameAdapter(
     private val onTimerFinished: ((GameItem, Int) -> Unit)?,
     var timeOffset: Int?,
 ) : BindingListAdapter<GameItem, ViewDataBinding>(object : DiffUtil.ItemCallback<GameItem>() {
-    override fun areItemsTheSame(oldItem: GameItem, newItem: GameItem): Boolean = oldItem.id == newItem.id
+    override fun areItemsTheSame(oldItem: GameItem, newItem: GameItem): Boolean = oldItem.gameId == newItem.gameId
     override fun areContentsTheSame(oldItem: GameItem, newItem: GameItem): Boolean = oldItem == newItem
 }) {
     // Keyed by game id. There is at most one running timer per game, and it is replaced on every
@@ -41,8 +41,8 @@ class GameAdapter(
     val secondLabel: String = context.getString(R.string.second)
 
     private fun cancelTimer(item: GameItem) {
-        countDownTimers[item.id]?.cancel()
-        countDownTimers.remove(item.id)
+        countDownTimers[item.gameId]?.cancel()
+        countDownTimers.remove(item.gameId)
     }
 
     private fun removeStaleTimers(list: List<GameItem>?) {
@@ -50,7 +50,7 @@ class GameAdapter(
         // the new list are cancelled.
         if (list.isNullOrEmpty()) clearTimers()
         else {
-            countDownTimers.keys.filterNot { key -> list.any { it.id == key } }.forEach { key ->
+            countDownTimers.keys.filterNot { key -> list.any { it.gameId == key } }.forEach { key ->
                 countDownTimers[key]?.cancel()
                 countDownTimers.remove(key)
             }
@@ -136,7 +136,7 @@ class GameAdapter(
                         notifyItemChanged(position)
                     }
                 }.start()
-                key = item.id ?: ""
+                key = item.gameId ?: ""
             }
 
             binding is BaseGameCardBinding -> {
@@ -146,7 +146,7 @@ class GameAdapter(
                 val time = item.startTimeOf(context).time.time
                 // Ticks every second and writes the countdown straight into the card's views.
                 timer = ScheduleCountDownTimer(binding, item, this, position, time - Calendar.getInstance().toGmt9Calendar().time.time).start()
-                key = item.id ?: ""
+                key = item.gameId ?: ""
             }
 
             binding is GameItemCardBinding -> {
@@ -165,7 +165,7 @@ class GameAdapter(
                         onTimerFinished?.invoke(item, position)
                     }
                 }.start()
-                key = item.id ?: ""
+                key = item.gameId ?: ""
             }
 
             binding is GameItemBinding5 -> {
@@ -187,7 +187,7 @@ class GameAdapter(
     ) : CountDownTimer(millisInFuture, 1_000) {
         override fun onTick(millisUntilFinished: Long) {
             // The view may have been rebound to another game meanwhile
-            if (binding.gameItem?.id != item.id) {
+            if (binding.gameItem?.id != item.gameId) {
                 return
             }
             // For example, 3,725,000 ms gives time 3725, seconds 5, minute 2 and hour 1, shown as

@@ -11,7 +11,7 @@ import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.VideoItem
 import app.teamselect.ClubFilterOption
-import util.reformatDate
+import app.dialogdate.reformatDate
 
 class VideoAdapter(
     private var title: String?,
