@@ -136,7 +136,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
                 // Posted 50 ms later so it runs after this observer has submitted the new list
                 // below.
                 handler.postDelayed({
-                    viewDataBinding.headerList.v1(0)
+                    viewDataBinding.headerList.smoothScrollToPosition(0)
                 }, 50)
             }
             // A fresh list is submitted on every update; a null list becomes an empty one.
@@ -206,7 +206,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             }
         })
         showDialogFragment(this, dialog, "LeagueDialogFragment", true)
-        viewDataBinding.headerList.z1()
+        viewDataBinding.headerList.stopScroll()
     }
 
     private fun setSearchKeyword(teamColor: String?) {
@@ -230,7 +230,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             refreshVideos()
         }
         showDialogFragment(this, dialog, "FurtherFilterDialogFragment", true)
-        viewDataBinding.headerList.z1()
+        viewDataBinding.headerList.stopScroll()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -277,7 +277,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
     }
 
     override fun onClubFilterClick() {
-        val dialog = ClubSelectFragment.newInstance(viewModel.selectedTeam.value, true)
+        val dialog = ClubSelectFragment.create(viewModel.selectedTeam.value, true)
         dialog.setTeamItemCallback { item ->
             trackScreen("SelectClubTap")
             viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseFragment2.getSessionId()))
@@ -287,7 +287,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             dialog.dismiss()
         }
         showDialogFragment(this, dialog, "ClubFilterDialogFragment", true)
-        viewDataBinding.headerList.z1()
+        viewDataBinding.headerList.stopScroll()
     }
 
     fun setDateFilter(dateStr: String?) {

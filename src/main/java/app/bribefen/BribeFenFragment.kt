@@ -139,7 +139,7 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
         val fragments = childFragmentManager.v0()
         for (frag in fragments) {
           if (frag is BoosterListFragment && frag.isVisible) {
-            (frag.binding as RefreshListBinding2).recyclerView.v1(0)
+            (frag.binding as RefreshListBinding2).recyclerView.smoothScrollToPosition(0)
             viewDataBinding.appBar.setExpanded(true)
           }
         }

@@ -321,7 +321,7 @@ fun getNavigationBarHeight(windowManager: WindowManager): Int {
 /**
  * 余の計算
  */
-fun Int.consider(remainder: Int): Int {
+fun Int.remainder(remainder: Int): Int {
     // The result takes the sign of the dividend, so -7 % 3 is -1; a zero divisor throws
     // ArithmeticException.
     return this % remainder

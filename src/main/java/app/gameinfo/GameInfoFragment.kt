@@ -64,8 +64,8 @@ class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () 
             }
             firstViewEvent.observe(this@GameInfoFragment) {
                 onGameSelected?.invoke(selectedGame.value, GameItemStatus.IN_FUTURE)
-                trackEvent("TopFirstViewTap")
-                sendAdjustEvent(AdjustEventItem(appToken = "ADJUST_EVENT_TOKEN", eventType = "user_action", screenName = "top", category = "topfirstviewtap", action = "tap"))
+                logEvent("TopFirstViewTap")
+                sendAdjustEvent(AdjustEventItem("ADJUST_EVENT_TOKEN", "user_action", "top", "topfirstviewtap", "tap"))
 
             }
         }
@@ -112,7 +112,7 @@ class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () 
             // Null login states are ignored, so the flag keeps its last value.
             it?.let {
                 viewModel.sharedFlag.value = it
-                viewDataBinding.q()
+                viewDataBinding.executePendingBindings()
             }
         }
 

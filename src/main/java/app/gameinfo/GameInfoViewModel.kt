@@ -42,7 +42,7 @@ class GameInfoViewModel @Inject constructor(schedulerProvider: SchedulerProvider
                     // Both times are in GMT+9. An unparsable date becomes 0, which makes diffTime
                     // negative.
                     val currentMillis = Calendar.getInstance().toGmt9Calendar().time.time
-                    val goalTime = gameDate.parseToMillis(format = "yyyy-MM-dd HH:mm:ss") ?: 0L
+                    val goalTime = parseToMillis(gameDate, "yyyy-MM-dd HH:mm:ss") ?: 0L
                     val diffTime = goalTime - currentMillis
 
                     if(timer.value == null) {

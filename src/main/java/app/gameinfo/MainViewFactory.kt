@@ -19,7 +19,7 @@ object MainViewFactory {
         val data = item.getData() ?: return Fragment()
         return when (item.getType()) {
             LIVE -> {
-                TopHeaderContainerFragment.FACTORY.newInstance(data,primaryColor)
+                TopHeaderContainerFragment.newInstance(data,primaryColor)
             }
             FEATURE -> {
                 TopGameFragment.newInstance(data,primaryColor)

@@ -168,7 +168,7 @@ class MainViewsFragment @Inject constructor() : BaseFragment2<CarouselBase, TopV
     }
 
     private fun showSingleItemPage() {
-        showDialogFragment(
+        replaceChildFragment(
             this@MainViewsFragment,
             R.id.featured_container,
             MainViewFactory.createFragment(

@@ -38,7 +38,7 @@ class MatchCountdownViewModel @Inject constructor(
             return
         }
 
-        val nowMillis = toGmt9Calendar(Calendar.getInstance()).time.time
+        val nowMillis = Calendar.getInstance().toGmt9Calendar().time.time
         // An unparseable start time becomes 0, which makes the duration negative, so the timer
         // finishes at once instead of counting.
         val startMillis = parseToMillis(startTime, "yyyy-MM-dd HH:mm:ss") ?: 0L

@@ -31,17 +31,17 @@ class MatchDetailFragment :
     var onMatchStatus: ((GameItem, GameItem.GameItemStatus) -> Unit)? = null
     var onBackListener: (() -> Unit)? = null
 
-    override fun isEmbedded(): Boolean {
+    fun isEmbedded(): Boolean {
         return true
     }
 
-    override fun isLightStatusBar(): Boolean? {
+    fun isLightStatusBar(): Boolean? {
         return null
     }
 
-    override fun showError(message: String) {}
+    override fun showErrorMessage(message: String) {}
 
-    override fun showLoading(isLoading: Boolean) {}
+    override fun onLoadingChanged(isLoading: Boolean) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,9 +62,9 @@ class MatchDetailFragment :
                 AdjustEventItem(
                     token="biw874",
                     eventName = "user_action",
-                    screenName = "top",
-                    scId = "topfirstviewtap",
-                    type = "tap",
+                    eventJunre = "top",
+                    eventCategory = "topfirstviewtap",
+                    eventType = "tap",
                 ))
         }
 
@@ -110,7 +110,7 @@ class MatchDetailFragment :
         sharedViewModel.loggedInState.observe(viewLifecycleOwner) { state ->
             state?.let {
                 viewModel.visible.value = it
-                viewDataBinding.q()
+                viewDataBinding.executePendingBindings()
             }
         }
     }

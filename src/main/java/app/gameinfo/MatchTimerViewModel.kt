@@ -68,7 +68,7 @@ class MatchTimerViewModel @Inject constructor(
         if (!endTime.isNullOrBlank() && !startTime.isNullOrBlank() && timer.value == null) {
             // The remaining time uses the device clock, whereas the text above uses
             // gameItem.nowTime.
-            val nowMillis = toGmt9Calendar(Calendar.getInstance()).time.time
+            val nowMillis = Calendar.getInstance().toGmt9Calendar().time.time
             val endMillis = parseToMillis(endTime, "yyyy-MM-dd HH:mm:ss") ?: 0L
 
             timer.value = object : CountDownTimer(endMillis - nowMillis, 60000) {

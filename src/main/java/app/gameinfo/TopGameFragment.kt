@@ -139,7 +139,7 @@ class TopGameFragment : BaseFragment2<ResultCardBinding,TopGameViewModel>() {
 
     private fun updateLiveTitle(){
         val featureID = viewModel.mainData.value?.featureId
-        sharedViewModel.selectKeyword(featureID)
+        sharedViewModel.setSelectedKeyword(featureID)
     }
 
     private fun startPlayLiveVideo(){

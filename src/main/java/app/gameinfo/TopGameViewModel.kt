@@ -58,7 +58,7 @@ class TopGameViewModel @Inject constructor(private val gameMapper: GameItemMappe
         // call.
         cancelCountdown()
         if (!item.liveStartDate.isNullOrBlank() && countdownTimer.value == null) {
-            val today = toGmt9Calendar(Calendar.getInstance())
+            val today = Calendar.getInstance().toGmt9Calendar()
             // An unparsable start date becomes 0, which makes the span negative.
             val deadline = parseToMillis(item.liveStartDate!!, "yyyy-MM-dd HH:mm:ss") ?: 0L
             if (countdownTimer.value == null) {
@@ -68,12 +68,12 @@ class TopGameViewModel @Inject constructor(private val gameMapper: GameItemMappe
                         refreshStatus()
                     }
                     override fun onTick(millisUntilFinished: Long) {
-                        val nowDate = toGmt9Calendar(Calendar.getInstance())
+                        val nowDate = Calendar.getInstance().toGmt9Calendar()
                         val displayDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
                         val nowDateText = displayDate.format(nowDate.time)
                         // True when today's GMT+9 date equals the start date's day.
                         dateChanged.value = nowDateText == item.liveStartDate?.let {
-                            reformatDate(it, "yyyy-MM-dd HH:mm:ss", "yyyyMMdd")
+                            it.reformatDate("yyyy-MM-dd HH:mm:ss", "yyyyMMdd")
                         }
                         // In the hour case, secondsText carries minutes and minutesText carries
                         // hours. For example, 3725 s left gives minutesLeft 62, which shows "1"
@@ -111,7 +111,7 @@ class TopGameViewModel @Inject constructor(private val gameMapper: GameItemMappe
     private fun startPlayingCountdown(item: GameItem) {
         cancelCountdown()
         if (!item.liveStartDate.isNullOrBlank() && !item.liveEndDate.isNullOrBlank() && countdownTimer.value == null) {
-            val today = toGmt9Calendar(Calendar.getInstance())
+            val today = Calendar.getInstance().toGmt9Calendar()
             val deadline = parseToMillis(item.liveEndDate!!, "yyyy-MM-dd HH:mm:ss") ?: 0L
             // onTick does nothing here. The timer exists only so onFinish at the end date moves
             // the item to its next status.
@@ -130,7 +130,7 @@ class TopGameViewModel @Inject constructor(private val gameMapper: GameItemMappe
     private fun startMissedCountdown(item: GameItem) {
         // Unlike the other two, this does not cancel first. It starts only when no timer is held.
         if (!item.missedLiveEndDate.isNullOrBlank() && !item.liveEndDate.isNullOrBlank() && countdownTimer.value == null) {
-            val today = toGmt9Calendar(Calendar.getInstance())
+            val today = Calendar.getInstance().toGmt9Calendar()
             val deadline = parseToMillis(item.missedLiveEndDate!!, "yyyy-MM-dd HH:mm:ss") ?: 0L
             countdownTimer.value = object : CountDownTimer(deadline - today.time.time, 60000) {
                 override fun onFinish() {

@@ -97,7 +97,7 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
             }
             // Replacing keeps a single child in layoutRoot, which updateTeamColor relies on when
             // it looks up the current header by id.
-            addFragment(containerId = viewDataBinding.layoutRoot.id, fragment = fragment, tag = "TopHeaderLiveFragment", replace = true)
+            replaceChildFragment(containerViewId = viewDataBinding.layoutRoot.id, fragment = fragment, TAG = "TopHeaderLiveFragment")
         } else if (gameItem.isMissed()) {
             val teamColor = arguments?.getInt("TEAM_COLOR")
 
@@ -114,7 +114,7 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
                         startPlayLiveActivity(item)
                     }
                 }
-            addFragment(containerId = viewDataBinding.layoutRoot.id, fragment = fragment, tag = "TopHeaderMissedFragment", replace = true)
+            replaceChildFragment(containerViewId = viewDataBinding.layoutRoot.id, fragment = fragment, TAG = "TopHeaderMissedFragment")
         } else if (gameItem.isBeforeLive()) {
             val teamColor = arguments?.getInt("TEAM_COLOR")
             val fragment = GameInfoFragment.newInstance(gameItem, teamColor).apply {
@@ -129,7 +129,7 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
                     startPlayLiveActivity(game)
                 }
             }
-            addFragment(containerId = viewDataBinding.layoutRoot.id, fragment = fragment, tag = "TopHeaderBeforeLiveFragment", replace = true)
+            replaceChildFragment(containerViewId = viewDataBinding.layoutRoot.id, fragment = fragment, TAG = "TopHeaderBeforeLiveFragment")
         }
     }
 

@@ -28,7 +28,7 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
         get() = R.layout.card_item3
 
     var gameItemListener: ((GameItem) -> Unit)? = null
-    var playListener: ((GameItem, GameItem.GameStatus) -> Unit)? = null
+    var playListener: ((GameItem, GameItem.GameItemStatus) -> Unit)? = null
 
     fun setTeamColor(teamColor: Int) {
         viewModel.teamColor.value = teamColor
@@ -80,9 +80,9 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
             }
             viewModel.reloadEvent.observe(viewLifecycleOwner) {
                 // A tap reports the game as PLAYING so the host opens the player.
-                playListener?.invoke(data, GameItem.GameStatus.PLAYING)
-                sendScreenEvent("TopFirstViewTap")
-                viewModel.sendAdjustEvent(AdjustEventItem(token = "YOUR_ADJUST_EVENT_TOKEN", event = "user_action",category = "top", action = "topfirstviewtap", label = "tap"))
+                playListener?.invoke(data, GameItem.GameItemStatus.PLAYING)
+                logEvent("TopFirstViewTap")
+                viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "top", "topfirstviewtap", "tap"))
 
             }
         }
@@ -93,7 +93,7 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
             isLoggedIn?.let {
                 viewModel.timerVisible.value = it
 
-                viewDataBinding.q()
+                viewDataBinding.executePendingBindings()
             }
         }
 

@@ -53,7 +53,7 @@ class VideoFragment : BaseFragment2<CardInfoBinding, VideoViewModel>() {
         video?.let {
             viewModel.apply {
                 videoItems.value = videoItemMapper.fromMainViewData(it)
-                getAdjustEvent().observe(viewLifecycleOwner) { item ->
+                adjustEvent.observe(viewLifecycleOwner) { item ->
                     (activity as? BaseActivity)?.trackAdjustEvent(item)
                 }
             }
@@ -64,7 +64,7 @@ class VideoFragment : BaseFragment2<CardInfoBinding, VideoViewModel>() {
             viewModel.sendAdjustEvent(
                 AdjustEventItem("biw874", "user_action", "top", "topfirstviewtap", "tap")
             )
-            startActivity(Intent(activity, VideoDetailActivity.openActivity()).apply {
+            startActivity(Intent(activity, VideoDetailActivity.activityClass).apply {
                 putExtra("OPEN_FROM_TOP", true)
                 // This extra is null when no video argument was given.
                 putExtra("KEY_VIDEO", viewModel.videoItems.value)
@@ -73,7 +73,7 @@ class VideoFragment : BaseFragment2<CardInfoBinding, VideoViewModel>() {
         sharedViewModel.loggedInState.observe(viewLifecycleOwner) { state ->
             state?.let {
                 viewModel.visibleFlag.value = it
-                viewDataBinding.q()
+                viewDataBinding.executePendingBindings()
             }
         }
     }

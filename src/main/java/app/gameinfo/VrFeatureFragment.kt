@@ -51,7 +51,7 @@ class VrFeatureFragment : BaseFragment2<CardTextBinding, VrFeatureViewModel>() {
 
             // Adjust events reach the activity only when it is a BaseActivity; otherwise they are
             // dropped.
-            getAdjustEvent().observe(viewLifecycleOwner) { item ->
+            adjustEvent.observe(viewLifecycleOwner) { item ->
                 (activity as? BaseActivity)?.trackAdjustEvent(item)
             }
         }
@@ -64,7 +64,7 @@ class VrFeatureFragment : BaseFragment2<CardTextBinding, VrFeatureViewModel>() {
 
             // If no item was mapped or its featureId is null, nothing is forwarded. The same holds
             // when the grandparent is not a TopFragment.
-            viewModel.vrFeatureItems.value?.featureId?.let { id ->
+            viewModel.vrFeatureItems.value?.id?.let { id ->
                 // Forward the tap to the enclosing TopFragment, if any
                 if (parentFragment?.parentFragment is TopFragment) {
                     val fragment = this.parentFragment?.parentFragment as TopFragment

@@ -38,7 +38,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
 
         // The monthly list is keyed by the current month, formatted with the format_yyyyMM string
         // resource.
-        monthlyFragment = PlayerListFragment.newInstance(formatDate(currentDate(), getString(R.string.format_yyyyMM)))
+        monthlyFragment = PlayerListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
         addFragment(containerId = R.id.container, fragment = monthlyFragment!!, tag = "PlayerListFragment")
 
         appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->

@@ -197,7 +197,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
                 monthAdapter?.showSelection = true
                 monthAdapter?.enabledMonthList = ArrayList()
                 monthAdapter?.notifyDataSetChanged()
-                binding.secondList.n1(0)
+                binding.secondList.scrollToPosition(0)
             }else{
                 monthAdapter?.showSelection = false
                 monthAdapter?.enabledMonthList = filterMonthsByYear(yearMonthList, selectedYear)

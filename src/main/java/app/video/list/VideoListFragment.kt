@@ -156,7 +156,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             // later pages keeps its position. The scroll runs 50 ms later, after submitList below
             // has been called.
             if (size > 0 && size <= videoListViewModel.pageSize) {
-                Handler(Looper.getMainLooper()).postDelayed({ viewDataBinding.recyclerView.v1(0) }, 50L)
+                Handler(Looper.getMainLooper()).postDelayed({ viewDataBinding.recyclerView.smoothScrollToPosition(0) }, 50L)
             }
 
             // リストの設定
@@ -193,7 +193,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
 
             logEvent("VideoListMainTagTap")
             videoListViewModel.logAnalytics("biw874", "user_action", "videolist",
-                "videolistmaintagtap", "tap", BaseFragment2.analyticsParam())
+                "videolistmaintagtap", "tap", BaseFragment2.sessionId)
 
             // All three criteria are stored before the reload below.
             videoListViewModel.searchText.value = searchText
@@ -203,8 +203,8 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             loadFirstPage()
         }
 
-        showDialogFragment(this, dialog, "FurtherFilterDialogFragment", isAtBottom = true)
-        viewDataBinding.recyclerView.z1()
+        showDialogFragment(this, dialog, "FurtherFilterDialogFragment", addToBackStack = true)
+        viewDataBinding.recyclerView.stopScroll()
     }
 
     /**
@@ -212,7 +212,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
      */
     private fun showLeagueDialogs() {
 
-        val dialog = LeagueFragment.newInstance(videoListViewModel.selectedLeague.value ?: LeagueItem(""), true)
+        val dialog = LeagueFragment(videoListViewModel.selectedLeague.value ?: LeagueItem(""), true)
 
         dialog.setCallback(object: LeagueItemListener {
             override fun onItemClicked(leagueItem: LeagueItem?) {
@@ -242,7 +242,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
 
         // ダイアログ表示
         showDialogFragment(this, dialog, "LeagueDialogFragment", true)
-        viewDataBinding.recyclerView.z1()
+        viewDataBinding.recyclerView.stopScroll()
     }
 
     /**
@@ -295,14 +295,14 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
      * クラブ選択ダイアログを開く
      */
     override fun openClubFilter() {
-        val dialog = ClubSelectFragment.newInstance(videoListViewModel.selectedTeam.value)
+        val dialog = ClubSelectFragment.create(videoListViewModel.selectedTeam.value)
 
         dialog.setTeamItemCallback {
 
             // アナリティクス送信
             logEvent("SelectClubTap")
             videoListViewModel.logAnalytics("biw874", "user_action", "filter",
-                "selectclubtap", "tap", BaseFragment2.analyticsParam())
+                "selectclubtap", "tap", BaseFragment2.sessionId)
 
             // The field is kept as well, so that onViewCreated restores this team if the view is
             // created again.
@@ -312,7 +312,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         }
 
         showDialogFragment(this, dialog, "ClubFilterDialogFragment", true)
-        viewDataBinding.recyclerView.z1()
+        viewDataBinding.recyclerView.stopScroll()
     }
 
     /**
@@ -331,7 +331,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
      */
     fun setMonthFilter(month: String?) {
         // A null month clears the selected date.
-        videoListViewModel.selectedDate.value = month?.let { parseDate(month, getString(R.string.format_yyyyMM)) }
+        videoListViewModel.selectedDate.value = month?.let { month.parseDate(getString(R.string.format_yyyyMM)) }
     }
 
     /**
@@ -354,7 +354,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         videoListViewModel.filterEnabled.value = false
         // Its observer clears the highlight and calls loadFirstPage itself.
         videoListViewModel.selectedTeam.value = null
-        viewDataBinding.recyclerView.z1()
+        viewDataBinding.recyclerView.stopScroll()
         loadFirstPage()
     }
 

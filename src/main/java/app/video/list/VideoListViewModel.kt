@@ -155,11 +155,11 @@ class VideoListViewModel @Inject constructor(
     }
 
     fun clearRefreshEvent() {
-        refreshEvent.call()
+        refreshEvent.clear()
     }
 
     fun clearScrollToTopEvent() {
-        scrollToTopEvent.call()
+        scrollToTopEvent.clear()
     }
 
     fun dismissView() {

@@ -98,7 +98,7 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
      * than the current year.
      */
     private fun updateProgress(gameTime: Calendar) {
-        val calendar = toGmt9Calendar(Calendar.getInstance())
+        val calendar = Calendar.getInstance().toGmt9Calendar()
 
         val currentMonth = calendar[Calendar.MONTH]
         val currentYear = calendar[Calendar.YEAR]
@@ -267,13 +267,13 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
         if (!gameItem.startDateTime().isNullOrBlank()) {
             if (countDownTimer == null) {
                 val time = Calendar.getInstance()
-                val nowMillis: Long = toGmt9Calendar(time).time.time
+                val nowMillis: Long = time.toGmt9Calendar().time.time
                 val gameStartTimeInMillis = parseToMillis(gameItem.startDateTime()!!, "yyyy-MM-dd HH:mm:ss")
                 val gameDate = parseGameDate(gameItem.startDateTime())
                 // The timer runs only on the game's own day; otherwise the progress value is
                 // shown. If the start time fails to parse, 0 is used, which is never today, so
                 // this branch is taken.
-                if (!isSameDay(toGmt9Calendar(Calendar.getInstance()), gameStartTimeInMillis ?: 0L)) {
+                if (!isSameDay(Calendar.getInstance().toGmt9Calendar(), gameStartTimeInMillis ?: 0L)) {
                     updateProgress(gameDate)
                     return
                 }

@@ -50,8 +50,7 @@ class MissMatchVideoAdapter(
 
             val inputFormat = context.getString(R.string.format_yyyy_MM_dd)
             val outputFormat = context.getString(R.string.format_MM_dd_dot)
-            reformatDate(
-                it,
+            it.reformatDate(
                 inputFormat,
                 outputFormat
             )

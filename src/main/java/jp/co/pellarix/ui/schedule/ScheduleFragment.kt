@@ -59,11 +59,10 @@ class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>()
         onAllDaySelected(true, viewModel.selectedDate.value ?: Date())
     }
 
-    /** SelectDayFragment hands back one day: its games are shown. */
-    fun onDateSelected(date: Date) {
-        viewModel.selectedDate.value = date
+    /** SelectDayFragment hands back one day (the game date as the server gives it): its games are shown. */
+    fun onDateSelected(gameDate: String) {
         viewModel.monthView.value = false
-        viewModel.loadSchedule(teamId(), format(date, "yyyyMMdd"))
+        viewModel.loadSchedule(teamId(), gameDate)
     }
 
     /** SelectDayFragment hands back a whole month: all of its games are shown. */
@@ -86,6 +85,8 @@ class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>()
     }
 
     override fun showGameDates(gameDates: List<GameDateItem>) {}
+
+    override fun showHideLoadingMoreIndicatorView() = onLoadingChanged(false)
 
     override fun callApiUpdateNewStatusOfGame(newStatus: Boolean) {
         viewModel.refreshGameDates()

@@ -12,6 +12,8 @@ public interface ScheduleView extends PlayableSource {
 
    void showError();
 
+   void showHideLoadingMoreIndicatorView();
+
    void showGameDates(List<GameDateItem> gameDates);
 
    void callApiUpdateNewStatusOfGame(boolean newStatus);

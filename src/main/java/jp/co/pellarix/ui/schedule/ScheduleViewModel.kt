@@ -34,6 +34,8 @@ class ScheduleViewModel @Inject constructor(
     val selectedTeam = MutableLiveData<TeamItem>()
     val teamName = MutableLiveData<String>()
     val loading = MutableLiveData<Boolean>()
+    /** True while a schedule request runs; a second request waits for it. */
+    val isLoading = MutableLiveData<Boolean>()
     val scheduleV4Result = MutableLiveData<ScheduleV4Item>()
     val scheduleMonthResult = MutableLiveData<ScheduleMonthItem>()
     val message = MutableLiveData<String>()
@@ -147,7 +149,7 @@ class ScheduleViewModel @Inject constructor(
     fun isWithinNextYear(gameDate: String, formatYmd: String): Boolean {
         try {
             val cal = Calendar.getInstance()
-            cal.setTime(parseDate(gameDate, formatYmd) ?: Date())
+            cal.setTime(gameDate.parseDate(formatYmd) ?: Date())
             return cal.get(Calendar.YEAR) <= Calendar.getInstance().get(Calendar.YEAR) + 1
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -163,7 +165,7 @@ class ScheduleViewModel @Inject constructor(
     fun isWithinLastFiveYears(gameDate: String, formatYmd: String): Boolean {
         try {
             val cal = Calendar.getInstance()
-            cal.setTime(parseDate(gameDate, formatYmd) ?: Date())
+            cal.setTime(gameDate.parseDate(formatYmd) ?: Date())
             return cal.get(Calendar.YEAR) >= Calendar.getInstance().get(Calendar.YEAR) - 5
         } catch (e: ParseException) {
             e.printStackTrace()

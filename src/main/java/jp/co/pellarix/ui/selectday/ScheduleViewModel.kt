@@ -35,6 +35,8 @@ constructor(
     val navigationEvents = SingleLiveEvent<Unit>()
     val selectedTab = MutableLiveData<Int>()
     val isEmpty = MutableLiveData<Boolean>()
+    /** True while a schedule request runs; a second request waits for it. */
+    val isLoading = MutableLiveData<Boolean>()
 
     override val schedulers: SchedulerProvider
         get() = schedulerProvider
@@ -59,10 +61,10 @@ constructor(
             .l {
                 // Set true here and back to false in the next lambda. The guard at the top of
                 // loadSchedule reads this pair.
-                isLoading.o(true)
+                isLoading.setValue(true)
             }
             .j {
-                isLoading.o(false)
+                isLoading.setValue(false)
             }
             .t {
                 mapper.toScheduleV4Item(it)

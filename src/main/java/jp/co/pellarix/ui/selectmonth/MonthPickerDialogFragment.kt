@@ -42,9 +42,9 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
                 val dateSelected = arguments?.getString("dateSelected")
                 var calendar: Calendar? = null
                 dateSelected?.let {
-                    val date = parseDate(it, getString(R.string.format_yyyyMM))
+                    val date = it.parseDate(getString(R.string.format_yyyyMM))
                     date?.let {
-                        calendar = toCalendar(it)
+                        calendar = it.toCalendar()
                     }
                 }
                 calendar?.also {
@@ -72,7 +72,7 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
             it.setDrawingCacheEnabled(true);
             it.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH)
             it.adapter = monthAdapter
-            it.n1(currentMonth)
+            it.scrollToPosition(currentMonth)
         }
 
     }

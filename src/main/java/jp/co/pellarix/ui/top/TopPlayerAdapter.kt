@@ -62,7 +62,7 @@ class TopPlayerAdapter(
                 // Empty text when birthDate is null or getAgeInYears returns null.
                 val ageText = item.birthDate?.let { birthDateStr ->
                     val prefix = binding.root.context.getString(R.string.format_yyyy_MM_dd)
-                    getAgeInYears(birthDateStr, prefix) ?: ""
+                    birthDateStr.getAgeInYears(prefix) ?: ""
                 } ?: ""
                 binding.setName(ageText)
             }

@@ -15,6 +15,8 @@ import jp.co.pellarix.model.BannerItem
 import jp.co.pellarix.model.EcItem
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.GameItem.GameItemStatus
+import jp.co.pellarix.model.MainViewDataItem
+import jp.co.pellarix.model.MainViewsItem
 import jp.co.pellarix.model.MissVideoItem
 import jp.co.pellarix.model.NewsItem
 import jp.co.pellarix.model.PickupItem
@@ -51,6 +53,10 @@ class TopViewModel @Inject constructor(
     val loginEvent = MutableLiveData<Boolean>()
 
     val topItem = MutableLiveData<TopItem>()
+
+    /** The header carousel (MainViewsFragment): its pages and the label over the current one. */
+    val mainViews = MutableLiveData<List<MainViewsItem>>()
+    val liveLabel = MutableLiveData<String>()
     val todayLiveList = MutableLiveData<List<GameItem>>()
     val onAirList = MutableLiveData<List<GameItem>>()
     val afterGameList = MutableLiveData<List<GameItem>>()
@@ -172,6 +178,14 @@ class TopViewModel @Inject constructor(
         pickupFeatureId.value = top.appNews?.featureId
         topItem.value = top
     }
+
+    /** Hands the header carousel the main views of the top content last loaded. */
+    fun buildMainViews() {
+        mainViews.value = topItem.value?.mainViews.orEmpty()
+    }
+
+    /** The game that a live header page shows. */
+    fun toGameItem(data: MainViewDataItem): GameItem = gameItemMapper.fromMainViewData(data)
 
     /** Shows the notice again when the screen comes back, so a changed notice is seen. */
     fun updateNewsFlag() {

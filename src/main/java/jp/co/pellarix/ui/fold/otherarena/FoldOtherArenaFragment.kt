@@ -64,7 +64,7 @@ class FoldOtherArenaFragment :
         // isLive picks the first selector's league; otherwise the missed-games league is used.
         val leagueItem =
             if (isLive) viewModel.leagueItem.value else viewModel.leagueItemSecond.value
-        leagueDialog = LeagueFragment.newInstance(
+        leagueDialog = LeagueFragment(
             league = leagueItem,
             isOtherArena = isLive
         )

@@ -60,7 +60,7 @@ class GameAdapter(
         position: Int
     ) {
         bindItem(holder.binding, position)
-        holder.binding.q()
+        holder.binding.executePendingBindings()
     }
 
     fun bindItem(binding: ViewDataBinding, position: Int) {

@@ -84,7 +84,7 @@ class MissVideoFragment : BaseLayoutFragment<ProgressListBinding, MissVideoViewM
                 viewModel.onRefreshListener.onRefresh()
             }
         }
-        viewDataBinding.recyclerView.apply { post { n1(0) } }
+        viewDataBinding.recyclerView.apply { post { scrollToPosition(0) } }
     }
 
     private fun onMissVideoItemSelected(item: MissVideoItem) {
