@@ -136,7 +136,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
                 // Posted 50 ms later so it runs after this observer has submitted the new list
                 // below.
                 handler.postDelayed({
-                    viewDataBinding.headerList.v1(0)
+                    viewDataBinding.headerList.smoothScrollToPosition(0)
                 }, 50)
             }
             // A fresh list is submitted on every update; a null list becomes an empty one.
@@ -172,7 +172,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
     }
 
     fun openVideoDetail(video: VideoItem) {
-        val intent = Intent(activity, VideoDetailActivity.activityClass())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("KEY_VIDEO", video)
         intent.putExtra("EXTRAS_TEAM", viewModel.selectedTeam.value)
 
@@ -188,25 +188,25 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         dialog.setCallback(object : LeagueItemListener {
             override fun onItemClicked(item: LeagueItem?) {
                 if (item != null) {
-                    val currentId = viewModel.selectedLeague.value?.id
+                    val currentId = viewModel.selectedLeague.value?.getId()
                     // Choosing the league already selected (ids compared ignoring case) does
                     // nothing and does not reload.
-                    if (currentId != null && currentId.equals(item.id, true)) {
+                    if (currentId != null && currentId.equals(item.getId(), true)) {
                         return
                     }
                     viewModel.selectedLeague.value = item
-                    viewModel.filterEnabled.value = item.id.equals("PELLARIX", true)
+                    viewModel.filterEnabled.value = item.getId().equals("PELLARIX", true)
 
                     // The team keyword is kept only for PELLARIX or a null id; any other league,
                     // including an empty id, clears it.
-                    val matchName = if (item.id != null && !item.id.equals("PELLARIX", true)) null else viewModel.selectedTeam.value?.teamColor
+                    val matchName = if (item.getId() != null && !item.getId().equals("PELLARIX", true)) null else viewModel.selectedTeam.value?.teamColor
                     setSearchKeyword(matchName)
                     refreshVideos()
                 }
             }
         })
         showDialogFragment(this, dialog, "LeagueDialogFragment", true)
-        viewDataBinding.headerList.z1()
+        viewDataBinding.headerList.stopScroll()
     }
 
     private fun setSearchKeyword(teamColor: String?) {
@@ -230,7 +230,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             refreshVideos()
         }
         showDialogFragment(this, dialog, "FurtherFilterDialogFragment", true)
-        viewDataBinding.headerList.z1()
+        viewDataBinding.headerList.stopScroll()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -273,11 +273,11 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             leagueItem
         }
         // Filtering is enabled only for the PELLARIX id, ignoring case.
-        viewModel.filterEnabled.value = selectedLeague.id.equals("PELLARIX", true)
+        viewModel.filterEnabled.value = selectedLeague.getId().equals("PELLARIX", true)
     }
 
     override fun onClubFilterClick() {
-        val dialog = ClubSelectFragment.newInstance(viewModel.selectedTeam.value, true)
+        val dialog = ClubSelectFragment.create(viewModel.selectedTeam.value, true)
         dialog.setTeamItemCallback { item ->
             trackScreen("SelectClubTap")
             viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseFragment2.getSessionId()))
@@ -287,7 +287,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             dialog.dismiss()
         }
         showDialogFragment(this, dialog, "ClubFilterDialogFragment", true)
-        viewDataBinding.headerList.z1()
+        viewDataBinding.headerList.stopScroll()
     }
 
     fun setDateFilter(dateStr: String?) {

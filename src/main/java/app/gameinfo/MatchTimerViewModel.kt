@@ -3,8 +3,8 @@ package app.gameinfo
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
-import util.parseToMillis
-import util.toGmt9Calendar
+import app.dialogdate.parseToMillis
+import app.dialogdate.toGmt9Calendar
 import java.util.Calendar
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
@@ -68,7 +68,7 @@ class MatchTimerViewModel @Inject constructor(
         if (!endTime.isNullOrBlank() && !startTime.isNullOrBlank() && timer.value == null) {
             // The remaining time uses the device clock, whereas the text above uses
             // gameItem.nowTime.
-            val nowMillis = toGmt9Calendar(Calendar.getInstance()).time.time
+            val nowMillis = Calendar.getInstance().toGmt9Calendar().time.time
             val endMillis = parseToMillis(endTime, "yyyy-MM-dd HH:mm:ss") ?: 0L
 
             timer.value = object : CountDownTimer(endMillis - nowMillis, 60000) {

@@ -60,7 +60,7 @@ class VideoListViewModel @Inject constructor(
             videosPage = page,
             pageSize = pageSize,
             design = 3,
-            leagueId = selectedLeague.value?.id
+            leagueId = selectedLeague.value?.getId()
         )
 
     private fun getVideos(teamId: String?, videoTitle: String?, tagIds: String?, page: Int) {
@@ -155,11 +155,11 @@ class VideoListViewModel @Inject constructor(
     }
 
     fun clearRefreshEvent() {
-        refreshEvent.call()
+        refreshEvent.clear()
     }
 
     fun clearScrollToTopEvent() {
-        scrollToTopEvent.call()
+        scrollToTopEvent.clear()
     }
 
     fun dismissView() {
