@@ -5,10 +5,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.github.sahasbhop.apngview.a_2
-import com.github.sahasbhop.apngview.assist.e_2
-import com.github.sahasbhop.apngview.b_2
+import com.github.sahasbhop.apngview.ApngDrawable
+import com.github.sahasbhop.apngview.ApngImageLoader
+import com.github.sahasbhop.apngview.assist.ApngListener
 import app.databinding.ProgressImageBinding
+import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
@@ -26,7 +27,7 @@ class ApngImageFragment : BaseFragment2<ProgressImageBinding, BoostModeViewModel
         }
     }
 
-    private val viewModel: BoostModeViewModel by viewModels {
+    override val viewModel: BoostModeViewModel by viewModels {
         viewModelFactory
     }
 
@@ -36,28 +37,26 @@ class ApngImageFragment : BaseFragment2<ProgressImageBinding, BoostModeViewModel
 
     override val layoutId: Int = R.layout.progress_image
 
-    override fun getViewModel(): BoostModeViewModel = viewModel
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // A clickable root consumes touches, so they don't reach the views behind this overlay.
-        binding.root.isClickable = true
+        viewDataBinding.root.isClickable = true
 
         // Without a URL nothing is loaded and the fragment removes itself at once, with no
         // animation.
         val mUrl = arguments?.getString("IMAGE_URL")
 
         mUrl?.let { apngImageUrl ->
-            b_2.q().m(
+            ApngImageLoader.getInstance().displayApng(
                 apngImageUrl,
-                binding.imageView,
-                b_2.b_3(1, true, true),
-                object : e_2 {
-                    override fun c(apngDrawable: a_2) {
+                viewDataBinding.imageView,
+                ApngImageLoader.ApngConfig(1, true, true),
+                object : ApngListener {
+                    override fun onAnimationStart(apngDrawable: ApngDrawable?) {
                         // Any failure here is ignored, so this callback never throws.
                         try {
-                            binding.progressBar.visibility = View.GONE
+                            viewDataBinding.progressBar.visibility = View.GONE
                         } catch (e: Exception) {
                             // Ignored
                         }
@@ -65,9 +64,9 @@ class ApngImageFragment : BaseFragment2<ProgressImageBinding, BoostModeViewModel
 
                     // Order: clear the background, let the parent play its effect, then fade this
                     // fragment out.
-                    override fun a(apngDrawable: a_2) {
+                    override fun onAnimationEnd(apngDrawable: ApngDrawable?) {
                         try {
-                            binding.rootLayout.setBackgroundColor(Color.TRANSPARENT)
+                            viewDataBinding.rootLayout.setBackgroundColor(Color.TRANSPARENT)
                             val parentFragment = parentFragment
                             if (parentFragment != null && parentFragment is BoostModeFragment) {
                                 parentFragment.playPaidBoostFire()

@@ -1,6 +1,6 @@
 package fragment
 
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 import javax.inject.Inject

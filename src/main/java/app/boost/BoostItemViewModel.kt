@@ -65,17 +65,17 @@ class BoostItemViewModel @Inject constructor (
     private fun updateShowTip() {
         // The stored keys are scanned only when this check returns false.
         if (!checkShowTipWhenNotOpenBoostBeforeUseCase.execute()) {
-            val setPref = getAllKeySharedUseCase.execute()
+            val setPref = getAllKeySharedUseCase.execute().orEmpty()
             val count = setPref.count()
             // With no stored keys the loop is skipped and the tip is marked supported.
             for (i in 0 until count) {
                 // A stored key containing ITEM_BOOSTED means an item was boosted before
                 if (setPref.elementAt(i).contains("ITEM_BOOSTED")) {
-                    setShowBoostTipUserCase.applySupported(false)
+                    setShowBoostTipUserCase.execute(false)
                     return
                 }
             }
-            setShowBoostTipUserCase.applySupported(true)
+            setShowBoostTipUserCase.execute(true)
         }
     }
 

@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import app.R
+import jp.co.pellarix.R
 import app.databinding.ListFragmentBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.support.AndroidSupportInjection
-import extensions.setOnDelayedClickListener
+import app.dialogdate.setOnDelayedClickListener
 import jp.co.pellarix.model.BoostItemInforItem
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
@@ -95,7 +95,7 @@ class PlayerInfoFragment : BottomSheetDialogFragment() {
         viewBinding.let { binding ->
             binding.titleView.setOnClickListener { onPositiveClick(binding, it) }
             binding.emptyView.setOnClickListener { onNegativeClick(binding, it) }
-            binding.imageClose.setOnDelayedClickListener(this::onCloseClick)
+            binding.imageView.setOnDelayedClickListener(this::onCloseClick)
             // Outside taps don't dismiss the sheet; only imageClose or a selection closes it.
             dialog?.setCanceledOnTouchOutside(false)
             dialog?.setOnShowListener { expandBottomSheet(it) }
@@ -188,13 +188,13 @@ class PlayerInfoFragment : BottomSheetDialogFragment() {
     private fun selectPlayer(position:Int){
         if(position==0){
             val gameId = viewModel.currentGameId?:return
-            viewModel.saveBoostItem(gameId, BoostItemInforItem(changePlayerAdapter.team, null, true))
+            viewModel.saveBoostItemInfor(gameId, BoostItemInforItem(changePlayerAdapter.team, null, true))
         } else {
             val gameId = viewModel.currentGameId?:return
-            viewModel.saveBoostItem(gameId, BoostItemInforItem(changePlayerAdapter.team, position-1, false))
+            viewModel.saveBoostItemInfor(gameId, BoostItemInforItem(changePlayerAdapter.team, position-1, false))
         }
         if(arguments?.getParcelable<BoostItemInforItem>("BOOST ITEM INFOR")?.boostTeam==null){
-            viewModel.navigationEvents.call()
+            viewModel.navigationEvents.clear()
             dismiss()
         } else
             popBackStack()

@@ -17,7 +17,7 @@ class SaveBoostItemFunction (private val item: BoostItemInforItem, private val v
         }
         // Mapping runs after the kind is set, so the saved model includes it.
         return viewModel.saveBoostItemInforUseCase.execute(
-            SaveBoostItem.SaveBoostItemParams(
+            SaveBoostItem.Params(
                 matchId,
                 viewModel.boosItemInforItemMappper.toModel(item)
             )

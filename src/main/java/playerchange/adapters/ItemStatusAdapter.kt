@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import jp.co.pellarix.R
 import app.databinding.TitleTextBinding
 import jp.co.pellarix.base.BindingViewHolder
 
@@ -29,15 +29,15 @@ class ItemStatusAdapter : RecyclerView.Adapter<BindingViewHolder<TitleTextBindin
 
     override fun onBindViewHolder(holder: BindingViewHolder<TitleTextBinding>, position: Int) {
         val binding = holder.binding
-        binding.text= when(items[position]){
-            0 -> binding.textView.context.getString(R.string.player_status_1)
-            1 -> binding.textView.context.getString(R.string.player_status_2)
-            2 -> binding.textView.context.getString(R.string.player_status_3)
-            3 -> binding.textView.context.getString(R.string.player_status_4)
-            4 -> binding.textView.context.getString(R.string.player_status_5)
-            5 -> binding.textView.context.getString(R.string.player_status_6)
+        binding.setTitle(when(items[position]){
+            0 -> binding.root.context.getString(R.string.player_status_1)
+            1 -> binding.root.context.getString(R.string.player_status_2)
+            2 -> binding.root.context.getString(R.string.player_status_3)
+            3 -> binding.root.context.getString(R.string.player_status_4)
+            4 -> binding.root.context.getString(R.string.player_status_5)
+            5 -> binding.root.context.getString(R.string.player_status_6)
             else -> ""
-        }
+        })
     }
 
     override fun getItemCount(): Int = items.size

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import jp.co.pellarix.R
 import app.databinding.TextAndFlagBinding
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.model.TeamItem
@@ -57,10 +57,10 @@ class PlayerListAdapter(
     override fun onBindViewHolder(holder: BindingViewHolder<TextAndFlagBinding>, position: Int) {
         val binding = holder.binding
         // The right icon is visible only on the selected row, and selected mirrors that.
-        binding.selected =if(position == 0) {
-            binding.label = team?.name
-            binding.name = team?.logo
-            binding.count =position
+        binding.setFlag(if(position == 0) {
+            binding.setLabel(team?.name)
+            binding.setName(team?.logo)
+            binding.setCount(position)
             if(position != selectedPosition) {
                 binding.rightIcon.visibility = View.INVISIBLE
                 false
@@ -71,9 +71,9 @@ class PlayerListAdapter(
         } else {
             // Row n shows players[n - 1]. For example, row 3 shows players[2].
             val item = team?.players?.get(position-1)
-            binding.label = item?.name
-            binding.name = item?.imageUrl
-            binding.count =position
+            binding.setLabel(item?.name)
+            binding.setName(item?.imageUrl)
+            binding.setCount(position)
             if(position != selectedPosition) {
                 binding.rightIcon.visibility = View.INVISIBLE
                 false
@@ -81,7 +81,7 @@ class PlayerListAdapter(
                 binding.rightIcon.visibility = View.VISIBLE
                 true
             }
-        }
+        })
     }
 
     fun setSelectedPosition(position: Int) {

@@ -1,15 +1,15 @@
 package ui.playlive
 
-import androidx.fragment.app.A_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 import telbenor.BoosterRankingFragment
-import telbenor.PanelType
+import telbenor.RankingType
 
 class PlayerBoostPagerAdapter(
     fragmentManager: FragmentManager,
-    private val playerId: String,
-) : A_2(fragmentManager, 1) {
+    private val playerId: String?,
+) : FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getCount() = 2
 
     /**
@@ -18,12 +18,12 @@ class PlayerBoostPagerAdapter(
      */
     override fun getItem(position: Int): Fragment = if (position == 0) {
         BoosterRankingFragment.newInstance(
-            PanelType.PLAYER,
+            RankingType.PLAYER,
             playerId
         )
     } else {
         BoosterRankingFragment.newInstance(
-            PanelType.BOOST,
+            RankingType.BOOST,
             playerId
         )
     }

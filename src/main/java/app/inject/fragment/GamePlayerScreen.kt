@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.LoadingItemBinding
-import c0.k_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
-import jp.co.pellarix.GlideHelper
+import jp.co.pellarix.AppGlide
 import jp.co.pellarix.R
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
@@ -65,15 +65,15 @@ class GamePlayerScreen : BottomSheetDialogFragment() {
 
     private fun loadImage() {
         try {
-            val request = GlideHelper.getRequestManager(requireContext())
+            val request = AppGlide.getRequestManager(requireContext())
                 .load(imageUrl)
-                .transition(k_2.i())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .signature(ObjectKey(System.currentTimeMillis()))
-                .u0(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // Fall back to the default image and try again
@@ -85,7 +85,7 @@ class GamePlayerScreen : BottomSheetDialogFragment() {
 
                     override fun onResourceReady(
                         resource: Drawable,
-                        model: Any?,
+                        model: Any,
                         target: Target<Drawable>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean,
@@ -118,7 +118,7 @@ class GamePlayerScreen : BottomSheetDialogFragment() {
     ): View? {
         val binding =
             LoadingItemBinding.inflate(inflater, container, false).apply {
-                viewModel = gamePlayerViewModel
+                setViewModel(gamePlayerViewModel)
                 lifecycleOwner = this@GamePlayerScreen
             }
         viewBinding = binding
@@ -172,9 +172,9 @@ class GamePlayerScreen : BottomSheetDialogFragment() {
             ?: return
         val bottomSheetBehavior =
             BottomSheetBehavior.from(bottomSheet)
-        bottomSheetBehavior.s0(false)
-        bottomSheetBehavior.x0(true)
-        bottomSheetBehavior.y0(3)
+        bottomSheetBehavior.isHideable = false
+        bottomSheetBehavior.skipCollapsed = true
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     /**

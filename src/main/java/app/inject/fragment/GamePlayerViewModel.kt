@@ -1,14 +1,14 @@
 package app.inject.fragment
 
 import app.dialogdate.SingleLiveEvent
-import app.scheduler.SchedulerProvider
-import app.usecase.SetSupportBoostUseCase
+import app.boost3.SaveBoostSupported
+import scheduler.SchedulerProvider
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 
 class GamePlayerViewModel @Inject constructor(
-    private val setSupportBoostUseCase: SetSupportBoostUseCase,
+    private val setSupportBoostUseCase: SaveBoostSupported,
     private var schedulerProvider: SchedulerProvider,
 ) : BaseViewModel<PlayableSource>() {
 
@@ -26,7 +26,8 @@ class GamePlayerViewModel @Inject constructor(
     val boostResult: SingleLiveEvent<Unit>
         get() = _boostResult
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     fun getGameKindId() = gameKindId
 
@@ -45,13 +46,13 @@ class GamePlayerViewModel @Inject constructor(
     }
 
     private fun trackBoostAction(enabled: Boolean) {
-        trackEvent(
-            category = "biw874",
-            action = "user_action",
-            label = "videodetail_boost",
-            secondAction = boostLabel(enabled),
-            secondActionType = "tap",
-            updateValue = gameId
+        sendLogAdjust(
+            token = "biw874",
+            eventName = "user_action",
+            eventGenre = "videodetail_boost",
+            eventCategory = boostLabel(enabled),
+            eventType = "tap",
+            eventLabel = gameId
         )
     }
 
@@ -63,10 +64,10 @@ class GamePlayerViewModel @Inject constructor(
 
     private fun setSupportBoost(enabled: Boolean) {
         addDisposable(
-            setSupportBoostUseCase.execute(SetSupportBoostUseCase.SaveBoostSupportedParams(true))
-                .n(getSchedulers().io())
-                .i(getSchedulers().mainThread())
-                .l(
+            setSupportBoostUseCase.execute(SaveBoostSupported.Params(true))
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.mainThread())
+                .subscribe(
                     {
                         // boostResult is cleared here and never set in this class, so the screen's
                         // dismiss observer is not triggered by this success path.

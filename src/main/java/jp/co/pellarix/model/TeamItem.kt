@@ -12,7 +12,7 @@ data class TeamItem(
     var name: String? = null,
     var nameS: String? = null,
     val name3s: String? = null,
-    val nameE: String? = null,
+    var nameE: String? = null,
     val nameEs: String? = null,
     val stadiumId: String? = null,
     val stadiumName: String? = null,

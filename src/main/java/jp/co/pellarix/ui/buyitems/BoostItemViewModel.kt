@@ -3,9 +3,8 @@ package jp.co.pellarix.ui.buyitems
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.boost3.SavePaidBoost
-import app.boost3.SavePaidBoost.SavePaidBoostParams
 import app.dialogdate.SingleLiveEvent
-import mapper.MemberSbidItemMapper
+import app.mapper.MemberSbidItemMapper
 import app.mapper.PostBoostItemMapper
 import app.network.error.ApiException
 import com.google.firebase.firestore.DocumentSnapshot
@@ -40,10 +39,10 @@ class BoostItemViewModel @Inject constructor(
     /**
      * Starts at 0 until a snapshot or getApiCoinInfo supplies a value.
      */
-    public val coinBalance = MutableLiveData<Long>().apply { o(0L) }
-    public val purchasingFlag = MutableLiveData<Boolean>().apply { o(false) }
-    public val loadingFlag = MutableLiveData<Boolean>().apply { o(false) }
-    public val remainingCoins = MutableLiveData<Long>().apply { o(0L) }
+    public val coinBalance = MutableLiveData<Long>().apply { setValue(0L) }
+    public val purchasingFlag = MutableLiveData<Boolean>().apply { setValue(false) }
+    public val loadingFlag = MutableLiveData<Boolean>().apply { setValue(false) }
+    public val remainingCoins = MutableLiveData<Long>().apply { setValue(0L) }
 
     //------------------------------------
     // ライブイベント
@@ -53,7 +52,8 @@ class BoostItemViewModel @Inject constructor(
 
     val itemName = MutableLiveData<String>()
     val itemPrice = MutableLiveData<String>()
-    val itemDescription = MutableLiveData<String>()
+    val itemSubtitle = MutableLiveData<String>()
+    val itemTitle = MutableLiveData<String>()
     val itemImageUrl = MutableLiveData<String>()
     val itemCountText = MutableLiveData<String>()
     val purchaseSuccessEvent = SingleLiveEvent<Boolean>()
@@ -63,14 +63,14 @@ class BoostItemViewModel @Inject constructor(
 
     val postBoostEvent = SingleLiveEvent<PostBoostItem>()
     val postBoostItemLiveData = MutableLiveData<PostBoostItem>()
-    val purchaseEnabled = SingleLiveEvent<Boolean>().apply { o(true) }
-    val purchaseCompleteFlag = SingleLiveEvent<Boolean>().apply { o(false) }
-    val coinSourceFlag = MutableLiveData<Boolean>().apply { o(true) }
+    val purchaseEnabled = SingleLiveEvent<Boolean>().apply { setValue(true) }
+    val purchaseCompleteFlag = SingleLiveEvent<Boolean>().apply { setValue(false) }
+    val coinSourceFlag = MutableLiveData<Boolean>().apply { setValue(true) }
     // coinSourceFlag の反転値
     val canPurchase = MediatorLiveData<Boolean>().apply {
-        o(false)
+        setValue(false)
         // A null source value gives null here, not false.
-        addSource(coinSourceFlag) { o(it?.not()) }
+        addSource(coinSourceFlag) { setValue(it?.not()) }
     }
     val badRequestEvent = SingleLiveEvent<ApiException>()
     val otherErrorEvent = SingleLiveEvent<ApiException>()
@@ -91,12 +91,12 @@ class BoostItemViewModel @Inject constructor(
         ) {
             // On a listener error the balance is left unchanged.
             if(firebaseFirestoreException !=null) { return }
-            if(snapshot !=null && snapshot.b() ) {
+            if(snapshot !=null && snapshot.exists() ) {
 
                 try {
                     // The value is converted through its string form. Anything that is not a whole
                     // number throws, the exception is swallowed, and the previous balance stays.
-                    viewModel.coinBalance.o(snapshot.f("coin").toString().toLong())
+                    viewModel.coinBalance.setValue(snapshot.get("coin").toString().toLong())
                 } catch (e: Exception) {
 
                 }
@@ -107,63 +107,62 @@ class BoostItemViewModel @Inject constructor(
     // ----------------------------------------
     // RxJava
     // ----------------------------------------
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     // ----------------------------------------
     // 購入・ポストブーストリクエスト
     // ----------------------------------------
     private fun boostTarget() {
 
-        loadingFlag.l(true)
-        purchaseEnabled.o(false)
+        loadingFlag.postValue(true)
+        purchaseEnabled.setValue(false)
 
         // A missing member number, name, price or description is sent as an empty string. The item
         // id may be sent as null.
         val disposable = boostUseCase.execute(
-            SavePaidBoostParams(sbidItem.e()?.memberNo ?: "",
-                                itemName.e()?: "",
-                                itemPrice.e()?:"",
-                                itemDescription.e() ?:"",
-                                boostItem.e()?.id
+            SavePaidBoost.Params(sbidItem.value?.getMemberNo() ?: "",
+                                itemName.value?: "",
+                                itemPrice.value?:"",
+                                itemSubtitle.value ?:"",
+                                boostItem.value?.id
             )
         )
-            .M(getSchedulers().io())
-            .y(getSchedulers().ui())
-            .m {
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .doOnSubscribe {
                 showLoading()
             }
-            .h {
+            .doFinally {
                 hideLoading()
             }
-            .v{
+            .map{
                 postBoostItemMapper.map(it)
             }
 
-            .i {
-                purchaseEnabled.o(true)
-                Timber.a("PaidBoost item ${itemName.e()} completed")
+            .doOnTerminate {
+                purchaseEnabled.setValue(true)
+                Timber.d("PaidBoost item ${itemName.value} completed")
             }
             // OK 正常終了
-            .I(
+            .subscribe(
                 { response: PostBoostItem ->
                     if(response.boostTime != null) {
 
                         hideLoading()
 
                         // 現在のコイン残量
-                        coinBalance.o(remainingCoins.e())
+                        coinBalance.setValue(remainingCoins.value)
 
-                        postBoostEvent.o(response)
-                        postBoostItemLiveData.o(response)
-                        purchaseSuccessEvent.o(true)
+                        postBoostEvent.setValue(response)
+                        postBoostItemLiveData.setValue(response)
+                        purchaseSuccessEvent.setValue(true)
                     }
                 },
                 // NG エラー終了
                 { throwable ->
                     hideLoading()
-                    loadingFlag.l(false)
+                    loadingFlag.postValue(false)
 
                     if(throwable is ApiException) {
                         var error = throwable
@@ -176,29 +175,29 @@ class BoostItemViewModel @Inject constructor(
                             400 ->  {
 
                                 // パラメータエラー
-                                when(errorResponse?.errorCode) {
-                                    "T9490"->    otherErrorEvent.o(error)
+                                when(errorResponse?.code) {
+                                    "T9490"->    otherErrorEvent.setValue(error)
                                     else -> {
-                                        badRequestEvent.o(error)
+                                        badRequestEvent.setValue(error)
                                     }
                                 }
-                                return@I
+                                return@subscribe
                             }
 
                             // リクエスト上限エラー
                             429 -> {
-                                when(errorResponse?.errorCode) {
-                                    "T11429"->    limitErrorEvent.o(error)
+                                when(errorResponse?.code) {
+                                    "T11429"->    limitErrorEvent.setValue(error)
                                 }
                                 // A 429 with any error code other than T11429 emits no event at
                                 // all.
-                                return@I
+                                return@subscribe
                             }
 
                             // サーバーエラー
                             500-> {
-                                errorEventY.o(error)
-                                return@I
+                                errorEventY.setValue(error)
+                                return@subscribe
                             }
                         } // ----------------- エラーハンドリング when statusCode ------------------
                     }
@@ -219,13 +218,13 @@ class BoostItemViewModel @Inject constructor(
         // The error code line is added only when the code is non-null and non-empty. Otherwise
         // only the server message is shown, or an empty string if there is none.
         var errorMessage =
-            if(errorResponse?.errorCode ?: "" !="" ) {
+            if(errorResponse?.code ?: "" !="" ) {
                 "${errorResponse?.message}\n" +
-                "エラーコード: ${errorResponse?.errorCode}"
+                "エラーコード: ${errorResponse?.code}"
             } else {
                 errorResponse?.message ?: ""
             }
-        errorMessage3.o(errorMessage)
+        errorMessage3.setValue(errorMessage)
 
     }
     // ----------------------------------------
@@ -237,30 +236,38 @@ class BoostItemViewModel @Inject constructor(
         // With an error code, the fixed text replaces the server message. Without one, the server
         // message is preferred and the fixed text is the fallback.
         var errorMessage =
-            if(errorResponse?.errorCode ?: "" !="" ) {
+            if(errorResponse?.code ?: "" !="" ) {
                 "予期せぬエラーが発生しました\n\n" +
                 "お手数ですが、しばらくしてから再度操作をお願いします。\n\n"+
-                "エラーコード: ${errorResponse?.errorCode}"
+                "エラーコード: ${errorResponse?.code}"
             } else {
                 errorResponse?.message ?: ("予期せぬエラーが発生しました\n\n" +
                 "お手数ですが、しばらくしてから再度操作をお願いします。\n")
             }
-        errorMessage3.o(errorMessage)
+        errorMessage3.setValue(errorMessage)
 
     }
 
 
 
+    fun showLoading() {
+        loadingFlag.value = true
+    }
+
+    fun hideLoading() {
+        loadingFlag.value = false
+    }
+
     fun getMemberItem() {
 
         var disposable = mGetMemberUseCase.execute()
-            .B(getSchedulers().io())
-            .u(getSchedulers().ui())
-            .t{
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .map{
                 memberSbidItemMapper.toMemberSbidItem(it)
             }
-            .z({
-                sbidItem.o(it)
+            .subscribe({
+                sbidItem.setValue(it)
             }, {
             })
         addDisposable(disposable)
@@ -303,25 +310,25 @@ class BoostItemViewModel @Inject constructor(
 
     fun observeCoinBalance() {
         // リスナー登録
-        firestoreListener.o(boostRepository.getCoinDocument().d { snapshot, firebaseFirestoreException ->
+        firestoreListener.setValue(boostRepository.getMemberDocument().addSnapshotListener { snapshot, firebaseFirestoreException ->
             onCoinSnapshot(this, snapshot, firebaseFirestoreException)
         })
     }
 
 
     fun updateRemainingCoins() {
-        val currentCoins = coinBalance.e() ?:0L
+        val currentCoins = coinBalance.value ?:0L
 
         // Worked example: a balance of 500 and an item costing 120 leave 380, so the purchase goes
         // ahead. An item costing 600 leaves -100, so coinLackEvent fires. With no item set, the
         // cost counts as 0.
-        val coins = currentCoins - (boostItem.e()?.coin ?:0)
-        remainingCoins.o(coins)
+        val coins = currentCoins - (boostItem.value?.coin ?:0)
+        remainingCoins.setValue(coins)
         // Exactly zero remaining counts as enough coins.
-        if(remainingCoins.e() ?:0L >= 0) {
+        if(remainingCoins.value ?:0L >= 0) {
             boostTarget()
         }else {
-            coinLackEvent.o(true)
+            coinLackEvent.setValue(true)
         }
     }
 
@@ -330,36 +337,36 @@ class BoostItemViewModel @Inject constructor(
      * one.
      */
     fun setRemainingCoins(coins: Long) {
-        var coins2 = coins - (boostItem.e()?.coin ?:0)
-        remainingCoins.o(coins2)
-        if(remainingCoins.e() ?: 0L >= 0) {
+        var coins2 = coins - (boostItem.value?.coin ?:0)
+        remainingCoins.setValue(coins2)
+        if(remainingCoins.value ?: 0L >= 0) {
             boostTarget()
         } else {
-            coinLackEvent.o(true)
+            coinLackEvent.setValue(true)
         }
     }
 
     fun trackChangeBpHalfway(){
-        sendLog("biw874", "user_action", "videodetail_boost","changebphalfway")
+        sendLogAdjust("biw874", "user_action", "videodetail_boost","changebphalfway")
     }
 
     fun trackSubmitBoostItem(){
-        sendLog("biw874", "user_action", "videodetail_boost","submitboostitem")
+        sendLogAdjust("biw874", "user_action", "videodetail_boost","submitboostitem")
     }
 
     override fun onCleared() {
         super.onCleared()
         // Removes the Firestore listener so snapshots stop calling back into this view model once
         // it is cleared.
-        firestoreListener.e()?.remove()
+        firestoreListener.value?.remove()
     }
 
     fun trackLackOfCoin(){
-        sendLog("biw874", "user_action", "videodetail_boost","lackofcoin")
+        sendLogAdjust("biw874", "user_action", "videodetail_boost","lackofcoin")
     }
 
     fun trackPurchaseCoin(){
-        sendLog("biw874", "user_action", "videodetail_boost","purchasecoin")
+        sendLogAdjust("biw874", "user_action", "videodetail_boost","purchasecoin")
     }
 
     fun getApiCoinInfo(gameId: String?) {
@@ -367,12 +374,12 @@ class BoostItemViewModel @Inject constructor(
         if(gameId ==null) return
 
         var disposable = gameRepository.getCoinInfo(gameId!!)
-            .B(getSchedulers().io())
-            .u(getSchedulers().ui())
-            .z({
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .subscribe({
                 // A null coin value leaves the balance as it was. Request errors are ignored.
                 it?.coin?.let {
-                    coinBalance.o(it)
+                    coinBalance.setValue(it)
                 }
 
             }, {
@@ -383,6 +390,6 @@ class BoostItemViewModel @Inject constructor(
 
     fun getSelectedItemTitle(): (String) {
         // Returns the item's image URL, or an empty string when no item is set.
-        return boostItem.e()?.imageUrl ?:""
+        return boostItem.value?.imageUrl ?:""
     }
 }  // --------------------- 終了BoostItemViewModal ------------------------------

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.BuyItemsBinding3
-import dialogdate.setOnDelayedClickListener
+import app.dialogdate.setOnDelayedClickListener
 import app.webview2.InfoWebFragment
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
@@ -17,7 +17,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 
 class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_buy_items
+    override val layoutId: Int = R.layout.fragment_buy_items
 
     override val viewModel: BuyItemsViewModel by viewModels { viewModelFactory }
     private var adapter: BoostStockAdapter? = null
@@ -34,8 +34,8 @@ class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() 
             playerId: String?,
             targetName: String,
             targetImageUrl: String,
-            homeBoostItems: ArrayList<BoostItem>?,
-            awayBoostItems: ArrayList<BoostItem>?,
+            homeBoostItems: ArrayList<BoostStockItem>?,
+            awayBoostItems: ArrayList<BoostStockItem>?,
             productItems: ArrayList<ProductItemItem>?,
             topPagerIndex: Int?,
         ): BoostItemsFragment {
@@ -77,12 +77,12 @@ class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() 
         // The selection is reset before the new list arrives, so an old index does not mark a row
         // in different data.
         adapter?.selectedPosition = null
-        adapter?.submitList(boostStock?.items)
+        adapter?.submitList(boostStock?.items?.toMutableList())
         adapter?.notifyDataSetChanged()
         // scrollTo needs a visible view; otherwise the reset is deferred to onResume through
         // pendingScroll.
         if (isVisible) {
-            binding.scrollView.scrollTo(0, 0)
+            viewDataBinding.scrollView.scrollTo(0, 0)
         } else {
             pendingScroll = true
         }
@@ -99,10 +99,10 @@ class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() 
         // Resubmits the stored stock along with the deferred scroll, so the list matches the
         // latest setBoostStock call once the page is shown again.
         if (pendingScroll) {
-            binding.scrollView.scrollTo(0, 0)
+            viewDataBinding.scrollView.scrollTo(0, 0)
             pendingScroll = false
             val targetStock = boostStock
-            adapter?.submitList(targetStock?.items)
+            adapter?.submitList(targetStock?.items?.toMutableList())
             adapter?.notifyDataSetChanged()
         }
     }
@@ -111,12 +111,12 @@ class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() 
         super.onViewCreated(view, savedInstanceState)
 
         adapter = BoostStockAdapter({ item ->
-            trackEvent("SelectBoostItem")
+            logEvent("SelectBoostItem")
             viewModel.logSelectBoostItem()
             sendBoostItemToParent(item)
         })
-        binding.itemList.adapter = adapter
-        binding.textSubTitleGuideGirl.setOnDelayedClickListener(block = ::openTransactionPage)
+        viewDataBinding.itemList.adapter = adapter
+        viewDataBinding.emptyText.setOnDelayedClickListener(block = ::openTransactionPage)
 
         // getInt yields 0 when the key is absent, so a missing index shows the home list; any
         // non-zero index selects the away list.
@@ -132,7 +132,7 @@ class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() 
 
     private fun openTransactionPage(view: View) {
         val isEnabled = true
-        navigateTo(
+        replaceFragment(
             InfoWebFragment.newInstance(
                 "",
                 "https://portal.example/service/transaction/",

@@ -2,14 +2,14 @@ package jp.co.pellarix.ui.buyitems
 
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
-import com.bumptech.glide.load.engine.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.databinding.BoostStockBinding
-import drawable.DrawableTransitionOptions.withCrossFade
-import jp.co.pellarix.GlideApp
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade
+import com.bumptech.glide.request.RequestOptions
+import jp.co.pellarix.AppGlide
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingRecyclerAdapter
 import jp.co.pellarix.model.BoostStockItem
-import request.RequestOptions
 import signature.ObjectKey
 
 class BoostStockAdapter(
@@ -32,19 +32,19 @@ class BoostStockAdapter(
 
     override fun getLayoutId(position: Int) = R.layout.boost_stock
 
-    override fun bindItem(binding: BoostStockBinding, item: BoostStockItem, position: Int) {
+    override fun onBindItem(binding: BoostStockBinding, item: BoostStockItem, position: Int) {
         val glideOptions = RequestOptions()
-        glideOptions.diskCacheStrategy(j_2.c)
-        glideOptions.encodeQuality()
+        glideOptions.diskCacheStrategy(DiskCacheStrategy.DATA)
+        glideOptions.encodeQuality(100)
         glideOptions.signature(requestOptions)
-        GlideApp.getRequestManager(binding.root.context)
+        AppGlide.getRequestManager(binding.root.context)
             .load(item.boost?.imageUrl ?: "")
             .transition(withCrossFade())
             .apply(glideOptions)
-            .into(binding.icon)
+            .into(binding.iconImage)
 
 
-        binding.boostActive = selectedPosition == position
+        binding.setBoostActive(selectedPosition == position)
         // The listener captures the position from bind time.
         binding.root.setOnClickListener { onRowClick(position, item, it) }
     }

@@ -17,12 +17,11 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.databinding.BuyItemsBinding
 import app.dialogdate.DialogHelper
-import util.setLayoutOnDelayedClickListener
-import util.setOnDelayedClickListener
-import util.showMessageDialog
+import app.dialogdate.setLayoutOnDelayedClickListener
+import app.dialogdate.setOnDelayedClickListener
+import app.dialogdate.showDialog
 import app.webview2.InfoWebFragment
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseActivityHost
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.BoostItem
 import jp.co.pellarix.model.BoostItemInforItem
@@ -31,7 +30,7 @@ import jp.co.pellarix.model.BoostStockItem
 import jp.co.pellarix.model.ProductItemItem
 import jp.co.pellarix.ui.buycoins.BuyCoinsFragment
 import jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment
-import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.LiveDetailBoostFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.widgets.CustomTypefaceSpan
@@ -48,8 +47,8 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
 
     private val boostModeViewModel: BoostModeViewModel by viewModels({
         // The lazy cast throws ClassCastException on first access when the grandparent is not
-        // LiveDetailBoostFragment, and requireParentFragment throws if either level has no parent.
-        requireParentFragment().requireParentFragment() as LiveDetailBoostFragment
+        // BoostModeFragment, and requireParentFragment throws if either level has no parent.
+        requireParentFragment().requireParentFragment() as BoostModeFragment
     }) { viewModelFactory }
     private val pagerFragments = ArrayList<Fragment>()
 
@@ -86,7 +85,7 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
 
     private fun closeLiveDetailPanel() {
         val parent = parentFragment?.parentFragment
-        (parent as? LiveDetailBoostFragment)?.showChangePlayerFragmentWithDefaults(animate = false)
+        (parent as? BoostModeFragment)?.showChangePlayerFragment()
     }
 
     private fun showNotEnoughCoinDialog(): Dialog?
@@ -133,7 +132,7 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
     }
 
     private fun bindGameItem() {
-        viewModel.fetchApiCoinInfo(liveDetailViewModel.liveData.value?.gameId)
+        viewModel.getApiCoinInfo(liveDetailViewModel.gameItemLiveData.value?.gameId)
     }
 
     private fun bindGameItemFromBoost(boostItem: BoostItemInforItem?) {
@@ -160,7 +159,7 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
 
     private fun onBoostPosted() {
         // Checked first because boostModeViewModel's cast would throw under any other grandparent.
-        if (requireParentFragment().requireParentFragment() is LiveDetailBoostFragment) {
+        if (requireParentFragment().requireParentFragment() is BoostModeFragment) {
             boostModeViewModel.boostItemLiveData.value = viewModel.boostItem.value
         }
 
@@ -185,26 +184,26 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
     private fun uiRevertEnd() {
         // Refreshes the page that is not showing. With page 0 visible, page 1 is refreshed, and
         // the reverse.
-        if (binding.pager.currentItem == 0) {
+        if (viewDataBinding.viewPager.currentItem == 0) {
             var fragment =
-                (binding.pager.adapter as? BuyItemsPagerAdapter)?.getFragment(1) as? BoostItemsFragment
-            fragment?.refreshSelection()
+                (viewDataBinding.viewPager.adapter as? BuyItemsPagerAdapter)?.getFragment(1) as? BoostItemsFragment
+            fragment?.clearSelectionAndRefresh()
         } else {
             var fragment =
-                (binding.pager.adapter as? BuyItemsPagerAdapter)?.getFragment(0) as? BoostItemsFragment
-            fragment?.refreshSelection()
+                (viewDataBinding.viewPager.adapter as? BuyItemsPagerAdapter)?.getFragment(0) as? BoostItemsFragment
+            fragment?.clearSelectionAndRefresh()
         }
-        viewModel.setPendingFlag(false)
+        viewModel.pendingFlag = false
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {
         // Loading state reaches only the visible page.
-        if (binding.pager.currentItem == 0) {
-            (binding.pager.adapter as? BuyItemsPagerAdapter)?.getFragment(0)?.let {
+        if (viewDataBinding.viewPager.currentItem == 0) {
+            (viewDataBinding.viewPager.adapter as? BuyItemsPagerAdapter)?.getFragment(0)?.let {
                 (it as? BoostItemsFragment)?.setLoadingState(isLoading)
             }
         } else {
-            (binding.pager.adapter as? BuyItemsPagerAdapter)?.getFragment(1)?.let {
+            (viewDataBinding.viewPager.adapter as? BuyItemsPagerAdapter)?.getFragment(1)?.let {
                 (it as? BoostItemsFragment)?.setLoadingState(isLoading)
             }
         }
@@ -220,32 +219,32 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         setupPager()
-        binding.apply {
-            layoutBuyCoin.setLayoutOnDelayedClickListener {
+        viewDataBinding.apply {
+            listFirst.setLayoutOnDelayedClickListener {
                 logEvent("PurchaseCoin")
                 viewModel?.trackPurchaseCoin()
                 showBuyCoinsFragment()
             }
 
-            textChangeBoostPlayer.setOnDelayedClickListener {
+            textFirst.setOnDelayedClickListener {
                 logEvent("ChangeBPHalfway")
                 viewModel?.trackChangeBpHalfway()
                 closeLiveDetailPanel()
             }
 
-            textBoost.setOnDelayedClickListener {
+            textSecond.setOnDelayedClickListener {
                 logEvent("SubmitBoostItem")
                 viewModel?.trackSubmitBoostItem()
                 this@BuyItemsFragment.viewModel.updateRemainingCoins()
             }
-            viewLock.setOnDelayedClickListener {
+            dividerFirst.setOnDelayedClickListener {
             }
         }
 
         // Registered before the bundle values are written below. The LiveData delivers only once
         // the view lifecycle starts, so an existing boost value replaces the bundle values.
-        if (requireParentFragment().requireParentFragment() is LiveDetailBoostFragment) {
-            boostModeViewModel.boostInitLiveData.observe(viewLifecycleOwner) {
+        if (requireParentFragment().requireParentFragment() is BoostModeFragment) {
+            boostModeViewModel.boostItemInforLiveData.observe(viewLifecycleOwner) {
                 bindGameItemFromBoost(it)
             }
         }
@@ -267,7 +266,7 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
             // purchasingFlag is true exactly while an item is selected.
             viewModel.purchasingFlag.value = it != null
         }
-        viewModel.purchasedErrorLiveData.observe(viewLifecycleOwner) {
+        viewModel.badRequestEvent.observe(viewLifecycleOwner) {
             // If the host is not an AppCompatActivity, the error is dropped without a dialog.
             val activity = activity as? AppCompatActivity ?: return@observe
             val title = getString(R.string.already_boost_purchased_title)
@@ -275,94 +274,77 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
             // A missing error message leaves an empty part in the formatted text.
             val message = it?.errorResponse?.message ?: ""
 
-            activity.showMessageDialog(
-                title,
-                getString(R.string.error_api, description, message),
-                okDialogTitle = getString(R.string.ok_dialog_title),
-                onNoClick = {
+            activity.showDialog(
+                title = title,
+                description = getString(R.string.error_api, description, message),
+                buttonText = getString(R.string.ok_dialog_title),
+                onSubtitleClick = {
                 },
-                cancelable = true,
+                isCancelable = true,
             )
         }
-        viewModel.otherErrorLiveData.observe(viewLifecycleOwner) {
+        viewModel.otherErrorEvent.observe(viewLifecycleOwner) {
             val activity = activity as? AppCompatActivity ?: return@observe
             val title = getString(R.string.err_dialog_contentTitle)
             val description = getString(R.string.err_occurred_description)
             val message = it?.errorResponse?.message ?: ""
 
-            activity.showMessageDialog(
-                title,
-                getString(R.string.error_api, description, message),
-                getString(R.string.faq_charge_title),
-                getString(R.string.faq_title),
-                getString(R.string.err_dialog_button1),
-                {},
-                cancelable = true,
-                dismissedFun = {
+            activity.showDialog(
+                title = title,
+                description = getString(R.string.error_api, description, message),
+                subtitle = getString(R.string.faq_charge_title),
+                buttonText = getString(R.string.err_dialog_button1),
+                onSubtitleClick = {},
+                isCancelable = true,
+                onTitleClick = {
                     openFaq()
-                },
-                showNoButton = true,
-                ivResId = R.drawable.ic_faq,
-                txtMobileButton = getString(R.string.faq_detail),
-                dontAskActive = true
+                }
             )
         }
-        viewModel.limitErrorLiveData.observe(viewLifecycleOwner) {
+        viewModel.limitErrorEvent.observe(viewLifecycleOwner) {
             val activity = activity as? AppCompatActivity ?: return@observe
             val title = getString(R.string.already_limit_title)
             val description = getString(R.string.already_limit_description)
             val message = it?.errorResponse?.message ?: ""
 
-            activity.showMessageDialog(
-                title,
-                getString(R.string.error_api, description, message),
-                getString(R.string.faq_charge_title),
-                getString(R.string.faq_title),
-                getString(R.string.err_dialog_button1),
-                {},
-                cancelable = true,
-                dismissedFun = {
+            activity.showDialog(
+                title = title,
+                description = getString(R.string.error_api, description, message),
+                subtitle = getString(R.string.faq_charge_title),
+                buttonText = getString(R.string.err_dialog_button1),
+                onSubtitleClick = {},
+                isCancelable = true,
+                onTitleClick = {
                     openFaq()
-                },
-                showNoButton = true,
-                ivResId = R.drawable.ic_faq,
-                txtMobileButton = getString(R.string.faq_detail),
-                dontAskActive = true
+                }
             )
         }
-        viewModel.serverErrorEvent.observe(viewLifecycleOwner) {
+        viewModel.errorEventY.observe(viewLifecycleOwner) {
             val activity = activity as? AppCompatActivity ?: return@observe
             val title = getString(R.string.err_dialog_contentTitle)
             val description = getString(R.string.err_occurred_description)
             val message = it?.errorResponse?.message ?: ""
 
-            activity.showMessageDialog(
-                title,
-                getString(R.string.error_api, description, message),
-                getString(R.string.faq_charge_title),
-                getString(R.string.faq_title),
-                getString(R.string.err_dialog_button1),
-                {},
-                cancelable = true,
-                dismissedFun = {
+            activity.showDialog(
+                title = title,
+                description = getString(R.string.error_api, description, message),
+                subtitle = getString(R.string.faq_charge_title),
+                buttonText = getString(R.string.err_dialog_button1),
+                onSubtitleClick = {},
+                isCancelable = true,
+                onTitleClick = {
                     openFaq()
-                },
-                showNoButton = true,
-                ivResId = R.drawable.ic_faq,
-                txtMobileButton = getString(R.string.faq_detail),
-                dontAskActive = true
+                }
             )
         }
-        viewModel.errorMessageEvent.observe(viewLifecycleOwner) { message ->
+        viewModel.errorMessage3.observe(viewLifecycleOwner) { message ->
             viewModel.hideLoading()
             message?.takeIf { it.isNotBlank() }?.let { errorMsg ->
-                (activity as? BaseActivityHost)?.showErrorDialog(
-                    DialogHelper.generalOKDialog(
-                        context = context,
-                        message = errorMsg,
-                        okDialogTitle = getString(R.string.purchase_ok_cta),
-                        cancelable = true
-                    )
+                DialogHelper.showDialogWithDismiss(
+                    context = context,
+                    message = errorMsg,
+                    positiveText = getString(R.string.purchase_ok_cta),
+                    cancelable = true
                 )
             }
         }
@@ -403,42 +385,42 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
 
         viewModel.purchaseEnabled.observe(viewLifecycleOwner) {
             // isFirstLaunch follows purchaseEnabled on every change.
-            liveDetailViewModel.isFirstLaunch = it
+            liveDetailViewModel.isFirstLaunch = it == true
         }
 
-        viewModel.loadMemberItem()
+        viewModel.getMemberItem()
     }
 
     private fun setupPager() {
-        binding.apply {
+        viewDataBinding.apply {
             // One page for each team: home (0) and away (1)
             repeat(2) {
                 // Both pages get identical arguments and differ only by position.
                 pagerFragments.add(
                     BoostItemsFragment.newInstance(
-                        EXTRA_GAME_ID = arguments?.getString("EXTRA_GAME_ID") ?: "",
-                        EXTRA_TEAM_ID = arguments?.getString("EXTRA_TEAM_ID") ?: "",
-                        EXTRA_PLAYER_ID = arguments?.getString("EXTRA_PLAYER_ID") ?: "",
-                        EXTRA_TARGET_NAME = arguments?.getString("EXTRA_TARGET_NAME") ?: "",
-                        EXTRA_TARGET_IMAGE_URL = arguments?.getString("EXTRA_TARGET_IMAGE_URL")
+                        gameId = arguments?.getString("EXTRA_GAME_ID") ?: "",
+                        teamId = arguments?.getString("EXTRA_TEAM_ID") ?: "",
+                        playerId = arguments?.getString("EXTRA_PLAYER_ID") ?: "",
+                        targetName = arguments?.getString("EXTRA_TARGET_NAME") ?: "",
+                        targetImageUrl = arguments?.getString("EXTRA_TARGET_IMAGE_URL")
                             ?: "",
-                        EXTRA_BOOST_ITEMS_HOME = ArrayList(
+                        homeBoostItems = ArrayList(
                             arguments?.getParcelableArrayList<BoostStockItem>("EXTRA_BOOST_ITEMS_HOME")
                                 .orEmpty()
                         ),
-                        EXTRA_BOOST_ITEMS_AWAY = ArrayList(
+                        awayBoostItems = ArrayList(
                             arguments?.getParcelableArrayList<BoostStockItem>("EXTRA_BOOST_ITEMS_AWAY")
                                 .orEmpty()
                         ),
-                        EXTRA_PRODUCT_ITEM = ArrayList(
+                        productItems = ArrayList(
                             arguments?.getParcelableArrayList<ProductItemItem>("EXTRA_PRODUCT_ITEM")
                                 .orEmpty()
                         ),
-                        position = it
+                        topPagerIndex = it
                     )
                 )
             }
-            pager.adapter = BuyItemsPagerAdapter(this@BuyItemsFragment, pagerFragments)
+            viewPager.adapter = BuyItemsPagerAdapter(this@BuyItemsFragment, pagerFragments)
             // The subtitle shows the home team and selects page 0. The title shows the away team
             // and selects page 1.
             subtitleText.text = arguments?.getString("EXTRA_HOME_TEAM_NAME") ?: ""
@@ -449,39 +431,39 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
                 // again.
                 if (viewModel?.coinSourceFlag?.value == true) return@setOnClickListener
                 viewModel?.coinSourceFlag?.value = true
-                pager.setCurrentItem(0)
+                viewPager.setCurrentItem(0)
                 // The next selectBoostItem sees this flag and refreshes the other page through
                 // uiRevertEnd.
-                viewModel?.setPendingFlag(true)
+                viewModel?.pendingFlag = true
             }
 
             titleText.setOnClickListener {
                 if (viewModel?.coinSourceFlag?.value == false) return@setOnClickListener
                 viewModel?.coinSourceFlag?.value = false
-                pager.setCurrentItem(1)
-                viewModel?.setPendingFlag(true)
+                viewPager.setCurrentItem(1)
+                viewModel?.pendingFlag = true
             }
 
-            binding.pager.registerOnPageChangeCallback(object :
+            viewDataBinding.viewPager.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     // Swipes keep coinSourceFlag in step with the page: true for 0 (home), false
                     // for 1 (away).
-                    binding?.viewModel?.coinSourceFlag?.value = position == 0
+                    viewDataBinding.viewModel?.coinSourceFlag?.value = position == 0
                 }
             })
         }
     }
 
     private fun updateBoostStock(stock: BoostItemStock) {
-        (binding.pager.adapter as? BuyItemsPagerAdapter)?.getFragment(0)?.let {
+        (viewDataBinding.viewPager.adapter as? BuyItemsPagerAdapter)?.getFragment(0)?.let {
             (it as? BoostItemsFragment)?.setBoostStock(
                 stock.homeTeam
             )
         }
 
-        (binding.pager.adapter as? BuyItemsPagerAdapter)?.getFragment(1)?.let {
+        (viewDataBinding.viewPager.adapter as? BuyItemsPagerAdapter)?.getFragment(1)?.let {
             (it as? BoostItemsFragment)?.setBoostStock(stock.awayTeam)
         }
     }
@@ -523,8 +505,8 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
     private fun showBoostAnimation(jsonUrl: String) {
         val p = parentFragment
         val boostFragmentHost = p?.parentFragment
-        // No animation plays unless the grandparent is LiveDetailBoostFragment.
-        if (boostFragmentHost is LiveDetailBoostFragment) {
+        // No animation plays unless the grandparent is BoostModeFragment.
+        if (boostFragmentHost is BoostModeFragment) {
             boostFragmentHost.openPaidBoostAnimation(jsonUrl)
         }
     }
@@ -537,12 +519,12 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
             childFragmentManager.beginTransaction().apply {
                 setTransitionAnimation(this@apply, BaseFragment2.TransitionDirection.RIGHT)
                 replace(
-                    binding.rootLayout.id,
-                    BuyCoinsFragment.newInstance2(
-                        viewModel.userCoins.value ?: 0L,
+                    viewDataBinding.rootLayout.id,
+                    BuyCoinsFragment.newInstance(
+                        viewModel.coinBalance.value ?: 0L,
                         availableCoins,
                         viewModel.boostItem.value?.coin?.toLong() ?: 0L,
-                        viewModel.purchaseSource(),
+                        viewModel.getSelectedItemTitle(),
                         ArrayList(arguments?.getParcelableArrayList<ProductItemItem>("EXTRA_PRODUCT_ITEM").orEmpty()),
                     ),
                     "BuyCoinsFragment"

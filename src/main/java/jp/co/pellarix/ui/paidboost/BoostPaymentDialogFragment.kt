@@ -68,7 +68,7 @@ class BoostPaymentDialogFragment : BaseFragment<SectionBinding, PaidBoostViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.run {
+        viewDataBinding.run {
             container.setOnClickListener(this@BoostPaymentDialogFragment::onCloseClick)
             imageView.setOnClickListener(this@BoostPaymentDialogFragment::onConfirmClick)
         }
@@ -81,19 +81,19 @@ class BoostPaymentDialogFragment : BaseFragment<SectionBinding, PaidBoostViewMod
             getProductItemsFromServer()
             // Order-id mode is set before the purchase query runs.
             verifyPendingPurchases {
-                viewModel.setOrderIdMode(true)
-                viewModel.billingManager.queryPurchases()
+                viewModel.orderIdMode = true
+                viewModel.billingManager.queryOneTimeProductPurchases()
             }
             // boost_item_stockの更新
-            initBoostItemsData2()
+            initBoostItemsData()
 
-            errorMessage3.observe(viewLifecycleOwner) {
+            errorMessage4.observe(viewLifecycleOwner) {
                 hideRetry()
 
                 // A null or blank message only hides the retry view and opens no dialog.
                 if (it.isNullOrBlank()) return@observe
                 (activity as? BaseActivity)?.maintenanceDialog = DialogHelper.showDialogWithDismiss(
-                    context, message = it, positiveText = getString(R.string.R000011), isDismissOnly = true
+                    context, message = it, positiveText = getString(R.string.R000011), cancelable = true
                 )
             }
 
@@ -103,7 +103,7 @@ class BoostPaymentDialogFragment : BaseFragment<SectionBinding, PaidBoostViewMod
                 // the player id may stay null. Missing team stock or product lists become empty
                 // ArrayLists.
                 val fragment =
-                    BuyItemsFragment.createInstance(
+                    BuyItemsFragment.newInstance(
                         arguments?.getString(EXTRA_GAME_ID) ?: "",
                         arguments?.getString(EXTRA_TEAM_ID) ?: "",
                         arguments?.getString(EXTRA_PLAYER_ID),
@@ -115,8 +115,8 @@ class BoostPaymentDialogFragment : BaseFragment<SectionBinding, PaidBoostViewMod
                         viewModel.boostItemStockLiveData.value?.homeTeam?.teamNameS ?: "",
                         viewModel.boostItemStockLiveData.value?.awayTeam?.teamNameS ?: ""
                     )
-                addFragment(
-                    targetResId = R.id.container2,
+                replaceChildFragment(
+                    containerId = viewDataBinding.frame.id,
                     fragment = fragment,
                     tag = "BuyItemContainerFragment"
                 )
@@ -144,7 +144,7 @@ class BoostPaymentDialogFragment : BaseFragment<SectionBinding, PaidBoostViewMod
         // Nothing is popped unless the parent view model reports a first launch and the guide is
         // not shown, so the close taps and the configuration change then leave the screen in
         // place.
-        if (!parentViewModel.isFirstLaunch()) return
+        if (!parentViewModel.isFirstLaunch) return
         if (parentViewModel.isGuideShown()) return
         val parent = parentFragment ?: return
         // The pop runs on the parent's child back stack and completes before returning.

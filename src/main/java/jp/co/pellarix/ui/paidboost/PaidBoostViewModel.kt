@@ -8,17 +8,17 @@ import app.boost3.GetBoostGame
 import app.boost3.GetPendingPurchases
 import app.boost3.SaveBoostLineup
 import app.dialogdate.SingleLiveEvent
-import app.dialogdate.reformatDate
 import app.mapper.BoostItemStockMapper
 import app.mapper.CoinInfoItemMapper
 import app.mapper.ProductItemItemMapper
 import app.model.PendingPurchase
+import app.dialogdate.formatMillis
 import app.model.fromPurchaseRecord
 import app.model.parseReceiptField
 import app.model.toPurchaseRecord
 import app.network.error.ApiException
-import app.repository.BoostRepository
-import app.scheduler.SchedulerProvider
+import repository.BoostRepository
+import scheduler.SchedulerProvider
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.billing.BillingManager
@@ -41,37 +41,38 @@ class PaidBoostViewModel @Inject constructor(
     private val boostRepository: BoostRepository
 ) : BaseViewModel<PlayableSource>() {
 
-    val billingManager: BillingManager = BillingManager.getInstanceBilling(context)
+    val billingManager: BillingManager = BillingManager.getInstance(context)
     var orderIdMode: Boolean = false
 
     init {
         billingManager.run {
             startDataSourceConnection(BillingManager.ProductType.CONSUMABLE_PRODUCT_TYPE)
-            onConsumed {
+            setOnConsumed {
                 // Consumed purchases are only sent for verification while orderIdMode is set.
                 // Otherwise this callback does nothing.
                 if (orderIdMode) {
                     val purchaseRecord = SaveBoostLineup.PurchaseRecord(
-                        receiptData = it.c(),
-                        signature = it.h(),
-                        orderId = it.b().orEmpty(),
-                        purchased_at = it.f().reformatDate("yyyy-MM-dd HH:mm:ss")
+                        receiptData = it.originalJson,
+                        signature = it.signature,
+                        orderId = it.orderId.orEmpty(),
+                        purchaseDate = it.purchaseTime.formatMillis("yyyy-MM-dd HH:mm:ss")
                             .orEmpty(),
-                        itemId = findProductItemById(it.products.first())?.itemId ?: -1
+                        productId = findProductItemById(it.products.first())?.id ?: -1
                     )
                     // Only purchases that already carry an order id are verified
-                    if (!it.b().isNullOrEmpty()) {
-                        performVerifyPendingPurchases(fromPurchaseRecord(purchaseRecord))
+                    if (!it.orderId.isNullOrEmpty()) {
+                        performVerifyPendingPurchases(purchaseRecord.fromPurchaseRecord())
                     }
                 }
             }
-            onFailure {
+            setOnFailure {
                 hideRetry()
             }
         }
     }
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     val selectedCode = MutableLiveData<String>()
     val boostItemStockLiveData = MutableLiveData<BoostItemStock>()
@@ -80,18 +81,18 @@ class PaidBoostViewModel @Inject constructor(
     private val productItemsLiveData = MutableLiveData<List<ProductItemItem>>()
 
     private fun performVerifyPendingPurchases(pendingPurchase: PendingPurchase) {
-        Timber.a("performVerifyPendingPurchases")
+        Timber.d("performVerifyPendingPurchases")
         addDisposable(
             buyCoinUseCase
                 .execute(pendingPurchase.toPurchaseRecord())
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .subscribe(
                     {
                         handlePendingPurchase(pendingPurchase)
                     }, { throwable ->
                         if (throwable is ApiException && throwable.statusCode == 400 &&
-                            (throwable.errorResponse?.errorCode == "T11480" || throwable.errorResponse?.errorCode == "T12410")) {
+                            (throwable.errorResponse?.code == "T11480" || throwable.errorResponse?.code == "T12410")) {
                             handlePendingPurchase(pendingPurchase)
                         }
                     }
@@ -107,15 +108,15 @@ class PaidBoostViewModel @Inject constructor(
     }
 
     private fun removePendingIfOrderIdUpdate(pendingPurchase: PendingPurchase) {
-        Timber.a("removePendingIfOrderIdUpdate")
+        Timber.d("removePendingIfOrderIdUpdate")
         addDisposable(
             getPendingPurchasesUseCase.execute(null)
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .subscribe(
                     { list ->
                         list?.takeIf { it.isNotEmpty() }?.forEach {
-                            if (it.orderId == pendingPurchase.orderId || it.receiptData.parseReceiptField() == it.orderId) {
+                            if (it.orderId == pendingPurchase.orderId || parseReceiptField(it.receiptData) == it.orderId) {
                                 removePendingPurchase(it)
                             }
                         }
@@ -129,8 +130,8 @@ class PaidBoostViewModel @Inject constructor(
     private fun removePendingPurchase(pendingPurchase: PendingPurchase) {
         addDisposable(
             removePendingPurchaseUseCase.execute(ConsumePendingPurchase.ConsumePendingPurchaseParams(pendingPurchase))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .subscribe(
                     {
 
@@ -162,7 +163,7 @@ class PaidBoostViewModel @Inject constructor(
         // An empty result keeps the previously stored items and leaves the billing product ids
         // unchanged.
         if (list.isNotEmpty()) {
-            productItemsLiveData.o(list)
+            productItemsLiveData.value = list
             val listOfProductId = ArrayList<String>()
             // Items without a googleProductId are kept in the stored list but are not passed to
             // billing.
@@ -173,12 +174,12 @@ class PaidBoostViewModel @Inject constructor(
 
     fun initBoostItemsData() {
         addDisposable(
-            getBoostItemsUseCase.execute(GetBoostGame.GetBoostGameParams(selectedCode.value.orEmpty()))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+            getBoostItemsUseCase.execute(GetBoostGame.Params(selectedCode.value.orEmpty()))
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .map { boostItemStockMapper.map(it) }
                 .subscribe(
-                    { boostItemStockLiveData.o(it) },
+                    { boostItemStockLiveData.value = it },
                     { handleError(it) }
                 )
         )
@@ -189,12 +190,12 @@ class PaidBoostViewModel @Inject constructor(
             if (throwable.statusCode == 400) {
                 // With no errorResponse or message, the string concatenation yields the text
                 // "null".
-                errorMessage4.o("" + throwable.errorResponse?.message)
+                errorMessage4.setValue("" + throwable.errorResponse?.message)
                 return
             } else if (throwable.statusCode == 500) {
                 // A fixed message is shown for 500. Other statuses and non-API errors go to the
                 // base handler.
-                errorMessage4.o("\u4e88\u671f\u305b\u306c\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f\n\n\u304a\u624b\u6570\u3067\u3059\u304c\u3001\u3057\u3070\u3089\u304f\u3057\u3066\u304b\u3089\u518d\u5ea6\u64cd\u4f5c\u3092\u304a\u9858\u3044\u3057\u307e\u3059\u3002\n")
+                errorMessage4.setValue("\u4e88\u671f\u305b\u306c\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f\n\n\u304a\u624b\u6570\u3067\u3059\u304c\u3001\u3057\u3070\u3089\u304f\u3057\u3066\u304b\u3089\u518d\u5ea6\u64cd\u4f5c\u3092\u304a\u9858\u3044\u3057\u307e\u3059\u3002\n")
                 return
             }
         }
@@ -204,8 +205,8 @@ class PaidBoostViewModel @Inject constructor(
     fun verifyPendingPurchases(callBack: () -> Unit) {
         addDisposable(
             getPendingPurchasesUseCase.execute(null)
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .doFinally {
                     callBack.invoke()
                 }
@@ -218,7 +219,7 @@ class PaidBoostViewModel @Inject constructor(
                                 // An entry is verified if it has an order id, or if parsing its
                                 // receipt gives a non-empty value. Entries with neither stay
                                 // stored untouched.
-                                if (!it.orderId.isNullOrEmpty() || it.receiptData.parseReceiptField().isNotEmpty()) {
+                                if (!it.orderId.isNullOrEmpty() || parseReceiptField(it.receiptData).isNotEmpty()) {
                                     listNeedToVerify.add(it)
                                 }
                             }
@@ -237,10 +238,10 @@ class PaidBoostViewModel @Inject constructor(
     fun getProductItemsFromServer() {
         addDisposable(
             boostRepository.getProductItems()
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
-                .doOnSubscribe { showLoading() }
-                .map { it.map { item -> productItemItemMapper.toProductItemItem(item) } }
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
+                .doOnSubscribe { showRetry() }
+                .map { it.orEmpty().map { item -> productItemItemMapper.toProductItemItem(item) } }
                 .subscribe(
                     {
                         // hideRetry is called on both outcomes before the result is handled.

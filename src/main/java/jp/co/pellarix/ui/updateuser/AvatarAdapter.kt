@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import databinding.ItemAvatarBinding
+import app.databinding.AvatarBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.AvatarItem
 
 class AvatarAdapter(
     private val onAvatarClick: ((AvatarItem) -> Unit)? = null
-) : BindingListAdapter<AvatarItem, ItemAvatarBinding>(object : DiffUtil.ItemCallback<AvatarItem>() {
+) : BindingListAdapter<AvatarItem, AvatarBinding>(object : DiffUtil.ItemCallback<AvatarItem>() {
     override fun areItemsTheSame(oldItem: AvatarItem, newItem: AvatarItem) =
         oldItem == newItem
 
@@ -20,8 +20,8 @@ class AvatarAdapter(
 }) {
     private var selectedAvatar: AvatarItem? = null
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ItemAvatarBinding {
-        return DataBindingUtil.inflate<ItemAvatarBinding>(
+    override fun createBinding(parent: ViewGroup, viewType: Int): AvatarBinding {
+        return DataBindingUtil.inflate<AvatarBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_avatar,
             parent,
@@ -35,12 +35,12 @@ class AvatarAdapter(
         }
     }
 
-    override fun bindItem(binding: ItemAvatarBinding, item: AvatarItem) {
+    override fun bindItem(binding: AvatarBinding, item: AvatarItem) {
         binding.apply {
             this.avatarItem = item
             // Selection is matched by photoId. With no selection, a row whose photoId is null also
             // compares equal and shows as selected.
-            this.selected = selectedAvatar?.photoId == item.photoId
+            setSelected(selectedAvatar?.photoId == item.photoId)
         }
     }
 

@@ -20,7 +20,8 @@ class AvatarUpdateViewModel @Inject constructor(
     private val avatarItemMapper: AvatarItemMapper
 ) : BaseViewModel<PlayableSource>() {
 
-    override fun getSchedulers() = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     val userNameError  = MutableLiveData<String>()
 
@@ -41,8 +42,8 @@ class AvatarUpdateViewModel @Inject constructor(
     fun loadAvatars() {
         getAvatarsUseCase
             .execute()
-            .subscribeOn(getSchedulers().io())
-            .observeOn(getSchedulers().main())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .map {
                 mapAvatars(it)
             }
@@ -98,9 +99,9 @@ class AvatarUpdateViewModel @Inject constructor(
         val avatar = selectedAvatar.value ?: return
         val photoId = avatar.photoId ?: return
         putAvatarUseCase
-            .execute(UpdateProfileUseCase.ProfileParams(userName, photoId))
-            .subscribeOn(getSchedulers().io())
-            .observeOn(getSchedulers().main())
+            .execute(UpdateProfileUseCase.Params(userName, photoId))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .map {
                 mapAvatar(it)
             }

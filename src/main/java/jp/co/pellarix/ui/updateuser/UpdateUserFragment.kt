@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.FragmentUpdateUserBinding
 import app.dialogdate.KeyboardUtils
-import app.dialogdate.applyDimension
+import app.dialogdate.dpToPx
 import app.dialogdate.setOnDelayedClickListener
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -49,7 +49,7 @@ class UpdateUserFragment : BaseFragment<FragmentUpdateUserBinding, AvatarUpdateV
 
         viewModel.selectedAvatar.value = avatar
         viewModel.editedUserName.value = avatar.nickName
-        viewModel.validationMessage.value = playLiveViewModel.gameLiveData.value?.gameId
+        viewModel.validationMessage.value = playLiveViewModel.gameItemLiveData.value?.gameId
 
         viewDataBinding.nameEdit.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_PREVIOUS) {
@@ -73,19 +73,19 @@ class UpdateUserFragment : BaseFragment<FragmentUpdateUserBinding, AvatarUpdateV
             val isMiniControllerCollapsed = isBoost &&
                 (activity as? PlayLiveVideoActivity)
                     ?.getPipBinding()
-                    ?.frameMiniController
+                    ?.rightPanel
                     ?.height == 0
             val isMiniControllerVisible = isBoost && !isMiniControllerCollapsed &&
                 (activity as? PlayLiveVideoActivity)
                     ?.getPipBinding()
-                    ?.frameMiniController
+                    ?.rightPanel
                     ?.isVisible == true
             val paddingBottom = when {
                 // Order matters: mini-controller padding wins over overflow padding. Only the
                 // first two cases pass through applyDimension; the fallback uses the raw
                 // dimension.
-                isMiniControllerVisible -> resources.getDimension(2131165389).applyDimension(resources)
-                isOverflowing -> resources.getDimension(2131165443).applyDimension(resources)
+                isMiniControllerVisible -> resources.getDimension(2131165389).dpToPx(resources)
+                isOverflowing -> resources.getDimension(2131165443).dpToPx(resources)
                 else -> resources.getDimension(2131165386)
             }
             viewDataBinding.scrollView.setPadding(0, 0, 0, paddingBottom.toInt())
@@ -144,7 +144,7 @@ class UpdateUserFragment : BaseFragment<FragmentUpdateUserBinding, AvatarUpdateV
             (activity as? BaseActivity)?.trackAdjustEvent(it)
         }
 
-        viewModel.avatars2.observe(viewLifecycleOwner) { avatars ->
+        viewModel.avatars.observe(viewLifecycleOwner) { avatars ->
             avatarAdapter?.submitList(avatars)
             // The selection is applied again after the list arrives, because selectedAvatar may
             // have been set before the adapter had items.

@@ -16,22 +16,23 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import app.boost.BoostItemViewModel
-import boost.ChangePlayerFragment
-import boostdialog.BoostModeDialogViewModel
+import app.boost.PlayerInfoFragment
+import app.inject.fragment.GamePlayerScreen
+import app.inject.fragment.GamePlayerViewModel
 import jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment
 import boostlist.BoostAdapter
-import boostpager.BoostModePagerAdapter
+import ui.playlive.PlayerBoostPagerAdapter
 import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import app.dialogdate.AlertDialogAction
 import app.dialogdate.DialogHelper
-import common.getLogoName
-import common.getTeamColor
-import common.loadImage
-import common.loadImageWithFallback
-import common.setOnClickAction
-import common.setOnDelayedClickListener
-import common.toColor
+import android.graphics.Color
+import app.dialogdate.getLogoName
+import app.dialogdate.getTeamColor
+import app.dialogdate.loadImage
+import app.dialogdate.loadImageWithFallback
+import app.dialogdate.setOnClickAction
+import app.dialogdate.setOnDelayedClickListener
 import app.databinding.PlayLiveBoostBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -40,11 +41,10 @@ import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.AvatarItem
 import jp.co.pellarix.model.BoostItemInforItem
 import jp.co.pellarix.model.TeamItem
-import jp.co.pellarix.ui.paidboost.PaidBoostFragment
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.updateuser.UpdateUserFragment
 import jp.co.pellarix.widgets.firepush.FirePushRender
-import paidboostanimation.PaidBoostAnimationFragment
+import fragment.ApngImageFragment
 import state.BoostItemState
 import timber.log.Timber
 
@@ -56,7 +56,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
     
     private val boostTeamViewModel: BoostItemViewModel by activityViewModels { viewModelFactory }
     
-    private val boostModeDialogViewModel: BoostModeDialogViewModel by activityViewModels { viewModelFactory }
+    private val boostModeDialogViewModel: GamePlayerViewModel by activityViewModels { viewModelFactory }
     
     private var listener: BoostModeListener? = null
     private var adapter: BoostAdapter? = null
@@ -91,7 +91,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         // The listener is detached here and a new one is attached with the new view in
         // onViewCreated.
         onPageChangeListener?.let {
-            binding.viewPager.removeOnPageChangeListener(it)
+            viewDataBinding.viewPager.removeOnPageChangeListener(it)
         }
         super.onDestroyView()
     }
@@ -99,27 +99,27 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
     private fun showBoostItemFragment() {
         // Without a container the divider just shown is hidden again and nothing opens.
         if (!hasContainerView()) {
-            binding.dividerOne.visibility = View.GONE
+            viewDataBinding.dividerOne.visibility = View.GONE
             return
         }
         activity?.supportFragmentManager?.run {
             val transaction = beginTransaction()
             // Nothing is added when the container already holds this dialog, so repeated triggers
             // do not stack copies.
-            findFragmentById(R.id.fragment_container) as? BoostPaymentDialogFragment ?: run {
-                transaction.setTransitionAnimation(BaseFragment2.TransitionDirection.BOTTOM)
-                transaction.add(R.id.fragment_container, BoostPaymentDialogFragment.newInstance(playLiveViewModel.gameLiveData.value?.gameId, playLiveViewModel.gameLiveData.value?.categoryId))
+            findFragmentById(R.id.fragment_container) as? GamePlayerScreen ?: run {
+                setTransitionAnimation(transaction, BaseFragment2.TransitionDirection.BOTTOM)
+                transaction.add(R.id.fragment_container, GamePlayerScreen.newInstance(playLiveViewModel.gameItemLiveData.value?.gameId, playLiveViewModel.gameItemLiveData.value?.categoryId))
                 transaction.commit()
             }
         }
     }
 
-    private fun setupClickListeners() = with(binding) {
-        foregroundImageChooseBoostPlayer.setOnDelayedClickListener { onForegroundClick(this) }
+    private fun setupClickListeners() = with(viewDataBinding) {
+        iconTwo.setOnDelayedClickListener { onForegroundClick(this) }
 
-        imageChooseBoostItem.setOnDelayedClickListener { onChangeBpClick(this) }
+        iconThree.setOnDelayedClickListener { onChangeBpClick(this) }
 
-        constrainUserInfor.setOnDelayedClickListener { onUserInfoClick(this) }
+        layoutStatusOne.setOnDelayedClickListener { onUserInfoClick(this) }
 
         adapter = BoostAdapter()
         recyclerBoostList.adapter = adapter
@@ -131,8 +131,8 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
 
         iconEleven.setOnClickListener { onBoostTipClick() }
 
-        viewInfoClick.setOnClickAction {
-            openInBrowser(playLiveViewModel.gameLiveData.value?.boostInfoUrl ?: "") {}
+        iconFour.setOnClickAction {
+            openExternalBrowser(this@BoostModeFragment.playLiveViewModel.gameItemLiveData.value?.boostInfoUrl ?: "") {}
         }
     }
 
@@ -149,7 +149,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         val boostViewModel = binding.boostModeViewModel ?: return
         if ((SystemClock.elapsedRealtime() - boostViewModel.elapsedTime) < 1000) return
         boostViewModel.elapsedTime = SystemClock.elapsedRealtime()
-        sendScreenLog("ChangeBPNormal")
+        logEvent("ChangeBPNormal")
         viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "changebpnormal"))
         openDialogBuyItems()
     }
@@ -203,11 +203,11 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
                 })
             }
 
-            binding.imagePlayerIcon.loadImageWithFallback((data.boostTeam?.id ?: "").getLogoName(), teamImage, true)
+            viewDataBinding.iconOne.loadImageWithFallback((data.boostTeam?.id ?: "").getLogoName(), teamImage, true)
         } else {
             // A null boostPosition returns before loading, so the icon keeps whatever it showed
             // before.
-            binding.imagePlayerIcon.loadImage(data.boostTeam?.players?.get(data.boostPosition ?: return)?.imageUrl, ResourcesCompat.getDrawable(resources, 2131231734, null))
+            viewDataBinding.iconOne.loadImage(data.boostTeam?.players?.get(data.boostPosition ?: return)?.imageUrl, ResourcesCompat.getDrawable(resources, 2131231734, null))
         }
     }
 
@@ -226,9 +226,9 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         }
 
         when (view) {
-            // imageFireBoost matches neither branch, so only its visibility and image change.
-            binding.boostGauge.binding?.imageFireLeft -> (binding.boostGauge.binding?.fireLeftSpacer?.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(margin, 0, 0, 0)
-            binding.boostGauge.binding?.imageFireRight -> (binding.boostGauge.binding?.fireRightSpacer?.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(0, 0, margin, 0)
+            // iconSix matches neither branch, so only its visibility and image change.
+            viewDataBinding.boostGauge.binding?.leftBadgeImage -> (viewDataBinding.boostGauge.binding?.leftPointLayout?.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(margin, 0, 0, 0)
+            viewDataBinding.boostGauge.binding?.rightBadgeImage -> (viewDataBinding.boostGauge.binding?.rightPointLayout?.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(0, 0, margin, 0)
         }
 
         result ?: run {
@@ -256,7 +256,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
     private val freeBoostRunnable: Runnable by lazy {
         Runnable {
             updateLocalBoostPoint()
-            viewModel.freeBoost3()
+            viewModel.freeBoost()
         }
     }
 
@@ -265,14 +265,14 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         // The flame flies from the centre of layoutSlotSix to the bottom centre of boostPointView.
         // For example, with boostPointView at x 20, width 100, y 10, height 30 and its parent at y
         // 200, the target is (70, 240).
-        binding.firePushView.playAnimation(
+        viewDataBinding.firePushView.playAnimation(
                 1,
                 listOf(
-                        binding.layoutSlotSix.x + binding.layoutSlotSix.width / 2,
-                        binding.layoutSlotSix.y + binding.layoutSlotSix.height / 2
+                        viewDataBinding.layoutSlotSix.x + viewDataBinding.layoutSlotSix.width / 2,
+                        viewDataBinding.layoutSlotSix.y + viewDataBinding.layoutSlotSix.height / 2
                 ), listOf(
-                binding.boostPointView.x + binding.boostPointView.width / 2,
-                binding.boostPointView.y + binding.constraintBoostInformation.y + binding.boostPointView.height
+                viewDataBinding.boostPointView.x + viewDataBinding.boostPointView.width / 2,
+                viewDataBinding.boostPointView.y + viewDataBinding.layoutBoostPoint.y + viewDataBinding.boostPointView.height
         ),
                 endFlyAnimation,
                 true
@@ -313,7 +313,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         if (staminaDialog == null || (staminaDialog?.isShowing == false)) {
             Timber.d("showStaminaPopup")
             playLiveViewModel.onStaminaPopup()
-            staminaDialog = DialogHelper.showDialogWithButtons(
+            staminaDialog = DialogHelper.showDialogWithDismiss(
                     context = context,
                     message = getString(2131886770),
                     positiveText = getString(2131886839),
@@ -324,7 +324,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
                         }
                     },
                     cancelable = false,
-                    onDismissListener = DialogInterface.OnDismissListener { })
+                    onDismiss = { })
             staminaDialog?.setCanceledOnTouchOutside(false)
             // This replaces the empty dismiss listener passed to the helper above, since a dialog
             // keeps only one.
@@ -333,7 +333,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
     }
 
     /**
-     * Only team boosts copy a side's total into myBoostPointLiveData; player boosts and null leave
+     * Only team boosts copy a side's total into myBoostPoint; player boosts and null leave
      * it unchanged.
      */
     private fun updateBoostPoint(isBoostTeam: Boolean?) {
@@ -341,10 +341,10 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         Timber.d("updateBoostPoint isBoostTeam $isBoostTeam")
         viewModel.apply {
             if (isBoostTeam) {
-                if (isTeamBoosted(playLiveViewModel.gameLiveData.value?.homeTeamId)) {
-                    myBoostPointLiveData.value = homeBoostPointLiveData.value ?: 0L
+                if (checkTeamBoosted(playLiveViewModel.gameItemLiveData.value?.homeTeamId)) {
+                    myBoostPoint.value = homeTeamBoostPoint.value ?: 0L
                 } else {
-                    myBoostPointLiveData.value = awayBoostPointLiveData.value ?: 0L
+                    myBoostPoint.value = awayTeamBoostPoint.value ?: 0L
                 }
             }
         }
@@ -353,11 +353,11 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
     private fun emitFireFreeBoost() {
         Timber.d("emitFireFreeBoost")
 
-        binding.firePushView.playAnimation(
+        viewDataBinding.firePushView.playAnimation(
                 1,
-                listOf(binding.iconFive.x + binding.iconFive.width / 2, binding.iconFive.y), listOf(
-                binding.boostPointView.x + binding.boostPointView.width / 2,
-                binding.boostPointView.y + binding.constraintBoostInformation.y + binding.boostPointView.height
+                listOf(viewDataBinding.iconFive.x + viewDataBinding.iconFive.width / 2, viewDataBinding.iconFive.y), listOf(
+                viewDataBinding.boostPointView.x + viewDataBinding.boostPointView.width / 2,
+                viewDataBinding.boostPointView.y + viewDataBinding.layoutBoostPoint.y + viewDataBinding.boostPointView.height
         ),
                 endFlyAnimation
         )
@@ -366,15 +366,15 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
     private fun initBoostData() {
         Timber.d("initBoostData")
         viewModel.apply {
-            initInfo2.observe(viewLifecycleOwner) { playLiveViewModel.onBoostClosed() }
+            boostTeamLoadedEvent.observe(viewLifecycleOwner) { playLiveViewModel.onBoostClosed() }
 
             // true reloads boost info; false or null shows the foreground divider and opens the
             // payment dialog.
-            supportBoostConfirm.observe(viewLifecycleOwner) { confirmed ->
+            supportBoostConfirmEvent.observe(viewLifecycleOwner) { confirmed ->
                 when (confirmed) {
-                    true -> viewModel.setBoostInfo(playLiveViewModel.gameLiveData.value?.gameId)
+                    true -> viewModel.getBoostItemInfor(playLiveViewModel.gameItemLiveData.value?.gameId)
                     else -> {
-                        binding.dividerOne.visibility = View.VISIBLE
+                        viewDataBinding.dividerOne.visibility = View.VISIBLE
                         showBoostItemFragment()
                     }
                 }
@@ -382,31 +382,31 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
 
             playLiveViewModel.boostTabPosition.observe(viewLifecycleOwner) {
                 // The list shows only when the adapter contains the selected tab position.
-                binding.recyclerBoostList.visibility = if (adapter?.contains(it) == true) View.VISIBLE else View.GONE
+                viewDataBinding.recyclerBoostList.visibility = if (adapter?.contains(it) == true) View.VISIBLE else View.GONE
             }
 
             boostInitLiveData.observe(viewLifecycleOwner) { _ ->
                 val game = viewModel.gameLiveData.value
                 val isKBL = game?.categoryId == "5"
                 teamListLiveData.value?.let { list ->
-                    homeTeamColorLiveData.value = "#565656".toColor()
-                    awayTeamColorLiveData.value = (if (isKBL) "#E6E6E6" else "#9D9D9D").toColor()
+                    homeTeamColorLiveData.value = Color.parseColor("#565656")
+                    awayTeamColorLiveData.value = Color.parseColor(if (isKBL) "#E6E6E6" else "#9D9D9D")
                     list.forEach {
-                        if (it.id == playLiveViewModel.gameLiveData.value?.homeTeamId) {
-                            viewModel.homeTeamColorLiveData.value = it.color.getTeamColor(it.id)
+                        if (it.id == playLiveViewModel.gameItemLiveData.value?.homeTeamId) {
+                            viewModel.homeTeamColorLiveData.value = getTeamColor(it.teamColor, it.id)
                         }
-                        if (it.id == playLiveViewModel.gameLiveData.value?.awayTeamId) {
-                            viewModel.awayTeamColorLiveData.value = it.color.getTeamColor(it.id)
+                        if (it.id == playLiveViewModel.gameItemLiveData.value?.awayTeamId) {
+                            viewModel.awayTeamColorLiveData.value = getTeamColor(it.teamColor, it.id)
                         }
                     }
                 }
 
-                binding.boostGauge.setLogoLeft(
+                viewDataBinding.boostGauge.setLogoLeft(
                         (game?.homeTeamId ?: "").getLogoName(),
                         if (game?.categoryId == "5") game?.homeTeamSubLogo else game?.homeTeamLogo
                 )
 
-                binding.boostGauge.setLogoRight(
+                viewDataBinding.boostGauge.setLogoRight(
                         (game?.awayTeamId ?: "").getLogoName(),
                         if (game?.categoryId == "5") game?.awayTeamSubLogo else game?.awayTeamLogo
                 )
@@ -437,43 +437,45 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
                 )
 
                 // The boost guide is queued only while live playback is not available.
-                if (playLiveViewModel.isLiveAvailable2.value != true) {
-                    pendingBoostGuide()
+                if (!playLiveViewModel.isLiveAvailable) {
+                    getSupportBoostConfirm()
                 }
 
-                getMyRank3(playLiveViewModel.gameLiveData.value?.gameId, playLiveViewModel.playerState, playLiveViewModel.screenType)
+                getMyRank(playLiveViewModel.gameItemLiveData.value?.gameId, playLiveViewModel.isGameStarted, playLiveViewModel.gameEndState)
             }
 
             // This is the selection shared through the activity. Null values, values without a
             // team and values equal to the current local one are ignored, so re-delivery after
             // view recreation logs nothing.
-            boostTeamViewModel.boostItemInforLiveData.observe(viewLifecycleOwner) { it ->
+            boostTeamViewModel.boostItemLiveData.observe(viewLifecycleOwner) { it ->
                 it ?: return@observe
                 it.boostTeam ?: return@observe
                 if (it == viewModel.boostItemInforLiveData.value) return@observe
                 // Whether the selection counts as "First" or "Later" depends on the old local
                 // value, so this check must stay before the assignment at the end of the observer.
                 if (viewModel.boostItemInforLiveData.value?.boostTeam != null) {
-                    when (it.isBoostTeam()) {
+                    when (it.isBoostTeam) {
                         true -> {
-                            sendScreenLog("SelectBCLater")
+                            logEvent("SelectBCLater")
                             viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "selectbclater"))
                         }
                         false -> {
-                            sendScreenLog("SelectBPLater")
+                            logEvent("SelectBPLater")
                             viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "selectbplater"))
                         }
+                        null -> {}
                     }
                 } else {
-                    when (it.isBoostTeam()) {
+                    when (it.isBoostTeam) {
                         true -> {
-                            sendScreenLog("SelectBCFirst")
+                            logEvent("SelectBCFirst")
                             viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "selectbcfirst"))
                         }
                         false -> {
-                            sendScreenLog("SelectBPFirst")
+                            logEvent("SelectBPFirst")
                             viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "selectbpfirst"))
                         }
+                        null -> {}
                     }
                 }
 
@@ -484,12 +486,12 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
 
             // INVISIBLE rather than GONE keeps the overlay's layout space.
             boostTeamViewModel.progressLiveData.observe(viewLifecycleOwner) { isShow ->
-                binding.dividerOne.visibility = if (isShow == true) View.VISIBLE else View.INVISIBLE
+                viewDataBinding.dividerOne.visibility = if (isShow == true) View.VISIBLE else View.INVISIBLE
             }
 
-            boostModeDialogViewModel.navigationEvents.observe(viewLifecycleOwner) { boostedState ->
+            boostModeDialogViewModel.boostSupported.observe(viewLifecycleOwner) { boostedState ->
                 when (boostedState) {
-                    true -> viewModel.setBoostInfo(playLiveViewModel.gameLiveData.value?.gameId)
+                    true -> viewModel.getBoostItemInfor(playLiveViewModel.gameItemLiveData.value?.gameId)
                     else -> playLiveViewModel.boostedStateLiveData.value = BoostItemState.NORMAL
                 }
             }
@@ -497,7 +499,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
             viewModel.boostItemInforLiveData.observe(viewLifecycleOwner) {
                 handleBoostInfoChanged(it)
             }
-            setCurrentGameId(playLiveViewModel.gameLiveData.value?.gameId)
+            initBoostData(playLiveViewModel.gameItemLiveData.value?.gameId)
         }
     }
 
@@ -509,24 +511,24 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
                     // not added to the back stack.
                     it.boostTeam == null -> showChangePlayerFragment(addToBackStack = false)
                     else -> {
-                        binding.imageFireBoost.visibility = View.GONE
+                        viewDataBinding.iconSix.visibility = View.GONE
 
                         // Changing the selection clears the local boost list, which drives the
                         // point view back to 0 and recomputes the rank flame.
-                        viewModel.boostCountLiveData.value = arrayListOf()
+                        viewModel.combinedBoostList.value = arrayListOf()
 
-                        viewModel.boostTeamLiveData.value = it.boostTeam
+                        viewModel.teamEvent.value = it.boostTeam
                         // A team boost has no player. getOrNull with -1 turns a missing position
                         // into null instead of throwing.
-                        viewModel.sbidAuthItem.value = if (it.isBoostTeam() == true) null else it.boostTeam?.players?.getOrNull(it.boostPosition ?: -1)
+                        viewModel.playerLiveData.value = if (it.isBoostTeam == true) null else it.boostTeam?.players?.getOrNull(it.boostPosition ?: -1)
 
                         // Stamina is tracked only for player boosts.
-                        if (it.isBoostTeam() == false) {
-                            viewModel.observePlayerStamina(playLiveViewModel.gameLiveData.value)
+                        if (it.isBoostTeam == false) {
+                            viewModel.observePlayerBoost(playLiveViewModel.gameItemLiveData.value)
                         }
 
-                        updateSelectedBoostImage(it.isBoostTeam())
-                        updateBoostPoint(it.isBoostTeam())
+                        updateSelectedBoostImage(it.isBoostTeam)
+                        updateBoostPoint(it.isBoostTeam)
 
                         playLiveViewModel.onBoostInfoChanged()
                     }
@@ -538,8 +540,8 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
 
     private fun setupTeamList() {
         Timber.d("initBoostMode")
-        binding.apply {
-            viewPager.adapter = BoostModePagerAdapter(parentFragmentManager, playLiveViewModel.gameLiveData.value?.gameId)
+        viewDataBinding.apply {
+            viewPager.adapter = PlayerBoostPagerAdapter(parentFragmentManager, this@BoostModeFragment.playLiveViewModel.gameItemLiveData.value?.gameId)
             onPageChangeListener?.let {
                 viewPager.addOnPageChangeListener(it)
             }
@@ -557,30 +559,30 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         if (freeBoost) return
         Timber.d("updateLocalBoostPoint freeBoost")
         val scoreValue = when (freeBoost) {
-            true -> (viewModel.boostItemLiveData.value?.point ?: 0).toLong()
+            true -> (viewModel.boostItemLiveData.value?.boost ?: 0).toLong()
             false -> 1L
         }
 
         // Update local value for my boost point
-        viewModel.addBoostCountValue(viewModel.myBoostPointLiveData, scoreValue, 30000L, viewModel.boostCountLiveData)
+        viewModel.addBoostCountValue(viewModel.myBoostPoint, scoreValue, 30000L, viewModel.combinedBoostList)
 
         // Update local value for team left and right boost point
-        viewModel.boostItemInforLiveData.value?.isBoostTeam()?.let {
+        viewModel.boostItemInforLiveData.value?.isBoostTeam?.let {
             when (it) {
                 true -> {
                     when {
                         // For a team boost the side comes from isTeamBoosted on the home team id;
                         // anything not boosted as home is credited to away.
-                        viewModel.isTeamBoosted(playLiveViewModel.gameLiveData.value?.homeTeamId).not() -> viewModel.addBoostCountValue(viewModel.awayBoostPointLiveData, scoreValue, 5000L, viewModel.awayBoostList)
-                        else -> viewModel.addBoostCountValue(viewModel.homeBoostPointLiveData, scoreValue, 5000L, viewModel.homeBoostList)
+                        viewModel.checkTeamBoosted(playLiveViewModel.gameItemLiveData.value?.homeTeamId).not() -> viewModel.addBoostCountValue(viewModel.awayTeamBoostPoint, scoreValue, 5000L, viewModel.awayBoostList)
+                        else -> viewModel.addBoostCountValue(viewModel.homeTeamBoostPoint, scoreValue, 5000L, viewModel.homeBoostList)
                     }
                 }
                 false -> {
                     when {
                         // For a player boost the side comes from comparing the boosted team id
                         // with the home team id; any other id, null included, is credited to away.
-                        viewModel.boostItemInforLiveData.value?.boostTeam?.id != playLiveViewModel.gameLiveData.value?.homeTeamId -> viewModel.addBoostCountValue(viewModel.awayBoostPointLiveData, scoreValue, 5000L, viewModel.awayBoostList)
-                        else -> viewModel.addBoostCountValue(viewModel.homeBoostPointLiveData, scoreValue, 5000L, viewModel.homeBoostList)
+                        viewModel.boostItemInforLiveData.value?.boostTeam?.id != playLiveViewModel.gameItemLiveData.value?.homeTeamId -> viewModel.addBoostCountValue(viewModel.awayTeamBoostPoint, scoreValue, 5000L, viewModel.awayBoostList)
+                        else -> viewModel.addBoostCountValue(viewModel.homeTeamBoostPoint, scoreValue, 5000L, viewModel.homeBoostList)
                     }
                 }
             }
@@ -590,14 +592,14 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
     private fun observeViewModel() {
         Timber.d("viewModelObserve")
         viewModel.apply {
-            adjustEventLiveData.observe(viewLifecycleOwner) {
+            adjustEvent.observe(viewLifecycleOwner) {
                 (activity as? BaseActivity)?.trackAdjustEvent(it)
             }
 
-            observeBoostData(playLiveViewModel.gameLiveData.value)
+            initBoostFire(playLiveViewModel.gameItemLiveData.value)
 
-            trialEvent.observe(viewLifecycleOwner) {
-                sendScreenLog("FreeBoost")
+            refreshEvent.observe(viewLifecycleOwner) {
+                logEvent("FreeBoost")
                 viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "freeboost"))
                 emitFireFreeBoost()
             }
@@ -611,45 +613,45 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
             }
 
             playLiveViewModel.staminaEvent.observe(viewLifecycleOwner) {
-                binding.firePushView.clearView()
+                viewDataBinding.firePushView.clearView()
             }
 
             playLiveViewModel.boostStatusLiveData.observe(viewLifecycleOwner) {
-                viewModel.onResumed()
+                viewModel.getStaminaValue()
             }
 
             playLiveViewModel.boostVisible.observe(viewLifecycleOwner) {
                 if (it == true) {
-                    viewModel.hideBoostTip()
+                    boostTeamViewModel.showBoostTipLiveData.value = false
                 }
             }
-            homeBoostPointLiveData.observe(viewLifecycleOwner) { binding.boostGauge.setLeftTeamPoint(it ?: 0L) }
-            awayBoostPointLiveData.observe(viewLifecycleOwner) {
-                binding.boostGauge.setRightTeamPoint(it ?: 0L)
+            homeTeamBoostPoint.observe(viewLifecycleOwner) { viewDataBinding.boostGauge.setLeftTeamPoint(it ?: 0L) }
+            awayTeamBoostPoint.observe(viewLifecycleOwner) {
+                viewDataBinding.boostGauge.setRightTeamPoint(it ?: 0L)
             }
-            boostCountLiveData.observe(viewLifecycleOwner) { count ->
+            combinedBoostList.observe(viewLifecycleOwner) { count ->
                 var total = 0L
                 // The point view shows the sum of all entries, e.g. points 1, 1 and 3 give 5; a
                 // null list gives 0.
-                count?.forEach { total += it.point }
-                binding.boostPointView.setPoint(total)
+                count?.forEach { total += it.amount }
+                viewDataBinding.boostPointView.setPoint(total)
                 // false marks this as the user's own count; the team lists below pass true. The
-                // result feeds rankLiveData, which drives imageFireBoost.
+                // result feeds rankLiveData, which drives iconSix.
                 updateFireResult(rankLiveData, count, false)
             }
             homeBoostList.observe(viewLifecycleOwner) { updateFireResult(homeFireLevelLiveData, it, true) }
             awayBoostList.observe(viewLifecycleOwner) { updateFireResult(awayFireLevelLiveData, it, true) }
-            rankLiveData.observe(viewLifecycleOwner) { setupFireApng(binding.imageFireBoost, it) }
+            rankLiveData.observe(viewLifecycleOwner) { setupFireApng(viewDataBinding.iconSix, it) }
             homeFireLevelLiveData.observe(viewLifecycleOwner) {
-                binding.boostGauge.binding?.imageFireLeft?.let { view -> setupFireApng(view, it) }
+                viewDataBinding.boostGauge.binding?.leftBadgeImage?.let { view -> setupFireApng(view, it) }
             }
             awayFireLevelLiveData.observe(viewLifecycleOwner) {
-                binding.boostGauge.binding?.imageFireRight?.let { view -> setupFireApng(view, it) }
+                viewDataBinding.boostGauge.binding?.rightBadgeImage?.let { view -> setupFireApng(view, it) }
             }
 
             hideRetry()
 
-            backEvent.observe(viewLifecycleOwner) { showStaminaPopup() }
+            staminaEvent.observe(viewLifecycleOwner) { showStaminaPopup() }
         }
     }
 
@@ -657,12 +659,12 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         it ?: return
         // Alpha 102 of 255 is about 40%. Left passes the translucent colour first and right passes
         // it second, mirroring the gauge.
-        binding.boostGauge.setLeftTeamColor(ColorUtils.setAlphaComponent(it, 102), it)
+        viewDataBinding.boostGauge.setLeftTeamColor(ColorUtils.setAlphaComponent(it, 102), it)
     }
 
     private fun updateRightTeamColor(it: Int?) {
         it ?: return
-        binding.boostGauge.setRightTeamColor(it, ColorUtils.setAlphaComponent(it, 102))
+        viewDataBinding.boostGauge.setRightTeamColor(it, ColorUtils.setAlphaComponent(it, 102))
     }
 
     private fun hideBoostTip() {
@@ -675,7 +677,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResumed()
+        viewModel.getStaminaValue()
     }
 
     /**
@@ -706,8 +708,8 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
             override fun onPageSelected(position: Int) {
                 when (position) {
                     // Only the first two pages are logged.
-                    0 -> sendScreenLog("GamePlayerRanking")
-                    1 -> sendScreenLog("GameBribeFen")
+                    0 -> logEvent("GamePlayerRanking")
+                    1 -> logEvent("GameBribeFen")
                     else -> { }
                 }
             }
@@ -715,12 +717,12 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
 
         // Bindings are executed at once so the click handlers can read playLiveViewModel from the
         // binding straight away.
-        binding.playLiveViewModel = playLiveViewModel
-        binding.executePendingBindings()
+        viewDataBinding.playLiveViewModel = playLiveViewModel
+        viewDataBinding.executePendingBindings()
 
         // Copied before setGameItem and before the observers below read viewModel.gameLiveData.
-        viewModel.gameLiveData.value = playLiveViewModel.gameLiveData.value
-        viewModel.setGameItem(playLiveViewModel.gameLiveData.value)
+        viewModel.gameLiveData.value = playLiveViewModel.gameItemLiveData.value
+        viewModel.getTeamList(playLiveViewModel.gameItemLiveData.value)
 
         setupClickListeners()
         setupTeamList()
@@ -729,7 +731,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
 
         // Bound to the fragment's lifecycle rather than the view's. Closing notifies the host,
         // then closes and refreshes boost state.
-        boostTeamViewModel.closeEvent.observe(this) {
+        boostTeamViewModel.navigationEvents.observe(this) {
             listener?.onBoostFinished()
             playLiveViewModel.onBoostClosed()
             playLiveViewModel.onBoostRefreshed()
@@ -746,15 +748,15 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
 
     fun setForegroundVisible(isShow: Boolean?) {
         Timber.d("setUpForeground isShow $isShow")
-        binding.dividerOne.visibility = if (isShow == true) View.VISIBLE else View.INVISIBLE
+        viewDataBinding.dividerOne.visibility = if (isShow == true) View.VISIBLE else View.INVISIBLE
     }
 
     private val playFireRunnable = Runnable { showPaidBoostFireAnimation() }
 
     fun updateAvatar(avatar: AvatarItem) {
         Timber.d("updateAvatar $avatar")
-        viewModel.avatar.value = avatar
-        sendScreenLog("SaveProfileChanges")
+        viewModel.avatarLiveData.value = avatar
+        logEvent("SaveProfileChanges")
         viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "saveprofilechanges"))
     }
 
@@ -763,14 +765,14 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         activity?.supportFragmentManager?.run {
             val transaction = beginTransaction()
             // Same guard: an existing ChangePlayerFragment in the container is reused as is.
-            findFragmentById(R.id.fragment_container) as? ChangePlayerFragment ?: run {
-                transaction.setTransitionAnimation(BaseFragment2.TransitionDirection.BOTTOM)
+            findFragmentById(R.id.fragment_container) as? PlayerInfoFragment ?: run {
+                setTransitionAnimation(transaction, BaseFragment2.TransitionDirection.BOTTOM)
                 transaction.add(
                     R.id.fragment_container,
-                    ChangePlayerFragment.newInstance(
+                    PlayerInfoFragment.newInstance(
                         viewModel.teamItemLiveData.value,
                         viewModel.awayTeamItemLiveData.value,
-                        playLiveViewModel.gameLiveData.value?.gameId,
+                        playLiveViewModel.gameItemLiveData.value?.gameId,
                         viewModel.boostItemInforLiveData.value,
                         isCancelable
                     )
@@ -789,7 +791,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         // A return inside this block leaves openDialogBuyItems without opening anything. That
         // happens for a player boost with no position, no player id or an out-of-range index. A
         // team boost, or no boost info at all, passes a null playerId and still opens.
-        val playerId = viewModel.boostItemInforLiveData.value?.isBoostTeam()?.let { isBoostTeam ->
+        val playerId = viewModel.boostItemInforLiveData.value?.isBoostTeam?.let { isBoostTeam ->
             when (isBoostTeam) {
                 true -> null
                 false -> try {
@@ -799,17 +801,17 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
                 }
             }
         }
-        addFragment(
-            containerId = R.id.fragment_container,
-            fragment = PaidBoostFragment.newInstance(
+        addChildFragment(
+            containerViewId = R.id.fragment_container,
+            targetFragment = BoostPaymentDialogFragment.createInstance(
                 viewModel.gameLiveData.value?.gameId ?: "",
                 viewModel.boostItemInforLiveData.value?.boostTeam?.id ?: "",
                 playerId,
                 viewModel.boostItemInforLiveData.value?.boostTeam?.displayName ?: "",
-                viewModel.boostItemInforLiveData.value?.boostTeam?.logoUrl ?: "",
+                viewModel.boostItemInforLiveData.value?.boostTeam?.logo ?: "",
                 ArrayList()
             ),
-            tag = "PaidBoostFragment",
+            TAG = "PaidBoostFragment",
             addToBackStack = true
         )
     }
@@ -817,10 +819,10 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
     fun openPaidBoostAnimation(apngImageUrl: String) {
         if (!hasContainerView()) return
         Timber.d("openPaidBoostAnimation apngImageUrl $apngImageUrl")
-        addFragment(
-            containerId = R.id.fragment_container,
-            fragment = PaidBoostAnimationFragment.newInstance(apngImageUrl),
-            tag = "PaidBoostAnimationFragment",
+        addChildFragment(
+            containerViewId = R.id.fragment_container,
+            targetFragment = ApngImageFragment.newInstance(apngImageUrl),
+            TAG = "PaidBoostAnimationFragment",
             addToBackStack = true
         )
     }
@@ -832,13 +834,13 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
             val tran = it.beginTransaction()
             // The profile editor opens only once an avatar is loaded; the screen log and event
             // below are sent either way.
-            viewModel.avatar.value?.let { avatar ->
-                tran.add(R.id.fragment_container, UpdateUserFragment.newInstance(avatar, viewModel.memberSbidLiveData.value?.userId, viewModel.memberSbidLiveData.value?.memberNo), "BuyItemsFragment")
+            viewModel.avatarLiveData.value?.let { avatar ->
+                tran.add(R.id.fragment_container, UpdateUserFragment.newInstance(avatar, viewModel.memberSbidLiveData.value?.getUserId(), viewModel.memberSbidLiveData.value?.getMemberNo()), "BuyItemsFragment")
                 tran.addToBackStack("BuyItemsFragment")
                 tran.commit()
             }
         }
-        sendScreenLog("ChangeProfile")
+        logEvent("ChangeProfile")
         viewModel.sendAdjustEvent(AdjustEventItem("YOUR_ADJUST_EVENT_TOKEN", "user_action", "videodetail_boost", "changeprofile"))
     }
 }

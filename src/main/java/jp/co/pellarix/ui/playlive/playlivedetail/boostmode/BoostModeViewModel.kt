@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.firestore.ListenerRegistration
 import app.dialogdate.SingleLiveEvent
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -34,9 +34,9 @@ import app.boost3.ObserveTeamBoost
 import app.boost3.SaveFreeBoost
 import app.boost3.SetStamina
 import app.mapper.BoostInitItemMapper
-import mapper.BoostItemInforItemMapper
+import app.mapper.BoostInfoItemMapper
 import app.mapper.TeamItemMapper
-import mapper.MemberSbidItemMapper
+import app.mapper.MemberSbidItemMapper
 import app.mapper.MyRankItemMapper
 import app.mapper.PostFreeBoostItemMapper
 import app.mapper.SbidAuthItemMapper
@@ -53,7 +53,7 @@ class BoostModeViewModel @Inject constructor(
     private val freeBoostUseCase: SaveFreeBoost,
     private val getBoosItemInforUseCase: GetBoostGameDetails,
     private val getSupportBoostUseCase: IsBoostEnabled,
-    private val boostItemInforItemMappper: BoostItemInforItemMapper,
+    private val boostItemInforItemMappper: BoostInfoItemMapper,
     private val getTeamsUseCase: TeamListUseCase,
     private val teamItemMapper: TeamItemMapper,
     private val getBoostRefByPlayerUsecase: ObservePlayerBoost,
@@ -103,7 +103,12 @@ class BoostModeViewModel @Inject constructor(
     val combinedBoostList = MutableLiveData<MutableList<BoostCount>>().apply { value = mutableListOf() }
     val homeBoostSpendLiveData: MutableLiveData<Int> = MutableLiveData()
     val teamStaminaLiveData: MutableLiveData<Int> = MutableLiveData()
-    val rankLiveData: MutableLiveData<Int> = MutableLiveData()
+    val rankLiveData: MutableLiveData<Int?> = MutableLiveData()
+    val homeFireLevelLiveData: MutableLiveData<Int?> = MutableLiveData()
+    val awayFireLevelLiveData: MutableLiveData<Int?> = MutableLiveData()
+    val homeTeamColorLiveData: MutableLiveData<Int> = MutableLiveData()
+    val awayTeamColorLiveData: MutableLiveData<Int> = MutableLiveData()
+    val awayTeamItemLiveData: MutableLiveData<TeamItem> = MutableLiveData()
     val gameLiveData: MutableLiveData<GameItem> = MutableLiveData()
     /**
      * True means the next snapshot is taken as the starting point rather than as an increase.
@@ -128,8 +133,8 @@ class BoostModeViewModel @Inject constructor(
         // not re-emit.
         mergedTeamLiveData.addSource(boostInitLiveData) { boostInit ->
             mergedTeamLiveData.value = boostInit?.homeTeam?.apply {
-                name = gameLiveData.value?.id
-                nameS = gameLiveData.value?.name
+                name = gameLiveData.value?.homeTeamName
+                nameS = gameLiveData.value?.homeTeamNameS
             }
         }
         getMemberInfo()
@@ -229,12 +234,12 @@ class BoostModeViewModel @Inject constructor(
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.main())
             .map {
-                boostItemInforItemMappper.toModel(it)
+                boostItemInforItemMappper.toItem(it)
             }
             .subscribe({
                 // The team-loaded event fires before boostItemInforLiveData is updated, so its
                 // observers still read the previous value.
-                if (it.team != null) {
+                if (it.boostTeam != null) {
                     boostTeamLoadedEvent.clear()
                 }
                 boostItemInforLiveData.value = it
@@ -266,7 +271,7 @@ class BoostModeViewModel @Inject constructor(
                 getTeamsUseCase.execute()
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.main())
-                    .map { teams -> teams.map { teamItemMapper.toTeamModel(it) } }
+                    .map { teams -> teams.map { teamItemMapper.toTeamItem(it) } }
                     .subscribe({
                         teamListLiveData.setValue(it)
                     }, {
@@ -305,12 +310,12 @@ class BoostModeViewModel @Inject constructor(
             val gameId = game.gameId ?: return
             val homeTeamId = game.homeTeamId ?: return
             val awayTeamId = game.awayTeamId ?: return
-            getBoostReference(gameId, homeTeamId).get().addOnCompleteListener { homeTask ->
+            getBoostReference(gameId, homeTeamId)?.get()?.addOnCompleteListener { homeTask ->
                 try {
                     val homeBoost = homeTask.result?.get("boost")
                     if (homeBoost != null && homeBoost is Long) {
                         homeBoostBaseline = homeBoost
-                        getBoostReference(gameId, awayTeamId).get().addOnCompleteListener { awayTask ->
+                        getBoostReference(gameId, awayTeamId)?.get()?.addOnCompleteListener { awayTask ->
                             try {
                                 val awayBoost = awayTask.result?.get("boost")
                                 if (awayBoost != null && awayBoost is Long) {
@@ -339,7 +344,7 @@ class BoostModeViewModel @Inject constructor(
             val gameId = game.gameId ?: return
             val homeTeamId = game.homeTeamId ?: return
             val awayTeamId = game.awayTeamId ?: return
-            homeTeamListener = getBoostReference(gameId, homeTeamId).addSnapshotListener { snapshot, e ->
+            homeTeamListener = getBoostReference(gameId, homeTeamId)?.addSnapshotListener { snapshot, e ->
                 if (e != null) {
                     homeTeamListener?.remove()
                     awayTeamListener?.remove()
@@ -378,7 +383,7 @@ class BoostModeViewModel @Inject constructor(
                     addBoostCountValue(homeTeamBoostPoint, snapshotDelta, BOOST_POINT_W_DURATION, homeBoostList)
                 }
             }
-            awayTeamListener = getBoostReference(gameId, awayTeamId).addSnapshotListener { snapshot, e ->
+            awayTeamListener = getBoostReference(gameId, awayTeamId)?.addSnapshotListener { snapshot, e ->
                 if (e != null) {
                     awayTeamListener?.remove()
                     homeTeamListener?.remove()
@@ -421,12 +426,12 @@ class BoostModeViewModel @Inject constructor(
         // so nothing is counted for that first snapshot either.
         playerFireEnabledLiveData.value = true
         boostListener?.remove()
-        val playerIndex = boostItemInforLiveData.value?.playerIndex ?: return
+        val playerIndex = boostItemInforLiveData.value?.boostPosition ?: return
         // getOrNull makes an out-of-range playerIndex end the call without registering a listener.
-        val playerId = boostItemInforLiveData.value?.team?.players?.getOrNull(playerIndex)?.id ?: return
+        val playerId = boostItemInforLiveData.value?.boostTeam?.players?.getOrNull(playerIndex)?.playerId ?: return
         if (game == null) return
         val gameId = game.gameId ?: return
-        boostListener = getPlayerBoost(gameId, playerId).addSnapshotListener { snapshot, e ->
+        boostListener = getPlayerBoost(gameId, playerId)?.addSnapshotListener { snapshot, e ->
             if (e != null) {
                 boostListener?.remove()
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -503,9 +508,9 @@ class BoostModeViewModel @Inject constructor(
 
     fun checkTeamBoosted(teamId: String?): Boolean {
         Timber.d("checkTeamBoosted teamId $teamId")
-        if (boostItemInforLiveData.value?.team?.id != null) {
+        if (boostItemInforLiveData.value?.boostTeam?.id != null) {
             return boostItemInforLiveData.value?.isBoostTeam == true
-                    && teamId == boostItemInforLiveData.value?.team?.id
+                    && teamId == boostItemInforLiveData.value?.boostTeam?.id
         }
         return true
     }
@@ -532,7 +537,7 @@ class BoostModeViewModel @Inject constructor(
 
     fun freeBoost() {
         val game = gameLiveData.value
-        val sbid = memberSbidLiveData.value?.sbid ?: ""
+        val sbid = memberSbidLiveData.value?.getSoftbankId() ?: ""
         var playerId: String? = null
         val gameId = game?.gameId
         if (gameId.isNullOrBlank()) return
@@ -542,14 +547,14 @@ class BoostModeViewModel @Inject constructor(
         // boost info, an empty team id and player id are still sent.
         val teamId: String = if (boostInfor != null) {
             when (boostInfor.isBoostTeam) {
-                true -> boostInfor.team?.id ?: ""
+                true -> boostInfor.boostTeam?.id ?: ""
                 false -> {
-                    val boostTeamId = boostItemInforLiveData.value?.team?.id ?: ""
+                    val boostTeamId = boostItemInforLiveData.value?.boostTeam?.id ?: ""
                     try {
-                        val players = boostItemInforLiveData.value?.team?.players
+                        val players = boostItemInforLiveData.value?.boostTeam?.players
                         if (players != null) {
-                            val index = boostInfor.playerIndex ?: return
-                            playerId = players[index]?.id
+                            val index = boostInfor.boostPosition ?: return
+                            playerId = players[index]?.playerId
                         }
                     } catch (e: IndexOutOfBoundsException) {
                         return
@@ -567,9 +572,9 @@ class BoostModeViewModel @Inject constructor(
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main())
                 .retry(2) { it.message != "STAMINA_PARAM_ERROR" }
-                .map { postFreeBoostItemMapper.map(it) }
+                .map { postFreeBoostItemMapper.toPostFreeBoostItem(it) }
                 .subscribe({
-                    if (it.result == null) return@subscribe
+                    if (it.boostTime == null) return@subscribe
                     // A null result leaves stamina untouched. Otherwise the shown stamina drops by
                     // one, never below 0 (null counts as 0), and is persisted.
                     val stamina = staminaLiveData.value?.let { value -> value - 1 } ?: 0
@@ -714,7 +719,7 @@ class BoostModeViewModel @Inject constructor(
         // An empty list yields null, so fireRes is cleared. A missing team kind returns without
         // touching fireRes.
         val maxMinDiffW = if (boostList.isNotEmpty()) {
-            val sportKind = boostItemInforLiveData.value?.team?.kind ?: return
+            val sportKind = boostItemInforLiveData.value?.boostTeam?.kind ?: return
             when {
                 // A single entry is judged by its own amount. With more entries, the value is
                 // built from the largest total minus the smallest total plus an amount captured
