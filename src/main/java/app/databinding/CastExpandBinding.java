@@ -69,7 +69,7 @@ public abstract class CastExpandBinding extends ViewDataBinding {
   public final AppCompatTextView titleText;
 
   @Bindable
-  protected CastExpandViewModel mViewModel;
+  protected CastExpandViewModel viewModel;
 
   /**
    * Views arrive grouped by type, not in field order. Five image views and six text views share

@@ -336,28 +336,28 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
                 // nothing, instead of throwing.
                 CastExpandViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onPictureClicked();
+                    viewModel.onCloseClicked();
                 }
                 break;
             }
             case 2: {
                 CastExpandViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onRewindClicked();
+                    viewModel.onSeekRewindClicked();
                 }
                 break;
             }
             case 3: {
                 CastExpandViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onPlayPauseClicked();
+                    viewModel.onPauseClicked();
                 }
                 break;
             }
             case 4: {
                 CastExpandViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onFullScreenClicked();
+                    viewModel.onSeekForwardClicked();
                 }
                 break;
             }
@@ -402,7 +402,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x18001L) != 0) {
                 LiveData fullScreenData = null;
                 if (viewModel != null) {
-                    fullScreenData = viewModel.getFullScreen();
+                    fullScreenData = viewModel.getSeeking();
                 }
                 // Passing null when there is no view model removes the observer left from an
                 // earlier model in slot 0.
@@ -420,7 +420,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x18202L) != 0) {
                 LiveData controlsVisibleData = null;
                 if (viewModel != null) {
-                    controlsVisibleData = viewModel.getControlsVisible();
+                    controlsVisibleData = viewModel.getCastConnected();
                 }
                 updateLiveDataRegistration(1, controlsVisibleData);
                 controlsVisible = safeUnbox(controlsVisibleData != null ? (Boolean) controlsVisibleData.getValue() : null);
@@ -449,7 +449,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x18004L) != 0) {
                 LiveData statusTextData = null;
                 if (viewModel != null) {
-                    statusTextData = viewModel.getStatusText();
+                    statusTextData = viewModel.getSubtitle();
                 }
                 updateLiveDataRegistration(2, statusTextData);
                 statusTextValue = statusTextData != null ? (String) statusTextData.getValue() : null;
@@ -459,7 +459,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x18008L) != 0) {
                 LiveData labelTextData = null;
                 if (viewModel != null) {
-                    labelTextData = viewModel.getLabelText();
+                    labelTextData = viewModel.getMessage();
                 }
                 updateLiveDataRegistration(3, labelTextData);
                 labelTextValue = labelTextData != null ? (String) labelTextData.getValue() : null;
@@ -469,7 +469,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x18010L) != 0) {
                 LiveData durationTextData = null;
                 if (viewModel != null) {
-                    durationTextData = viewModel.getDurationText();
+                    durationTextData = viewModel.getPositionLabel();
                 }
                 updateLiveDataRegistration(4, durationTextData);
                 durationTextValue = durationTextData != null ? (String) durationTextData.getValue() : null;
@@ -479,7 +479,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x180a0L) != 0) {
                 LiveData seekableData = null;
                 if (viewModel != null) {
-                    seekableData = viewModel.getSeekable();
+                    seekableData = viewModel.getReady();
                 }
                 updateLiveDataRegistration(5, seekableData);
                 seekable = safeUnbox(seekableData != null ? (Boolean) seekableData.getValue() : null);
@@ -492,7 +492,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x180c0L) != 0) {
                 LiveData rewindEnabledData = null;
                 if (viewModel != null) {
-                    rewindEnabledData = viewModel.getRewindEnabled();
+                    rewindEnabledData = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(6, rewindEnabledData);
                 rewindEnabled = safeUnbox(rewindEnabledData != null ? (Boolean) rewindEnabledData.getValue() : null);
@@ -505,7 +505,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x18180L) != 0) {
                 LiveData pictureEnabledData = null;
                 if (viewModel != null) {
-                    pictureEnabledData = viewModel.getPictureEnabled();
+                    pictureEnabledData = viewModel.getReady();
                 }
                 updateLiveDataRegistration(8, pictureEnabledData);
                 pictureEnabled = safeUnbox(pictureEnabledData != null ? (Boolean) pictureEnabledData.getValue() : null);
@@ -517,7 +517,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             }
             if ((dirtyFlags & 0x18200L) != 0) {
                 if (viewModel != null) {
-                    metadataData = viewModel.getMetadata();
+                    metadataData = viewModel.getMediaMetadata();
                 } else {
                     metadataData = null;
                 }
@@ -545,7 +545,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x18400L) != 0) {
                 LiveData imageUrlData = null;
                 if (viewModel != null) {
-                    imageUrlData = viewModel.getImageUrl();
+                    imageUrlData = viewModel.getArtworkUrl();
                 }
                 updateLiveDataRegistration(10, imageUrlData);
                 imageUrlValue = imageUrlData != null ? (String) imageUrlData.getValue() : null;
@@ -575,7 +575,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x18800L) != 0) {
                 LiveData titleTextData = null;
                 if (viewModel != null) {
-                    titleTextData = viewModel.getTitleText();
+                    titleTextData = viewModel.getTitle();
                 }
                 updateLiveDataRegistration(11, titleTextData);
                 titleTextValue = titleTextData != null ? (String) titleTextData.getValue() : null;
@@ -585,7 +585,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x19000L) != 0) {
                 LiveData loadingData = null;
                 if (viewModel != null) {
-                    loadingData = viewModel.getLoading();
+                    loadingData = viewModel.getReady();
                 }
                 updateLiveDataRegistration(12, loadingData);
                 boolean loadingValue = safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
@@ -601,7 +601,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x1a000L) != 0) {
                 LiveData playPauseSelectedData = null;
                 if (viewModel != null) {
-                    playPauseSelectedData = viewModel.getPlayPauseSelected();
+                    playPauseSelectedData = viewModel.getPlayEnabled();
                 }
                 updateLiveDataRegistration(13, playPauseSelectedData);
                 playPauseSelected = playPauseSelectedData != null ? (Boolean) playPauseSelectedData.getValue() : null;
@@ -611,7 +611,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             if ((dirtyFlags & 0x1c000L) != 0) {
                 LiveData forwardSelectedData = null;
                 if (viewModel != null) {
-                    forwardSelectedData = viewModel.getForwardSelected();
+                    forwardSelectedData = viewModel.getNotConnected();
                 }
                 updateLiveDataRegistration(14, forwardSelectedData);
                 forwardSelected = forwardSelectedData != null ? (Boolean) forwardSelectedData.getValue() : null;
@@ -650,7 +650,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
         if ((dirtyFlags & 0x10014000000L) != 0) {
             LiveData controlsEnabledData = null;
             if (viewModel != null) {
-                controlsEnabledData = viewModel.getControlsEnabled();
+                controlsEnabledData = viewModel.getReady();
             }
             updateLiveDataRegistration(7, controlsEnabledData);
             controlsEnabled = safeUnbox(controlsEnabledData != null ? (Boolean) controlsEnabledData.getValue() : null);
@@ -664,7 +664,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
         if ((dirtyFlags & 0x800000L) != 0) {
             // With no view model this falls back to the metadata LiveData and value already read
             // above, which are null in that case.
-            LiveData metadataCheckData = viewModel != null ? viewModel.getMetadata() : metadataData;
+            LiveData metadataCheckData = viewModel != null ? viewModel.getMediaMetadata() : metadataData;
             updateLiveDataRegistration(9, metadataCheckData);
             metadataMissing = (metadataCheckData != null ? (MediaMetadata) metadataCheckData.getValue() : metadataValue) == null;
             if ((dirtyFlags & 0x18200L) != 0) {

@@ -36,7 +36,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     var maintenanceDialog: AlertDialog? = null
     var networkDialog: AlertDialog? = null
 
-    val viewModel : VersionCheckViewModel by viewModels { viewModelFactory }
+    private val viewModel : VersionCheckViewModel by viewModels { viewModelFactory }
 
     /**
      * Prefixing the hash code keeps log lines from two live instances of the same activity class

@@ -40,5 +40,6 @@ class CastOptionsProvider : OptionsProvider {
 
     companion object {
         val accessTokenHeader = "X-BASKETLIVE-ACCESSTOKEN"
+        const val LOAD_ERROR = "LOAD_ERROR"
     }
 }

@@ -126,6 +126,10 @@ data class GameItem(
     /** A title the top screen gives a missed game's replay before opening the player. */
     var addonTitle: String? = null
 
+    /** A game being played now: its stream is live. */
+    val isLive: Boolean
+        get() = status == GameItemStatus.PLAYING
+
     /**
      * Nullable numbers and flags take a presence flag then the value, lists their size then their
      * items, all in the order the constructor declares them.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
 import app.dialogdate.formatDuration
 import app.mapper.LocalCastMetadata
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import app.video.FetchVideoUrlUseCase
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
@@ -63,7 +63,7 @@ class CastExpandViewModel
 
     val castConnected = MediatorLiveData<Boolean>().apply {
         addSource(mediaClient){
-            value = it?.q()
+            value = it?.isLiveStream
         }
     }
 
@@ -75,7 +75,7 @@ class CastExpandViewModel
             if (it != null)
             {
                 // Integer division drops the remainder, so 95500 becomes 95 before formatting.
-                val duration = (it.n() / 1000).toInt()
+                val duration = (it.streamDuration / 1000).toInt()
                 value = duration.formatDuration()
                 // Only the first value is stored. Later client updates leave position alone once
                 // it is set.
@@ -132,6 +132,7 @@ class CastExpandViewModel
     private val stopSubject = PublishSubject.create<Unit>()
     val seekOffset = SingleLiveEvent<Long>()
     val ready = MutableLiveData<Boolean>(true)
+    val isActive = MutableLiveData<Boolean>(false)
 
     init {
         subscribeSeekRequests()

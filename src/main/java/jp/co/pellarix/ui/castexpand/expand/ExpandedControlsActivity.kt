@@ -1,6 +1,5 @@
 package jp.co.pellarix.ui.castexpand.expand
 
-import R.CastStyleable
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.AsyncTask
@@ -34,9 +33,9 @@ import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverSeekEvent
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import app.dialogdate.ServerClock
-import utils.TimePatterns
-import utils.formatDuration
-import utils.replaceQueryParameter
+import app.dialogdate.TimePatterns
+import app.dialogdate.formatDuration
+import app.dialogdate.replaceQueryParameter
 import kotlin.math.abs
 
 class ExpandedControlsActivity : BaseActivity() {
@@ -91,17 +90,17 @@ class ExpandedControlsActivity : BaseActivity() {
     private var remoteMediaListener: RemoteMediaClient.Callback? = null
     private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private val updateRunnable = Runnable {
-        val client = sessionManager?.e()?.c()?.q()
+        val client = sessionManager?.sessionManager?.currentCastSession?.remoteMediaClient
         if (client != null) {
-            client.z()
-            client.G()
+            client.play()
+            client.requestStatus()
             // The last call runs only when playback was not running before the reload.
             if (!wasPlaying) {
-                client.x()
+                client.pause()
             }
         }
     }
-    private val eventBus: EventBus by lazy { EventBus.c() }
+    private val eventBus: EventBus by lazy { EventBus.getDefault() }
 
     /**
      * isActive is set before scheduleDelayedUpdate runs, because that only posts the runnable
@@ -110,16 +109,16 @@ class ExpandedControlsActivity : BaseActivity() {
     private fun loadLiveStream(currentTime: String) {
         castSession ?: return
         viewModel.isActive.value = true
-        val mediaClient = castSession?.q() ?: return
+        val mediaClient = castSession?.remoteMediaClient ?: return
         // wasPlaying is captured before the new load, so updateRunnable, posted 10 seconds later,
         // sees the state from before the reload.
-        wasPlaying = mediaClient.t()
-        mediaClient.v(
+        wasPlaying = mediaClient.isPlaying
+        mediaClient.load(
             buildMediaInfo(id = currentTime),
             MediaLoadOptions.Builder()
-                .b(wasPlaying)
-                .c(-1000)
-                .a()
+                .setAutoplay(wasPlaying)
+                .setPlayPosition(-1000)
+                .build()
         )
         scheduleDelayedUpdate()
     }
@@ -128,52 +127,52 @@ class ExpandedControlsActivity : BaseActivity() {
         id: String
     ): MediaInfo {
         val metadata = MediaMetadata(1)
-        val castMetadata = castSession?.q()?.j()?.Z()
+        val castMetadata = castSession?.remoteMediaClient?.mediaInfo?.metadata
 
         // loadError is read from custom data once and then reused. It is sent back in custom data
         // prefixed with "- ", and a null value appears as "- null" through the string template.
         if (viewModel.loadError.value == null)
-            viewModel.loadError.value = castSession?.q()?.j()?.U()?.getString(CastOptionsProvider.LOAD_ERROR)
+            viewModel.loadError.value = castSession?.remoteMediaClient?.mediaInfo?.customData?.getString(CastOptionsProvider.LOAD_ERROR)
 
         val title = viewModel.title.value ?: viewModel.playerState.title ?: ""
-        metadata.Y(
+        metadata.putString(
             "com.google.android.gms.cast.metadata.TITLE",
             title
         )
         val subTitle = viewModel.subtitle.value ?: viewModel.playerState.subTitle ?: ""
-        metadata.Y(
+        metadata.putString(
             "com.google.android.gms.cast.metadata.SUBTITLE",
             subTitle
         )
         // Each field prefers the receiver's current metadata, then playerState, then an empty
         // string, so every key is always written.
-        val startTime = castMetadata?.U("LIVE_START_TIME") ?: viewModel.playerState.startTime ?: ""
-        metadata.Y(
+        val startTime = castMetadata?.getString("LIVE_START_TIME") ?: viewModel.playerState.startTime ?: ""
+        metadata.putString(
             "LIVE_START_TIME",
             startTime
         )
-        val endTime = castMetadata?.U("LIVE_END_TIME") ?: viewModel.playerState.endTime ?: ""
-        metadata.Y(
+        val endTime = castMetadata?.getString("LIVE_END_TIME") ?: viewModel.playerState.endTime ?: ""
+        metadata.putString(
             "LIVE_END_TIME",
             endTime
         )
         val minusTime = liveCurrentMinusTime?.toString() ?: ""
-        metadata.Y(
+        metadata.putString(
             "LIVE_CURRENT_MINUS_TIME",
             minusTime
         )
-        val videoId = castMetadata?.U("CHROMECAST_VIDEO_ID") ?: viewModel.playerState.videoId ?: ""
-        metadata.Y(
+        val videoId = castMetadata?.getString("CHROMECAST_VIDEO_ID") ?: viewModel.playerState.videoId ?: ""
+        metadata.putString(
             "CHROMECAST_VIDEO_ID",
             videoId
         )
-        val gameId = castMetadata?.U("CHROMECAST_GAME_ID") ?: viewModel.playerState.gameId ?: ""
-        metadata.Y(
+        val gameId = castMetadata?.getString("CHROMECAST_GAME_ID") ?: viewModel.playerState.gameId ?: ""
+        metadata.putString(
             "CHROMECAST_GAME_ID",
             gameId
         )
         // A null liveStream counts as not live.
-        metadata.X(
+        metadata.putInt(
             "SEEK_LIVE_FLAG",
             if (viewModel.liveStream.value == true) 1 else 0
         )
@@ -184,7 +183,7 @@ class ExpandedControlsActivity : BaseActivity() {
             val imageString =
                 viewModel.artworkUrl.value ?: viewModel.playerState.image
 
-            metadata.J(
+            metadata.addImage(
                 WebImage(
                     Uri.parse(imageString)
                 )
@@ -195,21 +194,21 @@ class ExpandedControlsActivity : BaseActivity() {
 
         // The content id is the stream URL and the content type is HLS.
         return MediaInfo.Builder(id)
-            .f(2)
-            .b("application/x-mpegurl")
-            .e(0)
-            .d(metadata)
-            .c(
+            .setStreamType(2)
+            .setContentType("application/x-mpegurl")
+            .setStreamDuration(0)
+            .setMetadata(metadata)
+            .setCustomData(
                 JSONObject("{\"${CastOptionsProvider.LOAD_ERROR}\":\"- ${viewModel.loadError.value}\"}")
-            ).a()
+            ).build()
     }
 
     private fun isFoldGame(): Boolean {
-        val client = castSession?.q()
+        val client = castSession?.remoteMediaClient
 
         // The ".mp4" test compares the whole content id, not its ending. foldGameId is only set in
         // landscape, so this is false otherwise.
-        return client?.j()?.L() != ".mp4" && foldGameId != null && client?.j()?.Z()?.U(
+        return client?.mediaInfo?.contentId != ".mp4" && foldGameId != null && client?.mediaInfo?.metadata?.getString(
             "CHROMECAST_GAME_ID"
         ) == foldGameId
 
@@ -238,14 +237,14 @@ class ExpandedControlsActivity : BaseActivity() {
 
         offsetSeconds =
             try {
-                val mediaMetadata = castSession?.q()?.j()?.Z()
-                val startTime = mediaMetadata?.U("LIVE_START_TIME")
+                val mediaMetadata = castSession?.remoteMediaClient?.mediaInfo?.metadata
+                val startTime = mediaMetadata?.getString("LIVE_START_TIME")
 
                 if (startTime != null) {
                     // Whole seconds since LIVE_START_TIME, with any fraction after the first "."
                     // dropped. A start of "5000.75" and a clock of 8600000 ms give 8600 - 5000 =
                     // 3600.
-                    val date = (ServerClock.currentTime() / 1000) - startTime.split(".")[0].toLong()
+                    val date = (ServerClock.now() / 1000) - startTime.split(".")[0].toLong()
                     date
                 } else {
                     1
@@ -265,8 +264,7 @@ class ExpandedControlsActivity : BaseActivity() {
             it.toString().replace(Regex("(?<=[?&])minus=(.*?)(&|$)"), "")
                 .replace(Regex("[?&]$"), "")
         } else {
-            replaceQueryParameter(
-                it,
+            it.replaceQueryParameter(
                 "minus",
                 minus.toString()
             )
@@ -285,7 +283,7 @@ class ExpandedControlsActivity : BaseActivity() {
         val offsetMinus = getLiveOffsetSeconds()
         return try {
             val parsedUri = Uri.parse(
-                castSession?.q()?.j()?.L()
+                castSession?.remoteMediaClient?.mediaInfo?.contentId
             )
             val output = buildUriWithMinus(parsedUri, if (seekMinus >= offsetMinus) 0 else offsetMinus - seekMinus)
 
@@ -297,10 +295,10 @@ class ExpandedControlsActivity : BaseActivity() {
     }
 
     private fun syncContentIdFromQueue() {
-        val client = castSession?.q()
-        if (client != null && client.q()) {
-            val queueItem = client.g()
-            queueItem?.T()?.L()?.let {
+        val client = castSession?.remoteMediaClient
+        if (client != null && client.isLiveStream) {
+            val queueItem = client.currentItem
+            queueItem?.media?.contentId?.let {
                 viewModel.loadServerTime(it)
             }
         }
@@ -312,37 +310,37 @@ class ExpandedControlsActivity : BaseActivity() {
      * being at the live edge.
      */
     private fun updateSeekBarProgress() {
-        val client = castSession?.q() ?: return
+        val client = castSession?.remoteMediaClient ?: return
         val remoteMediaClient = client
 
-        val contentId = remoteMediaClient.j()?.L() ?: ""
+        val contentId = remoteMediaClient.mediaInfo?.contentId ?: ""
         val matcher = TimePatterns.contentIdPattern().matcher(contentId)
         val found = matcher.find()
 
         if (found) {
             try {
-                liveCurrentMinusTime = remoteMediaClient.g()
-                    ?.T()
-                    ?.Z()
-                    ?.U("LIVE_CURRENT_MINUS_TIME")
+                liveCurrentMinusTime = remoteMediaClient.currentItem
+                    ?.media
+                    ?.metadata
+                    ?.getString("LIVE_CURRENT_MINUS_TIME")
                     ?.split(".")
                     ?.get(0)
                     ?.toLong()
 
                 viewModel.positionLabel.value =
-                    "-${liveCurrentMinusTime?.let { formatDuration(it.toInt()) }}"
+                    "-${liveCurrentMinusTime?.let { it.toInt().formatDuration() }}"
 
                 val seekLabel = viewModel.positionLabel.value ?: ""
                 val seekBarMax = getLiveOffsetSeconds()
 
-                val hmsMatcher = TimePatterns.hmsPattern().matcher(seekLabel)
+                val hmsMatcher = TimePatterns.hourMinuteSecondPattern().matcher(seekLabel)
                 val seekTime: Long =
                     if (hmsMatcher.matches()) {
                         (hmsMatcher.group(1)?.toLong() ?: 0) * 3600 + (hmsMatcher.group(2)?.toLong() ?: 0) * 60 + (hmsMatcher.group(
                             3
                         )?.toLong() ?: 0)
                     } else {
-                        val msMatcher = TimePatterns.msPattern().matcher(seekLabel)
+                        val msMatcher = TimePatterns.minuteSecondPattern().matcher(seekLabel)
                         if (msMatcher.matches()) {
                             (msMatcher.group(1)?.toLong() ?: 0) * 60 + (msMatcher.group(2)?.toLong() ?: 0)
                         } else {
@@ -391,7 +389,7 @@ class ExpandedControlsActivity : BaseActivity() {
         val maxTimestamp = viewModel.positionLabel.value ?: ""
         val seconds: Long
 
-        val hmsMatcher = TimePatterns.hmsPattern().matcher(maxTimestamp)
+        val hmsMatcher = TimePatterns.hourMinuteSecondPattern().matcher(maxTimestamp)
         if (hmsMatcher.matches()) {
             seconds =
                 (hmsMatcher.group(1)?.toLong() ?: 0) * 3600 + (hmsMatcher.group(2)?.toLong() ?: 0) * 60 + (hmsMatcher.group(3)?.toLong()
@@ -430,11 +428,11 @@ class ExpandedControlsActivity : BaseActivity() {
                         // At progress 0 the label shows the whole window instead of the subtracted
                         // value.
                         liveCurrentMinusTime = getLiveOffsetSeconds()
-                        "-${liveCurrentMinusTime?.let { formatDuration(it.toInt()) }}"
+                        "-${liveCurrentMinusTime?.let { it.toInt().formatDuration() }}"
                     }
             }
         } else {
-            val msMatcher = TimePatterns.msPattern().matcher(maxTimestamp)
+            val msMatcher = TimePatterns.minuteSecondPattern().matcher(maxTimestamp)
             if (msMatcher.matches()) {
                 seconds =
                     (msMatcher.group(1)?.toLong() ?: 0) * 60 + (msMatcher.group(2)?.toLong() ?: 0)
@@ -466,7 +464,7 @@ class ExpandedControlsActivity : BaseActivity() {
                                     )
                                 }
                             }
-                        } else "-${liveCurrentMinusTime?.let { formatDuration(it.toInt()) }}"
+                        } else "-${liveCurrentMinusTime?.let { it.toInt().formatDuration() }}"
                 }
             } else {
                 return
@@ -490,7 +488,7 @@ class ExpandedControlsActivity : BaseActivity() {
 
     private fun updateMuteState() {
         castSession?.let {
-            if (it.s() || it.r() == 0.0) {
+            if (it.isMute || it.volume == 0.0) {
                 viewModel.controlsEnabled.value = false
             } else {
                 viewModel.controlsEnabled.value = true
@@ -509,13 +507,13 @@ class ExpandedControlsActivity : BaseActivity() {
             foldGameId = intent.getStringExtra("EXPAND_CAST_FOLD_GAME_ID")
         }
 
-        sessionManager = CastContext.g(this)
+        sessionManager = CastContext.getSharedInstance(this)
         viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_chromecast_expanded)
         val controlsLayout = viewDataBinding.controlsLayout
         setPaddingWindowInsets(controlsLayout, true, true)
 
         with(viewDataBinding) {
-            viewModel = this@ExpandedControlsActivity.viewModel
+            setViewModel(this@ExpandedControlsActivity.viewModel)
             lifecycleOwner = this@ExpandedControlsActivity
         }
 
@@ -524,7 +522,7 @@ class ExpandedControlsActivity : BaseActivity() {
 
             playTrigger.observe(this@ExpandedControlsActivity, Observer { finish() })
             pauseTrigger.observe(this@ExpandedControlsActivity, Observer {
-                CastContext.g(this@ExpandedControlsActivity).e().d()?.let {
+                CastContext.getSharedInstance(this@ExpandedControlsActivity).sessionManager.currentSession?.let {
                     resumeOrPause(it)
                 }
             })
@@ -583,10 +581,10 @@ class ExpandedControlsActivity : BaseActivity() {
      */
     override fun onDestroy() {
         try {
-            castSession?.q()?.let {
-                remoteMediaListener?.let { listener -> it.O(listener) }
+            castSession?.remoteMediaClient?.let {
+                remoteMediaListener?.let { listener -> it.unregisterCallback(listener) }
             }
-            sessionManager?.i(statusListener)
+            sessionManager?.removeCastStateListener(statusListener)
             progressTask.cancel(true)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -604,20 +602,20 @@ class ExpandedControlsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        castSession?.q()?.let {
-            viewModel.playEnabled.value = it.t()
+        castSession?.remoteMediaClient?.let {
+            viewModel.playEnabled.value = it.isPlaying
         }
         scheduleDelayedUpdate()
     }
 
     private fun resumeOrPause(session: Session) {
         if (session is CastSession) {
-            val client = session.q()
+            val client = session.remoteMediaClient
 
-            if (client != null && !client.u() && !client.p()) {
+            if (client != null && !client.isPlayingAd && !client.isBuffering) {
                 when {
-                    client.t() -> client.x()
-                    client.s() -> client.z()
+                    client.isPlaying -> client.pause()
+                    client.isPaused -> client.play()
                 }
             }
         }
@@ -634,49 +632,49 @@ class ExpandedControlsActivity : BaseActivity() {
     private fun updateMetadataUi(metadata: MediaMetadata?) {
         metadata?.let {
             with(viewModel.playerState) {
-                title = it.U("com.google.android.gms.cast.metadata.TITLE")
+                title = it.getString("com.google.android.gms.cast.metadata.TITLE")
                 subTitle =
-                    it.U("com.google.android.gms.cast.metadata.SUBTITLE")
-                startTime = it.U("LIVE_START_TIME")
-                endTime = it.U("LIVE_END_TIME")
-                videoId = it.U("CHROMECAST_VIDEO_ID")
-                gameId = it.U("CHROMECAST_GAME_ID")
+                    it.getString("com.google.android.gms.cast.metadata.SUBTITLE")
+                startTime = it.getString("LIVE_START_TIME")
+                endTime = it.getString("LIVE_END_TIME")
+                videoId = it.getString("CHROMECAST_VIDEO_ID")
+                gameId = it.getString("CHROMECAST_GAME_ID")
                 // With no images this stores the text "null", because toString is called on a
                 // nullable result.
-                image = it.L().firstOrNull()?.K().toString()
+                image = it.images.firstOrNull()?.url.toString()
             }
         }
     }
 
     private fun attachRemoteListeners() {
-        castSession?.q()?.let { remoteMediaClient ->
+        castSession?.remoteMediaClient?.let { remoteMediaClient ->
             try {
                 val customData =
-                    remoteMediaClient.g()?.T()?.Z()
+                    remoteMediaClient.currentItem?.media?.metadata
 
                 updateMetadataUi(customData)
 
-                viewModel.playEnabled.value = remoteMediaClient.t()
+                viewModel.playEnabled.value = remoteMediaClient.isPlaying
 
                 viewDataBinding.subtitleText.text =
-                    getString(R.string.picture_condition, castSession?.p()?.L())
+                    getString(R.string.picture_condition, castSession?.castDevice?.friendlyName)
 
                 updateMuteState()
 
-                castSession?.o(object : Cast.Listener() {
-                    override fun g() {
-                        super.g()
+                castSession?.addCastListener(object : Cast.Listener() {
+                    override fun onVolumeChanged() {
+                        super.onVolumeChanged()
                         updateMuteState()
                     }
                 })
 
                 viewModel.mediaClient.value = remoteMediaClient
 
-                if (remoteMediaClient.p()) viewModel.isActive.value = true
+                if (remoteMediaClient.isBuffering) viewModel.isActive.value = true
 
                 val listener = object : RemoteMediaClient.Callback() {
-                    override fun g() {
-                        super.g()
+                    override fun onStatusUpdated() {
+                        super.onStatusUpdated()
                         // finish is delayed by one second and posted on the seek bar's view.
                         if (isQueueEmpty()) {
                             viewDataBinding.seekBar.postDelayed(
@@ -690,12 +688,12 @@ class ExpandedControlsActivity : BaseActivity() {
                             // place.
                             if (mediaMetadata.value == null) {
                                 mediaClient.value = remoteMediaClient
-                                mediaMetadata.value = remoteMediaClient.g()?.T()?.Z()
+                                mediaMetadata.value = remoteMediaClient.currentItem?.media?.metadata
                             }
 
-                            playEnabled.value = remoteMediaClient.t()
+                            playEnabled.value = remoteMediaClient.isPlaying
                             isActive.value =
-                                !remoteMediaClient.t() && !remoteMediaClient.s()
+                                !remoteMediaClient.isPlaying && !remoteMediaClient.isPaused
 
                             // An inactive client cancels any pending delayed reload.
                             if (isActive.value == false) {
@@ -705,7 +703,7 @@ class ExpandedControlsActivity : BaseActivity() {
                             refreshTimeDisplay()
 
                             updateContentId(
-                                remoteMediaClient.j()?.L() ?: ""
+                                remoteMediaClient.mediaInfo?.contentId ?: ""
                             )
                         }
                     }
@@ -713,12 +711,12 @@ class ExpandedControlsActivity : BaseActivity() {
 
                 remoteMediaListener = listener
                 try {
-                    remoteMediaClient.O(listener)
+                    remoteMediaClient.unregisterCallback(listener)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
 
-                remoteMediaListener?.let { remoteMediaClient.D(it) }
+                remoteMediaListener?.let { remoteMediaClient.registerCallback(it) }
                 // An AsyncTask can be executed only once; this avoids starting it while it is
                 // running.
                 if (progressTask.status != AsyncTask.Status.RUNNING) {
@@ -744,7 +742,7 @@ class ExpandedControlsActivity : BaseActivity() {
                     }
                     else -> {
                         viewModel.liveStream.value = true
-                        max = viewModel.mediaClient.value?.n()?.toInt() ?: 0
+                        max = viewModel.mediaClient.value?.streamDuration?.toInt() ?: 0
                         if (viewModel.mediaMetadata.value != null) viewDataBinding.durationText.visibility =
                             View.VISIBLE
 
@@ -786,18 +784,18 @@ class ExpandedControlsActivity : BaseActivity() {
     private fun refreshTimeDisplay() {
         // Applies only to the millisecond scale used when castConnected is false.
         if (viewModel.castConnected.value == false) {
-            castSession?.q()?.let { remoteMediaClient ->
-                if (!remoteMediaClient.u() && !remoteMediaClient.p()) {
-                    val positionMillis = remoteMediaClient.f()
+            castSession?.remoteMediaClient?.let { remoteMediaClient ->
+                if (!remoteMediaClient.isPlayingAd && !remoteMediaClient.isBuffering) {
+                    val positionMillis = remoteMediaClient.approximateStreamPosition
                     val position = (positionMillis / 1000).toInt()
 
                     // The position is in whole seconds. The remaining time is viewModel.position
                     // minus it, floored at "00:00".
-                    viewModel.message.value = if (position > 0) formatDuration(position) else "00:00"
+                    viewModel.message.value = if (position > 0) position.formatDuration() else "00:00"
                     viewModel.position?.let { duration ->
                         viewModel.positionLabel.value =
                             (duration.toInt() - position).let { diff ->
-                                if (diff > 0) formatDuration(diff) else "00:00"
+                                if (diff > 0) diff.formatDuration() else "00:00"
                             }
                     }
                     viewDataBinding.seekBar.progress = positionMillis.toInt()
@@ -811,7 +809,7 @@ class ExpandedControlsActivity : BaseActivity() {
         inputValue: Boolean
     ) {
         seekTime?.let {
-            CastContext.g(this).e().d()?.let { session ->
+            CastContext.getSharedInstance(this).sessionManager.currentSession?.let { session ->
                 seekRemote(session, seekTime, inputValue)
             }
         }
@@ -835,19 +833,19 @@ class ExpandedControlsActivity : BaseActivity() {
         inputValue: Boolean
     ) {
         if (session is CastSession) {
-            session.q()?.let { mediaClient ->
-                if (!mediaClient.u()) {
+            session.remoteMediaClient?.let { mediaClient ->
+                if (!mediaClient.isPlayingAd) {
                     // Not-connected mode passes the bar's millisecond value straight to the
                     // client, clears isSeeking and notifies the cover screen.
                     if (viewModel.castConnected.value == false) {
-                        mediaClient.H(
+                        mediaClient.seek(
                             viewDataBinding.seekBar.progress.toLong()
                         )
                         isSeeking = false
                         postLiveEvent(viewDataBinding.seekBar.progress)
                     } else {
                         // Connected mode reloads the stream with a minus derived from the bar.
-                        if (CastContext.g(this).e() != null) {
+                        if (CastContext.getSharedInstance(this).sessionManager != null) {
                             seekToPosition(
                                 seekTime,
                                 inputValue
@@ -863,9 +861,9 @@ class ExpandedControlsActivity : BaseActivity() {
         if (isLandscapeExpand) {
             integer?.let {
                 if (isFoldGame()) {
-                    eventBus.l(
+                    eventBus.post(
                         CoverSeekEvent(
-                            castSession?.q()?.t() ?: false,
+                            castSession?.remoteMediaClient?.isPlaying ?: false,
                             it
                         )
                     )
@@ -878,7 +876,7 @@ class ExpandedControlsActivity : BaseActivity() {
         val wrapper = ContextThemeWrapper(this, R.style.Theme_AppCompat_NoActionBar)
         val styledAttributes = wrapper.obtainStyledAttributes(
             null,
-            CastStyleable.mediaRouteButton,
+            R.styleable.MediaRouteButton,
             R.attr.mediaRouteButtonStyle,
             0
         )
@@ -888,21 +886,21 @@ class ExpandedControlsActivity : BaseActivity() {
         styledAttributes.recycle()
 
         if (drawable != null) {
-            DrawableCompat.n(
+            DrawableCompat.setTint(
                 drawable,
-                ResourcesCompat.d(resources, R.color.mr_button_color, null)
+                ResourcesCompat.getColor(resources, R.color.mr_button_color, null)
             )
         }
 
         with(viewDataBinding.routeButton) {
             setRemoteIndicatorDrawable(drawable)
-            CastButtonFactory.a(applicationContext, this)
+            CastButtonFactory.setUpMediaRouteButton(applicationContext, this)
         }
 
-        sessionManager = CastContext.g(this)
-        castSession = sessionManager?.e()?.c()
+        sessionManager = CastContext.getSharedInstance(this)
+        castSession = sessionManager?.sessionManager?.currentCastSession
 
-        sessionManager?.a(statusListener)
+        sessionManager?.addCastStateListener(statusListener)
     }
 
     private fun seekRelative(
@@ -927,7 +925,7 @@ class ExpandedControlsActivity : BaseActivity() {
                 liveCurrentMinusTime =
                     offsetSeconds - seekBar.progress * offsetSeconds / 10000
                 viewModel.positionLabel.value =
-                    "-${liveCurrentMinusTime?.let { formatDuration(it.toInt()) }}"
+                    "-${liveCurrentMinusTime?.let { it.toInt().formatDuration() }}"
             } else {
                 updateSeekLabel(seekMillis)
             }
@@ -943,11 +941,11 @@ class ExpandedControlsActivity : BaseActivity() {
         isSeeking = true
         seekBar.progress = seekBar.progress + (seekMillis * 1000).toInt()
         val position = seekBar.progress / 1000
-        viewModel.message.value = if (position > 0) formatDuration(position) else "00:00"
+        viewModel.message.value = if (position > 0) position.formatDuration() else "00:00"
         viewModel.position?.let { duration ->
             viewModel.positionLabel.value =
                 (duration.toInt() - position).let { diff ->
-                    if (diff > 0) formatDuration(diff) else "00:00"
+                    if (diff > 0) diff.formatDuration() else "00:00"
                 }
         }
     }
@@ -956,9 +954,9 @@ class ExpandedControlsActivity : BaseActivity() {
      * Connected mode never reports an empty queue. With no client the queue counts as empty.
      */
     private fun isQueueEmpty(): Boolean {
-        if (castSession?.q() != null) {
+        if (castSession?.remoteMediaClient != null) {
             if (viewModel.castConnected.value == true) return false
-            return castSession?.q()?.g() == null
+            return castSession?.remoteMediaClient?.currentItem == null
         }
         return true
     }
@@ -967,7 +965,7 @@ class ExpandedControlsActivity : BaseActivity() {
         castSession?.let {
             viewModel.controlsEnabled.value =
                 viewModel.controlsEnabled.value?.not()
-            it.u(!viewModel.controlsEnabled.value!!)
+            it.setMute(!viewModel.controlsEnabled.value!!)
         }
     }
 

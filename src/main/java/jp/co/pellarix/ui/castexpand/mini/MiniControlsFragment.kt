@@ -2,11 +2,12 @@ package jp.co.pellarix.ui.castexpand.mini
 
 import android.view.ViewTreeObserver
 import android.widget.ImageView
-import castcontrols.BaseMiniControlsFragment
 import com.bumptech.glide.Glide
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.media.widget.MiniControllerFragment
 import jp.co.pellarix.R
 
-class MiniControlsFragment : BaseMiniControlsFragment() {
+class MiniControlsFragment : MiniControllerFragment() {
 
     override fun onResume() {
         super.onResume()
@@ -32,7 +33,7 @@ class MiniControlsFragment : BaseMiniControlsFragment() {
             val context = imageView.context
             // Only the first image in the media metadata is used. A missing session, media,
             // metadata or image leaves the URL null.
-            val imageUrl = currentCastSession?.remoteMediaClient
+            val imageUrl = CastContext.getSharedInstance(context).sessionManager.currentCastSession?.remoteMediaClient
                 ?.mediaInfo?.metadata?.images?.firstOrNull()?.url
             Glide.with(context)
                 .load(imageUrl.toString())

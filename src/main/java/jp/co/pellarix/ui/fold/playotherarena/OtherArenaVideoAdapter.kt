@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.GameItemBinding2
-import util.parseDefaultDateTime
+import app.dialogdate.parseDefaultDateTime
 import app.mapper.SessionTimer
 import com.lantalia.media.MediaPlayer
 import java.text.SimpleDateFormat
@@ -52,7 +52,7 @@ class OtherArenaVideoAdapter(
             ): Boolean {
                 // Contents are compared by contentKey only, so other field changes do not trigger
                 // a rebind.
-                return oldItem.contentKey == newItem.contentKey
+                return oldItem.gameId == newItem.gameId
             }
         }
     ) {
@@ -191,15 +191,15 @@ class OtherArenaVideoAdapter(
                 // Dates are read as Japan time, using the second format if the first fails to
                 // parse.
                 format.timeZone = TimeZone.getTimeZone("GMT+9:00")
-                startTime = format.parse(item.startDate ?: "")
-                endTime = format.parse(item.endDate ?: "")
+                startTime = format.parse(item.liveStartDate ?: "")
+                endTime = format.parse(item.liveEndDate ?: "")
             } catch (ignored: Exception) {
                 // Retry with the second date format
                 try {
                     format = SimpleDateFormat(context.getString(R.string.date_format_vod), Locale.JAPAN)
                     format.timeZone = TimeZone.getTimeZone("GMT+9:00")
-                    startTime = format.parse(item.startDate ?: "")
-                    endTime = format.parse(item.endDate ?: "")
+                    startTime = format.parse(item.liveStartDate ?: "")
+                    endTime = format.parse(item.liveEndDate ?: "")
                 } catch (fallbackError: Exception) {
                 }
             }
@@ -243,7 +243,7 @@ class OtherArenaVideoAdapter(
                 if (isLive) {
                     // Live items can seek only when isSeekable is exactly true. A null value
                     // counts as not seekable.
-                    item.isSeekable == true
+                    item.seekFlg == true
                 } else {
                     true
                 }
@@ -283,7 +283,7 @@ class OtherArenaVideoAdapter(
             controllers[position] = mediaController
         }
         binding.frameLayout.addView(mediaController)
-        mediaController.setupVideoTitle(item.getVideoTitle(binding.root.context))
+        mediaController.setupVideoTitle(item.title)
 
         // The path is set last, after listeners, restored state and the controller are attached.
         currentVideoView?.setVideoPath(videoPath)
@@ -337,10 +337,10 @@ class OtherArenaVideoAdapter(
         videoViews.clear()
     }
 
-    override fun onPreBind(binding: GameItemBinding2, item: GameItem) {
+    override fun bindItem(binding: GameItemBinding2, item: GameItem) {
     }
 
-    override fun onBind(binding: GameItemBinding2, item: GameItem, position: Int) {
+    override fun onBindItemAt(binding: GameItemBinding2, item: GameItem, position: Int) {
         // Cleared so setupVideoView never reuses the previous position's view or listener.
         currentVideoView = null
         playerListener = null

@@ -25,10 +25,10 @@ import timber.log.Timber
 
 class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherArenaViewModel>() {
 
-    override val viewModel: PlayOtherArenaViewModel by viewModels({ this }, { viewModelFactory })
+    override val viewModel: PlayOtherArenaViewModel by viewModels({ this }, factoryProducer = { viewModelFactory })
     private val activityViewModel: GameViewModel by viewModels(
         { requireActivity() },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private var arenaAdapter: OtherArenaVideoAdapter? = null
@@ -54,7 +54,7 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
     }
 
     private fun sendLogEntry(time: Long, quality: VideoQuality?) {
-        Timber.c("Send log at $time ms - ${quality ?: viewModel.selectedQuality.value}")
+        Timber.e("Send log at $time ms - ${quality ?: viewModel.selectedQuality.value}")
 
         // Any exception while building or sending the log is caught and dropped. Nothing is sent
         // when there is no game item.
@@ -62,21 +62,21 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
             activityViewModel.gameItemLiveData.value?.let { gameItem ->
                 var tag = ""
                 viewModel.gameList.value?.forEach {
-                    tag += "," + it.gameCode
+                    tag += "," + it.gameId
                 }
                 // Removing every comma joins the game codes with no separator, so codes "A" and
                 // "B" become "AB".
                 tag = tag.replace(",","")
 
-                viewModel.sendVideoLog(
-                    is_live = gameItem.isLive,
-                    time = "$time",
+                viewModel.sendLogOtherArena(
+                    isLive = gameItem.isLive,
+                    playTime = "$time",
                     quality = quality ?: viewModel.selectedQuality.value,
-                    game_code = gameItem.gameCode,
-                    tv_code = gameItem.tvCode,
-                    ka_code = gameItem.kaCode,
-                    platform = "3",
-                    list_contents = tag
+                    userId = gameItem.gameId,
+                    planId = gameItem.channel,
+                    domain = gameItem.shortId,
+                    ua = "3",
+                    country = tag
                 )
             }
         } catch (e: Exception){
@@ -92,7 +92,7 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
         onGameSelected(false)
 
         viewModel.gameList.observe(viewLifecycleOwner) {
-            viewModel.refreshQualities()
+            viewModel.updateSelectedQuality()
         }
 
         viewModel.errorMessage.observe(viewLifecycleOwner) {
@@ -100,20 +100,20 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
         }
 
         viewModel.selectedQuality.observe(viewLifecycleOwner) {
-            viewModel.onQualityChanged()
+            viewModel.fetchServerTime(getString(R.string.format_video_other_arena, viewModel.gameList.value?.firstOrNull()?.gameId, it.label))
         }
 
         viewModel.shareText.observe(viewLifecycleOwner) {
             viewModel.postShareText(
                 getString(
                     R.string.share_detail,
-                    getSharedViewModel().gameItemLiveData.value?.kaCode,
+                    getSharedViewModel().gameItemLiveData.value?.shortId,
                     viewModel.selectedQuality.value?.label
                 )
             )
         }
 
-        viewModel.serverTime.observe(viewLifecycleOwner) {
+        viewModel.serverTime3.observe(viewLifecycleOwner) {
             val  serverTimeInMillis = it ?: return@observe
             val currentTime = System.currentTimeMillis() // local device time as fallback
             // A positive server value is divided by 10000, so 120000000 becomes 12000, and after
@@ -126,14 +126,14 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
             setupRecyclerView()
         }
 
-        viewModel.showOverlayEvent.observe(viewLifecycleOwner) {
+        viewModel.refreshEvent.observe(viewLifecycleOwner) {
             showQualityOverlay()
         }
 
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.retryEvent.observe(viewLifecycleOwner) {
             // A null holder is posted before the fragment manager call.
             onGameSelected(true)
-            activity?.supportFragmentManager?.c1()
+            activity?.supportFragmentManager?.popBackStack()
         }
     }
 
@@ -146,11 +146,11 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
         val gameList = viewModel.gameList.value ?: return
 
         arenaAdapter = OtherArenaVideoAdapter(
-            gameList = gameList,
-            onScreenTag = { if (!isDetached && !isRemoving && activity != null) getSharedViewModel().events.value = FoldVideoError(it, 3)},
-            onLogEntry =  { t,i -> sendLogEntry(t,i)}
+            listGame = gameList,
+            sendErrorLogCallback = { if (!isDetached && !isRemoving && activity != null) getSharedViewModel().events.value = FoldVideoError(it, 3)},
+            sendTrackLogCallback =  { t,i -> sendLogEntry(t,i)}
         )
-        binding.arenaList.apply {
+        viewDataBinding.arenaList.apply {
             layoutManager = GridLayoutManager(context, spanCount, GridLayoutManager.VERTICAL, false)
             adapter = arenaAdapter
         }
@@ -188,7 +188,7 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
         // layout file.
         val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
         params.setMargins(startRecyclerMargin, startMargin, endRecyclerMargin, endMargin)
-        binding.arenaList.layoutParams = params
+        viewDataBinding.arenaList.layoutParams = params
 
         arenaAdapter?.submitList(viewModel.gameList.value)
     }
@@ -217,10 +217,10 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
 
             // The span is the number of quality options when there are more than 3, otherwise 3.
             val maxSpan = if ((viewModel.qualityOptions.value?.size ?: 0) > 3) viewModel.qualityOptions.value?.size ?: 0 else 3
-            gridLayoutManager.r(maxSpan)
+            gridLayoutManager.spanCount = maxSpan
 
             gridSpaceDecoration?.let {
-                qualityRecyclerView.b1(it)
+                qualityRecyclerView.removeItemDecoration(it)
             }
 
             // COMPLEX_UNIT_PX leaves the value unchanged, so this is the dp_10 dimension in
@@ -236,7 +236,7 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
             // Picking a quality removes the overlay view and sets it to null, so the next call
             // inflates it again with the current options.
             qualityAdapter = VideoQualityAdapter(
-                onSelectQuality = { quality, selectedPosition ->
+                onQualitySelected = { quality, selectedPosition ->
                     removeOverlayView()
                     onShowQualityOverlay(false)
 
@@ -251,17 +251,17 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
                             it.notifyDataSetChanged()
                             // The saved position is divided by 1000 before logging. No log is sent
                             // when no quality is selected.
-                            sendLogEntry(it.getSavedPosition() / 1000, quality)
+                            sendLogEntry(it.savedPosition / 1000, quality)
                         }
                     }
                 },
-                gridLayoutManager = gridLayoutManager
+                layoutManager = gridLayoutManager
             )
             qualityAdapter?.setQualities(viewModel.qualityOptions.value ?: arrayListOf())
 
             qualityRecyclerView.apply {
                 layoutManager = gridLayoutManager
-                gridSpaceDecoration?.let { h(it) }
+                gridSpaceDecoration?.let { addItemDecoration(it) }
                 adapter = qualityAdapter
             }
         }
@@ -274,27 +274,27 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
             it.selectPosition(it.items?.indexOf(viewModel.selectedQuality.value))
         }
 
-        val constraintLayout = binding.contentLayout
+        val constraintLayout = viewDataBinding.contentLayout
         qualityView?.let {
             // The first call adds the view, pinned to the layout's end and below arenaImage. Later
             // calls toggle its visibility.
             if (constraintLayout.indexOfChild(it) == -1) {
-                binding.contentLayout.addView(qualityView)
+                viewDataBinding.contentLayout.addView(qualityView)
                 val constraintSet = ConstraintSet()
-                constraintSet.n(binding.contentLayout)
-                constraintSet.q(
+                constraintSet.clone(viewDataBinding.contentLayout)
+                constraintSet.connect(
                     it.id,
                     ConstraintSet.END,
-                    binding.contentLayout.id,
+                    viewDataBinding.contentLayout.id,
                     ConstraintSet.END
                 )
-                constraintSet.q(
+                constraintSet.connect(
                     it.id,
                     ConstraintSet.TOP,
-                    binding.arenaImage.id,
+                    viewDataBinding.arenaImage.id,
                     ConstraintSet.BOTTOM
                 )
-                constraintSet.i(binding.contentLayout)
+                constraintSet.applyTo(viewDataBinding.contentLayout)
             } else if (it.visibility != View.VISIBLE) {
                 onShowQualityOverlay(true)
             } else {
@@ -305,7 +305,7 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
 
     private fun removeOverlayView() {
         if (qualityView != null) {
-            binding.contentLayout.removeView(qualityView)
+            viewDataBinding.contentLayout.removeView(qualityView)
             qualityView = null
         }
     }
@@ -323,15 +323,15 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
 
     private fun onGameSelected(isOnAllGame: Boolean) {
         if (isOnAllGame) {
-            eventBus.l(CoverActivityStringHolder(null))
+            eventBus.post(CoverActivityStringHolder(null))
         } else {
             var tag = ""
             viewModel.gameList.value?.forEach{
-                tag += ", ${it.gameCode}"
+                tag += ", ${it.gameId}"
             }
             // Only the commas are removed, so codes "A" and "B" become " A B", with spaces kept
             // between them and before the first.
-            eventBus.l(CoverActivityStringHolder(tag.replace(",","")))
+            eventBus.post(CoverActivityStringHolder(tag.replace(",","")))
         }
     }
 }

@@ -29,9 +29,12 @@ class PlayOtherArenaViewModel @Inject constructor(
 
     val selectedQuality = MutableLiveData<VideoQuality>()
 
-    val gameItems = MutableLiveData<ArrayList<GameItem>>()
+    val gameList = MutableLiveData<ArrayList<GameItem>>()
 
     val videoUrl = MutableLiveData<String>()
+
+    val shareText = SingleLiveEvent<Unit>()
+    val sharedText = MutableLiveData<String>()
 
     private val serverTime = MutableLiveData<Long?>()
 
@@ -42,8 +45,8 @@ class PlayOtherArenaViewModel @Inject constructor(
         get() = schedulerProvider
 
     // A quality is offered only if every game item lists it (as is or in lower case).
-    private fun isQualitySupported(quality: VideoQuality) = gameItems.value?.all {
-        it.qualities?.run {
+    private fun isQualitySupported(quality: VideoQuality) = gameList.value?.all {
+        it.deliveryBitRate?.run {
             contains(quality.label) || contains(quality.label.lowercase())
         } ?: return@all false
     } ?: true
@@ -59,7 +62,7 @@ class PlayOtherArenaViewModel @Inject constructor(
     }
 
     fun requestVideoAuth() {
-        addDisposable(getTokenUseCase.get()
+        addDisposable(getTokenUseCase.execute()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe({
@@ -68,6 +71,10 @@ class PlayOtherArenaViewModel @Inject constructor(
                     showRetry.value = false
                     handleError(it)
                 }))
+    }
+
+    fun postShareText(text: String) {
+        sharedText.value = text
     }
 
     fun triggerRetry() {
