@@ -3,9 +3,9 @@ package app.di
 import android.content.Context
 import android.content.res.Resources
 import app.mapper.SbidAuthItemMapper
-import app.repository.SubscriptionRepository
-import app.scheduler.ExternalIdStorageImpl
-import app.scheduler.SchedulerProvider
+import repository.SubscriptionRepository
+import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace

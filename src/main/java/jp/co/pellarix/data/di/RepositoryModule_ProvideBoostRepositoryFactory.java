@@ -46,6 +46,6 @@ public final class RepositoryModule_ProvideBoostRepositoryFactory implements Fac
   public static BoostRepository provideBoostRepository(RepositoryModule instance,
       BoostRepositoryImpl boostDataSource) {
     // A null from provideBoostRepository becomes a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideBoostRepository(boostDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(boostDataSource));
   }
 }

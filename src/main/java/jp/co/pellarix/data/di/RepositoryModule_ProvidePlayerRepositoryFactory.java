@@ -47,6 +47,6 @@ public final class RepositoryModule_ProvidePlayerRepositoryFactory implements Fa
   public static PlayerRepository providePlayerRepository(RepositoryModule instance,
       PlayerRepositoryImpl playerDataSource) {
     // A null from providePlayerRepository is rejected here.
-    return Preconditions.checkNotNullFromProvides(instance.providePlayerRepository(playerDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideTeamRepository(playerDataSource));
   }
 }

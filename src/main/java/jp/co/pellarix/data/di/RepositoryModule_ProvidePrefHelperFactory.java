@@ -44,6 +44,6 @@ public final class RepositoryModule_ProvidePrefHelperFactory implements Factory<
 
   public static PrefsStore providePrefHelper(RepositoryModule instance, AppPreferences prefStorage) {
     // A null from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.providePrefHelper(prefStorage));
+    return Preconditions.checkNotNullFromProvides(instance.prefHelper(prefStorage));
   }
 }

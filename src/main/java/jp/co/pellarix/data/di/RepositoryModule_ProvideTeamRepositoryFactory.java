@@ -46,6 +46,6 @@ public final class RepositoryModule_ProvideTeamRepositoryFactory implements Fact
   public static TeamRepository provideTeamRepository(RepositoryModule instance,
       TeamRepositoryImpl teamDataSource) {
     // A null from provideTeamRepository throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTeamRepository(teamDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideTeamsRepository(teamDataSource));
   }
 }

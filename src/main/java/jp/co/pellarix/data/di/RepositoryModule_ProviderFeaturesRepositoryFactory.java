@@ -49,6 +49,6 @@ public final class RepositoryModule_ProviderFeaturesRepositoryFactory implements
   public static FeatureRepository provideFeaturesRepository(RepositoryModule instance,
       FeatureRepositoryImpl featuresDataSource) {
     // Null results throw NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideFeaturesRepository(featuresDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideBoostRepository(featuresDataSource));
   }
 }

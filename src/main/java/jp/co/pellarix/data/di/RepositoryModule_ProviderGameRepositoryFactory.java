@@ -46,6 +46,6 @@ public final class RepositoryModule_ProviderGameRepositoryFactory implements Fac
   public static GameRepository provideGameRepository(RepositoryModule instance,
       GameRepositoryImpl gameDataSource) {
     // A null from provideGameRepository throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideGameRepository(gameDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideLeagueRepository(gameDataSource));
   }
 }

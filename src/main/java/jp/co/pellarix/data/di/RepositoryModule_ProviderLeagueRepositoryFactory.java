@@ -47,6 +47,6 @@ public final class RepositoryModule_ProviderLeagueRepositoryFactory implements F
   public static LeagueRepository provideLeagueRepository(RepositoryModule instance,
       LeagueRepositoryImpl leagueDataSource) {
     // Null results throw NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideLeagueRepository(leagueDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideLigueRepository(leagueDataSource));
   }
 }

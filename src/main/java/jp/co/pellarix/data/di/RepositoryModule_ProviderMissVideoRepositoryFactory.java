@@ -36,6 +36,6 @@ public final class RepositoryModule_ProviderMissVideoRepositoryFactory implement
    */
   public static MissVideoRepository provideMissVideoRepository(RepositoryModule instance,
       MissVideoRepositoryImpl missVideoDataSource) {
-    return Preconditions.checkNotNullFromProvides(instance.provideMissVideoRepository(missVideoDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideVideoRepository(missVideoDataSource));
   }
 }

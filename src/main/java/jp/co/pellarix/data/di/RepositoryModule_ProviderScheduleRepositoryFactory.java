@@ -44,6 +44,6 @@ public final class RepositoryModule_ProviderScheduleRepositoryFactory implements
 
   public static ScheduleRepository proxyProviderScheduleRepository(RepositoryModule instance,
       ScheduleRepositoryImpl schedule) {
-    return Preconditions.checkNotNullFromProvides(instance.providerScheduleRepository(schedule));
+    return Preconditions.checkNotNullFromProvides(instance.provideScheduleRepository(schedule));
   }
 }

@@ -48,6 +48,6 @@ public final class RepositoryModule_ProviderTopRepositoryFactory implements Fact
    */
   public static TopRepository proxyProviderTopRepository(RepositoryModule instance,
       TopRepositoryImpl top) {
-    return Preconditions.checkNotNullFromProvides(instance.providerTopRepository(top));
+    return Preconditions.checkNotNullFromProvides(instance.provideTopRepository(top));
   }
 }

@@ -44,6 +44,6 @@ public final class RepositoryModule_ProviderUserRepositoryFactory implements Fac
 
   public static UserRepository proxyProviderUserRepository(RepositoryModule instance,
       UserRepositoryImpl user) {
-    return Preconditions.checkNotNullFromProvides(instance.providerUserRepository(user));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserRepository(user));
   }
 }

@@ -48,6 +48,6 @@ public final class RepositoryModule_ProviderVideoRepositoryFactory implements Fa
    */
   public static VideoRepository proxyProviderVideoRepository(RepositoryModule instance,
       VideoRepositoryImpl video) {
-    return Preconditions.checkNotNullFromProvides(instance.providerVideoRepository(video));
+    return Preconditions.checkNotNullFromProvides(instance.provideVideoApiRepository(video));
   }
 }

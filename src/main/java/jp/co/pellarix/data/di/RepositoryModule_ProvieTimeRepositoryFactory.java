@@ -48,6 +48,6 @@ public final class RepositoryModule_ProvieTimeRepositoryFactory implements Facto
    */
   public static TimeRepository proxyProvieTimeRepository(RepositoryModule instance,
       TimeRepositoryImpl time) {
-    return Preconditions.checkNotNullFromProvides(instance.provieTimeRepository(time));
+    return Preconditions.checkNotNullFromProvides(instance.provideTimeApiRepository(time));
   }
 }

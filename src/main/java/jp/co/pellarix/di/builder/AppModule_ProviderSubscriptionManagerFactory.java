@@ -1,6 +1,6 @@
 package jp.co.pellarix.di.builder;
 
-import mapper.AuthItemMapper;
+import app.mapper.SbidAuthItemMapper;
 
 import android.content.Context;
 
@@ -35,12 +35,12 @@ public final class AppModule_ProviderSubscriptionManagerFactory implements Facto
 
   private final Provider<SubscriptionRepository> subscriptionRepositoryProvider;
 
-  private final Provider<AuthItemMapper> authItemMapperProvider;
+  private final Provider<SbidAuthItemMapper> authItemMapperProvider;
 
   public AppModule_ProviderSubscriptionManagerFactory(AppModule appModule,
       Provider<Context> contextProvider,
       Provider<SubscriptionRepository> subscriptionRepositoryProvider,
-      Provider<AuthItemMapper> authItemMapperProvider) {
+      Provider<SbidAuthItemMapper> authItemMapperProvider) {
     this.appModule = appModule;
     this.contextProvider = contextProvider;
     this.subscriptionRepositoryProvider = subscriptionRepositoryProvider;
@@ -55,7 +55,7 @@ public final class AppModule_ProviderSubscriptionManagerFactory implements Facto
   public static AppModule_ProviderSubscriptionManagerFactory create(AppModule appModule,
       Provider<Context> contextProvider,
       Provider<SubscriptionRepository> subscriptionRepositoryProvider,
-      Provider<AuthItemMapper> authItemMapperProvider) {
+      Provider<SbidAuthItemMapper> authItemMapperProvider) {
     return new AppModule_ProviderSubscriptionManagerFactory(appModule, contextProvider, subscriptionRepositoryProvider, authItemMapperProvider);
   }
 
@@ -64,7 +64,7 @@ public final class AppModule_ProviderSubscriptionManagerFactory implements Facto
    * instead of injecting a null billing object.
    */
   public static SubscriptionBilling newInstance(AppModule instance, Context context,
-      SubscriptionRepository subscriptionRepository, AuthItemMapper authItemMapper) {
+      SubscriptionRepository subscriptionRepository, SbidAuthItemMapper authItemMapper) {
     return Preconditions.checkNotNullFromProvides(instance.provideTeamBillingManager(context, subscriptionRepository, authItemMapper));
   }
 }

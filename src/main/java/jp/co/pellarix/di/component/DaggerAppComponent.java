@@ -92,9 +92,9 @@ public final class DaggerAppComponent {
      */
     private Provider<jp.co.pellarix.data.model.TeamEntityMapper> teamEntityMapper;
 
-    private Provider<jp.co.pellarix.data.model.InitInfoEntityMapper> initInfoEntityMapper;
+    private Provider<jp.co.pellarix.data.model.InitInfoMapper> initInfoEntityMapper;
 
-    private Provider<jp.co.pellarix.data.model.MigrateEntityMapper> migrateEntityMapper;
+    private Provider<jp.co.pellarix.data.model.YLoginMigrateMapper> migrateEntityMapper;
 
     private Provider<jp.co.pellarix.data.UserRepositoryImpl> userRepositoryImpl;
 
@@ -108,26 +108,26 @@ public final class DaggerAppComponent {
 
     private Provider<jp.co.pellarix.MainApplication> mainApplication;
 
-    private Provider<Context> context;
+    private Provider<android.content.Context> context;
 
     private Provider<jp.co.pellarix.ui.welcome.WelcomeViewModel> welcomeViewModel;
 
     private Provider<com.google.gson.Gson> gson;
 
-    private Provider<jp.co.pellarix.data.local.pref.AppPrefs> appPrefs;
+    private Provider<jp.co.pellarix.data.local.pref.AppPreferences> appPrefs;
 
-    private Provider<jp.co.pellarix.data.local.pref.PrefHelper> prefHelper;
+    private Provider<jp.co.pellarix.data.local.pref.PrefsStore> prefHelper;
 
-    private Provider<Interceptor> headerInterceptor;
+    private Provider<okhttp3.Interceptor> headerInterceptor;
 
-    private Provider<OkHttpClient> httpClient;
+    private Provider<okhttp3.OkHttpClient> httpClient;
 
     private Provider<retrofit2.Retrofit> retrofit;
 
     private Provider<api.SubscriptionApi> subscriptionApi;
 
     private Provider<jp.co.pellarix.data.model.ProductsSubscriptionEntityMapper> productsSubscriptionEntityMapper;
-    private Provider<Resources> resources;
+    private Provider<android.content.res.Resources> resources;
 
     private Provider<jp.co.pellarix.data.model.SbidAuthEntityMapper> sbidAuthEntityMapper;
 
@@ -135,11 +135,11 @@ public final class DaggerAppComponent {
 
     private Provider<jp.co.pellarix.billing.SubscriptionBilling> subscriptionManager;
 
-    private Provider<app.repository.SubscriptionRepository> subscriptionRepository;
+    private Provider<repository.SubscriptionRepository> subscriptionRepository;
 
     private Provider<jp.co.pellarix.data.SubscriptionRepositoryImpl> subscriptionRepositoryImpl;
 
-    private Provider<api.UsersApi> usersApi;
+    private Provider<api.UserApi> usersApi;
 
     /**
      * The view-model multibinding: each key is a view model class, each value that class's
@@ -251,7 +251,7 @@ public final class DaggerAppComponent {
       // Arguments follow the factory's parameter order. DeviceEntityMapper_Factory.create() appears
       // here and inside initInfoEntityMapper, so the two uses hold separate providers. The
       // repository is scoped, so its constructor runs once however many consumers ask for it.
-      this.userRepositoryImpl = DoubleCheck.provider(jp.co.pellarix.data.UserRepositoryImpl_Factory.create(usersApi, prefHelper, jp.co.pellarix.data.model.FavoriteTeamEntityMapper_Factory.create(), jp.co.pellarix.data.model.NotifyTeamEntityMapper_Factory.create(), teamEntityMapper, jp.co.pellarix.data.model.CouponEntityMapper_Factory.create(), initInfoEntityMapper, sbidAuthEntityMapper, jp.co.pellarix.data.model.DeviceEntityMapper_Factory.create(), jp.co.pellarix.data.model.PlayCheckV2EntityManager_Factory.create(), jp.co.pellarix.data.model.AvatarEntityMapper_Factory.create(), migrateEntityMapper, jp.co.pellarix.data.model.MigrateCoinEntityMapper_Factory.create()));
+      this.userRepositoryImpl = DoubleCheck.provider(jp.co.pellarix.data.UserRepositoryImpl_Factory.create(usersApi, prefHelper, jp.co.pellarix.data.model.NotifyTeamEntityMapper_Factory.create(), teamEntityMapper, initInfoEntityMapper, sbidAuthEntityMapper, jp.co.pellarix.data.model.AvatarEntityMapper_Factory.create(), migrateEntityMapper));
       this.userRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderUserRepositoryFactory.create(repositoryModule, userRepositoryImpl));
       // View models are unscoped, so each get() constructs a new instance. Unscoped dependencies
       // are resolved afresh, while scoped ones such as userRepository are shared.
@@ -276,7 +276,7 @@ public final class DaggerAppComponent {
      * Each get() builds a new factory over this component; nothing else is read here.
      */
     private void initialize3(app.di.AppModule appModule, di.module.NetworkModule networkModule,
-        di.module.RepositoryModule repositoryModule, MainApplication application) {
+        di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
       this.mainActivitySubcomponentFactoryProvider = new Provider<app.di.MainActivitySubcomponent.MainActivitySubcomponentFactory>() {
         @Override
         public app.di.MainActivitySubcomponent.MainActivitySubcomponentFactory get() {
@@ -292,9 +292,9 @@ public final class DaggerAppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize4(app.di.AppModule appModule, di.module.NetworkModule networkModule,
-        di.module.RepositoryModule repositoryModule, MainApplication application) {
+        di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
       this.firebaseAnalyticsProvider = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderFirebaseAnalyticsFactory.create(appModule, context));
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
           .put(jp.co.pellarix.ui.welcome.WelcomeViewModel.class, (Provider) welcomeViewModel)
           .put(jp.co.pellarix.base.VersionCheckViewModel.class, (Provider) baseActivityViewModel)
           .put(jp.co.pellarix.ui.splash.SplashViewModel.class, (Provider) splashViewModel)
@@ -327,13 +327,13 @@ public final class DaggerAppComponent {
      * DaggerApplication.onCreate calls this: the application gets the dispatching injector through
      * which every activity and the messaging service are injected.
      */
-    private MainApplication injectMainApplication(MainApplication instance) {
+    private jp.co.pellarix.MainApplication injectMainApplication(jp.co.pellarix.MainApplication instance) {
       dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
       return instance;
     }
 
     @Override
-    public void inject(MainApplication arg0) {
+    public void inject(jp.co.pellarix.MainApplication arg0) {
       injectMainApplication(arg0);
     }
 

@@ -52,23 +52,23 @@ public final class DaggerAppComponent {
 
     private Provider<teamusecase.SetSelectTeamUseCase> setSelectTeamUseCase;
 
-    private Provider<favoriteclub.FavoriteClubViewModel> favoriteClubViewModel;
+    private Provider<app.teamselect.TeamSelectViewModel> favoriteClubViewModel;
 
-    private Provider<jp.co.pellarix.ui.favorite.viewpager.ClubViewModel> clubViewModel;
+    private Provider<jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel> clubViewModel;
 
-    private Provider<jp.co.pellarix.ui.selectteam.SelectTeamViewModel> selectTeamViewModel;
+    private Provider<reselectteam.ReselectTeamViewModel> selectTeamViewModel;
 
     private Provider<itemmapper.ExtraItemMapper> extraItemMapper;
 
-    private Provider<playerdetail.PlayerDetailViewModel> playerDetailViewModel;
+    private Provider<player.RosterViewModel> playerDetailViewModel;
 
-    private Provider<jp.co.pellarix.domain.usecase.user.SetFavoriteUseCase> setFavoriteUseCase;
+    private Provider<jp.co.pellarix.domain.usecase.user.SaveFavoriteTeamUseCase> setFavoriteUseCase;
 
     private Provider<api.VideoApi> videoApi;
 
     private Provider<api.TeamApi> teamApi;
 
-    private Provider<jp.co.pellarix.data.model.LiveV2EntityMapper> liveV2EntityMapper;
+    private Provider<jp.co.pellarix.data.model.GameEntityMapperHolder2> liveV2EntityMapper;
 
     private Provider<jp.co.pellarix.data.TeamRepositoryImpl> teamRepositoryImpl;
 
@@ -80,9 +80,9 @@ public final class DaggerAppComponent {
 
     private Provider<extrausecase.ExtraUseCase> extraUseCase;
 
-    private Provider<jp.co.pellarix.domain.usecase.user.GetFavoriteUseCase> getFavoriteUseCase;
+    private Provider<jp.co.pellarix.domain.usecase.user.GetFavoriteTeamUseCase> getFavoriteUseCase;
 
-    private Provider<videousecase.GetVideosUseCase> getVideosUseCase;
+    private Provider<app.video.FetchVideoListUseCase> getVideosUseCase;
 
     private Provider<scheduler.SchedulerProvider> schedulerProvider;
 
@@ -90,7 +90,7 @@ public final class DaggerAppComponent {
 
     private Provider<app.mapper.TeamItemMapper> teamItemMapper;
 
-    private Provider<app.gameinfo.VideoViewModel> videoViewModel;
+    private Provider<videolist.VideoListViewModel> videoViewModel;
 
     private Provider<jp.co.pellarix.ui.main.MainViewModel> mainViewModel;
 
@@ -98,37 +98,37 @@ public final class DaggerAppComponent {
 
     private Provider<app.stats.StatsViewModel> statsViewModel;
 
-    private Provider<videousecase.GetVideoDetailUseCase> getVideoDetailUseCase;
+    private Provider<app.video.FetchVideoDetailUseCase> getVideoDetailUseCase;
 
     private Provider<api.TopApi> topApi;
 
     private Provider<app.mapper.VideoDetailItemMapper> videoDetailItemMapper;
 
-    private Provider<jp.co.pellarix.data.model.AppMenuEntityMapper> appMenuEntityMapper;
+    private Provider<jp.co.pellarix.data.model.AppMenuMapper> appMenuEntityMapper;
 
     private Provider<api.SolsaVexApi> solsaVexApi;
 
-    private Provider<jp.co.pellarix.data.model.TeamInfoEntityMapper> teamInfoEntityMapper;
+    private Provider<jp.co.pellarix.data.model.TeamInfoMapper> teamInfoEntityMapper;
 
     private Provider<jp.co.pellarix.data.SolsaVexRepositoryImpl> solsaVexRepositoryImpl;
 
-    private Provider<jp.co.pellarix.data.model.MultipleTrackingEntityMapper> multipleTrackingEntityMapper;
+    private Provider<jp.co.pellarix.data.model.MultipleTrackingMapper> multipleTrackingEntityMapper;
 
-    private Provider<repository.SolsaVexRepository> solsaVexRepository;
+    private Provider<repository.PlayFreeRepository> solsaVexRepository;
 
-    private Provider<jp.co.pellarix.data.model.GameEntityMapper> gameEntityMapper;
+    private Provider<jp.co.pellarix.data.model.GameMapper> gameEntityMapper;
 
     private Provider<playfreeusecase.SolsaVexUseCase> solsaVexUseCase;
 
-    private Provider<jp.co.pellarix.data.model.VideoEntityMapper> videoEntityMapper;
+    private Provider<jp.co.pellarix.data.model.VideoMapper> videoEntityMapper;
 
     private Provider<playfreeusecase.GetFreeTimeRemainUseCase> getFreeTimeRemainUseCase;
 
-    private Provider<jp.co.pellarix.data.model.TopVideoEntityMapper> topVideoEntityMapper;
+    private Provider<jp.co.pellarix.data.model.TopVideoMapper> topVideoEntityMapper;
 
-    private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel> videoDetailViewModel;
+    private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel2> videoDetailViewModel;
 
-    private Provider<jp.co.pellarix.data.model.TopNewsEntityMapper> topNewsEntityMapper;
+    private Provider<jp.co.pellarix.data.model.TopNewsMapper> topNewsEntityMapper;
 
     private Provider<jp.co.pellarix.data.model.MainViewDataEntityMapper> mainViewDataEntityMapper;
 
@@ -138,7 +138,7 @@ public final class DaggerAppComponent {
 
     private Provider<injection.FirstSubcomponent.Factory> firstBuilder;
 
-    private Provider<jp.co.pellarix.data.model.MissVideoEntityMapper> missVideoEntityMapper;
+    private Provider<jp.co.pellarix.data.model.MissVideoMapper> missVideoEntityMapper;
 
     private Provider<injection.SecondSubcomponent.Factory> secondBuilder;
 
@@ -158,21 +158,21 @@ public final class DaggerAppComponent {
 
     private Provider<injection.SixthSubcomponent.Factory> sixthBuilder;
 
-    private Provider<jp.co.pellarix.domain.usecase.user.GetInitInforUseCase> getInitInforUseCase;
+    private Provider<jp.co.pellarix.domain.usecase.user.GetCurrentUserUseCase> getInitInforUseCase;
 
     private Provider<injection.SeventhSubcomponent.Factory> seventhBuilder;
 
-    private Provider<jp.co.pellarix.domain.usecase.user.FakeAccessAndRefreshTokenUseCase> fakeAccessAndRefreshTokenUseCase;
+    private Provider<jp.co.pellarix.domain.usecase.user.AuthTokenUseCase> fakeAccessAndRefreshTokenUseCase;
 
     private Provider<videoscreen.VideoPagerViewModel> videoPagerViewModel;
 
     private Provider<injection.EighthSubcomponent.Factory> eighthBuilder;
 
-    private Provider<itemmapper.YLoginMigrateItemMapper> yLoginMigrateItemMapper;
+    private Provider<app.mapper.LoginMigrateItemMapper> yLoginMigrateItemMapper;
 
     private Provider<jp.co.pellarix.ui.hamburgermenu.HamburgerViewModel> hamburgerViewModel;
 
-    private Provider<itemmapper.TeamInfoItemMapper> teamInfoItemMapper;
+    private Provider<app.mapper.TeamInfoMapper> teamInfoItemMapper;
 
     private Provider<app.mapper.MultipleTrackingItemMapper> multipleTrackingItemMapper;
 
@@ -200,7 +200,7 @@ public final class DaggerAppComponent {
         private Provider<app.game.GameDocumentUseCase> boostStatsRepository;
         private Provider<news.usecase.NewsPageUseCase> getNewsUseCase;
         private Provider<app.boost3.GetGameStatus> getLastBoostStatusUseCase;
-        private Provider<newslist.NewsListViewModel> newsListViewModel;
+        private Provider<app.news2.NewsListViewModel> newsListViewModel;
         private Provider<app.boost3.SetGameStatus> matchStatsRepository;
         private Provider<app.mapper.StartingInfoMapper> boostItemMapper;
         private Provider<news.usecase.TeamNewsPageUseCase> getAppNewsUseCase;
@@ -251,25 +251,25 @@ public final class DaggerAppComponent {
         private Provider<jp.co.pellarix.ui.pickup.FeaturePickupViewModel> pickupPresenter;
         private Provider<jp.co.pellarix.data.model.MissVideoMapper> missVideoMapper;
         private Provider<jp.co.pellarix.data.model.ScheduleMonthMapper> scheduleMonthMapper;
-        private Provider<ui.video.list.VideoListViewModel> videoByTagViewModel;
+        private Provider<videobytag.VideoByTagViewModel> videoByTagViewModel;
         private Provider<jp.co.pellarix.data.ScheduleRepositoryImpl> scheduleRepositoryImpl;
         private Provider<teamfilter.TeamFilterViewModel> teamFilterViewModel;
         private Provider<repository.TopRepository> licenseRepository;
         private Provider<repository.ScheduleRepository> scheduleRepository;
-        private Provider<jp.co.pellarix.ui.selectday.ScheduleViewModel> selectDayPresenter;
+        private Provider<jp.co.pellarix.ui.selectday.SelectDayViewModel> selectDayPresenter;
         private Provider<schedule.ScheduleByDateUseCase> scheduleByDateUseCase;
         private Provider<jp.co.pellarix.ui.selectmonth.MonthViewModel> selectMonthPresenter;
-        private Provider<mapper.ScheduleV4Mapper> scheduleV4ItemMapper;
+        private Provider<app.mapper.ScheduleV4Mapper> scheduleV4ItemMapper;
         private Provider<schedule.ScheduleUseCase> scheduleUseCase;
         private Provider<app.webview2.WebViewModel> webViewViewModel;
         private Provider<app.mapper.ScheduleMonthGameItemMapper> scheduleMonthGameItemMapper;
         private Provider<pridato.PridaToViewModel> pridaToViewModel;
         private Provider<app.video.list.MatchFilterViewModel> matchFilterViewModel;
         private Provider<app.mapper.ScheduleMonthItemMapper> scheduleMonthItemMapper;
-        private Provider<error.ArenaItemViewModel> errorViewModel;
+        private Provider<arena.ArenaItemViewModel> errorViewModel;
         private Provider<jp.co.pellarix.ui.schedule.ScheduleViewModel> schedulePresenter;
         private Provider<jp.co.pellarix.base.pip.PipViewModel> pipPresenter;
-        private Provider<container.ContentViewModel> containerViewModel;
+        private Provider<content.ContentViewModel> containerViewModel;
         private Provider<jp.co.pellarix.domain.usecase.user.GetAccessTokenUseCase> getTokenUseCase;
         private Provider<api.GameApi> gameApi;
         private Provider<solsavex.SolsaVexCompleteUseCase> saveFreeTimeRemainUseCase;
@@ -673,7 +673,7 @@ public final class DaggerAppComponent {
      * Each get() builds a new factory over this component; nothing else is read here.
      */
     private void initialize3(app.di.AppModule appModule, di.module.NetworkModule networkModule,
-        di.module.RepositoryModule repositoryModule, MainApplication application) {
+        di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
       this.videoDetailActivitySubcomponentFactoryProvider = new Provider<app.di.VideoDetailActivitySubcomponent.VideoDetailActivitySubcomponentFactory>() {
         @Override
         public app.di.VideoDetailActivitySubcomponent.VideoDetailActivitySubcomponentFactory get() {
@@ -725,24 +725,25 @@ public final class DaggerAppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize4(app.di.AppModule appModule, di.module.NetworkModule networkModule,
-        di.module.RepositoryModule repositoryModule, MainApplication application) {
+        di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
       this.firebaseAnalyticsProvider = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderFirebaseAnalyticsFactory.create(appModule, context));
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
-          .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) videoDetailViewModel)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+          .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) sharedVideoViewModel)
           .put(app.webview2.WebViewModel.class, (Provider) webViewViewModel)
           .put(jp.co.pellarix.MainViewModel.class, (Provider) appWrapper)
           .put(app.news.NewsTabsViewModel.class, (Provider) newsViewModel)
-          .put(newslist.NewsListViewModel.class, (Provider) newsListViewModel)
+          .put(app.teamselect.TeamSelectViewModel.class, (Provider) favoriteClubViewModel)
           .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipPresenter)
           .put(app.video.list.MatchFilterViewModel.class, (Provider) matchFilterViewModel)
+          .put(player.RosterViewModel.class, (Provider) playerDetailViewModel)
           .put(pridato.PridaToViewModel.class, (Provider) pridaToViewModel)
           .put(jp.co.pellarix.ui.schedule.ScheduleViewModel.class, (Provider) schedulePresenter)
           .put(teamfilter.TeamFilterViewModel.class, (Provider) teamFilterViewModel)
+          .put(jp.co.pellarix.ui.selectday.SelectDayViewModel.class, (Provider) selectDayPresenter)
           .put(jp.co.pellarix.ui.buycoins.BuyCoinsViewModel.class, (Provider) buyCoinsViewModel)
-          .put(jp.co.pellarix.ui.selectteam.SelectTeamViewModel.class, (Provider) selectTeamViewModel)
+          .put(jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel.class, (Provider) clubViewModel)
           .put(app.stats.StatsViewModel.class, (Provider) statsViewModel)
           .put(jp.co.pellarix.ui.pickup.FeaturePickupViewModel.class, (Provider) pickupPresenter)
-          .put(app.gameinfo.VideoViewModel.class, (Provider) videoViewModel)
           .put(jp.co.pellarix.ui.top.TopViewModel.class, (Provider) topViewModel)
           .build();
       this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
