@@ -102,9 +102,53 @@ public final class DaggerAppComponent {
 
     private Provider<jp.co.pellarix.base.VersionCheckViewModel> baseActivityViewModel;
 
+    private Provider<jp.co.pellarix.domain.usecase.user.SaveFavoriteTeamUseCase> setFavoriteUseCase;
+
+    private Provider<api.VideoApi> videoApi;
+
+    private Provider<api.TeamApi> teamApi;
+
+    private Provider<jp.co.pellarix.data.model.GameEntityMapperHolder2> liveV2EntityMapper;
+
+    private Provider<jp.co.pellarix.data.TeamRepositoryImpl> teamRepositoryImpl;
+
+    private Provider<jp.co.pellarix.data.VideoRepositoryImpl> videoRepositoryImpl;
+
+    private Provider<repository.TeamRepository> teamRepository;
+
+    private Provider<repository.VideoRepository> videoRepository;
+
     private Provider<jp.co.pellarix.domain.usecase.user.GetSbidMemberUseCase> getMemberUseCase;
 
     private Provider<jp.co.pellarix.ui.splash.SplashViewModel> splashViewModel;
+
+    private Provider<api.TopApi> topApi;
+
+    private Provider<jp.co.pellarix.data.model.AppMenuMapper> appMenuEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.TeamInfoMapper> teamInfoEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.MultipleTrackingMapper> multipleTrackingEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.GameMapper> gameEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.VideoMapper> videoEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.TopVideoMapper> topVideoEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.TopNewsMapper> topNewsEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.MainViewDataEntityMapper> mainViewDataEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.MainViewsEntityMapper> mainViewsEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.TopLiveEntityMapper> topLiveEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.MissVideoMapper> missVideoEntityMapper;
+
+    private Provider<jp.co.pellarix.data.TopRepositoryImpl> topRepositoryImpl;
+
+    private Provider<repository.TopRepository> topRepository;
 
     private Provider<jp.co.pellarix.MainApplication> mainApplication;
 
@@ -127,6 +171,25 @@ public final class DaggerAppComponent {
     private Provider<api.SubscriptionApi> subscriptionApi;
 
     private Provider<jp.co.pellarix.data.model.ProductsSubscriptionEntityMapper> productsSubscriptionEntityMapper;
+        private Provider<api.TimeApi> timeApi;
+        private Provider<jp.co.pellarix.data.TimeRepositoryImpl> timeRepositoryImpl;
+        private Provider<repository.TimeRepository> timeRepository;
+        private Provider<app.usecase.GetServerResetTimeUseCase> getServerResetTimeUseCase;
+        private Provider<app.boost3.SaveTopVersion> saveVersionAppUseCase;
+        private Provider<app.game.GameBoxScoreUseCase> getGameUseCase;
+        private Provider<api.FeatureApi> featureApi;
+        private Provider<app.video.FetchVideoDetailUseCase> fetchVideoDetailUseCase;
+        private Provider<jp.co.pellarix.data.FeatureRepositoryImpl> featureRepositoryImpl;
+        private Provider<repository.FeatureRepository> featureRepository;
+        private Provider<app.feature.FeatureWithLgUseCase> getFeatureDetailUseCase;
+        private Provider<retrofit2.Retrofit> rattingRetrofit;
+        private Provider<api.RatingApi> ratingApi;
+        private Provider<jp.co.pellarix.data.RattingInfoRepositoryImpl> rattingInfoRepositoryImpl;
+        private Provider<repository.RattingRepository> rattingRepository;
+        private Provider<app.ratting.RattingUseCase> rattingUseCase;
+        private Provider<jp.co.pellarix.MainViewModel> appWrapper;
+        private Provider<api.GameApi> gameApi;
+        private Provider<jp.co.pellarix.data.model.PastMatchEntityMapper> pastMatchEntityMapper;
     private Provider<android.content.res.Resources> resources;
 
     private Provider<jp.co.pellarix.data.model.SbidAuthEntityMapper> sbidAuthEntityMapper;
@@ -146,6 +209,30 @@ public final class DaggerAppComponent {
      * provider. ViewModelProviderFactory looks a requested class up here.
      */
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<jp.co.pellarix.data.model.BenchInfoEntityMapper> benchInfoEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.BoxScoreEntityMapper> boxScoreEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.EntryEntityMapper> entryEntityMapper;
+
+    private Provider<app.firestore.FirestoreHelper> firestoreHelper;
+
+    private Provider<app.firestore.FirestoreRefsImpl> firestoreHelperImpl;
+
+    private Provider<repository.GameRepository> gameRepository;
+
+    private Provider<jp.co.pellarix.data.GameRepositoryImpl> gameRepositoryImpl;
+
+    private Provider<jp.co.pellarix.domain.usecase.user.GetFavoriteLeagueIdUseCase> getFavoriteLeagueIdUseCase;
+
+    private Provider<jp.co.pellarix.data.model.HistoryCoinEntityMapper> historyCoinEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.OnTheCourtInfoEntityMapper> onTheCourtInfoEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.StartingInfoMapper> startingInfoEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.TeamStatsEntityMapper> teamStatsEntityMapper;
 
 
     /**
@@ -256,9 +343,43 @@ public final class DaggerAppComponent {
       // View models are unscoped, so each get() constructs a new instance. Unscoped dependencies
       // are resolved afresh, while scoped ones such as userRepository are shared.
       this.baseActivityViewModel = jp.co.pellarix.base.BaseActivityViewModel_Factory.create(subscriptionManager, userRepository);
+      this.setFavoriteUseCase = jp.co.pellarix.domain.usecase.user.SetFavoriteUseCase_Factory.create(userRepository);
+      this.teamApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideTeamApiFactory.create(networkModule, retrofit));
+      // The implementation is unscoped, but teamRepository, the binding every consumer here takes,
+      // is scoped. So those consumers all get the instance built on the first get(). The same
+      // split holds for topRepositoryImpl, videoRepositoryImpl and solsaVexRepositoryImpl.
+      this.teamRepositoryImpl = jp.co.pellarix.data.TeamRepositoryImpl_Factory.create(prefHelper, teamApi, teamEntityMapper);
+      this.teamRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideTeamRepositoryFactory.create(repositoryModule, teamRepositoryImpl));
       this.getMemberUseCase = jp.co.pellarix.domain.usecase.user.GetMemberUseCase_Factory.create(userRepository);
       this.splashViewModel = jp.co.pellarix.ui.splash.SplashViewModel_Factory.create(getMemberUseCase, jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), subscriptionManager, userRepository);
+      this.topApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideTopApiFactory.create(networkModule, retrofit));
+      this.appMenuEntityMapper = jp.co.pellarix.data.model.AppMenuEntityMapper_Factory.create(jp.co.pellarix.data.model.MenuEntityMapper_Factory.create());
+      this.teamInfoEntityMapper = jp.co.pellarix.data.model.TeamInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PeriodSummaryEntityMapper_Factory.create());
+      this.multipleTrackingEntityMapper = jp.co.pellarix.data.model.MultipleTrackingEntityMapper_Factory.create(jp.co.pellarix.data.model.GameAngleEntityMapper_Factory.create());
+      // gameEntityMapper is passed to topRepositoryImpl, topLiveEntityMapper and
+      // liveV2EntityMapper. Since it is unscoped, each of them receives a separate mapper instance
+      // per get(), not a shared one.
+      this.gameEntityMapper = jp.co.pellarix.data.model.GameEntityMapper_Factory.create(teamInfoEntityMapper, multipleTrackingEntityMapper);
+      this.videoEntityMapper = jp.co.pellarix.data.model.VideoEntityMapper_Factory.create(jp.co.pellarix.data.model.SubTagEntityMapper_Factory.create(), jp.co.pellarix.data.model.GenreEntityMapper_Factory.create());
+      this.topVideoEntityMapper = jp.co.pellarix.data.model.TopVideoEntityMapper_Factory.create(videoEntityMapper);
+      this.topNewsEntityMapper = jp.co.pellarix.data.model.TopNewsEntityMapper_Factory.create(jp.co.pellarix.data.model.NewsEntityMapper_Factory.create());
+      this.mainViewDataEntityMapper = jp.co.pellarix.data.model.MainViewDataEntityMapper_Factory.create(jp.co.pellarix.data.model.GenreEntityMapper_Factory.create(), jp.co.pellarix.data.model.SubTagEntityMapper_Factory.create(), multipleTrackingEntityMapper);
+      this.mainViewsEntityMapper = jp.co.pellarix.data.model.MainViewsEntityMapper_Factory.create(mainViewDataEntityMapper);
+      this.topLiveEntityMapper = jp.co.pellarix.data.model.TopLiveEntityMapper_Factory.create(gameEntityMapper);
+      this.missVideoEntityMapper = jp.co.pellarix.data.model.MissVideoEntityMapper_Factory.create(multipleTrackingEntityMapper);
+      // Sixteen positional arguments in the factory's parameter order: topApi and prefHelper
+      // first, then fourteen entity mappers. gameEntityMapper, topVideoEntityMapper and the others
+      // built above must already be assigned.
+      this.topRepositoryImpl = jp.co.pellarix.data.TopRepositoryImpl_Factory.create(topApi, prefHelper, appMenuEntityMapper, gameEntityMapper, jp.co.pellarix.data.model.GameStatusEntityMapper_Factory.create(), jp.co.pellarix.data.model.AppNewsEntityMapper_Factory.create(), topVideoEntityMapper, jp.co.pellarix.data.model.BannerEntityMapper_Factory.create(), jp.co.pellarix.data.model.PickupEntityMapper_Factory.create(), topNewsEntityMapper, jp.co.pellarix.data.model.PlayerEntityMapper_Factory.create(), mainViewsEntityMapper, topLiveEntityMapper, missVideoEntityMapper, jp.co.pellarix.data.model.EcEntityMapper_Factory.create(), jp.co.pellarix.data.model.LicenseEntityMapper_Factory.create());
+      this.topRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderTopRepositoryFactory.create(repositoryModule, topRepositoryImpl));
       this.welcomeViewModel = jp.co.pellarix.ui.welcome.WelcomeViewModel_Factory.create(subscriptionManager, userRepository);
+      this.getFavoriteLeagueIdUseCase = jp.co.pellarix.domain.usecase.user.GetFavoriteLeagueIdUseCase_Factory.create(userRepository, teamRepository);
+      // Assigned here because its first reader is videoRepositoryImpl. Any position after retrofit
+      // and before that reader would do.
+      this.videoApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideVideoApiFactory.create(networkModule, retrofit));
+      this.liveV2EntityMapper = jp.co.pellarix.data.model.LiveV2EntityMapper_Factory.create(gameEntityMapper);
+      this.videoRepositoryImpl = jp.co.pellarix.data.VideoRepositoryImpl_Factory.create(videoApi, prefHelper, videoEntityMapper, jp.co.pellarix.data.model.TagEntityMapper_Factory.create(), jp.co.pellarix.data.model.MonthEntityMapper_Factory.create(), liveV2EntityMapper);
+      this.videoRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderVideoRepositoryFactory.create(repositoryModule, videoRepositoryImpl));
     }
 
         /**
@@ -270,6 +391,64 @@ public final class DaggerAppComponent {
          */
         private void initialize2(app.di.AppModule appModule, di.module.NetworkModule networkModule,
                 di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
+            // Game endpoints share the same retrofit binding as the schedule, news, time, feature
+            // and boost APIs. Only the rating API uses a separate Retrofit.
+            gameApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideGameApiFactory.create(networkModule, retrofit));
+            pastMatchEntityMapper = jp.co.pellarix.data.model.PastMatchEntityMapper_Factory.create(teamInfoEntityMapper);
+            teamStatsEntityMapper = jp.co.pellarix.data.model.TeamStatsEntityMapper_Factory.create(jp.co.pellarix.data.model.StatsInfoEntityMapper_Factory.create());
+            onTheCourtInfoEntityMapper = jp.co.pellarix.data.model.OnTheCourtInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.QuarterInfoEntityMapper_Factory.create());
+            // PlayerInfoEntityMapper_Factory.create() is called here and again on the next line.
+            // Starting and bench mappers therefore hold separate factory objects, and each get()
+            // yields its own player mapper.
+            startingInfoEntityMapper = jp.co.pellarix.data.model.StartingInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PlayerInfoEntityMapper_Factory.create());
+            // Same cast pattern as line 255; EntryEntityMapper_Factory takes the bench factory by
+            // its concrete type.
+            jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory benchInfoEntityMapperFactory = (jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory) (benchInfoEntityMapper = jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PlayerInfoEntityMapper_Factory.create()));
+            entryEntityMapper = jp.co.pellarix.data.model.EntryEntityMapper_Factory.create(onTheCourtInfoEntityMapper, startingInfoEntityMapper, benchInfoEntityMapperFactory);
+            boxScoreEntityMapper = jp.co.pellarix.data.model.BoxScoreEntityMapper_Factory.create(jp.co.pellarix.data.model.PeriodSummaryEntityMapper_Factory.create());
+            // Both layers are scoped: one FirestoreHelperImpl per component, and one
+            // module-provided helper wrapping it. The game repository on line 274 and the boost
+            // repository on line 329 read this field, so it must be assigned before either.
+            firestoreHelper = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideFirestoreHelperFactory.create(repositoryModule,
+                    firestoreHelperImpl = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderFirestoreHelperImplFactory.create(repositoryModule))));
+            // getInstance() is used for factories with no dependencies. It returns a shared
+            // factory object rather than building a new one, unlike create().
+            jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory historyCoinEntityMapperFactory = (jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory) (historyCoinEntityMapper = jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory.create(jp.co.pellarix.data.model.HistoryItemEntityMapper_Factory.create()));
+            // gameRepository and gameRepositoryImpl are assigned inside the PlayVOD wiring. Lines
+            // 286 and 335–347 read gameRepository afterwards. gameRepository is scoped, so all
+            // game use cases share one repository, and the impl is built once through it.
+            gameRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderGameRepositoryFactory.create(repositoryModule,
+                    gameRepositoryImpl = jp.co.pellarix.data.GameRepositoryImpl_Factory.create(gameApi, gameEntityMapper, pastMatchEntityMapper, videoEntityMapper, teamStatsEntityMapper, entryEntityMapper, boxScoreEntityMapper, firestoreHelper, prefHelper, historyCoinEntityMapperFactory,
+                    jp.co.pellarix.data.model.CoinOsEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinBalanceEntityMapper_Factory.create())));
+            // timeApi and the scoped timeRepository are created inline. The main activity view
+            // model on line 295 gets server reset time only through this use case.
+            getServerResetTimeUseCase = app.usecase.GetServerResetTimeUseCase_Factory.create(timeRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvieTimeRepositoryFactory.create(repositoryModule,
+                    timeRepositoryImpl = jp.co.pellarix.data.TimeRepositoryImpl_Factory.create(timeApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvieTimeApiFactory.create(networkModule, retrofit)), jp.co.pellarix.data.model.CurrentTimeEntityMapper_Factory.create()))));
+            // licenseRepository is read here and not assigned in this method, so it must already
+            // be set before initialize2 runs.
+            saveVersionAppUseCase = app.boost3.SaveTopVersion_Factory.create(topRepository);
+            // Reads gameRepository, which line 274 must have assigned already.
+            getGameUseCase = app.game.GameBoxScoreUseCase_Factory.create(gameRepository);
+            // featureApi, featureRepositoryImpl and featureRepository are assigned inline.
+            // featureRepository is read again on line 299 for the VR feature use case, so both
+            // feature use cases share one scoped repository.
+            getFeatureDetailUseCase = app.feature.FeatureWithLgUseCase_Factory.create(featureRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderFeaturesRepositoryFactory.create(repositoryModule,
+                    featureRepositoryImpl = jp.co.pellarix.data.FeatureRepositoryImpl_Factory.create(featureApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideFeatureApiFactory.create(networkModule, retrofit)),
+                    jp.co.pellarix.data.model.LiveEntityMapper_Factory.create(), jp.co.pellarix.data.model.RelateEntityMapper_Factory.create(), videoEntityMapper, jp.co.pellarix.data.model.VRFeatureEntityMapper_Factory.create(),
+                    jp.co.pellarix.data.model.VRFeatureContentEntityMapper_Factory.create(), jp.co.pellarix.data.model.VRBannerEntityMapper_Factory.create()))));
+            // The rating API is the only API built from its own Retrofit, made from okHttpClient
+            // rather than the shared retrofit binding. Both that Retrofit and the RatingApi are
+            // scoped, so one of each exists per component.
+            rattingUseCase = app.ratting.RattingUseCase_Factory.create(rattingRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderRattingRepositoryFactory.create(repositoryModule,
+                    rattingInfoRepositoryImpl = jp.co.pellarix.data.RattingRepositoryImpl_Factory.create(ratingApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideJsonApiRattingFactory.create(networkModule,
+                    rattingRetrofit = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideRetrofitRattingFactory.create(networkModule, httpClient)))),
+                    jp.co.pellarix.data.model.RattingInfoEntityMapper_Factory.create()))));
+            // userRepository is passed twice, in two argument positions. Both receive the same
+            // Provider and so the same scoped repository.
+            fetchVideoDetailUseCase = app.video.FetchVideoDetailUseCase_Factory.create(videoRepository);
+            appWrapper = jp.co.pellarix.MainActivityViewModel_Factory.create(setFavoriteUseCase, userRepository, getFavoriteLeagueIdUseCase, getServerResetTimeUseCase, saveVersionAppUseCase,
+                    jp.co.pellarix.model.CurrentTimeItemMapper_Factory.create(), getMemberUseCase, getGameUseCase, getFeatureDetailUseCase, rattingUseCase, fetchVideoDetailUseCase,
+                    jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), subscriptionManager, userRepository);
         }
     /**
      * The activity and service subcomponent factories that the dispatching injector hands out.
@@ -296,6 +475,7 @@ public final class DaggerAppComponent {
       this.firebaseAnalyticsProvider = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderFirebaseAnalyticsFactory.create(appModule, context));
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
           .put(jp.co.pellarix.ui.welcome.WelcomeViewModel.class, (Provider) welcomeViewModel)
+          .put(jp.co.pellarix.MainViewModel.class, (Provider) appWrapper)
           .put(jp.co.pellarix.base.VersionCheckViewModel.class, (Provider) baseActivityViewModel)
           .put(jp.co.pellarix.ui.splash.SplashViewModel.class, (Provider) splashViewModel)
           .build();

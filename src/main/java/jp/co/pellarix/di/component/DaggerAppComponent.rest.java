@@ -62,22 +62,6 @@ public final class DaggerAppComponent {
 
     private Provider<player.RosterViewModel> playerDetailViewModel;
 
-    private Provider<jp.co.pellarix.domain.usecase.user.SaveFavoriteTeamUseCase> setFavoriteUseCase;
-
-    private Provider<api.VideoApi> videoApi;
-
-    private Provider<api.TeamApi> teamApi;
-
-    private Provider<jp.co.pellarix.data.model.GameEntityMapperHolder2> liveV2EntityMapper;
-
-    private Provider<jp.co.pellarix.data.TeamRepositoryImpl> teamRepositoryImpl;
-
-    private Provider<jp.co.pellarix.data.VideoRepositoryImpl> videoRepositoryImpl;
-
-    private Provider<repository.TeamRepository> teamRepository;
-
-    private Provider<repository.VideoRepository> videoRepository;
-
     private Provider<extrausecase.ExtraUseCase> extraUseCase;
 
     private Provider<jp.co.pellarix.domain.usecase.user.GetFavoriteTeamUseCase> getFavoriteUseCase;
@@ -100,53 +84,25 @@ public final class DaggerAppComponent {
 
     private Provider<app.video.FetchVideoDetailUseCase> getVideoDetailUseCase;
 
-    private Provider<api.TopApi> topApi;
-
     private Provider<app.mapper.VideoDetailItemMapper> videoDetailItemMapper;
-
-    private Provider<jp.co.pellarix.data.model.AppMenuMapper> appMenuEntityMapper;
 
     private Provider<api.SolsaVexApi> solsaVexApi;
 
-    private Provider<jp.co.pellarix.data.model.TeamInfoMapper> teamInfoEntityMapper;
-
     private Provider<jp.co.pellarix.data.SolsaVexRepositoryImpl> solsaVexRepositoryImpl;
-
-    private Provider<jp.co.pellarix.data.model.MultipleTrackingMapper> multipleTrackingEntityMapper;
 
     private Provider<repository.PlayFreeRepository> solsaVexRepository;
 
-    private Provider<jp.co.pellarix.data.model.GameMapper> gameEntityMapper;
-
     private Provider<playfreeusecase.SolsaVexUseCase> solsaVexUseCase;
-
-    private Provider<jp.co.pellarix.data.model.VideoMapper> videoEntityMapper;
 
     private Provider<playfreeusecase.GetFreeTimeRemainUseCase> getFreeTimeRemainUseCase;
 
-    private Provider<jp.co.pellarix.data.model.TopVideoMapper> topVideoEntityMapper;
-
     private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel2> videoDetailViewModel;
-
-    private Provider<jp.co.pellarix.data.model.TopNewsMapper> topNewsEntityMapper;
-
-    private Provider<jp.co.pellarix.data.model.MainViewDataEntityMapper> mainViewDataEntityMapper;
-
-    private Provider<jp.co.pellarix.data.model.MainViewsEntityMapper> mainViewsEntityMapper;
-
-    private Provider<jp.co.pellarix.data.model.TopLiveEntityMapper> topLiveEntityMapper;
 
     private Provider<injection.FirstSubcomponent.Factory> firstBuilder;
 
-    private Provider<jp.co.pellarix.data.model.MissVideoMapper> missVideoEntityMapper;
-
     private Provider<injection.SecondSubcomponent.Factory> secondBuilder;
 
-    private Provider<jp.co.pellarix.data.TopRepositoryImpl> topRepositoryImpl;
-
     private Provider<injection.ThirdSubcomponent.Factory> thirdBuilder;
-
-    private Provider<repository.TopRepository> topRepository;
 
     private Provider<injection.FourthSubcomponent.Factory> fourthBuilder;
 
@@ -207,42 +163,25 @@ public final class DaggerAppComponent {
         private Provider<app.video.CheckVideoFlagUseCase> checkVideoFlagUseCase;
         private Provider<jp.co.pellarix.ui.notificationlist.NewsListViewModel> notificationListPresenter;
         private Provider<app.game.GameFinishedUseCase> getShowMenuUseCase;
-        private Provider<api.TimeApi> timeApi;
         private Provider<app.game.GameSyncUseCase> boostHistoryRepository;
         private Provider<repository.VideoRepository> playLiveRepository;
-        private Provider<jp.co.pellarix.data.TimeRepositoryImpl> timeRepositoryImpl;
         private Provider<app.boost3.IsBoostAvailable> getShowBoostTipUseCase;
         private Provider<app.game.GameLogUseCase> getGameDetailUseCase;
         private Provider<app.video.FetchVideoListUseCase> fetchVideoListUseCase;
-        private Provider<repository.TimeRepository> timeRepository;
         private Provider<app.boost3.IsBoostEnabled> getSupportBoostUseCase;
         private Provider<scheduler.SchedulerProvider> appTracker;
-        private Provider<timeusecase.GetServerResetTimeUseCase> getServerResetTimeUseCase;
         private Provider<app.boost3.UpdateBoostSupported> boostSettingsRepository;
-        private Provider<app.boost3.SaveTopVersion> saveVersionAppUseCase;
         private Provider<app.boost3.SaveBoostSupported> telbeNorRepository;
-        private Provider<app.game.GameBoxScoreUseCase> getGameUseCase;
         private Provider<app.boost3.SaveTimeReset> liveStreamUseCase;
-        private Provider<api.FeatureApi> featureApi;
         private Provider<app.boost3.GetBoostVersion> getLastTimeResetStaminaUseCase;
-        private Provider<app.video.FetchVideoDetailUseCase> fetchVideoDetailUseCase;
-        private Provider<jp.co.pellarix.data.FeatureRepositoryImpl> featureRepositoryImpl;
         private Provider<app.boost3.ClearGameCache> bribeFenRepository;
-        private Provider<repository.FeatureRepository> featureRepository;
         private Provider<app.boost2.BoostUseCase> boostEndRepository;
-        private Provider<app.feature.FeatureWithLgUseCase> getFeatureDetailUseCase;
         private Provider<app.boost3.SetStamina> boostEndUseCase;
         private Provider<jp.co.pellarix.data.model.TeamInfoMapper> teamInfoMapper;
-        private Provider<retrofit2.Retrofit> rattingRetrofit;
         private Provider<app.video.FetchServerUrlUseCase> fetchServerUrlUseCase;
         private Provider<repository.SolsaVexRepository> freeTimeSource;
-        private Provider<api.RatingApi> ratingApi;
-        private Provider<jp.co.pellarix.data.RattingInfoRepositoryImpl> rattingInfoRepositoryImpl;
         private Provider<jp.co.pellarix.data.model.VideoMapper> entityMapperSource;
-        private Provider<repository.RattingRepository> rattingRepository;
-        private Provider<app.ratting.RattingUseCase> rattingUseCase;
         private Provider<api.ScheduleApi> scheduleApi;
-        private Provider<jp.co.pellarix.MainViewModel> appWrapper;
         private Provider<jp.co.pellarix.data.model.GameEntityMapperHolder> gameEntityMapperHolder;
         private Provider<app.mapper.FeatureItemMapper> featureItemMapper;
         private Provider<jp.co.pellarix.data.model.ScheduleV4Mapper> scheduleV4Mapper;
@@ -271,12 +210,48 @@ public final class DaggerAppComponent {
         private Provider<jp.co.pellarix.base.pip.PipViewModel> pipPresenter;
         private Provider<content.ContentViewModel> containerViewModel;
         private Provider<jp.co.pellarix.domain.usecase.user.GetAccessTokenUseCase> getTokenUseCase;
-        private Provider<api.GameApi> gameApi;
         private Provider<solsavex.SolsaVexCompleteUseCase> saveFreeTimeRemainUseCase;
-        private Provider<jp.co.pellarix.data.model.PastMatchEntityMapper> pastMatchEntityMapper;
         private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel> sharedVideoViewModel;
         private Provider<jp.co.pellarix.data.local.pref.PrefsStore> prefsStore;
         private Provider<app.video.FetchVideoUrlUseCase> fetchVideoUrlUseCase;
+    private Provider<api.CoinBoostApi> boostApi;
+
+    private Provider<jp.co.pellarix.data.model.BoostInitEntityMapper> boostInitEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.BoostItemEntityMapper> boostItemEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.BoostItemInforEntityMapper> boostItemInforEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.BoostItemsStockMapper> boostItemsEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.GameMapper2> boostMomEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.BoostNewsEntityMapper> boostNewsEntityMapper;
+
+    private Provider<jp.co.pellarix.data.BoostRepositoryImpl> boostRepositoryImpl;
+
+    private Provider<jp.co.pellarix.data.remote.response.BoostResultEntityMapper> boostResultEntityMapper;
+
+    private Provider<jp.co.pellarix.data.model.CoinInfoEntityMapper> coinInfoEntityMapper;
+
+    private Provider<app.mapper.EcItemMapper> ecItemMapper;
+
+    private Provider<app.mapper.MainViewDataMapper> mainViewDataItemMapper;
+
+    private Provider<app.mapper.MainViewsItemMapper> mainViewsItemMapper;
+
+    private Provider<app.mapper.MissVideoItemMapper> missVideoItemMapper;
+
+    private Provider<jp.co.pellarix.ui.playvod.PlayVodViewModel> playVodPresenter;
+
+    private Provider<jp.co.pellarix.data.model.TeamBoostItemEntityMapper> teamBoostItemEntityMapper;
+
+    private Provider<app.mapper.TopItemMapper> topItemMapper;
+
+    private Provider<app.mapper.TopLiveItemMapper> topLiveItemMapper;
+
+    private Provider<app.mapper.TopNewsItemMapper> topNewsItemMapper;
+
     private Provider<app.di.VideoDetailActivityBelowApi26Subcomponent.VideoDetailActivityBelowApi26SubcomponentFactory> videoDetailActivityBelowApi26SubcomponentFactoryProvider;
 
     private Provider<app.di.PlayLiveVideoActivitySubcomponent.PlayLiveVideoActivitySubcomponentFactory> playLiveVideoActivitySubcomponentFactoryProvider;
@@ -378,39 +353,12 @@ public final class DaggerAppComponent {
           return new EighthBuilder(AppComponentImpl.getSelf(AppComponentImpl.this));
         }
       };
-      this.setFavoriteUseCase = jp.co.pellarix.domain.usecase.user.SetFavoriteUseCase_Factory.create(userRepository);
-      this.teamApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideTeamApiFactory.create(networkModule, retrofit));
-      // The implementation is unscoped, but teamRepository, the binding every consumer here takes,
-      // is scoped. So those consumers all get the instance built on the first get(). The same
-      // split holds for topRepositoryImpl, videoRepositoryImpl and solsaVexRepositoryImpl.
-      this.teamRepositoryImpl = jp.co.pellarix.data.TeamRepositoryImpl_Factory.create(prefHelper, teamApi, teamEntityMapper);
-      this.teamRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideTeamRepositoryFactory.create(repositoryModule, teamRepositoryImpl));
       this.getFavoriteUseCase = jp.co.pellarix.domain.usecase.user.GetFavoriteUseCase_Factory.create(userRepository, teamRepository);
       // Needs only the module, so it could move earlier. It cannot move below mainViewModel, the
       // first line that reads it.
       this.schedulerProvider = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderSchedulerProviderFactory.create(appModule));
       this.teamItemMapper = jp.co.pellarix.model.TeamItemMapper_Factory.create(jp.co.pellarix.model.PlayerItemMapper_Factory.create());
       this.mainViewModel = jp.co.pellarix.ui.main.MainViewModel_Factory.create(setFavoriteUseCase, getFavoriteUseCase, schedulerProvider, teamItemMapper, subscriptionManager, userRepository);
-      this.topApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideTopApiFactory.create(networkModule, retrofit));
-      this.appMenuEntityMapper = jp.co.pellarix.data.model.AppMenuEntityMapper_Factory.create(jp.co.pellarix.data.model.MenuEntityMapper_Factory.create());
-      this.teamInfoEntityMapper = jp.co.pellarix.data.model.TeamInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PeriodSummaryEntityMapper_Factory.create());
-      this.multipleTrackingEntityMapper = jp.co.pellarix.data.model.MultipleTrackingEntityMapper_Factory.create(jp.co.pellarix.data.model.GameAngleEntityMapper_Factory.create());
-      // gameEntityMapper is passed to topRepositoryImpl, topLiveEntityMapper and
-      // liveV2EntityMapper. Since it is unscoped, each of them receives a separate mapper instance
-      // per get(), not a shared one.
-      this.gameEntityMapper = jp.co.pellarix.data.model.GameEntityMapper_Factory.create(teamInfoEntityMapper, multipleTrackingEntityMapper);
-      this.videoEntityMapper = jp.co.pellarix.data.model.VideoEntityMapper_Factory.create(jp.co.pellarix.data.model.SubTagEntityMapper_Factory.create(), jp.co.pellarix.data.model.GenreEntityMapper_Factory.create());
-      this.topVideoEntityMapper = jp.co.pellarix.data.model.TopVideoEntityMapper_Factory.create(videoEntityMapper);
-      this.topNewsEntityMapper = jp.co.pellarix.data.model.TopNewsEntityMapper_Factory.create(jp.co.pellarix.data.model.NewsEntityMapper_Factory.create());
-      this.mainViewDataEntityMapper = jp.co.pellarix.data.model.MainViewDataEntityMapper_Factory.create(jp.co.pellarix.data.model.GenreEntityMapper_Factory.create(), jp.co.pellarix.data.model.SubTagEntityMapper_Factory.create(), multipleTrackingEntityMapper);
-      this.mainViewsEntityMapper = jp.co.pellarix.data.model.MainViewsEntityMapper_Factory.create(mainViewDataEntityMapper);
-      this.topLiveEntityMapper = jp.co.pellarix.data.model.TopLiveEntityMapper_Factory.create(gameEntityMapper);
-      this.missVideoEntityMapper = jp.co.pellarix.data.model.MissVideoEntityMapper_Factory.create(multipleTrackingEntityMapper);
-      // Sixteen positional arguments in the factory's parameter order: topApi and prefHelper
-      // first, then fourteen entity mappers. gameEntityMapper, topVideoEntityMapper and the others
-      // built above must already be assigned.
-      this.topRepositoryImpl = jp.co.pellarix.data.TopRepositoryImpl_Factory.create(topApi, prefHelper, appMenuEntityMapper, gameEntityMapper, jp.co.pellarix.data.model.GameStatusEntityMapper_Factory.create(), jp.co.pellarix.data.model.AppNewsEntityMapper_Factory.create(), topVideoEntityMapper, jp.co.pellarix.data.model.BannerEntityMapper_Factory.create(), jp.co.pellarix.data.model.PickupEntityMapper_Factory.create(), topNewsEntityMapper, jp.co.pellarix.data.model.PlayerEntityMapper_Factory.create(), mainViewsEntityMapper, topLiveEntityMapper, missVideoEntityMapper, jp.co.pellarix.data.model.EcEntityMapper_Factory.create(), jp.co.pellarix.data.model.LicenseEntityMapper_Factory.create());
-      this.topRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderTopRepositoryFactory.create(repositoryModule, topRepositoryImpl));
       this.getAppMenuUseCase = jp.co.pellarix.domain.usecase.top.GetAppMenuUseCase_Factory.create(topRepository);
       this.appMenuItemMapper = jp.co.pellarix.model.AppMenuItemMapper_Factory.create(jp.co.pellarix.model.MenuItemMapper_Factory.create());
       this.getInitInforUseCase = jp.co.pellarix.domain.usecase.user.GetInitInforUseCase_Factory.create(userRepository);
@@ -436,19 +384,12 @@ public final class DaggerAppComponent {
       // feeds topItemMapper, topLiveItemMapper and ecItemMapper. Being unscoped, it yields a
       // separate instance for each.
       this.topItemMapper = jp.co.pellarix.model.TopItemMapper_Factory.create(jp.co.pellarix.model.FirstViewGameItemMapper_Factory.create(), gameItemMapper, jp.co.pellarix.model.GameStatusItemMapper_Factory.create(), jp.co.pellarix.model.AppNewsItemMapper_Factory.create(), topVideoItemMapper, jp.co.pellarix.model.BannerItemMapper_Factory.create(), jp.co.pellarix.model.PickupItemMapper_Factory.create(), topNewsItemMapper, jp.co.pellarix.model.PlayerItemMapper_Factory.create(), mainViewsItemMapper, topLiveItemMapper, ecItemMapper, missVideoItemMapper);
-      this.getFavoriteLeagueIdUseCase = jp.co.pellarix.domain.usecase.user.GetFavoriteLeagueIdUseCase_Factory.create(userRepository, teamRepository);
       this.topViewModel = jp.co.pellarix.ui.top.TopViewModel_Factory.create(gameItemMapper, getFavoriteUseCase, getTopUseCase, getTeamsUseCase, teamItemMapper, topItemMapper, getFavoriteLeagueIdUseCase, subscriptionManager, userRepository);
       this.setSelectTeamUseCase = jp.co.pellarix.domain.usecase.team.SetSelectTeamUseCase_Factory.create(userRepository);
       this.favoriteClubViewModel = jp.co.pellarix.ui.favorite.FavoriteClubViewModel_Factory.create(getTeamsUseCase, teamItemMapper, setFavoriteUseCase, schedulerProvider, setSelectTeamUseCase, subscriptionManager, userRepository);
       this.clubViewModel = jp.co.pellarix.ui.favorite.viewpager.ClubViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
       this.selectTeamViewModel = jp.co.pellarix.ui.selectteam.SelectTeamViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
       this.playerDetailViewModel = jp.co.pellarix.ui.player.PlayerDetailViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
-      // Assigned here because its first reader is videoRepositoryImpl. Any position after retrofit
-      // and before that reader would do.
-      this.videoApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideVideoApiFactory.create(networkModule, retrofit));
-      this.liveV2EntityMapper = jp.co.pellarix.data.model.LiveV2EntityMapper_Factory.create(gameEntityMapper);
-      this.videoRepositoryImpl = jp.co.pellarix.data.VideoRepositoryImpl_Factory.create(videoApi, prefHelper, videoEntityMapper, jp.co.pellarix.data.model.TagEntityMapper_Factory.create(), jp.co.pellarix.data.model.MonthEntityMapper_Factory.create(), liveV2EntityMapper);
-      this.videoRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderVideoRepositoryFactory.create(repositoryModule, videoRepositoryImpl));
       this.getVideosUseCase = jp.co.pellarix.domain.usecase.video.GetVideosUseCase_Factory.create(videoRepository);
       this.videosItemMapper = jp.co.pellarix.model.VideosItemMapper_Factory.create(videoItemMapper, jp.co.pellarix.model.TagItemMapper_Factory.create(), jp.co.pellarix.model.MonthItemMapper_Factory.create());
       this.videoViewModel = jp.co.pellarix.ui.video.VideoViewModel_Factory.create(getVideosUseCase, videosItemMapper, videoItemMapper, jp.co.pellarix.model.TagItemMapper_Factory.create(), subscriptionManager, userRepository);
@@ -504,78 +445,22 @@ public final class DaggerAppComponent {
             jp.co.pellarix.model.ScheduleMonthItemMapper_Factory scheduleMonthItemMapperFactory = (jp.co.pellarix.model.ScheduleMonthItemMapper_Factory) (scheduleMonthItemMapper = jp.co.pellarix.model.ScheduleMonthItemMapper_Factory.create(scheduleMonthGameItemMapper = jp.co.pellarix.model.ScheduleMonthGameItemMapper_Factory.create(gameItemMapper)));
             // Unscoped, so each get() builds a new view model. The two schedule use cases share
             // the single scoped scheduleRepository.
-            schedulePresenter = jp.co.pellarix.ui.schedule.ScheduleViewModel_Factory.create(appTracker, scheduleByDateUseCase, scheduleV4ItemMapper, scheduleUseCase, scheduleMonthItemMapperFactory, billingClient, userRepository);
-            containerViewModel = jp.co.pellarix.ui.container.ContainerViewModel_Factory.create(appTracker, billingClient, userRepository);
-            // Game endpoints share the same retrofit binding as the schedule, news, time, feature
-            // and boost APIs. Only the rating API uses a separate Retrofit.
-            gameApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideGameApiFactory.create(networkModule, retrofit));
-            pastMatchEntityMapper = jp.co.pellarix.data.model.PastMatchEntityMapper_Factory.create(teamInfoMapper);
-            teamStatsEntityMapper = jp.co.pellarix.data.model.TeamStatsEntityMapper_Factory.create(jp.co.pellarix.data.model.StatsInfoEntityMapper_Factory.create());
-            onTheCourtInfoEntityMapper = jp.co.pellarix.data.model.OnTheCourtInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.QuarterInfoEntityMapper_Factory.create());
-            // PlayerInfoEntityMapper_Factory.create() is called here and again on the next line.
-            // Starting and bench mappers therefore hold separate factory objects, and each get()
-            // yields its own player mapper.
-            startingInfoEntityMapper = jp.co.pellarix.data.model.StartingInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PlayerInfoEntityMapper_Factory.create());
-            // Same cast pattern as line 255; EntryEntityMapper_Factory takes the bench factory by
-            // its concrete type.
-            jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory benchInfoEntityMapperFactory = (jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory) (benchInfoEntityMapper = jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PlayerInfoEntityMapper_Factory.create()));
-            entryEntityMapper = jp.co.pellarix.data.model.EntryEntityMapper_Factory.create(onTheCourtInfoEntityMapper, startingInfoEntityMapper, benchInfoEntityMapperFactory);
-            boxScoreEntityMapper = jp.co.pellarix.data.model.BoxScoreEntityMapper_Factory.create(jp.co.pellarix.data.model.PeriodSummaryEntityMapper_Factory.create());
-            // Both layers are scoped: one FirestoreHelperImpl per component, and one
-            // module-provided helper wrapping it. The game repository on line 274 and the boost
-            // repository on line 329 read this field, so it must be assigned before either.
-            firestoreHelper = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideFirestoreHelperFactory.create(repositoryModule,
-                    firestoreHelperImpl = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderFirestoreHelperImplFactory.create(repositoryModule))));
-            // getInstance() is used for factories with no dependencies. It returns a shared
-            // factory object rather than building a new one, unlike create().
-            jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory historyCoinEntityMapperFactory = (jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory) (historyCoinEntityMapper = jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory.create(jp.co.pellarix.data.model.HistoryItemEntityMapper_Factory.create()));
-            // gameRepository and gameRepositoryImpl are assigned inside the PlayVOD wiring. Lines
-            // 286 and 335–347 read gameRepository afterwards. gameRepository is scoped, so all
-            // game use cases share one repository, and the impl is built once through it.
-            playVodPresenter = jp.co.pellarix.ui.playvod.PlayVODViewModel_Factory.create(getIsNotShowDialogWifiUseCase = jp.co.pellarix.domain.usecase.top.GetIsNotShowDialogWifiUseCase_Factory.create(gameRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderGameRepositoryFactory.create(repositoryModule,
-                    gameRepositoryImpl = jp.co.pellarix.data.GameRepositoryImpl_Factory.create(gameApi, gameEntityMapper, pastMatchEntityMapper, entityMapperSource, teamStatsEntityMapper, entryEntityMapper, boxScoreEntityMapper, firestoreHelper, prefsStore, historyCoinEntityMapperFactory,
-                    jp.co.pellarix.data.model.CoinOsEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinBalanceEntityMapper_Factory.create())))), billingClient, userRepository, playLiveRepository);
+            schedulePresenter = jp.co.pellarix.ui.schedule.ScheduleViewModel_Factory.create(appTracker, scheduleByDateUseCase, scheduleV4ItemMapper, scheduleUseCase, scheduleMonthItemMapperFactory, subscriptionManager, userRepository);
+            containerViewModel = jp.co.pellarix.ui.container.ContainerViewModel_Factory.create(appTracker, subscriptionManager, userRepository);
+            playVodPresenter = jp.co.pellarix.ui.playvod.PlayVODViewModel_Factory.create(getIsNotShowDialogWifiUseCase = jp.co.pellarix.domain.usecase.top.GetIsNotShowDialogWifiUseCase_Factory.create(gameRepository), subscriptionManager, userRepository, videoRepository);
             // Built per get(). The favourite-team use case and user repository are passed through
             // unchanged.
-            newsViewModel = jp.co.pellarix.ui.news.NewsViewModel_Factory.create(appTracker, getFavoriteUseCase, billingClient, userRepository);
+            newsViewModel = jp.co.pellarix.ui.news.NewsViewModel_Factory.create(appTracker, getFavoriteUseCase, subscriptionManager, userRepository);
             // newsApi, newsRepositoryImpl and newsRepository are all assigned inline here.
             // newsRepository must exist before line 281 builds the app-news use case on it. The
             // cast recovers the concrete use case factory that NewsListViewModel_Factory takes.
             jp.co.pellarix.domain.usecase.news.GetNewsUseCase_Factory getNewsUseCaseFactory = (jp.co.pellarix.domain.usecase.news.GetNewsUseCase_Factory) (getNewsUseCase = jp.co.pellarix.domain.usecase.news.GetNewsUseCase_Factory.create(newsRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderNewsRepositoryFactory.create(repositoryModule,
                     newsRepositoryImpl = jp.co.pellarix.data.NewsRepositoryImpl_Factory.create(newsApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideNewsApiFactory.create(networkModule, retrofit)), jp.co.pellarix.data.model.NewsEntityMapper_Factory.create(), jp.co.pellarix.data.model.AppNewsEntityMapper_Factory.create())))));
-            newsListViewModel = jp.co.pellarix.ui.news.newslist.NewsListViewModel_Factory.create(getFavoriteUseCase, appTracker, getNewsUseCaseFactory, jp.co.pellarix.model.NewsItemMapper_Factory.create(), billingClient, userRepository);
+            newsListViewModel = jp.co.pellarix.ui.news.newslist.NewsListViewModel_Factory.create(getFavoriteUseCase, appTracker, getNewsUseCaseFactory, jp.co.pellarix.model.NewsItemMapper_Factory.create(), subscriptionManager, userRepository);
             // Reuses the scoped newsRepository from line 278, so news and app-news use cases hit
             // the same repository instance.
             jp.co.pellarix.domain.usecase.news.GetAppNewsUseCase_Factory getAppNewsUseCaseFactory = (jp.co.pellarix.domain.usecase.news.GetAppNewsUseCase_Factory) (getAppNewsUseCase = jp.co.pellarix.domain.usecase.news.GetAppNewsUseCase_Factory.create(newsRepository));
-            notificationListPresenter = jp.co.pellarix.ui.notificationlist.NotificationListViewModel_Factory.create(appTracker, getFavoriteUseCase, getAppNewsUseCaseFactory, jp.co.pellarix.model.AppNewsItemMapper_Factory.create(), billingClient, userRepository);
-            // timeApi and the scoped timeRepository are created inline. The main activity view
-            // model on line 295 gets server reset time only through this use case.
-            getServerResetTimeUseCase = jp.co.pellarix.domain.usecase.time.GetServerResetTimeUseCase_Factory.create(timeRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvieTimeRepositoryFactory.create(repositoryModule,
-                    timeRepositoryImpl = jp.co.pellarix.data.TimeRepositoryImpl_Factory.create(timeApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvieTimeApiFactory.create(networkModule, retrofit)), jp.co.pellarix.data.model.CurrentTimeEntityMapper_Factory.create()))));
-            // licenseRepository is read here and not assigned in this method, so it must already
-            // be set before initialize2 runs.
-            saveVersionAppUseCase = jp.co.pellarix.domain.usecase.boost.SaveVersionAppUseCase_Factory.create(licenseRepository);
-            // Reads gameRepository, which line 274 must have assigned already.
-            getGameUseCase = jp.co.pellarix.domain.usecase.game.GetGameUseCase_Factory.create(gameRepository);
-            // featureApi, featureRepositoryImpl and featureRepository are assigned inline.
-            // featureRepository is read again on line 299 for the VR feature use case, so both
-            // feature use cases share one scoped repository.
-            getFeatureDetailUseCase = jp.co.pellarix.domain.usecase.feature.GetFeatureDetailUseCase_Factory.create(featureRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderFeaturesRepositoryFactory.create(repositoryModule,
-                    featureRepositoryImpl = jp.co.pellarix.data.FeatureRepositoryImpl_Factory.create(featureApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideFeatureApiFactory.create(networkModule, retrofit)),
-                    jp.co.pellarix.data.model.LiveEntityMapper_Factory.create(), jp.co.pellarix.data.model.RelateEntityMapper_Factory.create(), entityMapperSource, jp.co.pellarix.data.model.VRFeatureEntityMapper_Factory.create(),
-                    jp.co.pellarix.data.model.VRFeatureContentEntityMapper_Factory.create(), jp.co.pellarix.data.model.VRBannerEntityMapper_Factory.create()))));
-            // The rating API is the only API built from its own Retrofit, made from okHttpClient
-            // rather than the shared retrofit binding. Both that Retrofit and the RatingApi are
-            // scoped, so one of each exists per component.
-            rattingUseCase = jp.co.pellarix.domain.usecase.ratting.GetRattingUseCase_Factory.create(rattingRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderRattingRepositoryFactory.create(repositoryModule,
-                    rattingInfoRepositoryImpl = jp.co.pellarix.data.RattingRepositoryImpl_Factory.create(ratingApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideJsonApiRattingFactory.create(networkModule,
-                    rattingRetrofit = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideRetrofitRattingFactory.create(networkModule, okHttpClient)))),
-                    jp.co.pellarix.data.model.RattingInfoEntityMapper_Factory.create()))));
-            // userRepository is passed twice, in two argument positions. Both receive the same
-            // Provider and so the same scoped repository.
-            appWrapper = jp.co.pellarix.MainActivityViewModel_Factory.create(setFavoriteUseCase, userRepository, userUseCase, getServerResetTimeUseCase, saveVersionAppUseCase,
-                    jp.co.pellarix.model.CurrentTimeItemMapper_Factory.create(), getMemberUseCase, getGameUseCase, getFeatureDetailUseCase, rattingUseCase, fetchVideoDetailUseCase,
-                    jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), billingClient, userRepository);
+            notificationListPresenter = jp.co.pellarix.ui.notificationlist.NotificationListViewModel_Factory.create(appTracker, getFavoriteUseCase, getAppNewsUseCaseFactory, jp.co.pellarix.model.AppNewsItemMapper_Factory.create(), subscriptionManager, userRepository);
             // LiveItemMapper and RelateItemMapper factories are created fresh here. Only
             // videoItemMapper is a shared provider.
             featureItemMapper = jp.co.pellarix.model.FeatureItemMapper_Factory.create(jp.co.pellarix.model.LiveItemMapper_Factory.create(), videoItemMapper, jp.co.pellarix.model.RelateItemMapper_Factory.create());
@@ -583,36 +468,36 @@ public final class DaggerAppComponent {
             // PickupViewModel_Factory takes.
             jp.co.pellarix.domain.usecase.feature.GetVRFeatureDetailUseCase_Factory getVRFeatureDetailUseCaseFactory = (jp.co.pellarix.domain.usecase.feature.GetVRFeatureDetailUseCase_Factory) (getVRFeatureDetailUseCase = jp.co.pellarix.domain.usecase.feature.GetVRFeatureDetailUseCase_Factory.create(featureRepository));
             pickupPresenter = jp.co.pellarix.ui.pickup.PickupViewModel_Factory.create(getFeatureDetailUseCase, getFavoriteUseCase, featureItemMapper, getVRFeatureDetailUseCaseFactory,
-                    jp.co.pellarix.model.VRFeatureContentItemMapper_Factory.create(), jp.co.pellarix.model.VRFeatureItemMapper_Factory.create(), billingClient, userRepository);
+                    jp.co.pellarix.model.VRFeatureContentItemMapper_Factory.create(), jp.co.pellarix.model.VRFeatureItemMapper_Factory.create(), subscriptionManager, userRepository);
             // The next three locals only copy field references. userRepositoryProvider is passed
             // twice on line 305, so both parameters receive the same Provider.
             Provider<app.video.FetchVideoListUseCase> fetchVideoListProvider = fetchVideoListUseCase;
             Provider<app.mapper.VideosItemMapper> videosItemMapperProvider = videosItemMapper;
             Provider<repository.UserRepository> userRepositoryProvider = userRepository;
-            videoByTagViewModel = jp.co.pellarix.ui.videobytag.VideoByTagViewModel_Factory.create(fetchVideoListProvider, videosItemMapperProvider, userRepositoryProvider, billingClient, userRepositoryProvider);
+            videoByTagViewModel = jp.co.pellarix.ui.videobytag.VideoByTagViewModel_Factory.create(fetchVideoListProvider, videosItemMapperProvider, userRepositoryProvider, subscriptionManager, userRepositoryProvider);
             // teamListUseCase is shared by the club filter and reselect-team view models. Each
             // get() still builds a new view model.
-            teamFilterViewModel = jp.co.pellarix.ui.filter.SelectClubFilterViewModel_Factory.create(teamListUseCase, appTracker, teamItemMapper, billingClient, userRepository);
+            teamFilterViewModel = jp.co.pellarix.ui.filter.SelectClubFilterViewModel_Factory.create(teamListUseCase, appTracker, teamItemMapper, subscriptionManager, userRepository);
             // Reuses the schedule-by-date use case and item mapper from lines 256 and 258, so the
             // day picker maps schedules exactly like the schedule screen.
-            selectDayPresenter = jp.co.pellarix.ui.selectday.SelectDayViewModel_Factory.create(appTracker, scheduleByDateUseCase, scheduleV4ItemMapper, billingClient, userRepository);
-            selectMonthPresenter = jp.co.pellarix.ui.selectmonth.SelectMonthViewModel_Factory.create(appTracker, billingClient, userRepository);
-            selectTeamViewModel = jp.co.pellarix.ui.reselectteam.ReselectTeamViewModel_Factory.create(teamListUseCase, appTracker, teamItemMapper, billingClient, userRepository);
-            webViewViewModel = jp.co.pellarix.ui.webview.WebViewViewModel_Factory.create(appTracker, billingClient, userRepository);
-            pridaToViewModel = jp.co.pellarix.ui.pridato.PridaToViewModel_Factory.create(pridaToUseCase, billingClient, userRepository);
-            errorViewModel = jp.co.pellarix.ui.error.ErrorViewModel_Factory.create(appTracker, billingClient, userRepository);
+            selectDayPresenter = jp.co.pellarix.ui.selectday.SelectDayViewModel_Factory.create(appTracker, scheduleByDateUseCase, scheduleV4ItemMapper, subscriptionManager, userRepository);
+            selectMonthPresenter = jp.co.pellarix.ui.selectmonth.SelectMonthViewModel_Factory.create(appTracker, subscriptionManager, userRepository);
+            selectTeamViewModel = jp.co.pellarix.ui.reselectteam.ReselectTeamViewModel_Factory.create(teamListUseCase, appTracker, teamItemMapper, subscriptionManager, userRepository);
+            webViewViewModel = jp.co.pellarix.ui.webview.WebViewViewModel_Factory.create(appTracker, subscriptionManager, userRepository);
+            pridaToViewModel = jp.co.pellarix.ui.pridato.PridaToViewModel_Factory.create(pridaToUseCase, subscriptionManager, userRepository);
+            errorViewModel = jp.co.pellarix.ui.error.ErrorViewModel_Factory.create(appTracker, subscriptionManager, userRepository);
             // Needs only billingClient and userRepository.
-            pipPresenter = jp.co.pellarix.base.pip.PipViewModel_Factory.create(billingClient, userRepository);
+            pipPresenter = jp.co.pellarix.base.pip.PipViewModel_Factory.create(subscriptionManager, userRepository);
             getTokenUseCase = jp.co.pellarix.domain.usecase.user.GetTokenUseCase_Factory.create(userRepository);
             // freeTimeSource is read here and not assigned in this method, so it must be set
             // earlier. The cast recovers the concrete factory type SharedVideoViewModel_Factory
             // takes.
             jp.co.pellarix.domain.usecase.solsavex.SaveFreeTimeRemainUseCase_Factory saveFreeTimeRemainUseCaseFactory = (jp.co.pellarix.domain.usecase.solsavex.SaveFreeTimeRemainUseCase_Factory) (saveFreeTimeRemainUseCase = jp.co.pellarix.domain.usecase.solsavex.SaveFreeTimeRemainUseCase_Factory.create(freeTimeSource));
             // getTokenUseCase from line 314 must be assigned before this line reads it.
-            sharedVideoViewModel = jp.co.pellarix.ui.videodetail.SharedVideoViewModel_Factory.create(appTracker, getTokenUseCase, fetchVideoDetailUseCase, videoItemMapper, saveFreeTimeRemainUseCaseFactory, billingClient, userRepository);
+            sharedVideoViewModel = jp.co.pellarix.ui.videodetail.SharedVideoViewModel_Factory.create(appTracker, getTokenUseCase, fetchVideoDetailUseCase, videoItemMapper, saveFreeTimeRemainUseCaseFactory, subscriptionManager, userRepository);
             // playLiveRepository feeds this binding and those on lines 338 and 350. All three are
             // unscoped wrappers over the same repository provider.
-            fetchVideoUrlUseCase = jp.co.pellarix.domain.usecase.video.GetServerTimeUseCase_Factory.create(playLiveRepository);
+            fetchVideoUrlUseCase = jp.co.pellarix.domain.usecase.video.GetServerTimeUseCase_Factory.create(videoRepository);
             getLastSelectedTeamUseCase = jp.co.pellarix.domain.usecase.team.GetLastSelectedTeamUseCase_Factory.create(teamRepository);
             // Scoped boost API on the shared retrofit. It must exist before
             // BoostRepositoryImpl_Factory on line 329 captures it.
@@ -639,7 +524,7 @@ public final class DaggerAppComponent {
             // module-provided repository exist per component. Every boost use case on lines
             // 334–349 reads boostRepository, so it must be assigned here first.
             liveBoostRepository = jp.co.pellarix.domain.usecase.boost.CheckFreeBoostGuideUseCase_Factory.create(boostRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideBoostRepositoryFactory.create(repositoryModule,
-                    boostRepositoryImpl = DoubleCheck.provider(jp.co.pellarix.data.BoostRepositoryImpl_Factory.create(boostApi, prefsStore, firestoreHelper, boostNewsEntityMapper, boostItemsEntityMapper, jp.co.pellarix.data.model.BoostEndEntityMapper_Factory.create(),
+                    boostRepositoryImpl = DoubleCheck.provider(jp.co.pellarix.data.BoostRepositoryImpl_Factory.create(boostApi, prefHelper, firestoreHelper, boostNewsEntityMapper, boostItemsEntityMapper, jp.co.pellarix.data.model.BoostEndEntityMapper_Factory.create(),
                     boostResultEntityMapper, boostMomEntityMapper, jp.co.pellarix.data.model.BuyCoinEntityMapper_Factory.create(), jp.co.pellarix.data.model.ProductItemEntityMapper_Factory.create(), boostItemInforEntityMapper,
                     jp.co.pellarix.data.model.BoosterRankingEntityMapper_Factory.create(), jp.co.pellarix.data.model.PostBoostEntityMapper_Factory.create(), jp.co.pellarix.data.model.PostFreeBoostEntityMapper_Factory.create(),
                     coinInfoEntityMapper, jp.co.pellarix.data.model.MyRankEntityMapper_Factory.create(), boostInitEntityMapper)))));
@@ -650,7 +535,7 @@ public final class DaggerAppComponent {
             boostStatsRepository = jp.co.pellarix.domain.usecase.game.GetEndGameStatusUseCase_Factory.create(gameRepository);
             getLastBoostStatusUseCase = jp.co.pellarix.domain.usecase.boost.GetLastBoostStatusUseCase_Factory.create(gameRepository);
             matchStatsRepository = jp.co.pellarix.domain.usecase.boost.SaveLastBoostStatusUseCase_Factory.create(gameRepository);
-            checkVideoFlagUseCase = jp.co.pellarix.domain.usecase.video.GetShowedUserGuideMultiScreenUseCase_Factory.create(playLiveRepository);
+            checkVideoFlagUseCase = jp.co.pellarix.domain.usecase.video.GetShowedUserGuideMultiScreenUseCase_Factory.create(videoRepository);
             getShowMenuUseCase = jp.co.pellarix.domain.usecase.game.GetShowMenuUseCase_Factory.create(gameRepository);
             boostHistoryRepository = jp.co.pellarix.domain.usecase.game.SaveShowMenuUseCase_Factory.create(gameRepository);
             // Lines 341–349 build unscoped use cases over the single scoped boostRepository, so
@@ -666,7 +551,7 @@ public final class DaggerAppComponent {
             boostEndUseCase = jp.co.pellarix.domain.usecase.boost.SaveStaminaUseCase_Factory.create(boostRepository);
             // Reads playLiveRepository, which is not assigned in this method and so must be set
             // before initialize2 runs.
-            fetchServerUrlUseCase = jp.co.pellarix.domain.usecase.video.GetLastVideoQualityUseCase_Factory.create(playLiveRepository);
+            fetchServerUrlUseCase = jp.co.pellarix.domain.usecase.video.GetLastVideoQualityUseCase_Factory.create(videoRepository);
         }
     /**
      * The activity and service subcomponent factories that the dispatching injector hands out.
@@ -730,7 +615,6 @@ public final class DaggerAppComponent {
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) sharedVideoViewModel)
           .put(app.webview2.WebViewModel.class, (Provider) webViewViewModel)
-          .put(jp.co.pellarix.MainViewModel.class, (Provider) appWrapper)
           .put(app.news.NewsTabsViewModel.class, (Provider) newsViewModel)
           .put(app.teamselect.TeamSelectViewModel.class, (Provider) favoriteClubViewModel)
           .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipPresenter)
