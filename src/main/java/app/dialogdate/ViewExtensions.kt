@@ -118,13 +118,13 @@ fun setTagText(view: TagView?, text: String?) {
 @BindingAdapter("setBoostName")
 fun TextView.setBoostName(item: BoostStockItem?) {
     item ?: return
-    text = item.boost?.boost.formatIntWithSpaces()
+    text = item.boost?.boost.formatWithSpaces()
 }
 
 @BindingAdapter("setBoostDescription")
 fun TextView.setBoostDescription(item: BoostStockItem?) {
     item ?: return
-    text = item.boost?.coin.formatInt()
+    text = item.boost?.coin.format()
 }
 
 @BindingAdapter("setBackground")
@@ -396,7 +396,7 @@ fun setup(
     val calendar = Calendar.getInstance()
     val format = customCalendarView.context.getString(R.string.format_yyyy_M_dd_dot)
     // date must parse with the format_yyyy_M_dd_dot pattern, or this throws.
-    calendar.timeInMillis = date.parseToMillis(format)!!
+    calendar.timeInMillis = parseToMillis(date, format)!!
     customCalendarView.setSelectedDate(calendar)
 }
 

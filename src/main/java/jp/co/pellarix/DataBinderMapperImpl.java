@@ -19,7 +19,9 @@ import app.databinding.BlurHeaderBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BoostFinishBinding;
 import app.databinding.BoostFinishBinding3;
+</waiting>*/
 import app.databinding.BoostNewsItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TelbeNorBinding;
 import app.databinding.BoostStockBinding2;
 import app.databinding.BoosterRankingBinding;
@@ -113,14 +115,18 @@ import app.databinding.GameHeaderBindingImpl;
 import app.databinding.GameInfoBinding;
 import app.databinding.GameInfoFragmentBinding;
 import app.databinding.GameItemBinding;
+</waiting>*/
 import app.databinding.GameItemBinding10;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameItemBinding11;
 import app.databinding.GameItemBinding14;
 import app.databinding.GameItemBinding15;
 import app.databinding.GameItemBinding17;
 import app.databinding.GameItemBinding18;
 import app.databinding.GameItemBinding20;
+</waiting>*/
 import app.databinding.GameItemBinding3;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameItemBinding6;
 import app.databinding.GameItemBinding8;
 import app.databinding.GameItemButtonBinding;
@@ -151,17 +157,13 @@ import app.databinding.ItemClubBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemDetailBinding;
 import app.databinding.ItemDetailBinding2;
+</waiting>*/
 import app.databinding.ItemEndListCoinHistoryBinding;
-</waiting>*/
 import app.databinding.ItemOtherAreaNoItemBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemPlayerRankingBinding;
-</waiting>*/
 import app.databinding.ItemRowBindingImpl;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemTopBannerBinding;
 import app.databinding.ItemTopNewsBinding;
-</waiting>*/
 import app.databinding.ItemVideoQualityBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LabelBinding;
@@ -176,7 +178,9 @@ import app.databinding.LayoutUserInforBoostBinding;
 import app.databinding.LeagueItemBinding2;
 import app.databinding.LeagueListBinding2;
 import app.databinding.LicenseItemBinding;
+</waiting>*/
 import app.databinding.LicenseItemBinding2;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LicenseLayoutBinding;
 import app.databinding.ListBinding2;
 </waiting>*/
@@ -187,9 +191,7 @@ import app.databinding.LiveDetailBinding;
 import app.databinding.LoadingBinding2;
 </waiting>*/
 import app.databinding.LoadingBinding3;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LoadingButtonBinding;
-</waiting>*/
 import app.databinding.LoadingOverlayBinding2;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LongValueBinding2;
@@ -202,15 +204,17 @@ import app.databinding.MissMatchFragmentBinding;
 import app.databinding.MissVideoBinding2;
 import app.databinding.MissVideoBinding4;
 import app.databinding.MyPageBindingImpl;
-import app.databinding.NewsCardBindingImpl;
 </waiting>*/
+import app.databinding.NewsCardBindingImpl;
 import app.databinding.NewsListBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.OtherArenaButtonBindingImpl;
 import app.databinding.PaidBoostViewModel;
 import app.databinding.PickupBinding;
 import app.databinding.PickupItemBinding2;
+</waiting>*/
 import app.databinding.PickupItemBinding4;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.PlayLiveBinding4;
 import app.databinding.PlayLiveBoostBinding2;
 import app.databinding.PlayLiveCoverBinding;
@@ -219,12 +223,16 @@ import app.databinding.PlayLiveMatchDataBinding;
 import app.databinding.PlayLiveMatchDataBindingImpl;
 import app.databinding.PlayerInfoBinding;
 import app.databinding.PlayerItemBinding2;
+</waiting>*/
 import app.databinding.PlayerItemBinding4;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.PointBinding;
 import app.databinding.ProfileBindingImpl;
 import app.databinding.ProfileSwitchBinding;
 import app.databinding.ProgressItemBinding;
+</waiting>*/
 import app.databinding.PurchaseItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.RankingBinding;
 import app.databinding.RankingPlayerBinding2;
 import app.databinding.RecyclerItemBinding;
@@ -233,9 +241,11 @@ import app.databinding.RelateItemBinding2;
 import app.databinding.RosterFragmentBinding;
 import app.databinding.ScheduleBinding;
 import app.databinding.ScheduleDetailBinding;
+</waiting>*/
 import app.databinding.ScheduleItemBinding;
 import app.databinding.ScoreDetailBindingImpl;
 import app.databinding.ScoreDetailItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ScoreHeaderBinding;
 </waiting>*/
 import app.databinding.ScrollTextBinding;
@@ -247,9 +257,7 @@ import app.databinding.SimpleListBinding;
 </waiting>*/
 import app.databinding.SingleButtonBinding2;
 import app.databinding.SingleTextBinding3;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SkuItemBinding;
-</waiting>*/
 import app.databinding.SpannableTextBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SplashBinding2;
@@ -260,10 +268,14 @@ import app.databinding.StatusTextBinding;
 import app.databinding.StatusTextBinding2;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SubscriptionBinding2;
+</waiting>*/
 import app.databinding.TagItemBinding;
 import app.databinding.TagItemBindingImpl;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TagListFragmentBinding;
+</waiting>*/
 import app.databinding.TeamBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TeamCardBindingImpl;
 import app.databinding.TeamHeaderBinding2;
 import app.databinding.TeamItemBinding3;
@@ -708,7 +720,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fold_item_box_score_stats is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 15: {
         if ("layout/fold_item_detail_score_0".equals(tag)) {
           return new ScoreDetailBindingImpl(component, view);
@@ -721,6 +732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fold_item_live_game is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 17: {
         if ("layout/fold_item_other_arena_game_0".equals(tag)) {
           return new GameItemButtonBinding(component, view);
@@ -1286,14 +1298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_boost_guide is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 103: {
         if ("layout/item_boost_news_0".equals(tag)) {
           return new BoostNewsItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_news is invalid. Received: " + tag);
       }
-</waiting>*/
       case 104: {
         if ("layout/item_boost_ranking_0".equals(tag)) {
           return new ImageTextItemBinding(component, view);
@@ -1397,6 +1407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_club_filter is invalid. Received: " + tag);
       }
+</waiting>*/
       case 120: {
         if ("layout/item_coin_0".equals(tag)) {
           return new PurchaseItemBinding(component, view);
@@ -1409,12 +1420,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_coin_history is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 122: {
         if ("layout/item_coupon_video_0".equals(tag)) {
           return new VideoItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupon_video is invalid. Received: " + tag);
       }
+</waiting>*/
       case 123: {
         if ("layout/item_detail_score_0".equals(tag)) {
           return new ScoreDetailItemBinding(component, view);
@@ -1427,20 +1440,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_end_list_coin_history is invalid. Received: " + tag);
       }
-</waiting>*/
       case 125: {
         if ("layout/item_header_ranking_0".equals(tag)) {
           return new TextRowBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_header_ranking is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 126: {
         if ("layout/item_iap_0".equals(tag)) {
           return new SkuItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_iap is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 127: {
         if ("layout/item_item_0".equals(tag)) {
           return new BoostStockBinding2(component, view);
@@ -1453,6 +1465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_league is invalid. Received: " + tag);
       }
+</waiting>*/
       case 129: {
         if ("layout/item_league_pickup_0".equals(tag)) {
           return new PickupItemBinding4(component, view);
@@ -1477,6 +1490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_load_more is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 133: {
         if ("layout/item_match_info_0".equals(tag)) {
           return new CardBinding(component, view);
@@ -1528,14 +1542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_noti_free_campaign_ended_text is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 141: {
         if ("layout/item_notification_0".equals(tag)) {
           return new NewsCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
-</waiting>*/
       case 142: {
         if ("layout/item_other_area_header_0".equals(tag)) {
           return new InfoRowBinding(component, view);
@@ -1585,13 +1597,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pickup_vr_header is invalid. Received: " + tag);
       }
+</waiting>*/
       case 150: {
         if ("layout/item_player_ranking_0".equals(tag)) {
           return new ItemPlayerRankingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_player_ranking is invalid. Received: " + tag);
       }
-</waiting>*/
     }
     // This is reached only for ids outside 101 to 150, which getDataBinder never routes here.
     return null;
@@ -1631,12 +1643,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_relate_feature is invalid. Received: " + tag);
       }
+</waiting>*/
       case 155: {
         if ("layout/item_schedule_before_1_hour_0".equals(tag)) {
           return new GameItemBinding10(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_before_1_hour is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 156: {
         if ("layout/item_schedule_before_game_0".equals(tag)) {
           return new GameItemBinding11(component, view);
@@ -1698,14 +1712,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_subvideo_player_camera is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 166: {
         if ("layout/item_team_0".equals(tag)) {
           return new TeamBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team is invalid. Received: " + tag);
       }
-</waiting>*/
       case 167: {
         if ("layout/item_team_conference_0".equals(tag)) {
           return new TextBindingImpl(component, view);
@@ -1719,12 +1731,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_team_filter is invalid. Received: " + tag);
       }
+</waiting>*/
       case 169: {
         if ("layout/item_top_banner_0".equals(tag)) {
           return new ItemTopBannerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_banner is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 170: {
         if ("layout/item_top_before_live_0".equals(tag)) {
           return new GameItemBinding(component, view);
@@ -1763,12 +1777,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_movie is invalid. Received: " + tag);
       }
+</waiting>*/
       case 176: {
         if ("layout/item_top_news_0".equals(tag)) {
           return new ItemTopNewsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_news is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 177: {
         if ("layout/item_top_other_league_live_0".equals(tag)) {
           return new GameItemBinding8(component, view);
@@ -1793,12 +1809,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_roster_list is invalid. Received: " + tag);
       }
+</waiting>*/
       case 181: {
         if ("layout/item_top_roster_photo_0".equals(tag)) {
           return new PlayerItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_roster_photo is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 182: {
         if ("layout/item_top_schedule_finished_0".equals(tag)) {
           return new GameCardBinding5(component, view);
@@ -1866,14 +1884,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_video_filter_month is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 193: {
         if ("layout/item_video_filter_tag_0".equals(tag)) {
           return new TagItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_tag is invalid. Received: " + tag);
       }
-</waiting>*/
       case 194: {
         if ("layout/item_video_filter_year_0".equals(tag)) {
           return new StatusTextBinding2(component, view);
