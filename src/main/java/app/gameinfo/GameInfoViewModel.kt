@@ -2,8 +2,8 @@ package app.gameinfo
 
 import android.os.CountDownTimer
 import app.dialogdate.SingleLiveEvent
-import dialogdate.parseToMillis
-import dialogdate.toGmt9Calendar
+import app.dialogdate.parseToMillis
+import app.dialogdate.toGmt9Calendar
 import androidx.lifecycle.MutableLiveData
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.model.GameItem
@@ -42,7 +42,7 @@ class GameInfoViewModel @Inject constructor(schedulerProvider: SchedulerProvider
                     // Both times are in GMT+9. An unparsable date becomes 0, which makes diffTime
                     // negative.
                     val currentMillis = Calendar.getInstance().toGmt9Calendar().time.time
-                    val goalTime = gameDate.parseToMillis(format = "yyyy-MM-dd HH:mm:ss") ?: 0L
+                    val goalTime = parseToMillis(gameDate, "yyyy-MM-dd HH:mm:ss") ?: 0L
                     val diffTime = goalTime - currentMillis
 
                     if(timer.value == null) {
