@@ -39,7 +39,7 @@ import timber.log.Timber
 
 class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
 
-    override val layoutId = R.layout.web_page
+    override val layoutId = R.layout.fragment_pridato
 
     override val viewModel: PridaToViewModel get() = loginViewModel
 

@@ -60,8 +60,8 @@ public class ArticleDetailBinding extends WebPageBinding implements OnClickListe
         this.webView.setTag(null);
         this.mboundView2 = (CustomTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.rootLayout.setTag(null);
-        this.purchaseRequiredContainer.setTag(null);
+        this.contentLayout.setTag(null);
+        this.frameLayout.setTag(null);
         setRootTag(root);
         // Source id 1 sends image view taps to _internalCallbackOnClick.
         mCallback126 = new OnClickListener(this, 1);
@@ -99,7 +99,7 @@ public class ArticleDetailBinding extends WebPageBinding implements OnClickListe
     }
 
     public void setViewModel(@Nullable PridaToViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mPresenter = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,7 +135,7 @@ public class ArticleDetailBinding extends WebPageBinding implements OnClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PridaToViewModel viewModel = mViewModel;
+        PridaToViewModel viewModel = mPresenter;
         boolean viewModelShowPurchaseRequiredViewGetValue = false;
         boolean viewModelShowPurchaseRequiredViewGetValueInversion = false;
         String viewModelShowPurchaseRequiredViewTitle = null;
@@ -143,7 +143,7 @@ public class ArticleDetailBinding extends WebPageBinding implements OnClickListe
         // 0x7 means the LiveData value, the view model or invalidate-all changed. Any of them
         // requires reading and registering the LiveData again.
         if ((dirtyFlags & 0x7L) != 0) {
-                LiveData viewModelShowPurchaseRequiredView = ((viewModel != null) ? viewModel.getShowPurchaseRequiredView() : null);
+                LiveData viewModelShowPurchaseRequiredView = ((viewModel != null) ? viewModel.getPurchaseRequiredState() : null);
                 // The registration is repeated on every pass so that only the current view model's
                 // LiveData triggers rebinds after setViewModel.
                 updateLiveDataRegistration(0, viewModelShowPurchaseRequiredView);
@@ -184,7 +184,7 @@ public class ArticleDetailBinding extends WebPageBinding implements OnClickListe
         if ((dirtyFlags & 0x7L) != 0) {
             ViewExtensionsKt.setVisible(this.webView, viewModelShowPurchaseRequiredViewGetValueInversion);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelShowPurchaseRequiredViewTitle);
-            ViewExtensionsKt.setVisible(this.purchaseRequiredContainer, viewModelShowPurchaseRequiredViewGetValue);
+            ViewExtensionsKt.setVisible(this.frameLayout, viewModelShowPurchaseRequiredViewGetValue);
         }
     }
 
@@ -192,7 +192,7 @@ public class ArticleDetailBinding extends WebPageBinding implements OnClickListe
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
-        PridaToViewModel viewModel = mViewModel;
+        PridaToViewModel viewModel = mPresenter;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no view model, a tap does nothing.
@@ -201,6 +201,6 @@ public class ArticleDetailBinding extends WebPageBinding implements OnClickListe
             viewModel.emitNextStep();
         }
     }
-    // 0x1L: viewModel.showPurchaseRequiredView, 0x2L: viewModel, 0x4L: invalidate all
+    // 0x1L: viewModel.purchaseRequiredState, 0x2L: viewModel, 0x4L: invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

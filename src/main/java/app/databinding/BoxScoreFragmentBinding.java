@@ -396,7 +396,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
                     awayScore = gameItemValue.getAwayScoreText();
                     homeTeamName = gameItemValue.getHomeTeamName();
                     homeScore = gameItemValue.getHomeScoreText();
-                    gameTime = gameItemValue.getGameTime();
+                    gameTime = gameItemValue.getTimeSchedule();
                     awayTeamName = gameItemValue.getAwayTeamName();
                 } else {
                     awayScore = null;

@@ -127,7 +127,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
 
     /**
      * Bit 8 is in every mask in executeBindings, so a new view model, or null, re-reads all values. With null
-     * the time passed to formatLong is null and both flags come out false.
+     * the time passed to format is null and both flags come out false.
      */
     public void setViewModel(@Nullable BuyCoinMenuViewModel viewModel) {
         this.viewModel = viewModel;
@@ -208,15 +208,15 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
             // 0x19 = 16 | 8 | 1: the title changes with the time, a new view model or a full
             // rebind.
             if ((dirtyFlags & 0x19L) != 0L) {
-                LiveData timeLiveData = viewModel != null ? viewModel.getTime() : null;
+                LiveData timeLiveData = viewModel != null ? viewModel.getCoinBalance() : null;
                 updateLiveDataRegistration(0, timeLiveData);
-                qualifiedNames = AppUtilsKt.formatLong(timeLiveData != null ? (Long) timeLiveData.getValue() : null);
+                qualifiedNames = AppUtilsKt.format(timeLiveData != null ? (Long) timeLiveData.getValue() : null);
             } else {
                 qualifiedNames = null;
             }
 
             if ((dirtyFlags & 0x1aL) != 0L) {
-                LiveData isLoadingLiveData = viewModel != null ? viewModel.getIsLoading() : null;
+                LiveData isLoadingLiveData = viewModel != null ? viewModel.getLoadingState() : null;
                 updateLiveDataRegistration(1, isLoadingLiveData);
                 boolean isLoading = ViewDataBinding.safeUnbox(isLoadingLiveData != null ? (Boolean) isLoadingLiveData.getValue() : null);
                 dirtyFlags |= isLoading ? 256L : 128L;
@@ -226,7 +226,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
             }
 
             if ((dirtyFlags & 0x1cL) != 0L) {
-                LiveData isSelectedLiveData = viewModel != null ? viewModel.getIsSelected() : null;
+                LiveData isSelectedLiveData = viewModel != null ? viewModel.getAlreadyOwnedState() : null;
                 updateLiveDataRegistration(2, isSelectedLiveData);
                 boolean isSelected = ViewDataBinding.safeUnbox(isSelectedLiveData != null ? (Boolean) isSelectedLiveData.getValue() : null);
                 dirtyFlags |= isSelected ? 64L : 32L;

@@ -150,8 +150,8 @@ public class BuyCoinsBinding2 extends BuyCoinsBinding {
         if (rebindFlags != 0) {
             LiveData coins;
             if (viewModel != null) {
-                // read viewModel.coins
-                coins = viewModel.getCoins();
+                // read viewModel.coinBalanceLiveData
+                coins = viewModel.getCoinBalanceLiveData();
             } else {
                 coins = null;
             }

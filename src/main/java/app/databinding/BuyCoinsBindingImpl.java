@@ -371,7 +371,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
 
             // The boxed Long is passed exactly as read, including null when there is no view model
             // or no value.
-            TextViewBindingAdapter.setText(this.mboundView2, AppUtilsKt.formatLong(viewModelCoinsValue));
+            TextViewBindingAdapter.setText(this.mboundView2, AppUtilsKt.format(viewModelCoinsValue));
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -424,7 +424,7 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
 
                     // The boxed value is passed on even when it is null. No zero is substituted
                     // here.
-                    coinBalanceText = AppUtilsKt.formatLong(coinBalance != null ? coinBalance.getValue() : null);
+                    coinBalanceText = AppUtilsKt.format(coinBalance != null ? coinBalance.getValue() : null);
             } else {
                     coinBalanceText = null;
             }
@@ -446,8 +446,8 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
                         boostItemCoin = boostItem.getCoin();
                     }
 
-                    boostText = AppUtilsKt.formatIntWithSpaces(boostItemBoost);
-                    coinText = AppUtilsKt.formatInt(boostItemCoin);
+                    boostText = AppUtilsKt.formatWithSpaces(boostItemBoost);
+                    coinText = AppUtilsKt.format(boostItemCoin);
             } else {
                     coinText = null;
                     boostText = null;

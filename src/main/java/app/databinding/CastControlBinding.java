@@ -17,7 +17,6 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
-import jp.co.pellarix.base.BaseViewModel;
 import jp.co.pellarix.base.pip.PipViewModel;
 import jp.co.pellarix.ui.playvod.PlayVodViewModel;
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
@@ -148,7 +147,7 @@ public class CastControlBinding extends VideoDetailPipBinding implements OnClick
         // is dropped.
         VideoDetailViewModel videoDetailViewModel2 = this.videoDetailViewModel;
         if (videoDetailViewModel2 != null) {
-            videoDetailViewModel2.onCastControlClick();
+            videoDetailViewModel2.initVideoAuthen3();
         }
     }
 
@@ -162,8 +161,8 @@ public class CastControlBinding extends VideoDetailPipBinding implements OnClick
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // The loading state is read through the BaseViewModel side of the video detail view model.
-        BaseViewModel baseViewModel = this.videoDetailViewModel;
+        // The loading state is the video detail view model's.
+        VideoDetailViewModel baseViewModel = this.videoDetailViewModel;
         boolean isLoading = false;
         if ((dirtyFlags & 25) != 0) {
             if (baseViewModel != null) {

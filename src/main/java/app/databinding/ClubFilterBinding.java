@@ -36,7 +36,7 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The toolbar layout is included inside the view at slot 1; its binding lands in slot 6,
-        // which the constructor casts to ToolbarBinding.
+        // which the constructor casts to ToolbarBinding6.
         sIncludes.setIncludes(1, new String[]{"layout_toolbar_select_club_filter"}, new int[]{6}, new int[]{2131558705});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363364, 7);
@@ -71,18 +71,18 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
                 , (TabLayout) bindings[12]
                 , (CustomTextView) bindings[11]
                 , (CustomTextView) bindings[9]
-                , (ToolbarBinding) bindings[6]
+                , (ToolbarBinding6) bindings[6]
                 , (ViewPager) bindings[7]
         );
         this.appBar.setTag(null);
         this.backImage.setTag(null);
         this.logoImage.setTag(null);
-        this.rootLayout.setTag(null);
-        this.allLayout.setTag(null);
-        this.pellarixLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         // Makes this binding the parent of the toolbar binding, so the toolbar's rebinds run
         // through this binding's pass.
-        setContainedBinding(this.mContainingBinding);
+        setContainedBinding(this.toolbarBinding);
         setRootTag(root);
         // listeners
         pellarixClickListener = new OnClickListener(this, 3);
@@ -99,7 +99,7 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
         }
         // The toolbar is invalidated too, so its title and back listener are set again on the next
         // pass.
-        mContainingBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
             }
         }
         // Pending work in the toolbar counts as pending for this binding.
-        if (mContainingBinding.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -141,21 +141,21 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same owner, so its LiveData bindings follow the same lifecycle.
-        mContainingBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onToolbarBinding((ToolbarBinding) object, fieldId);
+                return onToolbarBinding((ToolbarBinding6) object, fieldId);
             case 1:
                 return onSelectedClubId((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onToolbarBinding(ToolbarBinding toolbarBinding, int fieldId) {
+    private boolean onToolbarBinding(ToolbarBinding6 toolbarBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -190,7 +190,7 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
                 break;
             case 2:
                 if (viewModel != null)
-                    viewModel.selectAll();
+                    viewModel.selectAllLeagues();
                 break;
             case 3:
                 if (viewModel != null)
@@ -214,13 +214,13 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
         int allVisibility;
 
         if (selectionFlags != 0) {
-            String pellarixId = ClubFilterOption.PELLARIX.getId();
-            String allId = ClubFilterOption.ALL.getId();
+            String pellarixId = ClubFilterOption.PELLARIX.getValue();
+            String allId = ClubFilterOption.ALL.getValue();
             String selectedClubId = null;
             LiveData viewModelSelectedClubId;
             if (viewModel != null) {
                 // read viewModel.selectedClubId
-                viewModelSelectedClubId = viewModel.getSelectedClubId();
+                viewModelSelectedClubId = viewModel.getSelectedLeagueId();
             } else {
                 viewModelSelectedClubId = null;
             }
@@ -258,13 +258,13 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
         // Listeners and the toolbar title never change, so they are set only on a full invalidate
         // (0x8).
         if ((dirtyFlags & 0x8L) != 0) {
-            this.allLayout.setOnClickListener(allClickListener);
-            this.pellarixLayout.setOnClickListener(pellarixClickListener);
-            this.mContainingBinding.setBackClickListener(backClickListener);
-            this.mContainingBinding.setTitle(getRoot().getResources().getString(2131886846));
+            this.contentLayout.setOnClickListener(allClickListener);
+            this.bottomLayout.setOnClickListener(pellarixClickListener);
+            this.toolbarBinding.setLeftClickListener(backClickListener);
+            this.toolbarBinding.setTitle(getRoot().getResources().getString(2131886846));
         }
         // Runs the toolbar's pending bindings after its setters above, so the title and listener
         // apply in this same pass.
-        ViewDataBinding.executeBindingsOn(this.mContainingBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 }

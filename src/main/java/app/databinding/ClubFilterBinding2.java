@@ -225,7 +225,7 @@ public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListene
 
             this.contentLayout.setOnClickListener(this.onAllLeaguesClickListener);
             this.headerLayout.setOnClickListener(this.onFilterClickListener);
-            this.pageBinding.setOnBackClick(this.onApplyClickListener);
+            this.pageBinding.setLeftClickListener(this.onApplyClickListener);
             this.pageBinding.setTitle(this.getRoot().getResources().getString(2131886846));
         }
 

@@ -213,7 +213,7 @@ public class CoinHistoryBindingImpl extends CoinHistoryBinding implements OnClic
             if ((25 & dirtyFlags) != 0) {
                 LiveData<CoinHistoryDisplayState> viewModelState;
                 if (viewModel != null) {
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getStateLiveData();
                 } else {
                     viewModelState = null;
                 }
@@ -291,7 +291,7 @@ public class CoinHistoryBindingImpl extends CoinHistoryBinding implements OnClic
             if ((26 & dirtyFlags) != 0) {
                 LiveData<Boolean> viewModelIsLoading;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.getIsLoading();
+                    viewModelIsLoading = viewModel.getShowRetry();
                 } else {
                     viewModelIsLoading = null;
                 }
@@ -316,7 +316,7 @@ public class CoinHistoryBindingImpl extends CoinHistoryBinding implements OnClic
             if ((28 & dirtyFlags) != 0) {
                 LiveData<String> viewModelMessage;
                 if (viewModel != null) {
-                    viewModelMessage = viewModel.getMessage();
+                    viewModelMessage = viewModel.getBalanceText();
                 } else {
                     viewModelMessage = null;
                 }

@@ -70,7 +70,7 @@ public class ContainerBindingImpl extends ContentBinding2  {
      * reads nothing.
      */
     public void setPlayerViewModel(ContentViewModel PlayerViewModel) {
-        this.mContentModel = PlayerViewModel;
+        this.contentModel = PlayerViewModel;
     }
 
     @Override

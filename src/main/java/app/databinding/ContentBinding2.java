@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.content.ContentViewModel;
+import content.ContentViewModel;
 
 /**
  * Base binding that exposes one FrameLayout container. contentModel is kept for subclasses to set.

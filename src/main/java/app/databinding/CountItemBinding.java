@@ -49,11 +49,11 @@ public class CountItemBinding extends GameSummaryBinding2 {
             );
         this.imageHome.setTag(null);
         this.imageAway.setTag(null);
-        this.imageLogo.setTag(null);
+        this.imageCenter.setTag(null);
         this.imageRight.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.textMain.setTag(null);
+        this.textScore.setTag(null);
         this.textTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -140,9 +140,9 @@ public class CountItemBinding extends GameSummaryBinding2 {
                     // read item.getAwayTeamLogo()
                     itemAwayTeamLogo = item.getAwayTeamLogo();
                     // read item.getMainText()
-                    itemMainText = item.getMainText();
+                    itemMainText = item.getTitle();
                     // read item.getHeaderText()
-                    itemHeaderText = item.getHeaderText();
+                    itemHeaderText = item.getTitle();
                 }
         }
 
@@ -153,11 +153,11 @@ public class CountItemBinding extends GameSummaryBinding2 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // The away logo goes to imageRight and the home logo to imageLogo.
+            // The away logo goes to imageRight and the home logo to imageCenter.
             ViewExtensionsKt.loadImage(this.imageRight, itemAwayTeamLogo, null, false, true, false, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.imageLogo, itemHomeTeamLogo, null, false, true, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.imageCenter, itemHomeTeamLogo, null, false, true, false, false, false, false, false);
             TextViewBindingAdapter.setText(this.textTitle, itemHeaderText);
-            TextViewBindingAdapter.setText(this.textMain, itemMainText);
+            TextViewBindingAdapter.setText(this.textScore, itemMainText);
         }
     }
     // dirty flag

@@ -149,15 +149,15 @@ public class CountdownBinding extends TestBillingBinding implements OnClickListe
                 // read viewModel.coinCountLiveData.getValue()
                 viewModelCoinCountLiveDataGetValueLong = viewModelCoinCountLiveData.getValue();
             }
-            // read AppUtilsKt.formatLong(viewModel.coinCountLiveData.getValue())
-            titleTextTextUtilFormatLongViewModelCoinCountLiveDataGetValueLong = AppUtilsKt.formatLong(viewModelCoinCountLiveDataGetValueLong);
+            // read AppUtilsKt.format(viewModel.coinCountLiveData.getValue())
+            titleTextTextUtilFormatLongViewModelCoinCountLiveDataGetValueLong = AppUtilsKt.format(viewModelCoinCountLiveDataGetValueLong);
         }
         // The icon listener is set only on a full invalidate. It forwards to _internalCallbackOnClick, which calls
         // clearSingleLiveEvent and ignores clicks while no view model is set.
         if ((dirtyFlags & 0x4L) != 0) {
             this.icon.setOnClickListener(clickListener);
         }
-        // formatLong gets null when there is no view model, LiveData or value yet, and the title
+        // format gets null when there is no view model, LiveData or value yet, and the title
         // shows whatever it returns for that.
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleTextTextUtilFormatLongViewModelCoinCountLiveDataGetValueLong);

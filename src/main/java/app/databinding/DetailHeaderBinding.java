@@ -15,7 +15,7 @@ import app.video.list.VideoListViewModel;
 
 /**
  * Base for a header layout bound to a VideoListViewModel. Go by type, not name: iconImage holds
- * the SwipeRefreshLayout and headerRefresh holds the RecyclerView.
+ * the SwipeRefreshLayout and headerList holds the RecyclerView.
  */
 public abstract class DetailHeaderBinding
   extends ViewDataBinding
@@ -29,7 +29,7 @@ public abstract class DetailHeaderBinding
   protected VideoListViewModel headerViewModel;
   public final ImageView headerLogo;
   public final ProgressBar headerProgress;
-  public final RecyclerView headerRefresh;
+  public final RecyclerView headerList;
   public final SwipeRefreshLayout iconImage;
   public final AppCompatImageView logoImage;
   public final TextView secondText;
@@ -47,7 +47,7 @@ public abstract class DetailHeaderBinding
     this.headerLogo = paramImageView1;
     this.logoImage = paramAppCompatImageView;
     this.headerProgress = paramProgressBar;
-    this.headerRefresh = paramRecyclerView;
+    this.headerList = paramRecyclerView;
     this.iconImage = paramSwipeRefreshLayout;
     this.firstText = paramTextView1;
     this.secondText = paramTextView2;

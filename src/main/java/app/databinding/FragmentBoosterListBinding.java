@@ -185,8 +185,8 @@ public class FragmentBoosterListBinding extends RefreshListBinding2 {
                 if (viewModel != null) {
                     // read viewModel.scrollListener
                     scroll = viewModel.getScrollListener();
-                    // read viewModel.refreshListener
-                    refresh = viewModel.getRefreshListener();
+                    // read viewModel.onRefreshListener
+                    refresh = viewModel.getOnRefreshListener();
                 }
 
             }

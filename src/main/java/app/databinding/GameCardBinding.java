@@ -17,13 +17,14 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a GameItem plus badge, active state and tint. Bit 0x1 is showBadge, 0x2 isActive, 0x10
- * tintColor, 0x20 game and 0x40 a full rebind. Bits 0x80 and above are set only on the local copy.
+ * Binds a GameItem plus badge, active state and tint. Bit 0x1 is favorite (the badge), 0x2
+ * expanded (active), 0x10 quarter (the tint), 0x20 gameItem and 0x40 a full rebind. Bits 0x80 and
+ * above are set only on the local copy.
  */
 public class GameCardBinding extends BaseGameCardBinding {
 
 
-    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final IncludedLayouts includes = null;
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
@@ -69,10 +70,10 @@ public class GameCardBinding extends BaseGameCardBinding {
         this.groupContainer.setTag(null);
         this.subtitleView = (CustomTextView) bindings[8];
         this.subtitleView.setTag(null);
-        this.tintIcon.setTag(null);
+        this.statusIcon.setTag(null);
         this.awayScoreText.setTag(null);
-        this.awayTeamText.setTag(null);
-        this.dateTimeText.setTag(null);
+        this.venueText.setTag(null);
+        this.dateText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -104,10 +105,10 @@ public class GameCardBinding extends BaseGameCardBinding {
         // Ids 123, 4, 30 and 131 are unboxed into primitive setters, so their values must not be
         // null. Only id 51 accepts null.
         if (51 == variableId) {
-            setShowBadge((Boolean) variable);
+            setFavorite((Boolean) variable);
         }
         else if (123 == variableId) {
-            setIsActive((Boolean) variable);
+            setExpanded((Boolean) variable);
         }
         else if (4 == variableId) {
             setWinCount((Integer) variable);
@@ -116,10 +117,10 @@ public class GameCardBinding extends BaseGameCardBinding {
             setLoseCount((Integer) variable);
         }
         else if (131 == variableId) {
-            setTintColor((Integer) variable);
+            setQuarter((Integer) variable);
         }
         else if (26 == variableId) {
-            setGame((GameItem) variable);
+            setGameItem((GameItem) variable);
         }
         else {
             variableSet = false;
@@ -128,9 +129,9 @@ public class GameCardBinding extends BaseGameCardBinding {
     }
 
     @Override
-    public void setShowBadge(Boolean ShowBadge) {
+    public void setFavorite(Boolean ShowBadge) {
         // A null badge flag counts as false in executeBindings and hides the group.
-        this.mShowBadge = ShowBadge;
+        this.mFavorite = ShowBadge;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -138,8 +139,8 @@ public class GameCardBinding extends BaseGameCardBinding {
         super.requestRebind();
     }
     @Override
-    public void setIsActive(boolean IsActive) {
-        this.isActive = IsActive;
+    public void setExpanded(boolean IsActive) {
+        this.mExpanded = IsActive;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -147,14 +148,14 @@ public class GameCardBinding extends BaseGameCardBinding {
         super.requestRebind();
     }
     public void setWinCount(int WinCount) {
-        this.winCount = WinCount;
+        this.mHomeScore = WinCount;
     }
     public void setLoseCount(int LoseCount) {
-        this.loseCount = LoseCount;
+        this.mAwayScore = LoseCount;
     }
     @Override
-    public void setTintColor(int TintColor) {
-        this.tintColor = TintColor;
+    public void setQuarter(int TintColor) {
+        this.mQuarter = TintColor;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -162,8 +163,8 @@ public class GameCardBinding extends BaseGameCardBinding {
         super.requestRebind();
     }
     @Override
-    public void setGame(GameItem Game) {
-        this.mGame = Game;
+    public void setGameItem(GameItem Game) {
+        this.mGameItem = Game;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -183,10 +184,10 @@ public class GameCardBinding extends BaseGameCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean mShowBadge = this.mShowBadge;
-        boolean isActive = this.isActive;
-        int tintColor = this.tintColor;
-        GameItem mGame = this.mGame;
+        Boolean mShowBadge = this.mFavorite;
+        boolean isActive = this.mExpanded;
+        int tintColor = this.mQuarter;
+        GameItem mGame = this.mGameItem;
         // 0x41 means the badge flag changed or a full rebind was asked for.
         long badgeFlags = dirtyFlags & 0x41L;
         int hiddenVisibility = View.GONE;
@@ -225,13 +226,12 @@ public class GameCardBinding extends BaseGameCardBinding {
         String mGameGetHomeLogo;
         // A null game clears both logos and all four texts instead of leaving stale values.
         if (gameFlags != 0 && mGame != null) {
-            mGameGetHomeScore = mGame.getHomeScore();
-            mGameGetAwayLogo = mGame.getAwayLogo();
-            mGameGetAwayScore = mGame.getAwayScore();
-            // The date and the away team name need a Context, taken from the root view.
-            mGameGetDateTime = mGame.getDateTime(getRoot().getContext());
-            mGameGetAwayTeamName = mGame.getAwayTeamName(getRoot().getContext());
-            mGameGetHomeLogo = mGame.getHomeLogo();
+            mGameGetHomeScore = mGame.getHomeScoreText();
+            mGameGetAwayLogo = mGame.getAwayTeamLogo();
+            mGameGetAwayScore = mGame.getAwayScoreText();
+            mGameGetDateTime = mGame.getGameDate();
+            mGameGetAwayTeamName = mGame.getAwayTeamName();
+            mGameGetHomeLogo = mGame.getHomeTeamLogo();
         } else {
             mGameGetHomeScore = null;
             mGameGetAwayScore = null;
@@ -247,8 +247,8 @@ public class GameCardBinding extends BaseGameCardBinding {
                 // subtitleView shows the home score.
                 TextViewBindingAdapter.setText(this.subtitleView, mGameGetHomeScore);
                 TextViewBindingAdapter.setText(this.awayScoreText, mGameGetAwayScore);
-                TextViewBindingAdapter.setText(this.awayTeamText, mGameGetAwayTeamName);
-                TextViewBindingAdapter.setText(this.dateTimeText, mGameGetDateTime);
+                TextViewBindingAdapter.setText(this.venueText, mGameGetAwayTeamName);
+                TextViewBindingAdapter.setText(this.dateText, mGameGetDateTime);
         }
         if ((dirtyFlags & 0x42L) != 0) {
                 // awayLogo and subtitleView share one visibility, so they show and hide together.
@@ -261,9 +261,9 @@ public class GameCardBinding extends BaseGameCardBinding {
         if (tintFlags != 0) {
                 // image tint lists need API 21
                 if (getBuildSdkInt() >= 21) {
-                    this.tintIcon.setImageTintList(Converters.convertColorToColorStateList(tintColor));
+                    this.statusIcon.setImageTintList(Converters.convertColorToColorStateList(tintColor));
                 }
-                ViewExtensionsKt.setBackgroundTint(this.awayTeamText, tintColor);
+                ViewExtensionsKt.setBackgroundTint(this.venueText, tintColor);
         }
     }
 }

@@ -210,13 +210,12 @@ public class GameCardBinding3 extends GameItemCardBinding  {
         // they are still passed to the views below.
         if ((dirtyFlags & 0x18L) != 0) {
             if (item != null) {
-                itemSelectedText = item.getSelectedText();
-                itemSelectedImageUrl = item.getSelectedImageUrl();
+                itemSelectedText = item.getTitle();
+                itemSelectedImageUrl = item.getThumbnailImageUrl();
                 itemTitle = item.getTitle();
-                // Detail text and subtitle need a Context, which is taken from the root view.
-                itemDetailText = item.getDetailText(getRoot().getContext());
-                itemSubtitle = item.getSubtitle(getRoot().getContext());
-                itemImageUrl = item.getImageUrl();
+                itemDetailText = item.getComment();
+                itemSubtitle = item.getDescription();
+                itemImageUrl = item.getThumbnailImageUrl();
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {

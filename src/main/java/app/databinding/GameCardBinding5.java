@@ -197,9 +197,9 @@ public class GameCardBinding5 extends GameSummaryBinding {
             // and the texts set to null.
             if (item != null) {
 
-                imageUrl = item.getImageUrl();
-                photoUrl = item.getPhotoUrl();
-                captionStringLabel = item.getLabel();
+                imageUrl = item.getThumbnailImageUrl();
+                photoUrl = item.getThumbnailImageUrl();
+                captionStringLabel = item.getTitle();
                 caption = item.getDescription();
 
             }

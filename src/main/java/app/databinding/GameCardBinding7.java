@@ -111,8 +111,8 @@ public class GameCardBinding7 extends GameItemBinding12  {
         if (gameDirty != 0L && currentGame != null) {
             homeLogo = currentGame.getHomeTeamLogo();
             awayLogo = currentGame.getAwayTeamLogo();
-            startTime = currentGame.getStartTime();
-            matchTitle = currentGame.getMatchTitle();
+            startTime = currentGame.getTimeSchedule();
+            matchTitle = currentGame.getTitle();
         } else {
             matchTitle = null;
             homeLogo = null;

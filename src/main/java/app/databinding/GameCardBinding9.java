@@ -122,7 +122,7 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 	}
 
 	public void setViewModel(MatchTimerViewModel viewModel) {
-		mViewModel = viewModel;
+		mPresenter = viewModel;
 		synchronized (this) {
 			// 0x10 is in every LiveData mask, so a new view model makes all four LiveData be
 			// re-read and re-registered against it.
@@ -136,7 +136,7 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 	public final void _internalCallbackOnClick(int batterystatus, View view) {
 		// The id is ignored because the card has one listener. With a null view model, the click
 		// does nothing.
-		final MatchTimerViewModel presenter = mViewModel;
+		final MatchTimerViewModel presenter = mPresenter;
 		if (presenter != null) {
 			presenter.reset();
 		}
@@ -148,7 +148,7 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 			localDirtyFlags = dirtyFlags;
 			dirtyFlags = 0;
 		}
-		MatchTimerViewModel viewModel = mViewModel;
+		MatchTimerViewModel viewModel = mPresenter;
 
 		Integer teamColor;
 		boolean hidden;
@@ -195,10 +195,10 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 				updateLiveDataRegistration(2, gameItemLiveData);
 				item = gameItemLiveData != null ? (GameItem) gameItemLiveData.getValue() : null;
 				if (item != null) {
-					firstText = item.getFirstText(getRoot().getContext());
-					secondText = item.getSecondText(getRoot().getContext());
-					imageUrl = item.getImageUrl();
-					subtitle = item.getSubtitle();
+					firstText = item.getTitle();
+					secondText = item.getComment();
+					imageUrl = item.getThumbnailImageUrl();
+					subtitle = item.getDescription();
 				}
 				else {
 					secondText = null;
@@ -260,11 +260,11 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 			if (gameItemLiveData != null) {
 				item = (GameItem) gameItemLiveData.getValue();
 			}
-			defaultImageUrl = (localDirtyFlags & 0x200L) != 0L && item != null ? item.getDefaultImageUrl() : null;
-			// A shown card still hides its status images unless the status is 1. A null status
-			// unboxes to 0 and hides them.
+			defaultImageUrl = (localDirtyFlags & 0x200L) != 0L && item != null ? item.getThumbnailImageUrl() : null;
+			// A shown card still hides its status images unless the game is live. A null item
+			// hides them.
 			statusHidden = (localDirtyFlags & 0x40L) != 0L
-					&& ViewDataBinding.safeUnbox(item != null ? item.getStatus() : null) != 1;
+					&& !(item != null && item.isLive());
 		}
 		else {
 			defaultImageUrl = null;
@@ -316,7 +316,7 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 			// Runs only under 0x34, the same mask that computed imageToLoad, so the null default
 			// above is never loaded.
 			ViewExtensionsKt.loadImage(imageView3, imageToLoad, null, true, false, false, false, false, false, true);
-			TextViewBindingAdapter.setText(thirdTextView2, subtitle);
+			TextViewBindingAdapter.setText(secondTextView, subtitle);
 			TextViewBindingAdapter.setText(thirdTextView, secondText);
 			TextViewBindingAdapter.setText(fourthTextView, firstText);
 		}
@@ -347,7 +347,7 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 		imageView3 = (AppCompatImageView) bindings[1];
 		imageView3.setTag(null);
 		thirdImageView.setTag(null);
-		thirdTextView2.setTag(null);
+		secondTextView.setTag(null);
 		thirdTextView.setTag(null);
 		firstTextView.setTag(null);
 		fourthTextView.setTag(null);

@@ -126,13 +126,13 @@ public class GameDetailBinding extends GameCardBinding6  {
             if (currentGame != null) {
                 homeLogo = currentGame.getHomeTeamLogo();
                 awayLogo = currentGame.getAwayTeamLogo();
-                roundName = currentGame.getRoundName();
-                date = currentGame.getDate();
+                roundName = currentGame.getPeriodName();
+                date = currentGame.getGameDate();
                 awayTeamName = currentGame.getAwayTeamName();
                 finished = currentGame.isFinished();
-                awayScore = currentGame.getAwayScore();
-                homeScore = currentGame.getHomeScore();
-                imageUrl = currentGame.getImageUrl();
+                awayScore = currentGame.getAwayScoreText();
+                homeScore = currentGame.getHomeScoreText();
+                imageUrl = currentGame.getThumbnailImageUrl();
             } else {
                 homeLogo = null;
                 awayLogo = null;

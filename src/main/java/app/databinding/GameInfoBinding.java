@@ -178,13 +178,13 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 			// is hidden.
 			if (item != null) {
 				title = item.getTitle();
-				subtitle = item.getSubtitle();
-				teamName = item.getTeamName(getRoot().getContext());
-				detail = item.getDetailText();
-				subtitleDetail = item.getSubtitleText();
-				info = item.getInfoText();
-				value = item.getValueText();
-				date = item.getDateText(getRoot().getContext());
+				subtitle = item.getDescription();
+				teamName = item.getHomeTeamName();
+				detail = item.getComment();
+				subtitleDetail = item.getDescription();
+				info = item.getComment();
+				value = item.getComment();
+				date = item.getGameDate();
 			}
 			else {
 				date = null;

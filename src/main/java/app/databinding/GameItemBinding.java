@@ -51,13 +51,13 @@ public class GameItemBinding extends GameCardBinding2 {
     private GameItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
         super(bindingComponent, view, 0, (CardView) array[0], (AppCompatImageView) array[9], (AppCompatImageView) array[3], (AppCompatImageView) array[7], (CustomTextView) array[14], (CustomTextView) array[13], (AppCompatImageView) array[1], (CustomTextView) array[12], (CustomTextView) array[11], (CustomTextView) array[6], (CustomTextView) array[4], (CustomTextView) array[5], (View) array[10]);
         this.cardView.setTag(null);
-        this.logoImage.setTag(null);
-        this.subtitleIcon.setTag(null);
+        this.homeLogo.setTag(null);
+        this.awayLogo.setTag(null);
         this.group = (Group) array[2];
         this.group.setTag(null);
         (this.subtitleView = (CustomTextView) array[8]).setTag(null);
         this.playIcon.setTag(null);
-        this.infoText.setTag(null);
+        this.awayScoreText.setTag(null);
         this.dateText.setTag(null);
         this.venueText.setTag(null);
         this.setRootTag(view);
@@ -76,10 +76,10 @@ public class GameItemBinding extends GameCardBinding2 {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Boolean favorite = this.favorite;
-        final boolean expanded = this.expanded;
-        final int quarter = this.quarter;
-        final GameItem gameItem = this.gameItem;
+        final Boolean favorite = this.mFavorite;
+        final boolean expanded = this.mExpanded;
+        final int quarter = this.mQuarter;
+        final GameItem gameItem = this.mGameItem;
         final long n = mDirtyFlags & 0x41;
         int visibility;
         if (n != 0x0L) {
@@ -122,13 +122,12 @@ public class GameItemBinding extends GameCardBinding2 {
         String logoUrl;
         // A null game item passes null to both images and all four texts.
         if (n4 != 0x0L && gameItem != null) {
-            subtitle = gameItem.getSubtitle();
-            subtitleIconUrl = gameItem.getSubtitleIconUrl();
-            info = gameItem.getInfoText();
-            // Venue and date need the root view's context, so they are resolved here at bind time.
-            venue = gameItem.getVenue(this.getRoot().getContext());
-            date = gameItem.getDate(this.getRoot().getContext());
-            logoUrl = gameItem.getLogoUrl();
+            subtitle = gameItem.getDescription();
+            subtitleIconUrl = gameItem.getHomeTeamLogo();
+            info = gameItem.getComment();
+            venue = gameItem.getStadiumName();
+            date = gameItem.getGameDate();
+            logoUrl = gameItem.getHomeTeamLogo();
         }
         else {
             subtitle = null;
@@ -139,15 +138,15 @@ public class GameItemBinding extends GameCardBinding2 {
             logoUrl = null;
         }
         if (n4 != 0x0L) {
-            ViewExtensionsKt.loadImage(this.logoImage, logoUrl, null, false, false, false, false, true, false, false);
-            ViewExtensionsKt.loadImage(this.subtitleIcon, subtitleIconUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.homeLogo, logoUrl, null, false, false, false, false, true, false, false);
+            ViewExtensionsKt.loadImage(this.awayLogo, subtitleIconUrl, null, false, false, false, false, false, false, false);
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-            TextViewBindingAdapter.setText(this.infoText, info);
+            TextViewBindingAdapter.setText(this.awayScoreText, info);
             TextViewBindingAdapter.setText(this.dateText, date);
             TextViewBindingAdapter.setText(this.venueText, venue);
         }
         if ((mDirtyFlags & 0x42) != 0x0L) {
-            this.subtitleIcon.setVisibility(visibility2);
+            this.awayLogo.setVisibility(visibility2);
             this.subtitleView.setVisibility(visibility2);
         }
         if ((mDirtyFlags & 0x41) != 0x0L) {
@@ -184,7 +183,7 @@ public class GameItemBinding extends GameCardBinding2 {
      * setHomeScore behaves the same way.
      */
     public void setAwayScore(final int n) {
-        this.awayScore = n;
+        this.mAwayScore = n;
     }
 
     @Override
@@ -210,7 +209,7 @@ public class GameItemBinding extends GameCardBinding2 {
 
     @Override
     public void setFavorite(@Nullable final Boolean favorite) {
-        this.favorite = favorite;
+        this.mFavorite = favorite;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -220,7 +219,7 @@ public class GameItemBinding extends GameCardBinding2 {
 
     @Override
     public void setGameItem(@Nullable final GameItem gameItem) {
-        this.gameItem = gameItem;
+        this.mGameItem = gameItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -230,7 +229,7 @@ public class GameItemBinding extends GameCardBinding2 {
 
     @Override
     public void setExpanded(final boolean expanded) {
-        this.expanded = expanded;
+        this.mExpanded = expanded;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -239,12 +238,12 @@ public class GameItemBinding extends GameCardBinding2 {
     }
 
     public void setHomeScore(final int n) {
-        this.homeScore = n;
+        this.mHomeScore = n;
     }
 
     @Override
     public void setQuarter(final int quarter) {
-        this.quarter = quarter;
+        this.mQuarter = quarter;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }

@@ -64,29 +64,29 @@ public class GameItemBinding11 extends GameCardBinding4 {
 
         this.cardView.setTag(null);
 
-        this.iconView.setTag(null);
+        this.firstImage.setTag(null);
 
-        this.logoView.setTag(null);
+        this.secondImage.setTag(null);
 
-        this.photoView.setTag(null);
+        this.thirdImage.setTag(null);
 
-        this.contentLayout.setTag(null);
+        this.container.setTag(null);
 
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.homeTeamText.setTag(null);
+        this.awayTeamText.setTag(null);
 
-        this.detailText.setTag(null);
+        this.venueText.setTag(null);
 
-        this.valueText.setTag(null);
+        this.timeText.setTag(null);
         this.dateText.setTag(null);
 
-        this.ownerText.setTag(null);
+        this.homeScoreText.setTag(null);
 
-        this.statusText.setTag(null);
+        this.channelText.setTag(null);
 
-        this.captionText.setTag(null);
+        this.awayScoreText.setTag(null);
 
-        this.captionView.setTag(null);
+        this.scoreText.setTag(null);
 
         this.divider.setTag(null);
 
@@ -159,7 +159,7 @@ public class GameItemBinding11 extends GameCardBinding4 {
     @Override
     public void setGame(GameItem game) {
 
-        this.game = game;
+        this.mGame = game;
 
         synchronized (this) {
 
@@ -186,7 +186,7 @@ public class GameItemBinding11 extends GameCardBinding4 {
 
         }
 
-        GameItem game = this.game;
+        GameItem game = this.mGame;
         // Nonzero when the game changed or after invalidateAll.
         long gameDirtyFlags = dirtyFlags & 3L;
         boolean gameActive;
@@ -212,16 +212,16 @@ public class GameItemBinding11 extends GameCardBinding4 {
 
             if (game != null) {
 
-                photoUrl = game.getPhotoUrl();
+                photoUrl = game.getThumbnailImageUrl();
                 title = game.getTitle();
-                startTimeText = game.getStartTimeText(this.getRoot().getContext());
-                gameActive = game.isActive();
-                imageUrl = game.getImageUrl();
-                detail = game.getDetail();
-                caption = game.getCaption();
-                status = game.getStatus();
-                eventCity = game.getEventCity();
-                logoUrl = game.getLogoUrl();
+                startTimeText = game.getTimeSchedule();
+                gameActive = game.isLive();
+                imageUrl = game.getThumbnailImageUrl();
+                detail = game.getComment();
+                caption = game.getCatchphrase();
+                status = game.getPeriodName();
+                eventCity = game.getStadiumName();
+                logoUrl = game.getHomeTeamLogo();
 
             } else {
 
@@ -258,7 +258,7 @@ public class GameItemBinding11 extends GameCardBinding4 {
             boolean detailEmpty = TextUtils.isEmpty(detail);
             // The status is formatted even when empty, but the view is then GONE, so that text is
             // never shown.
-            statusString = this.statusText.getResources().getString(2131886748, status);
+            statusString = this.channelText.getResources().getString(2131886748, status);
             boolean statusEmpty = TextUtils.isEmpty(status);
 
             // These bits only feed the masks tested below. Inside this branch mask 3 is always
@@ -311,7 +311,7 @@ public class GameItemBinding11 extends GameCardBinding4 {
         // 0x15440 contains 0x400 and 0x4000. So both names are read whenever the game is rebound.
         if ((dirtyFlags & 0x8400L) != 0L && game != null) {
 
-            guestName = game.getGuestName();
+            guestName = game.getAwayTeamName();
 
         } else {
 
@@ -323,7 +323,7 @@ public class GameItemBinding11 extends GameCardBinding4 {
 
         if ((dirtyFlags & 0x4800L) != 0L && game != null) {
 
-            subtitleName = game.getHomeName();
+            subtitleName = game.getHomeTeamName();
 
         } else {
 
@@ -339,7 +339,7 @@ public class GameItemBinding11 extends GameCardBinding4 {
 
         if (bindDirtyFlags != 0L) {
 
-            startTimeLabel = startTimeEmpty ? this.captionText.getResources().getString(2131886855) : startTimeWithTilde;
+            startTimeLabel = startTimeEmpty ? this.awayScoreText.getResources().getString(2131886855) : startTimeWithTilde;
             // When active, the value shows the home name and the subtitle the guest. When
             // inactive, the value shows the guest, and the subtitle keeps the home name but is
             // hidden.
@@ -364,29 +364,29 @@ public class GameItemBinding11 extends GameCardBinding4 {
             // Active and inactive visibilities are always opposite (0 and 8), so exactly one group
             // of views is shown.
             this.cardView.setVisibility(activeVisibility);
-            this.iconView.setVisibility(inactiveVisibility);
-            ViewExtensionsKt.loadImage(this.iconView, imageUrl, null, false, true, false, false, true, false, false);
+            this.firstImage.setVisibility(inactiveVisibility);
+            ViewExtensionsKt.loadImage(this.firstImage, imageUrl, null, false, true, false, false, true, false, false);
 
-            ImageView logo = this.logoView;
+            ImageView logo = this.secondImage;
             ViewExtensionsKt.loadImage(logo, logoUrl, AppCompatResources.getDrawable(logo.getContext(), 2131231214),
                     false, false, false, true, false, false, true);
-            this.photoView.setVisibility(inactiveVisibility);
-            ViewExtensionsKt.loadImage(this.photoView, photoUrl, null, false, true, false, false, true, false, false);
-            TextViewBindingAdapter.setText(this.titleText, title);
-            this.titleText.setVisibility(inactiveVisibility);
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleName);
-            this.subtitleText.setVisibility(activeVisibility);
-            TextViewBindingAdapter.setText(this.detailText, detail);
-            this.detailText.setVisibility(detailVisibility);
-            TextViewBindingAdapter.setText(this.valueText, valueName);
-            this.valueText.setVisibility(activeVisibility);
+            this.thirdImage.setVisibility(inactiveVisibility);
+            ViewExtensionsKt.loadImage(this.thirdImage, photoUrl, null, false, true, false, false, true, false, false);
+            TextViewBindingAdapter.setText(this.homeTeamText, title);
+            this.homeTeamText.setVisibility(inactiveVisibility);
+            TextViewBindingAdapter.setText(this.awayTeamText, subtitleName);
+            this.awayTeamText.setVisibility(activeVisibility);
+            TextViewBindingAdapter.setText(this.venueText, detail);
+            this.venueText.setVisibility(detailVisibility);
+            TextViewBindingAdapter.setText(this.timeText, valueName);
+            this.timeText.setVisibility(activeVisibility);
             TextViewBindingAdapter.setText(this.dateText, caption);
             this.dateText.setVisibility(inactiveVisibility);
-            TextViewBindingAdapter.setText(this.ownerText, eventCity);
-            TextViewBindingAdapter.setText(this.statusText, statusString);
-            this.statusText.setVisibility(statusVisibility);
-            TextViewBindingAdapter.setText(this.captionText, startTimeLabel);
-            this.captionView.setVisibility(inactiveVisibility);
+            TextViewBindingAdapter.setText(this.homeScoreText, eventCity);
+            TextViewBindingAdapter.setText(this.channelText, statusString);
+            this.channelText.setVisibility(statusVisibility);
+            TextViewBindingAdapter.setText(this.awayScoreText, startTimeLabel);
+            this.scoreText.setVisibility(inactiveVisibility);
 
             this.divider.setVisibility(dividerVisibility);
 

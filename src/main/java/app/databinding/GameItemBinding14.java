@@ -154,15 +154,15 @@ public class GameItemBinding14 extends GameItemBinding13 {
         if (itemDirtyFlags != 0) {
             String venueName;
             if (gameItem != null) {
-                homeLogoUrl = gameItem.getHomeTeamLogoUrl();
-                homeShortName = gameItem.getHomeTeamShortName();
-                isCard = gameItem.isCard();
-                awayLogoUrl = gameItem.getAwayTeamLogoUrl();
-                dateValue = gameItem.getDateText();
-                awayShortName = gameItem.getAwayTeamShortName();
-                venueName = gameItem.getVenueName();
-                scheduleText = gameItem.getScheduleText();
-                matchCardUrl = gameItem.getMatchCardUrl();
+                homeLogoUrl = gameItem.getHomeTeamLogo();
+                homeShortName = gameItem.getHomeTeamNameS();
+                isCard = gameItem.isEvent();
+                awayLogoUrl = gameItem.getAwayTeamLogo();
+                dateValue = gameItem.getGameDate();
+                awayShortName = gameItem.getAwayTeamNameS();
+                venueName = gameItem.getStadiumName();
+                scheduleText = gameItem.getTimeSchedule();
+                matchCardUrl = gameItem.getThumbnailImageUrl();
             } else {
                 homeLogoUrl = null;
                 homeShortName = null;

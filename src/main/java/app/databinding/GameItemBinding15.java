@@ -160,13 +160,13 @@ public class GameItemBinding15 extends GameCardBinding8 {
 
                 if (itemGameItem != null) {
                     // read item.opponentLogoUrl
-                    itemAwayLogoUrl = itemGameItem.getOpponentLogoUrl();
+                    itemAwayLogoUrl = itemGameItem.getAwayTeamLogo();
                     // read item.logoUrl
-                    itemLogoUrl = itemGameItem.getLogoUrl();
+                    itemLogoUrl = itemGameItem.getHomeTeamLogo();
                     // read item.statusText
-                    itemStatusText = itemGameItem.getStatusText();
+                    itemStatusText = itemGameItem.getPeriodName();
                     // read item.scoreText
-                    itemScoreText = itemGameItem.getScoreText();
+                    itemScoreText = itemGameItem.getScore();
                 }
         }
         // Mask 0x5 means the color changed or everything was invalidated. The fixture is tinted

@@ -142,15 +142,15 @@ public class GameItemBinding17 extends GameItemBinding16 {
       if (itemDirty != 0L) {
          String status;
          if (gameItem != null) {
-            badgeUrl = gameItem.getBadgeUrl();
+            badgeUrl = gameItem.getHomeTeamLogo();
             title = gameItem.getTitle();
-            alternateLayout = gameItem.isAlternateLayout();
-            thumbnailUrl = gameItem.getThumbnailUrl();
-            date = gameItem.getDate();
-            awayName = gameItem.getAwayName();
-            status = gameItem.getStatus();
-            venue = gameItem.getVenue();
-            iconUrl = gameItem.getIconUrl();
+            alternateLayout = gameItem.isEvent();
+            thumbnailUrl = gameItem.getThumbnailImageUrl();
+            date = gameItem.getGameDate();
+            awayName = gameItem.getAwayTeamName();
+            status = gameItem.getPeriodName();
+            venue = gameItem.getStadiumName();
+            iconUrl = gameItem.getHomeTeamLogo();
          } else {
             badgeUrl = null;
             title = null;
@@ -214,13 +214,13 @@ public class GameItemBinding17 extends GameItemBinding16 {
       }
       String homeName;
       if ((dirty & 0x4200L) != 0L && gameItem != null) {
-         homeName = gameItem.getHomeName();
+         homeName = gameItem.getHomeTeamName();
       } else {
          homeName = null;
       }
       String subtitle;
       if ((dirty & 0x2400L) != 0L && gameItem != null) {
-         subtitle = gameItem.getSubtitle();
+         subtitle = gameItem.getDescription();
       } else {
          subtitle = null;
       }

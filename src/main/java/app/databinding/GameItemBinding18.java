@@ -120,7 +120,7 @@ public class GameItemBinding18 extends CardItemBinding3 implements OnClickListen
   }
   
   public void setViewModel(MatchCountdownViewModel ViewModel) {
-    this.model = ViewModel;
+    this.mModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -180,7 +180,7 @@ public class GameItemBinding18 extends CardItemBinding3 implements OnClickListen
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MatchCountdownViewModel viewModel = this.model;
+    MatchCountdownViewModel viewModel = this.mModel;
     boolean hideTimerViews = true;
     java.lang.Integer teamColor;
     boolean timerNotVisible;
@@ -256,10 +256,10 @@ public class GameItemBinding18 extends CardItemBinding3 implements OnClickListen
             gameItem = null;
           }
           if (gameItem != null) {
-            itemTitle = gameItem.getTitle(getRoot().getContext());
-            itemSubTitle = gameItem.getSubTitle(getRoot().getContext());
-            itemThumbUrl = gameItem.getThumbUrl();
-            itemEventTitle = gameItem.getEventTitle();
+            itemTitle = gameItem.getTitle();
+            itemSubTitle = gameItem.getDescription();
+            itemThumbUrl = gameItem.getThumbnailImageUrl();
+            itemEventTitle = gameItem.getTitle();
           }
           else {
             itemSubTitle = null;
@@ -304,9 +304,9 @@ public class GameItemBinding18 extends CardItemBinding3 implements OnClickListen
       if (gameItemData != null) {
         gameItem = (GameItem) gameItemData.getValue();
       }
-      logoUrl = (dirtyFlags & 0x100L) != 0 && gameItem != null ? gameItem.getLogoUrl() : null;
-      // A null status unboxes to 0, so it counts as not 1 and hides the views.
-      statusNotOne = (dirtyFlags & 0x20L) != 0 && safeUnbox(gameItem != null ? gameItem.getStatus() : null) != 1;
+      logoUrl = (dirtyFlags & 0x100L) != 0 && gameItem != null ? gameItem.getHomeTeamLogo() : null;
+      // Only a live game shows the views; a null game hides them.
+      statusNotOne = (dirtyFlags & 0x20L) != 0 && !(gameItem != null && gameItem.isLive());
     }
     else {
       logoUrl = null;
@@ -365,9 +365,9 @@ public class GameItemBinding18 extends CardItemBinding3 implements OnClickListen
   @Override
   public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
     // Reads the view model at click time; with none bound the click does nothing.
-    MatchCountdownViewModel viewModel = this.model;
+    MatchCountdownViewModel viewModel = this.mModel;
     if (viewModel != null) {
-      viewModel.onPlayClick();
+      viewModel.triggerReload();
     }
   }
 }

@@ -197,9 +197,9 @@ public class GameItemBinding20 extends GameItemBinding19  {
         // three texts are set to null, so the views never keep an earlier item's content.
         if ((dirtyFlags & 0xcL) != 0 && gameItem != null) {
             titleText = gameItem.getTitle();
-            logo = gameItem.getLogo();
-            awayName = gameItem.getAwayName(getRoot().getContext());
-            homeName = gameItem.getHomeName(getRoot().getContext());
+            logo = gameItem.getHomeTeamLogo();
+            awayName = gameItem.getAwayTeamName();
+            homeName = gameItem.getHomeTeamName();
             awayTeam_logo = gameItem.getAwayTeamLogo();
         }
         if ((dirtyFlags & 0xcL) != 0) {

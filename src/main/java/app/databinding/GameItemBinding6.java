@@ -194,12 +194,10 @@ public class GameItemBinding6 extends GameItemBinding5 {
                 // clearing the card.
                 if (gameItem != null) {
                     title = gameItem.getTitle();
-                    shopImageUrl = gameItem.getVenueImage();
-                    // The away score and the date text both need a Context, which is read at bind
-                    // time.
-                    awayScore = gameItem.getAwayScore(getRoot().getContext());
-                    homeScore = gameItem.getHomeTeamScore();
-                    businessHours = gameItem.getBusinessHours(getRoot().getContext());
+                    shopImageUrl = gameItem.getThumbnailImageUrl();
+                    awayScore = gameItem.getAwayScoreText();
+                    homeScore = gameItem.getHomeScoreText();
+                    businessHours = gameItem.getTimeSchedule();
                     awayLogoUrl = gameItem.getAwayTeamLogo();
                 }
         }

@@ -71,7 +71,7 @@ public class GameItemBinding8 extends GameItemBinding7  {
      * previous item's values.
      */
     public void setItem(@Nullable GameItem Item) {
-        this.gameItem = Item;
+        this.mGameItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class GameItemBinding8 extends GameItemBinding7  {
         java.lang.String ItemLogoUrl = null;
         java.lang.String ItemCoinHome = null;
         java.lang.String item0ResultScore = null;
-        jp.co.pellarix.model.GameItem item = gameItem;
+        jp.co.pellarix.model.GameItem item = mGameItem;
         java.lang.String item0GameStatusText = null;
         java.lang.String ItemImageUrl = null;
         java.lang.String ItemName = null;
@@ -104,12 +104,12 @@ public class GameItemBinding8 extends GameItemBinding7  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null item all locals stay null and are still written below.
                 if (item != null) {
-                    ItemCoinHome = item.getCoinHome();
-                    item0ResultScore = item.getResultScore(getRoot().getContext());
-                    ItemLogoUrl = item.getLogoUrl();
-                    ItemImageUrl = item.getImageUrl();
-                    ItemName = item.getName();
-                    item0GameStatusText = item.getGameStatusText(getRoot().getContext());
+                    ItemCoinHome = item.getScore();
+                    item0ResultScore = item.getScore();
+                    ItemLogoUrl = item.getHomeTeamLogo();
+                    ItemImageUrl = item.getThumbnailImageUrl();
+                    ItemName = item.getTitle();
+                    item0GameStatusText = item.getPeriodName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

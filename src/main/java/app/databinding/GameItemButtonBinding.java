@@ -109,9 +109,8 @@ public class GameItemButtonBinding extends GameItemBinding4 {
                 // With a null item, both values stay null and are still passed to the views below
                 // rather than skipped.
                 if(itemNullBoolean) {
-                    itemNull = (item.getImageUrl());
-                    // getDisplayTitle needs a Context, which is taken from the root view.
-                    itemTitle = (item.getDisplayTitle(getRoot().getContext()));
+                    itemNull = (item.getThumbnailImageUrl());
+                    itemTitle = (item.getTitle());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -134,7 +134,7 @@ public class GameStatsBinding extends GameStatsBaseBinding implements OnClickLis
     public final void _internalCallbackOnClick(int position, View v) {
         TelleLioViewModel vm = this.viewModel;
         if (vm != null) {
-            vm.onMigrateClicked();
+            vm.telleLio();
         }
     }
 

@@ -174,7 +174,7 @@ public class ItemDetailBinding2 extends GameItemCardBinding2 {
                     // read gameItem.getAwayTeamLogo()
                     gameItemAwayTeamLogo = gameItem.getAwayTeamLogo();
                     // read gameItem.getNote()
-                    gameItemNote = gameItem.getNote();
+                    gameItemNote = gameItem.getComment();
                     // read gameItem.getAwayTeamName()
                     gameItemAwayTeamName = gameItem.getAwayTeamName();
                     // read gameItem.getHomeTeamName()
@@ -182,11 +182,11 @@ public class ItemDetailBinding2 extends GameItemCardBinding2 {
                     // read gameItem.isEvent()
                     gameItemIsEvent = gameItem.isEvent();
                     // read gameItem.getCaption()
-                    gameItemCaption = gameItem.getCaption();
+                    gameItemCaption = gameItem.getCatchphrase();
                     // read gameItem.getSubtitle()
-                    gameItemSubtitle = gameItem.getSubtitle();
+                    gameItemSubtitle = gameItem.getDescription();
                     // read gameItem.getImageUrl()
-                    gameItemImageUrl = gameItem.getImageUrl();
+                    gameItemImageUrl = gameItem.getThumbnailImageUrl();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 // These bits record which branch of each isEvent choice is live. Title is read

@@ -68,16 +68,16 @@ public class LayoutTopBinding
     // mapBindings found these views through their layout tags; the tags are cleared once the views
     // are held.
     super.contentLayout.setTag(null);
-    super.refreshLayout.setTag(null);
-    // adoptChild ties each include to this binding, so the include's rebind requests go through
-    // this one.
-    adoptChild(super.bannerSection);
-    adoptChild(super.pickupSection);
-    adoptChild(super.featuredSection);
-    adoptChild(super.rankingSection);
-    adoptChild(super.scheduleSection);
-    adoptChild(super.newsSection);
-    adoptChild(super.videoSection);
+    super.swipeLayout.setTag(null);
+    // setContainedBinding ties each include to this binding, so the include's rebind requests go
+    // through this one.
+    setContainedBinding(super.include);
+    setContainedBinding(super.include4);
+    setContainedBinding(super.include3);
+    setContainedBinding(super.include6);
+    setContainedBinding(super.include5);
+    setContainedBinding(super.include2);
+    setContainedBinding(super.include7);
     this.frameContainer = ((FrameLayout)bindings[0]);
     this.frameContainer.setTag(null);
     this.headerLayout = ((LinearLayoutCompat)bindings[3]);
@@ -324,13 +324,13 @@ public class LayoutTopBinding
       // invalidated separately.
       this.dirtyFlags = 524288L;
     }
-    super.pickupSection.invalidateAll();
-    super.featuredSection.invalidateAll();
-    super.rankingSection.invalidateAll();
-    super.scheduleSection.invalidateAll();
-    super.videoSection.invalidateAll();
-    super.bannerSection.invalidateAll();
-    super.newsSection.invalidateAll();
+    super.include4.invalidateAll();
+    super.include3.invalidateAll();
+    super.include6.invalidateAll();
+    super.include5.invalidateAll();
+    super.include7.invalidateAll();
+    super.include.invalidateAll();
+    super.include2.invalidateAll();
     requestRebind();
   }
   
@@ -386,20 +386,20 @@ public class LayoutTopBinding
     // Included bindings observe their own LiveData, so they need the same owner to stay active and
     // to stop with it.
     super.setLifecycleOwner(lifecycleOwner);
-    super.pickupSection.setLifecycleOwner(lifecycleOwner);
-    super.featuredSection.setLifecycleOwner(lifecycleOwner);
-    super.rankingSection.setLifecycleOwner(lifecycleOwner);
-    super.scheduleSection.setLifecycleOwner(lifecycleOwner);
-    super.videoSection.setLifecycleOwner(lifecycleOwner);
-    super.bannerSection.setLifecycleOwner(lifecycleOwner);
-    super.newsSection.setLifecycleOwner(lifecycleOwner);
+    super.include4.setLifecycleOwner(lifecycleOwner);
+    super.include3.setLifecycleOwner(lifecycleOwner);
+    super.include6.setLifecycleOwner(lifecycleOwner);
+    super.include5.setLifecycleOwner(lifecycleOwner);
+    super.include7.setLifecycleOwner(lifecycleOwner);
+    super.include.setLifecycleOwner(lifecycleOwner);
+    super.include2.setLifecycleOwner(lifecycleOwner);
   }
   
   public void setViewModel(TopViewModel viewModel)
   {
     // Bit 0x40000 is in every apply mask, so a new view model recomputes all derived views and
     // re-registers every LiveData.
-    super.viewModel = viewModel;
+    super.mViewModel = viewModel;
     synchronized (this)
     {
       this.dirtyFlags |= 0x40000L;
@@ -431,25 +431,25 @@ public class LayoutTopBinding
         return true;
       }
     }
-    if (super.pickupSection.hasPendingBindings()) {
+    if (super.include4.hasPendingBindings()) {
       return true;
     }
-    if (super.featuredSection.hasPendingBindings()) {
+    if (super.include3.hasPendingBindings()) {
       return true;
     }
-    if (super.rankingSection.hasPendingBindings()) {
+    if (super.include6.hasPendingBindings()) {
       return true;
     }
-    if (super.scheduleSection.hasPendingBindings()) {
+    if (super.include5.hasPendingBindings()) {
       return true;
     }
-    if (super.videoSection.hasPendingBindings()) {
+    if (super.include7.hasPendingBindings()) {
       return true;
     }
-    if (super.bannerSection.hasPendingBindings()) {
+    if (super.include.hasPendingBindings()) {
       return true;
     }
-    if (super.newsSection.hasPendingBindings()) {
+    if (super.include2.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -466,7 +466,7 @@ public class LayoutTopBinding
       dirty = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    TopViewModel viewModel = super.viewModel;
+    TopViewModel viewModel = super.mViewModel;
     // 8 is View.GONE and 0 is View.VISIBLE; 4, used for the refresh layout, is View.INVISIBLE.
     int gone = 8;
     Boolean noValue = null;
@@ -872,40 +872,40 @@ public class LayoutTopBinding
       contentLayout.setVisibility(contentVisibility);
     }
     if ((dirty & 0xc0400L) != 0L) {
-      refreshLayout.setVisibility(refreshVisibility);
+      swipeLayout.setVisibility(refreshVisibility);
     }
     if ((0xe0000L & dirty) != 0L) {
-      ViewExtensionsKt.setRefreshingState(refreshLayout, refreshing);
+      ViewExtensionsKt.setRefreshingState(swipeLayout, refreshing);
     }
     // Included sections receive the view model only on a full invalidate or a view model change;
-    // featuredSection receives only a visibility.
+    // include3 receives only a visibility.
     if ((dirty & 0xc0000L) != 0L)
     {
-      ViewExtensionsKt.setOnRefreshListener(refreshLayout, refreshListener);
-      super.bannerSection.setTopViewModel(viewModel);
-      super.pickupSection.setViewModel(viewModel);
-      super.rankingSection.setViewModel(viewModel);
-      super.scheduleSection.setViewModel(viewModel);
-      super.newsSection.setViewModel(viewModel);
-      super.videoSection.setTopScreenViewModel(viewModel);
+      ViewExtensionsKt.setOnRefreshListener(swipeLayout, refreshListener);
+      super.include.setTopViewModel(viewModel);
+      super.include4.setViewModel(viewModel);
+      super.include6.setViewModel(viewModel);
+      super.include5.setViewModel(viewModel);
+      super.include2.setViewModel(viewModel);
+      super.include7.setTopScreenViewModel(viewModel);
     }
     if ((0xc8000L & dirty) != 0L) {
-      super.pickupSection.getRoot().setVisibility(pickupVisibility);
+      super.include4.getRoot().setVisibility(pickupVisibility);
     }
     if ((0xc2000L & dirty) != 0L) {
-      super.featuredSection.getRoot().setVisibility(featuredVisibility);
+      super.include3.getRoot().setVisibility(featuredVisibility);
     }
     if ((dirty & 0xc0010L) != 0L) {
-      super.rankingSection.getRoot().setVisibility(rankingVisibility);
+      super.include6.getRoot().setVisibility(rankingVisibility);
     }
     if ((dirty & 0xc0008L) != 0L) {
-      super.scheduleSection.getRoot().setVisibility(scheduleVisibility);
+      super.include5.getRoot().setVisibility(scheduleVisibility);
     }
     if ((dirty & 0xc0201L) != 0L) {
-      super.newsSection.getRoot().setVisibility(newsVisibility);
+      super.include2.getRoot().setVisibility(newsVisibility);
     }
     if ((0xc0800L & dirty) != 0L) {
-      super.videoSection.getRoot().setVisibility(videoVisibility);
+      super.include7.getRoot().setVisibility(videoVisibility);
     }
     if ((dirty & 0xc0402L) != 0L)
     {
@@ -913,12 +913,12 @@ public class LayoutTopBinding
       this.progressBar.setVisibility(progressVisibility);
     }
     // Children bind last, so they see the view model just set on them within this pass.
-    ViewDataBinding.executeBindingsOn(super.pickupSection);
-    ViewDataBinding.executeBindingsOn(super.featuredSection);
-    ViewDataBinding.executeBindingsOn(super.rankingSection);
-    ViewDataBinding.executeBindingsOn(super.scheduleSection);
-    ViewDataBinding.executeBindingsOn(super.videoSection);
-    ViewDataBinding.executeBindingsOn(super.bannerSection);
-    ViewDataBinding.executeBindingsOn(super.newsSection);
+    ViewDataBinding.executeBindingsOn(super.include4);
+    ViewDataBinding.executeBindingsOn(super.include3);
+    ViewDataBinding.executeBindingsOn(super.include6);
+    ViewDataBinding.executeBindingsOn(super.include5);
+    ViewDataBinding.executeBindingsOn(super.include7);
+    ViewDataBinding.executeBindingsOn(super.include);
+    ViewDataBinding.executeBindingsOn(super.include2);
   }
 }

@@ -38,7 +38,7 @@ public class LeagueListBinding2 extends LeagueListBinding  {
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[1]
             );
-        this.container.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so that the first frame runs executeBindings once.
         invalidateAll();

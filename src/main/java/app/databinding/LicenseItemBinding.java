@@ -109,7 +109,7 @@ public class LicenseItemBinding extends LicenseListBinding implements OnClickLis
         // listener. With no license, the click does nothing.
         LicenseViewModel license = mLicense;
         if (license != null) {
-            license.onImageClick();
+            license.triggerClose();
         }
     }
 

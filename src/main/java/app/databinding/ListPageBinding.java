@@ -174,7 +174,7 @@ public class ListPageBinding extends ListRefreshBinding  {
             // null.
             if ((j & 48) != 0 && pagedListViewModel != null) {
                 endlessRecyclerOnScrollListener = pagedListViewModel.getScrollListener();
-                onRefreshListener = pagedListViewModel.getRefreshListener();
+                onRefreshListener = pagedListViewModel.getOnRefreshListener();
             } else {
                 endlessRecyclerOnScrollListener = null;
                 onRefreshListener = null;

@@ -401,7 +401,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 				}
 				isEnabled = ViewDataBinding.safeUnbox(isEnabledObj);
 				if (gameItem != null) {
-					getGameActivityTitle = gameItem.getGameActivityTitle();
+					getGameActivityTitle = gameItem.getTitle();
 				}
 				// This is true when there is no game item, or when its title is null or empty.
 				stringIsEmpty = TextUtils.isEmpty(getGameActivityTitle);
@@ -419,12 +419,12 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 						dirtyFlags |= 0x8000000L;
 					}
 				}
-				// The vs title needs a Context from the root view. It is recomputed only when the
+				// The vs title is recomputed only when the
 				// game item or the view model changes, not when isEnabled alone changes.
 				if ((dirtyFlags & 0x1480L) != 0) {
 
 					if (gameItem != null) {
-						getVsTitle = gameItem.getVsTitle(getRoot().getContext());
+						getVsTitle = gameItem.getTitle();
 					}
 				}
 			}
@@ -534,7 +534,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 
 			String subTitle = null;
 			if (gameItem != null) {
-				subTitle = gameItem.getSubTitle();
+				subTitle = gameItem.getDescription();
 			}
 			subTitleIsEmpty = TextUtils.isEmpty(subTitle);
 		}

@@ -122,7 +122,7 @@ public class LoadingBinding2 extends ProgressListBinding {
     public void setViewModel(@Nullable PagedListViewModel viewModel) {
         // Bit 16 makes executeBindings look up every LiveData on the new view model again and
         // re-register it under the same local ids.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 16;
         }
@@ -139,7 +139,7 @@ public class LoadingBinding2 extends ProgressListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PagedListViewModel viewModel = this.viewModel;
+        PagedListViewModel viewModel = this.mViewModel;
         Boolean refreshingGetValue;
         int vmContentVisible;
         int visibleVmContentVisible;
@@ -151,8 +151,8 @@ public class LoadingBinding2 extends ProgressListBinding {
         // only its own view.
         if ((dirtyFlags & 63) != 0) {
             if ((dirtyFlags & 48) != 0 && viewModel != null) {
-                viewModelRecyclerViewScrollListener = viewModel.getRecyclerViewScrollListener();
-                viewModelSwipeRefreshListener = viewModel.getSwipeRefreshListener();
+                viewModelRecyclerViewScrollListener = viewModel.getScrollListener();
+                viewModelSwipeRefreshListener = viewModel.getOnRefreshListener();
             } else {
                 viewModelRecyclerViewScrollListener = null;
                 viewModelSwipeRefreshListener = null;
@@ -163,7 +163,7 @@ public class LoadingBinding2 extends ProgressListBinding {
             if (visibleDirtyFlags != 0) {
                 LiveData viewModelVisible;
                 if (viewModel != null) {
-                    viewModelVisible = viewModel.getVisible();
+                    viewModelVisible = viewModel.getLoadingMore();
                 } else {
                     viewModelVisible = null;
                 }
@@ -207,7 +207,7 @@ public class LoadingBinding2 extends ProgressListBinding {
             if (initialLoadingDirtyFlags != 0) {
                 LiveData viewModelInitialLoading;
                 if (viewModel != null) {
-                    viewModelInitialLoading = viewModel.getInitialLoading();
+                    viewModelInitialLoading = viewModel.getShowRetry();
                 } else {
                     viewModelInitialLoading = null;
                 }

@@ -35,7 +35,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
         // Nine views are mapped. The view at index 1 hosts one include, layout_hamburger_tab,
         // which is stored at index 5.
         INCLUDES = new ViewDataBinding.IncludedLayouts(9);
-        INCLUDES.setIncludes(1, new String[] {"layout_hamburger_tab"}, new int[] {5}, new int[] {com.sportsnote.live.R.layout.layout_hamburger_tab});
+        INCLUDES.setIncludes(1, new String[] {"layout_hamburger_tab"}, new int[] {5}, new int[] {jp.co.pellarix.R.layout.layout_hamburger_tab});
         // These ids get the fixed slots 6, 7 and 8. The constructor casts the views array by
         // position, so these slot numbers must stay in step with those casts.
         viewsWithIds = new SparseIntArray();
@@ -67,7 +67,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
         this.rootLayout.setTag(null);
         setRootTag(view);
         // The source ids 1 and 2 are what _internalCallbackOnClick switches on: 1 goes to onLeftClick and 2
-        // goes to onRightClick.
+        // goes to onSelectTeamClicked.
         this.navigationClickListener = new OnClickListener(this, 2);
         this.menuClickListener = new OnClickListener(this, 1);
         // All bits start dirty, so the first pass binds every value and attaches the click
@@ -240,7 +240,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
     }
 
     public void setViewModel(FavoriteTeamViewModel mainViewModel) {
-        this.mainViewModel = mainViewModel;
+        this.mMainViewModel = mainViewModel;
         synchronized (this) {
             // 0x100 is part of every LiveData mask, so replacing the model re-reads and
             // re-registers all of its LiveData. A null model unregisters them all.
@@ -268,7 +268,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
         boolean mainViewModelTeamItemNullMainViewModelTeamItem = false;
         int mainViewModelHamburgerTabVisibilityGetViewByAndroidIdViewAndroidVisibilityVISIBLEViewVISIBLEViewGONE2 = 0;
         Boolean mainViewModelIsEnabled = null;
-        FavoriteTeamViewModel mainViewModel = this.mainViewModel;
+        FavoriteTeamViewModel mainViewModel = this.mMainViewModel;
         Boolean mainViewModelIsLoading = null;
         TeamItem mainViewModelTeamItem = null;
         // 0x3FD is the union of the per-value masks below. When no bit in it is set, the view
@@ -280,7 +280,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
                 LiveData<Boolean> liveData = null;
                 if ((dirtyFlags & 0x301L) != 0) {
                     if (mainViewModel != null) {
-                        liveData = mainViewModel.getBottomNavigationVisible();
+                        liveData = mainViewModel.getHeaderVisible();
                     } else {
                         liveData = null;
                     }
@@ -305,7 +305,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
                 LiveData<String> liveData = null;
                 if ((dirtyFlags & 0x304L) != 0) {
                     if (mainViewModel != null) {
-                        liveData = mainViewModel.getRightImageName();
+                        liveData = mainViewModel.getTeamName();
                     } else {
                         liveData = null;
                     }
@@ -335,7 +335,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
                 LiveData<Boolean> liveData = null;
                 if ((dirtyFlags & 0x308L) != 0) {
                     if (mainViewModel != null) {
-                        liveData = mainViewModel.getToolbarEnabled();
+                        liveData = mainViewModel.getNavigationEnabled();
                     } else {
                         liveData = null;
                     }
@@ -349,7 +349,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
                 LiveData<Boolean> liveData = null;
                 if ((dirtyFlags & 0x310L) != 0) {
                     if (mainViewModel != null) {
-                        liveData = mainViewModel.getDrawerLocked();
+                        liveData = mainViewModel.isNotTopTab();
                     } else {
                         liveData = null;
                     }
@@ -364,7 +364,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
                 LiveData<String> liveData = null;
                 if ((dirtyFlags & 0x320L) != 0) {
                     if (mainViewModel != null) {
-                        liveData = mainViewModel.getToolbarCaption();
+                        liveData = mainViewModel.getTeamNameEvent();
                     } else {
                         liveData = null;
                     }
@@ -378,7 +378,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
                 LiveData<Boolean> liveData = null;
                 if ((dirtyFlags & 0x340L) != 0) {
                     if (mainViewModel != null) {
-                        liveData = mainViewModel.getToolbarVisible();
+                        liveData = mainViewModel.getFavoriteButtonVisible();
                     } else {
                         liveData = null;
                     }
@@ -473,16 +473,16 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
         FavoriteTeamViewModel mainViewModel;
         switch (sourceId) {
             case 1: {
-                mainViewModel = this.mainViewModel;
+                mainViewModel = this.mMainViewModel;
                 if (mainViewModel != null) {
                     mainViewModel.onLeftClick();
                 }
                 break;
             }
             case 2: {
-                mainViewModel = this.mainViewModel;
+                mainViewModel = this.mMainViewModel;
                 if (mainViewModel != null) {
-                    mainViewModel.onRightClick();
+                    mainViewModel.onSelectTeamClicked();
                 }
                 break;
             }

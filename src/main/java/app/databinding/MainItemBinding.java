@@ -100,7 +100,7 @@ public class MainItemBinding extends MainBinding {
      */
     public void setViewModel(FavoriteTeamViewModel viewModel) {
 
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
 
     }
 

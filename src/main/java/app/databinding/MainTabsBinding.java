@@ -32,7 +32,7 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ToolbarBinding6 toolbarBinding;
 
-    protected SelectTeamViewModel viewModel;
+    protected SelectTeamViewModel mViewModel;
     public final ViewPager viewPager;
     public final CustomTextView subtitleText;
     public final CustomTextView titleText;

@@ -143,7 +143,7 @@ public class MissMatchFragmentBinding extends PanelBaseBinding implements OnClic
 
     public void setViewModel(MissMatchViewModel viewModel) {
 
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
 
         synchronized (this) {
             // Bit 1 does not trigger any view updates. The listeners read viewModel when a click
@@ -165,7 +165,7 @@ public class MissMatchFragmentBinding extends PanelBaseBinding implements OnClic
 
             case 1: {
 
-               MissMatchViewModel vm = viewModel;
+               MissMatchViewModel vm = mViewModel;
                 if (vm != null) {
 
                     vm.fireOpenEvent();
@@ -175,7 +175,7 @@ public class MissMatchFragmentBinding extends PanelBaseBinding implements OnClic
             }
             case 2: {
 
-               MissMatchViewModel vm = viewModel;
+               MissMatchViewModel vm = mViewModel;
 
                 if (vm != null) {
 
@@ -187,7 +187,7 @@ public class MissMatchFragmentBinding extends PanelBaseBinding implements OnClic
             }
             case 3: {
 
-               MissMatchViewModel vm = viewModel;
+               MissMatchViewModel vm = mViewModel;
 
                 if (vm != null) {
 

@@ -232,8 +232,8 @@ public class MissVideoBinding2 extends MissVideoBinding {
 				}
 
 				if (itemGameItem != null) {
-					gameItemImageUrl = itemGameItem.getImageUrl();
-					gameItemBroadcastTimeText = itemGameItem.getBroadcastTimeText();
+					gameItemImageUrl = itemGameItem.getThumbnailImageUrl();
+					gameItemBroadcastTimeText = itemGameItem.getTimeSchedule();
 				}
 				// Only a null view count hides the view; an empty string still leaves it visible.
 				viewCountVisibility = viewCountIsNull ? android.view.View.GONE : android.view.View.VISIBLE;
@@ -246,14 +246,13 @@ public class MissVideoBinding2 extends MissVideoBinding {
 		// The fallback bits are set only inside the 0x6 block, so these lookups run only on an
 		// item change or a full rebind.
 		if ((dirtyFlags & 0x400L) != 0 && itemGameItem != null) {
-			gameItemSubtitleText = itemGameItem.getSubtitleText();
+			gameItemSubtitleText = itemGameItem.getDescription();
 		}
 		if ((dirtyFlags & 0x10L) != 0 && itemGameItem != null) {
-			gameItemThumbnailUrl = itemGameItem.getThumbnailUrl();
+			gameItemThumbnailUrl = itemGameItem.getThumbnailImageUrl();
 		}
 		if ((dirtyFlags & 0x1000L) != 0 && itemGameItem != null) {
-			// getDisplayTitle needs a Context, taken from the root view.
-			gameItemDisplayTitle = itemGameItem.getDisplayTitle(getRoot().getContext());
+			gameItemDisplayTitle = itemGameItem.getTitle();
 		}
 
 		// Example: a title of null with a game display title of "A vs B" puts "A vs B" in the

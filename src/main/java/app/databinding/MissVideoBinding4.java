@@ -103,7 +103,7 @@ public class MissVideoBinding4 extends MissVideoBinding3 {
   
   @Override
   public void setFlag(java.lang.Boolean Flag) {
-    this.flag = Flag;
+    this.mFlag = Flag;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -112,7 +112,7 @@ public class MissVideoBinding4 extends MissVideoBinding3 {
   }
   @Override
   public void setItem(jp.co.pellarix.model.MissVideoItem Item) {
-    this.item = Item;
+    this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -134,8 +134,8 @@ public class MissVideoBinding4 extends MissVideoBinding3 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.Boolean dataFlag = flag;
-    jp.co.pellarix.model.MissVideoItem dataItem = item;
+    java.lang.Boolean dataFlag = mFlag;
+    jp.co.pellarix.model.MissVideoItem dataItem = mItem;
     long flagFlags = dirtyFlags & 0x5L;
     // Stays GONE unless the item has a non-null play URL.
     int countVisibility = View.GONE;
@@ -222,8 +222,8 @@ public class MissVideoBinding4 extends MissVideoBinding3 {
       }
       // With no game item, logo and event title are null and every fallback below is null too.
       if (gameItem != null) {
-        logoUrl = gameItem.getLogoUrl();
-        eventTitle = gameItem.getEventTitle();
+        logoUrl = gameItem.getHomeTeamLogo();
+        eventTitle = gameItem.getTitle();
       }
       else {
         logoUrl = null;
@@ -247,9 +247,9 @@ public class MissVideoBinding4 extends MissVideoBinding3 {
       itemLeagueName = null;
     }
     // missing values of the video fall back to those of its game
-    java.lang.String gameLeagueName = (dirtyFlags & 0x400L) != 0 && gameItem != null ? gameItem.getLeagueName() : null;
-    java.lang.String gameLeagueImageUrl = (dirtyFlags & 0x10L) != 0 && gameItem != null ? gameItem.getLeagueImageUrl() : null;
-    java.lang.String gameTitle = (dirtyFlags & 0x1000L) != 0 && gameItem != null ? gameItem.getTitle(getRoot().getContext()) : null;
+    java.lang.String gameLeagueName = (dirtyFlags & 0x400L) != 0 && gameItem != null ? gameItem.getChannel() : null;
+    java.lang.String gameLeagueImageUrl = (dirtyFlags & 0x10L) != 0 && gameItem != null ? gameItem.getHomeTeamLogo() : null;
+    java.lang.String gameTitle = (dirtyFlags & 0x1000L) != 0 && gameItem != null ? gameItem.getTitle() : null;
     long bindFlags = dirtyFlags & 0x6L;
     java.lang.String leagueName;
     java.lang.String leagueImageUrl;

@@ -597,11 +597,11 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
                     String attendance;
                     String awayRecord;
                     if (gameItem != null) {
-                        roundName = gameItem.getRoundName();
-                        arenaName = gameItem.getArenaName();
-                        homeRecord = gameItem.getHomeRecord();
-                        attendance = gameItem.getAttendance();
-                        awayRecord = gameItem.getAwayRecord();
+                        roundName = gameItem.getPeriodName();
+                        arenaName = gameItem.getStadiumName();
+                        homeRecord = gameItem.getHomeTeamUser();
+                        attendance = gameItem.getGameInfo();
+                        awayRecord = gameItem.getAwayTeamUser();
                     } else {
                         roundName = null;
                         arenaName = null;

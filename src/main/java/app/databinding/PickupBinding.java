@@ -67,10 +67,10 @@ public class PickupBinding extends ProgressListBinding2 implements OnClickListen
         super(bindingComponent, root, 1, (AppCompatImageView) bindings[1],
                 (ProgressBar) bindings[2], (RecyclerView) bindings[4],
                 (View) bindings[3]);
-        this.imageView.setTag(null);
+        this.mImageView.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.progressBar.setTag(null);
+        this.mProgressBar.setTag(null);
         setRootTag(root);
         // listeners
         mboundView11 = new OnClickListener(this, 1);
@@ -180,13 +180,13 @@ public class PickupBinding extends ProgressListBinding2 implements OnClickListen
         // The listener is set only on a full invalidate. It reads mViewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.imageView.setOnClickListener(mboundView11);
+            this.mImageView.setOnClickListener(mboundView11);
         }
         // The progress bar shows only when getShowRetry() holds true. A null value or no view
         // model hides it.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.progressBar.setVisibility(vMLoadingViewVISIBLEViewGONE);
+            this.mProgressBar.setVisibility(vMLoadingViewVISIBLEViewGONE);
         }
     }
 

@@ -176,13 +176,12 @@ public class PlayLiveBinding4 extends PlayLiveBinding3 {
 				java.lang.String gameItemTimeText = null;
 				if (gameItemValue != null) {
 					gameItemTitle = gameItemValue.getTitle();
-					gameItemBroadcastTimeText = gameItemValue.getBroadcastTimeText();
-					gameItemTimeText = gameItemValue.getTimeText();
-					gameItemScoreText = gameItemValue.getScoreText();
-					gameItemTimeQuarterText = gameItemValue.getTimeQuarterText();
-					gameItemInfoText = gameItemValue.getInfoText();
-					// getDisplayTimeText needs a Context, taken from the root view.
-					gameItemDisplayTimeText = gameItemValue.getDisplayTimeText(getRoot().getContext());
+					gameItemBroadcastTimeText = gameItemValue.getTimeSchedule();
+					gameItemTimeText = gameItemValue.getTimeSchedule();
+					gameItemScoreText = gameItemValue.getScore();
+					gameItemTimeQuarterText = gameItemValue.getPeriodName();
+					gameItemInfoText = gameItemValue.getComment();
+					gameItemDisplayTimeText = gameItemValue.getTimeSchedule();
 				}
 
 				// TextUtils.isEmpty treats null and "" alike. Example: a score text of "" gives

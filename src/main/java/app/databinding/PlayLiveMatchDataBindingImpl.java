@@ -116,6 +116,6 @@ public class PlayLiveMatchDataBindingImpl
   {
     // Stores the model without marking anything dirty or requesting a rebind, because no binding
     // reads it.
-    this.matchData = paramMatchDataViewModel;
+    this.mMatchData = paramMatchDataViewModel;
   }
 }

@@ -132,7 +132,7 @@ public class ProgressItemBinding extends LoadingItemBinding implements OnClickLi
 
     public void setViewModel(GamePlayerViewModel viewModel) {
 
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
 
         synchronized (this) {
 
@@ -158,11 +158,11 @@ public class ProgressItemBinding extends LoadingItemBinding implements OnClickLi
 
             case 1: {
 
-                vm = viewModel;
+                vm = mViewModel;
 
                 if (vm != null) {
 
-                    vm.handleClick(false);
+                    vm.setBoostEnabled(false);
 
                 }
 
@@ -171,11 +171,11 @@ public class ProgressItemBinding extends LoadingItemBinding implements OnClickLi
 
             case 2: {
 
-                vm = viewModel;
+                vm = mViewModel;
 
                 if (vm != null) {
 
-                    vm.handleClick(true);
+                    vm.setBoostEnabled(true);
 
                 }
 

@@ -75,7 +75,7 @@ public class RecyclerItemBinding extends RecyclerBinding3 {
      * not change when it is called.
      */
     public void setItemViewModel(@Nullable SelectTeamViewModel variable) {
-        this.itemViewModel = variable;
+        this.adapter = variable;
     }
 
     @Override

@@ -93,7 +93,7 @@ public class SelectMonthBinding2 extends SelectMonthBinding implements OnClickLi
     }
 
     public void setViewModel(MonthViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Sets a bit that executeBindings never acts on. A new view model is picked up at the
             // next click.
@@ -119,7 +119,7 @@ public class SelectMonthBinding2 extends SelectMonthBinding implements OnClickLi
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // viewModel
-        MonthViewModel viewModel = this.viewModel;
+        MonthViewModel viewModel = this.mViewModel;
 
         if (viewModel != null) {
             viewModel.dismissView();

@@ -70,9 +70,9 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
         // updateLiveDataRegistration.
         super(bindingComponent, root, 8, (FrameLayout) array[0], (ImageView) array[12], (AppCompatImageView) array[1], (ImageView) array[3], (ConstraintLayout) array[2], (ProgressBar) array[6], (ProgressBar) array[9], (RecyclerView) array[8], (SwipeRefreshLayout) array[7], (CustomTextView) array[5], (CustomTextView) array[4], (View) array[13], (View) array[11]);
         this.container.setTag(null);
-        this.iconButton.setTag(null);
-        this.teamLogo.setTag(null);
-        this.headerLayout.setTag(null);
+        this.backButton.setTag(null);
+        this.logo.setTag(null);
+        this.contentLayout.setTag(null);
         this.emptyLayout = (LinearLayout) array[10];
         this.emptyLayout.setTag(null);
         this.loadingBar.setTag(null);
@@ -80,7 +80,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
         this.recyclerView.setTag(null);
         this.swipeRefresh.setTag(null);
         this.titleText.setTag(null);
-        this.teamNameText.setTag(null);
+        this.subtitleText.setTag(null);
         this.setRootTag(root);
         // Each handler reports its id back to _internalCallbackOnClick: 1 for the icon button and 2 for the
         // header.
@@ -90,22 +90,22 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
     }
 
     @Override
-    public final void onCallbackClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         // The view model is read at click time. A click with no view model is ignored, and
         // swapping view models needs no new listeners.
         switch (n) {
             case 2: {
-                final VideoListViewModel mVm = this.mVm;
+                final VideoListViewModel mVm = this.mViewModel;
                 if (mVm != null) {
-                    mVm.onHeaderClick();
+                    mVm.openLoginScreen();
                     break;
                 }
                 break;
             }
             case 1: {
-                final VideoListViewModel mVm2 = this.mVm;
+                final VideoListViewModel mVm2 = this.mViewModel;
                 if (mVm2 != null) {
-                    mVm2.onIconClick();
+                    mVm2.navigateBack();
                     break;
                 }
                 break;
@@ -154,7 +154,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final VideoListViewModel mVm = this.mVm;
+        final VideoListViewModel mVm = this.mViewModel;
         String title;
         boolean titleMissing;
         EndlessRecyclerOnScrollListener scrollListener;
@@ -208,7 +208,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
             // never on a LiveData change.
             if ((mDirtyFlags & 0x300L) != 0L && mVm != null) {
                 scrollListener = mVm.getScrollListener();
-                refreshListener = mVm.getRefreshListener();
+                refreshListener = mVm.getOnRefreshListener();
             } else {
                 scrollListener = null;
                 refreshListener = null;
@@ -338,7 +338,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
         if ((mDirtyFlags & 0x800L) != 0L) {
             LiveData iconRes = null;
             if (mVm != null) {
-                iconRes = mVm.getIconRes();
+                iconRes = mVm.getTagFilter();
             }
             this.updateLiveDataRegistration(6, iconRes);
             TagItem tag;
@@ -396,12 +396,12 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
         // Click listeners are attached only on full invalidation because they hold no reference to
         // the view model.
         if ((mDirtyFlags & 0x200L) != 0x0L) {
-            this.iconButton.setOnClickListener(this.callbackOne);
-            this.headerLayout.setOnClickListener(this.callbackTwo);
+            this.backButton.setOnClickListener(this.callbackOne);
+            this.contentLayout.setOnClickListener(this.callbackTwo);
         }
         if ((mDirtyFlags & 0x310L) != 0x0L) {
-            this.teamLogo.setVisibility(logoVisibility);
-            ViewExtensionsKt.loadDrawableByName(this.teamLogo, logoName);
+            this.logo.setVisibility(logoVisibility);
+            ViewExtensionsKt.loadDrawableByName(this.logo, logoName);
         }
         if ((mDirtyFlags & 0x320L) != 0x0L) {
             this.emptyLayout.setVisibility(emptyVisibility);
@@ -423,7 +423,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
             TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((mDirtyFlags & 0x302L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.teamNameText, teamName);
+            TextViewBindingAdapter.setText(this.subtitleText, teamName);
         }
     }
 
@@ -539,7 +539,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
     }
 
     public void setVm(@Nullable final VideoListViewModel mVm) {
-        this.mVm = mVm;
+        this.mViewModel = mVm;
         synchronized (this) {
             // 0x100 is part of every mask. A new view model therefore refetches and re-registers
             // all eight LiveData values and both listeners, and a null one leaves every bound

@@ -67,7 +67,7 @@ public class TeamListBinding extends DetailHeaderBinding implements OnClickListe
         this.mLoadingBar.setTag(null);
         this.headerProgress.setTag(null);
         this.headerList.setTag(null);
-        this.headerRefresh.setTag(null);
+        this.iconImage.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
         this.fifthText.setTag(null);
@@ -255,7 +255,7 @@ public class TeamListBinding extends DetailHeaderBinding implements OnClickListe
             }
             if ((j & 384) != 0 && videoListViewModel != null) {
                 endlessRecyclerOnScrollListener = videoListViewModel.getScrollListener();
-                onRefreshListener = videoListViewModel.getRefreshListener();
+                onRefreshListener = videoListViewModel.getOnRefreshListener();
             } else {
                 endlessRecyclerOnScrollListener = null;
                 onRefreshListener = null;
@@ -411,10 +411,10 @@ public class TeamListBinding extends DetailHeaderBinding implements OnClickListe
         }
         if ((j & 384) != 0) {
             ViewExtensionsKt.addScrollListener(this.headerList, endlessRecyclerOnScrollListener);
-            ViewExtensionsKt.setOnRefreshListener(this.headerRefresh, onRefreshListener);
+            ViewExtensionsKt.setOnRefreshListener(this.iconImage, onRefreshListener);
         }
         if ((j & 448) != 0) {
-            this.headerRefresh.setRefreshing(z);
+            this.iconImage.setRefreshing(z);
         }
         if ((j & 385) != 0) {
             // Uses the latest filterEnabled value, which may have been re-read above.

@@ -288,7 +288,7 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements OnCl
             }
             if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
                 scrollListener = viewModel.getScrollListener();
-                refreshListener = viewModel.getRefreshListener();
+                refreshListener = viewModel.getOnRefreshListener();
             } else {
                 scrollListener = null;
                 refreshListener = null;

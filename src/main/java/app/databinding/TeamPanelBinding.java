@@ -136,7 +136,7 @@ public class TeamPanelBinding extends ClickableHeaderBinding {
     }
     @Override
     public void setPresenter(@Nullable TeamSelectViewModel presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -174,7 +174,7 @@ public class TeamPanelBinding extends ClickableHeaderBinding {
         }
         View.OnClickListener secondaryClickListener = mSecondaryClickListener;
         View.OnClickListener primaryClickListener = mPrimaryClickListener;
-        TeamSelectViewModel presenter = this.presenter;
+        TeamSelectViewModel presenter = this.mPresenter;
         String s = null;
         int nameColor = 0;
         Drawable rightDividerDrawable = null;
@@ -192,10 +192,10 @@ public class TeamPanelBinding extends ClickableHeaderBinding {
             String WEST = ClubFilterOption.PELLARIX.getValue();
             String ALL = ClubFilterOption.ALL.getValue();
 
-            // read presenter.selectedLeague
+            // read presenter.selectedLeagueLiveData
             LiveData<String> presenterSelectedLeague = null;
             if (presenter != null) {
-                presenterSelectedLeague = presenter.getSelectedLeague();
+                presenterSelectedLeague = presenter.getSelectedLeagueLiveData();
             }
             // Registration runs on every pass, even with null. Slot 0 therefore always observes
             // the current presenter's LiveData and not a previous one's.

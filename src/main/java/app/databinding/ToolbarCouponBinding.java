@@ -82,7 +82,7 @@ public class ToolbarCouponBinding extends ContentBinding {
     }
 
     public void setViewModel(FavoriteTeamViewModel viewModel) {
-        this.mainViewModel = viewModel;
+        this.mMainViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -100,7 +100,7 @@ public class ToolbarCouponBinding extends ContentBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        vm = this.mainViewModel;
+        vm = this.mMainViewModel;
         // 0x6 means the view model was set or a full rebind is pending.
         viewModelMask = (dirty & 0x6L);
 

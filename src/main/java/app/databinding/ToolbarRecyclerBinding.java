@@ -88,7 +88,7 @@ public class ToolbarRecyclerBinding extends RecyclerBinding implements OnClickLi
      * presenter takes effect without rebinding the header.
      */
     public void setPresenter(@Nullable FavoriteTeamPresenter Presenter) {
-        this.viewModel = Presenter;
+        this.mViewModel = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -147,7 +147,7 @@ public class ToolbarRecyclerBinding extends RecyclerBinding implements OnClickLi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read once into a local. A null presenter makes the click do nothing, and sourceId is not
         // checked because only listener 1 exists.
-        FavoriteTeamPresenter presenter = viewModel;
+        FavoriteTeamPresenter presenter = mViewModel;
         if (presenter != null) {
             presenter.navigateBack();
         }

@@ -92,7 +92,7 @@ public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClic
     }
 
     public void setWebViewModel(RosterViewModel WebViewModel) {
-        this.mWebViewModel = WebViewModel;
+        this.pageModel = WebViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -147,7 +147,7 @@ public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClic
             mDirtyFlags = 0;
         }
 
-        RosterViewModel webViewModel = mWebViewModel;
+        RosterViewModel webViewModel = pageModel;
         LiveData pageModelTitleLiveData = null;
         java.lang.String pageModelTitleLiveDataE = null;
 
@@ -184,7 +184,7 @@ public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClic
     public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // callbackId is not checked because the only callback here has id 1. Without a model a
         // click does nothing.
-        RosterViewModel pageModel = mWebViewModel;
+        RosterViewModel pageModel = pageModel;
         boolean pageModelJavaLangObjectNull = false;
 
         pageModelJavaLangObjectNull = (pageModel) != (null);

@@ -152,7 +152,7 @@ public class TopBinding2 extends TopSectionBinding implements OnClickListener.Li
 			// localize variables for thread safety
 			jp.co.pellarix.ui.top.TopViewModel viewModel = this.viewModel;
 			if (viewModel != null) {
-				viewModel.refreshClubNews();
+				viewModel.getData();
 			}
 	}
 }

@@ -225,7 +225,7 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements OnClickListe
             // viewModel is read once into a local. A null viewModel makes the click do nothing.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.showClubTab();
+                viewModel.isGridLayout().setValue(true);
             }
         }
         else if (sourceId == 2) {
@@ -237,7 +237,7 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements OnClickListe
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.hideClubTab();
+                viewModel.isGridLayout().setValue(false);
             }
         }
     }
@@ -260,10 +260,10 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements OnClickListe
 
             if ((dirtyFlags & 0x61L) != 0) {
 
-                // read viewModel.rosterColor
+                // read viewModel.teamColor
                 LiveData<Integer> viewModelRosterColorGet = null;
                 if (viewModel != null) {
-                    viewModelRosterColorGet = viewModel.getRosterColor();
+                    viewModelRosterColorGet = viewModel.getTeamColor();
                 }
 
                 // Registers even when the LiveData is null, so slot 0 tracks the current
@@ -276,10 +276,10 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements OnClickListe
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                // read viewModel.showTeamSelectLayout
+                // read viewModel.teamRefreshFlag (the players are there)
                 LiveData<Boolean> viewModelShowTeamSelectLayoutGet = null;
                 if (viewModel != null) {
-                    viewModelShowTeamSelectLayoutGet = viewModel.getShowTeamSelectLayout();
+                    viewModelShowTeamSelectLayoutGet = viewModel.getTeamRefreshFlag();
                 }
 
                 updateLiveDataRegistration(1, viewModelShowTeamSelectLayoutGet);

@@ -103,6 +103,6 @@ public class TopSectionBindingImpl
   public void setTopViewModel(TopViewModel paramTopViewModel)
   {
     // No dirty bit or rebind request is made, because no binding reads the model.
-    this.topViewModel = paramTopViewModel;
+    this.mTopViewModel = paramTopViewModel;
   }
 }

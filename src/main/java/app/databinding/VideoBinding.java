@@ -137,16 +137,16 @@ public class VideoBinding extends VideoItemBinding7 {
 				// With a null video every value stays null, so the tags and texts below are
 				// cleared rather than left stale.
 				if (videoValue != null) {
-					// read video.getTags()
-					videoTag = videoValue.getTags();
-					// read video.getTimeText()
-					videoTimeText = videoValue.getTimeText();
-					// read video.getSubtitleTag()
-					videoSubtitleTag = videoValue.getSubtitleTag();
+					// read video.getMainTag()
+					videoTag = videoValue.getMainTag();
+					// read video.getVideoTimeText()
+					videoTimeText = videoValue.getVideoTimeText();
+					// read video.getHeading()
+					videoSubtitleTag = videoValue.getHeading();
 					// read video.getTitle()
 					videoItemTitle = videoValue.getTitle();
-					// read video.getDescription()
-					videoDescription = videoValue.getDescription();
+					// read video.getVideoDescription()
+					videoDescription = videoValue.getVideoDescription();
 				}
 		}
 		if ((dirtyFlags & 0x5L) != 0) {

@@ -134,7 +134,7 @@ public class VideoDetailBinding4 extends VideoDetailBinding3 implements OnClickL
         // checked.
         VideoDetailViewModel viewModel_ = viewModel;
         if (viewModel_ != null) {
-            viewModel_.clearState();
+            viewModel_.initVideoAuthen3();
         }
     }
 

@@ -196,11 +196,11 @@ public class VideoItemBinding10 extends VideoItemBinding implements OnClickListe
                 // A null anywhere in the chain leaves all five strings null, which clears the
                 // texts and the thumbnail.
                 if (item != null) {
-                    timeText = item.getTimeText();
-                    thumbnail = item.getThumbnailUrl();
-                    dateText = item.getDateText(getRoot().getContext());
+                    timeText = item.getVideoTimeText();
+                    thumbnail = item.getThumbnail();
+                    dateText = item.formatVideoDate(getRoot().getContext());
                     // The description is held in timeText2 and ends up in textThree.
-                    timeText2 = item.getDescription();
+                    timeText2 = item.getVideoDescription();
                     titleText = item.getTitle();
                 }
             }
@@ -222,7 +222,7 @@ public class VideoItemBinding10 extends VideoItemBinding implements OnClickListe
             }
         }
         boolean hiddenByChannel = false;
-        // Bit 128 means the flag is set, so the channel id decides. The item is fetched again
+        // Bit 128 means the flag is set, so the free flag decides. The item is fetched again
         // because the 25-mask block may have been skipped, for example when only bit 4 is dirty.
         if ((128 & dirtyFlags) != 0) {
             if (videoViewModel != null) {
@@ -232,14 +232,14 @@ public class VideoItemBinding10 extends VideoItemBinding implements OnClickListe
             if (videoItems != null) {
                 item = videoItems.getValue();
             }
-            // A null item or channel id unboxes to 0 and hides the views. For example, channel 1
-            // shows them and channel 2 hides them.
-            int channelId = ViewDataBinding.safeUnbox(item != null ? item.getChannelId() : null);
+            // A null item or free flag unboxes to 0 and hides the views. For example, flag 1
+            // shows them and flag 2 hides them.
+            int channelId = ViewDataBinding.safeUnbox(item != null ? item.getFreeFlg() : null);
             hiddenByChannel = channelId != 1;
         }
         int visibility = 0;
         if ((dirtyFlags & 29) != 0) {
-            // hidden when the flag is unset, or when it is set and the channel id is not 1
+            // hidden when the flag is unset, or when it is set and the free flag is not 1
             boolean hidden = hiddenByFlag || hiddenByChannel;
             if (hidden) {
                 dirtyFlags |= 64;

@@ -198,7 +198,7 @@ public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements OnClic
         if ((dirtyFlags & 0x1fL) != 0) {
             LiveData<Boolean> playLiveViewModelIsLoading = null;
             if (playLiveViewModel != null) {
-                playLiveViewModelIsLoading = playLiveViewModel.getLoadingState();
+                playLiveViewModelIsLoading = playLiveViewModel.isLoading();
             }
             // Registering slot 1 again replaces the earlier observer. A null LiveData leaves the
             // slot without one.

@@ -110,19 +110,18 @@ public class VideoItemBinding2 extends VideoItemBinding {
             // With a null item all five strings stay null and are still passed on, clearing every
             // view.
             if (item != null) {
-                videoTime = item.getVideoTime();
-                video = item.getVideo();
-                videoViewCount = item.getVideoViewCount();
+                videoTime = item.getVideoTimeText();
+                video = item.getTitle();
                 videoDate = item.getVideoDate();
-                videoUrl = item.getVideoUrl();
+                videoUrl = item.getThumbnail();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The thumbnail and the four texts always rebind together, so setting the item again
             // repeats the image load even for the same item.
             ViewExtensionsKt.loadImage(this.thumbnail, videoUrl, null, false, false, false, false, false, false, false);
-            TextViewBindingAdapter.setText(this.titleView, videoDate);
-            TextViewBindingAdapter.setText(this.dateView, video);
+            TextViewBindingAdapter.setText(this.titleView, video);
+            TextViewBindingAdapter.setText(this.dateView, videoDate);
             TextViewBindingAdapter.setText(this.durationView, videoTime);
             TextViewBindingAdapter.setText(this.viewCountView, videoViewCount);
         }

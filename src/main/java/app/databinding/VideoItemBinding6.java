@@ -180,9 +180,9 @@ public class VideoItemBinding6 extends VideoItemBase {
         if ((dirtyFlags & 0xaL) != 0) {
             // With a null video every string stays null, and the empty tag then hides titleText.
             if (video != null) {
-                videoTag = video.getTag();
-                videoThumbnail = video.getThumbnailUrl();
-                videoTime = video.getTime();
+                videoTag = video.getMainTag();
+                videoThumbnail = video.getThumbnail();
+                videoTime = video.getVideoTimeText();
                 videoTitle = video.getTitle();
             }
 

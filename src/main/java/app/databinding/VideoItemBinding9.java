@@ -106,7 +106,7 @@ public class VideoItemBinding9 extends VideoItemBinding8 {
   
   @Override
   public void setTitle(java.lang.String Title) {
-    this.title = Title;
+    this.mTitle = Title;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -115,7 +115,7 @@ public class VideoItemBinding9 extends VideoItemBinding8 {
   }
   @Override
   public void setSelected(java.lang.Boolean Selected) {
-    this.selected = Selected;
+    this.mSelected = Selected;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -124,7 +124,7 @@ public class VideoItemBinding9 extends VideoItemBinding8 {
   }
   @Override
   public void setVideo(jp.co.pellarix.model.VideoItem Video) {
-    this.video = Video;
+    this.mVideo = Video;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -146,9 +146,9 @@ public class VideoItemBinding9 extends VideoItemBinding8 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.Boolean dataSelected = selected;
-    jp.co.pellarix.model.VideoItem dataVideo = video;
-    java.lang.String dataTitle = title;
+    java.lang.Boolean dataSelected = mSelected;
+    jp.co.pellarix.model.VideoItem dataVideo = mVideo;
+    java.lang.String dataTitle = mTitle;
     long selectedFlags = dirtyFlags & 0x9L;
     // Starts at VISIBLE (0); only an unselected state changes it.
     int metaGroupVisibility = 0;
@@ -174,10 +174,10 @@ public class VideoItemBinding9 extends VideoItemBinding8 {
     java.lang.String videoImageUrl;
     // A null video clears the image, both texts and the tags instead of keeping old values.
     if (videoFlags != 0 && dataVideo != null) {
-      videoQuarter = dataVideo.getQuarter();
-      videoTags = dataVideo.getTags();
+      videoQuarter = dataVideo.getHeading();
+      videoTags = dataVideo.getMainTag();
       videoTitle = dataVideo.getTitle();
-      videoImageUrl = dataVideo.getImageUrl();
+      videoImageUrl = dataVideo.getThumbnail();
     }
     else {
       videoQuarter = null;
@@ -189,7 +189,7 @@ public class VideoItemBinding9 extends VideoItemBinding8 {
     long titleFlags = dirtyFlags & 0xcL;
     if (videoFlags != 0) {
       ViewExtensionsKt.loadImage(this.logo, videoImageUrl, null, false, false, false, false, false, false, false);
-      // mTitleTextView shows the quarter and mSubtitleTextView the video title.
+      // mTitleTextView shows the heading and mSubtitleTextView the video title.
       TextViewBindingAdapter.setText(this.mTitleTextView, videoQuarter);
       TextViewBindingAdapter.setText(this.mSubtitleTextView, videoTitle);
       ViewExtensionsKt.setTagText(this.tags, videoTags);

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.stats.StatsViewModel;
 
 /**
- * Shows the progress bar while the StatsViewModel's loading LiveData is true.
+ * Shows the progress bar while the StatsViewModel's loadingState LiveData is true.
  */
 public class WebContentBinding extends WebViewBinding2 {
 
@@ -24,7 +24,7 @@ public class WebContentBinding extends WebViewBinding2 {
     static {
         // The webView gets slot 2 and has no binding expression. Slot 0 is the root and slot 1 is
         // the progress bar.
-        viewsWithIds.put(com.sportsnote.live.R.id.webView, 2);
+        viewsWithIds.put(jp.co.pellarix.R.id.webView, 2);
     }
 
     private final ProgressBar progressBar;
@@ -103,7 +103,7 @@ public class WebContentBinding extends WebViewBinding2 {
     }
 
     public void setWebViewModel(StatsViewModel webViewModel) {
-        this.viewModel = webViewModel;
+        this.mViewModel = webViewModel;
         synchronized (this) {
             // A new model re-reads and re-registers the loading LiveData, and a null model
             // unregisters it.
@@ -121,12 +121,12 @@ public class WebContentBinding extends WebViewBinding2 {
             this.dirtyFlags = 0L;
         }
         int webViewModelIsLoadingViewGONE = 0;
-        StatsViewModel webViewModel = this.viewModel;
+        StatsViewModel webViewModel = this.mViewModel;
         if ((dirtyFlags & 0x7L) != 0) {
             LiveData<Boolean> liveData = null;
             if ((dirtyFlags & 0x7L) != 0) {
                 if (webViewModel != null) {
-                    liveData = webViewModel.getLoading();
+                    liveData = webViewModel.getLoadingState();
                 } else {
                     liveData = null;
                 }

@@ -112,6 +112,10 @@ class FavoriteTeamViewModel @Inject constructor(
         navigator?.showHome()
     }
 
+    fun onLeftClick() {
+        navigator?.openHamburgerMenu()
+    }
+
     fun onCloseClicked() {
         navigator?.closeHamburgerMenu()
     }

@@ -3,6 +3,8 @@ package jp.co.pellarix.ui.top
 import android.graphics.Color
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.dialogdate.SingleLiveEvent
 import app.mapper.GameItemMapper
 import app.mapper.TeamItemMapper
@@ -99,6 +101,19 @@ class TopViewModel @Inject constructor(
     val textB2ScheduleName = MutableLiveData<String>()
     val textClubEcAlt = MutableLiveData<String>()
 
+    /** The top layout's (LayoutTopBinding) section flags: a section shows while it has content. */
+    val leagueFlag = topItem.map { true }
+    val missMatchFlag = missMatchList.map { it.isNotEmpty() }
+    val teamRefreshFlag = playerItems.map { it.isNotEmpty() }
+    val teamFlag = ecList.map { it.isNotEmpty() }
+    val anyVideoAvailable = newsPickupList.map { it.isNotEmpty() }
+    /** True hides the video section. */
+    val teamReady = videoRecommendList.map { it.isEmpty() }
+    /** Pull to refresh reloads; refreshing and progressFlag end when the content arrives. */
+    val onRefreshListener = SwipeRefreshLayout.OnRefreshListener { getData() }
+    val refreshing = MutableLiveData<Boolean>()
+    val progressFlag = MutableLiveData<Boolean>()
+
     val infoClickEvent = SingleLiveEvent<Unit>()
     val goodsEcClickEvent = SingleLiveEvent<Unit>()
     val ticketEcClickEvent = SingleLiveEvent<Unit>()
@@ -111,6 +126,7 @@ class TopViewModel @Inject constructor(
      */
     fun getData() {
         refreshPage.value = topItem.value != null
+        progressFlag.value = true
         addDisposable(
             getFavoriteTeamUseCase.execute()
                 .map { teamItemMapper.toTeamItem(it) }
@@ -177,6 +193,8 @@ class TopViewModel @Inject constructor(
         newsFlg.value = top.appNews?.urlTransitionFlg
         pickupFeatureId.value = top.appNews?.featureId
         topItem.value = top
+        progressFlag.value = false
+        refreshing.value = false
     }
 
     /** Hands the header carousel the main views of the top content last loaded. */

@@ -1,0 +1,22 @@
+package arena
+
+import javax.inject.Inject
+import jp.co.pellarix.base.BaseViewModel
+import jp.co.pellarix.base.PlayableSource
+import scheduler.SchedulerProvider
+
+/**
+ * The error screen's view model (layout fragment_error, ImageTextBindingImpl2): the screen shows
+ * errorMessage, and a tap on it clears the message.
+ */
+class ArenaItemViewModel @Inject constructor(
+    private val schedulerProvider: SchedulerProvider
+) : BaseViewModel<PlayableSource>() {
+
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
+
+    fun onItemClicked() {
+        errorMessage.value = null
+    }
+}
