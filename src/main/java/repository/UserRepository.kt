@@ -60,6 +60,9 @@ interface UserRepository {
     /** The server's verdict on this app version, e.g. "stop_iap". */
     fun checkVersion(): Single<String>
 
+    /** True when the video may play: it is free, or the server's playback check finds the member premium. */
+    fun checkPremiumStatus(isVideoFree: Boolean): Single<Boolean>
+
     fun getFavoriteTeam(): Single<Team>
 
     fun saveFavoriteTeam(team: Team?): Completable

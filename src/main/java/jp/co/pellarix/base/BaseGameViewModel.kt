@@ -98,7 +98,7 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
      * than the current year.
      */
     private fun updateProgress(gameTime: Calendar) {
-        val calendar = toGmt9Calendar(Calendar.getInstance())
+        val calendar = Calendar.getInstance().toGmt9Calendar()
 
         val currentMonth = calendar[Calendar.MONTH]
         val currentYear = calendar[Calendar.YEAR]
@@ -185,19 +185,19 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
                     // Falls back to game info when the item lacks the feature or isn't loaded yet.
                     val tab = if (item?.hasMultiViewpoint() == true)
                         ArenaTab.CHANGE_VIEWPOINT else ArenaTab.GAME_INFO
-                    tabLiveData.value = tab.tabIndex
+                    tabLiveData.value = tab.index
                 }
                 "member" -> {
                     val item = gameItemLiveData.value
                     val tab = if (item?.hasPlayerTracking() == true)
                         ArenaTab.PLAYER_TRACKING else ArenaTab.GAME_INFO
-                    tabLiveData.value = tab.tabIndex
+                    tabLiveData.value = tab.index
                 }
                 "normal" -> {
-                    tabLiveData.value = ArenaTab.GAME_INFO.tabIndex
+                    tabLiveData.value = ArenaTab.GAME_INFO.index
                 }
                 "arenas" -> {
-                    tabLiveData.value = ArenaTab.OTHER_ARENA.tabIndex
+                    tabLiveData.value = ArenaTab.OTHER_ARENA.index
                 }
             }
             pendingDeepLink = null
@@ -264,16 +264,16 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
         // Cancelling first keeps at most one timer per view model.
         cancelCountDown()
         val gameItem = gameItemLiveData.value ?: return
-        if (!gameItem.startDateTime().isNullOrBlank()) {
+        if (!gameItem.liveStartDate.isNullOrBlank()) {
             if (countDownTimer == null) {
                 val time = Calendar.getInstance()
-                val nowMillis: Long = toGmt9Calendar(time).time.time
-                val gameStartTimeInMillis = parseToMillis(gameItem.startDateTime()!!, "yyyy-MM-dd HH:mm:ss")
-                val gameDate = parseGameDate(gameItem.startDateTime())
+                val nowMillis: Long = time.toGmt9Calendar().time.time
+                val gameStartTimeInMillis = parseToMillis(gameItem.liveStartDate!!, "yyyy-MM-dd HH:mm:ss")
+                val gameDate = parseGameDate(gameItem.liveStartDate)
                 // The timer runs only on the game's own day; otherwise the progress value is
                 // shown. If the start time fails to parse, 0 is used, which is never today, so
                 // this branch is taken.
-                if (!isSameDay(toGmt9Calendar(Calendar.getInstance()), gameStartTimeInMillis ?: 0L)) {
+                if (!isSameDay(Calendar.getInstance().toGmt9Calendar(), gameStartTimeInMillis ?: 0L)) {
                     updateProgress(gameDate)
                     return
                 }
@@ -306,12 +306,12 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
                     }
 
                     // The gameItem used here is the one captured at start, not the current value.
-                    // Status 1 goes to quality selection; any other status reloads content.
+                    // A playing game goes to quality selection; any other status reloads content.
                     override fun onFinish() {
                         onCountdownFinished()
                         cancelCountDown()
                         visibilityMediator.value = false
-                        if (gameItem.status() != null && gameItem.status() == 1) {
+                        if (gameItem.status == GameItem.GameItemStatus.PLAYING) {
                             loadLastSelectedQuality()
                         } else {
                             loadContent(false)
@@ -321,8 +321,8 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
                 // Progress is reset to 0 while a same-day countdown runs.
                 progressLiveData.value = 0
             }
-        } else if (!gameItem.gameDate().isNullOrBlank()) {
-            updateProgress(parseGameDate(gameItem.gameDate()))
+        } else if (!gameItem.gameDate.isNullOrBlank()) {
+            updateProgress(parseGameDate(gameItem.gameDate))
         }
     }
 
@@ -339,6 +339,20 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
     open fun onGameReady() {}
 
     /**
+     * Hook called when the countdown ends on a game that is not playing, to reload the screen's
+     * content. Subclasses that show a game's content override it.
+     */
+    open fun loadContent(refresh: Boolean) {}
+
+    /**
+     * Hook called when the player's screen is shown or hidden.
+     */
+    open fun onVisibilityChanged(isVisible: Boolean) {}
+
+    /** The player's state, as the screen's player reports it; each change re-checks the countdown's visibility. */
+    val playerStateLiveData = MutableLiveData<Int>()
+
+    /**
      * Keeps the stored label (MEDIUM when empty) if the game offers it. Otherwise takes the first
      * sorted option whose ordinal exceeds fromLabel's result, else the first option. With no
      * offered list, MEDIUM is used and qualityOptions is left unchanged.
@@ -350,7 +364,7 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
         } else {
             videoQuality
         }
-        val availableQuality = gameItemLiveData.value?.videoQualities()
+        val availableQuality = gameItemLiveData.value?.deliveryBitRate
         var selectedQuality: VideoQuality?
         if (!availableQuality.isNullOrEmpty()) {
             val qualities = ArrayList<VideoQuality>()
@@ -400,7 +414,7 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
         visibilityMediator.addSource(gameItemLiveData) {
             visibilityMediator.value = it != null && it.isUpcoming()
         }
-        visibilityMediator.addSource(playerStateLiveData()) {
+        visibilityMediator.addSource(playerStateLiveData) {
             visibilityMediator.value =
                 gameItemLiveData.value?.isUpcoming() == true
         }

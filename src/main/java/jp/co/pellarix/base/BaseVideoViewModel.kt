@@ -32,30 +32,28 @@ abstract class BaseVideoViewModel<Navigator> : SessionViewModel<Navigator>() {
         country: String? = null,
         bearerToken: String? = null,
     ) {
-        // A missing user or plan is sent as an empty string. Failures are only logged, so the
-        // caller never learns whether the report went through.
-        videoRepository.getPlayLive(
-            cid = screenName,
-            uid = userId ?: "",
-            pid = planId ?: "",
+        // The repository adds the signed-in member; a missing plan is sent as an empty channel.
+        // Failures are only logged, so the caller never learns whether the report went through.
+        videoRepository.getPlayLog(
+            contentType = screenName,
+            channelId = planId ?: "",
+            videoId = null, matchId = null,
             quality = quality.getQualityLabel(false),
-            livetime = playTime,
-            livetype = if (isLive) "live" else "dvr",
-            domain = domain,
-            ua = ua,
-            country = country,
-            bearerToken = bearerToken
+            played = playTime,
+            playType = if (isLive) "live" else "dvr",
+            userType = null, errorType = null, multiPlayDetail = null, multiPlayMode = null,
+            optionSub = null, optionId = null
         )
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.io())
             .subscribe({
                 logDebug("sendLog success")
             }, { e: Throwable -> Timber.e("sendLog error $e") })
-            .addDisposable()
+            .let(::addDisposable)
     }
 
     /**
-     * Sends orgId as authKey in place of a bearer token.
+     * The same play log for another arena, whose channel comes in userId's place.
      */
     open fun sendLogOtherArena(
         isLive: Boolean,
@@ -68,24 +66,22 @@ abstract class BaseVideoViewModel<Navigator> : SessionViewModel<Navigator>() {
         country: String? = null,
         orgId: String? = null,
     ) {
-        videoRepository.getPlayLive(
-            cid = screenName,
-            uid = ua ?: "",
-            pid = userId ?: "",
+        videoRepository.getPlayLog(
+            contentType = screenName,
+            channelId = userId ?: "",
+            videoId = null, matchId = null,
             quality = quality.getQualityLabel(false),
-            livetime = playTime,
-            livetype = if (isLive) "live" else "dvr",
-            domain = planId,
-            ua = domain,
-            country = country,
-            authKey = orgId
+            played = playTime,
+            playType = if (isLive) "live" else "dvr",
+            userType = null, errorType = null, multiPlayDetail = null, multiPlayMode = null,
+            optionSub = null, optionId = null
         )
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.io())
             .subscribe({
                 logDebug("sendLogOtherArena success")
             }, { e: Throwable -> Timber.e("sendLogOtherArena error $e") })
-            .addDisposable()
+            .let(::addDisposable)
     }
 
     private fun logDebug(msg: String) = Timber.e("$logTag2 $msg")

@@ -56,7 +56,7 @@ abstract class SessionViewModel<Navigator> : BaseViewModel<Navigator>() {
     }
 
     private fun forceLogout(code: String? = "", error: ApiException? = null) {
-        val disposable = pellaRixService.forceLogoutRequest()
+        val disposable = userRepo.logoutSbid()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main())
                 .doFinally { isLoading.value = true }
@@ -105,12 +105,12 @@ abstract class SessionViewModel<Navigator> : BaseViewModel<Navigator>() {
     open fun checkPremium(isVideoFree: Boolean) {
         logDebug("checkPremium isVideoFree $isVideoFree")
 
-        val disposable = pellaRixService.checkPremiumStatus(isVideoFree)
+        val disposable = userRepo.checkPremiumStatus(isVideoFree)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main())
                 .doOnSubscribe { disposable -> showRetry.value = true }
-                .subscribe({ responseBody ->
-                    isLoading.value = pellaRixService.isPremium.not()
+                .subscribe({ isPremium ->
+                    isLoading.value = isPremium.not()
 
                     showRetry.value = false
                 }, { throwable ->

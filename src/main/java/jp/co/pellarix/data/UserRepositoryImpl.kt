@@ -91,6 +91,10 @@ class UserRepositoryImpl @Inject constructor(
     override fun checkVersion(): Single<String> =
         userApi.checkVersion().map { it.status ?: "" }
 
+    override fun checkPremiumStatus(isVideoFree: Boolean): Single<Boolean> =
+        if (isVideoFree) Single.just(true)
+        else userApi.getPlayCheck(prefHelper.sbidAuth.member?.productType).map { it.status == "1" }
+
     override fun getFavoriteTeam(): Single<Team> =
         Single.fromCallable {
             teamEntityMapper.toModel(prefHelper.favoriteTeam ?: throw NoSuchElementException("no favourite team"))

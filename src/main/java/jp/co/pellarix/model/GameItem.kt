@@ -126,6 +126,21 @@ data class GameItem(
     /** A title the top screen gives a missed game's replay before opening the player. */
     var addonTitle: String? = null
 
+    /** The game is on air: its live stream plays. */
+    fun hasLive(): Boolean = status == GameItemStatus.PLAYING
+
+    /** The game is over and its missed-game replay plays. */
+    fun hasReplay(): Boolean = status == GameItemStatus.FINISHED_MISSED_MATCH
+
+    /** The game has not started yet. */
+    fun isUpcoming(): Boolean = status == GameItemStatus.IN_FUTURE || status == GameItemStatus.IN_FUTURE_ONE_DAY
+
+    /** The game offers other camera angles (the goal cameras). */
+    fun hasMultiViewpoint(): Boolean = !goal1Channel.isNullOrEmpty() || !goal2Channel.isNullOrEmpty()
+
+    /** The game offers cameras that follow players. */
+    fun hasPlayerTracking(): Boolean = !homePlayer1Channel.isNullOrEmpty() || !homePlayer2Channel.isNullOrEmpty()
+
     /**
      * Nullable numbers and flags take a presence flag then the value, lists their size then their
      * items, all in the order the constructor declares them.
