@@ -16,10 +16,14 @@ abstract class HeaderBindingListAdapter<T, V : ViewDataBinding>(
 
     override fun onBindViewHolder(holder: BindingViewHolder<V>, position: Int) {
         try {
-            // Position is passed to getItem unchanged. Any failure in either callback goes to
-            // onBindError.
-            bindItem(holder.binding, getItem(position))
-            onBindItem(holder.binding, getItem(position), position)
+            // Position 0 is the header; other positions go to getItem unchanged, which skips the
+            // header. Any failure in a callback goes to onBindError.
+            if (position == 0) {
+                bindHeader(holder.binding)
+            } else {
+                onBindStart(holder.binding, getItem(position))
+                bindItem(holder.binding, getItem(position), position)
+            }
         } catch (e: Exception) {
             onBindError(holder.binding)
             e.printStackTrace()
@@ -37,9 +41,13 @@ abstract class HeaderBindingListAdapter<T, V : ViewDataBinding>(
 
     }
 
-    protected open fun onBindItem(binding: V, item: T, position: Int) {
+    protected open fun bindHeader(binding: V) {
 
     }
 
-    protected abstract fun bindItem(binding: V, item: T)
+    protected open fun bindItem(binding: V, item: T, position: Int) {
+
+    }
+
+    protected abstract fun onBindStart(binding: V, item: T)
 }

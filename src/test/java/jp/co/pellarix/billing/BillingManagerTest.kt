@@ -8,9 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.Before
+import jp.co.pellarix.host.NoPlayStore
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -20,17 +20,8 @@ class BillingManagerTest {
 
     private val billing = BillingManager.getInstance(RuntimeEnvironment.getApplication())
 
-    /**
-     * As on a device without the Play Store: the billing service cannot be bound, and (as on
-     * Android, unlike Robolectric's default) unbinding calls no onServiceDisconnected.
-     */
     @Before
-    fun noStore() {
-        shadowOf(RuntimeEnvironment.getApplication()).apply {
-            declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND")
-            setUnbindServiceCallsOnServiceDisconnected(false)
-        }
-    }
+    fun noStore() = NoPlayStore.declare(RuntimeEnvironment.getApplication())
 
     private fun result(code: Int) = BillingResult.newBuilder().setResponseCode(code).build()
 

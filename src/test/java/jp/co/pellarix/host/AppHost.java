@@ -42,7 +42,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The host of `./run`: does what Android would do to start the app, under Robolectric. The
  * application named by the manifest is created, the launcher activity is started from the manifest,
- * the main looper runs. Actions come from a script file or standard input, one a line:
+ * the main looper runs; this machine has no Play Store (NoPlayStore). Actions come from a script
+ * file or standard input, one a line:
  * <pre>
  *   tap ID|TEXT        click the view with that id name (or "@id/name") or that text
  *   type ID TEXT       put TEXT into the EditText with that id name
@@ -76,6 +77,7 @@ public class AppHost {
   public void run() throws Exception {
     startStandIns();
     Application app = RuntimeEnvironment.getApplication();
+    NoPlayStore.declare(app);
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (launch == null) throw new IllegalStateException("no launcher activity in the manifest");
     say("start " + launch.getComponent().getClassName());
