@@ -11,10 +11,18 @@ object ServerClock {
     private var serverTime: Long? = null
     private var setAt = 0L
 
+    /** How long the last video took from opening to prepared, in ms (VideoView reports it). */
+    private var lastPlayDelay = 0L
+
     @JvmStatic
     fun setServerTime(time: Long) {
         serverTime = time
         setAt = SystemClock.elapsedRealtime()
+    }
+
+    @JvmStatic
+    fun recordPlayDelay(delay: Long) {
+        lastPlayDelay = delay
     }
 
     @JvmStatic

@@ -1,0 +1,82 @@
+package jp.co.pellarix.widgets.videoview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import app.dialogdate.ServerClock;
+
+import com.lantalia.media.MediaPlayer;
+import com.lantalia.media.StreamServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's video views against a stream served from this machine, up to the video renderer. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoViewTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private StreamServer server;
+    private MediaPlayer prepared;
+    private int[] error;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StreamServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void preparesAStreamAndReportsItsQualities() throws Exception {
+        VideoView view = new VideoView(context);
+        view.setOnPreparedListener((MediaPlayer.OnPreparedListener) mp -> prepared = mp);
+        view.setOnErrorListener((MediaPlayer.OnErrorListener) (mp, what, extra) -> {
+            error = new int[] {what, extra};
+            return true;
+        });
+        view.setVideoPath(server.url("vod.mpd"));
+        // The host creates the surface; the view opens the player then.
+        view.surfaceCreated(view.getHolder());
+        StreamServer.await(() -> prepared != null || error != null);
+
+        assertNull(error);
+        assertEquals(VideoView.STATE_PREPARED, view.mCurrentState);
+        assertEquals(4000, view.getDuration());
+        List<String> qualities = new ArrayList<>();
+        for (MediaPlayer.TrackInfo track : prepared.getTrackInfo()) {
+            if (track.getTrackType() == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
+                for (MediaPlayer.TrackRepresentation r : track.getRepresentations()) {
+                    qualities.add(r.getVideoHeight() + "p");
+                }
+            }
+        }
+        qualities.sort(null);
+        assertEquals("[360p, 720p]", qualities.toString());
+        view.stopPlayback();
+    }
+
+    @Test
+    public void aLiveSeekRewritesTheMinusParameterInSeconds() {
+        ServerClock.setServerTime(1_000_000L);
+        LiveVideoView view = new LiveVideoView(context);
+        view.setLiveStartTime(400_000L);
+        // At the live edge the offset parameter is dropped.
+        view.setVideoPath("http://127.0.0.1/live.m3u8?minus=30&a=1");
+        assertEquals("http://127.0.0.1/live.m3u8?a=1", view.mUri.toString());
+        // 600 s into the live stream, playing at 540.5 s is 59.5 s behind: whole seconds count.
+        assertEquals("http://127.0.0.1/live.m3u8?a=1&minus=59", view.getCurrentLiveUrl(540_500L));
+        assertEquals("http://127.0.0.1/live.m3u8?a=1", view.getCurrentLiveUrl(700_000L));
+    }
+}
