@@ -2,7 +2,7 @@ package club
 
 import app.databinding.ProfileHeaderBinding
 import app.dialogdate.setOnClickAction
-import teamfilter.Navigator
+import teamfilter.BackPressHandler
 import teamfilter.TeamFilterViewModel
 
 import android.app.Dialog
@@ -39,7 +39,7 @@ import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment
 import jp.co.pellarix.ui.schedule.ScheduleFragment
 
-class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
+class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
 
     companion object Factory {
 
@@ -101,11 +101,11 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
         logScreenView(fn)
 
         viewModel.sendAdjustEvent(
-                item = AdjustEventItem(
-                        event = "eobu27",
-                        action = "browse",
-                        recommendPage = "selectclub",
-                        clubId = BaseFragment2.getClubId()
+                AdjustEventItem(
+                        "eobu27",
+                        "browse",
+                        "selectclub",
+                        BaseFragment2.readTeamId()
                 )
         )
 
@@ -184,7 +184,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
     /**
      * 親の子フラグメントを戻し、アクティビティの戻る処理を呼ぶ
      */
-    override fun onBack(){
+    override fun handleBackPressed(){
         (parentFragment)?.let { popChildFragments(it) }
         activity?.onBackPressed()
     }
@@ -197,7 +197,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
     private fun logScreenView(event:String){
         val params = Bundle()
         // "0" is sent as club_id when no club is set.
-        params.putString("club_id", BaseFragment2.getClubId()?:"0")
+        params.putString("club_id", BaseFragment2.readTeamId()?:"0")
         firebaseAnalytics.logEvent(
                 event,
                 params
@@ -208,7 +208,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
      * 一覧更新
      */
     private fun observeViewModel() {
-        viewModel.teams2.observe(viewLifecycleOwner, Observer {
+        viewModel.teamList.observe(viewLifecycleOwner, Observer {
             populateTeams(teams = it)
         })
         // backEvent shows the first tab and finishEvent the second, each also updating
@@ -247,7 +247,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
 
     private fun popChildFragments(parentFragment: Fragment){
         val fm = parentFragment.childFragmentManager
-        fm.c1()
+        fm.popBackStack()
     }
 
     /**
@@ -258,12 +258,12 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
             parentFragment: Fragment,
             containerId:Int, frag: Fragment, tag: String, addToBackStack:Boolean, transitionStyle:Int
     ){
-        val child = parentFragment.childFragmentManager.p()
-                .t(containerId, frag, tag)
+        val child = parentFragment.childFragmentManager.beginTransaction()
+                .replace(containerId, frag, tag)
 
         commitTransaction(ft = child, addToBackStack = addToBackStack, transitionStyle = transitionStyle)
 
-        ((parentFragment as? BaseFragment2))?.onChildHidden()
+        ((parentFragment as? BaseFragment2<*, *>))?.onChildHidden()
     }
 
     /**
@@ -271,10 +271,10 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
      *
      */
     private fun commitTransaction(ft: FragmentTransaction, addToBackStack:Boolean, transitionStyle:Int){
-        if (addToBackStack) ft.g(null)
+        if (addToBackStack) ft.addToBackStack(null)
         // -1 means no transition is applied.
-        if (transitionStyle != -1) ft.x(transitionStyle)
-        ft.i()
+        if (transitionStyle != -1) ft.setTransition(transitionStyle)
+        ft.commit()
     }
 
     /**
@@ -323,7 +323,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
         // Each tab fragment gets the same preselected team, the same callback and the ARG_FROM_TOP
         // flag, which defaults to false.
         val fragment = TeamFilterFragment.newInstance( teamsWithHeaders, selectedTeam, arguments?.getBoolean("ARG_FROM_TOP", false)!! )
-        fragment.setTeamSelectedListener(callback = teamItemCallback)
+        fragment.setTeamSelectedListener(teamItemCallback)
             fragments.add(fragment)
         }
 
@@ -373,7 +373,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), Navigator {
             consLayout.layoutParams?.height = height
             consLayout.minimumHeight = height
 
-            BottomSheetBehavior.c0(bottomSheetInternal).u0(height)
+            BottomSheetBehavior.from(bottomSheetInternal).setPeekHeight(height)
         }
     }
 

@@ -15,7 +15,7 @@ import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.AdjustEventItem
-import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterListFragment
+import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment as BoosterListFragment
 
 /**
  * Hosts the total and monthly booster lists in one container and switches between them from the
@@ -31,18 +31,18 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
    * The listener is removed before the view is destroyed because its lambda holds viewDataBinding.
    */
   override fun onDestroyView() {
-    viewDataBinding.appBar.p(appBarOnOffsetChangedListener)
+    viewDataBinding.appBar.removeOnOffsetChangedListener(appBarOnOffsetChangedListener)
     super.onDestroyView()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     totalFragment = BoosterListFragment.newInstance("total")
-    replaceFragment(containerId = R.id.rankingContainer, fragment = totalFragment as BoosterListFragment, tag = "BoosterListFragment")
+    addChildFragment(containerViewId = R.id.rankingContainer, targetFragment = totalFragment as BoosterListFragment, TAG = "BoosterListFragment")
     // The month key comes from the current date at view creation; it does not change while this
     // view lives.
     monthlyFragment = BoosterListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
-    replaceFragment(containerId = R.id.rankingContainer, fragment = monthlyFragment as BoosterListFragment, tag = "BoosterListFragment")
+    addChildFragment(containerViewId = R.id.rankingContainer, targetFragment = monthlyFragment as BoosterListFragment, TAG = "BoosterListFragment")
 
     // the logo is hidden while the app bar is fully expanded and shown again once it scrolls
     appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -59,31 +59,31 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
       }
     }
 
-    viewDataBinding.appBar.b(appBarOnOffsetChangedListener)
+    viewDataBinding.appBar.addOnOffsetChangedListener(appBarOnOffsetChangedListener)
 
     observeChildFragments()
 
     //  - Adjust Event Observer
-    getViewModel().adjustEvent.observe(viewLifecycleOwner, Observer {adjustEventItem ->
+    viewModel.adjustEvent.observe(viewLifecycleOwner, Observer {adjustEventItem ->
       (activity as? BaseActivity)?.let {
         it.trackAdjustEvent(adjustEventItem)
       }
     })
     //  - send adjust event
-    getViewModel().sendAdjustEvent(AdjustEventItem("eobu27",
+    viewModel.sendAdjustEvent(AdjustEventItem("eobu27",
         "browse",
         "telbenor",
         "fan",
         "monthly",
-        BaseFragment2.adjustEventValue()
+        BaseFragment2.sessionId
     ))
   }
 
 
-  override fun getViewModel() = viewModelDelegate
+  override val viewModel get() = viewModelDelegate
 
   private fun observeChildFragments() {
-    getViewModel().run {
+    viewModel.run {
       getMonthlySelected().observe(viewLifecycleOwner, Observer {
         // The flag is nullable; a null value matches neither branch and changes nothing.
         if (it == true) {
@@ -96,18 +96,18 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
 
           // If either child fragment is missing, return@Observer leaves the transaction
           // uncommitted and skips the tracking below.
-          childFragmentManager.p()
-              .p(totalFragment ?: return@Observer)
-              .y(monthlyFragment ?: return@Observer)
-              .i()
+          childFragmentManager.beginTransaction()
+              .hide(totalFragment ?: return@Observer)
+              .show(monthlyFragment ?: return@Observer)
+              .commit()
           trackScreen("BribeFenMonthly")
-          getViewModel().sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "fanrankingmonthly"))
-          getViewModel().sendAdjustEvent(AdjustEventItem("eobu27",
+          viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "fanrankingmonthly"))
+          viewModel.sendAdjustEvent(AdjustEventItem("eobu27",
             "browse",
               "telbenor",
               "fan",
               "monthly",
-              BaseFragment2.adjustEventValue()
+              BaseFragment2.sessionId
           ))
         }
         else if (it == false) {
@@ -116,18 +116,18 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
             viewDataBinding.firstButton.typeface = ResourcesCompat.getFont(it, R.font.roboto_medium)
           }
 
-          childFragmentManager.p()
-              .p(monthlyFragment ?: return@Observer)
-              .y(totalFragment ?: return@Observer)
-              .i()
+          childFragmentManager.beginTransaction()
+              .hide(monthlyFragment ?: return@Observer)
+              .show(totalFragment ?: return@Observer)
+              .commit()
           trackScreen("BribeFenTotal")
-          getViewModel().sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "fanrankingtotal"))
-          getViewModel().sendAdjustEvent(AdjustEventItem("eobu27",
+          viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "fanrankingtotal"))
+          viewModel.sendAdjustEvent(AdjustEventItem("eobu27",
             "browse",
               "telbenor",
               "fan",
               "all",
-              BaseFragment2.adjustEventValue()
+              BaseFragment2.sessionId
           ))
         }
 
@@ -136,10 +136,10 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
       // Only the visible BoosterListFragment, the shown tab, is acted on; the app bar is expanded
       // with it.
       refreshEvent.observe(viewLifecycleOwner, Observer {
-        val fragments = childFragmentManager.v0()
+        val fragments = childFragmentManager.fragments
         for (frag in fragments) {
           if (frag is BoosterListFragment && frag.isVisible) {
-            (frag.binding as RefreshListBinding2).recyclerView.smoothScrollToPosition(0)
+            (frag.viewDataBinding as RefreshListBinding2).recyclerView.smoothScrollToPosition(0)
             viewDataBinding.appBar.setExpanded(true)
           }
         }

@@ -9,7 +9,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.R
 import app.arena.GameViewModel
 import app.databinding.BaseActivityBinding
 import app.dialogdate.FontSpanUtil

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.R
 import app.databinding.GameStatsBaseBinding
 import app.dialogdate.setOnClickAction
 import app.dialogdate.showDialog

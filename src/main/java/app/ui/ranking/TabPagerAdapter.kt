@@ -1,11 +1,10 @@
 package app.ui.ranking
 
-import jp.co.pellarix.R
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y_2
-import app.R
+import androidx.fragment.app.FragmentStatePagerAdapter
+import jp.co.pellarix.R
 import app.bribefen.BribeFenFragment
 import app.ranking.PlayerRankingFragment
 import jp.co.pellarix.base.BaseFragment2
@@ -19,7 +18,7 @@ import jp.co.pellarix.base.PlayableSource
 class TabPagerAdapter(
     private val context: Context,
     fragmentManager: FragmentManager
-) : y_2(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     /**
      * Must match getItem and getPageTitle, which treat position 0 as player ranking and every
@@ -34,7 +33,7 @@ class TabPagerAdapter(
 
     override fun getItem(position: Int): BaseFragment2<out ViewDataBinding, out BaseViewModel<PlayableSource>> {
         return if (position == 0) {
-            PlayerRankingFragment.newInstance()
+            PlayerRankingFragment.create()
         } else {
             BribeFenFragment.newInstance()
         }

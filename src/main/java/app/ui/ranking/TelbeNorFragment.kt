@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.R
+import jp.co.pellarix.R
 import app.databinding.MyPageBinding
 import app.dialogdate.SystemUiUtil
 import com.google.android.material.tabs.TabLayout
@@ -78,13 +78,13 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
      * this screen is resumed.
      */
     override fun onPause() {
-        playLiveViewModel.isAutoPlay.o(true)
+        playLiveViewModel.isAutoPlay.setValue(true)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        playLiveViewModel.isAutoPlay.o(false)
+        playLiveViewModel.isAutoPlay.setValue(false)
     }
 
     override fun onStart() {
@@ -111,12 +111,12 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
         viewDataBinding.viewPager.currentItem = arguments?.getInt("KEY_START_INDEX") ?: 0
         // Two callbacks send the same screen name and event. They read selectedTabPosition rather
         // than the tab parameter.
-        viewDataBinding.tabLayout.d(object :
-            TabLayout.d_2 {
-            override fun c(tab: TabLayout.g_2) {
+        viewDataBinding.tabLayout.addOnTabSelectedListener(object :
+            TabLayout.OnTabSelectedListener {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
-            override fun a(tab: TabLayout.g_2) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 trackScreen(if(viewDataBinding.tabLayout.selectedTabPosition == 0 ) "PlayerRankingTab" else "BribeFenTab")
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
@@ -129,7 +129,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
                 )
             }
 
-            override fun b(tab: TabLayout.g_2) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 trackScreen(if(viewDataBinding.tabLayout.selectedTabPosition == 0) "PlayerRankingTab" else "BribeFenTab")
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
@@ -159,7 +159,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
         viewModel.apply {
 
             teamSelectedEvent.observe(viewLifecycleOwner) {
-                activity?.supportFragmentManager?.c1()
+                activity?.supportFragmentManager?.popBackStack()
             }
 
             // selectedTeam is seeded from the arguments before the observers and
@@ -169,10 +169,10 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
             teamSelectErrorEvent.observe(viewLifecycleOwner) {
                 val reselectTeamFragment =
                     SelectTeamFragment.newInstance(
-                        teamItem = selectedTeam.e(),
-                        description = "",
-                        verifyTeamNum = true,
-                        isSelectedFromPipEnd = selectedFromLiveEnd
+                        selectedTeam.value,
+                        "",
+                        true,
+                        selectedFromLiveEnd
                     )
                 // While the reselection view exists, fullscreen is left, and it is entered again
                 // once that view is destroyed.
@@ -185,7 +185,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
                 reselectTeamFragment.setTeamItemCallback{
                     // The team is replaced only when the id differs. Going back and
                     // saveSelectedTeam run either way, in that order.
-                    if(selectedTeam.e()?.id != it?.id) {
+                    if(selectedTeam.value?.id != it?.id) {
                         selectedTeam.setValue(it)
                     }
                     activity?.onBackPressed()
@@ -193,19 +193,19 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
                 }
                 // Backing out of reselection reloads the last saved team.
                 reselectTeamFragment.setOnBackCallback{
-                    loadLastSelectedTeam(true)
+                    getLastSelectedTeam(true)
                 }
 
                 addFragment(
                     reselectTeamFragment,
                     "ReselectTeamFragment",
-                    isBackStack = true
+                    addToBackStack = true
                 )
             }
             retryEvent.observe(viewLifecycleOwner) {
                 activity?.onBackPressed()
             }
-            loadLastSelectedTeam()
+            getLastSelectedTeam()
         }
     }
 

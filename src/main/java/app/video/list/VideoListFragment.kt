@@ -9,7 +9,6 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.R
 import app.databinding.BaseTeamListBinding
 import app.dialogdate.parseDate
 import app.dialogdate.toSelectedId

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
 import app.databinding.RefreshListBinding
 import app.dialogdate.toSelectedId
 import app.teamselect.ClubFilterOption

@@ -11,9 +11,9 @@ import java.util.concurrent.Executors
 /**
  * Each adapter instance diffs on its own single background thread.
  */
-abstract class BindingListAdapter<T, V : ViewDataBinding>(callBack: DiffUtil.ItemCallback<T>) :
+abstract class BindingListAdapter<T, V : ViewDataBinding>(diffCallback: DiffUtil.ItemCallback<T>) :
     ListAdapter<T, BindingViewHolder<V>>(
-       AsyncDifferConfig.Builder<T>(callBack)
+       AsyncDifferConfig.Builder<T>(diffCallback)
            .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
            .build()
     ) {

@@ -3,6 +3,7 @@ package jp.co.pellarix.ui.schedule
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -58,11 +59,11 @@ class ScheduleAdapter(
     // cancel it.
     private val countDownTimers: MutableMap<String, CountDownTimer> = mutableMapOf()
 
-    override fun bindNoOp(binding: ViewDataBinding, item: GameItem) {
+    override fun bindItem(binding: ViewDataBinding, item: GameItem) {
 
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: GameItem, position: Int) {
+    override fun onBindItemAt(binding: ViewDataBinding, item: GameItem, position: Int) {
         // Cancels any timer already held under this item's id before starting a new one, so
         // repeated binds of the same item do not leave two timers firing for it.
         cancelTimer(item)
@@ -448,4 +449,12 @@ class ScheduleAdapter(
 
     }
 
+}
+
+private fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+private fun View.invisible() {
+    visibility = View.INVISIBLE
 }

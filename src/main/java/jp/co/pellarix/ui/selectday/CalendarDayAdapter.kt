@@ -72,7 +72,7 @@ class CalendarDayAdapter constructor(
     companion object {
         private val diffCallback: DiffUtil.ItemCallback<CalendarItem> =
             object : DiffUtil.ItemCallback<CalendarItem>() {
-                override fun a(
+                override fun areItemsTheSame(
                     oldItem: CalendarItem,
                     newItem: CalendarItem
                 ): Boolean {
@@ -81,7 +81,7 @@ class CalendarDayAdapter constructor(
 
                 // Rows with the same month and year are the same row even if other fields differ.
                 // Those differences are left to the equality check in a.
-                override fun b(
+                override fun areContentsTheSame(
                     oldItem: CalendarItem,
                     newItem: CalendarItem
                 ): Boolean {

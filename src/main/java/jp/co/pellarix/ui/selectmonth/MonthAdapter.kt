@@ -51,14 +51,14 @@ class MonthAdapter constructor(
 
     companion object {
         private val diffCallback = object : DiffUtil.ItemCallback<VideoMonthItem>() {
-            override fun a(
+            override fun areItemsTheSame(
                 oldItem: VideoMonthItem,
                 newItem: VideoMonthItem
             ): Boolean {
                 return oldItem == newItem
             }
 
-            override fun b(
+            override fun areContentsTheSame(
                 oldItem: VideoMonthItem,
                 newItem: VideoMonthItem
             ): Boolean {

@@ -18,10 +18,10 @@ class TopNewsAdapter(
 ) : BindingListAdapter<NewsItem, NewsItemBinding>(
     object : DiffUtil.ItemCallback<NewsItem>() {
         /**
-         * a uses full equality; b matches on title and link together.
+         * areItemsTheSame uses full equality; areContentsTheSame matches on title and link together.
          */
-        override fun a(oldItem: NewsItem, newItem: NewsItem) = oldItem == newItem
-        override fun b(oldItem: NewsItem, newItem: NewsItem) = oldItem.title == newItem.title && oldItem.link == newItem.link
+        override fun areItemsTheSame(oldItem: NewsItem, newItem: NewsItem) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: NewsItem, newItem: NewsItem) = oldItem.title == newItem.title && oldItem.link == newItem.link
     }
 ) {
     private var clickEnabled = true

@@ -18,11 +18,11 @@ class TopPlayerAdapter(
     private val onItemClick: ((PlayerItem) -> Unit)? = null
 ) : BindingListAdapter<PlayerItem, ViewDataBinding>(
     object : DiffUtil.ItemCallback<PlayerItem>() {
-        override fun a(oldItem: PlayerItem, newItem: PlayerItem) = oldItem == newItem
+        override fun areItemsTheSame(oldItem: PlayerItem, newItem: PlayerItem) = oldItem == newItem
         /**
          * b matches rows by playerId alone; a requires full equality.
          */
-        override fun b(oldItem: PlayerItem, newItem: PlayerItem) = oldItem.playerId == newItem.playerId
+        override fun areContentsTheSame(oldItem: PlayerItem, newItem: PlayerItem) = oldItem.playerId == newItem.playerId
     }
 ) {
     fun getUseCardLayout(): Boolean = useCardLayout

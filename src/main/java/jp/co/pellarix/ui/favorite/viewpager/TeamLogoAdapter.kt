@@ -23,11 +23,11 @@ class TeamLogoAdapter :
 
     companion object {
         private val DIFF_CALLBACK: DiffUtil.ItemCallback<TeamItem> = object : DiffUtil.ItemCallback<TeamItem>() {
-            override fun a(oldItem: TeamItem, newItem: TeamItem): Boolean {
+            override fun areItemsTheSame(oldItem: TeamItem, newItem: TeamItem): Boolean {
                 return oldItem == newItem
             }
 
-            override fun b(oldItem: TeamItem, newItem: TeamItem): Boolean {
+            override fun areContentsTheSame(oldItem: TeamItem, newItem: TeamItem): Boolean {
                 return true
             }
         }

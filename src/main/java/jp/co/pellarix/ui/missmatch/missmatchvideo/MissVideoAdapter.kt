@@ -16,12 +16,12 @@ import app.databinding.MissVideoBinding
 class MissVideoAdapter(
     private val itemClickListener: (MissVideoItem) -> Unit
 ) : BindingListAdapter<MissVideoItem, MissVideoBinding>(object : DiffUtil.ItemCallback<MissVideoItem>() {
-    override fun a(oldItem: MissVideoItem, newItem: MissVideoItem): Boolean = oldItem == newItem
+    override fun areItemsTheSame(oldItem: MissVideoItem, newItem: MissVideoItem): Boolean = oldItem == newItem
     /**
      * Two items are the same entry when gameId, gameNo and seasonId all match. Two items with a
      * null gameItem also count as the same.
      */
-    override fun b(oldItem: MissVideoItem, newItem: MissVideoItem): Boolean {
+    override fun areContentsTheSame(oldItem: MissVideoItem, newItem: MissVideoItem): Boolean {
         return oldItem.gameItem?.gameId == newItem.gameItem?.gameId &&
             oldItem.gameItem?.gameNo == newItem.gameItem?.gameNo &&
             oldItem.gameItem?.seasonId == newItem.gameItem?.seasonId

@@ -125,14 +125,14 @@ class RankingPlayerAdapter : BindingListAdapter<RankingPlayerItem, ViewDataBindi
          * a compares whole items; b compares only playerId.
          */
         class Differ : DiffUtil.ItemCallback<RankingPlayerItem>() {
-            override fun a(
+            override fun areItemsTheSame(
                 oldItem: RankingPlayerItem,
                 newItem: RankingPlayerItem
             ): Boolean {
                 return oldItem == newItem
             }
 
-            override fun b(
+            override fun areContentsTheSame(
                 oldItem: RankingPlayerItem,
                 newItem: RankingPlayerItem
             ): Boolean {
