@@ -24,7 +24,7 @@ class NewsTabsFragment
 
     companion object
 
-    override val loadingDefault: Boolean = false
+    override val loadingDefault: Boolean? = false
 
     override fun isPlayable(): Boolean {
         val parent = parentFragment

@@ -1,7 +1,7 @@
 package app.news
 
 import androidx.lifecycle.MutableLiveData
-import app.dialogdate.parseColor
+import app.dialogdate.getTeamColor
 import app.mapper.LeagueType
 import scheduler.SchedulerProvider
 import jp.co.pellarix.base.BaseViewModel
@@ -28,25 +28,25 @@ class NewsTabsViewModel @Inject constructor(
         // never fetched again.
         if (teamTypeLiveData.value != null) return
         getFavoriteUseCase.execute()
-            .subscribeOn(schedulers.subscribeOn)
-            .observeOn(schedulers.observeOn)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe(
                 { team ->
-                    logoLiveData.value = team.logoThumb
+                    logoLiveData.value = team.teamLogo
                     // A team with a logo thumbnail counts as a club, and one without falls back to
                     // the league tab.
-                    if (team.logoThumb != null) {
+                    if (team.teamLogo != null) {
                         setTeamType(LeagueType.CLUB.code)
                     } else {
                         setTeamType(LeagueType.PELLARIX.code)
                     }
-                    nameLiveData.value = team.teamColor.parseColor()
+                    nameLiveData.value = getTeamColor(team.teamColor)
                 },
                 {
                     // Any failure falls back to the league tab and a fixed colour.
                     logoLiveData.value = null
                     setTeamType(LeagueType.PELLARIX.code)
-                    nameLiveData.value = "#e6280f".parseColor()
+                    nameLiveData.value = getTeamColor("#e6280f")
                 }
             )
             .apply(::addDisposable)

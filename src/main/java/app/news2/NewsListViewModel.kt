@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.dialogdate.getTeamColor
 import app.mapper.LeagueType
 import app.mapper.NewsItemMapper
-import app.rx.SchedulerProvider
+import scheduler.SchedulerProvider
 import javax.inject.Inject
 import jp.co.pellarix.base.PagedListViewModel
 import jp.co.pellarix.domain.usecase.user.GetFavoriteTeamUseCase
@@ -13,7 +13,7 @@ import news.usecase.NewsPageUseCase
 
 class NewsListViewModel @Inject constructor(
     private val getFavoriteUseCase: GetFavoriteTeamUseCase,
-    override var schedulers: SchedulerProvider,
+    override val schedulers: SchedulerProvider,
     private val getNewsUseCase: NewsPageUseCase,
     private val newsItemMapper: NewsItemMapper
 ) : PagedListViewModel<NewsItem, Any>() {
@@ -33,7 +33,7 @@ class NewsListViewModel @Inject constructor(
     override fun loadPage(page: Int) {
         // Filter by the favorite team only when the club category is selected
         val memberId = if (selectedCategory.value == LeagueType.CLUB.code) teamName.value else null
-        getNewsUseCase.execute(NewsPageUseCase.NewsParams(memberId, page, pageSize))
+        getNewsUseCase.execute(NewsPageUseCase.Params(memberId, page, pageSize))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .map { entityList -> entityList.map { newsItemMapper.map(it) } }

@@ -34,12 +34,12 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
         // Both lists go into the same container and stay attached. Tab switches only hide one and
         // show the other, so each list keeps its own state.
         totalFragment = PlayerListFragment.newInstance("total")
-        addFragment(containerId = R.id.container, fragment = totalFragment!!, tag = "PlayerListFragment")
+        addChildFragment(containerViewId = R.id.container, targetFragment = totalFragment!!, TAG = "PlayerListFragment")
 
         // The monthly list is keyed by the current month, formatted with the format_yyyyMM string
         // resource.
         monthlyFragment = PlayerListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
-        addFragment(containerId = R.id.container, fragment = monthlyFragment!!, tag = "PlayerListFragment")
+        addChildFragment(containerViewId = R.id.container, targetFragment = monthlyFragment!!, TAG = "PlayerListFragment")
 
         appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             onAppBarOffsetChanged(appBarLayout, verticalOffset)
@@ -51,7 +51,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
         // while either list is null.
         observeViewModel()
 
-        viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", adjustEventParam()))
+        viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", BaseFragment2.sessionId))
     }
 
     /**
@@ -129,7 +129,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
 
                 onScreenTag("PlayerRankingMonthly")
                 viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "playerrankingmonthly"))
-                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", adjustEventParam()))
+                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", BaseFragment2.sessionId))
             }
             false -> {
                 context?.let { context ->
@@ -145,7 +145,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
 
                 onScreenTag("PlayerRankingTotal")
                 viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "playerrankingtotal"))
-                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "all", adjustEventParam()))
+                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "all", BaseFragment2.sessionId))
             }
             else -> {
 

@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import jp.co.pellarix.R
 import app.databinding.MyPageBinding
 import app.dialogdate.SystemUiUtil
 import com.google.android.material.tabs.TabLayout

@@ -12,7 +12,7 @@ import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.model.VideoItem
-import jp.co.pellarix.widgets.Tag
+import app.model.Tag
 import jp.co.pellarix.widgets.TagView
 
 /**

@@ -103,7 +103,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
                 val peekHeight = (displayMetrics.heightPixels * 0.75).toInt()
                 sheetView.layoutParams?.height = peekHeight
                 sheetView.minimumHeight = peekHeight
-                BottomSheetBehavior.from(backgroundView).u0(peekHeight)
+                BottomSheetBehavior.from(backgroundView).setPeekHeight(peekHeight)
             }
         }
     }
@@ -208,7 +208,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
                 if (!enableMonthList.isNullOrEmpty()){
                     viewModel.selectedMonthName.value = enableMonthList.firstOrNull()?.videoMonth
                     monthAdapter?.selectValue(enableMonthList.firstOrNull()?.month.toString())
-                    binding.secondList.n1(monthAdapter?.selectedPosition ?: 0)
+                    binding.secondList.scrollToPosition(monthAdapter?.selectedPosition ?: 0)
                 }
             }
         })
@@ -280,7 +280,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
             // month.toString(). Non-digit text throws.
             val month = yearMonth.substring(4,6)
             monthAdapter?.selectValue(month.toInt().toString())
-            binding.secondList.n1(monthAdapter?.selectedPosition ?: 0)
+            binding.secondList.scrollToPosition(monthAdapter?.selectedPosition ?: 0)
         }
 
 

@@ -57,7 +57,7 @@ class FeaturePickupViewModel @Inject constructor(
     private fun loadNormalDetail(featureId: String, inLg: Boolean) {
         // Results are observed on the main scheduler because LiveData values may only be set on
         // the main thread.
-        addDisposable(getFeatureDetailUseCase.execute(FeatureWithLgUseCase.FeatureWithLgParams(featureId, inLg))
+        addDisposable(getFeatureDetailUseCase.execute(FeatureWithLgUseCase.Params(featureId, inLg))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.main())
             .doOnSubscribe {
@@ -80,7 +80,7 @@ class FeaturePickupViewModel @Inject constructor(
     }
 
     private fun loadVrDetail(featureId: String) {
-        addDisposable(getVRFeatureDetailUseCase.execute(FeatureUseCase.FeatureParams(featureId))
+        addDisposable(getVRFeatureDetailUseCase.execute(FeatureUseCase.Params(featureId))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.main())
             .subscribe({
@@ -100,10 +100,10 @@ class FeaturePickupViewModel @Inject constructor(
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.main())
             .subscribe({
-                teamColor.value = it.teamColor.getTeamColor()
+                teamColor.value = getTeamColor(it.teamColor)
             }, {
                 // If the favorite team cannot be loaded, this fixed color string is used instead.
-                teamColor.value = "#e6280f".getTeamColor()
+                teamColor.value = getTeamColor("#e6280f")
             })
         )
     }

@@ -33,7 +33,7 @@ class FeatureVRAdapter(
     }
 
     override fun areContentsTheSame(oldItem: FeatureVRItem, newItem: FeatureVRItem): Boolean {
-        return oldItem.vrFeature?.featureId == newItem.vrFeature?.featureId
+        return oldItem.vrFeature?.id == newItem.vrFeature?.id
     }
 }).setBackgroundThreadExecutor(Executors.newSingleThreadExecutor()).build()) {
     // The row count is cached when this property is set. Changing the list in place afterwards

@@ -20,7 +20,7 @@ class TopPlayerAdapter(
     object : DiffUtil.ItemCallback<PlayerItem>() {
         override fun areItemsTheSame(oldItem: PlayerItem, newItem: PlayerItem) = oldItem == newItem
         /**
-         * b matches rows by playerId alone; a requires full equality.
+         * areContentsTheSame matches rows by playerId alone; areItemsTheSame requires full equality.
          */
         override fun areContentsTheSame(oldItem: PlayerItem, newItem: PlayerItem) = oldItem.playerId == newItem.playerId
     }

@@ -58,7 +58,7 @@ class OtherArenaViewModel @Inject constructor(
 
     fun getMissedGames(leagueId: String) {
         val disposable = getMissedGamesUseCase.execute(
-            params = LeagueSeasonUseCase.Params(leagueId)
+            LeagueSeasonUseCase.Params(leagueId)
         )
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())

@@ -3,7 +3,7 @@ package jp.co.pellarix.ui.hamburgermenu.license
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
 import app.mapper.LicenseItemMapper
-import license.GetLicensesUseCase
+import usecase.GetLicensesUseCase
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
 import scheduler.SchedulerProvider
@@ -27,7 +27,7 @@ class LicenseViewModel @Inject constructor(
     fun fetchLicenses() {
         // subscribeOn applies upstream, so mapping runs on the io scheduler with the fetch and
         // only the result reaches ui.
-        addDisposable(getLicensesUseCase.get()
+        addDisposable(getLicensesUseCase.execute()
                 .map { list -> list.map { licenseItemMapper.toLicenseItem(it) } }
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())

@@ -40,8 +40,8 @@ class LeagueViewModel @Inject constructor(
         // Mapping runs after observeOn, so it happens on the ui scheduler. Each success replaces
         // the whole leagues list, and errors go to handleError.
         val disposable = getLeaguesUseCase.execute(FilteredLeagueUseCase.Params(allFlg))
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .map { list -> list.map(leagueItemMapper::toLeagueItem) }
             .subscribe(
                 { items -> leagues.value = items },
@@ -54,8 +54,8 @@ class LeagueViewModel @Inject constructor(
         // Takes no filter. Results go to the same leagues LiveData as loadLeagues, so whichever
         // load finishes last wins.
         val disposable = getLeaguesVodUseCase.execute(LeagueUseCase.EmptyParams())
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .map { buckets ->
                 buckets.map(leagueItemMapper::toLeagueItem)
             }

@@ -60,7 +60,7 @@ class MissVideoFragment : BaseLayoutFragment<ProgressListBinding, MissVideoViewM
             }
         }
         viewModel.enabledState.observe(viewLifecycleOwner) { enabled ->
-            missMatchVideoAdapter.selectionLocked = enabled
+            missMatchVideoAdapter.selectionLocked = enabled == true
             missMatchVideoAdapter.notifyDataSetChanged()
         }
     }

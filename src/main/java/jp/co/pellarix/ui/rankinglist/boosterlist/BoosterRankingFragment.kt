@@ -11,7 +11,7 @@ import databinding.BoosterRankingListBinding
 import jp.co.pellarix.base.BaseLayoutFragment
 import jp.co.pellarix.model.BoosterRankingItem
 import jp.co.pellarix.model.TeamItem
-import jp.co.pellarix.ui.rankinglist.RankingListFragment
+import app.ui.ranking.TelbeNorFragment as RankingListFragment
 import app.ui.ranking.TeamSelectionViewModel
 import java.util.ArrayList
 

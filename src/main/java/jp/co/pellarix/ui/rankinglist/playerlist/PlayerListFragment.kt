@@ -10,7 +10,7 @@ import app.databinding.ListRefreshBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseLayoutFragment
 import jp.co.pellarix.model.RankingPlayerItem
-import jp.co.pellarix.ui.rankinglist.RankingListFragment
+import app.ui.ranking.TelbeNorFragment as RankingListFragment
 import app.ui.ranking.TeamSelectionViewModel
 
 class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingViewModel, RankingPlayerItem>() {

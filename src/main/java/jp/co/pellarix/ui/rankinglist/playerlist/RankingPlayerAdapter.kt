@@ -50,18 +50,18 @@ class RankingPlayerAdapter : BindingListAdapter<RankingPlayerItem, ViewDataBindi
 
                 when (players[position + 2].rank) {
                     1 -> {
-                        binding.rightDrawable = ResourcesCompat.f(res, R.drawable.op_top1, null)
-                        binding.leftDrawable = ResourcesCompat.f(res, R.drawable.op_ranking_no_1, null)
+                        binding.rightDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_top1, null)
+                        binding.leftDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_ranking_no_1, null)
                         binding.playerName = ""
                     }
                     2 -> {
-                        binding.rightDrawable = ResourcesCompat.f(res, R.drawable.op_top2, null)
-                        binding.leftDrawable = ResourcesCompat.f(res, R.drawable.op_ranking_no_2, null)
+                        binding.rightDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_top2, null)
+                        binding.leftDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_ranking_no_2, null)
                         binding.playerName = ""
                     }
                     3 -> {
-                        binding.rightDrawable = ResourcesCompat.f(res, R.drawable.op_top3, null)
-                        binding.leftDrawable = ResourcesCompat.f(res, R.drawable.op_ranking_no_3, null)
+                        binding.rightDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_top3, null)
+                        binding.leftDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_ranking_no_3, null)
                         binding.playerName = ""
                     }
                     else -> {
