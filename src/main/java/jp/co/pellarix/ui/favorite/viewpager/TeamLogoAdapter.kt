@@ -83,7 +83,7 @@ class TeamLogoAdapter :
             }
 
         } else if (binding is TextBinding) {
-            binding.text = item.remark
+            binding.setText(item.remark)
         }
     }
 
