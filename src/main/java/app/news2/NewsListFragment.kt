@@ -29,7 +29,7 @@ class NewsListFragment :
 
         // Category must be set before loadTeamInfo triggers the first load.
         arguments?.run {
-            viewModel.selectedCategory = getInt("NEWS_TYPE")
+            viewModel.setSelectedCategory(getInt("NEWS_TYPE"))
         }
 
         viewDataBinding.root.setBackgroundColor(
@@ -52,7 +52,7 @@ class NewsListFragment :
 
             val newsItems = arguments?.getParcelableArrayList<NewsItem>("NEWS_ITEM")
                 ?: emptyList()
-            setNewsList(ArrayList(newsItems))
+            newsList = ArrayList(newsItems)
 
             items.observe(viewLifecycleOwner) {
                 applyNewsList(it)
@@ -76,7 +76,7 @@ class NewsListFragment :
     private fun applyNewsList(items: ArrayList<NewsItem>) {
         val list = mutableListOf<NewsItem>()
         // Stored items come first; a null stored list counts as empty.
-        list.addAll(viewModel.getNewsList() ?: listOf())
+        list.addAll(viewModel.newsList ?: listOf())
         list.addAll(items)
         val listAdapter = viewDataBinding.recyclerView.adapter as? TopNewsAdapter
         listAdapter?.submitList(list)
@@ -97,14 +97,14 @@ class NewsListFragment :
                 fragment.parentFragment?.let {
                     if (it is TopFragment) {
                         replaceChildFragment(
-                            parent = it,
-                            containerId = it.binding.fragmentContainer.id,
-                            child = WebViewFragment.newInstance(
+                            parentFragment = it,
+                            containerViewId = it.viewDataBinding.fragmentContainer.id,
+                            fragment = WebViewFragment.newInstance(
                                 newsItem.title,
                                 newsItem.link
                             ),
-                            name = "WebViewFragment",
-                            addToHistory = true
+                            TAG = "WebViewFragment",
+                            addToBackStack = true
                         )
                     }
                 }

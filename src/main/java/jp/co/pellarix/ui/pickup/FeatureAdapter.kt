@@ -61,7 +61,7 @@ class FeatureAdapter(
     // feature is still null while these initializers run, so all three counts start at 0.
     private var liveCount = feature?.lives?.size ?: 0
     private var videoCount = feature?.videos?.size ?: 0
-    private var relateCount = feature?.relateFeatures?.size ?: 0
+    private var relateCount = feature?.relateFetures?.size ?: 0
 
     fun setTheme(theme: Int?)
     {
@@ -82,7 +82,7 @@ class FeatureAdapter(
         this.feature = f
         this.liveCount = f?.lives?.size ?: 0
         this.videoCount = f?.videos?.size ?: 0
-        this.relateCount = f?.relateFeatures?.size ?: 0
+        this.relateCount = f?.relateFetures?.size ?: 0
     }
 
     fun setFlagsSuppressed(suppressed: Boolean) {
@@ -289,10 +289,10 @@ class FeatureAdapter(
                 //data: ライブ情報 type: 2, 3
                 val item = feature?.lives?.get(position - liveStart - 1)
                 binding.apply {
-                    this.label = item?.title
-                    this.description = item?.description
-                    this.name = item?.name
-                    this.subtitle = item?.date?.reformatDate(ctx.getString(R.string.format_yyyy_MM_dd), ctx.getString(R.string.format_MM_dd))
+                    this.label = item?.liveTitle
+                    this.description = item?.liveDescription
+                    this.name = item?.liveText
+                    this.subtitle = item?.gameDate?.reformatDate(ctx.getString(R.string.format_yyyy_MM_dd), ctx.getString(R.string.format_MM_dd))
                     this.subtitleText.setBackgroundColor(
                         ContextCompat.getColor(
                             ctx, when {
@@ -324,12 +324,12 @@ class FeatureAdapter(
             }
             is RelateItemBinding -> {
                 // data: 関連
-                val item = feature?.relateFeatures?.get(position - 2)
+                val item = feature?.relateFetures?.get(position - 2)
                 binding.apply {
                     relateItem = item
                     // Selected only when both ids are non-blank and equal, so two null or blank
                     // ids never count as a match.
-                    isSelected = !highlightedId.isNullOrBlank() && !relateItem?.featureId.isNullOrBlank() && highlightedId == relateItem?.featureId
+                    isSelected = !highlightedId.isNullOrBlank() && !relateItem?.featureID.isNullOrBlank() && highlightedId == relateItem?.featureID
                 }
             }
             is TextValueBinding -> {
