@@ -188,7 +188,7 @@ class FavoriteTeamPresenter @Inject constructor(
         showRetry.value = true
         addToDisposable(
             mTeamsUseCase.fetch()
-                .B(schedulers.io()).u(schedulers.ui())
+                .subscribeOn(schedulers.io()).u(schedulers.ui())
                 .map { listTeam ->
                     listTeam.map { mTeamItemMapper.toTeamItem(it) }
                 }

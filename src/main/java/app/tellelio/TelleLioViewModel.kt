@@ -30,9 +30,9 @@ class TelleLioViewModel @Inject constructor(
     fun telleLio() {
         addDisposable(
             dataManager.migrateCoin(identityId)
-                .B(schedulers.io())
-                .u(schedulers.ui())
-                .z({ closeEvent.setValue(Unit) }) { throwable ->
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
+                .subscribe({ closeEvent.setValue(Unit) }) { throwable ->
                     if (throwable is ApiException) {
                         // Each handled status has its own event so the screen can pick a dialog.
                         // Other statuses and non-API errors go to handleError.

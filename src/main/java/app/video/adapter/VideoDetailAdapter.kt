@@ -97,7 +97,7 @@ class VideoDetailAdapter(
         val video = items[position]
         when (binding) {
             is VideoItemBinding7 -> {
-                binding.video = video
+                binding.setVideo(video)
                 val date = video.videoDate
                 // Converts the date from format_yyyy_MM_dd to format_yyyy_M_d_dot. A null date
                 // leaves the subtitle null.

@@ -35,6 +35,9 @@ abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : andr
 
     abstract fun getViewModel(): V?
 
+    /** A dialog handles no Back of its own unless a subclass says so. */
+    override fun isPlayable(): Boolean = false
+
     private var progressDialog: androidx.appcompat.app.AlertDialog? = null
 
     private fun injectDependencies() {

@@ -289,10 +289,10 @@ class FeatureAdapter(
                 //data: ライブ情報 type: 2, 3
                 val item = feature?.lives?.get(position - liveStart - 1)
                 binding.apply {
-                    this.label = item?.liveTitle
-                    this.description = item?.liveDescription
-                    this.name = item?.liveText
-                    this.subtitle = item?.gameDate?.reformatDate(ctx.getString(R.string.format_yyyy_MM_dd), ctx.getString(R.string.format_MM_dd))
+                    this.setLabel(item?.liveTitle)
+                    this.setDescription(item?.liveDescription)
+                    this.setName(item?.liveText)
+                    this.setSubtitle(item?.gameDate?.reformatDate(ctx.getString(R.string.format_yyyy_MM_dd), ctx.getString(R.string.format_MM_dd)))
                     this.subtitleText.setBackgroundColor(
                         ContextCompat.getColor(
                             ctx, when {
@@ -303,7 +303,7 @@ class FeatureAdapter(
                             }
                         )
                     )
-                    this.visible = isLiveNow(item)
+                    this.setVisible(isLiveNow(item))
                 }
                 // The listener captures the item from this bind; a null item makes the click do
                 // nothing.

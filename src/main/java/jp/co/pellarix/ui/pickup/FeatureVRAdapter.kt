@@ -50,7 +50,7 @@ class FeatureVRAdapter(
     fun bindItem(binding: ViewDataBinding, position: Int) {
         if (binding is FeatureCardBinding) {
             // This receives selectedId, not the adapter position.
-            binding.position = selectedId
+            binding.setPosition(selectedId)
 
             binding.featureItem = featureVrItem?.vrFeature
             binding.card.setOnClickListener {
@@ -65,15 +65,15 @@ class FeatureVRAdapter(
             }?.let { list ->
                 list[position - 2]
             }
-            binding.label = data?.thumbnail
-            binding.description = data?.title
-            binding.name = data?.description
+            binding.setLabel(data?.thumbnail)
+            binding.setDescription(data?.title)
+            binding.setName(data?.description)
 
-            binding.subtitle = data?.gameDate?.reformatDate(
+            binding.setSubtitle(data?.gameDate?.reformatDate()
                 context.getString(R.string.format_yyyy_MM_dd_HH_mm_ss),
                 context.getString(R.string.format_MM_dd)
             )
-            binding.visible = shouldShowBadge(data)
+            binding.setVisible(shouldShowBadge(data))
             binding.root.setOnClickListener {
                 onContentClick?.invoke(data)
             }
@@ -103,7 +103,7 @@ class FeatureVRAdapter(
                 parent,
                 false
             ).apply {
-                position = selectedId
+                setPosition(selectedId)
             }
             4 -> DataBindingUtil.inflate<TextValueBinding>(
                 LayoutInflater.from(parent.context),

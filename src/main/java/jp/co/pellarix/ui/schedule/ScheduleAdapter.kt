@@ -96,7 +96,7 @@ class ScheduleAdapter(
                 }.start()
             }
             is GameCardBinding6 -> {
-                binding.game = item
+                binding.setGame(item)
                 // Cancelled games have nothing to count down to, so no timer is stored.
                 return
             }
@@ -142,12 +142,12 @@ class ScheduleAdapter(
             is GameItemBinding13 -> {
                 binding.gameItem = item
                 // The row is highlighted only while resultCode is 0 and a result is still pending.
-                binding.highlighted = item.resultCode == 0 && item.hasResultPending
+                binding.setHighlighted(item.resultCode == 0 && item.hasResultPending)
                 return
             }
             is GameItemBinding16 -> {
                 binding.gameItem = item
-                binding.selected = item.resultCode == 0 && item.hasResultPending
+                binding.setSelected(item.resultCode == 0 && item.hasResultPending)
                 newTimer = object : CountDownTimer(
                     item.countdownToResult(context).time.time - Calendar.getInstance()
                         .toGmt9Calendar().time.time,

@@ -26,10 +26,10 @@ class CalendarDayAdapter constructor(
         binding: CalendarDayBase,
         item: CalendarItem
     ) {
-        binding.item = item
-        binding.monthTitle = teamId
-        binding.today = todayHighlighted
-        binding.dayClickListener = dayClickListener
+        binding.setItem(item)
+        binding.setMonthTitle(teamId)
+        binding.setToday(todayHighlighted)
+        binding.setDayClickListener(dayClickListener)
     }
 
     override fun createBinding(

@@ -27,7 +27,7 @@ constructor(
     val scheduleTitle: MutableLiveData<String> = MutableLiveData<String>()
     val gameDates: MutableLiveData<List<GameDateItem>> = MutableLiveData<List<GameDateItem>>()
 
-    val calendarItems = MutableLiveData<List<CalendarItem>>()
+    val calendarItems = MutableLiveData<MutableList<CalendarItem>>()
 
     val showProgress: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val showError: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
@@ -58,18 +58,18 @@ constructor(
         val dispose = getScheduleV4UseCase.execute(ScheduleByDateUseCase.ScheduleByDateParams(league_id, team_id, gameDate))
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .l {
+            .doOnSubscribe {
                 // Set true here and back to false in the next lambda. The guard at the top of
                 // loadSchedule reads this pair.
                 isLoading.setValue(true)
             }
-            .j {
+            .doFinally {
                 isLoading.setValue(false)
             }
-            .t {
+            .map {
                 mapper.toScheduleV4Item(it)
             }
-            .z({
+            .subscribe({
                 // A null schedules list is posted as null, not as an empty list. On failure
                 // gameDates keeps its previous value.
                 gameDates.setValue(it.schedules?.toMutableList())

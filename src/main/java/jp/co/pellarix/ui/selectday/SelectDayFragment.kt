@@ -50,9 +50,11 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
         }
     }
 
-    override val layoutId: Int = R.layout.select_day
+    override fun getLayoutId(): Int = R.layout.select_day
 
-    override val viewModel: ScheduleViewModel by viewModels { viewModelFactory() }
+    private val viewModel: ScheduleViewModel by viewModels { viewModelFactory }
+
+    override fun getViewModel(): ScheduleViewModel = viewModel
 
     private lateinit var league_id: String
 

@@ -17,8 +17,8 @@ class MonthAdapter constructor(
         binding: MonthSelectBinding,
         item: VideoMonthItem
     ) {
-        binding.month = item
-        binding.listener = monthClickListener
+        binding.setMonth(item)
+        binding.setListener(monthClickListener)
     }
 
     override fun createBinding(

@@ -11,8 +11,8 @@ import androidx.fragment.app.viewModels
 import app.dialogdate.parseDate
 import app.dialogdate.toCalendar
 import app.databinding.SelectMonthBinding
-import video.VideoListFragment
-import videolist.DateVideoListFragment
+import app.video.list.VideoListFragment
+import videolist.VideoListFragment as DateVideoListFragment
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingFragment
 import jp.co.pellarix.model.MonthItem
@@ -29,11 +29,13 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
 
     private var monthAdapter: MonthAdapter? = null
 
-    override val layoutId: Int
-        get() = layoutResId
+    override fun getLayoutId(): Int {
+        return layoutResId
+    }
 
-    override val viewModel: MonthViewModel
-        get() = monthViewModel
+    override fun getViewModel(): MonthViewModel {
+        return monthViewModel
+    }
 
     private fun initMonthList() {
         monthAdapter = MonthAdapter(this)
@@ -49,8 +51,8 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
                 }
                 calendar?.also {
                     // Calendar.MONTH is zero-based, so March reads 2 and is stored as 3.
-                    CalendarTypeMonth.setMonthSelected(it.get(Calendar.MONTH) + 1)
-                    CalendarTypeMonth.setYearSelected(it.get(Calendar.YEAR))
+                    CalendarTypeMonth.monthSelected = it.get(Calendar.MONTH) + 1
+                    CalendarTypeMonth.yearSelected = it.get(Calendar.YEAR)
                 }
                 // enableMonths must be present, because a missing list is null and fails the cast
                 // to ArrayList.
@@ -61,10 +63,10 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
 
         }
 
-        // Read from "currentYear", defaulting to 0 when absent, then turned into a row index. With
+        // Read from "currentMonth", defaulting to 0 when absent, then turned into a row index. With
         // no match the list starts at row 0.
         var currentMonth =
-            arguments?.getInt("currentYear") ?: 0
+            arguments?.getInt("currentMonth") ?: 0
 
         currentMonth = monthAdapter?.findPositionForMonth(currentMonth) ?: 0
 

@@ -3,10 +3,10 @@ package jp.co.pellarix.ui.selectmonth;
 import jp.co.pellarix.base.PlayableSource;
 
 /**
- * Adds one dismiss callback to what PlayableSource already declares.
+ * Adds the month picker's submit callback to what PlayableSource already declares.
  */
 public interface SelectMonthEvents extends PlayableSource {
 
-  void dismiss();
+  void submitSelection();
 
 }

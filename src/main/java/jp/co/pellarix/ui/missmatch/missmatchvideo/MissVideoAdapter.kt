@@ -57,7 +57,7 @@ class MissVideoAdapter(
         }
 
         binding.item = item
-        binding.favorite = shouldHighlight(item)
+        binding.setFavorite(shouldHighlight(item))
     }
 
     private fun handleItemClick(binding: MissVideoBinding, view: View) {

@@ -45,9 +45,9 @@ class PlayerRankingViewModel @Inject constructor(
                             pageNumber
                         )
                     )
-                .B(schedulers.io())
-                .u(schedulers.main())
-                .t { it -> it.map { rankingPlayerItemMapper.toRankingPlayerItem(it) } }
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .map { it -> it.map { rankingPlayerItemMapper.toRankingPlayerItem(it) } }
                 .subscribe(
                     { items ->
                         page.setValue(pageNumber)

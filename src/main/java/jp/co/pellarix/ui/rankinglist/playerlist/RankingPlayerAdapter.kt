@@ -45,28 +45,28 @@ class RankingPlayerAdapter : BindingListAdapter<RankingPlayerItem, ViewDataBindi
             // Row 0 holds the top three players, so later rows start at the fourth player
             is RankingPlayerBinding3 -> binding.also {
                 // Row 1 maps to index 3, the fourth player, because row 0 covers indices 0 to 2.
-                it.rankingPlayer = players[position + 2]
+                it.setRankingPlayer(players[position + 2])
                 val res = it.textRank.resources
 
                 when (players[position + 2].rank) {
                     1 -> {
-                        binding.rightDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_top1, null)
-                        binding.leftDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_ranking_no_1, null)
-                        binding.playerName = ""
+                        binding.setRightDrawable(ResourcesCompat.getDrawable(res, R.drawable.op_top1, null))
+                        binding.setLeftDrawable(ResourcesCompat.getDrawable(res, R.drawable.op_ranking_no_1, null))
+                        binding.setPlayerName("")
                     }
                     2 -> {
-                        binding.rightDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_top2, null)
-                        binding.leftDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_ranking_no_2, null)
-                        binding.playerName = ""
+                        binding.setRightDrawable(ResourcesCompat.getDrawable(res, R.drawable.op_top2, null))
+                        binding.setLeftDrawable(ResourcesCompat.getDrawable(res, R.drawable.op_ranking_no_2, null))
+                        binding.setPlayerName("")
                     }
                     3 -> {
-                        binding.rightDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_top3, null)
-                        binding.leftDrawable = ResourcesCompat.getDrawable(res, R.drawable.op_ranking_no_3, null)
-                        binding.playerName = ""
+                        binding.setRightDrawable(ResourcesCompat.getDrawable(res, R.drawable.op_top3, null))
+                        binding.setLeftDrawable(ResourcesCompat.getDrawable(res, R.drawable.op_ranking_no_3, null))
+                        binding.setPlayerName("")
                     }
                     else -> {
-                        binding.playerName = players[position + 2].rank.toString()
-                        binding.leftDrawable = null
+                        binding.setPlayerName(players[position + 2].rank.toString())
+                        binding.setLeftDrawable(null)
                         binding.imageLeft.visibility = View.INVISIBLE
                     }
                 }

@@ -54,9 +54,9 @@ class TeamAdapter(
   override fun bindItem(binding: ViewDataBinding, item: TeamItem) {
     when (binding) {
       is TeamItemBinding2 -> {
-        binding.subtitle = item.name
+        binding.setSubtitle(item.name)
         // Derived from the id, so id 12 gives "logo_12".
-        binding.teamName = "logo_${item.id}"
+        binding.setTeamName("logo_${item.id}")
         binding.root.setOnClickListener {
           handleClick(item, it)
         }
@@ -65,7 +65,7 @@ class TeamAdapter(
         binding.backgroundImage.visibility =
           if (selectedTeam?.id == item.id) View.VISIBLE else View.INVISIBLE
       }
-      is LabelBinding2 -> binding.label = item.conference
+      is LabelBinding2 -> binding.setLabel(item.conference)
     }
   }
 

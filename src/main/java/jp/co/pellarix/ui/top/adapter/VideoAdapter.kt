@@ -144,7 +144,7 @@ class VideoAdapter(
     override fun onBindError(binding: ViewDataBinding) {
         if (binding is PageIndexBinding) {
             badgeValue?.also {
-                binding.index = it
+                binding.setIndex(it)
             }
         }
     }
