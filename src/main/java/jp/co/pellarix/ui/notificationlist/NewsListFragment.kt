@@ -5,13 +5,12 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.viewModels
 import app.databinding.NotificationListBinding
-import webview.WebViewFragment
+import app.webview2.WebViewFragment
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseLayoutFragment
 import jp.co.pellarix.base.PlayableSource
-import jp.co.pellarix.base.replaceFragment
 import jp.co.pellarix.model.AppNewsItem
-import jp.co.pellarix.ui.pickup.PickupFragmentArgs
+import jp.co.pellarix.ui.pickup.PickupFragment
 
 class NewsListFragment : BaseLayoutFragment<NotificationListBinding, NewsListViewModel, AppNewsItem>(), PlayableSource {
 
@@ -36,12 +35,12 @@ class NewsListFragment : BaseLayoutFragment<NotificationListBinding, NewsListVie
         // Items flagged for external opening with a URL go to the browser; all others fall through
         if (news.urlTransitionFlg == 1 && !news.url.isNullOrEmpty()) {
             // The lambda opens the same URL inside the app through openNotificationDetail.
-            openInBrowser(news.url.orEmpty()) { openNotificationDetail(news.url.orEmpty()) }
+            openExternalBrowser(news.url.orEmpty()) { openNotificationDetail(news.url.orEmpty()) }
             return
         }
         // Without the external flag, a feature id takes precedence over a URL.
         if (news.featureId.orEmpty().isNotBlank()) {
-                replaceFragment(PickupFragmentArgs.newInstance(news.featureId.orEmpty()), "PickupFragment", true)
+                replaceFragment(PickupFragment.newInstance(news.featureId.orEmpty()), "PickupFragment", true)
         } else {
             if (!news.url.isNullOrEmpty()) {
                 openNotificationDetail(news.url.orEmpty())

@@ -30,7 +30,7 @@ class NewsListViewModel @Inject constructor(
     override fun loadPage(page: Int) {
         addDisposable(
             getAppNewsUserCase
-                .execute(TeamNewsPageUseCase.TeamNewsParams(nameState.value, page, pageSize))
+                .execute(TeamNewsPageUseCase.Params(nameState.value, page, pageSize))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .map { list ->
@@ -51,11 +51,11 @@ class NewsListViewModel @Inject constructor(
             .subscribe({
                 // The colour is set before the name, because nameState's observer starts loading
                 // and the adapter should already have the colour.
-                colorState.value = it.teamColor.getTeamColor()
+                colorState.value = getTeamColor(it.teamColor)
                 nameState.value = it.teamId
             }, {
                 // Without a favourite team, fall back to the default colour and no team filter
-                colorState.value = ("#e6280f").getTeamColor()
+                colorState.value = getTeamColor("#e6280f")
                 nameState.value = null
             })
             .let {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.GameInfoBinding2
-import gameinfo.fold.GameInfoFoldFragment
+import gameinfo.fold.FoldFragment
 import app.arena.GameViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
@@ -94,8 +94,8 @@ class GameInfoFragment : BaseFragment2<GameInfoBinding2, GameInfoViewModel>() {
         // An unknown tab value gets an empty Fragment rather than failing.
         return when ( i) {
             GameInfoFoldTab.DATA.value -> GameInfoStatsFragment.newInstance()
-            GameInfoFoldTab.SCORE.value -> BoxScoreFragment.newInstance()
-            GameInfoFoldTab.DETAIL.value -> GameInfoFoldFragment.newInstance()
+            GameInfoFoldTab.SCORE.value -> BoxScoreFragment.create()
+            GameInfoFoldTab.DETAIL.value -> FoldFragment.create()
             else -> Fragment()
         }
     }

@@ -10,13 +10,13 @@ import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.TeamItem
 import app.mapper.TeamItemMapper
 import scheduler.SchedulerProvider
-import usecase.GetTeamsUseCase
+import team.TeamListUseCase
 import app.dialogdate.getTeamColor
 
 /**
  * The fragment observes this view model for tab selection, button readiness and team colors.
  */
-class GameInfoViewModel @Inject constructor(override val schedulerProvider: SchedulerProvider, private val getTeamsUseCase: GetTeamsUseCase, private val teamItemMapper: TeamItemMapper) : BaseViewModel<PlayableSource>() {
+class GameInfoViewModel @Inject constructor(override val schedulers: SchedulerProvider, private val getTeamsUseCase: TeamListUseCase, private val teamItemMapper: TeamItemMapper) : BaseViewModel<PlayableSource>() {
     val tabLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
     val dataButtonEnabledLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val scoreButtonEnabledLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
@@ -84,8 +84,8 @@ class GameInfoViewModel @Inject constructor(override val schedulerProvider: Sche
             // fetches again.
             addDisposable(
                     getTeamsUseCase.execute()
-                            .subscribeOn(schedulerProvider.ioScheduler)
-                            .observeOn(schedulerProvider.uiScheduler)
+                            .subscribeOn(schedulers.io())
+                            .observeOn(schedulers.ui())
                             .map({list: List<Team> -> list.map(teamItemMapper!!::toTeamItem)})
                             .subscribe({list: List<jp.co.pellarix.model.TeamItem> -> 
                                 teamListLiveData?.value = list
