@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ItemVideoQualityBinding
+import app.databinding.ItemVideoQualityBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 
