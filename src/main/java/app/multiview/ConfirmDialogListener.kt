@@ -10,18 +10,18 @@ internal class ConfirmDialogListener(
     private val onConfirmClick = { di: DialogInterface, _: Int ->
         di.dismiss()
         fragment.handler.post { setRetryVisible() }
-        fragment.setHasError(false)
+        fragment.hasError = false
         Unit
     }
 
     private fun setRetryVisible() {
         // The posted call may run after the view is gone; it writes only while a view exists.
         if (fragment.view != null) {
-            fragment.playLiveViewModel.retryLiveData.o(true)
+            fragment.playLiveViewModel.showRetry.value = true
         }
     }
 
-    override fun confirmClickListener(): DialogInterface.OnClickListener {
+    override fun positiveListener(): DialogInterface.OnClickListener {
         return DialogInterface.OnClickListener(onConfirmClick)
     }
 }

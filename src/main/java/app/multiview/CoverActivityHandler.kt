@@ -13,9 +13,9 @@ internal class CoverActivityHandler(
      */
     private val onCoverChanged = { _: Boolean? ->
         if (!viewModel.isFullscreen) {
-            fragment.playLiveViewModel.leaveEvent.clear()
+            fragment.playLiveViewModel.closeSubViewEvent.clear()
         } else if (fragment.activity is CoverActivity) {
-            (fragment.activity as? CoverActivity)?.showLeaveDialog()
+            (fragment.activity as? CoverActivity)?.showExitDialog()
         }
 
         Unit

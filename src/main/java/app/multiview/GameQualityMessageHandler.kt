@@ -20,7 +20,7 @@ internal class GameQualityMessageHandler(
                     // leaves the title null.
                     val quality = (fragment.viewModel.selectedQualityLiveData.getValue() as VideoQualityAdapter.VideoQuality?)?.label ?: VideoQualityAdapter.VideoQuality.LOW.label
 
-                    viewModel.fetchServerTime(
+                    viewModel.getServerTime(
                         fragment.getString(R.string.game_short_quality, homeCompanyName, quality))
 
         }

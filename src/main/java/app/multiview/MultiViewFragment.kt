@@ -47,12 +47,11 @@ import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
-import jp.co.pellarix.ui.playlive.PlayLiveVideoViewModel
 import jp.co.pellarix.ui.playlive.VideoViewType
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter.VideoQuality
 import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity
-import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivityViewModel
+import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.PlayLiveDetailViewModel
 import jp.co.pellarix.ui.playvod.VideoSource
 import jp.co.pellarix.widgets.GridSpaceItemDecoration
 import jp.co.pellarix.widgets.videoview.LiveMainVideoView
@@ -61,26 +60,26 @@ import jp.co.pellarix.widgets.videoview.MultipleViewMediaController
 import jp.co.pellarix.widgets.videoview.OnTrackVideoTriggered
 import jp.co.pellarix.widgets.videoview.SubVideoView
 import jp.co.pellarix.widgets.videoview.VideoView
-import playback.PlaybackState
+import app.mapper.SessionTimer
 import timber.log.Timber
 import app.dialogdate.DialogHelper
-import utils.SystemUiHelper
-import utils.qualityLabel
+import app.dialogdate.SystemUiUtil
+import app.dialogdate.getQualityLabel
 
-class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding, MultiViewViewModel>() {
+class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding, PlayLiveVideoViewModel>() {
 
     /**
      * Idle delay before a paused live player is released: 60000 ms, which is one minute.
      */
     private val closeDelayMillis = 60000L
-    override val viewModel: MultiViewViewModel by viewModels(factoryProducer = { viewModelFactory })
+    override val viewModel: PlayLiveVideoViewModel by viewModels(factoryProducer = { viewModelFactory })
     override val layoutId: Int = R.layout.m2_simple_playlive2
     /**
      * Resolved from the host activity. It must be a CoverActivity in cover mode and a
      * PlayLiveVideoActivity otherwise, or the cast throws on first access.
      */
     val parentViewModel: BaseGameViewModel<*> by if (isCoverMode) {
-        viewModels<CoverActivityViewModel>(
+        viewModels<PlayLiveDetailViewModel>(
             ownerProducer = { activity as CoverActivity },
             factoryProducer = { viewModelFactory }
         )
@@ -91,7 +90,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         )
     }
     private var audioManager: AudioManager? = null
-    lateinit var coverViewModel: CoverActivityViewModel
+    lateinit var coverViewModel: PlayLiveDetailViewModel
     lateinit var playLiveViewModel: PlayLiveVideoViewModel
     var isLive: Boolean = false
         private set
@@ -127,7 +126,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     private var defaultLayoutParams: ConstraintLayout.LayoutParams? = null
     private var resumeAfterStop: Boolean = false
     private var settingsShowing = false
-    private var hasError = false
+    var hasError = false
     private var playerReleased = false
     val videoListener = VideoListener()
     private val playedSources = ArrayList<String>()
@@ -135,15 +134,15 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     private var contentId = ""
     private var startTime = ""
     private var endTime = ""
-    private val playbackPosition = PlaybackState(0L, 0L)
+    private val playbackPosition = SessionTimer(0L, 0L)
     private val noChannelIndexes = ArrayList<Int>()
     private var wasStopped: Boolean = true
     private var savedUrls = ArrayList<String>()
     private var bandwidthChannels: ArrayList<String> = arrayListOf()
-    private val disableSubviewTask = Runnable { viewModel.setDisableSubview(false) }
+    private val disableSubviewTask = Runnable { viewModel.isSubViewDisabled = false }
     private var remoteMediaCallback = object : RemoteMediaClient.Callback() {
-        override fun g() {
-            super.g()
+        override fun onStatusUpdated() {
+            super.onStatusUpdated()
             castSession?.remoteMediaClient
         }
     }
@@ -163,56 +162,56 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     }
 
     private fun initViews() {
-        viewModel.setCoverMode(isCoverMode)
+        viewModel.isCoverMode = isCoverMode
         // Only one of coverViewModel and playLiveViewModel is initialized. Every access to the
         // other one is guarded by isCoverMode, because touching it throws
         // UninitializedPropertyAccessException.
         if (parentViewModel is PlayLiveVideoViewModel) {
             playLiveViewModel = parentViewModel as PlayLiveVideoViewModel
         } else {
-            coverViewModel = parentViewModel as CoverActivityViewModel
+            coverViewModel = parentViewModel as PlayLiveDetailViewModel
         }
         listSubVideo = ArrayList()
         // These four lists run in parallel by camera index: 0 is the main camera and 1 to 3 are
-        // the sub cameras. Their order must stay aligned with CameraAngle.index.
+        // the sub cameras. Their order must stay aligned with CameraSource.index.
         listFrameVideoCamera = arrayListOf(
-            binding.frameVideoCameraSubMain,
-            binding.frameVideoCamera1,
-            binding.frameVideoCamera2,
-            binding.frameVideoCamera3
+            viewDataBinding.frameFive,
+            viewDataBinding.frameOne,
+            viewDataBinding.frameTwo,
+            viewDataBinding.frameThree
         )
         listImageThumbnail = arrayListOf(
-            binding.imageThumbnailSubMain,
-            binding.imageThumbnailCamera1,
-            binding.imageThumbnailCamera2,
-            binding.imageThumbnailCamera3
+            viewDataBinding.iconTen,
+            viewDataBinding.iconSeven,
+            viewDataBinding.iconEight,
+            viewDataBinding.iconNine
         )
         listPlayingThumbnail = arrayListOf(
-            binding.viewPlayingSubMain,
-            binding.viewPlayingCamera1,
-            binding.viewPlayingCamera2,
-            binding.viewPlayingCamera3
+            viewDataBinding.viewFive,
+            viewDataBinding.viewTwo,
+            viewDataBinding.viewThree,
+            viewDataBinding.viewFour
         )
         listImageNoChannel = arrayListOf<View>(
-            binding.imageNoChannelCameraSubMain,
-            binding.imageNoChannelCamera1,
-            binding.imageNoChannelCamera2,
-            binding.imageNoChannelCamera3
+            viewDataBinding.iconSix,
+            viewDataBinding.iconThree,
+            viewDataBinding.iconFour,
+            viewDataBinding.iconFive
         )
 
         if (isCoverMode) {
             val covVM = coverViewModel
-            covVM.gameItem.value?.let {
+            covVM.gameItemLiveData.value?.let {
                 covVM.setLive(it.isLive)
                 isLive = it.isLive
                 val bVM = viewModel
                 bVM.setLive(it.isLive)
-                bVM.gameItem.value = it
-                bVM.videoTitle.value = if (!it.multiAngleTitle.isNullOrBlank()) it.multiAngleTitle else it.title
-                bVM.setGameInfo(it.getAngleNames(context))
+                bVM.gameItemLiveData.value = it
+                bVM.videoTitle.value = it.title
+                bVM.videoPath = it.visionPath
                 // In cover mode an angle without a tracking id maps to 0.
-                val trackingIds = it.multipleTracking?.angles?.map { a -> a.trackingId ?: 0 }
-                bVM.setTrackingIds(trackingIds)
+                val trackingIds = it.homePlayer3Channel?.angles?.map { a -> a.viewId ?: 0 }
+                bVM.trackingIds = trackingIds
             }
             covVM.isSingleView.value?.let {
                 val bvm = viewModel
@@ -220,17 +219,17 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             }
         } else {
             val plVM = playLiveViewModel
-            plVM.gameItem.value?.let {
+            plVM.gameItemLiveData.value?.let {
                 plVM.setLive(it.isLive)
                 isLive = it.isLive
                 val bVM = viewModel
                 bVM.setLive(it.isLive)
-                bVM.gameItem.value = it
-                bVM.videoTitle.value = if (!it.multiAngleTitle.isNullOrBlank()) it.multiAngleTitle else it.title
-                bVM.setGameInfo(it.getAngleNames(context))
+                bVM.gameItemLiveData.value = it
+                bVM.videoTitle.value = it.title
+                bVM.videoPath = it.visionPath
                 // Here an angle without a tracking id maps to -1.
-                val trackingIds = it.multipleTracking?.angles?.map { a -> a.trackingId ?: -1 }
-                bVM.setTrackingIds(trackingIds)
+                val trackingIds = it.homePlayer3Channel?.angles?.map { a -> a.viewId ?: -1 }
+                bVM.trackingIds = trackingIds
             }
             plVM.isSingleView.value?.let {
                 val bvm = viewModel
@@ -246,40 +245,40 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         bVM.waitingCount.observe(viewLifecycleOwner) { updateLoadingState(it) }
         bVM.adjustEvent.observe(viewLifecycleOwner) { (activity as? BaseActivity)?.trackAdjustEvent(it) }
         bVM.isMultiAngleEnabled.observe(viewLifecycleOwner) { viewModel.reloadContent() }
-        bVM.liveStatus.observe(viewLifecycleOwner) { checkLiveContent() }
-        bVM.serverTime.observe(viewLifecycleOwner) { serverTime ->
+        bVM.textLiveData.observe(viewLifecycleOwner) { checkLiveContent(it) }
+        bVM.countdownLiveData.observe(viewLifecycleOwner) { serverTime ->
             val ts = System.currentTimeMillis()
             // Divided by 10000 before use as milliseconds. For example, 25_000_000 becomes 2_500.
             // A null or non-positive value falls back to the device clock.
             val serverMs = if (serverTime != null && serverTime > 0L) serverTime / 10000 else ts
             // Every serverTime emission creates a new player and a new set of video views.
-            initVideoContentOf(bVM.gameItem.value, serverMs)
+            initVideoContentOf(bVM.gameItemLiveData.value, serverMs)
         }
-        bVM.refreshEvent.observe(viewLifecycleOwner) { onLiveStateChanged() }
-        bVM.playbackInfo.observe(viewLifecycleOwner) { applyQuality() }
-        bVM.playbackEvent.observe(viewLifecycleOwner) { onCoverChanged() }
-        bVM.selectSubCamera1Event.observe(viewLifecycleOwner) {
+        bVM.resetViewEvent.observe(viewLifecycleOwner) { onLiveStateChanged() }
+        bVM.appliedQualityLiveData.observe(viewLifecycleOwner) { applyQuality(it) }
+        bVM.videoLoadingEvent.observe(viewLifecycleOwner) { onCoverChanged(it) }
+        bVM.expandCamera1Event.observe(viewLifecycleOwner) {
             sendControlChangeView(firstSubVideo)
             if (activity is PlayLiveVideoActivity) {
-                (activity as? PlayLiveVideoActivity)?.onCameraChanged()
+                (activity as? PlayLiveVideoActivity)?.hideQualityPopup()
             }
         }
-        bVM.selectSubCamera2Event.observe(viewLifecycleOwner) {
+        bVM.expandCamera2Event.observe(viewLifecycleOwner) {
             sendControlChangeView(secondSubVideo)
             if (activity is PlayLiveVideoActivity) {
-                (activity as? PlayLiveVideoActivity)?.onCameraChanged()
+                (activity as? PlayLiveVideoActivity)?.hideQualityPopup()
             }
         }
-        bVM.selectSubCamera3Event.observe(viewLifecycleOwner) {
+        bVM.expandCamera3Event.observe(viewLifecycleOwner) {
             sendControlChangeView(thirdSubVideo)
             if (activity is PlayLiveVideoActivity) {
-                (activity as? PlayLiveVideoActivity)?.onCameraChanged()
+                (activity as? PlayLiveVideoActivity)?.hideQualityPopup()
             }
         }
-        bVM.selectMainCameraEvent.observe(viewLifecycleOwner) {
+        bVM.expandMainEvent.observe(viewLifecycleOwner) {
             sendControlChangeView(mainVideoView)
             if (activity is PlayLiveVideoActivity) {
-                (activity as? PlayLiveVideoActivity)?.onCameraChanged()
+                (activity as? PlayLiveVideoActivity)?.hideQualityPopup()
             }
         }
         bVM.fullScreenEvent.observe(viewLifecycleOwner) { sendFullScreenEvent() }
@@ -295,16 +294,16 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
      */
     private fun updateLoadingState(count: Int?) {
         val value = count ?: 0
-        binding.imageWaiting.visibility = if (value > 0) View.GONE else View.VISIBLE
-        binding.textWaitingLabel.visibility = if (value > 0) View.GONE else View.VISIBLE
+        viewDataBinding.iconOne.visibility = if (value > 0) View.GONE else View.VISIBLE
+        viewDataBinding.textOne.visibility = if (value > 0) View.GONE else View.VISIBLE
         if (value <= 0) {
-            binding.textWaitingCount.text = getString(2131886917)
+            viewDataBinding.textTwo.text = getString(2131886917)
             return
         }
         if (value < 100) {
-            binding.textWaitingCount.text = getString(2131886304, value.toString())
+            viewDataBinding.textTwo.text = getString(2131886304, value.toString())
         } else {
-            binding.textWaitingCount.text = getString(2131886305, (value / 100).toString(), (value % 100).toString())
+            viewDataBinding.textTwo.text = getString(2131886305, (value / 100).toString(), (value % 100).toString())
         }
     }
 
@@ -313,8 +312,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
      * allowed and the fragment is visible.
      */
     private fun onLiveStateChanged() {
-        val item = viewModel.gameItem.value
-        if (item != null && item.isEnded) {
+        val item = viewModel.gameItemLiveData.value
+        if (item != null && item.status == GameItem.GameItemStatus.FINISHED) {
             viewModel.reloadGame()
             return
         }
@@ -323,11 +322,11 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         }
     }
 
-    private fun checkLiveContent() {}
+    private fun checkLiveContent(message: String?) = GameQualityMessageHandler(viewModel, this).invoke(message)
 
-    private fun applyQuality() {}
+    private fun applyQuality(quality: VideoQuality?) = QualitySelectionHandler(viewModel, this).invoke(quality)
 
-    private fun onCoverChanged() {}
+    private fun onCoverChanged(shown: Boolean?) = CoverActivityHandler(viewModel, this).invoke(shown)
 
     /**
      * Creates a new controller every time and clears playerReleased. It is called again from
@@ -337,19 +336,19 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         playerReleased = false
         mediaController = MultipleViewMediaController(
             context,
-            viewModel.gameItem.value?.isLive ?: false,
-            !(viewModel.gameItem.value?.isLive ?: false)
+            viewModel.gameItemLiveData.value?.isLive ?: false,
+            !(viewModel.gameItemLiveData.value?.isLive ?: false)
         )
         mediaController.setOnShowHideMediaController(object : MultipleViewMediaController.OnShowHideMediaController {
             override fun onHide() {
                 try {
                     // The dimmed overlay returns only outside fullscreen during local playback.
                     // While casting it stays hidden.
-                    if (!viewModel.isFullScreen() && playSource == VideoSource.LOCAL) {
-                        binding.layoutOverlay.visibility = View.VISIBLE
+                    if (!viewModel.isFullscreen && playSource == VideoSource.LOCAL) {
+                        viewDataBinding.viewNine.visibility = View.VISIBLE
                     }
-                    if (viewModel.isFullScreen()) {
-                        binding.layoutFullScreenOverlay.visibility = View.INVISIBLE
+                    if (viewModel.isFullscreen) {
+                        viewDataBinding.viewSeven.visibility = View.INVISIBLE
                     }
                 } catch (e: Exception) {
                 }
@@ -357,9 +356,9 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
 
             override fun onShow() {
                 try {
-                    binding.layoutOverlay.visibility = View.INVISIBLE
-                    if (viewModel.isFullScreen()) {
-                        binding.layoutFullScreenOverlay.visibility = View.VISIBLE
+                    viewDataBinding.viewNine.visibility = View.INVISIBLE
+                    if (viewModel.isFullscreen) {
+                        viewDataBinding.viewSeven.visibility = View.VISIBLE
                     }
                 } catch (e: Exception) {
                 }
@@ -381,17 +380,17 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                     val lm = GridLayoutManager(context, 3)
                     // The column count is at least 3 and grows to the number of qualities, so all
                     // options fit on one row. Two qualities give 3 columns and five give 5.
-                    lm.spanCount = if (viewModel.availableQualities.size > 3) viewModel.availableQualities.size else 3
+                    lm.spanCount = if (viewModel.getAvailableQualities().size > 3) viewModel.getAvailableQualities().size else 3
                     gridDecoration = GridSpaceItemDecoration(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_PX,
                             resources.getDimension(R.dimen.quality_width),
                             resources.displayMetrics
                         ).toInt(),
-                        if (viewModel.availableQualities.size > 3) viewModel.availableQualities.size else 3
+                        if (viewModel.getAvailableQualities().size > 3) viewModel.getAvailableQualities().size else 3
                     )
-                    qualityAdapter = VideoQualityAdapter(::onQualitySelected, lm)
-                    qualityAdapter?.setQualities(viewModel.qualityItems)
+                    qualityAdapter = VideoQualityAdapter(QualitySelectedHandler(this@MultiViewFragment), lm)
+                    qualityAdapter?.setQualities(viewModel.qualityOptions)
                     list.layoutManager = lm
                     gridDecoration?.let { list.addItemDecoration(it) }
                     list.adapter = qualityAdapter
@@ -405,16 +404,16 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                     // Places the popup just below the settings button, with extra padding in
                     // fullscreen.
                     lp.topMargin = mediaController.buttonSettings.y.toInt() + mediaController.buttonSettings.height +
-                        (if (viewModel.isFullScreen()) resources.getDimensionPixelSize(R.dimen.padding_end_fullscr_quality_popup) else 0)
+                        (if (viewModel.isFullscreen) resources.getDimensionPixelSize(R.dimen.padding_end_fullscr_quality_popup) else 0)
                     layout.layoutParams = lp
                 }
                 val mc = mediaController
                 mc.setShowingQualityPopup(true)
                 mc.setVisibleController()
-                val container = binding.frameVideoMain
+                val container = viewDataBinding.frameFour
                 settingsView?.let { sv ->
                     if (container.indexOfChild(sv) == -1) {
-                        binding.frameVideoMain.addView(settingsView)
+                        viewDataBinding.frameFour.addView(settingsView)
                         setSettingsPopupVisible(true)
                     } else if (sv.visibility == View.VISIBLE) {
                         setSettingsPopupVisible(false)
@@ -425,7 +424,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                     }
                 }
 
-                qualityAdapter?.selectQuality(viewModel.selectedQuality.value)
+                qualityAdapter?.selectQuality(viewModel.selectedQualityLiveData.value)
             }
         })
 
@@ -445,8 +444,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             setIPlayPauseClickCallBack(object : MultipleViewMediaController.IPlayPauseClickCallBack {
                 override fun onPause() {
                     if (!isCoverMode && !this@MultiViewFragment.isLive) playLiveViewModel.isPaused.value = true
-                    val sGItem = parentViewModel.gameItem.value
-                    viewModel.trackAdjustEvent(AdjustEventItem("okvkb2", "control_pause", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameKey, when (parentViewModel.selectedQuality.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
+                    val sGItem = parentViewModel.gameItemLiveData.value
+                    viewModel.sendAdjustEvent(AdjustEventItem("okvkb2", "control_pause", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
                     startClosePlayerTimer()
                 }
 
@@ -472,15 +471,15 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                 }
             })
             // Only the end of a seek gesture is tracked.
-            setOnSeekListener { seekEnd -> if (seekEnd) viewModel.trackSeek(parentViewModel.gameItem.value, parentViewModel.selectedQuality.value) }
-            setOnRewindListener { second -> val sGItem = parentViewModel.gameItem.value; viewModel.trackAdjustEvent(AdjustEventItem("y6q99p", "control_rewind", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameKey, second.toString())) }
-            setOnForwardListener { second -> val sGItem = parentViewModel.gameItem.value; viewModel.trackAdjustEvent(AdjustEventItem("ogh0fl", "control_forward", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameKey, second.toString())) }
+            setOnSeekListener { seekEnd -> if (seekEnd) viewModel.sendControlSeekEvent(parentViewModel.gameItemLiveData.value, parentViewModel.selectedQualityLiveData.value) }
+            setOnRewindListener { second -> val sGItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("y6q99p", "control_rewind", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, second.toString())) }
+            setOnForwardListener { second -> val sGItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("ogh0fl", "control_forward", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, second.toString())) }
             setRemoteClickCallback { openExpandedControls() }
         }
     }
 
     private fun initCastContext() {
-        CastButtonFactory.setUpMediaRouteButton(requireContext(), binding.mediaRouteButton)
+        CastButtonFactory.setUpMediaRouteButton(requireContext(), viewDataBinding.routeButton)
         val ctx = context
         if (ctx != null) {
             castContext = CastContext.getSharedInstance(ctx)
@@ -498,8 +497,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         }
 
         sessionManagerListener = object : SessionManagerListener<CastSession> {
-            // f, m and j all route to onCastSessionEnded.
-            override fun f(session: CastSession, i: Int) {
+            // Ended, resume failed and start failed all route to onCastSessionEnded.
+            override fun onSessionEnded(session: CastSession, i: Int) {
                 onCastSessionEnded()
             }
 
@@ -508,12 +507,12 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             override fun onSessionEnding(session: CastSession) {
                 session.remoteMediaClient?.let { client ->
                     resumeOnCast = true
-                    remotePosition = client.f()
+                    remotePosition = client.approximateStreamPosition
                     client.mediaInfo?.let { contentId = it.contentId }
                 }
             }
 
-            override fun m(session: CastSession, i: Int) {
+            override fun onSessionStartFailed(session: CastSession, i: Int) {
                 onCastSessionEnded()
             }
 
@@ -524,7 +523,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             override fun onSessionResuming(session: CastSession, p1: String) {
             }
 
-            override fun j(session: CastSession, i: Int) {
+            override fun onSessionResumeFailed(session: CastSession, i: Int) {
                 onCastSessionEnded()
             }
 
@@ -535,7 +534,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             override fun onSessionStarting(session: CastSession) {
             }
 
-            override fun d(session: CastSession, i: Int) {
+            override fun onSessionSuspended(session: CastSession, i: Int) {
             }
         }
         if (castContext?.sessionManager?.currentCastSession == null) {
@@ -561,8 +560,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
      * A null isBlocked counts as not blocked.
      */
     private fun canReleasePlayer(): Boolean {
-        val item = viewModel.gameItem.value
-        return (item?.status == 1 || viewModel.isMultiAngleEnabled.value == true) &&
+        val item = viewModel.gameItemLiveData.value
+        return (item?.isLive == true || viewModel.isMultiAngleEnabled.value == true) &&
             viewModel.isBlocked.value != true
     }
 
@@ -570,7 +569,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         var result = false
         if (castSession != null) {
             if (castSession!!.remoteMediaClient != null) {
-                val item: MediaQueueItem? = castSession?.remoteMediaClient?.g()
+                val item: MediaQueueItem? = castSession?.remoteMediaClient?.currentItem
                 if (item != null) {
                     result = true
                 }
@@ -597,22 +596,22 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             val end = if (endMatcher.find()) endMatcher.group(0) else null
             if (!start.isNullOrBlank() || !end.isNullOrBlank()) {
                 if (!start.isNullOrBlank() && !end.isNullOrBlank()) {
-                    if (channelMatcher.group(0) == viewModel.gameItem.value?.channelId && start == startTime && end == endTime) {
+                    if (channelMatcher.group(0) == viewModel.gameItemLiveData.value?.channel && start == startTime && end == endTime) {
                         return true
                     }
                 } else if (!start.isNullOrBlank()) {
                     if (end.isNullOrBlank() && endTime.isBlank() && start == startTime) {
-                        if (channelMatcher.group(0) == viewModel.gameItem.value?.channelId) {
+                        if (channelMatcher.group(0) == viewModel.gameItemLiveData.value?.channel) {
                             return true
                         }
                     }
                 } else if (startTime.isBlank() && end == endTime) {
-                    if (channelMatcher.group(0) == viewModel.gameItem.value?.channelId) {
+                    if (channelMatcher.group(0) == viewModel.gameItemLiveData.value?.channel) {
                         return true
                     }
                 }
             } else if (startTime.isBlank() && endTime.isBlank()) {
-                if (channelMatcher.group(0) == viewModel.gameItem.value?.channelId) {
+                if (channelMatcher.group(0) == viewModel.gameItemLiveData.value?.channel) {
                     return true
                 }
             }
@@ -632,7 +631,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         if (session != null) {
             castSession = session
             playSource = VideoSource.REMOTE
-            if (viewModel.gameItem.value != null) {
+            if (viewModel.gameItemLiveData.value != null) {
                 mainVideoView?.pause()
                 pausePlayer(mainVideoView?.currentPosition ?: 0, true)
                 mediaController.setChromeCastMode(true)
@@ -648,7 +647,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         if (playSource == VideoSource.REMOTE) {
             if (resumeOnCast) {
                 if (!isLive) {
-                    playbackPosition.updatePosition(remotePosition)
+                    playbackPosition.setStartTime(remotePosition)
                     mainVideoView?.seekTo(remotePosition.toInt())
                     if (isCoverMode) {
                         mainVideoView?.start()
@@ -682,11 +681,11 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
      * back, and the layout is restored only if fullscreen saved one.
      */
     private fun sendSmallScreenEvent() {
-        viewModel.trackAdjustEvent(AdjustEventItem("t2inmb", "control_smallscreen", parentViewModel.gameItem.value?.gameId, if (parentViewModel.gameItem.value?.isLive == true) "live" else "dvr", "multi", parentViewModel.gameItem.value?.gameKey, when (parentViewModel.selectedQuality.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
+        viewModel.sendAdjustEvent(AdjustEventItem("t2inmb", "control_smallscreen", parentViewModel.gameItemLiveData.value?.gameId, if (parentViewModel.gameItemLiveData.value?.isLive == true) "live" else "dvr", "multi", parentViewModel.gameItemLiveData.value?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
         listFrameVideoCamera.forEach { it.visibility = View.VISIBLE }
         val count = listImageThumbnail.size
         for (i in 0 until count) {
-            val w = viewModel.currentCamera.value
+            val w = viewModel.screenState.value
             if (w != null && i == w.index) {
                 listImageThumbnail.get(i).visibility = View.VISIBLE
                 listPlayingThumbnail.get(i).visibility = View.VISIBLE
@@ -696,12 +695,12 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             }
         }
         noChannelIndexes.forEach { listImageNoChannel[it].visibility = View.VISIBLE }
-        if (mediaController.isShowing) binding.layoutFullScreenOverlay.visibility = View.INVISIBLE
-        if (viewModel.isFullScreen() && defaultLayoutParams != null) {
+        if (mediaController.isShowing) viewDataBinding.viewSeven.visibility = View.INVISIBLE
+        if (viewModel.isFullscreen && defaultLayoutParams != null) {
             mediaController.setMediaControlerViewMode(false)
-            binding.layoutVideoContainer.layoutParams = defaultLayoutParams
-            viewModel.setFullScreen(false)
-            if (!mediaController.isShowing && playSource == VideoSource.LOCAL) binding.layoutOverlay.visibility = View.VISIBLE
+            viewDataBinding.layoutOne.layoutParams = defaultLayoutParams
+            viewModel.isFullscreen = false
+            if (!mediaController.isShowing && playSource == VideoSource.LOCAL) viewDataBinding.viewNine.visibility = View.VISIBLE
         }
     }
 
@@ -710,15 +709,15 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
      * never overwrite them.
      */
     private fun sendFullScreenEvent() {
-        viewModel.trackAdjustEvent(AdjustEventItem("e0vbia", "control_fullscreen", parentViewModel.gameItem.value?.gameId, if (parentViewModel.gameItem.value?.isLive == true) "live" else "dvr", "multi", parentViewModel.gameItem.value?.gameKey, when (parentViewModel.selectedQuality.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
+        viewModel.sendAdjustEvent(AdjustEventItem("e0vbia", "control_fullscreen", parentViewModel.gameItemLiveData.value?.gameId, if (parentViewModel.gameItemLiveData.value?.isLive == true) "live" else "dvr", "multi", parentViewModel.gameItemLiveData.value?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
         listFrameVideoCamera.forEach { it.visibility = View.GONE }
         listImageThumbnail.forEach { it.visibility = View.GONE }
         listPlayingThumbnail.forEach { it.visibility = View.GONE }
         listImageNoChannel.forEach { it.visibility = View.GONE }
-        if (mediaController.isShowing) binding.layoutFullScreenOverlay.visibility = View.VISIBLE
+        if (mediaController.isShowing) viewDataBinding.viewSeven.visibility = View.VISIBLE
         mediaController.setMediaControlerViewMode(true)
-        binding.let { vb ->
-            if (defaultLayoutParams == null) defaultLayoutParams = vb.layoutVideoContainer.layoutParams as ConstraintLayout.LayoutParams
+        viewDataBinding.let { vb ->
+            if (defaultLayoutParams == null) defaultLayoutParams = vb.layoutOne.layoutParams as ConstraintLayout.LayoutParams
             val lp = ConstraintLayout.LayoutParams(0, 0).apply {
                 // With "W,16:9" the width is derived from the height: a 1080 px height gives a
                 // 1920 px width.
@@ -728,10 +727,10 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             }
-            vb.layoutVideoContainer.layoutParams = lp
+            vb.layoutOne.layoutParams = lp
         }
-        viewModel.setFullScreen(true)
-        binding.layoutOverlay.visibility = View.GONE
+        viewModel.isFullscreen = true
+        viewDataBinding.viewNine.visibility = View.GONE
     }
 
     /**
@@ -740,28 +739,28 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
      * old view goes back into its own small frame.
      */
     private fun sendControlChangeView(inflatedView: View?) {
-        if (viewModel.isPreparingVideo.value == true) return
-        viewModel.trackAdjustEvent(AdjustEventItem("xs5wak", "change_view", parentViewModel.gameItem.value?.gameId, if (parentViewModel.gameItem.value?.isLive == true) "live" else "dvr", "multi", parentViewModel.gameItem.value?.gameKey, when (parentViewModel.selectedQuality.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
+        if (viewModel.loading.value == true) return
+        viewModel.sendAdjustEvent(AdjustEventItem("xs5wak", "change_view", parentViewModel.gameItemLiveData.value?.gameId, if (parentViewModel.gameItemLiveData.value?.isLive == true) "live" else "dvr", "multi", parentViewModel.gameItemLiveData.value?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
         if (playSource == VideoSource.REMOTE) {
             if (isLive) pausePlayer(null, true) else setSeekPosition()
         }
-        val vb = binding
+        val vb = viewDataBinding
         // A View can have only one parent, so both frames are emptied before the views are
         // re-added. Otherwise addView throws IllegalStateException.
-        vb.frameVideoMain.removeAllViews()
-        val w = viewModel.currentCamera.value
+        vb.frameFour.removeAllViews()
+        val w = viewModel.screenState.value
         val targetFrom = w?.index ?: 0
         listFrameVideoCamera[targetFrom].removeAllViews()
-        vb.frameVideoMain.addView(inflatedView)
+        vb.frameFour.addView(inflatedView)
         // The controller is added after the video so it sits on top of it.
-        vb.frameVideoMain.addView(mediaController)
+        vb.frameFour.addView(mediaController)
         currentPlayingView?.let { mv -> val t = viewModel.previousCamera; listFrameVideoCamera[t?.index ?: 0].addView(mv) }
         listImageThumbnail[targetFrom].visibility = View.VISIBLE
         listPlayingThumbnail[targetFrom].visibility = View.VISIBLE
         val w2 = viewModel.previousCamera; listImageThumbnail[w2?.index ?: 0].visibility = View.INVISIBLE
         val w3 = viewModel.previousCamera; listPlayingThumbnail[w3?.index ?: 0].visibility = View.INVISIBLE
         currentPlayingView = inflatedView
-        vb.viewModel?.setDisableSubview(false)
+        vb.viewModel?.isSubViewDisabled = false
     }
 
     /**
@@ -798,17 +797,17 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     private fun savePlaybackEvent(millis: Long, quality: VideoQuality?) {
         try {
             viewModel.sendLog(
-                viewModel.gameItem.value?.isLive == true,
-                position = millis.toString(),
-                quality = quality ?: viewModel.selectedQuality.value,
-                pId = viewModel.gameItem.value?.channelId,
-                coverId = viewModel.gameItem.value?.gameKey,
-                coverType = viewModel.gameItem.value?.gameType,
-                location = "1",
-                cameramode = when (viewModel.currentCamera.value) {
-                    CameraAngle.CAMERA1 -> "2"
-                    CameraAngle.CAMERA2 -> "3"
-                    CameraAngle.CAMERA3 -> "4"
+                viewModel.gameItemLiveData.value?.isLive == true,
+                playTime = millis.toString(),
+                quality = quality ?: viewModel.selectedQualityLiveData.value,
+                userId = viewModel.gameItemLiveData.value?.channel,
+                planId = viewModel.gameItemLiveData.value?.gameDate,
+                domain = viewModel.gameItemLiveData.value?.team,
+                ua = "1",
+                country = when (viewModel.screenState.value) {
+                    CameraSource.CAMERA1 -> "2"
+                    CameraSource.CAMERA2 -> "3"
+                    CameraSource.CAMERA3 -> "4"
                     else -> "1"
                 }
             )
@@ -819,7 +818,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     private fun applyFullscreenWindow() {
         val config = resources.configuration
         if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            SystemUiHelper.hideSystemUi(activity?.window)
+            SystemUiUtil.setImmersiveFlags(activity?.window)
         }
     }
 
@@ -827,7 +826,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         if (playSource == VideoSource.LOCAL) {
             if (!isCoverMode && !isLive) {
                 val pos = playLiveViewModel.currentPosition.value?.toLong() ?: 0L
-                playbackPosition.updatePosition(pos)
+                playbackPosition.setStartTime(pos)
                 mainVideoView?.seekTo(playLiveViewModel.currentPosition.value ?: 0)
                 if (playLiveViewModel.isPaused.value == true) pauseVideo()
             }
@@ -843,17 +842,17 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
      */
     private fun applyBandwidths() {
         val p = player ?: return
-        if (!viewModel.isDisableSubview()) viewModel.setDisableSubview(true)
-        val bVM = binding.viewModel
+        if (!viewModel.isSubViewDisabled) viewModel.isSubViewDisabled = true
+        val bVM = viewDataBinding.viewModel
         bVM?.trackingIds?.forEach {
             val channel = it.toString()
             val v = it.toString()
             val bwList = p.getBandwidths(it.toString())
-            val selectedQuality = bVM.selectedQuality.value!!
+            val selectedQuality = bVM.selectedQualityLiveData.value!!
             val chosen = bVM.selectBandwidth(v, bwList, selectedQuality)
             p.setBandwidth(channel, chosen)
         }
-        if (viewModel.isDisableSubview()) {
+        if (viewModel.isSubViewDisabled) {
             handler.postDelayed(disableSubviewTask, 2000L)
         }
     }
@@ -878,7 +877,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         } else {
             result = AudioManager.AUDIOFOCUS_REQUEST_GRANTED
         }
-        Timber.a("requestAudioFocus: $result")
+        Timber.d("requestAudioFocus: $result")
         return result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
     }
 
@@ -891,7 +890,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             gridDecoration?.let { decor ->
                 sv.findViewById<RecyclerView>(R.id.rc_settings)?.removeItemDecoration(decor)
             }
-            binding.frameVideoMain.removeView(settingsView)
+            viewDataBinding.frameFour.removeView(settingsView)
             settingsView = null
         }
     }
@@ -903,9 +902,9 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     private fun onAudioFocusChanged(focusChange: Int) {
         if (focusChange != AudioManager.AUDIOFOCUS_GAIN) {
             pauseVideo()
-            Timber.a("audio focus change: ${focusChange}")
+            Timber.d("audio focus change: ${focusChange}")
         } else {
-            Timber.a("AUDIOFOCUS_GAIN")
+            Timber.d("AUDIOFOCUS_GAIN")
         }
     }
 
@@ -914,10 +913,10 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     }
 
     private fun initVideoContentOf(item: GameItem?, serverTime: Long) {
-        Timber.a("initVideoContent serverTime: $serverTime")
+        Timber.d("initVideoContent serverTime: $serverTime")
         player = INIMVPlayer()
         MediaLog.setMinimumLogLevel(LogLevel.INFO)
-        mainVideoView = LiveMainVideoView(context, player, mediaController, viewModel.gameItem.value?.isLive ?: false).apply {
+        mainVideoView = LiveMainVideoView(context, player, mediaController, viewModel.gameItemLiveData.value?.isLive ?: false).apply {
             setServerTime(serverTime)
         }
         // This adds three more entries to listSubVideo. The i - 1 offset used in addPlaybackViews
@@ -938,8 +937,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
      */
     private fun attachRemoteListeners() {
         isInitializing = true
-        viewModel.isPreparingVideo.value = true
-        viewModel.setDisableSubview(true)
+        viewModel.loading.value = true
+        viewModel.isSubViewDisabled = true
         mainVideoView?.setVideoListener(videoListener)
         mainVideoView?.setOnTrackVideoTriggered(videoListener)
         mainVideoView?.setOnVideoStartListener(videoListener)
@@ -948,7 +947,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         mainVideoView?.onRestoreVideoState(playbackPosition)
         mainVideoView?.let { mainView ->
             val inc = PlayerConfiguration().apply {
-                setString("DRM_AES_SERVER_HEADER", viewModel.drmHeader)
+                setString("DRM_AES_SERVER_HEADER", viewModel.textLiveData.value)
             }
             mainView.setPlayerConfiguration(inc)
         }
@@ -964,7 +963,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         val view = mainVideoView
         if (view != null && view.canPause()) {
             if (mainVideoView?.targetState != 4) {
-                playbackPosition.updatePosition(mainVideoView?.currentPosition?.toLong() ?: 0L)
+                playbackPosition.setStartTime(mainVideoView?.currentPosition?.toLong() ?: 0L)
                 saveCurrentPosition()
                 mainVideoView?.pause()
                 startClosePlayerTimer()
@@ -982,24 +981,24 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                 playLiveViewModel.currentPosition.value = mainVideoView?.currentPosition
             }
             if (!isLive && isCoverMode) {
-                coverViewModel.setSavedPosition(mainVideoView?.currentPosition?.toLong() ?: 0L)
+                coverViewModel.savedPosition = (mainVideoView?.currentPosition?.toLong() ?: 0L)
             }
             isQualityChanging = true
-            qualityAdapter?.setSelectedIndex(index)
-            viewModel.setQuality(quality)
+            qualityAdapter?.selectPosition(index)
+            viewModel.selectQuality(quality)
             applyBandwidths()
             // The position is sent in seconds: 95_400 ms becomes 95.
-            savePlaybackEvent(playbackPosition.getCurrentPosition() / 1000, quality)
-            val gameId = parentViewModel.gameItem.value?.gameId
-            val liveType = if (parentViewModel.gameItem.value?.isLive == true) "live" else "dvr"
-            val gameKey = parentViewModel.gameItem.value?.gameKey
+            savePlaybackEvent(playbackPosition.startTime / 1000, quality)
+            val gameId = parentViewModel.gameItemLiveData.value?.gameId
+            val liveType = if (parentViewModel.gameItemLiveData.value?.isLive == true) "live" else "dvr"
+            val gameKey = parentViewModel.gameItemLiveData.value?.gameDate
             val qualityName = when (quality) {
                 VideoQuality.FULL_HD -> "fullHD"
                 VideoQuality.HIGH -> "high"
                 VideoQuality.MEDIUM -> "middle"
                 VideoQuality.LOW -> "low"
             }
-            viewModel.trackAdjustEvent(AdjustEventItem("4a2lx1", "change_quality", gameId, liveType, "multi", gameKey, qualityName))
+            viewModel.sendAdjustEvent(AdjustEventItem("4a2lx1", "change_quality", gameId, liveType, "multi", gameKey, qualityName))
         }
     }
 
@@ -1020,9 +1019,9 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             viewModel.isPlayerReleased.value = true
             mainVideoView?.let { mv ->
                 val state = if (mv.isPlaying) 3 else 4
-                playbackPosition.updateState(state)
+                playbackPosition.setState(state)
                 // The position is kept only for VOD. Live playback restarts at the live edge.
-                if (!isLive) playbackPosition.updatePosition(mainVideoView?.currentPosition?.toLong() ?: 0L)
+                if (!isLive) playbackPosition.setStartTime(mainVideoView?.currentPosition?.toLong() ?: 0L)
                 mainVideoView?.removeAllViews()
                 mainVideoView = null
             }
@@ -1032,7 +1031,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             // The per-session lists are emptied so the next initVideoContentOf starts fresh.
             // listSubVideo is appended there rather than replaced.
             playedSources.clear(); savedUrls.clear(); noChannelIndexes.clear(); bandwidthChannels.clear()
-            binding.frameVideoMain.removeAllViews(); listFrameVideoCamera.forEach { it.removeAllViews() }
+            viewDataBinding.frameFour.removeAllViews(); listFrameVideoCamera.forEach { it.removeAllViews() }
             player?.release()
             viewModel.onPlayerReleased()
         }
@@ -1054,7 +1053,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             views.add(index, View(context))
         }
         try {
-            val selectedIndex = viewModel.currentCamera.value?.index ?: 0
+            val selectedIndex = viewModel.screenState.value?.index ?: 0
             for (i in 0 until views.size) {
                 if (i == mainViewIndex) {
                     mainVideoView?.addPlaybackView(views[i])
@@ -1068,10 +1067,10 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                     listPlayingThumbnail.getOrNull(i)?.visibility = View.VISIBLE
                     val playingView: View?
                     if (i == mainViewIndex) {
-                        binding.frameVideoMain.addView(mainVideoView)
+                        viewDataBinding.frameFour.addView(mainVideoView)
                         playingView = mainVideoView
                     } else {
-                        val container = binding.frameVideoMain
+                        val container = viewDataBinding.frameFour
                         // A missing sub view ends the whole layout pass here. The media controller
                         // is then not added and seekToLiveEdge is not run.
                         val subVideo = listSubVideo.getOrNull(i - 1) ?: return
@@ -1092,9 +1091,9 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                     frame.addView(videoView)
                 }
             }
-            binding.frameVideoMain.addView(mediaController)
+            viewDataBinding.frameFour.addView(mediaController)
             seekToLiveEdge()
-            if (viewModel.isFullScreen()) {
+            if (viewModel.isFullscreen) {
                 sendFullScreenEvent()
             }
         } catch (e: IndexOutOfBoundsException) {
@@ -1104,7 +1103,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
 
     fun setSeekPosition() {
         mainVideoView?.seekTo(0)
-        val position = castSession?.remoteMediaClient?.f()?.toInt()
+        val position = castSession?.remoteMediaClient?.approximateStreamPosition?.toInt()
         pausePlayer(position, true)
     }
 
@@ -1201,7 +1200,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         handler.removeCallbacks(disableSubviewTask)
         handler.removeCallbacks(closePlayerTask)
         if (!isCoverMode && playLiveViewModel.videoViewType.value == VideoViewType.MAIN_VIDEO) {
-            (requireActivity() as? PlayLiveVideoActivity)?.onMultiViewDestroyed()
+            (requireActivity() as? PlayLiveVideoActivity)?.reinitPlayer()
         }
         super.onDestroy()
     }
@@ -1229,7 +1228,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         // not overwritten here.
         if (isCoverMode && hasStarted && !isQualityChanging) {
             val md = mainVideoView?.currentPosition?.toLong() ?: 0L
-            coverViewModel.setSavedPosition(md)
+            coverViewModel.savedPosition = (md)
         }
         super.onPause()
     }
@@ -1251,7 +1250,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     }
 
     override fun onStop() {
-        if (viewModel.isPreparingVideo.value == false) {
+        if (viewModel.loading.value == false) {
             resumeAfterStop = true
             // wasStopped holds whether the view was playing. A null view counts as playing.
             wasStopped = mainVideoView?.isPlaying ?: true
@@ -1265,12 +1264,12 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     }
 
     private fun showThumbnail() {
-        val w = viewModel.currentCamera.value; if (w != null) { listImageThumbnail[w.index].visibility = View.VISIBLE }
+        val w = viewModel.screenState.value; if (w != null) { listImageThumbnail[w.index].visibility = View.VISIBLE }
     }
 
     private fun onErrorCleanup() {
         if (this::playLiveViewModel.isInitialized) {
-            playLiveViewModel.isLoading.value = false
+            playLiveViewModel.loading.value = false
         }
         val mc = mediaController
         try {
@@ -1289,7 +1288,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
      */
     private fun onRenderingStart(msg: String?) {
         Timber.e("onInfo: MEDIA_INFO_VIDEO_RENDERING_START, $msg")
-        Timber.e("onInfo: selectedQuality = " + viewModel.selectedQuality.value.toString())
+        Timber.e("onInfo: selectedQuality = " + viewModel.selectedQualityLiveData.value.toString())
         requestAudioFocusOrPause()
         if (msg != null && msg.length != 0 && bandwidthChannels.indexOf(msg) < 0) {
             Timber.e("onInfo: call set bandwith first time for $msg")
@@ -1297,16 +1296,16 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             player?.let { p ->
                 val list = p.getBandwidths(msg)
                 if (list != null) {
-                    if (list.size > viewModel.bandwidths.size) {
-                        viewModel.bandwidths.clear(); viewModel.bandwidths.addAll(list.asList())
+                    if (list.size > (viewModel.bandwidths?.size ?: 0)) {
+                        viewModel.bandwidths = list.asList()
                     }
                     // Allows the quality popup to open. onSettingsClickCallback returns early
                     // until at least one channel has reported bandwidths.
                     settingsShowing = true
                 }
-                val chosen = viewModel.selectBandwidth(msg, p.getBandwidths(msg), viewModel.selectedQuality.value!!)
-                val selected = viewModel.qualityOfBandwidth(chosen)
-                if (selected != viewModel.selectedQuality.value) { viewModel.selectedQuality.value = selected; viewModel.notifyQualityChanged() }
+                val chosen = viewModel.selectBandwidth(msg, p.getBandwidths(msg), viewModel.selectedQualityLiveData.value!!)
+                val selected = viewModel.getQualityForBandwidth(chosen)
+                if (selected != viewModel.selectedQualityLiveData.value) { viewModel.selectedQualityLiveData.value = selected; viewModel.qualityChanged.clear() }
                 p.setBandwidth(msg, chosen)
             }
             viewModel.trackingIds?.let { sources ->
@@ -1332,18 +1331,18 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         }
         if (canReleasePlayer()) {
             if (playSource == VideoSource.LOCAL) {
-                playbackPosition.updatePosition(0L)
+                playbackPosition.setStartTime(0L)
                 // State 3 is the value releasePlayer records for a view that was playing. If the
                 // fragment is not yet started, playback is held paused instead of running in the
                 // background.
-                if (playbackPosition.getState() == 3 && !lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                if (playbackPosition.state == 3 && !lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     mainVideoView?.pause()
                 }
                 if (!isCoverMode && !isLive) {
                     if (playLiveViewModel.isPaused.value == true) {
                         pauseVideo()
                     }
-                    playbackPosition.updatePosition(playLiveViewModel.currentPosition.value?.toLong() ?: 0L)
+                    playbackPosition.setStartTime(playLiveViewModel.currentPosition.value?.toLong() ?: 0L)
                     mainVideoView?.seekTo(playLiveViewModel.currentPosition.value ?: 0)
                 } else if (isCoverMode && !isLive) {
                     // A quality change is finished once the re-prepared player has seeked to the
@@ -1351,7 +1350,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                     if (isQualityChanging) {
                         isQualityChanging = false
                     }
-                    playbackPosition.updatePosition(coverViewModel.savedPosition)
+                    playbackPosition.setStartTime(coverViewModel.savedPosition)
                     mainVideoView?.seekTo(coverViewModel.savedPosition.toInt())
                 }
                 if (!isCoverMode && playLiveViewModel.isMuted.value == true) {
@@ -1374,7 +1373,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                         pausePlayer(null, true)
                     } else {
                         mainVideoView?.seekTo(0)
-                        pausePlayer(playbackPosition.getPosition().toInt(), true)
+                        pausePlayer(playbackPosition.startTime.toInt(), true)
                     }
                     // Pauses at 0 when this fragment was not paused before and the cast receiver
                     // has no queue item or is playing a matching HLS stream.
@@ -1391,14 +1390,14 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         addInitialViews(views)
         // The controller is switched to non-fullscreen mode only on a fresh start, not after a
         // quality change, a stop/start resume, or while in fullscreen.
-        if (!isQualityChanging && !resumeAfterStop && !viewModel.isFullScreen()) {
+        if (!isQualityChanging && !resumeAfterStop && !viewModel.isFullscreen) {
             mediaController.setMediaControlerViewMode(false)
         }
         if (resumeAfterStop) {
             resumeAfterStop = false
         }
         // Clearing this unblocks camera switching in sendControlChangeView.
-        viewModel.isPreparingVideo.value = false
+        viewModel.loading.value = false
     }
 
     inner class VideoListener : INIMVEventListener, OnTrackVideoTriggered,
@@ -1422,18 +1421,17 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         override fun onError(iniImvPlayer: INIMVPlayer?, i: Int, i1: Int, s: String?): Boolean {
             handler.post { showThumbnail() }
             // postValue can be called from any thread.
-            viewModel.isPreparingVideo.postValue(false)
+            viewModel.loading.postValue(false)
             // hasError is never cleared, so only the first error shows a dialog for this fragment
             // instance.
             if (!hasError) {
                 hasError = true
                 handler.post { onErrorCleanup() }
-                DialogHelper.showDialog(
+                DialogHelper.showDialogWithButtons(
                     context = context,
                     message = s,
                     positiveText = getString(R.string.ok),
-                    onPositiveClick = { activity?.finish() },
-                    singleButton = true
+                    firstAction = { activity?.finish() }
                 )
             }
             return false
@@ -1453,14 +1451,14 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
 
         override fun onVideoStart() {
             try {
-                viewModel.trackPlayEvent("vt7nt0", "start_play", viewModel.gameItem.value?.gameId, if (viewModel.gameItem.value?.isLive == true) "live" else "dvr", "multi", viewModel.gameItem.value?.gameKey, qualityLabel(viewModel.selectedQuality.value))
+                viewModel.sendLogAdjust("vt7nt0", "start_play", viewModel.gameItemLiveData.value?.gameId, if (viewModel.gameItemLiveData.value?.isLive == true) "live" else "dvr", "multi", viewModel.gameItemLiveData.value?.gameDate, viewModel.selectedQualityLiveData.value.getQualityLabel())
             } catch (ex: Exception) {
             }
         }
 
         override fun onVideoContinuePlay() {
             try {
-                viewModel.trackPlayEvent("gcjs1t", "continue_play", viewModel.gameItem.value?.gameId, if (viewModel.gameItem.value?.isLive == true) "live" else "dvr", "multi", viewModel.gameItem.value?.gameKey, qualityLabel(viewModel.selectedQuality.value))
+                viewModel.sendLogAdjust("gcjs1t", "continue_play", viewModel.gameItemLiveData.value?.gameId, if (viewModel.gameItemLiveData.value?.isLive == true) "live" else "dvr", "multi", viewModel.gameItemLiveData.value?.gameDate, viewModel.selectedQualityLiveData.value.getQualityLabel())
             } catch (ex: Exception) {
             }
         }
@@ -1470,9 +1468,9 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         }
 
         override fun onRestart() {
-            Timber.a("onRestart")
-            val sGItem = parentViewModel.gameItem.value
-            viewModel.trackAdjustEvent(AdjustEventItem("f075hq", "control_restart", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameKey, when (parentViewModel.selectedQuality.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
+            Timber.d("onRestart")
+            val sGItem = parentViewModel.gameItemLiveData.value
+            viewModel.sendAdjustEvent(AdjustEventItem("f075hq", "control_restart", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
             requestAudioFocusOrPause()
         }
     }

@@ -2,10 +2,11 @@ package app.multiview
 
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
-import app.schedulers.SchedulerProvider
+import scheduler.SchedulerProvider
 import jp.co.pellarix.base.PlayLiveViewModel
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.model.GameItem
+import jp.co.pellarix.ui.playlive.VideoViewType
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter.VideoQuality
 import javax.inject.Inject
 import timber.log.Timber
@@ -24,7 +25,7 @@ class PlayLiveVideoViewModel @Inject constructor(
 
     val defaultThumbnail = MutableLiveData<String>().apply {
         val defaultThumbnailUrl = "https://media.example/assets/images/noimage.png"
-        o(defaultThumbnailUrl)
+        value = defaultThumbnailUrl
     }
 
     var playbackUrl: String? = null
@@ -32,8 +33,49 @@ class PlayLiveVideoViewModel @Inject constructor(
     var isFullscreen = false
     var isSwitchingCamera = false
     var isShowingQualityPopup = false
+    var previousCamera: CameraSource? = null
+    var isCoverMode = false
+    var trackingIds: List<Int>? = null
+    var videoPath: String? = null
+    private var isLive = false
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    val videoTitle = MutableLiveData<String?>()
+    val isMultiAngleEnabled = MutableLiveData<Boolean>()
+    val isSingleView = MutableLiveData<Boolean>()
+    val isPlayerReleased = MutableLiveData<Boolean>().apply { value = false }
+    val isBlocked = MutableLiveData<Boolean>()
+    val waitingCount = MutableLiveData<Int>()
+    val fullScreenEvent = SingleLiveEvent<Unit>()
+    val smallScreenEvent = SingleLiveEvent<Unit>()
+
+    /** The activity's share of the playback state, which the multi-angle view saves and restores. */
+    val currentPosition = MutableLiveData<Int>()
+    val isMuted = MutableLiveData<Boolean>()
+    val isPaused = MutableLiveData<Boolean>()
+    val isVideoPrepared = MutableLiveData<Boolean>()
+    val videoViewType = MutableLiveData<VideoViewType>()
+
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
+
+    fun setLive(isLive: Boolean) {
+        this.isLive = isLive
+    }
+
+    fun isLiveMode(): Boolean = isLive
+
+    /**
+     * New content starts with an unreleased player: the access token is fetched, its arrival
+     * fetches the server time, and the server time builds the player.
+     */
+    fun reloadContent() {
+        isPlayerReleased.value = false
+        initVideoAuthen()
+    }
+
+    fun reloadGame() = reloadContent()
+
+    fun onPlayerReleased() = reloadContent()
 
     fun triggerVideoLoading() {
         videoLoadingEvent.clear()
@@ -44,7 +86,7 @@ class PlayLiveVideoViewModel @Inject constructor(
     }
 
     fun expandCamera1() {
-        Timber.a("onClickExpandVideo1 isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
+        Timber.d("onClickExpandVideo1 isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
         // Camera N needs at least N+1 bandwidth entries, so CAMERA1 needs 2. bandwidths must be
         // non-null whenever loading is not true, since the loading check runs first.
         if (loading.value == true || bandwidths!!.size < 2 || isSubViewDisabled || screenState.value == CameraSource.CAMERA1 || isSwitchingCamera)
@@ -54,14 +96,14 @@ class PlayLiveVideoViewModel @Inject constructor(
         isSubViewDisabled = true
 
         // Recorded before screenState changes, so it holds the camera being left.
-        setPreviousCamera(screenState.value)
-        screenState.o(CameraSource.CAMERA1)
+        previousCamera = screenState.value
+        screenState.value = CameraSource.CAMERA1
 
         expandCamera1Event.clear()
     }
 
     fun expandCamera2() {
-        Timber.a("onClickExpandVideo2 isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
+        Timber.d("onClickExpandVideo2 isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
 
         // CAMERA2 needs at least 3 bandwidth entries.
         if (loading.value == true || bandwidths!!.size < 3 || isSubViewDisabled || screenState.value == CameraSource.CAMERA2 || isSwitchingCamera)
@@ -69,35 +111,35 @@ class PlayLiveVideoViewModel @Inject constructor(
 
         isSubViewDisabled = true
 
-        setPreviousCamera(screenState.value)
-        screenState.o(CameraSource.CAMERA2)
+        previousCamera = screenState.value
+        screenState.value = CameraSource.CAMERA2
 
         expandCamera2Event.clear()
     }
 
     fun expandCamera3() {
-        Timber.a("onClickExpandVideo3 isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
+        Timber.d("onClickExpandVideo3 isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
         // CAMERA3 needs at least 4 bandwidth entries.
         if (loading.value == true || bandwidths!!.size < 4 || isSubViewDisabled || screenState.value == CameraSource.CAMERA3 || isSwitchingCamera)
             return
 
         isSubViewDisabled = true
 
-        setPreviousCamera(screenState.value)
-        screenState.o(CameraSource.CAMERA3)
+        previousCamera = screenState.value
+        screenState.value = CameraSource.CAMERA3
 
         expandCamera3Event.clear()
     }
 
     fun expandMain() {
-        Timber.a("onClickExpandVideoMain isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
+        Timber.d("onClickExpandVideoMain isVideoLoading = ${loading.value}, isDisabbleSubView = $isSubViewDisabled")
         // No bandwidths check here, so this path never reads bandwidths and a null list is fine.
         if (loading.value == true || isSubViewDisabled || screenState.value == CameraSource.MAIN || isSwitchingCamera)
             return
 
         isSubViewDisabled = true
-        setPreviousCamera(screenState.value)
-        screenState.o(CameraSource.MAIN)
+        previousCamera = screenState.value
+        screenState.value = CameraSource.MAIN
 
         expandMainEvent.clear()
     }
@@ -110,10 +152,10 @@ class PlayLiveVideoViewModel @Inject constructor(
      * Without a game item the id and date are sent as null and the payment flag is false.
      */
     fun sendControlSeekEvent(gameItem: GameItem?, qualityType: VideoQuality?) {
-        sendLogAdjust2(
+        sendLogAdjust(
                 "EVENT_TOKEN", "control_seek", gameItem?.gameId,
-                toChannelType(gameItem != null && gameItem.isPay),
-                "multi", gameItem?.matchDate, qualityType.toQualityName()
+                toChannelType(gameItem != null && gameItem.premiumFLg == 1),
+                "multi", gameItem?.gameDate, toQualityName(qualityType)
             )
     }
 }

@@ -7,12 +7,12 @@ internal class QualitySelectedHandler(
 ) : Function2<VideoQualityAdapter.VideoQuality, Int, Unit> {
 
     /**
-     * Both popups are hidden before changeQuality runs; position passes through unchanged.
+     * Both popups are hidden before onQualitySelected runs; position passes through unchanged.
      */
     private val onQualitySelected = { quality: VideoQualityAdapter.VideoQuality, position: Int ->
         fragment.setSettingsPopupVisible(false)
         fragment.mediaController.setShowingQualityPopup(false)
-        fragment.changeQuality(quality, position)
+        fragment.onQualitySelected(quality, position)
     }
 
     override fun invoke(p1: VideoQualityAdapter.VideoQuality, p2: Int) {

@@ -12,12 +12,10 @@ internal class QualitySelectionHandler(
      * quality is written as is.
      */
     private val applyQuality = { quality: VideoQualityAdapter.VideoQuality? ->
-        val liveData = if (viewModel.isFullscreen)
-            fragment.coverViewModel.selectedQualityLiveData
+        if (viewModel.isFullscreen)
+            fragment.coverViewModel.selectedQualityLiveData.value = quality
         else
-            fragment.playLiveViewModel.appliedQualityLiveData
-
-        liveData.o(quality)
+            fragment.playLiveViewModel.appliedQualityLiveData.value = quality
     }
 
     override fun invoke(p1: VideoQualityAdapter.VideoQuality?) {

@@ -85,6 +85,16 @@ class PlayLiveDetailViewModel @Inject constructor(
     private val gameWifiDialogRequired = MutableLiveData<Boolean>()
     private val gameTypeId = MutableLiveData<Int>().apply { value = ArenaTab.GAME_INFO.value }
     val showRemainingTime = MutableLiveData<Boolean>()
+    /** The multi-angle view's state while it plays on the cover: one view or all angles, and its VOD position. */
+    val isSingleView = MutableLiveData<Boolean>()
+    var savedPosition = 0L
+    private var isLive = false
+
+    fun setLive(isLive: Boolean) {
+        this.isLive = isLive
+    }
+
+    fun isLiveGame(): Boolean = isLive
     private var solsaVexSeconds = 0
 
     // --- Lifecycle ---
