@@ -18,7 +18,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 import k4.GameStatsViewModel;
 
 import repository.UserRepository;
-import r3.VideoRepository;
+import repository.VideoRepository;
 
 /**
  * Supplies a GameStatsViewModel. Besides the base view model members, this factory also injects a
