@@ -8,8 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import app.databinding.AppBarBinding2
-import dialogdate.currentDate
-import dialogdate.formatDate
+import app.dialogdate.currentDate
+import app.dialogdate.formatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
@@ -38,7 +38,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
 
         // The monthly list is keyed by the current month, formatted with the format_yyyyMM string
         // resource.
-        monthlyFragment = PlayerListFragment.newInstance(formatDate(currentDate(), getString(R.string.format_yyyyMM)))
+        monthlyFragment = PlayerListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
         addFragment(containerId = R.id.container, fragment = monthlyFragment!!, tag = "PlayerListFragment")
 
         appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import extensions.setOnClickAction
+import app.dialogdate.setOnClickAction
 import app.databinding.ScrollableListBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -197,7 +197,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
                 monthAdapter?.showSelection = true
                 monthAdapter?.enabledMonthList = ArrayList()
                 monthAdapter?.notifyDataSetChanged()
-                binding.secondList.n1(0)
+                binding.secondList.scrollToPosition(0)
             }else{
                 monthAdapter?.showSelection = false
                 monthAdapter?.enabledMonthList = filterMonthsByYear(yearMonthList, selectedYear)

@@ -10,7 +10,7 @@ import app.databinding.PlayerItemBinding3
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.PlayerItem
-import util.getAgeInYears
+import app.dialogdate.getAgeInYears
 
 class TopPlayerAdapter(
     private var numberLabel: Int?,
@@ -62,7 +62,7 @@ class TopPlayerAdapter(
                 // Empty text when birthDate is null or getAgeInYears returns null.
                 val ageText = item.birthDate?.let { birthDateStr ->
                     val prefix = binding.root.context.getString(R.string.format_yyyy_MM_dd)
-                    getAgeInYears(birthDateStr, prefix) ?: ""
+                    birthDateStr.getAgeInYears(prefix) ?: ""
                 } ?: ""
                 binding.setName(ageText)
             }

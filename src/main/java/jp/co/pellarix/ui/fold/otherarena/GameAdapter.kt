@@ -60,7 +60,7 @@ class GameAdapter(
         position: Int
     ) {
         bindItem(holder.binding, position)
-        holder.binding.q()
+        holder.binding.executePendingBindings()
     }
 
     fun bindItem(binding: ViewDataBinding, position: Int) {
@@ -151,7 +151,7 @@ class GameAdapter(
                     requestLayout()
                 }
 
-                binding.setStatusText(liveLeague?.name)
+                binding.setStatusText(liveLeague?.getName())
 
                 binding.changeText.setOnClickListener {
                     onLiveLeagueSelect.invoke()
@@ -161,7 +161,7 @@ class GameAdapter(
 
             }
             is BaseTitleTextBinding -> {
-                binding.setTitle(missLeague?.name)
+                binding.setTitle(missLeague?.getName())
 
                 with(binding.titleView) {
                     val marginTop =
