@@ -102,39 +102,39 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
         this.mDirtyFlags = -1L;
         // mapBindings finds the bound views through their tags. Once the views are held in fields,
         // the tags are cleared.
-        this.camera1Button.setTag(null);
-        this.camera2Button.setTag(null);
-        this.camera3Button.setTag(null);
-        this.mainButton.setTag(null);
+        this.viewTwo.setTag(null);
+        this.viewThree.setTag(null);
+        this.viewFour.setTag(null);
+        this.viewFive.setTag(null);
         this.frameOne.setTag(null);
         this.frameTwo.setTag(null);
         this.frameThree.setTag(null);
         this.frameFive.setTag(null);
-        this.retryButton.setTag(null);
-        this.closeButton.setTag(null);
-        this.resetButton.setTag(null);
-        this.camera1Thumbnail.setTag(null);
-        this.camera2Thumbnail.setTag(null);
-        this.camera3Thumbnail.setTag(null);
-        this.mainThumbnail.setTag(null);
-        this.camera1Preview.setTag(null);
-        this.camera2Preview.setTag(null);
-        this.camera3Preview.setTag(null);
-        this.mainPreview.setTag(null);
+        this.iconOne.setTag(null);
+        this.imageView.setTag(null);
+        this.iconTwo.setTag(null);
+        this.iconThree.setTag(null);
+        this.iconFour.setTag(null);
+        this.iconFive.setTag(null);
+        this.iconSix.setTag(null);
+        this.iconSeven.setTag(null);
+        this.iconEight.setTag(null);
+        this.iconNine.setTag(null);
+        this.iconTen.setTag(null);
         this.rootLayout3 = (FrameLayout) arrayOfObject[0];
         this.rootLayout3.setTag(null);
         this.previewImage = (AppCompatImageView) arrayOfObject[26];
         this.previewImage.setTag(null);
-        this.labelOne.setTag(null);
-        this.labelTwo.setTag(null);
-        this.labelThree.setTag(null);
-        this.labelFour.setTag(null);
-        this.labelFive.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.labelText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.controlLayout.setTag(null);
+        this.progressOne.setTag(null);
+        this.progressTwo.setTag(null);
+        this.progressThree.setTag(null);
+        this.progressFour.setTag(null);
+        this.progressFive.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
+        this.layoutThree.setTag(null);
 
         setRootTag(view);
         // The id given to each OnClickListener comes back as sourceId in _internalCallbackOnClick, where it picks the
@@ -229,7 +229,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
     }
 
     /**
-     * Slot 1, registered to getSubtitleText(). Sets bit 0x2.
+     * Slot 1, registered to getVideoTitle(). Sets bit 0x2.
      */
     private boolean onChangeLabel(MutableLiveData<String> localFieldobservable, int fieldId) {
         if (fieldId == 0) {
@@ -255,7 +255,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
     }
 
     /**
-     * Slot 0, registered to getShowTitle(). Sets bit 0x1.
+     * Slot 0, registered to getVisible(). Sets bit 0x1.
      */
     private boolean onChangeActive(MutableLiveData<Boolean> localFieldobservable, int fieldId) {
         if (fieldId == 0) {
@@ -438,7 +438,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             long showTitleDirty = localDirtyFlags & 0xc01L;
             if (showTitleDirty != 0L) {
                 if (cameraViewModel != null) {
-                    showTitleData = cameraViewModel.getShowTitle();
+                    showTitleData = cameraViewModel.getVisible();
                 } else {
                     showTitleData = null;
                 }
@@ -475,7 +475,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if ((localDirtyFlags & 0xc02L) != 0L) {
                 LiveData subtitleData;
                 if (cameraViewModel != null) {
-                    subtitleData = cameraViewModel.getSubtitleText();
+                    subtitleData = cameraViewModel.getVideoTitle();
                 } else {
                     subtitleData = null;
                 }
@@ -492,7 +492,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             long showControlsDirty = localDirtyFlags & 0xc04L;
             if (showControlsDirty != 0L) {
                 if (cameraViewModel != null) {
-                    showControlsData = cameraViewModel.getShowControls();
+                    showControlsData = cameraViewModel.isMultiAngleEnabled();
                 } else {
                     showControlsData = null;
                 }
@@ -523,7 +523,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if ((localDirtyFlags & 0xc08L) != 0L) {
                 LiveData descriptionData;
                 if (cameraViewModel != null) {
-                    descriptionData = cameraViewModel.getDescriptionText();
+                    descriptionData = cameraViewModel.getErrorMessage();
                 } else {
                     descriptionData = null;
                 }
@@ -540,7 +540,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if (previewUrlDirty != 0L) {
                 LiveData previewUrlData;
                 if (cameraViewModel != null) {
-                    previewUrlData = cameraViewModel.getPreviewUrl();
+                    previewUrlData = cameraViewModel.getStreamUrl();
                 } else {
                     previewUrlData = null;
                 }
@@ -564,7 +564,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if ((localDirtyFlags & 0xc21L) != 0L) {
                 LiveData activeData;
                 if (cameraViewModel != null) {
-                    activeData = cameraViewModel.getIsActive();
+                    activeData = cameraViewModel.isInProgressLiveData();
                 } else {
                     activeData = null;
                 }
@@ -575,7 +575,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 }
                 if ((localDirtyFlags & 0xc21L) != 0L) {
                     // When isActive is true, 0x800000 is set so the block after the slot section
-                    // reads showTitle again. labelText needs that value even when only slot 5
+                    // reads showTitle again. textThree needs that value even when only slot 5
                     // changed and the slot-0 branch was skipped.
                     localDirtyFlags |= isActive ? 8388608L : 4194304L;
                 }
@@ -584,7 +584,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             }
             if ((localDirtyFlags & 0xc40L) != 0L) {
                 if (cameraViewModel != null) {
-                    thumbnailUrlData = cameraViewModel.getThumbnailUrl();
+                    thumbnailUrlData = cameraViewModel.getDefaultThumbnail();
                 } else {
                     thumbnailUrlData = null;
                 }
@@ -602,7 +602,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if (loadFailedDirty != 0L) {
                 LiveData loadFailedData;
                 if (cameraViewModel != null) {
-                    loadFailedData = cameraViewModel.getLoadFailed();
+                    loadFailedData = cameraViewModel.getShowRetry();
                 } else {
                     loadFailedData = null;
                 }
@@ -633,7 +633,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if (selectedCameraDirty != 0L) {
                 LiveData selectedCameraData;
                 if (cameraViewModel != null) {
-                    selectedCameraData = cameraViewModel.getSelectedCamera();
+                    selectedCameraData = cameraViewModel.getScreenState();
                 } else {
                     selectedCameraData = null;
                 }
@@ -670,7 +670,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if (loadingDirty != 0L) {
                 LiveData loadingData;
                 if (cameraViewModel != null) {
-                    loadingData = cameraViewModel.getIsLoading();
+                    loadingData = cameraViewModel.getLoading();
                 } else {
                     loadingData = null;
                 }
@@ -678,10 +678,10 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 isLoading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
                 if (loadingDirty != 0L) {
                     // Both constants include 0x200000000000 only in the isLoading case, and that
-                    // bit is the only path that reads isCameraLoaded().
+                    // bit is the only path that reads !isSwitchingCamera().
                     localDirtyFlags |= isLoading ? 35734127902720L : 17867063951360L;
                 }
-                // labelFour is VISIBLE whenever isLoading is true. The other labels also require
+                // progressFour is VISIBLE whenever isLoading is true. The other labels also require
                 // the camera to be not loaded (see below).
                 labelFourVisibility = isLoading ? 0 : 8;
             } else {
@@ -717,7 +717,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
         // above may not have run, and with a null model it falls back to the values from that
         // branch.
         if ((localDirtyFlags & 0x800000L) != 0L) {
-            LiveData showTitleLiveData = cameraViewModel != null ? cameraViewModel.getShowTitle() : showTitleData;
+            LiveData showTitleLiveData = cameraViewModel != null ? cameraViewModel.getVisible() : showTitleData;
             updateLiveDataRegistration(0, showTitleLiveData);
             showTitle = ViewDataBinding.safeUnbox(showTitleLiveData != null ? (Boolean) showTitleLiveData.getValue() : showTitleValue);
             if ((localDirtyFlags & 0xc01L) != 0L) {
@@ -744,8 +744,8 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 localDirtyFlags |= useActiveText ? 2199023255552L : 1099511627776L;
             }
             titleTextValue = useActiveText
-                    ? this.titleText.getResources().getString(2131886538)
-                    : this.titleText.getResources().getString(2131886605);
+                    ? this.textOne.getResources().getString(2131886538)
+                    : this.textOne.getResources().getString(2131886605);
         } else {
             titleTextValue = null;
         }
@@ -754,7 +754,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
         // Reached only when loadFailed is true (bit 0x2000). In that case hideControls is the
         // inverse of showControls.
         if ((localDirtyFlags & 0x2000L) != 0L) {
-            LiveData showControlsLiveData = cameraViewModel != null ? cameraViewModel.getShowControls() : showControlsData;
+            LiveData showControlsLiveData = cameraViewModel != null ? cameraViewModel.isMultiAngleEnabled() : showControlsData;
             updateLiveDataRegistration(2, showControlsLiveData);
             boolean showControls = ViewDataBinding.safeUnbox(showControlsLiveData != null ? (Boolean) showControlsLiveData.getValue() : showControlsValue);
             if ((localDirtyFlags & 0xc04L) != 0L) {
@@ -774,10 +774,10 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
         }
 
         boolean cameraNotLoaded;
-        // isCameraLoaded() is not registered, so a change in it alone does not refresh the views.
+        // !isSwitchingCamera() is not registered, so a change in it alone does not refresh the views.
         // It is read only while isLoading is true, during a rebind caused by something else.
         if ((localDirtyFlags & 0x200000000000L) != 0L) {
-            cameraNotLoaded = !(cameraViewModel != null ? cameraViewModel.isCameraLoaded() : false);
+            cameraNotLoaded = !(cameraViewModel != null ? !cameraViewModel.isSwitchingCamera() : false);
         } else {
             cameraNotLoaded = false;
         }
@@ -811,9 +811,9 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 localDirtyFlags |= showTitle ? 131072L : 65536L;
             }
             if (showTitle) {
-                labelTextValue = this.labelText.getResources().getString(2131886605);
+                labelTextValue = this.textThree.getResources().getString(2131886605);
             } else {
-                labelTextValue = this.labelText.getResources().getString(2131886755);
+                labelTextValue = this.textThree.getResources().getString(2131886755);
             }
         } else {
             labelTextValue = null;
@@ -833,7 +833,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             useThumbnail = false;
         }
 
-        // Four of the labels are VISIBLE only when isLoading is true and isCameraLoaded() is
+        // Four of the labels are VISIBLE only when isLoading is true and !isSwitchingCamera() is
         // false; otherwise they are GONE.
         long progressDirty = localDirtyFlags & 0xe00L;
         int progressVisibility;
@@ -851,7 +851,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
 
         if ((localDirtyFlags & 0x2000000000L) != 0L) {
             if (cameraViewModel != null) {
-                thumbnailUrlData = cameraViewModel.getThumbnailUrl();
+                thumbnailUrlData = cameraViewModel.getDefaultThumbnail();
             }
             updateLiveDataRegistration(6, thumbnailUrlData);
             if (thumbnailUrlData != null) {
@@ -869,69 +869,69 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
         // Listeners are set only on the initial bind. The OnClickListeners read the current view
         // model at click time, so swapping the model needs no re-wiring.
         if ((localDirtyFlags & 0x800L) != 0L) {
-            this.camera1Button.setOnClickListener(this.mOnClickListener2);
-            this.camera2Button.setOnClickListener(this.mOnClickListener3);
-            this.camera3Button.setOnClickListener(this.mOnClickListener4);
-            this.mainButton.setOnClickListener(this.mOnClickListener1);
-            this.retryButton.setOnClickListener(this.mOnClickListener5);
-            this.closeButton.setOnClickListener(this.mOnClickListener7);
-            this.resetButton.setOnClickListener(this.mOnClickListener6);
+            this.viewTwo.setOnClickListener(this.mOnClickListener2);
+            this.viewThree.setOnClickListener(this.mOnClickListener3);
+            this.viewFour.setOnClickListener(this.mOnClickListener4);
+            this.viewFive.setOnClickListener(this.mOnClickListener1);
+            this.iconOne.setOnClickListener(this.mOnClickListener5);
+            this.imageView.setOnClickListener(this.mOnClickListener7);
+            this.iconTwo.setOnClickListener(this.mOnClickListener6);
         }
         if ((localDirtyFlags & 0xd00L) != 0L) {
-            ViewExtensionsKt.setSelectedState(this.camera1Button, camera1Selected);
-            ViewExtensionsKt.setSelectedState(this.camera2Button, camera2Selected);
-            ViewExtensionsKt.setSelectedState(this.camera3Button, camera3Selected);
-            ViewExtensionsKt.setSelectedState(this.mainButton, mainSelected);
+            ViewExtensionsKt.setSelectedState(this.viewTwo, camera1Selected);
+            ViewExtensionsKt.setSelectedState(this.viewThree, camera2Selected);
+            ViewExtensionsKt.setSelectedState(this.viewFour, camera3Selected);
+            ViewExtensionsKt.setSelectedState(this.viewFive, mainSelected);
         }
         if ((localDirtyFlags & 0xc80L) != 0L) {
-            this.retryButton.setVisibility(retryVisibility);
+            this.iconOne.setVisibility(retryVisibility);
         }
         if ((localDirtyFlags & 0xc40L) != 0L) {
             // All four thumbnails receive the same URL.
-            ViewExtensionsKt.loadImage(this.camera1Thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.camera2Thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.camera3Thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.mainThumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconThree, thumbnailUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconFour, thumbnailUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconFive, thumbnailUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconSix, thumbnailUrl, null, false, false, false, false, false, false, false);
         }
         if ((localDirtyFlags & 0xc84L) != 0L) {
-            this.camera1Preview.setVisibility(previewVisibility);
-            this.camera2Preview.setVisibility(previewVisibility);
-            this.camera3Preview.setVisibility(previewVisibility);
-            this.mainPreview.setVisibility(previewVisibility);
+            this.iconSeven.setVisibility(previewVisibility);
+            this.iconEight.setVisibility(previewVisibility);
+            this.iconNine.setVisibility(previewVisibility);
+            this.iconTen.setVisibility(previewVisibility);
             this.previewImage.setVisibility(previewVisibility);
         }
         if (imageUrlDirty != 0L) {
-            ViewExtensionsKt.loadImage(this.camera1Preview, previewImageUrl, null, false, false, false, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.camera2Preview, previewImageUrl, null, false, false, false, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.camera3Preview, previewImageUrl, null, false, false, false, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.mainPreview, previewImageUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconSeven, previewImageUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconEight, previewImageUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconNine, previewImageUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconTen, previewImageUrl, null, false, false, false, false, false, false, false);
             ViewExtensionsKt.loadImage(this.previewImage, previewImageUrl, null, false, false, false, false, false, false, false);
         }
         if ((localDirtyFlags & 0xe00L) != 0L) {
-            this.labelOne.setVisibility(progressVisibility);
-            this.labelTwo.setVisibility(progressVisibility);
-            this.labelThree.setVisibility(progressVisibility);
-            this.labelFour.setVisibility(labelFourVisibility);
-            this.labelFive.setVisibility(progressVisibility);
+            this.progressOne.setVisibility(progressVisibility);
+            this.progressTwo.setVisibility(progressVisibility);
+            this.progressThree.setVisibility(progressVisibility);
+            this.progressFour.setVisibility(labelFourVisibility);
+            this.progressFive.setVisibility(progressVisibility);
         }
         if ((localDirtyFlags & 0xc20L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, titleTextValue);
+            TextViewBindingAdapter.setText(this.textOne, titleTextValue);
         }
         if ((localDirtyFlags & 0xc01L) != 0L) {
-            this.titleText.setVisibility(titleVisibility);
-            this.subtitleText.setVisibility(titleVisibility);
+            this.textOne.setVisibility(titleVisibility);
+            this.textTwo.setVisibility(titleVisibility);
         }
         if ((localDirtyFlags & 0xc02L) != 0L) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleTextValue);
+            TextViewBindingAdapter.setText(this.textTwo, subtitleTextValue);
         }
         if ((localDirtyFlags & 0xc21L) != 0L) {
-            TextViewBindingAdapter.setText(this.labelText, labelTextValue);
+            TextViewBindingAdapter.setText(this.textThree, labelTextValue);
         }
         if ((localDirtyFlags & 0xc08L) != 0L) {
-            TextViewBindingAdapter.setText(this.descriptionText, descriptionTextValue);
+            TextViewBindingAdapter.setText(this.textFour, descriptionTextValue);
         }
         if ((localDirtyFlags & 0xc04L) != 0L) {
-            this.controlLayout.setVisibility(controlLayoutVisibility);
+            this.layoutThree.setVisibility(controlLayoutVisibility);
         }
     }
 
