@@ -25,6 +25,6 @@ class InfoWebFragment : WebViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after the base setup, so viewB stays hidden even inside MainActivity.
-        binding.viewB.visibility = View.GONE
+        viewDataBinding.viewB.visibility = View.GONE
     }
 }
