@@ -12,7 +12,7 @@ import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.model.VideoItem
-import jp.co.pellarix.widgets.Tag
+import app.model.Tag
 import jp.co.pellarix.widgets.TagView
 
 /**
@@ -97,7 +97,7 @@ class VideoDetailAdapter(
         val video = items[position]
         when (binding) {
             is VideoItemBinding7 -> {
-                binding.video = video
+                binding.setVideo(video)
                 val date = video.videoDate
                 // Converts the date from format_yyyy_MM_dd to format_yyyy_M_d_dot. A null date
                 // leaves the subtitle null.
