@@ -80,10 +80,10 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
             );
         // Bound views had their tags read during mapping. Clearing the tags leaves them free for
         // other use.
-        this.divider.setTag(null);
-        this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView3.setTag(null);
+        this.dividerOne.setTag(null);
+        this.container.setTag(null);
+        this.packIconOne.setTag(null);
+        this.packList.setTag(null);
         // These three views are fields of this class, not of the parent, so they can only be
         // assigned after super returns.
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
@@ -133,7 +133,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
     }
 
     public void setViewModel(@Nullable BuyCoinsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mBuyCoinsViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is also part of every group mask. A new view model, or null, makes every
             // LiveData be read again and re-registered.
@@ -223,7 +223,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
         java.lang.Long viewModelRefreshEntriesCurrentProfileCoinsCountValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCloseCurrentProfileTitle = null;
         java.lang.String viewModelCloseCurrentProfileTitleValue = null;
-        BuyCoinsViewModel viewModel = mViewModel;
+        BuyCoinsViewModel viewModel = mBuyCoinsViewModel;
         androidx.lifecycle.LiveData<java.lang.Long> viewModelCoins = null;
         java.lang.Long viewModelCoinsValue = null;
         int viewModelIsVisibleViewVISIBLEViewGONE = 0;
@@ -241,21 +241,21 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
             // 0x61 is 0x1 (this LiveData) plus 0x20 (view model) plus 0x40 (full refresh).
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.refreshEntries.currentProfile.coinsCount
-                        viewModelRefreshEntriesCurrentProfileCoinsCount = viewModel.getRefreshEntriesCurrentProfileCoinsCount();
+                        // read viewModel.remainingCoinsLiveData
+                        viewModelRefreshEntriesCurrentProfileCoinsCount = viewModel.getRemainingCoinsLiveData();
                     }
                     // This is called even when the LiveData is null, so the slot stops observing
                     // the LiveData of a replaced or removed view model.
                     updateLiveDataRegistration(0, viewModelRefreshEntriesCurrentProfileCoinsCount);
 
                     if (viewModelRefreshEntriesCurrentProfileCoinsCount != null) {
-                        // read viewModel.refreshEntries.currentProfile.coinsCount.value
+                        // read viewModel.remainingCoinsLiveData.value
                         viewModelRefreshEntriesCurrentProfileCoinsCountValue = viewModelRefreshEntriesCurrentProfileCoinsCount.getValue();
                     }
 
 
                     // safeUnbox turns null into 0. A missing view model, LiveData or value
-                    // therefore hides mboundView3. For example, 3 gives VISIBLE and 0 or null
+                    // therefore hides packList. For example, 3 gives VISIBLE and 0 or null
                     // gives GONE.
                     viewModelRefreshEntriesCurrentProfileCoinsCountPositive = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshEntriesCurrentProfileCoinsCountValue) > ((long)0);
                 if ((dirtyFlags & 0x61L) != 0) {
@@ -268,20 +268,20 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
                 }
 
 
-                    // read viewModel.refreshEntries.currentProfile.coinsCount.value > 0 ? View.VISIBLE : View.GONE
+                    // read viewModel.remainingCoinsLiveData.value > 0 ? View.VISIBLE : View.GONE
                     viewModelRefreshEntriesCoinsCountViewVISIBLEViewGONE = ((viewModelRefreshEntriesCurrentProfileCoinsCountPositive) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x62 is 0x2 plus 0x20 plus 0x40.
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.closeCurrentProfile.title
-                        viewModelCloseCurrentProfileTitle = viewModel.getCloseCurrentProfileTitle();
+                        // read viewModel.messageLiveData
+                        viewModelCloseCurrentProfileTitle = viewModel.getMessageLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelCloseCurrentProfileTitle);
 
                     if (viewModelCloseCurrentProfileTitle != null) {
-                        // read viewModel.closeCurrentProfile.title.value
+                        // read viewModel.messageLiveData.value
                         viewModelCloseCurrentProfileTitleValue = viewModelCloseCurrentProfileTitle.getValue();
                     }
             }
@@ -289,13 +289,13 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.coins
-                        viewModelCoins = viewModel.getCoins();
+                        // read viewModel.coinBalanceLiveData
+                        viewModelCoins = viewModel.getCoinBalanceLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelCoins);
 
                     if (viewModelCoins != null) {
-                        // read viewModel.coins.value
+                        // read viewModel.coinBalanceLiveData.value
                         viewModelCoinsValue = viewModelCoins.getValue();
                     }
             }
@@ -303,13 +303,13 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isVisible
-                        viewModelIsVisible = viewModel.isVisible();
+                        // read viewModel.isProcessingLiveData
+                        viewModelIsVisible = viewModel.getIsProcessingLiveData();
                     }
                     updateLiveDataRegistration(3, viewModelIsVisible);
 
                     if (viewModelIsVisible != null) {
-                        // read viewModel.isVisible.value
+                        // read viewModel.isProcessingLiveData.value
                         viewModelIsVisibleValue = viewModelIsVisible.getValue();
                     }
                     // A null Boolean unboxes to false, which gives GONE.
@@ -324,20 +324,20 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
                 }
 
 
-                    // read viewModel.isVisible.value ? View.VISIBLE : View.GONE
+                    // read viewModel.isProcessingLiveData.value ? View.VISIBLE : View.GONE
                     viewModelIsVisibleViewVISIBLEViewGONE = ((viewModelIsVisibleViewVISIBLEViewGONEViewModelIsVisibleValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x70 is 0x10 plus 0x20 plus 0x40.
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isProcessing
-                        viewModelIsProcessing = viewModel.isProcessing();
+                        // read viewModel.isProcessingLiveData
+                        viewModelIsProcessing = viewModel.getIsProcessingLiveData();
                     }
                     updateLiveDataRegistration(4, viewModelIsProcessing);
 
                     if (viewModelIsProcessing != null) {
-                        // read viewModel.isProcessing.value
+                        // read viewModel.isProcessingLiveData.value
                         viewModelIsProcessingValue = viewModelIsProcessing.getValue();
                     }
                     boolean viewModelIsProcessingViewVISIBLEViewGONEViewModelIsProcessingValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProcessingValue);
@@ -351,7 +351,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
                 }
 
 
-                    // read viewModel.isProcessing.value ? View.VISIBLE : View.GONE
+                    // read viewModel.isProcessingLiveData.value ? View.VISIBLE : View.GONE
                     viewModelIsProcessingViewVISIBLEViewGONE = ((viewModelIsProcessingViewVISIBLEViewGONEViewModelIsProcessingValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
@@ -359,7 +359,7 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
         // read, so an unchanged group leaves its views untouched.
         if ((dirtyFlags & 0x70L) != 0) {
 
-            this.divider.setVisibility(viewModelIsProcessingViewVISIBLEViewGONE);
+            this.dividerOne.setVisibility(viewModelIsProcessingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -375,29 +375,29 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            // The title string is passed to loadImage as the image source for mboundView1.
-            ViewExtensionsKt.loadImage(this.mboundView1, viewModelCloseCurrentProfileTitleValue, null, false, true, false, false, true, false, false);
+            // The message string is passed to loadImage as the image source for packIconOne.
+            ViewExtensionsKt.loadImage(this.packIconOne, viewModelCloseCurrentProfileTitleValue, null, false, true, false, false, true, false, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.mboundView3.setVisibility(viewModelRefreshEntriesCoinsCountViewVISIBLEViewGONE);
+            this.packList.setVisibility(viewModelRefreshEntriesCoinsCountViewVISIBLEViewGONE);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.refreshEntries.currentProfile.coinsCount
-        flag 1 (0x2L): viewModel.closeCurrentProfile.title
-        flag 2 (0x4L): viewModel.coins
-        flag 3 (0x8L): viewModel.isVisible
-        flag 4 (0x10L): viewModel.isProcessing
+        flag 0 (0x1L): viewModel.remainingCoinsLiveData
+        flag 1 (0x2L): viewModel.messageLiveData
+        flag 2 (0x4L): viewModel.coinBalanceLiveData
+        flag 3 (0x8L): viewModel.isProcessingLiveData
+        flag 4 (0x10L): viewModel.isProcessingLiveData
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
-        flag 7 (0x80L): viewModel.isProcessing.value ? View.VISIBLE : View.GONE
-        flag 8 (0x100L): viewModel.isProcessing.value ? View.VISIBLE : View.GONE
-        flag 9 (0x200L): viewModel.refreshEntries.currentProfile.coinsCount.value > 0 ? View.VISIBLE : View.GONE
-        flag 10 (0x400L): viewModel.refreshEntries.currentProfile.coinsCount.value > 0 ? View.VISIBLE : View.GONE
-        flag 11 (0x800L): viewModel.isVisible.value ? View.VISIBLE : View.GONE
-        flag 12 (0x1000L): viewModel.isVisible.value ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): viewModel.isProcessingLiveData.value ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): viewModel.isProcessingLiveData.value ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): viewModel.remainingCoinsLiveData.value > 0 ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): viewModel.remainingCoinsLiveData.value > 0 ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): viewModel.isProcessingLiveData.value ? View.VISIBLE : View.GONE
+        flag 12 (0x1000L): viewModel.isProcessingLiveData.value ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -53,17 +53,17 @@ public class GameCardBinding5 extends GameSummaryBinding {
 
                 , (CustomTextView) bindings[8]);
 
-        this.iconView.setTag(null);
+        this.homeLogo.setTag(null);
 
-        this.photoView.setTag(null);
+        this.awayLogo.setTag(null);
 
-        this.thumbnailView.setTag(null);
+        this.resultIcon.setTag(null);
 
         this.cardRoot = (CardView) bindings[0];
         this.cardRoot.setTag(null);
-        this.captionText.setTag(null);
+        this.awayNameText.setTag(null);
 
-        this.labelText.setTag(null);
+        this.homeScoreText.setTag(null);
 
         this.setRootTag(root);
 
@@ -138,7 +138,7 @@ public class GameCardBinding5 extends GameSummaryBinding {
 
     public void setPosition(int Position) {
 
-        this.Position = Position;
+        this.mStatus = Position;
 
         synchronized (this) {
 
@@ -155,7 +155,7 @@ public class GameCardBinding5 extends GameSummaryBinding {
 
     public void setItem(GameItem item) {
 
-        this.item = item;
+        this.mGame = item;
 
         synchronized (this) {
 
@@ -183,9 +183,9 @@ public class GameCardBinding5 extends GameSummaryBinding {
         }
 
         // Both fields are read once, so each block works from one consistent value.
-        int Position = this.Position;
+        int Position = this.mStatus;
 
-        GameItem item = this.item;
+        GameItem item = this.mGame;
         java.lang.String caption = null;
         java.lang.String imageUrl = null;
         java.lang.String captionStringLabel = null;
@@ -210,16 +210,16 @@ public class GameCardBinding5 extends GameSummaryBinding {
 
             // Only a position change or a full rebind retints the icon. An item change leaves the
             // tint as it is.
-            ViewExtensionsKt.setImageTint(this.iconView, Position, null);
+            ViewExtensionsKt.setImageTint(this.homeLogo, Position, null);
 
         }
 
         if ((dirtyFlags & 6L) != 0) {
 
-            ViewExtensionsKt.loadImage(this.photoView, photoUrl, null, false, true, false, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.thumbnailView, imageUrl, null, false, true, false, false, false, false, false);
-            TextViewBindingAdapter.setText(this.captionText, caption);
-            TextViewBindingAdapter.setText(this.labelText, captionStringLabel);
+            ViewExtensionsKt.loadImage(this.awayLogo, photoUrl, null, false, true, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.resultIcon, imageUrl, null, false, true, false, false, false, false, false);
+            TextViewBindingAdapter.setText(this.awayNameText, caption);
+            TextViewBindingAdapter.setText(this.homeScoreText, captionStringLabel);
 
         }
 

@@ -43,9 +43,9 @@ public class GameDetailBinding extends GameCardBinding6  {
     private GameDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (Barrier)bindings[15], (CardView)bindings[10], (ImageView)bindings[5], (ImageView)bindings[11], (ImageView)bindings[3], (CustomTextView)bindings[7], (CustomTextView)bindings[14], (CustomTextView)bindings[12], (AppCompatTextView)bindings[1], (CustomTextView)bindings[13], (CustomTextView)bindings[6], (CustomTextView)bindings[8], (AppCompatTextView)bindings[2], (CustomTextView)bindings[4], (View)bindings[9]);
         this.cardView.setTag(null);
-        this.logoOne.setTag(null);
-        this.logoTwo.setTag(null);
-        this.logoThree.setTag(null);
+        this.homeLogoImage.setTag(null);
+        this.allstarOneImage.setTag(null);
+        this.awayLogoImage.setTag(null);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);
         this.dateText.setTag(null);
@@ -217,16 +217,16 @@ public class GameDetailBinding extends GameCardBinding6  {
         }
 
         if (bindDirty != 0L) {
-            // The card shows only for finished games. logoOne, logoThree, dateText, awayNameText
+            // The card shows only for finished games. homeLogoImage, awayLogoImage, dateText, awayNameText
             // and statusText use the opposite visibility.
             this.cardView.setVisibility(finishedVisibility);
-            this.logoOne.setVisibility(unfinishedVisibility);
-            ViewExtensionsKt.loadImage(this.logoOne, homeLogo, null, false, true, false, false, true, false, false);
-            ImageView imageView = this.logoTwo;
-            // logoTwo loads the game image with a drawable from resources passed alongside it.
+            this.homeLogoImage.setVisibility(unfinishedVisibility);
+            ViewExtensionsKt.loadImage(this.homeLogoImage, homeLogo, null, false, true, false, false, true, false, false);
+            ImageView imageView = this.allstarOneImage;
+            // allstarOneImage loads the game image with a drawable from resources passed alongside it.
             ViewExtensionsKt.loadImage(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131231214), false, false, false, true, false, false, true);
-            this.logoThree.setVisibility(unfinishedVisibility);
-            ViewExtensionsKt.loadImage(this.logoThree, awayLogo, null, false, true, false, false, true, false, false);
+            this.awayLogoImage.setVisibility(unfinishedVisibility);
+            ViewExtensionsKt.loadImage(this.awayLogoImage, awayLogo, null, false, true, false, false, true, false, false);
             TextViewBindingAdapter.setText(this.dateText, date);
             this.dateText.setVisibility(unfinishedVisibility);
             TextViewBindingAdapter.setText(this.venueText, venueName);

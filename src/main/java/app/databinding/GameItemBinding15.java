@@ -54,14 +54,14 @@ public class GameItemBinding15 extends GameCardBinding8 {
             );
         // Clears the tags that mapBindings used to find these views, now that each view is held in
         // a field.
-        this.fixture.setTag(null);
-        this.homeLogo.setTag(null);
-        this.awayLogo.setTag(null);
+        this.icon1.setTag(null);
+        this.icon3.setTag(null);
+        this.icon4.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
-        this.status.setTag(null);
-        this.score.setTag(null);
-        this.teamName.setTag(null);
+        this.text1.setTag(null);
+        this.text2.setTag(null);
+        this.text3.setTag(null);
         setRootTag(root);
         // The first pass writes every bound view, because the 0x4 bit is part of both masks, 0x5
         // and 0x6.
@@ -183,17 +183,17 @@ public class GameItemBinding15 extends GameCardBinding8 {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewExtensionsKt.setImageTint(this.fixture, tintView, null);
-            this.status.setTextColor(colorView);
+            ViewExtensionsKt.setImageTint(this.icon1, tintView, null);
+            this.text1.setTextColor(colorView);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The URL is null when the item is null, so loadImage must accept a null URL.
-            ViewExtensionsKt.loadImage(this.homeLogo, itemLogoUrl, null, false, true, false, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.awayLogo, itemAwayLogoUrl, null, false, true, false, false, false, false, false);
-            TextViewBindingAdapter.setText(this.score, itemScoreText);
-            // The status text is shown in teamName; the status view receives only the color.
-            TextViewBindingAdapter.setText(this.teamName, itemStatusText);
+            ViewExtensionsKt.loadImage(this.icon3, itemLogoUrl, null, false, true, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.icon4, itemAwayLogoUrl, null, false, true, false, false, false, false, false);
+            TextViewBindingAdapter.setText(this.text2, itemScoreText);
+            // The status text is shown in text3; text1 receives only the color.
+            TextViewBindingAdapter.setText(this.text3, itemStatusText);
         }
     }
     // dirty flag

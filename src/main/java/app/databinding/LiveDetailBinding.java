@@ -90,8 +90,8 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 	}
 
 	/**
-	 * Each LiveData handler sets its own bit. 0x2 is isLoading, 0x4 selectedTab, 0x8 isPlaying,
-	 * 0x20 isLiveVisible, 0x40 isEnabled, 0x80 gameItem and 0x200 isMuted. The masks in
+	 * Each LiveData handler sets its own bit. 0x2 is loading, 0x4 selectedTab, 0x8 isAutoPlay,
+	 * 0x20 showLiveOnly, 0x40 controlsEnabled, 0x80 gameItem and 0x200 panelExpanded. The masks in
 	 * executeBindings test these same bits.
 	 */
 	private boolean onChangeIsLiveVisible(androidx.lifecycle.MutableLiveData<Boolean> liveData, int fieldId) {
@@ -249,7 +249,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 				// become null between the check and the call.
 				PlayLiveViewModel playLiveViewModel = this.playLiveViewModel;
 				if (playLiveViewModel != null) {
-					playLiveViewModel.onPlayClick();
+					playLiveViewModel.initVideoAuthen();
 				}
 				break;
 			case 2:
@@ -257,22 +257,22 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 				if (normalModeState == null) {
 					return;
 				}
-				normalModeState.onToggleClick();
+				normalModeState.togglePanel();
 				break;
 			case 3:
 				if (normalModeState == null) {
 					return;
 				}
-				normalModeState.onToggleClick();
+				normalModeState.togglePanel();
 				break;
 			case 4:
 				if (normalModeState != null) {
-					normalModeState.onMatchDataClick();
+					normalModeState.selectMatchDataTab();
 				}
 				break;
 			case 5:
 				if (normalModeState != null) {
-					normalModeState.onBoxScoreClick();
+					normalModeState.selectBoxScoreTab();
 				}
 				break;
 			default:
@@ -323,8 +323,8 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 		// The tab ids are fetched only when the selection may change. The comparisons below run
 		// under the same mask, so they always see these values.
 		if ((dirtyFlags & 0x1804L) != 0) {
-			selectedTabBox = GameDetailTab.BOX_SCORE.getValue();
-			intTabId = GameDetailTab.MATCH_DATA.getValue();
+			selectedTabBox = GameDetailTab.BOX_SCORE.getId();
+			intTabId = GameDetailTab.MATCH_DATA.getId();
 		}
 		if ((dirtyFlags & 0x14e8L) != 0) {
 
@@ -332,7 +332,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 
 				LiveData<Boolean> isPlayingLiveData = null;
 				if (playLiveData != null) {
-					isPlayingLiveData = playLiveData.getIsPlaying();
+					isPlayingLiveData = playLiveData.isAutoPlay();
 				}
 				// Local id 3 pairs with case 3 in onFieldChange, so later changes of this LiveData
 				// set bit 0x8.
@@ -359,7 +359,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 
 				LiveData<Boolean> isLiveVisibleLiveData = null;
 				if (playLiveData != null) {
-					isLiveVisibleLiveData = playLiveData.getIsLiveVisible();
+					isLiveVisibleLiveData = playLiveData.getShowLiveOnly();
 				}
 				updateLiveDataRegistration(5, isLiveVisibleLiveData);
 
@@ -385,7 +385,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 				LiveData<Boolean> isEnabledLiveData = null;
 				LiveData<GameItem> gameItemLiveData = null;
 				if (playLiveData != null) {
-					isEnabledLiveData = playLiveData.getIsEnabled();
+					isEnabledLiveData = playLiveData.getControlsEnabled();
 					gameItemLiveData = playLiveData.getGameItemLiveData();
 				}
 				updateLiveDataRegistration(6, isEnabledLiveData);
@@ -435,7 +435,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 
 				LiveData<Boolean> isLoadingLiveData = null;
 				if (normalModeStateData != null) {
-					isLoadingLiveData = normalModeStateData.getIsLoading();
+					isLoadingLiveData = normalModeStateData.getLoading();
 				}
 				updateLiveDataRegistration(1, isLoadingLiveData);
 
@@ -479,7 +479,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 
 				LiveData<Boolean> IsMutedLiveData = null;
 				if (normalModeStateData != null) {
-					IsMutedLiveData = normalModeStateData.getIsMuted();
+					IsMutedLiveData = normalModeStateData.getPanelExpanded();
 				}
 				updateLiveDataRegistration(9, IsMutedLiveData);
 

@@ -392,7 +392,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             if ((dirtyFlags & 0x3002L) != 0L) {
                 LiveData subtitleData;
                 if (viewModel != null) {
-                    subtitleData = viewModel.getSubtitle();
+                    subtitleData = viewModel.getRemainingTimeText();
                 } else {
                     subtitleData = null;
                 }
@@ -410,7 +410,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             long itemFlags = dirtyFlags & 0x3004L;
             if (itemFlags != 0L) {
                 if (viewModel != null) {
-                    itemData = viewModel.getItem();
+                    itemData = viewModel.getMainData();
                 } else {
                     itemData = null;
                 }
@@ -422,10 +422,10 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
                 }
                 String result;
                 if (item != null) {
-                    round = item.getRound();
-                    imageUrl = item.getImageUrl();
-                    score = item.getScore();
-                    result = item.getResult();
+                    round = item.getHeading();
+                    imageUrl = item.getMainImageUrl();
+                    score = item.getCaption();
+                    result = item.getMainAreaTitle();
                 } else {
                     round = null;
                     imageUrl = null;
@@ -466,7 +466,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             if (detailsFlags != 0L) {
                 LiveData detailsVisibleData;
                 if (viewModel != null) {
-                    detailsVisibleData = viewModel.getDetailsVisible();
+                    detailsVisibleData = viewModel.getInFuture();
                 } else {
                     detailsVisibleData = null;
                 }
@@ -488,7 +488,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             if ((dirtyFlags & 0x3010L) != 0L) {
                 LiveData timeData;
                 if (viewModel != null) {
-                    timeData = viewModel.getTime();
+                    timeData = viewModel.getMinutesText();
                 } else {
                     timeData = null;
                 }
@@ -505,7 +505,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             if (badgeHiddenFlags != 0L) {
                 LiveData badgeVisibleData;
                 if (viewModel != null) {
-                    badgeVisibleData = viewModel.getBadgeVisible();
+                    badgeVisibleData = viewModel.getPlayFlag();
                 } else {
                     badgeVisibleData = null;
                 }
@@ -522,7 +522,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             if ((dirtyFlags & 0x3041L) != 0L) {
                 LiveData timeFixedData;
                 if (viewModel != null) {
-                    timeFixedData = viewModel.getTimeFixed();
+                    timeFixedData = viewModel.getMinutesVisible();
                 } else {
                     timeFixedData = null;
                 }
@@ -545,7 +545,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             if ((0x3684L & dirtyFlags) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getLive();
+                    liveData = viewModel.getPlaying();
                 } else {
                     liveData = null;
                 }
@@ -590,7 +590,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             if ((dirtyFlags & 0x3101L) != 0L) {
                 LiveData dateVisibleData;
                 if (viewModel != null) {
-                    dateVisibleData = viewModel.getDateVisible();
+                    dateVisibleData = viewModel.getDateChanged();
                 } else {
                     dateVisibleData = null;
                 }
@@ -617,7 +617,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
                 if (viewModel != null) {
-                    themeColorData = viewModel.getThemeColor();
+                    themeColorData = viewModel.getTeamColor();
                 } else {
                     themeColorData = null;
                 }
@@ -634,7 +634,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
             if ((dirtyFlags & 0x3800L) != 0L) {
                 LiveData venueData;
                 if (viewModel != null) {
-                    venueData = viewModel.getVenue();
+                    venueData = viewModel.getSecondsText();
                 } else {
                     venueData = null;
                 }
@@ -675,7 +675,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
         if ((dirtyFlags & 0x80800000L) != 0L) {
             LiveData hasResultData;
             if (viewModel != null) {
-                hasResultData = viewModel.getHasResult();
+                hasResultData = viewModel.getFinishedMissed();
             } else {
                 hasResultData = null;
             }
@@ -717,23 +717,23 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
         if ((dirtyFlags & 0x801030000000L) != 0L) {
             // Without a view model this falls back to the item LiveData read earlier, which is
             // then null as well.
-            LiveData currentItemData = viewModel != null ? viewModel.getItem() : itemData;
+            LiveData currentItemData = viewModel != null ? viewModel.getMainData() : itemData;
             this.updateLiveDataRegistration(2, currentItemData);
             MainViewDataItem currentItem = currentItemData != null ? (MainViewDataItem) currentItemData.getValue() : item;
             if ((dirtyFlags & 0x10000000L) != 0L && currentItem != null) {
-                statusLabel = currentItem.getStatusLabel(this.getRoot().getContext());
+                statusLabel = currentItem.getTitle();
             } else {
                 statusLabel = null;
             }
-            fallbackImageUrl = (dirtyFlags & 0x800000000000L) != 0L && currentItem != null ? currentItem.getFallbackImageUrl() : null;
+            fallbackImageUrl = (dirtyFlags & 0x800000000000L) != 0L && currentItem != null ? currentItem.getThumbnail() : null;
             if ((dirtyFlags & 0x20000000L) != 0L && currentItem != null) {
-                liveLabel = currentItem.getLiveLabel(this.getRoot().getContext());
+                liveLabel = currentItem.getMainAreaDescription();
             } else {
                 liveLabel = null;
             }
-            // Any status other than 1 hides the badge. A null item or null status unboxes to 0, so
+            // Any free flag other than 1 hides the badge. A null item or null flag unboxes to 0, so
             // it hides the badge too.
-            if ((dirtyFlags & 0x1000000000L) != 0L && ViewDataBinding.safeUnbox(currentItem != null ? currentItem.getStatus() : null) != 1) {
+            if ((dirtyFlags & 0x1000000000L) != 0L && ViewDataBinding.safeUnbox(currentItem != null ? currentItem.getFreeFlg() : null) != 1) {
                 badgeGone = 1;
             } else {
                 badgeGone = 0;
@@ -748,7 +748,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
         // above. It is fetched here for the tint.
         if ((dirtyFlags & 0x1000000L) != 0L) {
             if (viewModel != null) {
-                themeColorData = viewModel.getThemeColor();
+                themeColorData = viewModel.getTeamColor();
             }
             this.updateLiveDataRegistration(9, themeColorData);
             if (themeColorData != null) {
@@ -761,7 +761,7 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
         if ((dirtyFlags & 0x10000000000L) != 0L) {
             LiveData logoVisibleData;
             if (viewModel != null) {
-                logoVisibleData = viewModel.getLogoVisible();
+                logoVisibleData = viewModel.getHourVisible();
             } else {
                 logoVisibleData = null;
             }

@@ -61,12 +61,12 @@ public class PlayLiveBinding4 extends PlayLiveBinding3 {
 		this.mScoreView.setTag(null);
 		this.mStatusView = (jp.co.pellarix.widgets.CustomTextView) bindings[9];
 		this.mStatusView.setTag(null);
-		this.rTeamName.setTag(null);
-		this.score.setTag(null);
-		this.time.setTag(null);
-		this.timeQuarter.setTag(null);
-		this.timeStatus.setTag(null);
-		this.timeTitle.setTag(null);
+		this.teamNameText.setTag(null);
+		this.scoreText.setTag(null);
+		this.timeText.setTag(null);
+		this.quarterText.setTag(null);
+		this.statusText.setTag(null);
+		this.detailText.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -158,8 +158,8 @@ public class PlayLiveBinding4 extends PlayLiveBinding3 {
 		if ((dirtyFlags & 0x7L) != 0) {
 				LiveData<GameItem> viewModelGameItem = null;
 				if (viewModelValue != null) {
-					// read viewModel.getGameItem()
-					viewModelGameItem = viewModelValue.getGameItem();
+					// read viewModel.getGameItemLiveData()
+					viewModelGameItem = viewModelValue.getGameItemLiveData();
 				}
 				// Slot 0 is re-pointed at the current view model's LiveData before its value is
 				// read. When the view model is replaced, updates from the old LiveData stop
@@ -263,13 +263,13 @@ public class PlayLiveBinding4 extends PlayLiveBinding3 {
 			this.mScoreView.setVisibility(scoreVisibility);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusView, gameItemTitle);
 			this.mStatusView.setVisibility(titleVisibility);
-			this.rTeamName.setVisibility(infoVisibility);
-			this.score.setVisibility(scoreVisibility);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, gameItemBroadcastTimeText);
-			this.time.setVisibility(broadcastTimeVisibility);
-			this.timeQuarter.setVisibility(quarterVisibility);
-			this.timeStatus.setVisibility(timeVisibility);
-			this.timeTitle.setVisibility(titleVisibility);
+			this.teamNameText.setVisibility(infoVisibility);
+			this.scoreText.setVisibility(scoreVisibility);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, gameItemBroadcastTimeText);
+			this.timeText.setVisibility(broadcastTimeVisibility);
+			this.quarterText.setVisibility(quarterVisibility);
+			this.statusText.setVisibility(timeVisibility);
+			this.detailText.setVisibility(titleVisibility);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class TeamHeaderBinding2 extends TeamHeaderBinding {
         this.icon.setTag(null);
         this.container = (ConstraintLayout) array[0];
         this.container.setTag(null);
-        this.titleText.setTag(null);
+        this.nameText.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -63,8 +63,8 @@ public class TeamHeaderBinding2 extends TeamHeaderBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String subtitle = this.subtitle;
-        final String title = this.title;
+        final String subtitle = this.mSubtitle;
+        final String title = this.mTitle;
         final long n = mDirtyFlags & 0x24;
         // 0x22 is setTitle's bit or full invalidation. The icon is loaded from the subtitle field,
         // which setTitle writes.
@@ -72,7 +72,7 @@ public class TeamHeaderBinding2 extends TeamHeaderBinding {
             ViewExtensionsKt.loadDrawableByName(this.icon, subtitle);
         }
         if (n != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.nameText, title);
         }
     }
 
@@ -112,11 +112,11 @@ public class TeamHeaderBinding2 extends TeamHeaderBinding {
 
     /**
      * Stores its argument in subtitle, so it names the icon drawable rather than setting
-     * titleText.
+     * nameText.
      */
     @Override
     public void setTitle(@Nullable final String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -128,14 +128,14 @@ public class TeamHeaderBinding2 extends TeamHeaderBinding {
      * reads it. setLoaded and setTeam behave the same way.
      */
     public void setPageInfo(@Nullable final TeamFilterViewModel mVm) {
-        this.mVm = mVm;
+        this.mViewModel = mVm;
     }
     /**
-     * Stores its argument in title, which is the text shown in titleText.
+     * Stores its argument in title, which is the text shown in nameText.
      */
     @Override
     public void setSubtitle(@Nullable final String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -143,10 +143,10 @@ public class TeamHeaderBinding2 extends TeamHeaderBinding {
         super.requestRebind();
     }
     public void setLoaded(@Nullable final Boolean favorite) {
-        this.favorite = favorite;
+        this.mFavorite = favorite;
     }
 
     public void setTeam(@Nullable final TeamItem team) {
-        this.team = team;
+        this.mTeam = team;
     }
 }

@@ -64,8 +64,7 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
         this.list3.setTag(null);
         this.text1.setTag(null);
         this.text2.setTag(null);
-        this.mboundView7.setTag(null);
-        this.mboundView8.setTag(null);
+        this.card.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -215,14 +214,14 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
             if ((dirtyFlags & 0x71L) != 0) {
                 LiveData<List<PickupItem>> topViewModelPickupListSecond = null;
                 if (topViewModel != null) {
-                    // read topViewModel.getPickupListSecond()
-                    topViewModelPickupListSecond = topViewModel.getPickupListSecond();
+                    // read topViewModel.getWPickupList()
+                    topViewModelPickupListSecond = topViewModel.getWPickupList();
                 }
                 // Registering a null LiveData drops whatever observer slot 0 held before.
                 updateLiveDataRegistration(0, topViewModelPickupListSecond);
 
                 if (topViewModelPickupListSecond != null) {
-                    // read topViewModel.getPickupListSecond().getValue()
+                    // read topViewModel.getWPickupList().getValue()
                     pickupListSecondValue = topViewModelPickupListSecond.getValue();
                 }
                 // A null list is treated as empty further down, which hides list2 and text1.
@@ -240,14 +239,14 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<VRBannerItem> topViewModelVrBanner = null;
                 if (topViewModel != null) {
-                    // read topViewModel.getVrBanner()
-                    topViewModelVrBanner = topViewModel.getVrBanner();
+                    // read topViewModel.getVrBannerItem()
+                    topViewModelVrBanner = topViewModel.getVrBannerItem();
                 }
                 updateLiveDataRegistration(1, topViewModelVrBanner);
 
                 VRBannerItem vrBannerValue = null;
                 if (topViewModelVrBanner != null) {
-                    // read topViewModel.getVrBanner().getValue()
+                    // read topViewModel.getVrBannerItem().getValue()
                     vrBannerValue = topViewModelVrBanner.getValue();
                 }
                 boolean vrBannerIsNull = vrBannerValue == null;
@@ -260,10 +259,10 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
                     }
                 }
                 if (vrBannerValue != null) {
-                    // read topViewModel.getVrBanner().getValue().getBannerImageUrl()
+                    // read topViewModel.getVrBannerItem().getValue().getBannerImageUrl()
                     vrBannerImageUrl = vrBannerValue.getBannerImageUrl();
                 }
-                // A null VR banner hides mboundView8, but its click listener stays attached.
+                // A null VR banner hides icon, but its click listener stays attached.
                 vrBannerVisibility = vrBannerIsNull ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -283,13 +282,13 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
             if ((dirtyFlags & 0x68L) != 0) {
                 LiveData<List<BannerItem>> topViewModelBannerItems = null;
                 if (topViewModel != null) {
-                    // read topViewModel.getBannerItems()
-                    topViewModelBannerItems = topViewModel.getBannerItems();
+                    // read topViewModel.getBannerList()
+                    topViewModelBannerItems = topViewModel.getBannerList();
                 }
                 updateLiveDataRegistration(3, topViewModelBannerItems);
 
                 if (topViewModelBannerItems != null) {
-                    // read topViewModel.getBannerItems().getValue()
+                    // read topViewModel.getBannerList().getValue()
                     bannerItemsValue = topViewModelBannerItems.getValue();
                 }
                 bannerItemsIsNull = bannerItemsValue == null;
@@ -304,13 +303,13 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 if (topViewModel != null) {
-                    // read topViewModel.getPickupListFirst()
-                    topViewModelPickupListFirst = topViewModel.getPickupListFirst();
+                    // read topViewModel.getNewsPickupList()
+                    topViewModelPickupListFirst = topViewModel.getNewsPickupList();
                 }
                 updateLiveDataRegistration(4, topViewModelPickupListFirst);
 
                 if (topViewModelPickupListFirst != null) {
-                    // read topViewModel.getPickupListFirst().getValue()
+                    // read topViewModel.getNewsPickupList().getValue()
                     pickupListFirstValue = topViewModelPickupListFirst.getValue();
                 }
                 pickupListFirstIsNull = pickupListFirstValue == null;
@@ -367,13 +366,13 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
         // registered even if its own bits were clear, because the icon visibility needs it.
         if ((dirtyFlags & 0x40000L) != 0) {
                 if (topViewModel != null) {
-                    // read topViewModel.getPickupListFirst()
-                    topViewModelPickupListFirst = topViewModel.getPickupListFirst();
+                    // read topViewModel.getNewsPickupList()
+                    topViewModelPickupListFirst = topViewModel.getNewsPickupList();
                 }
                 updateLiveDataRegistration(4, topViewModelPickupListFirst);
 
                 if (topViewModelPickupListFirst != null) {
-                    // read topViewModel.getPickupListFirst().getValue()
+                    // read topViewModel.getNewsPickupList().getValue()
                     pickupListFirstValue = topViewModelPickupListFirst.getValue();
                 }
                 pickupListFirstIsNull = pickupListFirstValue == null;
@@ -418,7 +417,7 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
             // The URL is null when the banner is null, and the banner view is hidden in the same
             // step.
             ViewExtensionsKt.loadImage(this.icon, vrBannerImageUrl, null, true, false, false, false, false, false, true);
-            this.mboundView8.setVisibility(vrBannerVisibility);
+            this.icon.setVisibility(vrBannerVisibility);
         }
         if ((dirtyFlags & 0x71L) != 0) {
 
@@ -434,7 +433,7 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            // list2 and text1 always share one visibility, as list3, text2 and mboundView7 do
+            // list2 and text1 always share one visibility, as list3, text2 and card do
             // below.
             this.list2.setVisibility(pickupListSecondVisibility);
             this.text1.setVisibility(pickupListSecondVisibility);
@@ -443,13 +442,13 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
 
             this.list3.setVisibility(pickupListFirstVisibility);
             this.text2.setVisibility(pickupListFirstVisibility);
-            this.mboundView7.setVisibility(pickupListFirstVisibility);
+            this.card.setVisibility(pickupListFirstVisibility);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The listener is attached only on a full invalidation, that is after construction or
             // after a later invalidateAll.
-            this.mboundView8.setOnClickListener(mCallback1);
+            this.icon.setOnClickListener(mCallback1);
         }
     }
     // callback impls
@@ -470,17 +469,17 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
 
 
 
-            topViewModel.refreshSwipe();
+            topViewModel.getData();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): topViewModel.pickupListSecond
-        flag 1 (0x2L): topViewModel.vrBanner
+        flag 0 (0x1L): topViewModel.wPickupList
+        flag 1 (0x2L): topViewModel.vrBannerItem
         flag 2 (0x4L): topViewModel.teamColor
-        flag 3 (0x8L): topViewModel.bannerItems
-        flag 4 (0x10L): topViewModel.pickupListFirst
+        flag 3 (0x8L): topViewModel.bannerList
+        flag 4 (0x10L): topViewModel.newsPickupList
         flag 5 (0x20L): topViewModel
         flag 6 (0x40L): null
     flag mapping end*/

@@ -341,12 +341,12 @@ public class TopPageBinding extends TopSectionBase {
         if ((dirtyFlags & 0xfffL) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
                 {
-                        // read viewModel.isVisible
-                    viewModelIsVisible = viewModel != null ? viewModel.getIsVisible() : null;
+                        // read viewModel.leagueFlag
+                    viewModelIsVisible = viewModel != null ? viewModel.getLeagueFlag() : null;
                     // Observes this LiveData under id 0. With no view model it passes null, which
                     // drops the previous registration.
                     updateLiveDataRegistration(0, viewModelIsVisible);
-                    // read viewModel.isVisible.getValue()
+                    // read viewModel.leagueFlag.getValue()
                     boolean viewModelIsVisibleGetValue = ViewDataBinding.safeUnbox(viewModelIsVisible != null ? viewModelIsVisible.getValue() : null);
 
                     if((dirtyFlags & 0xc01L) != 0) {
@@ -359,27 +359,27 @@ public class TopPageBinding extends TopSectionBase {
                     }
 
 
-                        // read viewModel.isVisible.getValue() ? View.VISIBLE : View.GONE
+                        // read viewModel.leagueFlag.getValue() ? View.VISIBLE : View.GONE
                         viewModelIsVisibleAndroidViewViewVISIBLEViewModelIsVisibleAndroidViewViewGONE = viewModelIsVisibleGetValue ? 0 : 8;
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                 {
-                        // read viewModel.title
-                    viewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+                        // read viewModel.textIntroTopVideo
+                    viewModelTitle = viewModel != null ? viewModel.getTextIntroTopVideo() : null;
                     updateLiveDataRegistration(1, viewModelTitle);
 
 
-                        // read viewModel.title.getValue()
+                        // read viewModel.textIntroTopVideo.getValue()
                     viewModelTitleGet = viewModelTitle != null ? viewModelTitle.getValue() : null;
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                 {
-                        // read viewModel.isLoading
-                    viewModelIsLoading = viewModel != null ? viewModel.getIsLoading() : null;
+                        // read viewModel.recommendShown
+                    viewModelIsLoading = viewModel != null ? viewModel.getRecommendShown() : null;
                     updateLiveDataRegistration(2, viewModelIsLoading);
-                    // read viewModel.isLoading.getValue()
+                    // read viewModel.recommendShown.getValue()
                     boolean viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
 
                     if((dirtyFlags & 0xc04L) != 0) {
@@ -392,27 +392,27 @@ public class TopPageBinding extends TopSectionBase {
                     }
 
 
-                        // read viewModel.isLoading.getValue() ? View.VISIBLE : View.GONE
+                        // read viewModel.recommendShown.getValue() ? View.VISIBLE : View.GONE
                         viewModelIsLoadingAndroidViewViewVISIBLEViewModelIsLoadingAndroidViewViewGONE = viewModelIsLoadingGetValue ? 0 : 8;
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                 {
-                        // read viewModel.count
-                    viewModelCount = viewModel != null ? viewModel.getCount() : null;
+                        // read viewModel.teamColor
+                    viewModelCount = viewModel != null ? viewModel.getTeamColor() : null;
                     updateLiveDataRegistration(3, viewModelCount);
 
 
-                        // read viewModel.count.getValue()
+                        // read viewModel.teamColor.getValue()
                     viewModelCountGet = viewModelCount != null ? viewModelCount.getValue() : null;
                 }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                 {
-                        // read viewModel.isActive
-                    viewModelIsActive = viewModel != null ? viewModel.getIsActive() : null;
+                        // read viewModel.progressFlag
+                    viewModelIsActive = viewModel != null ? viewModel.getProgressFlag() : null;
                     updateLiveDataRegistration(4, viewModelIsActive);
-                    // read viewModel.isActive.getValue()
+                    // read viewModel.progressFlag.getValue()
                     boolean viewModelIsActiveGetValue = ViewDataBinding.safeUnbox(viewModelIsActive != null ? viewModelIsActive.getValue() : null);
 
                     if((dirtyFlags & 0xc10L) != 0) {
@@ -425,27 +425,27 @@ public class TopPageBinding extends TopSectionBase {
                     }
 
 
-                        // read viewModel.isActive.getValue() ? View.VISIBLE : View.GONE
+                        // read viewModel.progressFlag.getValue() ? View.VISIBLE : View.GONE
                         viewModelIsActiveAndroidViewViewVISIBLEViewModelIsActiveAndroidViewViewGONE = viewModelIsActiveGetValue ? 0 : 8;
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                 {
-                        // read viewModel.subtitle
-                    viewModelSubtitle = viewModel != null ? viewModel.getSubtitle() : null;
+                        // read viewModel.textRecommendVideo
+                    viewModelSubtitle = viewModel != null ? viewModel.getTextRecommendVideo() : null;
                     updateLiveDataRegistration(5, viewModelSubtitle);
 
 
-                        // read viewModel.subtitle.getValue()
+                        // read viewModel.textRecommendVideo.getValue()
                     viewModelSubtitleGet = viewModelSubtitle != null ? viewModelSubtitle.getValue() : null;
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
                 {
-                        // read viewModel.isEnabled
-                    viewModelIsEnabled = viewModel != null ? viewModel.getIsEnabled() : null;
+                        // read viewModel.leagueFlag
+                    viewModelIsEnabled = viewModel != null ? viewModel.getLeagueFlag() : null;
                     updateLiveDataRegistration(6, viewModelIsEnabled);
-                    // read viewModel.isEnabled.getValue()
+                    // read viewModel.leagueFlag.getValue()
                     boolean viewModelIsEnabledGetValue = ViewDataBinding.safeUnbox(viewModelIsEnabled != null ? viewModelIsEnabled.getValue() : null);
 
                     if((dirtyFlags & 0xc40L) != 0) {
@@ -458,16 +458,16 @@ public class TopPageBinding extends TopSectionBase {
                     }
 
 
-                        // read viewModel.isEnabled.getValue() ? View.VISIBLE : View.GONE
+                        // read viewModel.leagueFlag.getValue() ? View.VISIBLE : View.GONE
                         viewModelIsEnabledAndroidViewViewVISIBLEViewModelIsEnabledAndroidViewViewGONE = viewModelIsEnabledGetValue ? 0 : 8;
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
                 {
-                        // read viewModel.isSelected
-                    viewModelIsSelected = viewModel != null ? viewModel.getIsSelected() : null;
+                        // read viewModel.loginEvent
+                    viewModelIsSelected = viewModel != null ? viewModel.getLoginEvent() : null;
                     updateLiveDataRegistration(7, viewModelIsSelected);
-                    // read viewModel.isSelected.getValue()
+                    // read viewModel.loginEvent.getValue()
                     boolean viewModelIsSelectedGetValue = ViewDataBinding.safeUnbox(viewModelIsSelected != null ? viewModelIsSelected.getValue() : null);
 
                     if((dirtyFlags & 0xc80L) != 0) {
@@ -480,16 +480,16 @@ public class TopPageBinding extends TopSectionBase {
                     }
 
 
-                        // read viewModel.isSelected.getValue() ? View.VISIBLE : View.GONE
+                        // read viewModel.loginEvent.getValue() ? View.VISIBLE : View.GONE
                         viewModelIsSelectedAndroidViewViewVISIBLEViewModelIsSelectedAndroidViewViewGONE = viewModelIsSelectedGetValue ? 0 : 8;
                 }
             }
             if ((dirtyFlags & 0xd00L) != 0) {
                 {
-                        // read viewModel.isEmpty
-                    viewModelIsEmpty = viewModel != null ? viewModel.getIsEmpty() : null;
+                        // read viewModel.highlightShown
+                    viewModelIsEmpty = viewModel != null ? viewModel.getHighlightShown() : null;
                     updateLiveDataRegistration(8, viewModelIsEmpty);
-                    // read viewModel.isEmpty.getValue()
+                    // read viewModel.highlightShown.getValue()
                     boolean viewModelIsEmptyGetValue = ViewDataBinding.safeUnbox(viewModelIsEmpty != null ? viewModelIsEmpty.getValue() : null);
 
                     if((dirtyFlags & 0xd00L) != 0) {
@@ -502,16 +502,16 @@ public class TopPageBinding extends TopSectionBase {
                     }
 
 
-                        // read viewModel.isEmpty.getValue() ? View.VISIBLE : View.GONE
+                        // read viewModel.highlightShown.getValue() ? View.VISIBLE : View.GONE
                         viewModelIsEmptyAndroidViewViewVISIBLEViewModelIsEmptyAndroidViewViewGONE = viewModelIsEmptyGetValue ? 0 : 8;
                 }
             }
             if ((dirtyFlags & 0xe00L) != 0) {
                 {
-                        // read viewModel.isRefreshing
-                    viewModelIsRefreshing = viewModel != null ? viewModel.getIsRefreshing() : null;
+                        // read viewModel.goodPlayShown
+                    viewModelIsRefreshing = viewModel != null ? viewModel.getGoodPlayShown() : null;
                     updateLiveDataRegistration(9, viewModelIsRefreshing);
-                    // read viewModel.isRefreshing.getValue()
+                    // read viewModel.goodPlayShown.getValue()
                     boolean viewModelIsRefreshingGetValue = ViewDataBinding.safeUnbox(viewModelIsRefreshing != null ? viewModelIsRefreshing.getValue() : null);
 
                     if((dirtyFlags & 0xe00L) != 0) {
@@ -524,7 +524,7 @@ public class TopPageBinding extends TopSectionBase {
                     }
 
 
-                        // read viewModel.isRefreshing.getValue() ? View.VISIBLE : View.GONE
+                        // read viewModel.goodPlayShown.getValue() ? View.VISIBLE : View.GONE
                         viewModelIsRefreshingAndroidViewViewVISIBLEViewModelIsRefreshingAndroidViewViewGONE = viewModelIsRefreshingGetValue ? 0 : 8;
                 }
             }

@@ -62,16 +62,16 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
         this.bannerImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.newsList.setTag(null);
-        this.rankingList.setTag(null);
-        this.scheduleList.setTag(null);
+        this.bannerList.setTag(null);
+        this.secondList.setTag(null);
+        this.thirdList.setTag(null);
         this.headerText.setTag(null);
-        this.dateText.setTag(null);
-        this.venueText.setTag(null);
-        this.scoreText.setTag(null);
-        this.dividerOne.setTag(null);
-        this.dividerTwo.setTag(null);
-        this.dividerThree.setTag(null);
+        this.textView18.setTag(null);
+        this.textView20.setTag(null);
+        this.winText.setTag(null);
+        this.view3.setTag(null);
+        this.view4.setTag(null);
+        this.view6.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener = new OnClickListener(this, 1);
@@ -112,7 +112,7 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
 
     @Override
     public void setTopScreenViewModel(@Nullable TopViewModel TopScreenViewModel) {
-        this.topViewModel = TopScreenViewModel;
+        this.topScreenViewModel = TopScreenViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -213,7 +213,7 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TopViewModel topViewModel = this.topViewModel;
+        TopViewModel topViewModel = this.topScreenViewModel;
         int hasVideo2Visibility;
         int hasVideo3Visibility;
         int hasVideo1Visibility;
@@ -227,7 +227,7 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
             if ((dirtyFlags & 0x181L) != 0) {
                 LiveData<Boolean> topHasVideo2 = null;
                 if (topViewModel != null) {
-                    topHasVideo2 = topViewModel.getHasVideo2();
+                    topHasVideo2 = topViewModel.getAnyVideoAvailable();
                 }
                 // Re-registering slot 0 when the view model changes moves observation off the old
                 // model's LiveData.
@@ -248,7 +248,7 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
             if ((dirtyFlags & 0x182L) != 0) {
                 LiveData<Boolean> topHasVideo3 = null;
                 if (topViewModel != null) {
-                    topHasVideo3 = topViewModel.getHasVideo3();
+                    topHasVideo3 = topViewModel.getBannerShown();
                 }
                 updateLiveDataRegistration(1, topHasVideo3);
 
@@ -263,7 +263,7 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
             if ((dirtyFlags & 0x184L) != 0) {
                 LiveData<Boolean> topHasVideo1 = null;
                 if (topViewModel != null) {
-                    topHasVideo1 = topViewModel.getHasVideo1();
+                    topHasVideo1 = topViewModel.getLeaguePickupShown();
                 }
                 updateLiveDataRegistration(2, topHasVideo1);
 
@@ -290,7 +290,7 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
             if ((dirtyFlags & 0x190L) != 0) {
                 LiveData<String> topViewModelGetVideoSubtitle1 = null;
                 if (topViewModel != null) {
-                    topViewModelGetVideoSubtitle1 = topViewModel.getVideoSubtitle1();
+                    topViewModelGetVideoSubtitle1 = topViewModel.getTextB2ScheduleName();
                 }
                 updateLiveDataRegistration(4, topViewModelGetVideoSubtitle1);
 
@@ -301,7 +301,7 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
             if ((dirtyFlags & 0x1a0L) != 0) {
                 LiveData<String> topViewModelGetVideoSubtitle3 = null;
                 if (topViewModel != null) {
-                    topViewModelGetVideoSubtitle3 = topViewModel.getVideoSubtitle3();
+                    topViewModelGetVideoSubtitle3 = topViewModel.getTextIntroTopVideo();
                 }
                 updateLiveDataRegistration(5, topViewModelGetVideoSubtitle3);
 
@@ -312,7 +312,7 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
             if ((dirtyFlags & 0x1c0L) != 0) {
                 LiveData<String> topViewModelGetVideoSubtitle2 = null;
                 if (topViewModel != null) {
-                    topViewModelGetVideoSubtitle2 = topViewModel.getVideoSubtitle2();
+                    topViewModelGetVideoSubtitle2 = topViewModel.getTextB1ScheduleName();
                 }
                 updateLiveDataRegistration(6, topViewModelGetVideoSubtitle2);
 
@@ -334,9 +334,9 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
                 // The banner tint and all three dividers share the team color and refresh together
                 // under 0x188.
                 ViewExtensionsKt.setImageTint(this.bannerImage, topGetTeamColorGetValue, null);
-                ViewExtensionsKt.setBackgroundColor(this.dividerOne, topGetTeamColorGetValue);
-                ViewExtensionsKt.setBackgroundColor(this.dividerTwo, topGetTeamColorGetValue);
-                ViewExtensionsKt.setBackgroundColor(this.dividerThree, topGetTeamColorGetValue);
+                ViewExtensionsKt.setBackgroundColor(this.view3, topGetTeamColorGetValue);
+                ViewExtensionsKt.setBackgroundColor(this.view4, topGetTeamColorGetValue);
+                ViewExtensionsKt.setBackgroundColor(this.view6, topGetTeamColorGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -345,47 +345,46 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            // hasVideo2 shows or hides the ranking list, venue text and divider two as one group.
-            this.rankingList.setVisibility(hasVideo2Visibility);
-            this.venueText.setVisibility(hasVideo2Visibility);
-            this.dividerTwo.setVisibility(hasVideo2Visibility);
+            // anyVideoAvailable shows or hides the second list, its text and divider as one group.
+            this.secondList.setVisibility(hasVideo2Visibility);
+            this.textView20.setVisibility(hasVideo2Visibility);
+            this.view4.setVisibility(hasVideo2Visibility);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            // hasVideo3 controls the news list, date text and divider one together.
-            this.newsList.setVisibility(hasVideo3Visibility);
-            this.dateText.setVisibility(hasVideo3Visibility);
-            this.dividerOne.setVisibility(hasVideo3Visibility);
+            // bannerShown controls the banner list, its text and divider together.
+            this.bannerList.setVisibility(hasVideo3Visibility);
+            this.textView18.setVisibility(hasVideo3Visibility);
+            this.view3.setVisibility(hasVideo3Visibility);
         }
         if (( dirtyFlags & 0x184L ) != 0) {
 
-            // hasVideo1 controls the schedule list, score text and divider three together.
-            this.scheduleList.setVisibility(hasVideo1Visibility);
-            this.scoreText.setVisibility(hasVideo1Visibility);
-            this.dividerThree.setVisibility(hasVideo1Visibility);
+            // leaguePickupShown controls the third list, its text and divider together.
+            this.thirdList.setVisibility(hasVideo1Visibility);
+            this.winText.setVisibility(hasVideo1Visibility);
+            this.view6.setVisibility(hasVideo1Visibility);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            // Subtitle 3 goes to the date text, subtitle 2 to the venue text and subtitle 1 to the
-            // score text.
-            TextViewBindingAdapter.setText(this.dateText, topGetVideoSubtitle3GetValue);
+            // Each list's text: the banner list's, the second list's and the third list's.
+            TextViewBindingAdapter.setText(this.textView18, topGetVideoSubtitle3GetValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.venueText, topGetVideoSubtitle2GetValue);
+            TextViewBindingAdapter.setText(this.textView20, topGetVideoSubtitle2GetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextViewBindingAdapter.setText(this.scoreText, topGetVideoSubtitle1GetValue);
+            TextViewBindingAdapter.setText(this.winText, topGetVideoSubtitle1GetValue);
         }
     }
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int id, View view) {
-        // With no view model the click does nothing. Otherwise it calls onDetach.
-        TopViewModel topViewModel = this.topViewModel;
+        // With no view model the click does nothing. Otherwise it asks for all videos.
+        TopViewModel topViewModel = this.topScreenViewModel;
         if (topViewModel != null) {
-            topViewModel . onDetach ( );
+            topViewModel.getOpenAllVideosEvent().clear();
         }
     }
     // dirty flag

@@ -247,8 +247,8 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
         int clubType;
         int pellarixType;
         if (typeDirtyFlags != 0) {
-            clubType = LeagueType.CLUB.getValue();
-            pellarixType = LeagueType.PELLARIX.getValue();
+            clubType = LeagueType.CLUB.getCode();
+            pellarixType = LeagueType.PELLARIX.getCode();
         } else {
             clubType = 0;
             pellarixType = 0;
@@ -259,8 +259,8 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
         int headerVisibility;
         if ((dirtyFlags & 0x6eL) != 0) {
             if (typeDirtyFlags != 0) {
-                // read viewModel.type
-                LiveData viewModelType = viewModel != null ? viewModel.getType() : null;
+                // read viewModel.teamTypeLiveData
+                LiveData viewModelType = viewModel != null ? viewModel.getTeamTypeLiveData() : null;
                 // Ties localFieldId 1 to the current type LiveData, so its changes reach
                 // onRankChanged and set bit 0x2. Passing null drops the previous observation when
                 // the view model is gone.
@@ -275,8 +275,8 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
                 pellarixSelected = false;
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                // read viewModel.name
-                LiveData viewModelName = viewModel != null ? viewModel.getName() : null;
+                // read viewModel.nameLiveData
+                LiveData viewModelName = viewModel != null ? viewModel.getNameLiveData() : null;
                 updateLiveDataRegistration(2, viewModelName);
                 iconColor = viewModelName != null ? (Integer) viewModelName.getValue() : null;
             } else {
@@ -284,8 +284,8 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
             }
             long logoDirtyFlags = dirtyFlags & 0x68L;
             if (logoDirtyFlags != 0) {
-                // read viewModel.logo
-                LiveData viewModelLogo = viewModel != null ? viewModel.getLogo() : null;
+                // read viewModel.logoLiveData
+                LiveData viewModelLogo = viewModel != null ? viewModel.getLogoLiveData() : null;
                 updateLiveDataRegistration(3, viewModelLogo);
                 boolean logoEmpty = TextUtils.isEmpty(viewModelLogo != null ? (String) viewModelLogo.getValue() : null);
                 if (logoDirtyFlags != 0) {

@@ -128,7 +128,7 @@ public class TopRosterBindingImpl extends RankingBinding2 implements OnClickList
     }
 
     public void setViewModel(@Nullable TopViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x20 is part of every mask except the 0x40-only block, so a new view model
             // re-reads all three LiveData.
@@ -224,28 +224,28 @@ public class TopRosterBindingImpl extends RankingBinding2 implements OnClickList
         switch (sourceId) {
             case 1: {
 
-                TopViewModel viewModel = this.viewModel;
+                TopViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
-                    viewModel.onResume();
+                    viewModel.getData();
                 }
                 break;
             }
             case 2: {
 
-                TopViewModel viewModel = this.viewModel;
+                TopViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
-                    viewModel.showClubNews();
+                    viewModel.getSelectedCategory().setValue(LeagueType.CLUB.getCode());
                 }
                 break;
             }
             case 3: {
 
-                TopViewModel viewModel = this.viewModel;
+                TopViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
-                    viewModel.showPellarixNews();
+                    viewModel.getSelectedCategory().setValue(LeagueType.PELLARIX.getCode());
                 }
                 break;
             }
@@ -261,7 +261,7 @@ public class TopRosterBindingImpl extends RankingBinding2 implements OnClickList
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TopViewModel viewModel = this.viewModel;
+        TopViewModel viewModel = this.mViewModel;
         int CLUBCode = 0;
         int PELLARIXCode = 0;
         boolean isClubSelected = false;
@@ -361,17 +361,17 @@ public class TopRosterBindingImpl extends RankingBinding2 implements OnClickList
         // Listeners and titles never change, so they are set only on a full bind.
         if ((0x40L & dirtyFlags) != 0) {
             this.rightTabs.setOnItemClickListener(mOnClickListener3);
-            this.rightTabs.setTitle(getRoot().getResources().getString(2131886924));
+            this.rightTabs.setText(getRoot().getResources().getString(2131886924));
             this.leftTabs.setOnItemClickListener(mOnClickListener2);
-            this.leftTabs.setTitle(getRoot().getResources().getString(2131886925));
+            this.leftTabs.setText(getRoot().getResources().getString(2131886925));
             this.title.setOnClickListener(mOnClickListener1);
         }
 
         if ((dirtyFlags & 0x62L) != 0) {
             // rightTabs follows one league code and leftTabs the other, matching click routes 3
             // and 2.
-            this.rightTabs.setIsSelected(isPellarixSelected);
-            this.leftTabs.setIsSelected(isClubSelected);
+            this.rightTabs.setSelected(isPellarixSelected);
+            this.leftTabs.setSelected(isClubSelected);
         }
 
         // The includes are flushed at the end of this pass, so the values set on them above take

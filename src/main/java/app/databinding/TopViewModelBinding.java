@@ -43,7 +43,7 @@ public class TopViewModelBinding extends TopPanelBinding implements OnClickListe
         this.rightIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
         this.rightIcon.setTag(null);
         this.textTitle.setTag(null);
-        this.textVersion.setTag(null);
+        this.textAction.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -174,28 +174,28 @@ public class TopViewModelBinding extends TopPanelBinding implements OnClickListe
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getNewsTitle()
-                        viewModelTitle = viewModel.getNewsTitle();
+                        // read viewModel.getTextNotice()
+                        viewModelTitle = viewModel.getTextNotice();
                     }
                     updateLiveDataRegistration(1, viewModelTitle);
 
 
                     if (viewModelTitle != null) {
-                        // read viewModel.getNewsTitle().getValue()
+                        // read viewModel.getTextNotice().getValue()
                         viewModelTitleNews = viewModelTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getNewsEmpty()
-                        viewModelLoading = viewModel.getNewsEmpty();
+                        // read viewModel.isNoticeEmpty()
+                        viewModelLoading = viewModel.isNoticeEmpty();
                     }
                     updateLiveDataRegistration(2, viewModelLoading);
 
 
                     if (viewModelLoading != null) {
-                        // read viewModel.getNewsEmpty().getValue()
+                        // read viewModel.isNoticeEmpty().getValue()
                         viewModelLoadingGetValue = viewModelLoading.getValue();
                     }
 
@@ -227,7 +227,7 @@ public class TopViewModelBinding extends TopPanelBinding implements OnClickListe
 
             ViewExtensionsKt.setImageTint(this.imageBack, viewModelCountColor, null);
             ViewExtensionsKt.setImageTint(this.leftIcon, viewModelCountColor, null);
-            ViewExtensionsKt.setBackgroundTint(this.textVersion, viewModelCountColor);
+            ViewExtensionsKt.setBackgroundTint(this.textAction, viewModelCountColor);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -257,7 +257,7 @@ public class TopViewModelBinding extends TopPanelBinding implements OnClickListe
 
 
 
-            viewModel.refreshLiveGames();
+            viewModel.getInfoClickEvent().clear();
         }
     }
     // dirty flag

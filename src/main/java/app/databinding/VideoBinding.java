@@ -48,11 +48,11 @@ public class VideoBinding extends VideoItemBinding7 {
 		this.mRoot.setTag(null);
 		this.primaryTag.setTag(null);
 		this.secondaryTag.setTag(null);
-		this.videoListDate.setTag(null);
-		this.videoTitle.setTag(null);
-		this.videoTime.setTag(null);
-		this.videoViewCount.setTag(null);
-		this.videoViewCount5.setTag(null);
+		this.dateText.setTag(null);
+		this.titleText.setTag(null);
+		this.durationText.setTag(null);
+		this.viewCountText.setTag(null);
+		this.channelText.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -137,8 +137,8 @@ public class VideoBinding extends VideoItemBinding7 {
 				// With a null video every value stays null, so the tags and texts below are
 				// cleared rather than left stale.
 				if (videoValue != null) {
-					// read video.getMainTag()
-					videoTag = videoValue.getMainTag();
+					// read video.getSubTag()
+					videoTag = videoValue.getSubTag();
 					// read video.getVideoTimeText()
 					videoTimeText = videoValue.getVideoTimeText();
 					// read video.getHeading()
@@ -152,18 +152,18 @@ public class VideoBinding extends VideoItemBinding7 {
 		if ((dirtyFlags & 0x5L) != 0) {
 			ViewExtensionsKt.setTags(this.primaryTag, videoTag);
 			ViewExtensionsKt.setTagText(this.secondaryTag, videoSubtitleTag);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoListDate, videoDescription);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTime, videoTimeText);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoViewCount, videoItemTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, videoDescription);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, videoTimeText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCountText, videoItemTitle);
 		}
 		// The subtitle is bound on its own, so setting it never touches the video views.
 		if ((dirtyFlags & 0x6L) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTitle, subtitleValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subtitleValue);
 		}
 		// The colour comes from a fixed resource, so it is applied only on a full rebind, such as
 		// the first pass from the constructor.
 		if ((dirtyFlags & 0x4L) != 0) {
-			ViewExtensionsKt.setForegroundColor(this.videoViewCount5, androidx.databinding.ViewDataBinding.getColorFromResource(this.videoViewCount5, 2131100019));
+			ViewExtensionsKt.setForegroundColor(this.channelText, androidx.databinding.ViewDataBinding.getColorFromResource(this.channelText, 2131100019));
 		}
 	}
 }

@@ -21,8 +21,8 @@ import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel2;
 
 /**
- * Video detail screen. Dirty bits by registration slot: 0x1 isPortraitVisible, 0x2
- * isSolsaVexAvailable, 0x4 isLandscapeVisible, 0x8 canPlay, 0x10 video; then 0x20 item view model,
+ * Video detail screen. Dirty bits by registration slot: 0x1 portraitVisible, 0x2
+ * isSolsaVexAvailable, 0x4 landscapeVisible, 0x8 canPlay, 0x10 videoItem; then 0x20 item view model,
  * 0x40 view model, 0x80 full invalidate. onFieldChange reaches its handlers by slot, whatever
  * their names.
  */
@@ -117,7 +117,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (116 == variableId) {
-            setItemViewModel((VideoDetailViewModel) variable);
+            setVideoDetailViewModel((VideoDetailViewModel) variable);
         } else if (143 == variableId) {
             setViewModel((VideoDetailViewModel2) variable);
         } else {
@@ -127,8 +127,8 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
     }
 
     @Override
-    public void setItemViewModel(VideoDetailViewModel itemViewModel) {
-        this.itemViewModel = itemViewModel;
+    public void setVideoDetailViewModel(VideoDetailViewModel itemViewModel) {
+        this.videoViewModel = itemViewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -137,7 +137,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
     }
 
     public void setViewModel(VideoDetailViewModel2 viewModel) {
-        this.viewModel = viewModel;
+        this.videoDetailViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -229,7 +229,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 3: {
-                VideoDetailViewModel2 viewModel = this.viewModel;
+                VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
 
                 if (viewModel != null) {
                     viewModel.navigateBack();
@@ -237,7 +237,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
                 break;
             }
             case 4: {
-                VideoDetailViewModel2 viewModel = this.viewModel;
+                VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
 
                 if (viewModel != null) {
                     viewModel.navigateBack();
@@ -245,7 +245,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
                 break;
             }
             case 1: {
-                VideoDetailViewModel2 viewModel = this.viewModel;
+                VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
 
                 if (viewModel != null) {
                     viewModel.notifyNavigate();
@@ -253,7 +253,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
                 break;
             }
             case 2: {
-                VideoDetailViewModel2 viewModel = this.viewModel;
+                VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
 
                 if (viewModel != null) {
                     viewModel.notifyNavigate();
@@ -272,8 +272,8 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
             // kept for the next one.
             this.dirtyFlags = 0;
         }
-        VideoDetailViewModel itemViewModel = this.itemViewModel;
-        VideoDetailViewModel2 viewModel = this.viewModel;
+        VideoDetailViewModel itemViewModel = this.videoViewModel;
+        VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
         boolean canPlay;
         String videoGetThumbnail;
 
@@ -312,8 +312,8 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
             if ((dirtyFlags & 0xb0L) != 0) {
                 LiveData video;
                 if (itemViewModel != null) {
-                    // read itemViewModel.video
-                    video = itemViewModel.getVideo();
+                    // read itemViewModel.videoItem
+                    video = itemViewModel.getVideoItem();
                 } else {
                     video = null;
                 }
@@ -352,8 +352,8 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
             if (portraitFlags != 0) {
                 LiveData viewModelIsPortraitVisible;
                 if (viewModel != null) {
-                    // read viewModel.isPortraitVisible
-                    viewModelIsPortraitVisible = viewModel.isPortraitVisible();
+                    // read viewModel.portraitVisible
+                    viewModelIsPortraitVisible = viewModel.getPortraitVisible();
                 } else {
                     viewModelIsPortraitVisible = null;
                 }
@@ -410,8 +410,8 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
             if (landscapeFlags != 0) {
                 LiveData viewModelIsLandscapeVisible;
                 if (viewModel != null) {
-                    // read viewModel.isLandscapeVisible
-                    viewModelIsLandscapeVisible = viewModel.isLandscapeVisible();
+                    // read viewModel.landscapeVisible
+                    viewModelIsLandscapeVisible = viewModel.getLandscapeVisible();
                 } else {
                     viewModelIsLandscapeVisible = null;
                 }

@@ -156,10 +156,10 @@ public class VideoItemBinding5 extends BaseCardBinding implements OnClickListene
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (116 == variableId) {
-      setPlayLiveHandler((GameViewModel) variable);
+      setGameViewModel((GameViewModel) variable);
     }
     else if (143 == variableId) {
-      setBoostFinishHandler((GameDetailViewModel) variable);
+      setGameDetailViewModel((GameDetailViewModel) variable);
     }
     else {
       variableSet = false;
@@ -168,8 +168,8 @@ public class VideoItemBinding5 extends BaseCardBinding implements OnClickListene
   }
 
   @Override
-  public void setPlayLiveHandler(@Nullable GameViewModel PlayLiveHandler) {
-    this.playLiveHandler = PlayLiveHandler;
+  public void setGameViewModel(@Nullable GameViewModel PlayLiveHandler) {
+    this.mGameViewModel = PlayLiveHandler;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -178,8 +178,8 @@ public class VideoItemBinding5 extends BaseCardBinding implements OnClickListene
   }
 
   @Override
-  public void setBoostFinishHandler(@Nullable GameDetailViewModel BoostFinishHandler) {
-    this.boostFinishHandler = BoostFinishHandler;
+  public void setGameDetailViewModel(@Nullable GameDetailViewModel BoostFinishHandler) {
+    this.mGameDetailViewModel = BoostFinishHandler;
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
@@ -196,8 +196,8 @@ public class VideoItemBinding5 extends BaseCardBinding implements OnClickListene
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    SessionViewModel playLiveHandler = this.playLiveHandler;
-    GameDetailViewModel boostFinishHandler = this.boostFinishHandler;
+    SessionViewModel playLiveHandler = this.mGameViewModel;
+    GameDetailViewModel boostFinishHandler = this.mGameDetailViewModel;
     // 0x1f covers the five input bits 0x1 to 0x10. For example, with only 0x2 set the result is
     // 0x2 and the loading state is re-read.
     long loadingDirtyFlags = dirtyFlags & 0x1fL;
@@ -207,7 +207,7 @@ public class VideoItemBinding5 extends BaseCardBinding implements OnClickListene
     if (loadingDirtyFlags != 0) {
       LiveData<Boolean> playLiveHandlerLoadingState;
       if (playLiveHandler != null) {
-        playLiveHandlerLoadingState = playLiveHandler.getLoadingState();
+        playLiveHandlerLoadingState = playLiveHandler.isLoading();
       }
       else {
         playLiveHandlerLoadingState = null;
@@ -344,7 +344,7 @@ public class VideoItemBinding5 extends BaseCardBinding implements OnClickListene
 
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-    GameDetailViewModel boostFinishHandler = this.boostFinishHandler;
+    GameDetailViewModel boostFinishHandler = this.mGameDetailViewModel;
     if (boostFinishHandler != null) {
       boostFinishHandler.retry();
     }

@@ -23,7 +23,7 @@ import jp.co.pellarix.model.VRFeatureItem;
  * Binds one VR feature card to a VrFeatureViewModel. The item comes from LiveData that the binding
  * observes, and taps on the image go through OnClickListener with id 1.
  */
-public class VrFeatureItemBinding2 extends VrFeatureItemBinding implements OnClickListener.Listener {
+public class VrFeatureItemBinding2 extends CardTextBinding2 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -162,9 +162,9 @@ public class VrFeatureItemBinding2 extends VrFeatureItemBinding implements OnCli
                 vRFeatureItem = null;
             }
             if (vRFeatureItem != null) {
-                string3 = vRFeatureItem.getImageUrl();
+                string3 = vRFeatureItem.getMainImageUrl();
                 string = vRFeatureItem.getTitle();
-                string2 = vRFeatureItem.getSubtitle();
+                string2 = vRFeatureItem.getCaption();
             } else {
                 string2 = null;
                 string3 = null;

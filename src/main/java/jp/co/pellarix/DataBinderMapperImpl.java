@@ -73,7 +73,9 @@ import app.databinding.ConstraintBindingImpl;
 import app.databinding.ContainerBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ContainerBindingImpl;
+</waiting>*/
 import app.databinding.CountItemBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.CountdownBinding;
 </waiting>*/
 import app.databinding.CustomTextBinding;
@@ -109,33 +111,35 @@ import app.databinding.FragmentSelectDayBinding;
 import app.databinding.FragmentTopHeaderBeforeLiveBinding;
 import app.databinding.FragmentUpdateUserInfoBinding;
 import app.databinding.FragmentWifiDialogBinding;
+</waiting>*/
 import app.databinding.GameCardBinding;
 import app.databinding.GameCardBinding3;
 import app.databinding.GameCardBinding5;
 import app.databinding.GameCardBinding7;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameCardBinding9;
-import app.databinding.GameDetailBinding;
 </waiting>*/
+import app.databinding.GameDetailBinding;
 import app.databinding.GameHeaderBindingImpl;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameInfoBinding;
 import app.databinding.GameInfoFragmentBinding;
-import app.databinding.GameItemBinding;
 </waiting>*/
+import app.databinding.GameItemBinding;
 import app.databinding.GameItemBinding10;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameItemBinding11;
 import app.databinding.GameItemBinding14;
 import app.databinding.GameItemBinding15;
 import app.databinding.GameItemBinding17;
-import app.databinding.GameItemBinding18;
-import app.databinding.GameItemBinding20;
-</waiting>*/
-import app.databinding.GameItemBinding3;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
+import app.databinding.GameItemBinding18;
+</waiting>*/
+import app.databinding.GameItemBinding20;
+import app.databinding.GameItemBinding3;
 import app.databinding.GameItemBinding6;
 import app.databinding.GameItemBinding8;
 import app.databinding.GameItemButtonBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameStatsBinding;
 </waiting>*/
 import app.databinding.HamburgerMenuBinding;
@@ -206,7 +210,9 @@ import app.databinding.MainMenuBinding;
 import app.databinding.MenuListBindingImpl;
 import app.databinding.MissMatchFragmentBinding;
 import app.databinding.MissVideoBinding2;
+</waiting>*/
 import app.databinding.MissVideoBinding4;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.MyPageBindingImpl;
 </waiting>*/
 import app.databinding.NewsCardBindingImpl;
@@ -321,19 +327,21 @@ import app.databinding.TopRosterBinding3;
 import app.databinding.TopRosterBindingImpl;
 import app.databinding.TopSectionBindingImpl;
 import app.databinding.TopViewModelBinding;
+</waiting>*/
 import app.databinding.VideoBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VideoDetailBinding2;
 import app.databinding.VideoDetailBinding4;
 import app.databinding.VideoItemBinding10;
 import app.databinding.VideoItemBinding11;
-import app.databinding.VideoItemBinding2;
 </waiting>*/
+import app.databinding.VideoItemBinding2;
 import app.databinding.VideoItemBinding4;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VideoItemBinding5;
+</waiting>*/
 import app.databinding.VideoItemBinding6;
 import app.databinding.VideoItemBinding9;
-</waiting>*/
 import app.databinding.VideoMonthBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VideoRenderer;
@@ -742,14 +750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fold_item_live_game is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 17: {
         if ("layout/fold_item_other_arena_game_0".equals(tag)) {
           return new GameItemButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_other_arena_game is invalid. Received: " + tag);
       }
-</waiting>*/
       case 18: {
         if ("layout/fold_item_player_camera_0".equals(tag)) {
           return new LicenseLayoutBinding(component, view);
@@ -1424,14 +1430,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_coin_history is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 122: {
         if ("layout/item_coupon_video_0".equals(tag)) {
           return new VideoItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupon_video is invalid. Received: " + tag);
       }
-</waiting>*/
       case 123: {
         if ("layout/item_detail_score_0".equals(tag)) {
           return new ScoreDetailItemBinding(component, view);
@@ -1517,13 +1521,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_miss_video is invalid. Received: " + tag);
       }
+</waiting>*/
       case 137: {
         if ("layout/item_missmatch_video_0".equals(tag)) {
           return new MissVideoBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for item_missmatch_video is invalid. Received: " + tag);
       }
-</waiting>*/
       case 138: {
         if ("layout/item_month_schedule_title_0".equals(tag)) {
           return new TextAndViewBinding(component, view);
@@ -1644,7 +1648,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_schedule_before_1_hour is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 156: {
         if ("layout/item_schedule_before_game_0".equals(tag)) {
           return new GameItemBinding11(component, view);
@@ -1663,19 +1666,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_schedule_finished is invalid. Received: " + tag);
       }
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 159: {
         if ("layout/item_schedule_live_0".equals(tag)) {
           return new ItemDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_live is invalid. Received: " + tag);
       }
+</waiting>*/
       case 160: {
         if ("layout/item_schedule_missed_0".equals(tag)) {
           return new GameItemBinding17(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_missed is invalid. Received: " + tag);
       }
-</waiting>*/
       case 161: {
         if ("layout/item_select_day_0".equals(tag)) {
           return new CalendarViewBinding(component, view);
@@ -1732,7 +1736,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_banner is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 170: {
         if ("layout/item_top_before_live_0".equals(tag)) {
           return new GameItemBinding(component, view);
@@ -1745,14 +1748,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_before_live_1_hour is invalid. Received: " + tag);
       }
-</waiting>*/
       case 172: {
         if ("layout/item_top_ec_0".equals(tag)) {
           return new CardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_ec is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 173: {
         if ("layout/item_top_live_0".equals(tag)) {
           return new GameCardBinding3(component, view);
@@ -1765,7 +1766,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_live_finished is invalid. Received: " + tag);
       }
-</waiting>*/
       case 175: {
         if ("layout/item_top_movie_0".equals(tag)) {
           return new VideoItemBinding4(component, view);
@@ -1778,14 +1778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_news is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 177: {
         if ("layout/item_top_other_league_live_0".equals(tag)) {
           return new GameItemBinding8(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_other_league_live is invalid. Received: " + tag);
       }
-</waiting>*/
       case 178: {
         if ("layout/item_top_pickup_0".equals(tag)) {
           return new PickupItemBinding2(component, view);
@@ -1812,7 +1810,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_roster_photo is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 182: {
         if ("layout/item_top_schedule_finished_0".equals(tag)) {
           return new GameCardBinding5(component, view);
@@ -1837,14 +1834,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_missed is invalid. Received: " + tag);
       }
-</waiting>*/
       case 186: {
         if ("layout/item_top_video_more_0".equals(tag)) {
           return new ColoredTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_video_more is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 187: {
         if ("layout/item_video_0".equals(tag)) {
           return new VideoItemBinding6(component, view);
@@ -1869,7 +1864,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_video_detail_live is invalid. Received: " + tag);
       }
-</waiting>*/
       case 191: {
         if ("layout/item_video_filter_all_0".equals(tag)) {
           return new StatusTextBinding(component, view);

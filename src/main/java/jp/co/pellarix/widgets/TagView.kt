@@ -38,8 +38,12 @@ class TagView @JvmOverloads constructor(
         names.forEach { setTag(Tag(tagName = it)) }
     }
 
-    /** Adds one tag at the end. */
-    fun setTag(tag: Tag) {
+    /**
+     * Adds one tag at the end. Null is the view tag being cleared (bindings clear their views'
+     * binding tags with setTag(null), which this overload takes).
+     */
+    fun setTag(tag: Tag?) {
+        if (tag == null) return super.setTag(null)
         val position = tags.size
         tags.add(tag)
         addView(TextView(context).apply {

@@ -109,6 +109,13 @@ class TopViewModel @Inject constructor(
     val anyVideoAvailable = newsPickupList.map { it.isNotEmpty() }
     /** True hides the video section. */
     val teamReady = videoRecommendList.map { it.isEmpty() }
+    /** The video section's lists (TopPageBinding) show while they have videos. */
+    val recommendShown = videoRecommendList.map { it.isNotEmpty() }
+    val highlightShown = videoHighlightList.map { it.isNotEmpty() }
+    val goodPlayShown = videoGoodPlayList.map { it.isNotEmpty() }
+    /** The banner and pickup lists (TopPageBinding2) show while they have items. */
+    val bannerShown = bannerList.map { it.isNotEmpty() }
+    val leaguePickupShown = wPickupList.map { it.isNotEmpty() }
     /** Pull to refresh reloads; refreshing and progressFlag end when the content arrives. */
     val onRefreshListener = SwipeRefreshLayout.OnRefreshListener { getData() }
     val refreshing = MutableLiveData<Boolean>()
