@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.pellarix.generated.callback.OnClickListener;
-import image.PlayBuilder;
+import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.BoxScoreItem;
 import jp.co.pellarix.model.EntryItem;
 import jp.co.pellarix.model.GameItem;
@@ -247,7 +247,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
     }
 
     public void setViewModel(BoxScoreViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x200 is part of every group mask, so a new view model makes every LiveData be read
             // again and re-registered.
@@ -266,7 +266,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BoxScoreViewModel viewModel = this.viewModel;
+        BoxScoreViewModel viewModel = this.mViewModel;
         BoxScoreItem selectedBoxScoreValue;
         String gameTimeText;
         boolean periodSummary1TextEmpty;
@@ -309,7 +309,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
                 }
                 periodSummary0Text = null;
                 if (periodSummary0Value != null) {
-                    periodSummary0Text = periodSummary0Value.getSummaryText();
+                    periodSummary0Text = periodSummary0Value.getScore();
                 }
                 periodSummary0TextEmpty = TextUtils.isEmpty(periodSummary0Text);
                 if (periodSummary0Flags != 0L) {
@@ -364,7 +364,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
                 }
                 periodSummary1Text = null;
                 if (periodSummary1Value != null) {
-                    periodSummary1Text = periodSummary1Value.getSummaryText();
+                    periodSummary1Text = periodSummary1Value.getScore();
                 }
                 periodSummary1TextEmpty = TextUtils.isEmpty(periodSummary1Text);
                 if (periodSummary1Flags != 0L) {
@@ -610,7 +610,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
 
         if ((dirtyFlags & 0x620L) != 0L) {
             // Re-applied whenever gameStatus is recomputed, including when it is null.
-            PlayBuilder.setMipmap(this.logoImage, gameStatus);
+            ViewExtensionsKt.loadDrawableByName(this.logoImage, gameStatus);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
             TextViewBindingAdapter.setText(this.awayNameText, awayNameValue);
@@ -637,7 +637,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
             this.rootLayout.setVisibility(gameItemVisibility);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            PlayBuilder.setMipmap(this.arrowImage, gameTitle);
+            ViewExtensionsKt.loadDrawableByName(this.arrowImage, gameTitle);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
             TextViewBindingAdapter.setText(this.timeText, periodSummary0Text);
@@ -687,7 +687,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
         switch (sourceId) {
             case 1: {
                 // viewModel
-                BoxScoreViewModel viewModel = this.viewModel;
+                BoxScoreViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.refresh();
@@ -696,7 +696,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
             }
             case 2: {
                 // viewModel
-                BoxScoreViewModel viewModel = this.viewModel;
+                BoxScoreViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.setHomeSelected(true);
@@ -705,7 +705,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
             }
             case 3: {
                 // viewModel
-                BoxScoreViewModel viewModel = this.viewModel;
+                BoxScoreViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.setHomeSelected(false);
@@ -714,7 +714,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
             }
             case 4: {
                 // viewModel
-                BoxScoreViewModel viewModel = this.viewModel;
+                BoxScoreViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.toggleLoading();

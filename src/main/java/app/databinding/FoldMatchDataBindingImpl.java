@@ -50,10 +50,10 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
             , (FoldLayoutMatchDataPastResultBinding) bindings[4]
             );
         // Links each child to this binding so the child's rebind requests go through this one.
-        setContainedBinding(this.comparison);
-        setContainedBinding(this.highlight);
-        setContainedBinding(this.pastHighlight);
-        setContainedBinding(this.pastResult);
+        setContainedBinding(this.primaryView);
+        setContainedBinding(this.adapters);
+        setContainedBinding(this.secondaryView);
+        setContainedBinding(this.tertiaryView);
         this.mboundView0 = (NestedScrollView) bindings[0];
         // Clears the tag mapBindings used to find this view.
         this.mboundView0.setTag(null);
@@ -70,10 +70,10 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x100L;
         }
-        highlight.invalidateAll();
-        comparison.invalidateAll();
-        pastResult.invalidateAll();
-        pastHighlight.invalidateAll();
+        adapters.invalidateAll();
+        primaryView.invalidateAll();
+        tertiaryView.invalidateAll();
+        secondaryView.invalidateAll();
         requestRebind();
     }
 
@@ -85,16 +85,16 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
                 return true;
             }
         }
-        if (highlight.hasPendingBindings()) {
+        if (adapters.hasPendingBindings()) {
             return true;
         }
-        if (comparison.hasPendingBindings()) {
+        if (primaryView.hasPendingBindings()) {
             return true;
         }
-        if (pastResult.hasPendingBindings()) {
+        if (tertiaryView.hasPendingBindings()) {
             return true;
         }
-        if (pastHighlight.hasPendingBindings()) {
+        if (secondaryView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
      * sections.
      */
     public void setMatchDataViewModel(GameDetailViewModel MatchDataViewModel) {
-        this.mMatchDataViewModel = MatchDataViewModel;
+        this.host = MatchDataViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -130,7 +130,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
     }
     @Override
     public void setViewState(GameViewModel ViewState) {
-        this.mViewState = ViewState;
+        this.viewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -142,10 +142,10 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Children follow the same owner, so their LiveData observe the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        highlight.setLifecycleOwner(lifecycleOwner);
-        comparison.setLifecycleOwner(lifecycleOwner);
-        pastResult.setLifecycleOwner(lifecycleOwner);
-        pastHighlight.setLifecycleOwner(lifecycleOwner);
+        adapters.setLifecycleOwner(lifecycleOwner);
+        primaryView.setLifecycleOwner(lifecycleOwner);
+        tertiaryView.setLifecycleOwner(lifecycleOwner);
+        secondaryView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -247,8 +247,8 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
             mDirtyFlags = 0;
         }
 
-        GameDetailViewModel matchDataViewModel = mMatchDataViewModel;
-        GameViewModel viewState = mViewState;
+        GameDetailViewModel matchDataViewModel = host;
+        GameViewModel viewState = viewState;
         LiveData matchDataViewModelHasStats = null;
         int hasStatsVisibility = 0;
         LiveData matchDataViewModelHasPastMatches = null;
@@ -299,25 +299,25 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
                 }
         }
         if ((dirtyFlags & 0x150L) != 0) {
-            this.comparison.getRoot().setVisibility(hasStatsVisibility);
+            this.primaryView.getRoot().setVisibility(hasStatsVisibility);
         }
         // 0x140 means all or view model: every child gets the new model, including null.
         if ((dirtyFlags & 0x140L) != 0) {
-            this.comparison.setViewModel(matchDataViewModel);
-            this.highlight.setViewModel(matchDataViewModel);
-            this.pastHighlight.setViewModel(matchDataViewModel);
-            this.pastResult.setViewModel(matchDataViewModel);
+            this.primaryView.setViewModel(matchDataViewModel);
+            this.adapters.setGameDetailViewModel(matchDataViewModel);
+            this.secondaryView.setViewModel(matchDataViewModel);
+            this.tertiaryView.setViewModel(matchDataViewModel);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.highlight.setViewState(viewState);
+            this.adapters.setGameViewModel(viewState);
         }
         if ((dirtyFlags & 0x160L) != 0) {
-            this.pastResult.getRoot().setVisibility(hasPastMatchesVisibility);
+            this.tertiaryView.getRoot().setVisibility(hasPastMatchesVisibility);
         }
         // Children bind after receiving their variables, so they see this pass's values.
-        ViewDataBinding.executeBindingsOn(this.highlight);
-        ViewDataBinding.executeBindingsOn(this.comparison);
-        ViewDataBinding.executeBindingsOn(this.pastResult);
-        ViewDataBinding.executeBindingsOn(this.pastHighlight);
+        ViewDataBinding.executeBindingsOn(this.adapters);
+        ViewDataBinding.executeBindingsOn(this.primaryView);
+        ViewDataBinding.executeBindingsOn(this.tertiaryView);
+        ViewDataBinding.executeBindingsOn(this.secondaryView);
     }
 }

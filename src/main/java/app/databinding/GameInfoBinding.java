@@ -279,7 +279,7 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 		int panelVisibility;
 
 		if (visibleDirtyFlags != 0L) {
-			LiveData liveData = presenter != null ? presenter.getIsVisible() : null;
+			LiveData liveData = presenter != null ? presenter.getToggleState() : null;
 			updateLiveDataRegistration(0, liveData);
 			// safeUnbox turns a null value into false. With no click handler or no value yet, the
 			// panel is collapsed.
@@ -292,8 +292,8 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 			// The drawable follows the same flag as the panel visibility, so the button icon
 			// always matches the panel state.
 			toggleDrawable = visible
-					? AppCompatResources.getDrawable(foldButton.getContext(), 2131231237)
-					: AppCompatResources.getDrawable(foldButton.getContext(), 2131231232);
+					? AppCompatResources.getDrawable(actionButton.getContext(), 2131231237)
+					: AppCompatResources.getDrawable(actionButton.getContext(), 2131231232);
 
 			panelVisibility = visible
 					? 0
@@ -308,12 +308,12 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 		// Listeners are attached only on full invalidation. They read mPresenter on each click, so
 		// a new click handler needs no re-attach.
 		if ((localDirtyFlags & 0x10L) != 0L) {
-			teamNameText.setOnClickListener(buttonClickListener);
-			foldButton.setOnClickListener(detailClickListener);
+			titleView.setOnClickListener(buttonClickListener);
+			actionButton.setOnClickListener(detailClickListener);
 		}
 
 		if ((localDirtyFlags & 0x16L) != 0L) {
-			TextViewBindingAdapter.setText(teamNameText, teamName);
+			TextViewBindingAdapter.setText(titleView, teamName);
 			TextViewBindingAdapter.setText(subtitleText, subtitleDetail);
 			subtitleText.setVisibility(subtitleDetailVisibility);
 			TextViewBindingAdapter.setText(titleText, title);
@@ -324,17 +324,17 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 			valueText.setVisibility(valueVisibility);
 			TextViewBindingAdapter.setText(infoText, info);
 			infoText.setVisibility(infoVisibility);
-			valueLabel.setVisibility(valueVisibility);
-			subtitleLabel.setVisibility(subtitleDetailVisibility);
-			TextViewBindingAdapter.setText(gameSubtitleText, subtitle);
-			gameSubtitleText.setVisibility(subtitleVisibility);
-			infoLabel.setVisibility(infoVisibility);
-			dateLabel.setVisibility(detailVisibility);
-			titleLabel.setVisibility(titleVisibility);
+			subtitleView.setVisibility(valueVisibility);
+			valueView.setVisibility(subtitleDetailVisibility);
+			TextViewBindingAdapter.setText(footerView, subtitle);
+			footerView.setVisibility(subtitleVisibility);
+			badgeView.setVisibility(infoVisibility);
+			iconView.setVisibility(detailVisibility);
+			detailView.setVisibility(titleVisibility);
 		}
 
 		if ((localDirtyFlags & 0x19L) != 0L) {
-			ViewBindingAdapter.setBackground(foldButton, toggleDrawable);
+			ViewBindingAdapter.setBackground(actionButton, toggleDrawable);
 			rootLayout.setVisibility(panelVisibility);
 		}
 	}
@@ -377,8 +377,8 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 		// The 2 is the number of LiveData fields this binding observes, local ids 0 and 1.
 		super(bindingComponent, root, 2, (AppCompatTextView) bindings[1], (Guideline) bindings[15], (AppCompatImageButton) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[11]);
 		// Clearing the tags removes the layout's binding markers once the views are collected.
-		teamNameText.setTag(null);
-		foldButton.setTag(null);
+		titleView.setTag(null);
+		actionButton.setTag(null);
 		scrollView = (NestedScrollView) bindings[0];
 		scrollView.setTag(null);
 		subtitleText = (AppCompatTextView) bindings[10];
@@ -393,16 +393,16 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 		valueText.setTag(null);
 		infoText = (AppCompatTextView) bindings[8];
 		infoText.setTag(null);
-		valueLabel.setTag(null);
-		subtitleLabel.setTag(null);
-		gameSubtitleText.setTag(null);
-		infoLabel.setTag(null);
-		dateLabel.setTag(null);
-		titleLabel.setTag(null);
+		subtitleView.setTag(null);
+		valueView.setTag(null);
+		footerView.setTag(null);
+		badgeView.setTag(null);
+		iconView.setTag(null);
+		detailView.setTag(null);
 		setRootTag(root);
 
-		// Each listener carries the id that _internalCallbackOnClick switches on: teamNameText uses 1 and
-		// foldButton uses 2.
+		// Each listener carries the id that _internalCallbackOnClick switches on: titleView uses 1 and
+		// actionButton uses 2.
 		detailClickListener = new OnClickListener(this, 2);
 		buttonClickListener = new OnClickListener(this, 1);
 		// Runs the first full bind, which is when the listeners are attached.

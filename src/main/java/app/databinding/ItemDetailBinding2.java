@@ -64,17 +64,17 @@ public class ItemDetailBinding2 extends GameItemCardBinding2 {
         // Clearing each tag removes the marker mapBindings used to find the view.
         this.imageHome.setTag(null);
         this.imageLogo.setTag(null);
-        this.imageRight.setTag(null);
+        this.imageAway.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.textAway.setTag(null);
-        this.textCenter.setTag(null);
-        this.textHome.setTag(null);
-        this.textLabel.setTag(null);
-        this.textNote.setTag(null);
-        this.textSubtitle.setTag(null);
-        this.textTitle.setTag(null);
-        this.textTitleMain.setTag(null);
+        this.textAwayName.setTag(null);
+        this.textDate.setTag(null);
+        this.textHomeName.setTag(null);
+        this.textTime.setTag(null);
+        this.textAwayScore.setTag(null);
+        this.textVenue.setTag(null);
+        this.textHomeScore.setTag(null);
+        this.textStatus.setTag(null);
         setRootTag(root);
         // Schedules a full first bind, so every view is filled even if setGameItem is never
         // called.
@@ -218,7 +218,7 @@ public class ItemDetailBinding2 extends GameItemCardBinding2 {
                 gameItemIsEventViewGONEViewVISIBLE = ((gameItemIsEvent) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                 // caption formatted into its string resource
-                captionText = this.textCenter.getResources().getString(2131886748, gameItemCaption);
+                captionText = this.textDate.getResources().getString(2131886748, gameItemCaption);
 
                 // read TextUtils.isEmpty(gameItem.getCaption())
                 gameItemCaptionEmpty = android.text.TextUtils.isEmpty(gameItemCaption);
@@ -262,7 +262,7 @@ public class ItemDetailBinding2 extends GameItemCardBinding2 {
                 }
         }
 
-        // For events textTitleMain gets the title and textHome gets the description. For other
+        // For events textStatus gets the title and textHomeName gets the description. For other
         // items the two are swapped.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -275,29 +275,29 @@ public class ItemDetailBinding2 extends GameItemCardBinding2 {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Event items hide the team logos, team names and label and show textTitleMain.
+            // Event items hide the team logos, team names and label and show textStatus.
             // Non-event items do the reverse.
             this.imageHome.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
             ViewExtensionsKt.loadImage(this.imageHome, gameItemHomeTeamLogo, null, false, true, false, false, true, false, false);
-            ViewExtensionsKt.loadImage(this.imageRight, gameItemImageUrl, AppCompatResources.getDrawable(this.imageRight.getContext(), 2131231214), false, false, false, true, false, false, true);
+            ViewExtensionsKt.loadImage(this.imageAway, gameItemImageUrl, AppCompatResources.getDrawable(this.imageAway.getContext(), 2131231214), false, false, false, true, false, false, true);
             this.imageLogo.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
             ViewExtensionsKt.loadImage(this.imageLogo, gameItemAwayTeamLogo, null, false, true, false, false, true, false, false);
-            TextViewBindingAdapter.setText(this.textAway, gameItemAwayTeamName);
-            this.textAway.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.textHome, gameItemIsEventGameItemDescriptionGameItemTitle);
-            TextViewBindingAdapter.setText(this.textNote, gameItemNote);
-            // textNote is hidden when the note is null or empty.
-            this.textNote.setVisibility(gameItemNoteEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.textTitleMain, gameItemIsEventGameItemTitleGameItemDescription);
-            this.textTitleMain.setVisibility(gameItemIsEventViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.textTitle, gameItemHomeTeamName);
-            this.textTitle.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.textSubtitle, gameItemSubtitle);
-            TextViewBindingAdapter.setText(this.textCenter, captionText);
-            // textCenter is hidden when the caption is null or empty, even though captionText was
+            TextViewBindingAdapter.setText(this.textAwayName, gameItemAwayTeamName);
+            this.textAwayName.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.textHomeName, gameItemIsEventGameItemDescriptionGameItemTitle);
+            TextViewBindingAdapter.setText(this.textAwayScore, gameItemNote);
+            // textAwayScore is hidden when the note is null or empty.
+            this.textAwayScore.setVisibility(gameItemNoteEmptyViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.textStatus, gameItemIsEventGameItemTitleGameItemDescription);
+            this.textStatus.setVisibility(gameItemIsEventViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.textHomeScore, gameItemHomeTeamName);
+            this.textHomeScore.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.textVenue, gameItemSubtitle);
+            TextViewBindingAdapter.setText(this.textDate, captionText);
+            // textDate is hidden when the caption is null or empty, even though captionText was
             // formatted from the resource anyway.
-            this.textCenter.setVisibility(gameItemCaptionEmptyViewGONEViewVISIBLE);
-            this.textLabel.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
+            this.textDate.setVisibility(gameItemCaptionEmptyViewGONEViewVISIBLE);
+            this.textTime.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
         }
     }
     // dirty flag

@@ -60,16 +60,16 @@ public class MissVideoBinding2 extends MissVideoBinding {
 			, (jp.co.pellarix.widgets.CustomTextView) bindings[3]
 			, (jp.co.pellarix.widgets.CustomTextView) bindings[4]
 			);
-		this.favoriteBadge.setTag(null);
-		this.favoriteBadgeHolder.setTag(null);
+		this.favoriteIcon.setTag(null);
+		this.thumbnail.setTag(null);
 		this.mCardView = (androidx.cardview.widget.CardView) bindings[0];
 		this.mCardView.setTag(null);
 		this.mGroup = (androidx.constraintlayout.widget.Group) bindings[1];
 		this.mGroup.setTag(null);
-		this.missVideoTime.setTag(null);
-		this.missVideoTitle.setTag(null);
-		this.viewCount.setTag(null);
-		this.missVideoHeading.setTag(null);
+		this.durationText.setTag(null);
+		this.dateText.setTag(null);
+		this.viewCountText.setTag(null);
+		this.titleText.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -183,9 +183,9 @@ public class MissVideoBinding2 extends MissVideoBinding {
 				if (itemValue != null) {
 					itemTitle = itemValue.getTitle();
 					itemGameItem = itemValue.getGameItem();
-					itemSubtitleText = itemValue.getSubtitleText();
-					itemViewCountText = itemValue.getViewCountText();
-					itemThumbnailUrl = itemValue.getThumbnailUrl();
+					itemSubtitleText = itemValue.getLeagueName();
+					itemViewCountText = itemValue.getNews();
+					itemThumbnailUrl = itemValue.getLeagueImageUrl();
 				}
 				titleIsNull = itemTitle == null;
 				subtitleIsNull = itemSubtitleText == null;
@@ -262,13 +262,13 @@ public class MissVideoBinding2 extends MissVideoBinding {
 			java.lang.String thumbnailUrl = thumbnailIsNull ? gameItemThumbnailUrl : itemThumbnailUrl;
 			java.lang.String titleText = titleIsNull ? gameItemDisplayTitle : itemTitle;
 
-			ViewExtensionsKt.loadImage(this.favoriteBadge, gameItemImageUrl, null, false, false, false, false, true, false, false);
-			ViewExtensionsKt.loadImage(this.favoriteBadgeHolder, thumbnailUrl, null, false, false, false, false, false, false, false);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.missVideoTime, subtitleText);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.missVideoTitle, gameItemBroadcastTimeText);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCount, itemViewCountText);
-			this.viewCount.setVisibility(viewCountVisibility);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.missVideoHeading, titleText);
+			ViewExtensionsKt.loadImage(this.favoriteIcon, gameItemImageUrl, null, false, false, false, false, true, false, false);
+			ViewExtensionsKt.loadImage(this.thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, subtitleText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, gameItemBroadcastTimeText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCountText, itemViewCountText);
+			this.viewCountText.setVisibility(viewCountVisibility);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleText);
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
 			// Group visibility changes only on a favorite change or a full rebind.

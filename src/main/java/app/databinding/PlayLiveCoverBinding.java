@@ -329,7 +329,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
         // every later check finds nothing to do.
         if ((dirtyFlags & 0xfffL) != 0L) {
             if ((dirtyFlags & 0xc02L) != 0L) {
-                LiveData subtitleLiveData = presenter != null ? presenter.getSubtitle() : null;
+                LiveData subtitleLiveData = presenter != null ? presenter.getCountDownMinuteLiveData() : null;
                 updateLiveDataRegistration(1, subtitleLiveData);
                 subtitle = subtitleLiveData != null ? (String) subtitleLiveData.getValue() : null;
             } else {
@@ -338,7 +338,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
 
             // Label is shown only while live; 0 and 8 are View.VISIBLE and View.GONE.
             if ((dirtyFlags & 0xc04L) != 0L) {
-                LiveData isLiveLiveData = presenter != null ? presenter.getIsLive() : null;
+                LiveData isLiveLiveData = presenter != null ? presenter.getCanPlay() : null;
                 updateLiveDataRegistration(2, isLiveLiveData);
                 boolean isLive = ViewDataBinding.safeUnbox(isLiveLiveData != null ? (Boolean) isLiveLiveData.getValue() : null);
                 dirtyFlags |= isLive ? 134217728L : 67108864L;
@@ -350,7 +350,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
             // 0xc48 also holds isMuted's bit 64, since the group controls combine the viewpoint
             // mode with mute.
             if ((dirtyFlags & 0xc48L) != 0L) {
-                LiveData viewpointModeLiveData = presenter != null ? presenter.getViewpointMode() : null;
+                LiveData viewpointModeLiveData = presenter != null ? presenter.getGameCategory() : null;
                 updateLiveDataRegistration(3, viewpointModeLiveData);
                 viewpointMode = viewpointModeLiveData != null ? (ArenaTab) viewpointModeLiveData.getValue() : null;
                 isChangeViewpoint = viewpointMode == ArenaTab.CHANGE_VIEWPOINT;
@@ -363,7 +363,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
             }
 
             if ((dirtyFlags & 0xc20L) != 0L) {
-                LiveData titleLiveData = presenter != null ? presenter.getTitle() : null;
+                LiveData titleLiveData = presenter != null ? presenter.getTextLiveData() : null;
                 updateLiveDataRegistration(5, titleLiveData);
                 title = titleLiveData != null ? (String) titleLiveData.getValue() : null;
             } else {
@@ -373,7 +373,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
             // 0xc81 holds isLoading's bit 1 as well, because the tertiary text depends on isReplay
             // and isLoading together.
             if ((dirtyFlags & 0xc81L) != 0L) {
-                LiveData isReplayLiveData = presenter != null ? presenter.getIsReplay() : null;
+                LiveData isReplayLiveData = presenter != null ? presenter.getShowRemainingTime() : null;
                 updateLiveDataRegistration(7, isReplayLiveData);
                 isReplay = ViewDataBinding.safeUnbox(isReplayLiveData != null ? (Boolean) isReplayLiveData.getValue() : null);
                 if ((dirtyFlags & 0xc80L) != 0L) {
@@ -389,7 +389,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
             // 0xd11 holds bits 16 and 1 as well: the side layout combines fullscreen with
             // isVisibleLive, and the loading views combine it with isLoading.
             if ((dirtyFlags & 0xd11L) != 0L) {
-                LiveData isFullscreenLiveData = presenter != null ? presenter.getIsFullscreen() : null;
+                LiveData isFullscreenLiveData = presenter != null ? presenter.isSingleView() : null;
                 updateLiveDataRegistration(8, isFullscreenLiveData);
                 isFullscreen = ViewDataBinding.safeUnbox(isFullscreenLiveData != null ? (Boolean) isFullscreenLiveData.getValue() : null);
                 if ((dirtyFlags & 0xd00L) != 0L) {
@@ -425,9 +425,9 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
             }
 
             if ((dirtyFlags & 0xe00L) != 0L) {
-                LiveData imageUrlLiveData = presenter != null ? presenter.getImageUrl() : null;
+                LiveData imageUrlLiveData = presenter != null ? presenter.getGameItemLiveData() : null;
                 updateLiveDataRegistration(9, imageUrlLiveData);
-                imageUrl = imageUrlLiveData != null ? (String) imageUrlLiveData.getValue() : null;
+                imageUrl = imageUrlLiveData != null && imageUrlLiveData.getValue() != null ? ((jp.co.pellarix.model.GameItem) imageUrlLiveData.getValue()).getThumbnailImageUrl() : null;
             } else {
                 imageUrl = null;
             }
@@ -450,7 +450,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
         // 0x200800000 = 8388608 | 8589934592. Both bits are set in the block above, so this read
         // must stay after it.
         if ((dirtyFlags & 0x200800000L) != 0L) {
-            LiveData isLoadingLiveData = presenter != null ? presenter.getIsLoading() : null;
+            LiveData isLoadingLiveData = presenter != null ? presenter.getLoadingState() : null;
             updateLiveDataRegistration(0, isLoadingLiveData);
             isLoading = ViewDataBinding.safeUnbox(isLoadingLiveData != null ? (Boolean) isLoadingLiveData.getValue() : null);
         } else {
@@ -468,7 +468,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
 
         boolean isVisibleLive;
         if ((dirtyFlags & 0x400000000L) != 0L) {
-            LiveData isVisibleLiveData = presenter != null ? presenter.getIsVisibleLive() : null;
+            LiveData isVisibleLiveData = presenter != null ? presenter.getVisibilityMediator() : null;
             updateLiveDataRegistration(4, isVisibleLiveData);
             isVisibleLive = ViewDataBinding.safeUnbox(isVisibleLiveData != null ? (Boolean) isVisibleLiveData.getValue() : null);
         } else {
@@ -523,7 +523,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
         // 0x80000000 is set just above only when the viewpoint group shows, so isMuted is read
         // only then.
         if ((dirtyFlags & 0x80000000L) != 0L) {
-            LiveData isMutedLiveData = presenter != null ? presenter.getIsMuted() : null;
+            LiveData isMutedLiveData = presenter != null ? presenter.isInProgressLiveData() : null;
             updateLiveDataRegistration(6, isMutedLiveData);
             isMuted = ViewDataBinding.safeUnbox(isMutedLiveData != null ? (Boolean) isMutedLiveData.getValue() : null);
         } else {
@@ -606,42 +606,42 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
             case 1: {
                 PlayLiveDetailViewModel viewModel = this.presenter;
                 if (viewModel != null) {
-                    viewModel.fireDialog();
+                    viewModel.onShowDialog();
                 }
                 break;
             }
             case 2: {
                 PlayLiveDetailViewModel viewModel = this.presenter;
                 if (viewModel != null) {
-                    viewModel.fireRetry();
+                    viewModel.onRetry();
                 }
                 break;
             }
             case 3: {
                 PlayLiveDetailViewModel viewModel = this.presenter;
                 if (viewModel != null) {
-                    viewModel.fireSwitch();
+                    viewModel.onSwitch();
                 }
                 break;
             }
             case 4: {
                 PlayLiveDetailViewModel viewModel = this.presenter;
                 if (viewModel != null) {
-                    viewModel.onOverlayClick();
+                    viewModel.onPlayerAction();
                 }
                 break;
             }
             case 6: {
                 PlayLiveDetailViewModel viewModel = this.presenter;
                 if (viewModel != null) {
-                    viewModel.fireRetry();
+                    viewModel.onRetry();
                 }
                 break;
             }
             case 7: {
                 PlayLiveDetailViewModel viewModel = this.presenter;
                 if (viewModel != null) {
-                    viewModel.onThumbnailClick();
+                    viewModel.onStartPlay();
                 }
                 break;
             }

@@ -261,7 +261,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
             if (tabBarDirty != 0L) {
                 LiveData isVideoPlayable;
                 if (matchDataViewModel != null) {
-                    isVideoPlayable = matchDataViewModel.getIsVideoPlayable();
+                    isVideoPlayable = matchDataViewModel.isVideoPlayable();
                 } else {
                     isVideoPlayable = null;
                 }
@@ -355,13 +355,11 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         if ((dirtyFlags & 0x640L) != 0) {
             this.scoreBoard.getRoot().setVisibility(scoreBoardVisibility);
         }
-        // Children get the view model only when it changes or on a full rebind. Changes to its
-        // LiveData only touch visibility.
+        // Children get the view model only when it changes or on a full rebind (the past
+        // highlight and result layouts bind none). Changes to its LiveData only touch visibility.
         if ((dirtyFlags & 0x600L) != 0) {
             this.scoreBoard.setMatchData(matchDataViewModel);
             this.tabBar.setMatchDataViewModel(matchDataViewModel);
-            this.playerList.setMatchDataViewModel(matchDataViewModel);
-            this.teamStats.setMatchDataViewModel(matchDataViewModel);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             this.tabBar.getRoot().setVisibility(tabBarVisibility);

@@ -52,7 +52,7 @@ public class RankingBinding extends ItemListBinding {
     @NonNull
     private final ConstraintLayout rankingRoot;
     @NonNull
-    private final CoinTelbeNor12Binding includedPlaceFirst;
+    private final LongValueBinding includedPlaceFirst;
     private long mDirtyFlags = -1L;
 
     public RankingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -140,8 +140,8 @@ public class RankingBinding extends ItemListBinding {
     }
 
     @Override
-    public void setItems(@Nullable ArrayList<RankingPlayerItem> items) {
-        this.items = items;
+    public void setItems(@Nullable ArrayList items) {
+        this.mItems = items;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
@@ -151,7 +151,7 @@ public class RankingBinding extends ItemListBinding {
 
     @Override
     public void setSelectedIndex(@Nullable Integer selectedIndex) {
-        this.selectedIndex = selectedIndex;
+        this.mSelectedIndex = selectedIndex;
         synchronized (this) {
             mDirtyFlags |= 16;
         }
@@ -161,7 +161,7 @@ public class RankingBinding extends ItemListBinding {
 
     @Override
     public void setPageIndex(@Nullable Integer pageIndex) {
-        this.pageIndex = pageIndex;
+        this.mPageIndex = pageIndex;
         synchronized (this) {
             mDirtyFlags |= 8;
         }
@@ -176,9 +176,9 @@ public class RankingBinding extends ItemListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ArrayList<RankingPlayerItem> items = this.items;
-        Integer pageIndex = this.pageIndex;
-        Integer selectedIndex = this.selectedIndex;
+        ArrayList<RankingPlayerItem> items = this.mItems;
+        Integer pageIndex = this.mPageIndex;
+        Integer selectedIndex = this.mSelectedIndex;
         int itemsSize = 0;
         boolean itemsSizeGreaterThan2;
         boolean itemsSizeGreaterThan1;
@@ -250,8 +250,8 @@ public class RankingBinding extends ItemListBinding {
 
             // A null first item sends a null name, boost, image and logo to the views below.
             if (itemsZero != null) {
-                // read items.get(0).getShortName()
-                itemsZeroShortName = itemsZero.getShortName();
+                // read items.get(0).getNameS()
+                itemsZeroShortName = itemsZero.getNameS();
                 // read items.get(0).getBoost()
                 itemsZeroBoost = itemsZero.getBoost();
                 // read items.get(0).getImageUrl()
@@ -316,11 +316,11 @@ public class RankingBinding extends ItemListBinding {
             // INVISIBLE rather than GONE keeps an empty place's space, so the layout does not
             // shift when fewer than three items are shown.
             this.itemOne.getRoot().setVisibility(itemOneVisibility);
-            this.itemOne.setItem(secondPlace);
+            this.itemOne.setPlayer(secondPlace);
             this.itemTwo.getRoot().setVisibility(itemTwoVisibility);
-            this.itemTwo.setItem(thirdPlace);
-            // The first item's boost value goes to the coin boost layout through setItemId.
-            this.includedPlaceFirst.setItemId(itemsZeroBoost);
+            this.itemTwo.setPlayer(thirdPlace);
+            // The first item's boost value goes to the coin boost layout through setValue.
+            this.includedPlaceFirst.setValue(itemsZeroBoost);
             TextViewBindingAdapter.setText(this.label, itemsZeroShortName);
         }
         if ((dirtyFlags & 0b110000) != 0) {
@@ -384,7 +384,7 @@ public class RankingBinding extends ItemListBinding {
         setContainedBinding(this.itemTwo);
         this.rankingRoot = ((ConstraintLayout) bindings[0]);
         this.rankingRoot.setTag(null);
-        this.includedPlaceFirst = (CoinTelbeNor12Binding) bindings[5];
+        this.includedPlaceFirst = (LongValueBinding) bindings[5];
         setContainedBinding(this.includedPlaceFirst);
         this.label.setTag(null);
         setRootTag(root);

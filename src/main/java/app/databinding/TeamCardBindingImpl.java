@@ -61,9 +61,9 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (android.view.View) bindings[6]
             );
-        this.awayTeamText.setTag(null);
-        this.homeTeamText.setTag(null);
-        this.boostImage.setTag(null);
+        this.emptyView.setTag(null);
+        this.titleView.setTag(null);
+        this.imageView.setTag(null);
         this.root = (android.widget.FrameLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
@@ -205,7 +205,7 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
                     LiveData<java.lang.Boolean> viewModelIsVisible = null;
                     if (viewModel != null) {
-                        viewModelIsVisible = viewModel.getIsVisible();
+                        viewModelIsVisible = viewModel.getTipVisibleLiveData();
                     }
                     // Registers slot 0 on the current LiveData, so later changes return through
                     // onFieldChange. With no view model it is passed null.
@@ -226,14 +226,14 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
 
                     // isVisible picks the home name's colour and background: the first resource
                     // when true and the second when false.
-                    homeTeamTextColor = ((viewModelIsVisibleValue) ? (ViewDataBinding.getColorFromResource(homeTeamText, 2131100042)) : (ViewDataBinding.getColorFromResource(homeTeamText, 2131099683)));
+                    homeTeamTextColor = ((viewModelIsVisibleValue) ? (ViewDataBinding.getColorFromResource(titleView, 2131100042)) : (ViewDataBinding.getColorFromResource(titleView, 2131099683)));
 
-                    homeTeamBackground = ((viewModelIsVisibleValue) ? (AppCompatResources.getDrawable(homeTeamText.getContext(), 2131230925)) : (AppCompatResources.getDrawable(homeTeamText.getContext(), 2131230926)));
+                    homeTeamBackground = ((viewModelIsVisibleValue) ? (AppCompatResources.getDrawable(titleView.getContext(), 2131230925)) : (AppCompatResources.getDrawable(titleView.getContext(), 2131230926)));
             }
             if ((dirtyFlags & 0x62L) != 0) {
                     LiveData<TeamItem> viewModelAwayTeam = null;
                     if (viewModel != null) {
-                        viewModelAwayTeam = viewModel.getAwayTeam();
+                        viewModelAwayTeam = viewModel.getAwayTeamLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelAwayTeam);
                     TeamItem viewModelAwayTeamData = null;
@@ -249,7 +249,7 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
             if ((dirtyFlags & 0x64L) != 0) {
                     LiveData<java.lang.Boolean> viewModelIsLoading = null;
                     if (viewModel != null) {
-                        viewModelIsLoading = viewModel.getIsLoading();
+                        viewModelIsLoading = viewModel.getProgressLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelIsLoading);
                     boolean viewModelIsLoadingValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
@@ -266,14 +266,14 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
 
                     // The away name's styling follows isLoading. It uses the same two drawables
                     // and two colours as the home name.
-                    awayTeamBackground = ((viewModelIsLoadingValue) ? (AppCompatResources.getDrawable(awayTeamText.getContext(), 2131230925)) : (AppCompatResources.getDrawable(awayTeamText.getContext(), 2131230926)));
+                    awayTeamBackground = ((viewModelIsLoadingValue) ? (AppCompatResources.getDrawable(emptyView.getContext(), 2131230925)) : (AppCompatResources.getDrawable(emptyView.getContext(), 2131230926)));
 
-                    awayTeamTextColor = ((viewModelIsLoadingValue) ? (ViewDataBinding.getColorFromResource(awayTeamText, 2131100042)) : (ViewDataBinding.getColorFromResource(awayTeamText, 2131099683)));
+                    awayTeamTextColor = ((viewModelIsLoadingValue) ? (ViewDataBinding.getColorFromResource(emptyView, 2131100042)) : (ViewDataBinding.getColorFromResource(emptyView, 2131099683)));
             }
             if ((dirtyFlags & 0x68L) != 0) {
                     LiveData<TeamItem> viewModelHomeTeam = null;
                     if (viewModel != null) {
-                        viewModelHomeTeam = viewModel.getHomeTeam();
+                        viewModelHomeTeam = viewModel.getHomeTeamLiveData();
                     }
                     updateLiveDataRegistration(3, viewModelHomeTeam);
                     TeamItem viewModelHomeTeamData = null;
@@ -287,7 +287,7 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
             if ((dirtyFlags & 0x70L) != 0) {
                     LiveData<BoostItemInforItem> viewModelBoostInfo = null;
                     if (viewModel != null) {
-                        viewModelBoostInfo = viewModel.getBoostInfo();
+                        viewModelBoostInfo = viewModel.getBoostItemLiveData();
                     }
                     updateLiveDataRegistration(4, viewModelBoostInfo);
                     BoostItemInforItem viewModelBoostInfoData = null;
@@ -295,8 +295,8 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
                         viewModelBoostInfoData = viewModelBoostInfo.getValue();
                     }
 
-                    // the boost image is only shown when the boost info carries an image
-                    boolean viewModelBoostInfoImageNull = (viewModelBoostInfoData != null ? viewModelBoostInfoData.getImage() : null) == null;
+                    // the boost image is only shown when the boost info names a team
+                    boolean viewModelBoostInfoImageNull = (viewModelBoostInfoData != null ? viewModelBoostInfoData.getBoostTeam() : null) == null;
                     if((dirtyFlags & 0x70L) != 0) {
                         if(viewModelBoostInfoImageNull) {
                                 dirtyFlags |= 0x100L;
@@ -315,25 +315,25 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
         // leaves its colour and background untouched, and the reverse also holds.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.awayTeamText, awayTeamBackground);
-            this.awayTeamText.setTextColor(awayTeamTextColor);
+            ViewBindingAdapter.setBackground(this.emptyView, awayTeamBackground);
+            this.emptyView.setTextColor(awayTeamTextColor);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindingAdapter.setText(this.awayTeamText, viewModelAwayTeamDataPName);
+            TextViewBindingAdapter.setText(this.emptyView, viewModelAwayTeamDataPName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.homeTeamText, homeTeamBackground);
-            this.homeTeamText.setTextColor(homeTeamTextColor);
+            ViewBindingAdapter.setBackground(this.titleView, homeTeamBackground);
+            this.titleView.setTextColor(homeTeamTextColor);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.setText(this.homeTeamText, viewModelHomeTeamDataPName);
+            TextViewBindingAdapter.setText(this.titleView, viewModelHomeTeamDataPName);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            this.boostImage.setVisibility(boostImageVisibility);
+            this.imageView.setVisibility(boostImageVisibility);
         }
     }
     // dirty flag

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Bits 128 and 256 are set during binding from the flag. The masks are 25 = 1|8|16 for texts and
  * thumbnail, 26 = 2|8|16 for the tint, and 29 = 1|4|8|16 for visibility.
  */
-public class VideoItemBinding10 extends VideoItemBinding implements OnClickListener.Listener {
+public class VideoItemBinding10 extends CardInfoBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,7 +108,7 @@ public class VideoItemBinding10 extends VideoItemBinding implements OnClickListe
     }
 
     public void setItemViewModel(@Nullable VideoViewModel itemViewModel2) {
-        this.itemViewModel = itemViewModel2;
+        this.mItemViewModel = itemViewModel2;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -164,7 +164,7 @@ public class VideoItemBinding10 extends VideoItemBinding implements OnClickListe
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A thumbnail click is forwarded to the view model, or dropped when there is none.
-        VideoViewModel videoViewModel = this.itemViewModel;
+        VideoViewModel videoViewModel = this.mItemViewModel;
         if (videoViewModel != null) {
             videoViewModel.resetTapEvent();
         }
@@ -178,7 +178,7 @@ public class VideoItemBinding10 extends VideoItemBinding implements OnClickListe
             // Flags are cleared under the lock, so bits set during binding trigger another pass.
             this.mDirtyFlags = 0;
         }
-        VideoViewModel videoViewModel = this.itemViewModel;
+        VideoViewModel videoViewModel = this.mItemViewModel;
         LiveData<VideoItem> videoItems = null;
         VideoItem item = null;
         String timeText = null;

@@ -163,9 +163,7 @@ import app.databinding.InfoRowBinding;
 import app.databinding.ItemBoxScorePlayerBinding;
 import app.databinding.ItemClubBinding;
 import app.databinding.ItemDetailBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ItemDetailBinding2;
-</waiting>*/
 import app.databinding.ItemEndListCoinHistoryBinding;
 import app.databinding.ItemOtherAreaNoItemBinding;
 import app.databinding.ItemPlayerRankingBinding;
@@ -209,8 +207,8 @@ import app.databinding.MainItemBinding2;
 import app.databinding.MainMenuBinding;
 import app.databinding.MenuListBindingImpl;
 import app.databinding.MissMatchFragmentBinding;
-import app.databinding.MissVideoBinding2;
 </waiting>*/
+import app.databinding.MissVideoBinding2;
 import app.databinding.MissVideoBinding4;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.MyPageBindingImpl;
@@ -242,9 +240,7 @@ import app.databinding.ProfileSwitchBinding;
 import app.databinding.ProgressItemBinding;
 </waiting>*/
 import app.databinding.PurchaseItemBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.RankingBinding;
-</waiting>*/
 import app.databinding.RankingPlayerBinding2;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.RecyclerItemBinding;
@@ -1514,14 +1510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_menu_parent is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 136: {
         if ("layout/item_miss_video_0".equals(tag)) {
           return new MissVideoBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_miss_video is invalid. Received: " + tag);
       }
-</waiting>*/
       case 137: {
         if ("layout/item_missmatch_video_0".equals(tag)) {
           return new MissVideoBinding4(component, view);
@@ -1666,14 +1660,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_schedule_finished is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 159: {
         if ("layout/item_schedule_live_0".equals(tag)) {
           return new ItemDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_live is invalid. Received: " + tag);
       }
-</waiting>*/
       case 160: {
         if ("layout/item_schedule_missed_0".equals(tag)) {
           return new GameItemBinding17(component, view);
@@ -1790,14 +1782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_top_pickup is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 179: {
         if ("layout/item_top_player_ranking_0".equals(tag)) {
           return new RankingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_player_ranking is invalid. Received: " + tag);
       }
-</waiting>*/
       case 180: {
         if ("layout/item_top_roster_list_0".equals(tag)) {
           return new PlayerItemBinding2(component, view);
