@@ -12,6 +12,7 @@ import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.VersionCheckViewModel
 import jp.co.pellarix.billing.SubscriptionBilling
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.MainActivityStartEvent
@@ -41,6 +42,9 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
 
     private val eventBus: EventBus by lazy { EventBus.getDefault() }
     private val loginViewModel: MainViewModel by activityViewModels { viewModelFactory }
+
+    /** The activity's version check (BaseActivity's), whose stop_iap answer this screen shows. */
+    private val versionCheckViewModel: VersionCheckViewModel by activityViewModels { viewModelFactory }
     override val layoutId: Int = R.layout.options
     override val viewModel: WelcomeViewModel by viewModels { viewModelFactory }
 
@@ -251,7 +255,7 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
         }
 
 
-        (activity as? MainActivity)?.viewModel?.stopIapState?.observe(viewLifecycleOwner) { stopIap ->
+        versionCheckViewModel.stopIapState.observe(viewLifecycleOwner) { stopIap ->
             viewModel.loading.value = false
             viewModel.stopIap.value = stopIap
         }
