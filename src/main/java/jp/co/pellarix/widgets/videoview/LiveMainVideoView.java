@@ -68,9 +68,9 @@ public class LiveMainVideoView extends MainVideoView {
         int currentState = mCurrentState;
         if (currentState != 3) {
             if (currentState == 4) {
-                mVideoState.e(4);
+                mVideoState.setState(4);
             } else {
-                mVideoState.e(currentState);
+                mVideoState.setState(currentState);
             }
         }
 

@@ -350,7 +350,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
         }
     }
 
-    protected Uri createVideoUrlForLiveSeek(Uri orgUri, long msec) {
+    protected static Uri createVideoUrlForLiveSeek(Uri orgUri, long msec) {
         Timber.d("createVideoUrlForLiveSeek orgUri %s, msec %d", orgUri, msec);
 
         // Milliseconds are truncated to whole seconds: 2500 gives minus=2.

@@ -9,6 +9,8 @@ import app.dialogdate.ServerClock;
 
 import com.lantalia.media.MediaPlayer;
 import com.lantalia.media.StreamServer;
+import com.lantalia.media.multi.INIMVEventListener;
+import com.lantalia.media.multi.INIMVPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +66,47 @@ public class VideoViewTest {
         }
         qualities.sort(null);
         assertEquals("[360p, 720p]", qualities.toString());
+        view.stopPlayback();
+    }
+
+    @Test
+    public void theMainViewOfAMultiViewGamePreparesItsViewsAndPlays() throws Exception {
+        INIMVPlayer player = new INIMVPlayer();
+        LiveMainVideoView view = new LiveMainVideoView(context, player, new MultipleViewMediaController(context), false);
+        boolean[] prepared = new boolean[1];
+        view.setVideoListener(new INIMVEventListener() {
+            @Override
+            public void onPrepared(INIMVPlayer p) {
+                prepared[0] = true;
+            }
+
+            @Override
+            public void onInfo(INIMVPlayer p, int what, int extra, String contentId) {
+            }
+
+            @Override
+            public void onCompletion(INIMVPlayer p) {
+            }
+
+            @Override
+            public void onSeekComplete(INIMVPlayer p) {
+            }
+
+            @Override
+            public boolean onError(INIMVPlayer p, int what, int extra, String contentId) {
+                error = new int[] {what, extra};
+                return true;
+            }
+        });
+        view.setVideoPath(server.url("multiview.xml"));
+        StreamServer.await(() -> prepared[0] || error != null);
+
+        assertNull(error);
+        assertEquals(2, player.getViews().size());
+        assertEquals(4000, view.getVideoDuration());
+        // Prepared with no paused state to restore, the main view plays.
+        StreamServer.await(() -> view.getCurrentPosition() > 1000);
+        assertEquals(VideoView.STATE_PLAYING, view.getTargetState());
         view.stopPlayback();
     }
 
