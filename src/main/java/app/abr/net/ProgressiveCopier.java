@@ -1,5 +1,11 @@
 package app.abr.net;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.ContentMetadata;
+import com.google.android.exoplayer2.util.Util;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
@@ -14,8 +20,8 @@ public final class ProgressiveCopier {
 	 */
 	public interface ProgressListener { public void onProgress(long contentLength, long totalBytesDownload, long bytesChunkRead); }
 	private final DataSpec dataSpec;
-	private final UpstreamSource upstream;
-	private final ContentCache cache;
+	private final CacheDataSource upstream;
+	private final Cache cache;
 	private final String cacheKey;
 	private final ProgressListener listener;
 	private final byte[] buffer;
@@ -27,14 +33,14 @@ public final class ProgressiveCopier {
 	 * at the next checkInterrupted(), not inside a blocking read.
 	 */
 	private volatile boolean cancelled;
-	public ProgressiveCopier(UpstreamSource upstream, DataSpec dataSpec, byte[] buffer, ProgressListener listener) {
+	public ProgressiveCopier(CacheDataSource upstream, DataSpec dataSpec, byte[] buffer, ProgressListener listener) {
 		this.upstream = upstream;
 		this.cache = upstream.getCache();
 		this.dataSpec = dataSpec;
 		// The default buffer is 128 KiB (1024 * 128 = 131072 bytes).
 		this.buffer = buffer != null ? buffer : new byte[1024 * 128];
 		this.listener = listener;
-		this.cacheKey = upstream.getCacheKeyFactory().buildKey(dataSpec);
+		this.cacheKey = upstream.getCacheKeyFactory().buildCacheKey(dataSpec);
 		this.position = dataSpec.position;
 	}
 
@@ -45,12 +51,12 @@ public final class ProgressiveCopier {
 	 */
 	public void load() throws IOException {
 		checkInterrupted();
-		bytesLoaded = cache.open(cacheKey, dataSpec.position, dataSpec.length);
+		bytesLoaded = cache.getCachedBytes(cacheKey, dataSpec.position, dataSpec.length);
 		if (dataSpec.length != -1) {
 			endPosition = dataSpec.position + dataSpec.length;
 		} else {
 			long cachedContentLen
-					= ContentLengths.parse(cache.getContentLength(cacheKey));
+					= ContentMetadata.getContentLength(cache.getContentMetadata(cacheKey));
 			endPosition = (cachedContentLen == -1) ? -1 : cachedContentLen;
 		}
 		if (listener != null) {
@@ -115,7 +121,7 @@ public final class ProgressiveCopier {
 		boolean opened = false;
 		long open = -1;
 		if (!lengthUnbounded) {
-			DataSpec batched = dataSpec.toBuilder().setPosition(start).setLength(length).build();
+			DataSpec batched = dataSpec.buildUpon().setPosition(start).setLength(length).build();
 			// If the bounded open fails, an open without a length is tried instead. Only a failure
 			// of that second open is thrown.
 			try {
@@ -127,7 +133,7 @@ public final class ProgressiveCopier {
 		}
 		if (!opened) {
 			checkInterrupted();
-			DataSpec all = dataSpec.toBuilder().setPosition(start).setLength(-1)
+			DataSpec all = dataSpec.buildUpon().setPosition(start).setLength(-1)
 					.build();
 			try {
 				open = upstream.open(all);
