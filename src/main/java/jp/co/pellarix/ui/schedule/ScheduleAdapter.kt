@@ -3,6 +3,7 @@ package jp.co.pellarix.ui.schedule
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -58,11 +59,11 @@ class ScheduleAdapter(
     // cancel it.
     private val countDownTimers: MutableMap<String, CountDownTimer> = mutableMapOf()
 
-    override fun bindNoOp(binding: ViewDataBinding, item: GameItem) {
+    override fun bindItem(binding: ViewDataBinding, item: GameItem) {
 
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: GameItem, position: Int) {
+    override fun onBindItemAt(binding: ViewDataBinding, item: GameItem, position: Int) {
         // Cancels any timer already held under this item's id before starting a new one, so
         // repeated binds of the same item do not leave two timers firing for it.
         cancelTimer(item)
@@ -95,7 +96,7 @@ class ScheduleAdapter(
                 }.start()
             }
             is GameCardBinding6 -> {
-                binding.game = item
+                binding.setGame(item)
                 // Cancelled games have nothing to count down to, so no timer is stored.
                 return
             }
@@ -141,12 +142,12 @@ class ScheduleAdapter(
             is GameItemBinding13 -> {
                 binding.gameItem = item
                 // The row is highlighted only while resultCode is 0 and a result is still pending.
-                binding.highlighted = item.resultCode == 0 && item.hasResultPending
+                binding.setHighlighted(item.resultCode == 0 && item.hasResultPending)
                 return
             }
             is GameItemBinding16 -> {
                 binding.gameItem = item
-                binding.selected = item.resultCode == 0 && item.hasResultPending
+                binding.setSelected(item.resultCode == 0 && item.hasResultPending)
                 newTimer = object : CountDownTimer(
                     item.countdownToResult(context).time.time - Calendar.getInstance()
                         .toGmt9Calendar().time.time,
@@ -448,4 +449,12 @@ class ScheduleAdapter(
 
     }
 
+}
+
+private fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+private fun View.invisible() {
+    visibility = View.INVISIBLE
 }
