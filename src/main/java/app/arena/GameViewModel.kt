@@ -21,7 +21,7 @@ class GameViewModel @Inject constructor (
     /**
      * Starts on the game info tab until one of the select calls changes it.
      */
-    private val selectedTab = MutableLiveData<Int>().apply { value = GameTab.GAME_INFO.code }
+    private val selectedTab = MutableLiveData<Int>().apply { value = ArenaTab.GAME_INFO.tabIndex }
 
     /**
      * Returns the same instance as selectedTab, so whatever the base class does with tabLiveData
@@ -35,8 +35,8 @@ class GameViewModel @Inject constructor (
     override val schedulers: SchedulerProvider
         get() = schedulerProvider
 
-    fun selectGameInfo() = setTab(GameTab.GAME_INFO.code)
-    fun selectPlayerTracking() = setTab(GameTab.PLAYER_TRACKING.code)
-    fun selectViewpoint() = setTab(GameTab.CHANGE_VIEWPOINT.code)
-    fun selectOtherArena() = setTab(GameTab.OTHER_ARENA.code)
+    fun selectGameInfo() = setTab(ArenaTab.GAME_INFO.tabIndex)
+    fun selectPlayerTracking() = setTab(ArenaTab.PLAYER_TRACKING.tabIndex)
+    fun selectViewpoint() = setTab(ArenaTab.CHANGE_VIEWPOINT.tabIndex)
+    fun selectOtherArena() = setTab(ArenaTab.OTHER_ARENA.tabIndex)
 }

@@ -174,10 +174,10 @@ public class ViewpointBinding extends CommonLayoutBinding implements OnClickList
         int playerTrackingTint;
         int otherTint;
         if (changedFlags != 0L) {
-            int otherArenaIndex = ArenaTab.OTHER_ARENA.getIndex();
-            int changeViewpointIndex = ArenaTab.CHANGE_VIEWPOINT.getIndex();
-            int playerTrackingIndex = ArenaTab.PLAYER_TRACKING.getIndex();
-            int gameInfoIndex = ArenaTab.GAME_INFO.getIndex();
+            int otherArenaIndex = ArenaTab.OTHER_ARENA.getTabIndex();
+            int changeViewpointIndex = ArenaTab.CHANGE_VIEWPOINT.getTabIndex();
+            int playerTrackingIndex = ArenaTab.PLAYER_TRACKING.getTabIndex();
+            int gameInfoIndex = ArenaTab.GAME_INFO.getTabIndex();
             LiveData<Integer> viewModelViewTab;
             if (viewModel != null) {
                 // read viewModel.viewTab

@@ -98,7 +98,7 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
      * than the current year.
      */
     private fun updateProgress(gameTime: Calendar) {
-        val calendar = toGmt9Calendar(Calendar.getInstance())
+        val calendar = Calendar.getInstance().toGmt9Calendar()
 
         val currentMonth = calendar[Calendar.MONTH]
         val currentYear = calendar[Calendar.YEAR]
@@ -267,13 +267,13 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
         if (!gameItem.startDateTime().isNullOrBlank()) {
             if (countDownTimer == null) {
                 val time = Calendar.getInstance()
-                val nowMillis: Long = toGmt9Calendar(time).time.time
+                val nowMillis: Long = time.toGmt9Calendar().time.time
                 val gameStartTimeInMillis = parseToMillis(gameItem.startDateTime()!!, "yyyy-MM-dd HH:mm:ss")
                 val gameDate = parseGameDate(gameItem.startDateTime())
                 // The timer runs only on the game's own day; otherwise the progress value is
                 // shown. If the start time fails to parse, 0 is used, which is never today, so
                 // this branch is taken.
-                if (!isSameDay(toGmt9Calendar(Calendar.getInstance()), gameStartTimeInMillis ?: 0L)) {
+                if (!isSameDay(Calendar.getInstance().toGmt9Calendar(), gameStartTimeInMillis ?: 0L)) {
                     updateProgress(gameDate)
                     return
                 }
@@ -306,12 +306,12 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
                     }
 
                     // The gameItem used here is the one captured at start, not the current value.
-                    // Status 1 goes to quality selection; any other status reloads content.
+                    // A game being played goes to quality selection; any other status reloads content.
                     override fun onFinish() {
                         onCountdownFinished()
                         cancelCountDown()
                         visibilityMediator.value = false
-                        if (gameItem.status() != null && gameItem.status() == 1) {
+                        if (gameItem.status == GameItem.GameItemStatus.PLAYING) {
                             loadLastSelectedQuality()
                         } else {
                             loadContent(false)
@@ -321,10 +321,24 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
                 // Progress is reset to 0 while a same-day countdown runs.
                 progressLiveData.value = 0
             }
-        } else if (!gameItem.gameDate().isNullOrBlank()) {
-            updateProgress(parseGameDate(gameItem.gameDate()))
+        } else if (!gameItem.gameDate.isNullOrBlank()) {
+            updateProgress(parseGameDate(gameItem.gameDate))
         }
     }
+
+    /**
+     * Reloads the game once its countdown ends before it is live; the screens' view models fill
+     * it in.
+     */
+    open fun loadContent(refresh: Boolean) {}
+
+    /** The player's state; each change re-evaluates whether the countdown shows. */
+    protected val playerState = MutableLiveData<Int>()
+
+    private fun playerStateLiveData(): MutableLiveData<Int> = playerState
+
+    /** Told when the player's screen is shown or hidden. */
+    open fun onVisibilityChanged(isVisible: Boolean) {}
 
     /**
      * Hook called when the countdown finishes.

@@ -2,6 +2,10 @@ package jp.co.pellarix.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 import jp.co.pellarix.base.BaseHelper
 
 /**
@@ -125,6 +129,46 @@ data class GameItem(
 
     /** A title the top screen gives a missed game's replay before opening the player. */
     var addonTitle: String? = null
+
+    /** The league category; category "5" shows the teams' sub logos. */
+    var categoryId: String? = null
+    var homeTeamSubLogo: String? = null
+    var awayTeamSubLogo: String? = null
+    var homeTeamNameEn: String? = null
+    var awayTeamNameEn: String? = null
+    /** The game's official page and the boost rules page. */
+    var url: String? = null
+    var boostInfoUrl: String? = null
+    /** The teams' codes, filled from the box score when the game lacks them. */
+    var homeTeamCode: String? = null
+    var awayTeamCode: String? = null
+
+    /** The live broadcast's start, "yyyy-MM-dd HH:mm:ss" in Japan time. */
+    fun startDateTime(): String? = liveStartDate
+
+    /** The live start as a Japan-time calendar; now when it is missing or unreadable. */
+    fun startCalendar(): Calendar {
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+9"))
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.JAPAN).apply { timeZone = calendar.timeZone }
+        liveStartDate?.let { start -> runCatching { format.parse(start) }.getOrNull()?.let { calendar.time = it } }
+        return calendar
+    }
+
+    fun hasLive(): Boolean = status == GameItemStatus.PLAYING
+
+    fun hasReplay(): Boolean = status == GameItemStatus.FINISHED || status == GameItemStatus.FINISHED_MISSED_MATCH
+
+    fun isUpcoming(): Boolean = status == GameItemStatus.IN_FUTURE || status == GameItemStatus.IN_FUTURE_ONE_DAY
+
+    /** The qualities the broadcast is delivered in, as their labels. */
+    fun videoQualities(): List<String>? = deliveryBitRate
+
+    /** Cameras on the goals besides the centre one. */
+    fun hasMultiViewpoint(): Boolean = !goal1Channel.isNullOrBlank() || !goal2Channel.isNullOrBlank()
+
+    /** Cameras that follow players. */
+    fun hasPlayerTracking(): Boolean = !homePlayer1Channel.isNullOrBlank() || !homePlayer2Channel.isNullOrBlank() ||
+        homePlayer3Channel != null || !homePlayer4Channel.isNullOrBlank() || homePlayer5Channel != null
 
     /**
      * Nullable numbers and flags take a presence flag then the value, lists their size then their

@@ -70,7 +70,7 @@ class GameItemAdapter(
         // Null when the item or its id is null; otherwise true only if the id equals selectedId.
         itemBinding.setIsHome(gameItem?.let { it.gameId?.equals(selectedId) })
         itemBinding.setIsAway(isEligible(item))
-        val targetMillis = item.startCalendar(context).time.time
+        val targetMillis = item.startCalendar().time.time
         val nowMillis = Calendar.getInstance().toGmt9Calendar().time.time
         // If the start is 12:30 and now is 12:00, this gives 1,800,000 ms and onFinish fires at
         // 12:30.

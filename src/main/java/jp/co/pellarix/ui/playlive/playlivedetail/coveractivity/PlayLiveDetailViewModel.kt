@@ -83,7 +83,7 @@ class PlayLiveDetailViewModel @Inject constructor(
     var freeTimeRemain = 0
     private var videoAuthToken2: String? = null
     private val gameWifiDialogRequired = MutableLiveData<Boolean>()
-    private val gameTypeId = MutableLiveData<Int>().apply { value = ArenaTab.GAME_INFO.value }
+    private val gameTypeId = MutableLiveData<Int>().apply { value = ArenaTab.GAME_INFO.tabIndex }
     val showRemainingTime = MutableLiveData<Boolean>()
     private var solsaVexSeconds = 0
 
@@ -255,7 +255,7 @@ class PlayLiveDetailViewModel @Inject constructor(
             val tab = getTabLiveData().value
             // Shown only on the GAME_INFO and OTHER_ARENA tabs, and never for a game with freeFlag
             // 1.
-            if (tab != ArenaTab.GAME_INFO.value && tab != ArenaTab.OTHER_ARENA.value) {
+            if (tab != ArenaTab.GAME_INFO.tabIndex && tab != ArenaTab.OTHER_ARENA.tabIndex) {
                 false
             } else {
                 gameItemLiveData.value?.freeFlag != 1
@@ -294,7 +294,7 @@ class PlayLiveDetailViewModel @Inject constructor(
 
         // Seeks on other tabs are not logged.
         when (getTabLiveData().value) {
-            ArenaTab.GAME_INFO.value -> {
+            ArenaTab.GAME_INFO.tabIndex -> {
                 gameItem = gameItemLiveData.value
                 // The log's game id field carries scheduleKey, and its category field carries
                 // gameId.
@@ -304,7 +304,7 @@ class PlayLiveDetailViewModel @Inject constructor(
                 category = gameItemLiveData.value?.gameId
                 arenaQuality = getQualityLabel(getSelectedQualityLiveData().value)
             }
-            ArenaTab.OTHER_ARENA.value -> {
+            ArenaTab.OTHER_ARENA.tabIndex -> {
                 gameItem = gameItemLiveData.value
                 gameId = gameItem?.scheduleKey
                 radioValue = toChannelType(isReplayAvailable())
