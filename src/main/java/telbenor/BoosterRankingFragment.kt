@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
+import jp.co.pellarix.R
 import app.databinding.RecyclerListBinding
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.ui.telbenor.adapter.BoosterRankingWithHeaderAdapter
@@ -26,9 +26,7 @@ class BoosterRankingFragment : BaseFragment2<RecyclerListBinding, BoosterRanking
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.recycler_list
-    }
+    override val layoutId: Int = R.layout.recycler_list
 
     override fun onPause() {
         // The view model is told the screen is inactive before the rest of the pause runs.
@@ -74,11 +72,11 @@ class BoosterRankingFragment : BaseFragment2<RecyclerListBinding, BoosterRanking
         viewModel.rankings.observe(viewLifecycleOwner) {
             adapterBooster.submitList(it)
         }
-        binding.recyclerViewRecyclerList.adapter = adapterBooster
-        binding.recyclerViewRecyclerList.layoutManager = LinearLayoutManager(binding.recyclerViewRecyclerList.context)
-        val topSpacer = binding.recyclerViewRecyclerList.resources
+        viewDataBinding.recyclerView.adapter = adapterBooster
+        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(viewDataBinding.recyclerView.context)
+        val topSpacer = viewDataBinding.recyclerView.resources
                 .getDimensionPixelSize(R.dimen.top_spacing_view_ranking)
-        binding.recyclerViewRecyclerList
+        viewDataBinding.recyclerView
                 .addItemDecoration(BonusSpaceBottomDecoration(topSpacer))
     }
 

@@ -87,7 +87,7 @@ class BoosterRankingViewModel @Inject constructor(
         // At most 30 fans with boost above 0. Firestore requires the first orderBy to be the
         // inequality field, which is boost here.
         listenerRegistration = getBribeFenInMatchUSeCase
-            .buildQuery(ResetBoostsByGame.ResetBoostsParams(gameId))
+            .execute(ResetBoostsByGame.Params(gameId))
             .limit(30)
             .orderBy("boost", Query.Direction.DESCENDING)
             .whereGreaterThan("boost", 0)
@@ -97,7 +97,7 @@ class BoosterRankingViewModel @Inject constructor(
     private fun observePlayerRanking(gameId: String, emiter: ObservableEmitter<List<BoosterRankingItem>>) {
         // At most 26 players. There is no boost filter, so players with zero boost are included.
         listenerRegistration = getPlayerRankingInMatchUseCase
-                .buildQuery(ResetBoostItems.ResetBoostItemsParams(keyGameId = gameId))
+                .execute(ResetBoostItems.Params(gameId = gameId))
                 .limit(26)
                 .orderBy("boost", Query.Direction.DESCENDING)
                 .addSnapshotListener { qs, fException -> emitPlayerRanking (emiter, qs, fException) }

@@ -10,8 +10,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.PlayLiveBinding2
-import extensions.getLogoName
-import extensions.loadImageWithFallback
+import app.dialogdate.getLogoName
+import app.dialogdate.loadImageWithFallback
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.GameItem
@@ -41,7 +41,7 @@ class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binds the activity-scoped PlayLiveViewModel, not this fragment's own viewModel.
-        viewDataBinding.viewModel = liveViewModel
+        viewDataBinding.setPlayLiveViewModel(liveViewModel)
         viewDataBinding.executePendingBindings()
         setupPrimaryList()
         setupSecondaryList()
@@ -53,7 +53,7 @@ class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatc
     }
 
     private fun readGameArgument() {
-        viewModel.setGame(
+        viewModel.game = (
             when {
                 // The typed getParcelable overload exists only from API 33; older versions fall
                 // back to the untyped call. Both return null when newInstance got a null game.
@@ -64,7 +64,7 @@ class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatc
 
         // Without a game or id no result is loaded, so boostResult2 never emits and both lists
         // stay empty.
-        viewModel.game?.id?.let { id ->
+        viewModel.game?.gameId?.let { id ->
             viewModel.gameId.value = id
             viewModel.loadBoostResult(id)
         }
@@ -73,27 +73,27 @@ class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatc
     private fun observeViewModel() {
         // The emitted value is not used. Each emission reloads teams and resubmits both lists from
         // viewModel state.
-        viewModel.boostResult2.observe(viewLifecycleOwner) {
+        viewModel.boostResult.observe(viewLifecycleOwner) {
             viewModel.loadTeams()
             primaryAdapter?.submitList(viewModel.topRankingPlayers)
             secondaryAdapter?.submitList(viewModel.topBoosters)
             // Games of type "5" use the alternate team logos
-            viewDataBinding.imageHomeTeam.loadImageWithFallback(
+            viewDataBinding.avatarOne.loadImageWithFallback(
                 (viewModel.game?.homeTeamName ?: "").getLogoName(),
-                if (viewModel.game?.type == "5") viewModel.game?.homeTeamLogo5 else viewModel.game?.homeTeamLogo,
+                if (viewModel.game?.categoryId == "5") viewModel.game?.homeTeamSubLogo else viewModel.game?.homeTeamLogo,
                 true
             )
-            viewDataBinding.imageAwayTeam.loadImageWithFallback(
+            viewDataBinding.avatarTwo.loadImageWithFallback(
                 (viewModel.game?.awayTeamCode ?: "").getLogoName(),
-                if (viewModel.game?.type == "5") viewModel.game?.awayLogo5 else viewModel.game?.awayLogo,
+                if (viewModel.game?.categoryId == "5") viewModel.game?.awayTeamSubLogo else viewModel.game?.awayTeamLogo,
                 true
             )
             // Stays null when the fragment has no context attached.
-            viewModel.errorMessage2.value = context?.let { viewModel.game?.getStatusText(it) }
+            viewModel.errorMessage2.value = context?.let { viewModel.game?.result }
         }
         viewModel.closeRankingEvent.observe(viewLifecycleOwner) {
             // Closing the ranking swaps the top players for the remaining players.
-            primaryAdapter?.submitList(viewModel.getRemainingRankingPlayers())
+            primaryAdapter?.submitList(viewModel.remainingRankingPlayers)
         }
 
         viewModel.closeBoosterEvent.observe(viewLifecycleOwner) {
@@ -113,7 +113,7 @@ class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatc
 
     private fun setupSecondaryList() {
         secondaryAdapter = BoosterFinishRankingAdapter()
-        viewDataBinding.statRow.recyclerView.apply {
+        viewDataBinding.statRow.eventList.apply {
             adapter = secondaryAdapter
             isNestedScrollingEnabled = false
         }
@@ -134,7 +134,7 @@ class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatc
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        viewDataBinding.statRowThree.textNote.text = spannable
+        viewDataBinding.statRowThree.footerText.text = spannable
     }
 
     private fun applyTitleStyle() {
@@ -150,6 +150,6 @@ class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatc
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        viewDataBinding.statRow.textNote.text = spannable
+        viewDataBinding.statRow.statusText.text = spannable
     }
 }

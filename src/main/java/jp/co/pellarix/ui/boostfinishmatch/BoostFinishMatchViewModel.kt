@@ -2,8 +2,8 @@ package jp.co.pellarix.ui.boostfinishmatch
 
 import app.boost3.GetBoostLeaderboard
 import app.dialogdate.SingleLiveEvent
-import utils.getTeamColor
-import utils.parseColor
+import android.graphics.Color
+import app.dialogdate.getTeamColor
 import app.mapper.BoostResultItemMapper
 import app.mapper.TeamItemMapper
 import androidx.lifecycle.MutableLiveData
@@ -72,9 +72,9 @@ class BoostFinishMatchViewModel @Inject constructor(
 
     private fun updateTeamColors() {
         teamList.value?.let { list ->
-            var isEnded = game?.status == "5"
-            homeColor.value = parseColor("#565656")
-            awayColor.value = parseColor(if (isEnded) "#E6E6E6" else "#9D9D9D")
+            var isEnded = game?.hasReplay() == true
+            homeColor.value = Color.parseColor("#565656")
+            awayColor.value = Color.parseColor(if (isEnded) "#E6E6E6" else "#9D9D9D")
             list.forEach { entity ->
                 if (entity.id == game?.homeTeamId) {
                     homeColor.value = getTeamColor(entity.teamColor, entity.id)
@@ -220,7 +220,7 @@ class BoostFinishMatchViewModel @Inject constructor(
         if (teamList.value == null) {
             addDisposable(
                 getTeamsUseCase
-                    .run()
+                    .execute()
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.ui())
                     .map { entities -> entities.map { teamItemMapper.toTeamItem(it) } }
@@ -237,7 +237,7 @@ class BoostFinishMatchViewModel @Inject constructor(
     fun loadBoostResult(gameId: String) {
         addDisposable(
             getBoostResultUseCase
-                .execute(GetBoostLeaderboard.GetBoostLeaderboardParams(gameId))
+                .execute(GetBoostLeaderboard.Params(gameId))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .map { boostResultItemMapper.map(it) }

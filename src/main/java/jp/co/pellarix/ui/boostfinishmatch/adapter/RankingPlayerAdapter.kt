@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import databinding.ItemPlayerRankingBinding
+import app.databinding.ItemPlayerRankingBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.RankingPlayerItem
@@ -35,45 +35,40 @@ class RankingPlayerAdapter :
                 }
             }
     ) {
-    override fun onBindStart(binding: ItemPlayerRankingBinding, item: RankingPlayerItem) {}
+    override fun bindItem(binding: ItemPlayerRankingBinding, item: RankingPlayerItem) {}
 
-    override fun bindItem(binding: ItemPlayerRankingBinding, item: RankingPlayerItem, position: Int) {
-        super.bindItem(binding, item, position)
-        binding.rankingPlayer = item
+    override fun onBindItemAt(binding: ItemPlayerRankingBinding, item: RankingPlayerItem, position: Int) {
+        super.onBindItemAt(binding, item, position)
+        binding.setRankingPlayer(item)
 
         val res = binding.textRank.resources
         // Ranks 1 to 3 get the badge and medal drawables with a blank name text. Any other rank
         // value, including 0 or negatives, is written out as a number.
         when (item.rank) {
             1 -> {
-                binding.playerName = ""
-                binding.leftDrawable = ResourcesCompat.getDrawable(res, R.drawable.ranking_1, null)
-                binding.rightDrawable =
-                        ResourcesCompat.getDrawable(res, R.drawable.medal_gold_player, null)
+                binding.setPlayerName("")
+                binding.setLeftDrawable(ResourcesCompat.getDrawable(res, R.drawable.ranking_1, null))
+                binding.setRightDrawable(ResourcesCompat.getDrawable(res, R.drawable.medal_gold_player, null))
                 binding.imageLeft.visibility = View.VISIBLE
             }
             2 -> {
-                binding.playerName = ""
-                binding.leftDrawable =
-                        ResourcesCompat.getDrawable(res, R.drawable.ranking_2, null)
-                binding.rightDrawable =
-                        ResourcesCompat.getDrawable(res, R.drawable.medal_silver_player, null)
+                binding.setPlayerName("")
+                binding.setLeftDrawable(ResourcesCompat.getDrawable(res, R.drawable.ranking_2, null))
+                binding.setRightDrawable(ResourcesCompat.getDrawable(res, R.drawable.medal_silver_player, null))
                 binding.imageLeft.visibility = View.VISIBLE
             }
             3 -> {
-                binding.playerName = ""
-                binding.leftDrawable =
-                        ResourcesCompat.getDrawable(res, R.drawable.ranking_3, null)
-                binding.rightDrawable =
-                        ResourcesCompat.getDrawable(res, R.drawable.medal_bronze_player, null)
+                binding.setPlayerName("")
+                binding.setLeftDrawable(ResourcesCompat.getDrawable(res, R.drawable.ranking_3, null))
+                binding.setRightDrawable(ResourcesCompat.getDrawable(res, R.drawable.medal_bronze_player, null))
                 binding.imageLeft.visibility = View.VISIBLE
             }
             else -> {
-                binding.playerName = item.rank.toString()
+                binding.setPlayerName(item.rank.toString())
                 // INVISIBLE keeps the image's space so non-medal rows line up with the top three.
                 binding.imageLeft.visibility = View.INVISIBLE
                 // A recycled view may still carry a medal from a top-three row, so it is cleared.
-                binding.rightDrawable = null
+                binding.setRightDrawable(null)
             }
         }
     }

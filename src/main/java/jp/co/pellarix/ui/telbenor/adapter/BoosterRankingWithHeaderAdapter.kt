@@ -11,8 +11,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import databinding.ItemHeaderRankingBinding
-import databinding.ItemRankingInMatchBinding
+import app.databinding.BoosterRankingItemBinding
+import app.databinding.SingleTextBinding2
 import jp.co.pellarix.R
 import jp.co.pellarix.base.HeaderBindingListAdapter
 import jp.co.pellarix.model.BoosterRankingItem
@@ -41,47 +41,43 @@ class BoosterRankingWithHeaderAdapter(
         }
     }
 ) {
-    private fun bindRankingItem(binding: ItemRankingInMatchBinding, position: Int) {
-        binding.item = getItem(position)
+    private fun bindRankingItem(binding: BoosterRankingItemBinding, position: Int) {
+        binding.setItem(getItem(position))
         val res = binding.firstLabel.resources
         // Ranks 1 to 3 get the badge background and medal. Other ranks, including 0 or negatives,
         // show the number and drop the medal.
         when (getItem(position).rank) {
             1 -> {
-                binding.title = ""
-                binding.background = ResourcesCompat.getDrawable(res, R.drawable.ranking_1, null)
-                binding.iconDrawable =
-                    ResourcesCompat.getDrawable(res, R.drawable.medal_gold_user, null)
+                binding.setTitle("")
+                binding.setBackground(ResourcesCompat.getDrawable(res, R.drawable.ranking_1, null))
+                binding.setIconDrawable(ResourcesCompat.getDrawable(res, R.drawable.medal_gold_user, null))
                 binding.firstIcon.visibility = View.VISIBLE
             }
             2 -> {
-                binding.title = ""
-                binding.background = ResourcesCompat.getDrawable(res, R.drawable.ranking_2, null)
-                binding.iconDrawable =
-                    ResourcesCompat.getDrawable(res, R.drawable.medal_silver_user, null)
+                binding.setTitle("")
+                binding.setBackground(ResourcesCompat.getDrawable(res, R.drawable.ranking_2, null))
+                binding.setIconDrawable(ResourcesCompat.getDrawable(res, R.drawable.medal_silver_user, null))
                 binding.firstIcon.visibility = View.VISIBLE
             }
             3 -> {
-                binding.title = ""
-                binding.background = ResourcesCompat.getDrawable(res, R.drawable.ranking_3, null)
-                binding.iconDrawable =
-                    ResourcesCompat.getDrawable(res, R.drawable.medal_bronze_user, null)
+                binding.setTitle("")
+                binding.setBackground(ResourcesCompat.getDrawable(res, R.drawable.ranking_3, null))
+                binding.setIconDrawable(ResourcesCompat.getDrawable(res, R.drawable.medal_bronze_user, null))
                 binding.firstIcon.visibility = View.VISIBLE
             }
             else -> {
-                binding.title = getItem(position).rank.toString()
+                binding.setTitle(getItem(position).rank.toString())
                 // INVISIBLE keeps the icon's width so numbered rows stay aligned with medal rows.
                 binding.firstIcon.visibility = View.INVISIBLE
                 // Clears a medal that a recycled top-three row may still hold.
-                binding.iconDrawable = null
+                binding.setIconDrawable(null)
             }
         }
     }
 
-    override fun bindHeader(binding: ViewDataBinding) {
-        super.bindHeader(binding)
+    fun bindHeader(binding: ViewDataBinding) {
         // Only the header layout has titleText; any other binding passed here is left untouched.
-        if (binding is ItemHeaderRankingBinding) {
+        if (binding is SingleTextBinding2) {
             binding.titleText.text = buildHeaderText(
                 header,
                 binding.root.resources
@@ -108,15 +104,15 @@ class BoosterRankingWithHeaderAdapter(
         }
     }
 
-    override fun onBindStart(binding: ViewDataBinding, item: BoosterRankingItem) {}
+    override fun bindItem(binding: ViewDataBinding, item: BoosterRankingItem) {}
 
-    override fun bindItem(binding: ViewDataBinding, item: BoosterRankingItem, position: Int) {
-        super.bindItem(binding, item, position)
+    override fun onBindItem(binding: ViewDataBinding, item: BoosterRankingItem, position: Int) {
+        super.onBindItem(binding, item, position)
         // The is-checks skip binding when the view type and the inflated layout disagree, instead
         // of throwing a cast error.
         when (getItemViewType(position)) {
             0 -> {
-                if (binding is ItemHeaderRankingBinding) {
+                if (binding is SingleTextBinding2) {
                     binding.titleText.text = buildHeaderText(
                         header,
                         binding.root.resources
@@ -124,7 +120,7 @@ class BoosterRankingWithHeaderAdapter(
                 }
             }
             1 -> {
-                if (binding is ItemRankingInMatchBinding) {
+                if (binding is BoosterRankingItemBinding) {
                     bindRankingItem(binding, position)
                 }
             }
@@ -148,7 +144,7 @@ class BoosterRankingWithHeaderAdapter(
         return output
     }
 
-    companion object
+    companion object {}
 
     // Position 0 holds the header, every other position a ranking row
     override fun getItemViewType(position: Int): Int =
