@@ -9,7 +9,7 @@ import android.text.TextUtils
 import javax.inject.Inject
 import timber.log.Timber
 import app.dialogdate.SingleLiveEvent
-import mapper.FavoriteTeamMapper
+import app.mapper.FavoriteTeamMapper
 import app.mapper.TeamItemMapper
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
@@ -188,7 +188,7 @@ class FavoriteTeamPresenter @Inject constructor(
         showRetry.value = true
         addToDisposable(
             mTeamsUseCase.fetch()
-                .B(schedulers.io()).u(schedulers.ui())
+                .subscribeOn(schedulers.io()).u(schedulers.ui())
                 .map { listTeam ->
                     listTeam.map { mTeamItemMapper.toTeamItem(it) }
                 }

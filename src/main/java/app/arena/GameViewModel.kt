@@ -3,7 +3,7 @@ package app.arena
 import app.dialogdate.SingleLiveEvent
 import app.game.GameBoxScoreUseCase
 import app.mapper.FoldVideoError
-import mapper.GameItemMapper
+import app.mapper.GameItemMapper
 import scheduler.SchedulerProvider
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -21,7 +21,7 @@ class GameViewModel @Inject constructor (
     /**
      * Starts on the game info tab until one of the select calls changes it.
      */
-    private val selectedTab = MutableLiveData<Int>().apply { value = ArenaTab.GAME_INFO.tabIndex }
+    private val selectedTab = MutableLiveData<Int>().apply { value = ArenaTab.GAME_INFO.index }
 
     /**
      * Returns the same instance as selectedTab, so whatever the base class does with tabLiveData
@@ -35,8 +35,8 @@ class GameViewModel @Inject constructor (
     override val schedulers: SchedulerProvider
         get() = schedulerProvider
 
-    fun selectGameInfo() = setTab(ArenaTab.GAME_INFO.tabIndex)
-    fun selectPlayerTracking() = setTab(ArenaTab.PLAYER_TRACKING.tabIndex)
-    fun selectViewpoint() = setTab(ArenaTab.CHANGE_VIEWPOINT.tabIndex)
-    fun selectOtherArena() = setTab(ArenaTab.OTHER_ARENA.tabIndex)
+    fun selectGameInfo() = setTab(ArenaTab.GAME_INFO.index)
+    fun selectPlayerTracking() = setTab(ArenaTab.PLAYER_TRACKING.index)
+    fun selectViewpoint() = setTab(ArenaTab.CHANGE_VIEWPOINT.index)
+    fun selectOtherArena() = setTab(ArenaTab.OTHER_ARENA.index)
 }

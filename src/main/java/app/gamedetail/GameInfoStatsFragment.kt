@@ -1,5 +1,6 @@
 package app.gamedetail
 
+import jp.co.pellarix.R
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -8,7 +9,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.R
 import app.arena.GameViewModel
 import app.databinding.BaseActivityBinding
 import app.dialogdate.FontSpanUtil
@@ -73,7 +73,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
      */
     private fun showVideoDetail(video: VideoItem?) {
         if (video != null) {
-            val intent = Intent(activity, VideoDetailActivity.activityClass())
+            val intent = Intent(activity, VideoDetailActivity.activityClass)
             // putExtra accepts the item only because VideoItem is Parcelable or Serializable.
             intent.putExtra("KEY_VIDEO", video)
             startActivity(intent)

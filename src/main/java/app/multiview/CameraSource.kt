@@ -1,4 +1,9 @@
 package app.multiview
 
-/** The camera a multi-angle player shows in its main view. */
-enum class CameraSource { MAIN, CAMERA1, CAMERA2, CAMERA3 }
+/**
+ * The cameras of the multi-angle view: the main camera and up to three sub cameras. index is the
+ * camera's slot in the view's frame, thumbnail and bandwidth lists.
+ */
+enum class CameraSource(val index: Int) {
+    MAIN(0), CAMERA1(1), CAMERA2(2), CAMERA3(3)
+}

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import extensions.setOnClickAction
+import app.dialogdate.setOnClickAction
 import app.databinding.ScrollableListBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -103,7 +103,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
                 val peekHeight = (displayMetrics.heightPixels * 0.75).toInt()
                 sheetView.layoutParams?.height = peekHeight
                 sheetView.minimumHeight = peekHeight
-                BottomSheetBehavior.from(backgroundView).u0(peekHeight)
+                BottomSheetBehavior.from(backgroundView).setPeekHeight(peekHeight)
             }
         }
     }
@@ -197,7 +197,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
                 monthAdapter?.showSelection = true
                 monthAdapter?.enabledMonthList = ArrayList()
                 monthAdapter?.notifyDataSetChanged()
-                binding.secondList.n1(0)
+                binding.secondList.scrollToPosition(0)
             }else{
                 monthAdapter?.showSelection = false
                 monthAdapter?.enabledMonthList = filterMonthsByYear(yearMonthList, selectedYear)
@@ -208,7 +208,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
                 if (!enableMonthList.isNullOrEmpty()){
                     viewModel.selectedMonthName.value = enableMonthList.firstOrNull()?.videoMonth
                     monthAdapter?.selectValue(enableMonthList.firstOrNull()?.month.toString())
-                    binding.secondList.n1(monthAdapter?.selectedPosition ?: 0)
+                    binding.secondList.scrollToPosition(monthAdapter?.selectedPosition ?: 0)
                 }
             }
         })
@@ -280,7 +280,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
             // month.toString(). Non-digit text throws.
             val month = yearMonth.substring(4,6)
             monthAdapter?.selectValue(month.toInt().toString())
-            binding.secondList.n1(monthAdapter?.selectedPosition ?: 0)
+            binding.secondList.scrollToPosition(monthAdapter?.selectedPosition ?: 0)
         }
 
 

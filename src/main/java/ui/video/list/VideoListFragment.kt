@@ -1,12 +1,12 @@
 package ui.video.list
 
+import jp.co.pellarix.R
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
 import app.databinding.RefreshListBinding
 import app.dialogdate.toSelectedId
 import app.teamselect.ClubFilterOption
@@ -79,7 +79,7 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
 
         }, viewModel.selectedTeam.value?.teamColor.toSelectedId())
 
-        binding.recyclerView.run {
+        viewDataBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
             adapter = videoAdapter
         }

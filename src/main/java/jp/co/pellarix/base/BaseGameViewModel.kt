@@ -185,19 +185,19 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
                     // Falls back to game info when the item lacks the feature or isn't loaded yet.
                     val tab = if (item?.hasMultiViewpoint() == true)
                         ArenaTab.CHANGE_VIEWPOINT else ArenaTab.GAME_INFO
-                    tabLiveData.value = tab.tabIndex
+                    tabLiveData.value = tab.index
                 }
                 "member" -> {
                     val item = gameItemLiveData.value
                     val tab = if (item?.hasPlayerTracking() == true)
                         ArenaTab.PLAYER_TRACKING else ArenaTab.GAME_INFO
-                    tabLiveData.value = tab.tabIndex
+                    tabLiveData.value = tab.index
                 }
                 "normal" -> {
-                    tabLiveData.value = ArenaTab.GAME_INFO.tabIndex
+                    tabLiveData.value = ArenaTab.GAME_INFO.index
                 }
                 "arenas" -> {
-                    tabLiveData.value = ArenaTab.OTHER_ARENA.tabIndex
+                    tabLiveData.value = ArenaTab.OTHER_ARENA.index
                 }
             }
             pendingDeepLink = null
@@ -264,12 +264,12 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
         // Cancelling first keeps at most one timer per view model.
         cancelCountDown()
         val gameItem = gameItemLiveData.value ?: return
-        if (!gameItem.startDateTime().isNullOrBlank()) {
+        if (!gameItem.liveStartDate.isNullOrBlank()) {
             if (countDownTimer == null) {
                 val time = Calendar.getInstance()
                 val nowMillis: Long = time.toGmt9Calendar().time.time
-                val gameStartTimeInMillis = parseToMillis(gameItem.startDateTime()!!, "yyyy-MM-dd HH:mm:ss")
-                val gameDate = parseGameDate(gameItem.startDateTime())
+                val gameStartTimeInMillis = parseToMillis(gameItem.liveStartDate!!, "yyyy-MM-dd HH:mm:ss")
+                val gameDate = parseGameDate(gameItem.liveStartDate)
                 // The timer runs only on the game's own day; otherwise the progress value is
                 // shown. If the start time fails to parse, 0 is used, which is never today, so
                 // this branch is taken.
@@ -306,7 +306,7 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
                     }
 
                     // The gameItem used here is the one captured at start, not the current value.
-                    // A game being played goes to quality selection; any other status reloads content.
+                    // A playing game goes to quality selection; any other status reloads content.
                     override fun onFinish() {
                         onCountdownFinished()
                         cancelCountDown()
@@ -327,20 +327,6 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
     }
 
     /**
-     * Reloads the game once its countdown ends before it is live; the screens' view models fill
-     * it in.
-     */
-    open fun loadContent(refresh: Boolean) {}
-
-    /** The player's state; each change re-evaluates whether the countdown shows. */
-    protected val playerState = MutableLiveData<Int>()
-
-    private fun playerStateLiveData(): MutableLiveData<Int> = playerState
-
-    /** Told when the player's screen is shown or hidden. */
-    open fun onVisibilityChanged(isVisible: Boolean) {}
-
-    /**
      * Hook called when the countdown finishes.
      * Subclasses can override to add game-specific behavior.
      */
@@ -351,6 +337,20 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
      * Subclasses can override to add game-specific behavior.
      */
     open fun onGameReady() {}
+
+    /**
+     * Hook called when the countdown ends on a game that is not playing, to reload the screen's
+     * content. Subclasses that show a game's content override it.
+     */
+    open fun loadContent(refresh: Boolean) {}
+
+    /**
+     * Hook called when the player's screen is shown or hidden.
+     */
+    open fun onVisibilityChanged(isVisible: Boolean) {}
+
+    /** The player's state, as the screen's player reports it; each change re-checks the countdown's visibility. */
+    val playerStateLiveData = MutableLiveData<Int>()
 
     /**
      * Keeps the stored label (MEDIUM when empty) if the game offers it. Otherwise takes the first
@@ -364,7 +364,7 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
         } else {
             videoQuality
         }
-        val availableQuality = gameItemLiveData.value?.videoQualities()
+        val availableQuality = gameItemLiveData.value?.deliveryBitRate
         var selectedQuality: VideoQuality?
         if (!availableQuality.isNullOrEmpty()) {
             val qualities = ArrayList<VideoQuality>()
@@ -414,7 +414,7 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
         visibilityMediator.addSource(gameItemLiveData) {
             visibilityMediator.value = it != null && it.isUpcoming()
         }
-        visibilityMediator.addSource(playerStateLiveData()) {
+        visibilityMediator.addSource(playerStateLiveData) {
             visibilityMediator.value =
                 gameItemLiveData.value?.isUpcoming() == true
         }

@@ -154,21 +154,27 @@ data class GameItem(
         return calendar
     }
 
-    fun hasLive(): Boolean = status == GameItemStatus.PLAYING
-
-    fun hasReplay(): Boolean = status == GameItemStatus.FINISHED || status == GameItemStatus.FINISHED_MISSED_MATCH
-
-    fun isUpcoming(): Boolean = status == GameItemStatus.IN_FUTURE || status == GameItemStatus.IN_FUTURE_ONE_DAY
-
     /** The qualities the broadcast is delivered in, as their labels. */
     fun videoQualities(): List<String>? = deliveryBitRate
 
-    /** Cameras on the goals besides the centre one. */
-    fun hasMultiViewpoint(): Boolean = !goal1Channel.isNullOrBlank() || !goal2Channel.isNullOrBlank()
+    /** A game being played now: its stream is live. */
+    val isLive: Boolean
+        get() = status == GameItemStatus.PLAYING
 
-    /** Cameras that follow players. */
-    fun hasPlayerTracking(): Boolean = !homePlayer1Channel.isNullOrBlank() || !homePlayer2Channel.isNullOrBlank() ||
-        homePlayer3Channel != null || !homePlayer4Channel.isNullOrBlank() || homePlayer5Channel != null
+    /** The game is on air: its live stream plays. */
+    fun hasLive(): Boolean = status == GameItemStatus.PLAYING
+
+    /** The game is over and its missed-game replay plays. */
+    fun hasReplay(): Boolean = status == GameItemStatus.FINISHED_MISSED_MATCH
+
+    /** The game has not started yet. */
+    fun isUpcoming(): Boolean = status == GameItemStatus.IN_FUTURE || status == GameItemStatus.IN_FUTURE_ONE_DAY
+
+    /** The game offers other camera angles (the goal cameras). */
+    fun hasMultiViewpoint(): Boolean = !goal1Channel.isNullOrEmpty() || !goal2Channel.isNullOrEmpty()
+
+    /** The game offers cameras that follow players. */
+    fun hasPlayerTracking(): Boolean = !homePlayer1Channel.isNullOrEmpty() || !homePlayer2Channel.isNullOrEmpty()
 
     /**
      * Nullable numbers and flags take a presence flag then the value, lists their size then their

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import databinding.MissVideoBinding
-import util.reformatDate
+import app.databinding.MissVideoBinding
+import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.MissVideoItem
@@ -50,8 +50,7 @@ class MissMatchVideoAdapter(
 
             val inputFormat = context.getString(R.string.format_yyyy_MM_dd)
             val outputFormat = context.getString(R.string.format_MM_dd_dot)
-            reformatDate(
-                it,
+            it.reformatDate(
                 inputFormat,
                 outputFormat
             )

@@ -10,11 +10,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SelectDayBinding
-import util.currentDate
-import util.formatDate
-import util.parseDate
-import util.reformatDate
-import util.toCalendar
+import app.dialogdate.currentDate
+import app.dialogdate.formatDate
+import app.dialogdate.parseDate
+import app.dialogdate.reformatDate
+import app.dialogdate.toCalendar
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingFragment
 import jp.co.pellarix.base.EndlessScrollListener
@@ -50,9 +50,11 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
         }
     }
 
-    override val layoutId: Int = R.layout.select_day
+    override fun getLayoutId(): Int = R.layout.select_day
 
-    override val viewModel: ScheduleViewModel by viewModels { viewModelFactory() }
+    private val viewModel: ScheduleViewModel by viewModels { viewModelFactory }
+
+    override fun getViewModel(): ScheduleViewModel = viewModel
 
     private lateinit var league_id: String
 

@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.missmatch.league
 
 import androidx.lifecycle.MutableLiveData
-import J3.LeagueItemMapper
+import app.mapper.LeagueItemMapper
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.model.LeagueItem
 import scheduler.SchedulerProvider
@@ -24,7 +24,7 @@ class LeagueViewModel @Inject constructor(
     val leagues = MutableLiveData<List<LeagueItem>>()
 
     var selectedLeague: LeagueItem = LeagueItem()
-    override val schedulerProvider = schedulerProvider
+    override val schedulers = schedulerProvider
     fun refresh() {
         if (useVod) {
             loadVodLeagues()
@@ -39,9 +39,9 @@ class LeagueViewModel @Inject constructor(
     private fun loadLeagues(allFlg: Int? = 1) {
         // Mapping runs after observeOn, so it happens on the ui scheduler. Each success replaces
         // the whole leagues list, and errors go to handleError.
-        val disposable = getLeaguesUseCase.execute(FilteredLeagueUseCase.LeagueParams(allFlg))
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
+        val disposable = getLeaguesUseCase.execute(FilteredLeagueUseCase.Params(allFlg))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .map { list -> list.map(leagueItemMapper::toLeagueItem) }
             .subscribe(
                 { items -> leagues.value = items },
@@ -54,8 +54,8 @@ class LeagueViewModel @Inject constructor(
         // Takes no filter. Results go to the same leagues LiveData as loadLeagues, so whichever
         // load finishes last wins.
         val disposable = getLeaguesVodUseCase.execute(LeagueUseCase.EmptyParams())
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .map { buckets ->
                 buckets.map(leagueItemMapper::toLeagueItem)
             }

@@ -33,7 +33,7 @@ class PlayerRankingViewModel @Inject constructor(
     override val schedulers: SchedulerProvider
         get() = schedulerProvider
 
-    override fun loadData(pageNumber: Int) {
+    override fun loadPage(pageNumber: Int) {
         // Without a selected team id, no request is made.
         if(selectedTeam.value != null && !selectedTeam.value?.id.isNullOrEmpty()) {
             playerRankingUseCase
@@ -45,9 +45,9 @@ class PlayerRankingViewModel @Inject constructor(
                             pageNumber
                         )
                     )
-                .B(schedulers.io())
-                .u(schedulers.main())
-                .t { it -> it.map { rankingPlayerItemMapper.toRankingPlayerItem(it) } }
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .map { it -> it.map { rankingPlayerItemMapper.toRankingPlayerItem(it) } }
                 .subscribe(
                     { items ->
                         page.setValue(pageNumber)

@@ -11,7 +11,7 @@ import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.VideoItem
 import app.teamselect.ClubFilterOption
-import util.reformatDate
+import app.dialogdate.reformatDate
 
 class VideoAdapter(
     private var title: String?,
@@ -144,7 +144,7 @@ class VideoAdapter(
     override fun onBindError(binding: ViewDataBinding) {
         if (binding is PageIndexBinding) {
             badgeValue?.also {
-                binding.index = it
+                binding.setIndex(it)
             }
         }
     }

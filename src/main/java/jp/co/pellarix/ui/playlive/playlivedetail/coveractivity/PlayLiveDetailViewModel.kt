@@ -83,8 +83,18 @@ class PlayLiveDetailViewModel @Inject constructor(
     var freeTimeRemain = 0
     private var videoAuthToken2: String? = null
     private val gameWifiDialogRequired = MutableLiveData<Boolean>()
-    private val gameTypeId = MutableLiveData<Int>().apply { value = ArenaTab.GAME_INFO.tabIndex }
+    private val gameTypeId = MutableLiveData<Int>().apply { value = ArenaTab.GAME_INFO.index }
     val showRemainingTime = MutableLiveData<Boolean>()
+    /** The multi-angle view's state while it plays on the cover: one view or all angles, and its VOD position. */
+    val isSingleView = MutableLiveData<Boolean>()
+    var savedPosition = 0L
+    private var isLive = false
+
+    fun setLive(isLive: Boolean) {
+        this.isLive = isLive
+    }
+
+    fun isLiveGame(): Boolean = isLive
     private var solsaVexSeconds = 0
 
     // --- Lifecycle ---
@@ -255,7 +265,7 @@ class PlayLiveDetailViewModel @Inject constructor(
             val tab = getTabLiveData().value
             // Shown only on the GAME_INFO and OTHER_ARENA tabs, and never for a game with freeFlag
             // 1.
-            if (tab != ArenaTab.GAME_INFO.tabIndex && tab != ArenaTab.OTHER_ARENA.tabIndex) {
+            if (tab != ArenaTab.GAME_INFO.index && tab != ArenaTab.OTHER_ARENA.index) {
                 false
             } else {
                 gameItemLiveData.value?.freeFlag != 1
@@ -294,7 +304,7 @@ class PlayLiveDetailViewModel @Inject constructor(
 
         // Seeks on other tabs are not logged.
         when (getTabLiveData().value) {
-            ArenaTab.GAME_INFO.tabIndex -> {
+            ArenaTab.GAME_INFO.index -> {
                 gameItem = gameItemLiveData.value
                 // The log's game id field carries scheduleKey, and its category field carries
                 // gameId.
@@ -304,7 +314,7 @@ class PlayLiveDetailViewModel @Inject constructor(
                 category = gameItemLiveData.value?.gameId
                 arenaQuality = getQualityLabel(getSelectedQualityLiveData().value)
             }
-            ArenaTab.OTHER_ARENA.tabIndex -> {
+            ArenaTab.OTHER_ARENA.index -> {
                 gameItem = gameItemLiveData.value
                 gameId = gameItem?.scheduleKey
                 radioValue = toChannelType(isReplayAvailable())
