@@ -489,8 +489,10 @@ class BillingManager private constructor(private val context: Context) : Purchas
     override fun onBillingServiceDisconnected() {
         logInfo("Billing Service => Disconnected")
         try {
-            // Reconnects at once on every disconnect, with no delay or attempt limit.
-            connectToBillingService()
+            // Reconnects 3000 ms after each disconnect, as the consume retry waits: with no store on
+            // the device every attempt ends in another disconnect, and an immediate reconnect would
+            // never let the thread go.
+            Handler(Looper.getMainLooper()).postDelayed({ connectToBillingService() }, 3000)
         } catch (e: Throwable) {
             Timber.d(e)
         }
