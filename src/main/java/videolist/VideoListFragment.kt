@@ -50,13 +50,11 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
     override val viewModel: VideoListViewModel by viewModels { viewModelFactory }
     private val filterViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
-    override fun getLoadingDefault(): Boolean {
-        return false
-    }
+    override val loadingDefault: Boolean?
+        get() = false
 
-    override fun isProgressEnabled(): Boolean {
-        return false
-    }
+    override val isProgressEnabled: Boolean
+        get() = false
 
     override fun isPlayable(): Boolean {
         return parentFragment?.let { parent ->
@@ -138,7 +136,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
                 // Posted 50 ms later so it runs after this observer has submitted the new list
                 // below.
                 handler.postDelayed({
-                    binding.headerList.v1(0)
+                    viewDataBinding.headerList.smoothScrollToPosition(0)
                 }, 50)
             }
             // A fresh list is submitted on every update; a null list becomes an empty one.
@@ -163,7 +161,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         val loggedIn = filterViewModel.loggedInState.value
         // Only an explicit false disables highlighting; an unknown state leaves it on.
         adapter?.setHighlightDisabled(loggedIn != null && !loggedIn)
-        binding.headerList.adapter = adapter
+        viewDataBinding.headerList.adapter = adapter
     }
 
     private fun refreshVideos() {
@@ -174,7 +172,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
     }
 
     fun openVideoDetail(video: VideoItem) {
-        val intent = Intent(activity, VideoDetailActivity.activityClass())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("KEY_VIDEO", video)
         intent.putExtra("EXTRAS_TEAM", viewModel.selectedTeam.value)
 
@@ -190,25 +188,25 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         dialog.setCallback(object : LeagueItemListener {
             override fun onItemClicked(item: LeagueItem?) {
                 if (item != null) {
-                    val currentId = viewModel.selectedLeague.value?.id
+                    val currentId = viewModel.selectedLeague.value?.getId()
                     // Choosing the league already selected (ids compared ignoring case) does
                     // nothing and does not reload.
-                    if (currentId != null && currentId.equals(item.id, true)) {
+                    if (currentId != null && currentId.equals(item.getId(), true)) {
                         return
                     }
                     viewModel.selectedLeague.value = item
-                    viewModel.filterEnabled.value = item.id.equals("PELLARIX", true)
+                    viewModel.filterEnabled.value = item.getId().equals("PELLARIX", true)
 
                     // The team keyword is kept only for PELLARIX or a null id; any other league,
                     // including an empty id, clears it.
-                    val matchName = if (item.id != null && !item.id.equals("PELLARIX", true)) null else viewModel.selectedTeam.value?.teamColor
+                    val matchName = if (item.getId() != null && !item.getId().equals("PELLARIX", true)) null else viewModel.selectedTeam.value?.teamColor
                     setSearchKeyword(matchName)
                     refreshVideos()
                 }
             }
         })
         showDialogFragment(this, dialog, "LeagueDialogFragment", true)
-        binding.headerList.z1()
+        viewDataBinding.headerList.stopScroll()
     }
 
     private fun setSearchKeyword(teamColor: String?) {
@@ -232,7 +230,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             refreshVideos()
         }
         showDialogFragment(this, dialog, "FurtherFilterDialogFragment", true)
-        binding.headerList.z1()
+        viewDataBinding.headerList.stopScroll()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -243,7 +241,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
 
         trackScreen("VideoList")
         viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "videolist"))
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         setupAdapter()
         // These values are set before observing; observers are not active until the view starts,
@@ -251,7 +249,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         viewModel.lastTag.value = tagFilter
         viewModel.selectedTeam.value = selectedTeam
         observeViewModel()
-        binding.iconImage.setOnClickListener {
+        viewDataBinding.iconImage.setOnClickListener {
             isPlayable()
         }
 
@@ -275,11 +273,11 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             leagueItem
         }
         // Filtering is enabled only for the PELLARIX id, ignoring case.
-        viewModel.filterEnabled.value = selectedLeague.id.equals("PELLARIX", true)
+        viewModel.filterEnabled.value = selectedLeague.getId().equals("PELLARIX", true)
     }
 
     override fun onClubFilterClick() {
-        val dialog = ClubSelectFragment.newInstance(viewModel.selectedTeam.value, true)
+        val dialog = ClubSelectFragment.create(viewModel.selectedTeam.value, true)
         dialog.setTeamItemCallback { item ->
             trackScreen("SelectClubTap")
             viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseFragment2.getSessionId()))
@@ -289,7 +287,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             dialog.dismiss()
         }
         showDialogFragment(this, dialog, "ClubFilterDialogFragment", true)
-        binding.headerList.z1()
+        viewDataBinding.headerList.stopScroll()
     }
 
     fun setDateFilter(dateStr: String?) {

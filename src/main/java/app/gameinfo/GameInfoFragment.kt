@@ -33,9 +33,8 @@ class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () 
 
     override val layoutId: Int
         get() = R.layout.player_card
-    override fun getLoadingDefault(): Boolean? {
-        return null
-    }
+    override val loadingDefault: Boolean?
+        get() = null
     override val isProgressEnabled: Boolean
         get() = true
     override val viewModel: GameInfoViewModel by viewModels { viewModelFactory }
@@ -65,8 +64,8 @@ class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () 
             }
             firstViewEvent.observe(this@GameInfoFragment) {
                 onGameSelected?.invoke(selectedGame.value, GameItemStatus.IN_FUTURE)
-                trackEvent("TopFirstViewTap")
-                sendAdjustEvent(AdjustEventItem(appToken = "ADJUST_EVENT_TOKEN", eventType = "user_action", screenName = "top", category = "topfirstviewtap", action = "tap"))
+                logEvent("TopFirstViewTap")
+                sendAdjustEvent(AdjustEventItem("ADJUST_EVENT_TOKEN", "user_action", "top", "topfirstviewtap", "tap"))
 
             }
         }
@@ -113,7 +112,7 @@ class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () 
             // Null login states are ignored, so the flag keeps its last value.
             it?.let {
                 viewModel.sharedFlag.value = it
-                binding.q()
+                viewDataBinding.executePendingBindings()
             }
         }
 

@@ -29,10 +29,10 @@ class NewsListFragment :
 
         // Category must be set before loadTeamInfo triggers the first load.
         arguments?.run {
-            viewModel.selectedCategory = getInt("NEWS_TYPE")
+            viewModel.setSelectedCategory(getInt("NEWS_TYPE"))
         }
 
-        binding.root.setBackgroundColor(
+        viewDataBinding.root.setBackgroundColor(
             ContextCompat.getColor(context ?: requireContext(), R.color.white)
         )
 
@@ -40,7 +40,7 @@ class NewsListFragment :
         val textColor = viewModel.textColor.value
         val listAdapter = TopNewsAdapter(::openNewsItem, textColor)
 
-        binding.recyclerView.run {
+        viewDataBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
             adapter = listAdapter
         }
@@ -52,7 +52,7 @@ class NewsListFragment :
 
             val newsItems = arguments?.getParcelableArrayList<NewsItem>("NEWS_ITEM")
                 ?: emptyList()
-            setNewsList(ArrayList(newsItems))
+            newsList = ArrayList(newsItems)
 
             items.observe(viewLifecycleOwner) {
                 applyNewsList(it)
@@ -76,9 +76,9 @@ class NewsListFragment :
     private fun applyNewsList(items: ArrayList<NewsItem>) {
         val list = mutableListOf<NewsItem>()
         // Stored items come first; a null stored list counts as empty.
-        list.addAll(viewModel.getNewsList() ?: listOf())
+        list.addAll(viewModel.newsList ?: listOf())
         list.addAll(items)
-        val listAdapter = binding.recyclerView.adapter as? TopNewsAdapter
+        val listAdapter = viewDataBinding.recyclerView.adapter as? TopNewsAdapter
         listAdapter?.submitList(list)
     }
 
@@ -97,14 +97,14 @@ class NewsListFragment :
                 fragment.parentFragment?.let {
                     if (it is TopFragment) {
                         replaceChildFragment(
-                            parent = it,
-                            containerId = it.binding.fragmentContainer.id,
-                            child = WebViewFragment.newInstance(
+                            parentFragment = it,
+                            containerViewId = it.viewDataBinding.fragmentContainer.id,
+                            fragment = WebViewFragment.newInstance(
                                 newsItem.title,
                                 newsItem.link
                             ),
-                            name = "WebViewFragment",
-                            addToHistory = true
+                            TAG = "WebViewFragment",
+                            addToBackStack = true
                         )
                     }
                 }

@@ -8,8 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import app.databinding.AppBarBinding2
-import dialogdate.currentDate
-import dialogdate.formatDate
+import app.dialogdate.currentDate
+import app.dialogdate.formatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
@@ -34,24 +34,24 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
         // Both lists go into the same container and stay attached. Tab switches only hide one and
         // show the other, so each list keeps its own state.
         totalFragment = PlayerListFragment.newInstance("total")
-        addFragment(containerId = R.id.container, fragment = totalFragment!!, tag = "PlayerListFragment")
+        addChildFragment(containerViewId = R.id.container, targetFragment = totalFragment!!, TAG = "PlayerListFragment")
 
         // The monthly list is keyed by the current month, formatted with the format_yyyyMM string
         // resource.
-        monthlyFragment = PlayerListFragment.newInstance(formatDate(currentDate(), getString(R.string.format_yyyyMM)))
-        addFragment(containerId = R.id.container, fragment = monthlyFragment!!, tag = "PlayerListFragment")
+        monthlyFragment = PlayerListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
+        addChildFragment(containerViewId = R.id.container, targetFragment = monthlyFragment!!, TAG = "PlayerListFragment")
 
         appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             onAppBarOffsetChanged(appBarLayout, verticalOffset)
         }
-        binding.appBar.addOnOffsetChangedListener(appBarOnOffsetChangedListener)
+        viewDataBinding.appBar.addOnOffsetChangedListener(appBarOnOffsetChangedListener)
 
         // This must run after both list fragments exist. boostEnabled starts as true, so the
         // observer calls switchRankingTab once the view starts, and that method returns early
         // while either list is null.
         observeViewModel()
 
-        viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", adjustEventParam()))
+        viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", BaseFragment2.sessionId))
     }
 
     /**
@@ -59,7 +59,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
      * base class tears the view down.
      */
     override fun onDestroyView() {
-        binding.appBar.removeOnOffsetChangedListener(appBarOnOffsetChangedListener)
+        viewDataBinding.appBar.removeOnOffsetChangedListener(appBarOnOffsetChangedListener)
         super.onDestroyView()
     }
 
@@ -75,11 +75,11 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
      */
     private fun onAppBarOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         if (verticalOffset == 0
-            && binding.logoImage.visibility == View.VISIBLE) {
-            binding.logoImage.visibility = View.INVISIBLE
+            && viewDataBinding.logoImage.visibility == View.VISIBLE) {
+            viewDataBinding.logoImage.visibility = View.INVISIBLE
         } else if (verticalOffset != 0
-            && binding.logoImage.visibility == View.INVISIBLE) {
-            binding.logoImage.visibility = View.VISIBLE
+            && viewDataBinding.logoImage.visibility == View.INVISIBLE) {
+            viewDataBinding.logoImage.visibility = View.VISIBLE
         }
     }
 
@@ -102,7 +102,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
                     // expanded.
                     if (fragment.isVisible) {
                         fragment.recyclerView.scrollToPosition(0)
-                        binding.appBar.setExpanded(true)
+                        viewDataBinding.appBar.setExpanded(true)
                     }
                 }
             }
@@ -117,8 +117,8 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
         when (enable) {
             true -> {
                 context?.let { context ->
-                    binding.secondButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_medium)
-                    binding.firstButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_bold)
+                    viewDataBinding.secondButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_medium)
+                    viewDataBinding.firstButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_bold)
                 }
 
                 totalFragment ?: return
@@ -129,12 +129,12 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
 
                 onScreenTag("PlayerRankingMonthly")
                 viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "playerrankingmonthly"))
-                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", adjustEventParam()))
+                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", BaseFragment2.sessionId))
             }
             false -> {
                 context?.let { context ->
-                    binding.secondButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_bold)
-                    binding.firstButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_medium)
+                    viewDataBinding.secondButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_bold)
+                    viewDataBinding.firstButton.typeface = ResourcesCompat.getFont(context, R.font.notosans_medium)
                 }
 
                 monthlyFragment ?: return
@@ -145,7 +145,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
 
                 onScreenTag("PlayerRankingTotal")
                 viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "playerrankingtotal"))
-                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "all", adjustEventParam()))
+                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "all", BaseFragment2.sessionId))
             }
             else -> {
 

@@ -1,10 +1,10 @@
 package app.ui.ranking
 
+import jp.co.pellarix.R
 import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.R
 import app.databinding.MyPageBinding
 import app.dialogdate.SystemUiUtil
 import com.google.android.material.tabs.TabLayout
@@ -77,13 +77,13 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
      * this screen is resumed.
      */
     override fun onPause() {
-        playLiveViewModel.isAutoPlay.o(true)
+        playLiveViewModel.isAutoPlay.setValue(true)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        playLiveViewModel.isAutoPlay.o(false)
+        playLiveViewModel.isAutoPlay.setValue(false)
     }
 
     override fun onStart() {
@@ -101,41 +101,41 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
             (activity as? BaseActivity)?.trackAdjustEvent(adjustEvent)
         }
 
-        binding.viewPager.adapter =
+        viewDataBinding.viewPager.adapter =
             TabPagerAdapter(requireContext(), childFragmentManager)
 
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.viewPager)
         // getInt returns 0 for a missing key, and the elvis operator covers missing arguments, so
         // the default is always the player tab.
-        binding.viewPager.currentItem = arguments?.getInt("KEY_START_INDEX") ?: 0
+        viewDataBinding.viewPager.currentItem = arguments?.getInt("KEY_START_INDEX") ?: 0
         // Two callbacks send the same screen name and event. They read selectedTabPosition rather
         // than the tab parameter.
-        binding.tabLayout.d(object :
-            TabLayout.d_2 {
-            override fun c(tab: TabLayout.g_2) {
+        viewDataBinding.tabLayout.addOnTabSelectedListener(object :
+            TabLayout.OnTabSelectedListener {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
-            override fun a(tab: TabLayout.g_2) {
-                trackScreen(if(binding.tabLayout.selectedTabPosition == 0 ) "PlayerRankingTab" else "BribeFenTab")
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                trackScreen(if(viewDataBinding.tabLayout.selectedTabPosition == 0 ) "PlayerRankingTab" else "BribeFenTab")
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
                         "ADJUST_EVENT_TOKEN",
                         "user_action",
                         "boost_ranking",
-                        if(binding.tabLayout.selectedTabPosition == 0
+                        if(viewDataBinding.tabLayout.selectedTabPosition == 0
                         ) "playerrankingtab" else "fanrankingtab"
                     )
                 )
             }
 
-            override fun b(tab: TabLayout.g_2) {
-                trackScreen(if(binding.tabLayout.selectedTabPosition == 0) "PlayerRankingTab" else "BribeFenTab")
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                trackScreen(if(viewDataBinding.tabLayout.selectedTabPosition == 0) "PlayerRankingTab" else "BribeFenTab")
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
                         "ADJUST_EVENT_TOKEN",
                         "user_action",
                         "boost_ranking",
-                        if(binding.tabLayout.selectedTabPosition == 0
+                        if(viewDataBinding.tabLayout.selectedTabPosition == 0
                         ) "playerrankingtab" else "fanrankingtab"
                     )
                 )
@@ -146,7 +146,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
 
         // レイアウトのセット
         if(!selectedFromLiveEnd) {
-            binding.container.setPadding(0, getScreenType(resources), 0, 0)
+            viewDataBinding.container.setPadding(0, getStatusBarHeightOf(resources), 0, 0)
         }
         observeViewModels()
     }
@@ -158,20 +158,20 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
         viewModel.apply {
 
             teamSelectedEvent.observe(viewLifecycleOwner) {
-                activity?.supportFragmentManager?.c1()
+                activity?.supportFragmentManager?.popBackStack()
             }
 
             // selectedTeam is seeded from the arguments before the observers and
             // loadLastSelectedTeam run.
-            selectedTeam.o(arguments?.getParcelable("KEY_SELECTED_TEAM"))
+            selectedTeam.setValue(arguments?.getParcelable("KEY_SELECTED_TEAM"))
 
             teamSelectErrorEvent.observe(viewLifecycleOwner) {
                 val reselectTeamFragment =
                     SelectTeamFragment.newInstance(
-                        teamItem = selectedTeam.e(),
-                        description = "",
-                        verifyTeamNum = true,
-                        isSelectedFromPipEnd = selectedFromLiveEnd
+                        selectedTeam.value,
+                        "",
+                        true,
+                        selectedFromLiveEnd
                     )
                 // While the reselection view exists, fullscreen is left, and it is entered again
                 // once that view is destroyed.
@@ -184,27 +184,27 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
                 reselectTeamFragment.setTeamItemCallback{
                     // The team is replaced only when the id differs. Going back and
                     // saveSelectedTeam run either way, in that order.
-                    if(selectedTeam.e()?.id != it?.id) {
-                        selectedTeam.o(it)
+                    if(selectedTeam.value?.id != it?.id) {
+                        selectedTeam.setValue(it)
                     }
                     activity?.onBackPressed()
                     saveSelectedTeam()
                 }
                 // Backing out of reselection reloads the last saved team.
                 reselectTeamFragment.setOnBackCallback{
-                    loadLastSelectedTeam(true)
+                    getLastSelectedTeam(true)
                 }
 
                 addFragment(
                     reselectTeamFragment,
                     "ReselectTeamFragment",
-                    isBackStack = true
+                    addToBackStack = true
                 )
             }
             retryEvent.observe(viewLifecycleOwner) {
                 activity?.onBackPressed()
             }
-            loadLastSelectedTeam()
+            getLastSelectedTeam()
         }
     }
 
@@ -214,7 +214,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
         // versions keep the current background.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             (activity as? PlayLiveVideoActivity)?.enterFullscreen()
-            binding.container.setBackgroundResource(R.color.black_300)
+            viewDataBinding.container.setBackgroundResource(R.color.black_300)
         }
     }
 
@@ -222,7 +222,7 @@ class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() 
     private fun exitFullscreenBackground() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             (activity as? PlayLiveVideoActivity)?.exitFullscreen()
-            binding.container.setBackgroundResource(R.color.white_A900)
+            viewDataBinding.container.setBackgroundResource(R.color.white_A900)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.video.list
 
+import jp.co.pellarix.R
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -8,7 +9,6 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.R
 import app.databinding.BaseTeamListBinding
 import app.dialogdate.parseDate
 import app.dialogdate.toSelectedId
@@ -76,7 +76,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             // gives false, and false gives true.
             highlightDisabled = teamViewModel.loggedInState.value?.let { !it } ?: false
         }
-        binding.recyclerView.adapter = adapter
+        viewDataBinding.recyclerView.adapter = adapter
     }
 
     /**
@@ -155,7 +155,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             // later pages keeps its position. The scroll runs 50 ms later, after submitList below
             // has been called.
             if (size > 0 && size <= videoListViewModel.pageSize) {
-                Handler(Looper.getMainLooper()).postDelayed({ binding.recyclerView.v1(0) }, 50L)
+                Handler(Looper.getMainLooper()).postDelayed({ viewDataBinding.recyclerView.smoothScrollToPosition(0) }, 50L)
             }
 
             // リストの設定
@@ -192,7 +192,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
 
             logEvent("VideoListMainTagTap")
             videoListViewModel.logAnalytics("biw874", "user_action", "videolist",
-                "videolistmaintagtap", "tap", BaseFragment2.analyticsParam())
+                "videolistmaintagtap", "tap", BaseFragment2.sessionId)
 
             // All three criteria are stored before the reload below.
             videoListViewModel.searchText.value = searchText
@@ -202,8 +202,8 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             loadFirstPage()
         }
 
-        showDialogFragment(this, dialog, "FurtherFilterDialogFragment", isAtBottom = true)
-        binding.recyclerView.z1()
+        showDialogFragment(this, dialog, "FurtherFilterDialogFragment", addToBackStack = true)
+        viewDataBinding.recyclerView.stopScroll()
     }
 
     /**
@@ -211,22 +211,22 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
      */
     private fun showLeagueDialogs() {
 
-        val dialog = LeagueFragment.newInstance(videoListViewModel.selectedLeague.value ?: LeagueItem(""), true)
+        val dialog = LeagueFragment(videoListViewModel.selectedLeague.value ?: LeagueItem(""), true)
 
         dialog.setCallback(object: LeagueItemListener {
             override fun onItemClicked(leagueItem: LeagueItem?) {
                 leagueItem?.let {
 
                     // リーグの変化がないなら何もしない
-                    videoListViewModel.selectedLeague.value?.id?.let { if (it.equals(leagueItem.id, true)) return }
+                    videoListViewModel.selectedLeague.value?.getId()?.let { if (it.equals(leagueItem.getId(), true)) return }
 
                     videoListViewModel.selectedLeague.value = it
                     // Filtering is enabled only for the "PELLARIX" league, ignoring case.
-                    videoListViewModel.filterEnabled.value = "PELLARIX".equals(leagueItem.id, true)
+                    videoListViewModel.filterEnabled.value = "PELLARIX".equals(leagueItem.getId(), true)
 
                     // The team highlight is kept only when the league id is null or "PELLARIX",
                     // ignoring case. Any other league clears it.
-                    val filterTeam = if (leagueItem.id == null || "PELLARIX".equals(leagueItem.id, true)) {
+                    val filterTeam = if (leagueItem.getId() == null || "PELLARIX".equals(leagueItem.getId(), true)) {
                         videoListViewModel.selectedTeam.value?.teamColor
                     } else {
                         null
@@ -241,7 +241,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
 
         // ダイアログ表示
         showDialogFragment(this, dialog, "LeagueDialogFragment", true)
-        binding.recyclerView.z1()
+        viewDataBinding.recyclerView.stopScroll()
     }
 
     /**
@@ -256,15 +256,14 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         return (parentFragment as? BaseFragment2<*, *>)?.isPlayable() ?: super.isPlayable()
     }
 
-    override fun isProgressEnabled() = true
+    override val isProgressEnabled: Boolean = true
 
-    override fun getLoadingDefault() = true
+    override val loadingDefault: Boolean? = true
 
-    override fun getViewModel(): VideoListViewModel {
-        return videoListViewModel
-    }
+    override val viewModel: VideoListViewModel
+        get() = videoListViewModel
 
-    override fun getLayoutId() = R.layout.base_team_list
+    override val layoutId: Int = R.layout.base_team_list
 
     override fun onLoadingChanged(isLoading: Boolean) {
 
@@ -284,7 +283,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
      * 動画詳細画面へ
      */
     fun openVideoDetail(videoItem: VideoItem) {
-        val intent = Intent(activity, VideoDetailActivity.activityClass())
+        val intent = Intent(activity, VideoDetailActivity.activityClass)
         intent.putExtra("KEY_VIDEO", videoItem)
         // The cast picks the Parcelable overload. A null team is put as a null extra.
         intent.putExtra("EXTRAS_TEAM", videoListViewModel.selectedTeam.value as Parcelable?)
@@ -295,14 +294,14 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
      * クラブ選択ダイアログを開く
      */
     override fun openClubFilter() {
-        val dialog = ClubSelectFragment.newInstance(videoListViewModel.selectedTeam.value)
+        val dialog = ClubSelectFragment.create(videoListViewModel.selectedTeam.value)
 
         dialog.setTeamItemCallback {
 
             // アナリティクス送信
             logEvent("SelectClubTap")
             videoListViewModel.logAnalytics("biw874", "user_action", "filter",
-                "selectclubtap", "tap", BaseFragment2.analyticsParam())
+                "selectclubtap", "tap", BaseFragment2.sessionId)
 
             // The field is kept as well, so that onViewCreated restores this team if the view is
             // created again.
@@ -312,7 +311,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         }
 
         showDialogFragment(this, dialog, "ClubFilterDialogFragment", true)
-        binding.recyclerView.z1()
+        viewDataBinding.recyclerView.stopScroll()
     }
 
     /**
@@ -331,7 +330,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
      */
     fun setMonthFilter(month: String?) {
         // A null month clears the selected date.
-        videoListViewModel.selectedDate.value = month?.let { parseDate(month, getString(R.string.format_yyyyMM)) }
+        videoListViewModel.selectedDate.value = month?.let { month.parseDate(getString(R.string.format_yyyyMM)) }
     }
 
     /**
@@ -354,7 +353,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         videoListViewModel.filterEnabled.value = false
         // Its observer clears the highlight and calls loadFirstPage itself.
         videoListViewModel.selectedTeam.value = null
-        binding.recyclerView.z1()
+        viewDataBinding.recyclerView.stopScroll()
         loadFirstPage()
     }
 

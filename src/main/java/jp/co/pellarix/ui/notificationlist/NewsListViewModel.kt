@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.notificationlist
 
 import androidx.lifecycle.MutableLiveData
-import util.getTeamColor
+import app.dialogdate.getTeamColor
 import app.mapper.AppNewsItemMapper
 import news.usecase.TeamNewsPageUseCase
 import jp.co.pellarix.base.PagedListViewModel
@@ -21,19 +21,18 @@ class NewsListViewModel @Inject constructor(
     val nameState = MutableLiveData<String>()
     val colorState = MutableLiveData<Int>()
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     /**
      * The team id is read on every page, so all pages follow the current filter.
      */
-    override fun loadData(page: Int) {
+    override fun loadPage(page: Int) {
         addDisposable(
             getAppNewsUserCase
-                .execute(TeamNewsPageUseCase.TeamNewsParams(nameState.value, page, pageSize))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .execute(TeamNewsPageUseCase.Params(nameState.value, page, pageSize))
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .map { list ->
                     list.map {
                         appNewsItemMapper.map(it)
@@ -47,16 +46,16 @@ class NewsListViewModel @Inject constructor(
 
     fun getTeam() {
         getFavoriteUseCase.execute()
-            .subscribeOn(getSchedulers().io())
-            .observeOn(getSchedulers().ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .subscribe({
                 // The colour is set before the name, because nameState's observer starts loading
                 // and the adapter should already have the colour.
-                colorState.value = it.teamColor.getTeamColor()
+                colorState.value = getTeamColor(it.teamColor)
                 nameState.value = it.teamId
             }, {
                 // Without a favourite team, fall back to the default colour and no team filter
-                colorState.value = ("#e6280f").getTeamColor()
+                colorState.value = getTeamColor("#e6280f")
                 nameState.value = null
             })
             .let {

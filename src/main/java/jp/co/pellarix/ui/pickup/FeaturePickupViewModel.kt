@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.pickup
 
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
-import util.getTeamColor
+import app.dialogdate.getTeamColor
 import app.feature.FeatureUseCase
 import app.feature.FeatureWithLgUseCase
 import app.mapper.FeatureItemMapper
@@ -36,7 +36,7 @@ class FeaturePickupViewModel @Inject constructor(
      * again with an unchanged value.
      */
     fun refreshFavorite() {
-        sessionManager.isPlayable().apply {
+        userRepo.isLoggedIn.apply {
             if (this != favoriteLiveData.value) {
                 favoriteLiveData.value = this
             }
@@ -44,7 +44,7 @@ class FeaturePickupViewModel @Inject constructor(
     }
 
     fun closeView() {
-        getView()?.dismiss()
+        navigator?.dismiss()
     }
 
     /**
@@ -57,9 +57,9 @@ class FeaturePickupViewModel @Inject constructor(
     private fun loadNormalDetail(featureId: String, inLg: Boolean) {
         // Results are observed on the main scheduler because LiveData values may only be set on
         // the main thread.
-        addDisposable(getFeatureDetailUseCase.execute(FeatureWithLgUseCase.FeatureWithLgParams(featureId, inLg))
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+        addDisposable(getFeatureDetailUseCase.execute(FeatureWithLgUseCase.Params(featureId, inLg))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .doOnSubscribe {
                 showRetry.value = true
             }
@@ -80,9 +80,9 @@ class FeaturePickupViewModel @Inject constructor(
     }
 
     private fun loadVrDetail(featureId: String) {
-        addDisposable(getVRFeatureDetailUseCase.execute(FeatureUseCase.FeatureParams(featureId))
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+        addDisposable(getVRFeatureDetailUseCase.execute(FeatureUseCase.Params(featureId))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe({
                 // A missing feature or content list stays null in the item instead of failing the
                 // stream.
@@ -97,13 +97,13 @@ class FeaturePickupViewModel @Inject constructor(
 
     fun getTeam() {
         addDisposable(getFavoriteUseCase.execute()
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main())
             .subscribe({
-                teamColor.value = it.teamColor.getTeamColor()
+                teamColor.value = getTeamColor(it.teamColor)
             }, {
                 // If the favorite team cannot be loaded, this fixed color string is used instead.
-                teamColor.value = "#e6280f".getTeamColor()
+                teamColor.value = getTeamColor("#e6280f")
             })
         )
     }

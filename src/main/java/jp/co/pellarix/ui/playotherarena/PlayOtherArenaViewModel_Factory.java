@@ -1,8 +1,8 @@
 package jp.co.pellarix.ui.playotherarena;
 
-import F3.FetchQualityUseCase;
+import app.video.FetchQualityUseCase;
 
-import K3.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,8 +17,8 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import k4.GameStatsViewModel;
 
-import r3.UserRepository;
-import r3.VideoRepository;
+import repository.UserRepository;
+import repository.VideoRepository;
 
 /**
  * Supplies a GameStatsViewModel. Besides the base view model members, this factory also injects a

@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.schedule
 
 import app.dialogdate.SingleLiveEvent
-import util.parseDate
+import app.dialogdate.parseDate
 import app.mapper.ScheduleMonthItemMapper
 import app.mapper.ScheduleV4Mapper
 import schedule.ScheduleByDateUseCase
@@ -34,6 +34,8 @@ class ScheduleViewModel @Inject constructor(
     val selectedTeam = MutableLiveData<TeamItem>()
     val teamName = MutableLiveData<String>()
     val loading = MutableLiveData<Boolean>()
+    /** True while a schedule request runs; a second request waits for it. */
+    val isLoading = MutableLiveData<Boolean>()
     val scheduleV4Result = MutableLiveData<ScheduleV4Item>()
     val scheduleMonthResult = MutableLiveData<ScheduleMonthItem>()
     val message = MutableLiveData<String>()
@@ -60,9 +62,8 @@ class ScheduleViewModel @Inject constructor(
         teamFilterOn.value = false
     }
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     fun showProgressView() {
         navigator?.showProgress()
@@ -95,23 +96,23 @@ class ScheduleViewModel @Inject constructor(
     }
 
     fun logCalendarTap(value: String?) {
-        sendLogAdjust2("biw874","user_action","schedulelist","schedulelistcalendertap", "tap", value)
+        sendLogAdjust("biw874","user_action","schedulelist","schedulelistcalendertap", "tap", value)
     }
 
     fun logPagingTap(value: String?) {
-        sendLogAdjust2("biw874","user_action","schedulelist","schedulelistpaging", "tap", value)
+        sendLogAdjust("biw874","user_action","schedulelist","schedulelistpaging", "tap", value)
     }
 
     fun logScheduleTap(value: String?) {
-        sendLogAdjust2("biw874","user_action","schedulelist","schedulelisttap", "tap", value)
+        sendLogAdjust("biw874","user_action","schedulelist","schedulelisttap", "tap", value)
     }
 
     fun logSelectClubTap(value: String?) {
-        sendLogAdjust2("biw874","user_action","filter","selectclubtap", "tap", value)
+        sendLogAdjust("biw874","user_action","filter","selectclubtap", "tap", value)
     }
 
     fun logScheduleListBrowse() {
-        sendLogAdjust2("eobu27","browse","schedulelist")
+        sendLogAdjust("eobu27","browse","schedulelist")
     }
 
     private fun renderScheduleV4() {
@@ -148,7 +149,7 @@ class ScheduleViewModel @Inject constructor(
     fun isWithinNextYear(gameDate: String, formatYmd: String): Boolean {
         try {
             val cal = Calendar.getInstance()
-            cal.setTime(parseDate(gameDate, formatYmd) ?: Date())
+            cal.setTime(gameDate.parseDate(formatYmd) ?: Date())
             return cal.get(Calendar.YEAR) <= Calendar.getInstance().get(Calendar.YEAR) + 1
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -164,7 +165,7 @@ class ScheduleViewModel @Inject constructor(
     fun isWithinLastFiveYears(gameDate: String, formatYmd: String): Boolean {
         try {
             val cal = Calendar.getInstance()
-            cal.setTime(parseDate(gameDate, formatYmd) ?: Date())
+            cal.setTime(gameDate.parseDate(formatYmd) ?: Date())
             return cal.get(Calendar.YEAR) >= Calendar.getInstance().get(Calendar.YEAR) - 5
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -180,11 +181,11 @@ class ScheduleViewModel @Inject constructor(
         // skip while a request is already running
         if (isLoading.value == true) return
         val disposable = getScheduleV4UseCase.execute(
-                ScheduleByDateUseCase.ScheduleByDateParams(league!!.id,
+                ScheduleByDateUseCase.ScheduleByDateParams(league!!.getId(),
                         if (teamFilterOn.getValue()!!) teamId else null,
                         gameDate))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .doOnSubscribe { if (!silent) isLoading.setValue(true) }
                 .doFinally {
                     // Runs on success and on error, so both flags are cleared either way.
@@ -206,11 +207,11 @@ class ScheduleViewModel @Inject constructor(
         // skip while a request is already running
         if (isLoading.value == true) return
         val disposable = getScheduleMonthUseCase.execute(
-                ScheduleUseCase.ScheduleParams(league!!.id,
+                ScheduleUseCase.ScheduleParams(league!!.getId(),
                         if (teamFilterOn.getValue()!!) teamId else null,
                         gameMonth))
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .doOnSubscribe { if (!silent) isLoading.setValue(true) }
                 .doFinally {
                     // Runs on success and on error, so both flags are cleared either way.

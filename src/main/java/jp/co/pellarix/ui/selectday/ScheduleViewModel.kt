@@ -27,7 +27,7 @@ constructor(
     val scheduleTitle: MutableLiveData<String> = MutableLiveData<String>()
     val gameDates: MutableLiveData<List<GameDateItem>> = MutableLiveData<List<GameDateItem>>()
 
-    val calendarItems = MutableLiveData<List<CalendarItem>>()
+    val calendarItems = MutableLiveData<MutableList<CalendarItem>>()
 
     val showProgress: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val showError: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
@@ -35,19 +35,20 @@ constructor(
     val navigationEvents = SingleLiveEvent<Unit>()
     val selectedTab = MutableLiveData<Int>()
     val isEmpty = MutableLiveData<Boolean>()
+    /** True while a schedule request runs; a second request waits for it. */
+    val isLoading = MutableLiveData<Boolean>()
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     // canRefresh and isRefreshing start true, so openFilter and openCalendar act until something
     // sets them false.
     init {
-        showProgress.o(false)
-        showError.o(false)
-        canRefresh.o(true)
-        isRefreshing.o(true)
-        isEmpty.o(false)
+        showProgress.setValue(false)
+        showError.setValue(false)
+        canRefresh.setValue(true)
+        isRefreshing.setValue(true)
+        isEmpty.setValue(false)
     }
 
     fun loadSchedule(league_id: String, team_id: String, gameDate: String?) {
@@ -55,23 +56,23 @@ constructor(
         isLoading.value?.let { if (it) return }
 
         val dispose = getScheduleV4UseCase.execute(ScheduleByDateUseCase.ScheduleByDateParams(league_id, team_id, gameDate))
-            .B(schedulerProvider.io())
-            .u(schedulerProvider.ui())
-            .l {
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .doOnSubscribe {
                 // Set true here and back to false in the next lambda. The guard at the top of
                 // loadSchedule reads this pair.
-                isLoading.o(true)
+                isLoading.setValue(true)
             }
-            .j {
-                isLoading.o(false)
+            .doFinally {
+                isLoading.setValue(false)
             }
-            .t {
+            .map {
                 mapper.toScheduleV4Item(it)
             }
-            .z({
+            .subscribe({
                 // A null schedules list is posted as null, not as an empty list. On failure
                 // gameDates keeps its previous value.
-                gameDates.o(it.schedules?.toMutableList())
+                gameDates.setValue(it.schedules?.toMutableList())
             }, { e ->
                 handleError(e)
             })

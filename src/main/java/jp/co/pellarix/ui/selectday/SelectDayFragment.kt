@@ -10,17 +10,17 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SelectDayBinding
-import util.currentDate
-import util.formatDate
-import util.parseDate
-import util.reformatDate
-import util.toCalendar
+import app.dialogdate.currentDate
+import app.dialogdate.formatDate
+import app.dialogdate.parseDate
+import app.dialogdate.reformatDate
+import app.dialogdate.toCalendar
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingFragment
 import jp.co.pellarix.base.EndlessScrollListener
 import jp.co.pellarix.model.CalendarItem
 import jp.co.pellarix.model.GameDateItem
-import jp.co.pellarix.ui.schedule.ScheduleArgs
+import jp.co.pellarix.ui.schedule.ScheduleFragment
 import jp.co.pellarix.widgets.calendarview.CustomCalendarView
 import java.util.Calendar
 import java.util.Date
@@ -50,9 +50,11 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
         }
     }
 
-    override val layoutId: Int = R.layout.select_day
+    override fun getLayoutId(): Int = R.layout.select_day
 
-    override val viewModel: ScheduleViewModel by viewModels { viewModelFactory() }
+    private val viewModel: ScheduleViewModel by viewModels { viewModelFactory }
+
+    override fun getViewModel(): ScheduleViewModel = viewModel
 
     private lateinit var league_id: String
 
@@ -86,7 +88,7 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -509,7 +511,7 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
 
     override fun hideProgress() {
         val parentFragment = parentFragment
-        if (parentFragment is ScheduleArgs) {
+        if (parentFragment is ScheduleFragment) {
             closeSelection()
             viewModel.selectedDate.value?.let { parentFragment.onDateSelected(it) }
         }
@@ -540,7 +542,7 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
         selectAll = true
         adapter?.setTodayHighlighted(true)
         val parentFragment = parentFragment
-        if (parentFragment is ScheduleArgs) {
+        if (parentFragment is ScheduleFragment) {
             closeSelection()
             parentFragment.onAllDaySelected(selectAll, month)
         }

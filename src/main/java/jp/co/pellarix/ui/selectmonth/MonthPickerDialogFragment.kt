@@ -8,11 +8,11 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import util.parseDate
-import util.toCalendar
+import app.dialogdate.parseDate
+import app.dialogdate.toCalendar
 import app.databinding.SelectMonthBinding
-import video.VideoListFragment
-import videolist.DateVideoListFragment
+import app.video.list.VideoListFragment
+import videolist.VideoListFragment as DateVideoListFragment
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingFragment
 import jp.co.pellarix.model.MonthItem
@@ -44,15 +44,15 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
                 val dateSelected = arguments?.getString("dateSelected")
                 var calendar: Calendar? = null
                 dateSelected?.let {
-                    val date = parseDate(it, getString(R.string.format_yyyyMM))
+                    val date = it.parseDate(getString(R.string.format_yyyyMM))
                     date?.let {
-                        calendar = toCalendar(it)
+                        calendar = it.toCalendar()
                     }
                 }
                 calendar?.also {
                     // Calendar.MONTH is zero-based, so March reads 2 and is stored as 3.
-                    CalendarTypeMonth.setMonthSelected(it.get(Calendar.MONTH) + 1)
-                    CalendarTypeMonth.setYearSelected(it.get(Calendar.YEAR))
+                    CalendarTypeMonth.monthSelected = it.get(Calendar.MONTH) + 1
+                    CalendarTypeMonth.yearSelected = it.get(Calendar.YEAR)
                 }
                 // enableMonths must be present, because a missing list is null and fails the cast
                 // to ArrayList.
@@ -63,10 +63,10 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
 
         }
 
-        // Read from "currentYear", defaulting to 0 when absent, then turned into a row index. With
+        // Read from "currentMonth", defaulting to 0 when absent, then turned into a row index. With
         // no match the list starts at row 0.
         var currentMonth =
-            arguments?.getInt("currentYear") ?: 0
+            arguments?.getInt("currentMonth") ?: 0
 
         currentMonth = monthAdapter?.findPositionForMonth(currentMonth) ?: 0
 
@@ -74,7 +74,7 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
             it.setDrawingCacheEnabled(true);
             it.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH)
             it.adapter = monthAdapter
-            it.n1(currentMonth)
+            it.scrollToPosition(currentMonth)
         }
 
     }
@@ -121,14 +121,14 @@ class MonthPickerDialogFragment : BindingFragment<SelectMonthBinding, MonthViewM
         } else {
             year.toString() + month.toString()
         }
-        monthViewModel.selectedMonth.o(monthId)
+        monthViewModel.selectedMonth.setValue(monthId)
         submitSelection()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set before the list is built so that view model callbacks reach this fragment.
-        monthViewModel.setNavigator(this)
+        monthViewModel.navigator = this
         dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

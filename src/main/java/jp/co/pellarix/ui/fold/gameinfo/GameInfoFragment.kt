@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.GameInfoBinding2
-import gameinfo.fold.GameInfoFoldFragment
+import gameinfo.fold.FoldFragment
 import app.arena.GameViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
@@ -61,14 +61,14 @@ class GameInfoFragment : BaseFragment2<GameInfoBinding2, GameInfoViewModel>() {
         // Until all three ready flags are true, every tab area stays unclickable. A null enabled
         // flag also counts as disabled.
         viewModel.buttonsReadyLiveData.observe(viewLifecycleOwner,{b:Boolean? -> if (b == true) {
-            binding.summaryLayout.isClickable = viewModel.dataButtonEnabledLiveData.value == true
-            binding.footerLayout.isClickable = viewModel.scoreButtonEnabledLiveData.value == true
-            binding.detailLayout.isClickable = viewModel.detailButtonEnabledLiveData.value == true
+            viewDataBinding.summaryLayout.isClickable = viewModel.dataButtonEnabledLiveData.value == true
+            viewDataBinding.footerLayout.isClickable = viewModel.scoreButtonEnabledLiveData.value == true
+            viewDataBinding.detailLayout.isClickable = viewModel.detailButtonEnabledLiveData.value == true
             toggleDisplay()
         } else {
-            binding.summaryLayout.isClickable = false
-            binding.footerLayout.isClickable = false
-            binding.detailLayout.isClickable = false
+            viewDataBinding.summaryLayout.isClickable = false
+            viewDataBinding.footerLayout.isClickable = false
+            viewDataBinding.detailLayout.isClickable = false
         }
         })
         // The team IDs must be stored before loadTeams, because updateScores matches teams against
@@ -94,8 +94,8 @@ class GameInfoFragment : BaseFragment2<GameInfoBinding2, GameInfoViewModel>() {
         // An unknown tab value gets an empty Fragment rather than failing.
         return when ( i) {
             GameInfoFoldTab.DATA.value -> GameInfoStatsFragment.newInstance()
-            GameInfoFoldTab.SCORE.value -> BoxScoreFragment.newInstance()
-            GameInfoFoldTab.DETAIL.value -> GameInfoFoldFragment.newInstance()
+            GameInfoFoldTab.SCORE.value -> BoxScoreFragment.create()
+            GameInfoFoldTab.DETAIL.value -> FoldFragment.create()
             else -> Fragment()
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
 import app.game.LeagueGamesUseCase
 import app.game.LeagueSeasonUseCase
-import mapper.GameItemMapper
+import app.mapper.GameItemMapper
 import scheduler.SchedulerProvider
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
@@ -58,7 +58,7 @@ class OtherArenaViewModel @Inject constructor(
 
     fun getMissedGames(leagueId: String) {
         val disposable = getMissedGamesUseCase.execute(
-            params = LeagueSeasonUseCase.Params(leagueId)
+            LeagueSeasonUseCase.Params(leagueId)
         )
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())

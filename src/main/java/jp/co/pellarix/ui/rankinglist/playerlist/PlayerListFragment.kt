@@ -10,7 +10,7 @@ import app.databinding.ListRefreshBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseLayoutFragment
 import jp.co.pellarix.model.RankingPlayerItem
-import jp.co.pellarix.ui.rankinglist.RankingListFragment
+import app.ui.ranking.TelbeNorFragment as RankingListFragment
 import app.ui.ranking.TeamSelectionViewModel
 
 class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingViewModel, RankingPlayerItem>() {
@@ -61,11 +61,11 @@ class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingV
                     // reset before loading, because loadData appends each page to the existing
                     // items.
                     if (!team.id.isNullOrEmpty()) {
-                        viewModel.selectedTeam.o(team)
+                        viewModel.selectedTeam.setValue(team)
                         viewModel.apply {
                             resetEndlessScroll()
-                            page.o(0)
-                            items.o(null)
+                            page.setValue(0)
+                            items.setValue(null)
                             startInitialLoad()
                         }
                     }
