@@ -473,7 +473,7 @@ public final class DaggerAppComponent {
     private void initialize4(app.di.AppModule appModule, di.module.NetworkModule networkModule,
         di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
       this.firebaseAnalyticsProvider = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderFirebaseAnalyticsFactory.create(appModule, context));
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(21)
           .put(jp.co.pellarix.ui.welcome.WelcomeViewModel.class, (Provider) welcomeViewModel)
           .put(jp.co.pellarix.MainViewModel.class, (Provider) appWrapper)
           .put(jp.co.pellarix.base.VersionCheckViewModel.class, (Provider) baseActivityViewModel)

@@ -76,7 +76,7 @@ public final class DaggerAppComponent {
 
     private Provider<videolist.VideoListViewModel> videoViewModel;
 
-    private Provider<jp.co.pellarix.ui.main.MainViewModel> mainViewModel;
+    private Provider<jp.co.pellarix.ui.main.FavoriteTeamViewModel> mainViewModel;
 
     private Provider<ranktable.RankTableViewModel> rankTableViewModel;
 
@@ -106,7 +106,7 @@ public final class DaggerAppComponent {
 
     private Provider<injection.FourthSubcomponent.Factory> fourthBuilder;
 
-    private Provider<topusecase.GetAppMenuUseCase> getAppMenuUseCase;
+    private Provider<usecase.GetAppMenuUseCase> getAppMenuUseCase;
 
     private Provider<injection.FifthSubcomponent.Factory> fifthBuilder;
 
@@ -134,7 +134,7 @@ public final class DaggerAppComponent {
 
     private Provider<app.mapper.GameItemMapper> gameItemMapper;
 
-    private Provider<topusecase.GetTopUseCase> getTopUseCase;
+    private Provider<top.GetTopUseCase> getTopUseCase;
 
     private Provider<teamusecase.GetTeamsUseCase> getTeamsUseCase;
 
@@ -612,7 +612,7 @@ public final class DaggerAppComponent {
     private void initialize4(app.di.AppModule appModule, di.module.NetworkModule networkModule,
         di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
       this.firebaseAnalyticsProvider = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderFirebaseAnalyticsFactory.create(appModule, context));
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(21)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) sharedVideoViewModel)
           .put(app.webview2.WebViewModel.class, (Provider) webViewViewModel)
           .put(app.news.NewsTabsViewModel.class, (Provider) newsViewModel)
@@ -629,6 +629,7 @@ public final class DaggerAppComponent {
           .put(app.stats.StatsViewModel.class, (Provider) statsViewModel)
           .put(jp.co.pellarix.ui.pickup.FeaturePickupViewModel.class, (Provider) pickupPresenter)
           .put(jp.co.pellarix.ui.top.TopViewModel.class, (Provider) topViewModel)
+          .put(jp.co.pellarix.ui.main.FavoriteTeamViewModel.class, (Provider) mainViewModel)
           .build();
       this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
@@ -13332,7 +13333,7 @@ public final class DaggerAppComponent {
   /**
    * Injector for the schedule screen, bound through LiveScheduleSubcomponent.
    */
-  private static final class ScheduleFragmentInjector implements subcomponent.LiveScheduleSubcomponent {
+  private static final class ScheduleFragmentInjector implements app.di.ScheduleSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -13342,18 +13343,18 @@ public final class DaggerAppComponent {
     private ScheduleFragmentInjector(
         AppComponentImpl appComponent,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl,
-        live.ScheduleFragment instance
+        jp.co.pellarix.ui.schedule.ScheduleFragment instance
     ) {
       this.appComponent = appComponent;
       this.expandedControlsActivitySubcomponentImpl = expandedControlsActivitySubcomponentImpl;
     }
 
     @Override
-    public void inject(live.ScheduleFragment instance) {
+    public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
       injectScheduleFragment(instance);
     }
 
-    private live.ScheduleFragment injectScheduleFragment(live.ScheduleFragment instance) {
+    private jp.co.pellarix.ui.schedule.ScheduleFragment injectScheduleFragment(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
       jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
       return instance;

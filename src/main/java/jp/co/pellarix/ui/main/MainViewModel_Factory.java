@@ -19,13 +19,13 @@ import jp.co.pellarix.domain.usecase.user.SaveFavoriteTeamUseCase;
 import repository.UserRepository;
 
 /**
- * Dagger factory for MainViewModel. get() yields a new instance per call, with base-class members
+ * Dagger factory for FavoriteTeamViewModel. get() yields a new instance per call, with base-class members
  * injected after construction.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MainViewModel_Factory implements Factory<MainViewModel> {
+public final class MainViewModel_Factory implements Factory<FavoriteTeamViewModel> {
   private final Provider<SaveFavoriteTeamUseCase> saveFavoriteTeamUseCaseProvider;
 
   private final Provider<GetFavoriteTeamUseCase> getFavoriteTeamUseCaseProvider;
@@ -52,11 +52,11 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
 
   /**
    * Constructor arguments are resolved first, then subscriptionManager and userRepo are injected.
-   * Code in the MainViewModel constructor sees neither of them yet.
+   * Code in the FavoriteTeamViewModel constructor sees neither of them yet.
    */
   @Override
-  public MainViewModel get() {
-    MainViewModel instance = newInstance(saveFavoriteTeamUseCaseProvider.get(), getFavoriteTeamUseCaseProvider.get(),
+  public FavoriteTeamViewModel get() {
+    FavoriteTeamViewModel instance = newInstance(saveFavoriteTeamUseCaseProvider.get(), getFavoriteTeamUseCaseProvider.get(),
         schedulerProviderProvider.get(), teamItemMapperProvider.get());
     BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManagerProvider.get());
     BaseViewModelInjector.injectUserRepo(instance, userRepoProvider.get());
@@ -77,8 +77,8 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
   /**
    * Constructs without the base-class injections that get() performs.
    */
-  public static MainViewModel newInstance(SaveFavoriteTeamUseCase saveFavoriteTeamUseCase,
+  public static FavoriteTeamViewModel newInstance(SaveFavoriteTeamUseCase saveFavoriteTeamUseCase,
       GetFavoriteTeamUseCase getFavoriteTeamUseCase, SchedulerProvider schedulerProvider, TeamItemMapper teamItemMapper) {
-    return new MainViewModel(saveFavoriteTeamUseCase, getFavoriteTeamUseCase, schedulerProvider, teamItemMapper);
+    return new FavoriteTeamViewModel(saveFavoriteTeamUseCase, getFavoriteTeamUseCase, schedulerProvider, teamItemMapper);
   }
 }
