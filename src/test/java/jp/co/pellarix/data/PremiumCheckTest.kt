@@ -1,0 +1,45 @@
+package jp.co.pellarix.data
+
+import app.network.error.ApiException
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The premium check that the player screens run (SessionViewModel.checkPremium) before a video plays. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PremiumCheckTest {
+    private lateinit var graph: TestGraph
+    private lateinit var users: UserRepositoryImpl
+
+    @Before
+    fun setUp() {
+        graph = TestGraph(RuntimeEnvironment.getApplication())
+        users = graph.get()
+    }
+
+    @After
+    fun tearDown() = graph.stop()
+
+    @Test
+    fun onlyASubscribedMemberPassesForAPaidVideo() {
+        users.requestLogin("free-code", "state", "nonce").blockingGet()
+        assertFalse(users.checkPremiumStatus(false).blockingGet())
+        users.requestLogin("member-code", "state", "nonce").blockingGet()
+        assertTrue(users.checkPremiumStatus(false).blockingGet())
+    }
+
+    @Test
+    fun aFreeVideoPassesSignedOutWhileAPaidOneAsksToSignIn() {
+        assertTrue(users.checkPremiumStatus(true).blockingGet())
+        val error = users.checkPremiumStatus(false).test().await().errors().single() as ApiException
+        assertEquals(901, error.statusCode)
+    }
+}
