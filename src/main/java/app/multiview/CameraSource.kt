@@ -1,4 +1,9 @@
 package app.multiview
 
-/** The stream a live game's player shows: the main camera or one of the three sub cameras. */
-enum class CameraSource { MAIN, CAMERA1, CAMERA2, CAMERA3 }
+/**
+ * The cameras of the multi-angle view: the main camera and up to three sub cameras. index is the
+ * camera's slot in the view's frame, thumbnail and bandwidth lists.
+ */
+enum class CameraSource(val index: Int) {
+    MAIN(0), CAMERA1(1), CAMERA2(2), CAMERA3(3)
+}
