@@ -191,21 +191,6 @@ data class GameItem(
     /** The game offers cameras that follow players. */
     fun hasPlayerTracking(): Boolean = !homePlayer1Channel.isNullOrEmpty() || !homePlayer2Channel.isNullOrEmpty()
 
-    /** The scores as the cards show them, blank while there is none. */
-    val homeScoreText: String?
-        get() = homeTeamScore?.toString()
-    val awayScoreText: String?
-        get() = awayTeamScore?.toString()
-
-    /** A game that is over (missed or not). */
-    val isFinished: Boolean
-        get() = status == GameItemStatus.FINISHED || status == GameItemStatus.FINISHED_MISSED_MATCH
-
-    /** An event without teams: its cards show the title and description in place of the teams. */
-    val isEvent: Boolean
-        get() = homeTeamId == null && awayTeamId == null
-
-
     /**
      * Nullable numbers and flags take a presence flag then the value, lists their size then their
      * items, all in the order the constructor declares them.
