@@ -5,11 +5,11 @@ import jp.co.pellarix.base.BaseViewModel
 import scheduler.SchedulerProvider
 
 /**
- * Hands the injected scheduler provider to BaseViewModel through mSchedulerProvider.
+ * Hands the injected scheduler provider to BaseViewModel through schedulers.
  */
 class TeamListViewModel @Inject constructor(schedulerProvider: SchedulerProvider) : BaseViewModel<Any>() {
-    private val schedulers: SchedulerProvider = schedulerProvider
+    private val schedulerProvider: SchedulerProvider = schedulerProvider
 
-    override val mSchedulerProvider: SchedulerProvider
-        get() = schedulers
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 }
