@@ -187,7 +187,7 @@ class GameAdapter(
     ) : CountDownTimer(millisInFuture, 1_000) {
         override fun onTick(millisUntilFinished: Long) {
             // The view may have been rebound to another game meanwhile
-            if (binding.gameItem?.id != item.gameId) {
+            if (binding.gameItem?.gameId != item.gameId) {
                 return
             }
             // For example, 3,725,000 ms gives time 3725, seconds 5, minute 2 and hour 1, shown as
