@@ -268,7 +268,7 @@ open class VideoDetailActivity : PipBaseActivity(),
                 networkDialog?.dismiss()
                 val f = supportFragmentManager.findFragmentById(R.id.player_frame)
                 if (f != null && f is VideoDetailFragment) {
-                    f.showAlertMessage(
+                    f.showNotPremiumDialog(
                         null,
                         null,
                         f as ResultListener,

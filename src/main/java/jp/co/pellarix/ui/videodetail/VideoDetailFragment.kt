@@ -31,8 +31,8 @@ import jp.co.pellarix.ui.playvod.PlayVODFragment
 import jp.co.pellarix.widgets.SpaceItemDecoration
 import tagvideo.VideoByTagFragment
 import timber.log.Timber
-import util.setSubscribeAdsOff
-import util.showMessageDialog
+import app.dialogdate.openSubscriptions
+import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
 class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewModel2>(),
@@ -195,27 +195,25 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
      */
     private fun showLoginRequiredDialog() {
         (activity as? BaseActivity)?.apply {
-            showMessageDialog(
-                getString(R.string.dialog_title_download_not_allow),
-                getString(R.string.err_message, getString(R.string.err_free_video_list), ""),
-                okCloseDialog = true,
-                onCallback = {
+            showDialog(
+                description = getString(R.string.dialog_title_download_not_allow),
+                subtitle = getString(R.string.err_message, getString(R.string.err_free_video_list), ""),
+                onTitleClick = {
                     this@VideoDetailFragment.onSubscriptionChanged()
                 },
-                onCallbackTwoButton = {
+                onSubtitleClick = {
                     (activity as? BaseActivity)?.adsChecked = true
                     detailViewModel.loginEvent.clear()
                     showFaq()
                 },
                 isCancelable = true,
-                isVisibleBg = true,
-                isTwoButton = true,
+                isSelected = true,
             )
         }
     }
 
     private fun showErrorDialog() {
-        showInfoDialog(getString(R.string.dialog_title_registration_failed), getString(R.string.err_message, getString(R.string.err_invalid_free_time_information), ""), okButton = getString(R.string.yes), isFullScreen = false, onOkClick = { onSubscriptionChanged() })
+        showNotPremiumDialog(getString(R.string.dialog_title_registration_failed), getString(R.string.err_message, getString(R.string.err_invalid_free_time_information), ""), positiveButon = getString(R.string.yes), isWideDialog = false, onConfirm = { onSubscriptionChanged() })
     }
 
     /**
@@ -223,7 +221,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
      */
     private fun showDialog(title: String? = null, content: String? = null, okButton: String? = null, withNoBtn: Boolean = false, isSubscribePopup: Boolean = false) {
         getConfiguration()
-        showInfoDialog(title, content, this, okButton, true, isSubscribePopup, withNoBtn)
+        showNotPremiumDialog(title, content, this, okButton, true, isSubscribePopup, withNoBtn)
     }
 
     /**
@@ -574,13 +572,13 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     )
                 val btnText = getString(R.string.close)
 
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
                     this@VideoDetailFragment,
                     btnText,
                     true,
-                    withNoBtn = true,
+                    isDirectBack = true,
                 )
             },
         )
@@ -596,11 +594,11 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         error?.message ?: "",
                     )
                 val btnText = getString(R.string.ok)
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = btnText,
-                    withNoBtn = true,
+                    positiveButon = btnText,
+                    isDirectBack = true,
                 )
             },
         )
@@ -616,14 +614,14 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         error?.message ?: "",
                     )
                 val btnText = getString(R.string.confirm)
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = btnText,
-                    withNoBtn = false,
-                    onOkClick = {
+                    positiveButon = btnText,
+                    isDirectBack = false,
+                    onConfirm = {
                         (activity as? BaseActivity)?.let {
-                            setSubscribeAdsOff(it)
+                            it.openSubscriptions()
                         }
                     },
                 )
@@ -641,10 +639,10 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         error?.message ?: "",
                     )
                 val btnText = getString(R.string.to_subs)
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = btnText,
+                    positiveButon = btnText,
                 )
             },
         )
@@ -662,11 +660,11 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     )
                 val btnText = getString(R.string.to_subs)
 
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = btnText,
-                    onOkClick = {},
+                    positiveButon = btnText,
+                    onConfirm = {},
                 )
             },
         )
@@ -684,12 +682,12 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     )
                 val okButton = getString(R.string.to_subs)
 
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = okButton,
-                    onOkClick = { popCastFragments() },
-                    onCancelClick = { popCastFragments() },
+                    positiveButon = okButton,
+                    onConfirm = { popCastFragments() },
+                    onDismiss = { popCastFragments() },
                 )
             },
         )
@@ -719,10 +717,10 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             Observer {
                 isVideoLoading = true
                 detailViewModel.loadingState.clear()
-                showInfoDialog(
-                    message = getString(R.string.err_error_message),
-                    listener = this,
-                    returnResult = true,
+                showNotPremiumDialog(
+                    detail = getString(R.string.err_error_message),
+                    resultListener = this,
+                    isSkipEnable = true,
                 )
             },
         )
@@ -743,13 +741,13 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         error?.message ?: "",
                     )
 
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
                     this@VideoDetailFragment,
-                    returnResult = true,
-                    withNoBtn = true,
-                    onCancelClick = { popCastFragments() },
+                    isSkipEnable = true,
+                    isDirectBack = true,
+                    onDismiss = { popCastFragments() },
                 )
             },
         )
