@@ -87,7 +87,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
         preparePlayer()
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
+    fun onVisibilityChanged(visible: Boolean) {
     }
 
     fun setBackClickListener(backClick: View.OnClickListener) {
@@ -281,7 +281,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
      * Scoped to the activity, so this instance is shared with the activity and its other
      * fragments.
      */
-    private val pipViewModel: PipViewModel by viewModels(
+    val pipViewModel: PipViewModel by viewModels(
             ownerProducer = { requireActivity() },
             factoryProducer = { viewModelFactory }
     )
@@ -705,7 +705,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
             DrawableCompat.setTint(it, ResourcesCompat.getColor(resources, R.color.white_100o, null))
         }
 
-        viewDataBinding.routeButton.remoteIndicatorDrawable = drawable
+        viewDataBinding.routeButton.setRemoteIndicatorDrawable(drawable)
         CastButtonFactory.setUpMediaRouteButton(requireContext(), viewDataBinding.routeButton)
     }
 
@@ -745,8 +745,8 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
      * back here after the dialog check. It also returns while a loading dialog is showing.
      */
     private fun preparePlayer() {
-        if (detailViewModel.isMobileDataConfirmed().not() && isNetworkAvailable() == true) {
-            viewModel.fetchNotShowDialogWifi()
+        if (!detailViewModel.authenPending && isNetworkAvailable() == true) {
+            viewModel.getIsNotShowDialogWifi()
             return
         }
 
@@ -1183,7 +1183,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
                 playbackState.setEndTime(0)
                 preparedListener?.onPrepared(mp)
 
-                if (detailViewModel.isCurrentVideo2()) {
+                if (detailViewModel.freeTimeEnabled) {
                     triggerFreeTimePlayMode()
                 }
 

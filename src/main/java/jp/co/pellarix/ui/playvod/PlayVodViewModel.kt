@@ -5,7 +5,7 @@ import jp.co.pellarix.model.VideoItem
 import javax.inject.Inject
 import app.dialogdate.SingleLiveEvent
 import timber.log.Timber
-import usecase.GetIsNotShowDialogWifiUseCase
+import app.usecase.GetIsNotShowDialogWifiUseCase
 
 class PlayVodViewModel @Inject constructor(
   private val getIsNotShowDialogWifiUseCase: GetIsNotShowDialogWifiUseCase
@@ -16,19 +16,19 @@ class PlayVodViewModel @Inject constructor(
   fun logContinuePlay(activityName: String?) {
     try {
       // Logging failures are swallowed so they never interrupt playback.
-      sendLogAdjust2("gcjs1t", "continue_play", contentType = "vod", playType = "normal", activityName = activityName, quality = "middle")
+      sendLogAdjust("gcjs1t", "continue_play", eventCategory = "vod", eventType = "normal", eventLabel = activityName, eventValue = "middle")
     } catch (e: Exception) {
     }
   }
 
   fun logControlSeek(activityName: String?) {
     // Unlike the start and continue logs, exceptions from this call reach the caller.
-    sendLogAdjust2("rdx452", "control_seek", null, "vod", "normal", activityName, "middle")
+    sendLogAdjust("rdx452", "control_seek", null, "vod", "normal", activityName, "middle")
   }
 
   fun logStartPlay(activityName: String?) {
     try {
-      sendLogAdjust2("vt7nt0", "start_play", contentType = "vod", playType = "normal", activityName = activityName, quality = "middle")
+      sendLogAdjust("vt7nt0", "start_play", eventCategory = "vod", eventType = "normal", eventLabel = activityName, eventValue = "middle")
     } catch (e: Exception) {
     }
   }
@@ -38,13 +38,13 @@ class PlayVodViewModel @Inject constructor(
    */
   fun fetchPlayLink(item: VideoItem?, playTime: String) {
     item?.let {
-      val disposable = videoRepository.getPlayLink(screenName, "0", item.videoId, null, "Mid", playTime, "video", item.mainTag, item.title, null)
+      val disposable = videoRepository.getPlayLog(screenName, "0", item.videoId, null, "Mid", playTime, "video", item.mainTag, item.title, null, null, null, null)
         .subscribeOn(schedulers.io())
         .observeOn(schedulers.ui())
         .subscribe({
-                     Timber.a("sendLog success")
+                     Timber.d("sendLog success")
                    }, {
-                     Timber.c("sendLog error $it")
+                     Timber.e("sendLog error $it")
                    })
 
       addDisposable(disposable)

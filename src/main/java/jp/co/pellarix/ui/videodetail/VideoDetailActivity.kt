@@ -38,6 +38,7 @@ import pridato.ResultListener
 import pridato.PridaToFragment
 import timber.log.Timber
 import app.dialogdate.SystemUiUtil
+import app.dialogdate.isMobileNetwork
 
 open class VideoDetailActivity : PipBaseActivity(),
     MediaController.OnVideoViewSizeChangeListener, MediaPlayer.OnPreparedListener,
@@ -272,12 +273,12 @@ open class VideoDetailActivity : PipBaseActivity(),
                         null,
                         null,
                         f as ResultListener,
-                        getString(if (baseViewModel.wifiDisconnected.value == true)
+                        getString(if (isMobileNetwork() == true)
                             R.string.dialog_message_wifi_disconnected
                         else
                             R.string.dialog_message_no_reception),
                         true,
-                        baseViewModel.wifiDisconnected.value == true, true
+                        isMobileNetwork() == true, true
                     )
                     f.getConfiguration()
                 }

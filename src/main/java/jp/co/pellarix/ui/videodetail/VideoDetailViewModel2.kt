@@ -192,6 +192,11 @@ class VideoDetailViewModel2 @Inject constructor(
             isPlaying.value == null ||
             (video.freeFlg != 1 && isLoading.value == true && isPlaying.value == false)
 
+    /**
+     * Picture-in-picture is offered only while the premium prompt is not over the video.
+     */
+    fun canEnterPip(): Boolean = isSolsaVexAvailable.value != true
+
     fun updateSolsaVexState(video: VideoItem?) {
         isSolsaVexAvailable.value = canPlayVideo(video)
     }
