@@ -2,6 +2,10 @@ package jp.co.pellarix.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 import jp.co.pellarix.base.BaseHelper
 
 /**
@@ -126,9 +130,50 @@ data class GameItem(
     /** A title the top screen gives a missed game's replay before opening the player. */
     var addonTitle: String? = null
 
+    /** The league category; category "5" shows the teams' sub logos. */
+    var categoryId: String? = null
+    var homeTeamSubLogo: String? = null
+    var awayTeamSubLogo: String? = null
+    var homeTeamNameEn: String? = null
+    var awayTeamNameEn: String? = null
+    /** The game's official page and the boost rules page. */
+    var url: String? = null
+    var boostInfoUrl: String? = null
+    /** The teams' codes, filled from the box score when the game lacks them. */
+    var homeTeamCode: String? = null
+    var awayTeamCode: String? = null
+
+    /** The live broadcast's start, "yyyy-MM-dd HH:mm:ss" in Japan time. */
+    fun startDateTime(): String? = liveStartDate
+
+    /** The live start as a Japan-time calendar; now when it is missing or unreadable. */
+    fun startCalendar(): Calendar {
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+9"))
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.JAPAN).apply { timeZone = calendar.timeZone }
+        liveStartDate?.let { start -> runCatching { format.parse(start) }.getOrNull()?.let { calendar.time = it } }
+        return calendar
+    }
+
+    /** The qualities the broadcast is delivered in, as their labels. */
+    fun videoQualities(): List<String>? = deliveryBitRate
+
     /** A game being played now: its stream is live. */
     val isLive: Boolean
         get() = status == GameItemStatus.PLAYING
+
+    /** The scores as the cards show them, blank while there is none. */
+    val homeScoreText: String?
+        get() = homeTeamScore?.toString()
+    val awayScoreText: String?
+        get() = awayTeamScore?.toString()
+
+    /** A game that is over (missed or not). */
+    val isFinished: Boolean
+        get() = status == GameItemStatus.FINISHED || status == GameItemStatus.FINISHED_MISSED_MATCH
+
+    /** An event without teams: its cards show the title and description in place of the teams. */
+    val isEvent: Boolean
+        get() = homeTeamId == null && awayTeamId == null
 
     /** The game is on air: its live stream plays. */
     fun hasLive(): Boolean = status == GameItemStatus.PLAYING
@@ -144,6 +189,7 @@ data class GameItem(
 
     /** The game offers cameras that follow players. */
     fun hasPlayerTracking(): Boolean = !homePlayer1Channel.isNullOrEmpty() || !homePlayer2Channel.isNullOrEmpty()
+
 
     /**
      * Nullable numbers and flags take a presence flag then the value, lists their size then their
