@@ -65,7 +65,7 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
         viewModel.trackVideoTap(BaseFragment2.screenInfo())
         video?.let {
             startActivity(
-                Intent(activity, VideoDetailActivity.activityClass()).apply {
+                Intent(activity, VideoDetailActivity.activityClass).apply {
                     putExtra("KEY_VIDEO", it)
                 }
             )
