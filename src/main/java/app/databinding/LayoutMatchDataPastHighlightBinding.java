@@ -7,25 +7,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 /**
- * Binding of layout_match_data_past_highlight; the layout binds no variable.
+ * Binding of layout_match_data_past_highlight: the list of the match's top videos. The layout
+ * binds no variable.
  */
 public class LayoutMatchDataPastHighlightBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    public final RecyclerView list;
     private long mDirtyFlags = -1;
 
     public LayoutMatchDataPastHighlightBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private LayoutMatchDataPastHighlightBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        list = (RecyclerView) bindings[1];
+        list.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

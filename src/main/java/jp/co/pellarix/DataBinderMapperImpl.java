@@ -172,7 +172,9 @@ import app.databinding.ItemVideoQualityBinding;
 import app.databinding.LabelBinding;
 import app.databinding.LayoutCoinInfoMyPageBinding;
 import app.databinding.LayoutMatchDataPastHighlightBinding;
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LayoutMatchDataPastResultBinding;
+</waiting>*/
 import app.databinding.LayoutToolbarMenuBinding;
 /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LayoutTopBinding;
@@ -2087,12 +2089,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_match_data_past_highlight is invalid. Received: " + tag);
       }
+/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 222: {
         if ("layout/layout_match_data_past_result_0".equals(tag)) {
           return new LayoutMatchDataPastResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_match_data_past_result is invalid. Received: " + tag);
       }
+</waiting>*/
       case 223: {
         if ("layout/layout_no_video_angle_0".equals(tag)) {
           return new ContainerBinding(component, view);

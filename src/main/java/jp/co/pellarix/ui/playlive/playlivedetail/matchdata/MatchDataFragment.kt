@@ -17,19 +17,19 @@ import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.VideoItem
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.StatLabelAdapter
-import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.LiveDetailFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.PlayLiveDetailViewModel
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 import jp.co.pellarix.widgets.SpaceItemDecoration
 import jp.co.pellarix.widgets.chart.ChartCompareType
 import jp.co.pellarix.widgets.chart.ComplexChartBinding
 import jp.co.pellarix.widgets.chart.SimpleChartBinding
-import mapper.findAwayOvertime
-import mapper.findHomeOvertime
-import app.dialogdate.FontSpanUtil
-import util.getLogoName
-import util.getTeamColor
-import util.getTeamIds
+import app.mapper.PastMatchPeriodsKt.findAwayOvertime
+import app.mapper.PastMatchPeriodsKt.findHomeOvertime
+import app.dialogdate.applyFontSpans
+import app.dialogdate.getLogoName
+import app.dialogdate.getTeamColor
+import app.dialogdate.getTeamIds
 
 class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewModel>() {
     companion object {
@@ -50,22 +50,22 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
      * any other parent throws ClassCastException. Its only use is behind the parent check in
      * onViewCreated.
      */
-    private val liveDetailViewModel by viewModels<PlayLiveDetailViewModel>(ownerProducer = { parentFragment as LiveDetailFragment }) { viewModelFactory }
+    private val liveDetailViewModel by viewModels<PlayLiveDetailViewModel>(ownerProducer = { parentFragment as NormalModeFragment }) { viewModelFactory }
     /**
      * This view model is scoped to the activity, so it is the same instance other fragments in
      * that activity see.
      */
     val playLiveViewModel by activityViewModels<PlayLiveViewModel> { viewModelFactory }
 
-    override val layoutId = R.layout.play_live_detail
+    override val layoutId = R.layout.fragment_live_detail_match_data
 
     private fun launchVideoDetail(video: VideoItem?) {
         // The tap is tracked before the null check, so it is recorded even when video is null and
         // no activity starts.
-        viewModel.trackVideoTap(BaseFragment2.screenInfo())
+        viewModel.trackVideoTap(BaseFragment2.sessionId)
         video?.let {
             startActivity(
-                Intent(activity, VideoDetailActivity.activityClass()).apply {
+                Intent(activity, VideoDetailActivity.activityClass).apply {
                     putExtra("KEY_VIDEO", it)
                 }
             )
@@ -84,21 +84,21 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
 
         // The layout binds to the activity-scoped view model, so its fields reflect state shared
         // across the activity.
-        binding.playLiveViewModel = playLiveViewModel
+        viewDataBinding.setPlayLiveViewModel(playLiveViewModel)
 
-        if (parentFragment is LiveDetailFragment) {
+        if (parentFragment is NormalModeFragment) {
             // Every selected-game emission copies the game's fields into this fragment's view
             // model and may trigger a detail load.
             liveDetailViewModel.selectedGame.observe(viewLifecycleOwner) { selected ->
                 viewModel.apply {
-                    gameId.value = selected?.homeTeamName
-                    gameDate.value = selected?.awayTeamName
+                    gameId.value = selected?.gameId
+                    gameDate.value = selected?.gameDate
                     ownTeamName.value = selected?.homeTeamId
-                    homeTeamId.value = selected?.awayTeamId
+                    homeTeamName.value = selected?.awayTeamId
                     awayTeamName.value = selected?.homeTeamId.getLogoName()
                     homeTeamAbbrev.value = selected?.awayTeamId.getLogoName()
-                    awayTeamAbbrev.value = selected?.homeTeamShortName
-                    venueName.value = selected?.awayTeamShortName
+                    awayTeamAbbrev.value = selected?.homeTeamNameS
+                    venueName.value = selected?.awayTeamNameS
 
                     // Known teams get their own color, others keep the parent's value
                     homeTeamColor.value = if (selected?.homeTeamId != null && getTeamIds().contains(selected.homeTeamId)) {
@@ -110,12 +110,12 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                     } else liveDetailViewModel.awayScore.value
 
                     // The value stays null when no game is selected.
-                    includeVideos.value = selected?.hasVideos
+                    includeVideos.value = selected?.hasReplay()
 
                     // The game state is read once per selection, not observed. If the game starts
                     // later, nothing here calls loadGameDetail until selectedGame emits again.
-                    val gameItem = playLiveViewModel.gameLiveData.value
-                    if (gameItem?.isStarted == true) {
+                    val gameItem = playLiveViewModel.gameItemLiveData.value
+                    if (gameItem?.isLive == true) {
                         this.loadGameDetail()
                     }
                 }
@@ -150,7 +150,7 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                 val adapter = TopMovieAdapter(rankNumber = context?.let { ContextCompat.getColor(it, R.color.red) }) {
                     launchVideoDetail(it)
                 }
-                binding.playerList.list.adapter = adapter
+                viewDataBinding.playerList.list.adapter = adapter
 
                 viewModel.videos.observe(viewLifecycleOwner) { videos ->
                     adapter.submitList(videos)
@@ -172,9 +172,9 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
     private fun bindChartsPrimary() {
         // Only a true emission draws the charts. False or null leaves the previous chart values in
         // place.
-        viewModel.selectedMatchReady.observe(viewLifecycleOwner) { isReady ->
+        viewModel.isSelectedMatchReady.observe(viewLifecycleOwner) { isReady ->
             if (isReady == true) {
-                binding.teamStats.primaryCharts.apply {
+                viewDataBinding.teamStats.primaryCharts.apply {
                     // The ChartData field named season receives the home team color, and
                     // awayTeamColor receives the away color.
                     val season = viewModel.homeTeamColor.value
@@ -185,8 +185,8 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
 
                     // The match may be null. Any null along the chain passes a null value to the
                     // chart rather than failing.
-                    val homeOvertime = item.findHomeOvertime()
-                    val awayOvertime = item.findAwayOvertime()
+                    val homeOvertime = findHomeOvertime(item)
+                    val awayOvertime = findAwayOvertime(item)
 
                     // Chart slots do not follow stat order. Second is field goal %, fourth is
                     // three-point %, fifth is free throw %, third is rebounds, sixth is turnovers
@@ -194,63 +194,63 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                     // counts pass false. Turnovers are the only SMALL_BETTER stat.
                     secondChart.setData(
                         data = SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.fieldGoalPercentage?.toFloat() else awayOvertime?.fieldGoalPercentage?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.fieldGoalPercentage?.toFloat() else homeOvertime?.fieldGoalPercentage?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.fgRate?.toFloat() else awayOvertime?.fgRate?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.fgRate?.toFloat() else homeOvertime?.fgRate?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = true
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = true
                     )
                     fourthChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.threePointPercentage?.toFloat() else awayOvertime?.threePointPercentage?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.threePointPercentage?.toFloat() else homeOvertime?.threePointPercentage?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.pt3r?.toFloat() else awayOvertime?.pt3r?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.pt3r?.toFloat() else homeOvertime?.pt3r?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = true
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = true
                     )
                     fifthChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.freeThrowPercentage?.toFloat() else awayOvertime?.freeThrowPercentage?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.freeThrowPercentage?.toFloat() else homeOvertime?.freeThrowPercentage?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.ftr?.toFloat() else awayOvertime?.ftr?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.ftr?.toFloat() else homeOvertime?.ftr?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = true
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = true
                     )
                     thirdChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.rebounds?.toFloat() else awayOvertime?.rebounds?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.rebounds?.toFloat() else homeOvertime?.rebounds?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.rbTot?.toFloat() else awayOvertime?.rbTot?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.rbTot?.toFloat() else homeOvertime?.rbTot?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = false
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = false
                     )
                     sixthChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.turnovers?.toFloat() else awayOvertime?.turnovers?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.turnovers?.toFloat() else homeOvertime?.turnovers?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.to?.toFloat() else awayOvertime?.to?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.to?.toFloat() else homeOvertime?.to?.toFloat()
                         ),
-                        type = ChartCompareType.SMALL_BETTER,
-                        ignoreZeros = false
+                        compareType = ChartCompareType.SMALL_BETTER,
+                        selected = false
                     )
                     firstChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.assists?.toFloat() else awayOvertime?.assists?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.assists?.toFloat() else homeOvertime?.assists?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.asX?.toFloat() else awayOvertime?.asX?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.asX?.toFloat() else homeOvertime?.asX?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = false
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = false
                     )
                 }
             }
@@ -263,76 +263,76 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
      * mirrored in all three functions.
      */
     fun bindChartsSecondary() {
-        viewModel.secondMatchReady.observe(viewLifecycleOwner) { isReady ->
+        viewModel.isSecondMatchReady.observe(viewLifecycleOwner) { isReady ->
             if (isReady == true) {
-                binding.teamStats.secondaryCharts.apply {
+                viewDataBinding.teamStats.secondaryCharts.apply {
                     val season = viewModel.homeTeamColor.value
                     val color = viewModel.awayTeamColor.value
                     val item = viewModel.secondPastMatch.value
                     val isFlipped = viewModel.hasSecondPastMatchVideo.value == true
 
-                    val homeOvertime = item.findHomeOvertime()
-                    val awayOvertime = item.findAwayOvertime()
+                    val homeOvertime = findHomeOvertime(item)
+                    val awayOvertime = findAwayOvertime(item)
 
                     secondChart.setData(
                         data = SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.fieldGoalPercentage?.toFloat() else awayOvertime?.fieldGoalPercentage?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.fieldGoalPercentage?.toFloat() else homeOvertime?.fieldGoalPercentage?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.fgRate?.toFloat() else awayOvertime?.fgRate?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.fgRate?.toFloat() else homeOvertime?.fgRate?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = true
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = true
                     )
                     fourthChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.threePointPercentage?.toFloat() else awayOvertime?.threePointPercentage?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.threePointPercentage?.toFloat() else homeOvertime?.threePointPercentage?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.pt3r?.toFloat() else awayOvertime?.pt3r?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.pt3r?.toFloat() else homeOvertime?.pt3r?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = true
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = true
                     )
                     fifthChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.freeThrowPercentage?.toFloat() else awayOvertime?.freeThrowPercentage?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.freeThrowPercentage?.toFloat() else homeOvertime?.freeThrowPercentage?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.ftr?.toFloat() else awayOvertime?.ftr?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.ftr?.toFloat() else homeOvertime?.ftr?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = true
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = true
                     )
                     thirdChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.rebounds?.toFloat() else awayOvertime?.rebounds?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.rebounds?.toFloat() else homeOvertime?.rebounds?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.rbTot?.toFloat() else awayOvertime?.rbTot?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.rbTot?.toFloat() else homeOvertime?.rbTot?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = false
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = false
                     )
                     sixthChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.turnovers?.toFloat() else awayOvertime?.turnovers?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.turnovers?.toFloat() else homeOvertime?.turnovers?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.to?.toFloat() else awayOvertime?.to?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.to?.toFloat() else homeOvertime?.to?.toFloat()
                         ),
-                        type = ChartCompareType.SMALL_BETTER,
-                        ignoreZeros = false
+                        compareType = ChartCompareType.SMALL_BETTER,
+                        selected = false
                     )
                     firstChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.assists?.toFloat() else awayOvertime?.assists?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.assists?.toFloat() else homeOvertime?.assists?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.asX?.toFloat() else awayOvertime?.asX?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.asX?.toFloat() else homeOvertime?.asX?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = false
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = false
                     )
                 }
             }
@@ -344,76 +344,76 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
      * chart group. Keep it in step with bindChartsPrimary and bindChartsSecondary.
      */
     private fun bindChartsTertiary() {
-        viewModel.thirdMatchReady.observe(viewLifecycleOwner) { isReady ->
+        viewModel.isThirdMatchReady.observe(viewLifecycleOwner) { isReady ->
             if (isReady == true) {
-                binding.teamStats.tertiaryCharts.apply {
+                viewDataBinding.teamStats.tertiaryCharts.apply {
                     val season = viewModel.homeTeamColor.value
                     val color = viewModel.awayTeamColor.value
                     val item = viewModel.thirdPastMatch.value
                     val isFlipped = viewModel.hasThirdPastMatchVideo.value == true
 
-                    val homeOvertime = item.findHomeOvertime()
-                    val awayOvertime = item.findAwayOvertime()
+                    val homeOvertime = findHomeOvertime(item)
+                    val awayOvertime = findAwayOvertime(item)
 
                     secondChart.setData(
                         data = SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.fieldGoalPercentage?.toFloat() else awayOvertime?.fieldGoalPercentage?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.fieldGoalPercentage?.toFloat() else homeOvertime?.fieldGoalPercentage?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.fgRate?.toFloat() else awayOvertime?.fgRate?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.fgRate?.toFloat() else homeOvertime?.fgRate?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = true
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = true
                     )
                     fourthChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.threePointPercentage?.toFloat() else awayOvertime?.threePointPercentage?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.threePointPercentage?.toFloat() else homeOvertime?.threePointPercentage?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.pt3r?.toFloat() else awayOvertime?.pt3r?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.pt3r?.toFloat() else homeOvertime?.pt3r?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = true
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = true
                     )
                     fifthChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.freeThrowPercentage?.toFloat() else awayOvertime?.freeThrowPercentage?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.freeThrowPercentage?.toFloat() else homeOvertime?.freeThrowPercentage?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.ftr?.toFloat() else awayOvertime?.ftr?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.ftr?.toFloat() else homeOvertime?.ftr?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = true
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = true
                     )
                     thirdChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.rebounds?.toFloat() else awayOvertime?.rebounds?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.rebounds?.toFloat() else homeOvertime?.rebounds?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.rbTot?.toFloat() else awayOvertime?.rbTot?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.rbTot?.toFloat() else homeOvertime?.rbTot?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = false
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = false
                     )
                     sixthChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.turnovers?.toFloat() else awayOvertime?.turnovers?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.turnovers?.toFloat() else homeOvertime?.turnovers?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.to?.toFloat() else awayOvertime?.to?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.to?.toFloat() else homeOvertime?.to?.toFloat()
                         ),
-                        type = ChartCompareType.SMALL_BETTER,
-                        ignoreZeros = false
+                        compareType = ChartCompareType.SMALL_BETTER,
+                        selected = false
                     )
                     firstChart.setData(
                         SimpleChartBinding.ChartData(
-                            season = season,
-                            awayTeamColor = color,
-                            home = if (isFlipped) homeOvertime?.assists?.toFloat() else awayOvertime?.assists?.toFloat(),
-                            away = if (isFlipped) awayOvertime?.assists?.toFloat() else homeOvertime?.assists?.toFloat()
+                            leftColor = season,
+                            rightColor = color,
+                            leftRatio = if (isFlipped) homeOvertime?.asX?.toFloat() else awayOvertime?.asX?.toFloat(),
+                            rightRatio = if (isFlipped) awayOvertime?.asX?.toFloat() else homeOvertime?.asX?.toFloat()
                         ),
-                        type = ChartCompareType.LARGE_BETTER,
-                        ignoreZeros = false
+                        compareType = ChartCompareType.LARGE_BETTER,
+                        selected = false
                     )
                 }
             }
@@ -429,7 +429,7 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                 // code.
                 val adapter = BoxScoreStatAdapter(this::bindStatsChart)
 
-                binding.scoreBoard.statList.apply {
+                viewDataBinding.scoreBoard!!.list.apply {
                     layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     // getDimension already returns pixels, and COMPLEX_UNIT_PX passes the value
                     // through unchanged. toInt then truncates, so 12.5px becomes a 12px gap.
@@ -447,11 +447,9 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
         viewModel.run {
             // position indexes straight into statLabels(), so it must be below that list's size or
             // this throws IndexOutOfBoundsException.
-            binding.scoreBoard.statTitle.text =
-                FontSpanUtil.applyFontSpans(
-                    StatLabelAdapter.statLabels()[position], requireContext()
-                )
-            binding.scoreBoard.statChart.apply {
+            viewDataBinding.scoreBoard!!.title.text =
+                StatLabelAdapter.labels[position].applyFontSpans(requireContext())
+            viewDataBinding.scoreBoard!!.chart.apply {
                 // Only the six StatType codes draw. Any other code leaves the chart with whatever
                 // it showed before.
                 when (statType) {
@@ -462,20 +460,20 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                         // "0/0".
                         setData(
                             ComplexChartBinding.ComplexChartData(
-                                season = homeTeamColor.value,
-                                awayTeamColor = awayTeamColor.value,
-                                home = homeTeamStats.value?.statsInfo?.fieldGoalPercentage?.toFloat()?.times(100),
-                                away = awayTeamStats.value?.statsInfo?.fieldGoalPercentage?.toFloat()?.times(100),
-                                homeText = "${homeTeamStats.value?.statsInfo?.fieldGoalsMade ?: 0}/${
-                                    homeTeamStats.value?.statsInfo?.fieldGoalsAttempted ?: 0
+                                leftColor = homeTeamColor.value,
+                                rightColor = awayTeamColor.value,
+                                leftRatio = homeTeamStats.value?.statsInfo?.pointsRank?.toFloat()?.times(100),
+                                rightRatio = awayTeamStats.value?.statsInfo?.pointsRank?.toFloat()?.times(100),
+                                leftBottomText = "${homeTeamStats.value?.statsInfo?.pointsMade ?: 0}/${
+                                    homeTeamStats.value?.statsInfo?.pointsAttempted ?: 0
                                 }",
-                                awayText = "${awayTeamStats.value?.statsInfo?.fieldGoalsMade ?: 0}/${
-                                    awayTeamStats.value?.statsInfo?.fieldGoalsAttempted ?: 0
+                                rightBottomText = "${awayTeamStats.value?.statsInfo?.pointsMade ?: 0}/${
+                                    awayTeamStats.value?.statsInfo?.pointsAttempted ?: 0
                                 }",
-                                awayTeamAbbrev = awayTeamAbbrev.value,
-                                venueName = venueName.value,
-                                awayTeamName = awayTeamName.value,
-                                homeTeamAbbrev = homeTeamAbbrev.value
+                                leftTopText = awayTeamAbbrev.value,
+                                rightTopText = venueName.value,
+                                leftIcon = awayTeamName.value,
+                                rightIcon = homeTeamAbbrev.value
                             ), ChartCompareType.LARGE_BETTER, true
                         )
                     }
@@ -483,20 +481,20 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                     StatType._3FG.code -> {
                         setData(
                             ComplexChartBinding.ComplexChartData(
-                                season = homeTeamColor.value,
-                                awayTeamColor = awayTeamColor.value,
-                                home = homeTeamStats.value?.statsInfo?.threePointPercentage?.toFloat()?.times(100),
-                                away = awayTeamStats.value?.statsInfo?.threePointPercentage?.toFloat()?.times(100),
-                                homeText = "${homeTeamStats.value?.statsInfo?.threePointersMade ?: 0}/${
-                                    homeTeamStats.value?.statsInfo?.threePointersAttempted ?: 0
+                                leftColor = homeTeamColor.value,
+                                rightColor = awayTeamColor.value,
+                                leftRatio = homeTeamStats.value?.statsInfo?.threePointRate?.toFloat()?.times(100),
+                                rightRatio = awayTeamStats.value?.statsInfo?.threePointRate?.toFloat()?.times(100),
+                                leftBottomText = "${homeTeamStats.value?.statsInfo?.threePointMade ?: 0}/${
+                                    homeTeamStats.value?.statsInfo?.threePointAttempted ?: 0
                                 }",
-                                awayText = "${awayTeamStats.value?.statsInfo?.threePointersMade ?: 0}/${
-                                    awayTeamStats.value?.statsInfo?.threePointersAttempted ?: 0
+                                rightBottomText = "${awayTeamStats.value?.statsInfo?.threePointMade ?: 0}/${
+                                    awayTeamStats.value?.statsInfo?.threePointAttempted ?: 0
                                 }",
-                                awayTeamAbbrev = awayTeamAbbrev.value,
-                                venueName = venueName.value,
-                                awayTeamName = awayTeamName.value,
-                                homeTeamAbbrev = homeTeamAbbrev.value
+                                leftTopText = awayTeamAbbrev.value,
+                                rightTopText = venueName.value,
+                                leftIcon = awayTeamName.value,
+                                rightIcon = homeTeamAbbrev.value
                             ), ChartCompareType.LARGE_BETTER, true
                         )
                     }
@@ -504,20 +502,20 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                     StatType.FT.code -> {
                         setData(
                             ComplexChartBinding.ComplexChartData(
-                                season = homeTeamColor.value,
-                                awayTeamColor = awayTeamColor.value,
-                                home = homeTeamStats.value?.statsInfo?.freeThrowPercentage?.toFloat()?.times(100),
-                                away = awayTeamStats.value?.statsInfo?.freeThrowPercentage?.toFloat()?.times(100),
-                                homeText = "${homeTeamStats.value?.statsInfo?.freeThrowsMade ?: 0}/${
-                                    homeTeamStats.value?.statsInfo?.freeThrowsAttempted ?: 0
+                                leftColor = homeTeamColor.value,
+                                rightColor = awayTeamColor.value,
+                                leftRatio = homeTeamStats.value?.statsInfo?.freeThrowRate?.toFloat()?.times(100),
+                                rightRatio = awayTeamStats.value?.statsInfo?.freeThrowRate?.toFloat()?.times(100),
+                                leftBottomText = "${homeTeamStats.value?.statsInfo?.freeThrowMade ?: 0}/${
+                                    homeTeamStats.value?.statsInfo?.freeThrowAttempted ?: 0
                                 }",
-                                awayText = "${awayTeamStats.value?.statsInfo?.freeThrowsMade ?: 0}/${
-                                    awayTeamStats.value?.statsInfo?.freeThrowsAttempted ?: 0
+                                rightBottomText = "${awayTeamStats.value?.statsInfo?.freeThrowMade ?: 0}/${
+                                    awayTeamStats.value?.statsInfo?.freeThrowAttempted ?: 0
                                 }",
-                                awayTeamAbbrev = awayTeamAbbrev.value,
-                                venueName = venueName.value,
-                                awayTeamName = awayTeamName.value,
-                                homeTeamAbbrev = homeTeamAbbrev.value
+                                leftTopText = awayTeamAbbrev.value,
+                                rightTopText = venueName.value,
+                                leftIcon = awayTeamName.value,
+                                rightIcon = homeTeamAbbrev.value
                             ), ChartCompareType.LARGE_BETTER, true
                         )
                     }
@@ -526,14 +524,14 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                     StatType.TR.code -> {
                         setData(
                             ComplexChartBinding.ComplexChartData(
-                                season = homeTeamColor.value,
-                                awayTeamColor = awayTeamColor.value,
-                                home = homeTeamStats.value?.statsInfo?.totalRebounds?.toFloat(),
-                                away = awayTeamStats.value?.statsInfo?.totalRebounds?.toFloat(),
-                                awayTeamAbbrev = awayTeamAbbrev.value,
-                                venueName = venueName.value,
-                                awayTeamName = awayTeamName.value,
-                                homeTeamAbbrev = homeTeamAbbrev.value
+                                leftColor = homeTeamColor.value,
+                                rightColor = awayTeamColor.value,
+                                leftRatio = homeTeamStats.value?.statsInfo?.reboundTotal?.toFloat(),
+                                rightRatio = awayTeamStats.value?.statsInfo?.reboundTotal?.toFloat(),
+                                leftTopText = awayTeamAbbrev.value,
+                                rightTopText = venueName.value,
+                                leftIcon = awayTeamName.value,
+                                rightIcon = homeTeamAbbrev.value
                             ), ChartCompareType.LARGE_BETTER, false
                         )
                     }
@@ -542,14 +540,14 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                     StatType.TO.code -> {
                         setData(
                             ComplexChartBinding.ComplexChartData(
-                                season = homeTeamColor.value,
-                                awayTeamColor = awayTeamColor.value,
-                                home = homeTeamStats.value?.statsInfo?.turnovers?.toFloat(),
-                                away = awayTeamStats.value?.statsInfo?.turnovers?.toFloat(),
-                                awayTeamAbbrev = awayTeamAbbrev.value,
-                                venueName = venueName.value,
-                                awayTeamName = awayTeamName.value,
-                                homeTeamAbbrev = homeTeamAbbrev.value
+                                leftColor = homeTeamColor.value,
+                                rightColor = awayTeamColor.value,
+                                leftRatio = homeTeamStats.value?.statsInfo?.turnoverCount?.toFloat(),
+                                rightRatio = awayTeamStats.value?.statsInfo?.turnoverCount?.toFloat(),
+                                leftTopText = awayTeamAbbrev.value,
+                                rightTopText = venueName.value,
+                                leftIcon = awayTeamName.value,
+                                rightIcon = homeTeamAbbrev.value
                             ), ChartCompareType.SMALL_BETTER, false
                         )
                     }
@@ -557,14 +555,14 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                     StatType.AS.code -> {
                         setData(
                             ComplexChartBinding.ComplexChartData(
-                                season = homeTeamColor.value,
-                                awayTeamColor = awayTeamColor.value,
-                                home = homeTeamStats.value?.statsInfo?.assists?.toFloat(),
-                                away = awayTeamStats.value?.statsInfo?.assists?.toFloat(),
-                                awayTeamAbbrev = awayTeamAbbrev.value,
-                                venueName = venueName.value,
-                                awayTeamName = awayTeamName.value,
-                                homeTeamAbbrev = homeTeamAbbrev.value
+                                leftColor = homeTeamColor.value,
+                                rightColor = awayTeamColor.value,
+                                leftRatio = homeTeamStats.value?.statsInfo?.assistCount?.toFloat(),
+                                rightRatio = awayTeamStats.value?.statsInfo?.assistCount?.toFloat(),
+                                leftTopText = awayTeamAbbrev.value,
+                                rightTopText = venueName.value,
+                                leftIcon = awayTeamName.value,
+                                rightIcon = homeTeamAbbrev.value
                             ), ChartCompareType.LARGE_BETTER, false
                         )
                     }

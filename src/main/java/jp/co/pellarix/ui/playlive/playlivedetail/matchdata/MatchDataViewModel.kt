@@ -1,13 +1,13 @@
 package jp.co.pellarix.ui.playlive.playlivedetail.matchdata
 
 import app.dialogdate.SingleLiveEvent
-import util.reformatDate
+import app.dialogdate.reformatDate
 import app.game.GameLogUseCase
 import app.mapper.PastMatchItemMapper
 import app.mapper.TeamStatsMapper
-import mapper.VideoItemMapper
-import mapper.hasOvertime
-import mapper.hasTwoTeams
+import app.mapper.VideoItemMapper
+import app.mapper.PastMatchPeriodsKt.hasOvertime
+import app.mapper.PastMatchPeriodsKt.hasTwoTeams
 import app.model.GameDetail
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -38,8 +38,8 @@ class MatchDataViewModel @Inject constructor(
     val homeTeamAbbrev = MutableLiveData<String>()
     val awayTeamAbbrev = MutableLiveData<String>()
     val venueName = MutableLiveData<String>()
-    val selectedSeason = MutableLiveData<Int>()
-    val selectedRound = MutableLiveData<Int>()
+    val homeTeamColor = MutableLiveData<Int>()
+    val awayTeamColor = MutableLiveData<Int>()
 
     /**
      * The default pattern drops leading zeros, so a stored "yyyyMMdd" value with month 03 and day
@@ -104,7 +104,7 @@ class MatchDataViewModel @Inject constructor(
      */
     val hasSelectedPastMatchVideo = MediatorLiveData<Boolean>().apply {
         addSource(selectedPastMatch) {
-            if (selectedPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(selectedPastMatch.value)) {
                 value = selectedPastMatch.value?.homeTeamId == ownTeamName.value
             }
         }
@@ -115,21 +115,21 @@ class MatchDataViewModel @Inject constructor(
      */
     val selectedHomeScore = MediatorLiveData<Int>().apply {
         addSource(selectedPastMatch) {
-            if (selectedPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(selectedPastMatch.value)) {
                 value = selectedPastMatch.value?.teamInfo?.get(0)?.score
             }
         }
     }
     val selectedAwayScore = MediatorLiveData<Int>().apply {
         addSource(selectedPastMatch) {
-            if (selectedPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(selectedPastMatch.value)) {
                 value = selectedPastMatch.value?.teamInfo?.get(1)?.score
             }
         }
     }
     val selectedMatchDate = MediatorLiveData<String>().apply {
         addSource(selectedPastMatch) {
-            if (selectedPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(selectedPastMatch.value)) {
                 value = selectedPastMatch.value?.gameDate?.reformatDate(
                     "yyyyMMdd",
                     dateFormat.value.orEmpty())
@@ -142,10 +142,10 @@ class MatchDataViewModel @Inject constructor(
      */
     val isSelectedMatchReady = MediatorLiveData<Boolean>().apply {
         addSource(selectedPastMatch) {
-            value = selectedPastMatch.value.hasOvertime() && hasSelectedPastMatchVideo.value != null
+            value = hasOvertime(selectedPastMatch.value) && hasSelectedPastMatchVideo.value != null
         }
         addSource(hasSelectedPastMatchVideo) {
-            value = selectedPastMatch.value.hasOvertime() && hasSelectedPastMatchVideo.value != null
+            value = hasOvertime(selectedPastMatch.value) && hasSelectedPastMatchVideo.value != null
         }
     }
     val firstSectionExpanded = MutableLiveData<Boolean>().apply {
@@ -168,28 +168,28 @@ class MatchDataViewModel @Inject constructor(
     }
     val hasSecondPastMatchVideo = MediatorLiveData<Boolean>().apply {
         addSource(secondPastMatch) {
-            if (secondPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(secondPastMatch.value)) {
                 value = secondPastMatch.value?.homeTeamId == ownTeamName.value
             }
         }
     }
     val secondHomeScore = MediatorLiveData<Int>().apply {
         addSource(secondPastMatch) {
-            if (secondPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(secondPastMatch.value)) {
                 value = secondPastMatch.value?.teamInfo?.get(0)?.score
             }
         }
     }
     val secondAwayScore = MediatorLiveData<Int>().apply {
         addSource(secondPastMatch) {
-            if (secondPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(secondPastMatch.value)) {
                 value = secondPastMatch.value?.teamInfo?.get(1)?.score
             }
         }
     }
     val secondMatchDate = MediatorLiveData<String>().apply {
         addSource(secondPastMatch) {
-            if (secondPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(secondPastMatch.value)) {
                 value = secondPastMatch.value?.gameDate?.reformatDate(
                     "yyyyMMdd",
                     dateFormat.value.orEmpty()
@@ -199,10 +199,10 @@ class MatchDataViewModel @Inject constructor(
     }
     val isSecondMatchReady = MediatorLiveData<Boolean>().apply {
         addSource(secondPastMatch) {
-            value = secondPastMatch.value.hasOvertime() && hasSecondPastMatchVideo.value != null
+            value = hasOvertime(secondPastMatch.value) && hasSecondPastMatchVideo.value != null
         }
         addSource(hasSecondPastMatchVideo) {
-            value = secondPastMatch.value.hasOvertime() && hasSecondPastMatchVideo.value != null
+            value = hasOvertime(secondPastMatch.value) && hasSecondPastMatchVideo.value != null
         }
     }
     val secondSectionExpanded = MutableLiveData<Boolean>().apply {
@@ -225,28 +225,28 @@ class MatchDataViewModel @Inject constructor(
     }
     val hasThirdPastMatchVideo = MediatorLiveData<Boolean>().apply {
         addSource(thirdPastMatch) {
-            if (thirdPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(thirdPastMatch.value)) {
                 value = thirdPastMatch.value?.homeTeamId == ownTeamName.value
             }
         }
     }
     val thirdHomeScore = MediatorLiveData<Int>().apply {
         addSource(thirdPastMatch) {
-            if (thirdPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(thirdPastMatch.value)) {
                 value = thirdPastMatch.value?.teamInfo?.get(0)?.score
             }
         }
     }
     val thirdAwayScore = MediatorLiveData<Int>().apply {
         addSource(thirdPastMatch) {
-            if (thirdPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(thirdPastMatch.value)) {
                 value = thirdPastMatch.value?.teamInfo?.get(1)?.score
             }
         }
     }
     val thirdMatchDate = MediatorLiveData<String>().apply {
         addSource(thirdPastMatch) {
-            if (thirdPastMatch.value.hasTwoTeams()) {
+            if (hasTwoTeams(thirdPastMatch.value)) {
                 value = thirdPastMatch.value?.gameDate?.reformatDate(
                     "yyyyMMdd",
                     dateFormat.value.orEmpty()
@@ -256,10 +256,10 @@ class MatchDataViewModel @Inject constructor(
     }
     val isThirdMatchReady = MediatorLiveData<Boolean>().apply {
         addSource(thirdPastMatch) {
-            value = thirdPastMatch.value.hasOvertime() && hasThirdPastMatchVideo.value != null
+            value = hasOvertime(thirdPastMatch.value) && hasThirdPastMatchVideo.value != null
         }
         addSource(hasThirdPastMatchVideo) {
-            value = thirdPastMatch.value.hasOvertime() && hasThirdPastMatchVideo.value != null
+            value = hasOvertime(thirdPastMatch.value) && hasThirdPastMatchVideo.value != null
         }
     }
     val thirdSectionExpanded = MutableLiveData<Boolean>().apply {
@@ -293,7 +293,7 @@ class MatchDataViewModel @Inject constructor(
     }
 
     fun trackVideoTap(videoId: String?) {
-        logEvent("biw874", "user_action", "videodetail", "freevideodetailrelatedvideotap", "tap", videoId)
+        sendLogAdjust("biw874", "user_action", "videodetail", "freevideodetailrelatedvideotap", "tap", videoId)
     }
 
     /**
@@ -304,9 +304,9 @@ class MatchDataViewModel @Inject constructor(
             // The request expects "yyyyMMdd", so "yyyy-MM-dd" input loses its dashes. A null
             // gameDate is passed as null.
             val gameDate = gameDate.value?.reformatDate(
-                from = "yyyy-MM-dd",
-                to = "yyyyMMdd",
-                fallback = "yyyyMMdd"
+                oldFormat = "yyyy-MM-dd",
+                newFormat = "yyyyMMdd",
+                alternateFormat = "yyyyMMdd"
             )
             // The disposable is registered so the request can be cancelled with the view model.
             addDisposable(
@@ -314,7 +314,7 @@ class MatchDataViewModel @Inject constructor(
                     GameLogUseCase.Params(
                         gameId = gameId.value,
                         gameDate = gameDate,
-                        includeVideos = if (includeVideos.value == true) 1 else 0
+                        missed = if (includeVideos.value == true) 1 else 0
                     )
                 )
                     .subscribeOn(schedulers.io())

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.ItemTopMovieBinding
+import app.databinding.VideoItemBinding3
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -32,7 +32,7 @@ class TopMovieAdapter(
 
     private var highlightDisabled: Boolean = false
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
-        val binding = DataBindingUtil.inflate<ItemTopMovieBinding>(
+        val binding = DataBindingUtil.inflate<VideoItemBinding3>(
             LayoutInflater.from(parent.context),
             R.layout.item_top_movie,
             parent,
@@ -49,26 +49,25 @@ class TopMovieAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: VideoItem) {
         when (binding) {
-            is ItemTopMovieBinding -> {
+            is VideoItemBinding3 -> {
                 val context = binding.root.context
                 binding.videoItem = item
-                binding.date = item.videoTimeText
+                binding.setDate(item.getVideoTimeText())
                 val formattedDate = item.videoDate?.let {
-                    reformatDate(
-                        raw = it,
-                        fromPattern = context.getString(R.string.format_yyyy_MM_dd),
-                        toPattern = context.getString(R.string.pattern_season_list_published_date)
+                    it.reformatDate(
+                        oldFormat = context.getString(R.string.format_yyyy_MM_dd),
+                        newFormat = context.getString(R.string.pattern_season_list_published_date)
                     )
                 }
-                binding.title = formattedDate
+                binding.setTitle(formattedDate)
                 // When rankNumber is null, index is not set here.
                 rankNumber?.let {
-                    binding.index = it
+                    binding.setIndex(it)
                 }
-                binding.subtitle = subtitle
+                binding.setSubtitle(subtitle)
                 // Highlighted only when freeFlg is 1 and highlighting has not been disabled.
                 val favorite = isFirstRank(item)
-                binding.favorite = favorite
+                binding.setFavorite(favorite)
                 binding.viewsText.visibility = View.GONE
             }
         }
