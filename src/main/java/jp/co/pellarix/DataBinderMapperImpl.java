@@ -2073,7 +2073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_match_data_past_highlight is invalid. Received: " + tag);
       }
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
+      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 222: {
         if ("layout/layout_match_data_past_result_0".equals(tag)) {
           return new LayoutMatchDataPastResultBinding(component, view);
