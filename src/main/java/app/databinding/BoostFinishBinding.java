@@ -129,7 +129,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
             this.dirtyFlags = 128L;
         }
         // The include keeps its own flags, so it has to be invalidated separately.
-        this.coinTelbeNor.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that LiveData inside the include is observed under the same lifecycle.
-        this.coinTelbeNor.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -177,7 +177,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
 
     @Override // app.databinding.PlayLiveBinding
     public void setPlayLive(PlayLiveViewModel playLiveViewModel) {
-        this.playLiveViewModel = playLiveViewModel;
+        this.mPlayLive = playLiveViewModel;
         synchronized (this) {
             // Bit 0x20 is in no mask in executeBindings. The view model is read only when a switch
             // click fires, so nothing is rebound.
@@ -189,7 +189,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
 
     @Override // app.databinding.PlayLiveBinding
     public void setBoostFinish(BoostFinishMatchViewModel boostFinishMatchViewModel) {
-        this.boostFinishViewModel = boostFinishMatchViewModel;
+        this.mBoostFinish = boostFinishMatchViewModel;
         synchronized (this) {
             // Bit 0x40 is in every value mask, so a new view model makes all of its LiveData be
             // read again.
@@ -205,29 +205,29 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
-                    if (sourceId == 4 && (boostFinishMatchViewModel = this.boostFinishViewModel) != null) {
+                    if (sourceId == 4 && (boostFinishMatchViewModel = this.mBoostFinish) != null) {
                         boostFinishMatchViewModel.closeBoosterDialog();
                         return;
                     }
                     return;
                 }
-                BoostFinishMatchViewModel finishViewModel = this.boostFinishViewModel;
+                BoostFinishMatchViewModel finishViewModel = this.mBoostFinish;
                 if (finishViewModel != null) {
                     finishViewModel.closeBoosterDialog();
                     return;
                 }
                 return;
             }
-            PlayLiveViewModel playLiveViewModel = this.playLiveViewModel;
+            PlayLiveViewModel playLiveViewModel = this.mPlayLive;
             if (playLiveViewModel != null) {
-                playLiveViewModel.emitSwitchEvent();
+                playLiveViewModel.onBoostClosed();
                 return;
             }
             return;
         }
-        PlayLiveViewModel liveViewModel = this.playLiveViewModel;
+        PlayLiveViewModel liveViewModel = this.mPlayLive;
         if (liveViewModel != null) {
-            liveViewModel.emitSwitchEvent();
+            liveViewModel.onBoostClosed();
         }
     }
 
@@ -240,7 +240,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BoostFinishMatchViewModel boostFinishMatchViewModel = this.boostFinishViewModel;
+        BoostFinishMatchViewModel boostFinishMatchViewModel = this.mBoostFinish;
         int boostersVisibility;
         int noBoostersVisibility;
         int moreBoostersVisibility;
@@ -406,8 +406,8 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
             if ((dirtyFlags & 0x10000000L) != 0L) {
                 dirtyFlags |= isThirdRank ? 524288L : 262144L;
             }
-            rankDrawable = (dirtyFlags & 0x100L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.rankImage.getContext(), 2131231519) : null;
-            avatarDrawable = (dirtyFlags & 0x10000000L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231170) : null;
+            rankDrawable = (dirtyFlags & 0x100L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.refreshButton.getContext(), 2131231519) : null;
+            avatarDrawable = (dirtyFlags & 0x10000000L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.backButton.getContext(), 2131231170) : null;
         } else {
             rankDrawable = null;
             avatarDrawable = null;
@@ -416,14 +416,14 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         // rank 1 or no rank change, the drawable becomes null.
         if ((dirtyFlags & 0x1000L) != 0L) {
             if (isSecondRank) {
-                rankDrawable = AppCompatResources.getDrawable(this.rankImage.getContext(), 2131231518);
+                rankDrawable = AppCompatResources.getDrawable(this.refreshButton.getContext(), 2131231518);
             }
         } else {
             rankDrawable = null;
         }
         if ((dirtyFlags & 0x4000L) != 0L) {
             if (isSecondRank) {
-                avatarDrawable = AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231174);
+                avatarDrawable = AppCompatResources.getDrawable(this.backButton.getContext(), 2131231174);
             }
         } else {
             avatarDrawable = null;
@@ -433,8 +433,8 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         Drawable avatarImageDrawable;
         if (rankFlags != 0L) {
             // Rank 1 takes precedence over the drawables chosen above.
-            rankImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.rankImage.getContext(), 2131231517) : rankDrawable;
-            avatarImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231172) : avatarDrawable;
+            rankImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.refreshButton.getContext(), 2131231517) : rankDrawable;
+            avatarImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.backButton.getContext(), 2131231172) : avatarDrawable;
         } else {
             rankImageDrawable = null;
             avatarImageDrawable = null;
@@ -442,41 +442,41 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         // Listeners are attached only on a full rebind. They read the view model fields at click
         // time, so swapping view models needs no re-attach.
         if ((dirtyFlags & 0x80L) != 0L) {
-            this.closeImage.setOnClickListener(this.finishClickListener);
-            this.switchLayout.setOnClickListener(this.liveClickListener);
+            this.menuButton.setOnClickListener(this.finishClickListener);
+            this.footer.setOnClickListener(this.liveClickListener);
             this.titleText2.setOnClickListener(this.liveRetryClickListener);
-            this.closeText.setOnClickListener(this.finishActionClickListener);
+            this.statusText.setOnClickListener(this.finishActionClickListener);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
             // closeImage and closeText both follow hasMoreBoosters.
-            this.closeImage.setVisibility(moreBoostersVisibility);
-            this.closeText.setVisibility(moreBoostersVisibility);
+            this.menuButton.setVisibility(moreBoostersVisibility);
+            this.statusText.setVisibility(moreBoostersVisibility);
         }
         if (rankFlags != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.rankImage, rankImageDrawable);
-            this.rankImage.setVisibility(rankIconVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.avatarImage, avatarImageDrawable);
-            TextViewBindingAdapter.setText(this.rankNumberText, rankText);
-            this.rankNumberText.setVisibility(rankTextVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.refreshButton, rankImageDrawable);
+            this.refreshButton.setVisibility(rankIconVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.backButton, avatarImageDrawable);
+            TextViewBindingAdapter.setText(this.titleText, rankText);
+            this.titleText.setVisibility(rankTextVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
             // When rank and ranking change together, this runs after the rank-based avatar
             // drawable was set above.
-            ViewExtensionsKt.loadImage(this.avatarImage, photoUrl, null, false, false, true, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.backButton, photoUrl, null, false, false, true, false, false, false, false);
             // The count is null when there is no ranking item.
-            this.coinTelbeNor.setCount(boost);
-            TextViewBindingAdapter.setText(this.nicknameText, nickname);
-            this.rankingLayout.setVisibility(rankingVisibility);
+            this.headerBinding.setCount(boost);
+            TextViewBindingAdapter.setText(this.timeText, nickname);
+            super.rootLayout.setVisibility(rankingVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             // switchLayout shares the boosters visibility.
-            this.switchLayout.setVisibility(boostersVisibility);
+            this.footer.setVisibility(boostersVisibility);
             this.noBoostersLayout.setVisibility(noBoostersVisibility);
             this.boostersLayout.setVisibility(boostersVisibility);
         }
         // Runs on every pass; the include applies only its own pending changes, such as the count
         // set above.
-        ViewDataBinding.executeBindingsOn(this.coinTelbeNor);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -487,7 +487,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
             }
         }
         // The include is checked outside this binding's lock.
-        return this.coinTelbeNor.hasPendingBindings();
+        return this.headerBinding.hasPendingBindings();
     }
 
     public BoostFinishBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -500,12 +500,12 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         // the include and slots 13 to 19 come from VIEW_IDS.
         super(dataBindingComponent, view, 5, (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[17], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[8], (BadgeBinding) bindings[12], (LinearLayout) bindings[1], (RecyclerView) bindings[19], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[10], (ConstraintLayout) bindings[5]);
         // Clears the layout tags that mapBindings used to find the views.
-        this.closeImage.setTag(null);
-        this.rankImage.setTag(null);
-        this.avatarImage.setTag(null);
+        this.menuButton.setTag(null);
+        this.refreshButton.setTag(null);
+        this.backButton.setTag(null);
         // Registers the include as contained in this binding.
-        setContainedBinding(this.coinTelbeNor);
-        this.switchLayout.setTag(null);
+        setContainedBinding(this.headerBinding);
+        this.footer.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.noBoostersLayout = (LinearLayout) bindings[2];
@@ -514,10 +514,10 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         this.titleText2.setTag(null);
         this.boostersLayout = (LinearLayout) bindings[4];
         this.boostersLayout.setTag(null);
-        this.nicknameText.setTag(null);
-        this.rankNumberText.setTag(null);
-        this.closeText.setTag(null);
-        this.rankingLayout.setTag(null);
+        this.timeText.setTag(null);
+        this.titleText.setTag(null);
+        this.statusText.setTag(null);
+        super.rootLayout.setTag(null);
         setRootTag(view);
         // These source ids must match the branches in _internalCallbackOnClick.
         this.finishClickListener = new OnClickListener(this, 4);

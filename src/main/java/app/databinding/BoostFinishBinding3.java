@@ -24,7 +24,7 @@ import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.BoostFightItem;
 import jp.co.pellarix.model.BoostResultItem;
-import jp.co.pellarix.ui.boostfinishmatch.BoostFinishViewModel;
+import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel;
 import jp.co.pellarix.ui.boostfinishmatch.MatchOutcome;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 import jp.co.pellarix.widgets.podiumview.PodiumView;
@@ -90,13 +90,13 @@ static {
                 return true;
             }
         }
-        if (this.gameInfoLayout.hasPendingBindings()) {
+        if (this.statRowTwo.hasPendingBindings()) {
             return true;
         }
-        if (this.playerRankingLayout.hasPendingBindings()) {
+        if (this.statRowThree.hasPendingBindings()) {
             return true;
         }
-        if (this.boosterRankingLayout.hasPendingBindings()) {
+        if (this.statRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,9 +122,9 @@ static {
             // every mask, so the next pass recomputes everything.
             this.dirtyFlags = 8192;
         }
-        this.gameInfoLayout.invalidateAll();
-        this.playerRankingLayout.invalidateAll();
-        this.boosterRankingLayout.invalidateAll();
+        this.statRowTwo.invalidateAll();
+        this.statRowThree.invalidateAll();
+        this.statRow.invalidateAll();
         // The children are invalidated first, so they take part in the pass this schedules.
         requestRebind();
     }
@@ -165,28 +165,28 @@ static {
     @Override // androidx.databinding.ViewDataBinding
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.gameInfoLayout.setLifecycleOwner(lifecycleOwner);
-        this.playerRankingLayout.setLifecycleOwner(lifecycleOwner);
-        this.boosterRankingLayout.setLifecycleOwner(lifecycleOwner);
+        this.statRowTwo.setLifecycleOwner(lifecycleOwner);
+        this.statRowThree.setLifecycleOwner(lifecycleOwner);
+        this.statRow.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        // Id 116 takes a PlayLiveViewModel and 143 a BoostFinishViewModel. Any other id returns
+        // Id 116 takes a PlayLiveViewModel and 143 a BoostFinishMatchViewModel. Any other id returns
         // false so the caller can try elsewhere.
         if (116 == variableId) {
             setViewModel((PlayLiveViewModel) variable);
         } else if (143 != variableId) {
             return false;
         } else {
-            setBoostFinishViewModel((BoostFinishViewModel) variable);
+            setBoostFinishViewModel((BoostFinishMatchViewModel) variable);
         }
         return true;
     }
 
     @Override // app.databinding.PlayLiveBinding2
     public void setViewModel(PlayLiveViewModel playLiveViewModel) {
-        this.playLiveViewModel = playLiveViewModel;
+        this.mPlayLiveViewModel = playLiveViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2048;
         }
@@ -197,29 +197,29 @@ static {
     @Override // OnClickListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
         if (sourceId == 1) {
-            BoostFinishViewModel boostFinishViewModel = this.boostFinishViewModel;
+            BoostFinishMatchViewModel boostFinishViewModel = this.mBoostFinishViewModel;
             if (boostFinishViewModel != null) {
-                boostFinishViewModel.toggleIsExpanded();
+                boostFinishViewModel.isExpanded().setValue(!Boolean.TRUE.equals(boostFinishViewModel.isExpanded().getValue()));
             }
         } else if (sourceId == 2) {
-            BoostFinishViewModel boostFinishViewModel2 = this.boostFinishViewModel;
+            BoostFinishMatchViewModel boostFinishViewModel2 = this.mBoostFinishViewModel;
             if (boostFinishViewModel2 != null) {
-                boostFinishViewModel2.toggleIsExpanded();
+                boostFinishViewModel2.isExpanded().setValue(!Boolean.TRUE.equals(boostFinishViewModel2.isExpanded().getValue()));
             }
         } else if (sourceId == 3) {
-            PlayLiveViewModel playLiveViewModel = this.playLiveViewModel;
+            PlayLiveViewModel playLiveViewModel = this.mPlayLiveViewModel;
             if (playLiveViewModel != null) {
-                playLiveViewModel.showNormalAfterBoostEnd();
+                playLiveViewModel.onBoostClosed();
             }
         }
     }
 
     /**
-     * Bit 4096 re-reads all six BoostFinishViewModel LiveData values and passes the model to the
+     * Bit 4096 re-reads all six BoostFinishMatchViewModel LiveData values and passes the model to the
      * two ranking layouts.
      */
-    public void setBoostFinishViewModel(BoostFinishViewModel boostFinishViewModel) {
-        this.boostFinishViewModel = boostFinishViewModel;
+    public void setBoostFinishViewModel(BoostFinishMatchViewModel boostFinishViewModel) {
+        this.mBoostFinishViewModel = boostFinishViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4096;
         }
@@ -236,8 +236,8 @@ static {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PlayLiveViewModel playLiveViewModel = this.playLiveViewModel;
-        BoostFinishViewModel boostFinishViewModel = this.boostFinishViewModel;
+        PlayLiveViewModel playLiveViewModel = this.mPlayLiveViewModel;
+        BoostFinishMatchViewModel boostFinishViewModel = this.mBoostFinishViewModel;
         int solsaVexVisibility;
         boolean solsaVexEnabled;
         // 10432 = 8192 + 2048 + 128 + 64: a full refresh, a new PlayLiveViewModel, or a change to
@@ -245,7 +245,7 @@ static {
         if ((dirty & 10432) != 0) {
             long solsaVexDirty = dirty & 10304;
             if (solsaVexDirty != 0) {
-                LiveData isSolsaVexVisible = playLiveViewModel != null ? playLiveViewModel.getIsSolsaVexVisible() : null;
+                LiveData isSolsaVexVisible = playLiveViewModel != null ? playLiveViewModel.getHighlightEnabled() : null;
                 // Registering in slot 6 moves the observer to the current LiveData, or drops it
                 // when null. Later changes then arrive as local id 6.
                 updateLiveDataRegistration(6, isSolsaVexVisible);
@@ -266,7 +266,7 @@ static {
                 solsaVexVisibility = 0;
             }
             if ((dirty & 10368) != 0) {
-                LiveData isVideoVisible = playLiveViewModel != null ? playLiveViewModel.getIsVideoVisible() : null;
+                LiveData isVideoVisible = playLiveViewModel != null ? playLiveViewModel.getControlsEnabled() : null;
                 updateLiveDataRegistration(7, isVideoVisible);
                 solsaVexEnabled = ViewDataBinding.safeUnbox(isVideoVisible != null ? (Boolean) isVideoVisible.getValue() : null);
             } else {
@@ -289,7 +289,7 @@ static {
         String homeBoost;
         String awayBoost;
         String header;
-        // 12351 = 8192 + 4096 + 63: a refresh, a new BoostFinishViewModel, or any of its LiveData
+        // 12351 = 8192 + 4096 + 63: a refresh, a new BoostFinishMatchViewModel, or any of its LiveData
         // slots 0–5.
         if ((dirty & 12351) != 0) {
             long outcomeDirty = dirty & 12289;
@@ -342,11 +342,11 @@ static {
                 }
                 // Label visibility is 0 (VISIBLE) for the matching outcome and 8 (GONE) otherwise.
                 wonLabelVisibility = won != 0 ? 0 : 8;
-                Resources resources = this.homeBoostText.getResources();
+                Resources resources = this.scoreOne.getResources();
                 // The winning side's text uses the first dimension and every other case the
                 // second. The away side is treated the same way using lost.
                 homeBoostTextSize = won != 0 ? resources.getDimension(2131165409) : resources.getDimension(2131165404);
-                Resources resources2 = this.awayBoostText.getResources();
+                Resources resources2 = this.scoreTwo.getResources();
                 awayBoostTextSize = lost != 0 ? resources2.getDimension(2131165409) : resources2.getDimension(2131165404);
                 lostLabelVisibility = lost != 0 ? 0 : 8;
             } else {
@@ -374,7 +374,7 @@ static {
             }
             long expandedDirty = dirty & 12296;
             if (expandedDirty != 0) {
-                LiveData isExpanded = boostFinishViewModel != null ? boostFinishViewModel.getIsExpanded() : null;
+                LiveData isExpanded = boostFinishViewModel != null ? boostFinishViewModel.isExpanded() : null;
                 updateLiveDataRegistration(3, isExpanded);
                 boolean expanded = ViewDataBinding.safeUnbox(isExpanded != null ? (Boolean) isExpanded.getValue() : null);
                 if (expandedDirty != 0) {
@@ -386,7 +386,7 @@ static {
                 }
                 // The icon drawable follows the expanded state. Null or missing LiveData counts as
                 // collapsed.
-                expandDrawable = AppCompatResources.getDrawable(this.expandIcon.getContext(), expanded ? 2131231252 : 2131231251);
+                expandDrawable = AppCompatResources.getDrawable(this.avatarOne.getContext(), expanded ? 2131231252 : 2131231251);
                 if (expanded) {
                     gameInfoVisibility = 0;
                 }
@@ -395,7 +395,7 @@ static {
                 gameInfoVisibility = 0;
             }
             if ((dirty & 12304) != 0) {
-                LiveData boostResult2 = boostFinishViewModel != null ? boostFinishViewModel.getBoostResult2() : null;
+                LiveData boostResult2 = boostFinishViewModel != null ? boostFinishViewModel.getBoostResult() : null;
                 updateLiveDataRegistration(4, boostResult2);
                 BoostResultItem resultItem = boostResult2 != null ? (BoostResultItem) boostResult2.getValue() : null;
                 BoostFightItem fightItem = resultItem != null ? resultItem.getBoostFight() : null;
@@ -419,7 +419,7 @@ static {
                 awayBoost = null;
             }
             if ((dirty & 12320) != 0) {
-                LiveData headerData = boostFinishViewModel != null ? boostFinishViewModel.getHeaderText() : null;
+                LiveData headerData = boostFinishViewModel != null ? boostFinishViewModel.getErrorMessage2() : null;
                 updateLiveDataRegistration(5, headerData);
                 if (headerData != null) {
                     header = (String) headerData.getValue();
@@ -462,64 +462,64 @@ static {
         // Bit 8192 comes only from invalidateAll. Listeners and the team-image load are set up
         // once here, not on every data change.
         if ((dirty & 8192) != 0) {
-            this.expandIcon.setOnClickListener(this.expandClickListener);
-            ViewExtensionsKt.loadImage(this.firstTeamImage, null, null, false, false, true, false, false, false, false);
-            ViewExtensionsKt.loadImage(this.secondTeamImage, null, null, false, false, true, false, false, false, false);
-            this.solsaVexButton.setOnClickListener(this.solsaVexClickListener);
-            this.headerText.setOnClickListener(this.headerClickListener);
+            this.avatarOne.setOnClickListener(this.expandClickListener);
+            ViewExtensionsKt.loadImage(this.avatarThree, null, null, false, false, true, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.avatarTwo, null, null, false, false, true, false, false, false, false);
+            this.nameTwo.setOnClickListener(this.solsaVexClickListener);
+            this.nameOne.setOnClickListener(this.headerClickListener);
         }
         if ((dirty & 12296) != 0) {
-            ViewBindingAdapter.setBackground(this.expandIcon, expandDrawable);
+            ViewBindingAdapter.setBackground(this.avatarOne, expandDrawable);
             // Runs together with the drawable, so the icon and the game-info visibility never
             // disagree.
-            this.gameInfoLayout.getRoot().setVisibility(gameInfoVisibility);
+            this.statRowTwo.getRoot().setVisibility(gameInfoVisibility);
         }
         // The included layouts get the models here, before executeBindingsOn below runs them in
         // the same pass.
         if ((dirty & 10240) != 0) {
-            this.boosterRankingLayout.setPlayLiveViewModel(playLiveViewModel);
-            this.gameInfoLayout.setPlayLiveViewModel(playLiveViewModel);
-            this.playerRankingLayout.setPlayLiveViewModel(playLiveViewModel);
+            this.statRow.setPlayLiveViewModel(playLiveViewModel);
+            this.statRowTwo.setPlayLiveViewModel(playLiveViewModel);
+            this.statRowThree.setPlayLiveViewModel(playLiveViewModel);
         }
         if ((dirty & 12288) != 0) {
-            this.boosterRankingLayout.setBoostFinishViewModel(boostFinishViewModel);
-            this.playerRankingLayout.setBoostFinishViewModel(boostFinishViewModel);
+            this.statRow.setBoostFinishViewModel(boostFinishViewModel);
+            this.statRowThree.setBoostFinishViewModel(boostFinishViewModel);
         }
         // Alpha, text size, style and labels all come from the outcome. They are applied together
         // so the podium and both texts match.
         if (outcomeDirty != 0) {
-            this.podiumView.setAlphaLeft(alphaLeft);
-            this.podiumView.setAlphaRight(alphaRight);
-            TextViewBindingAdapter.setTextSize(this.homeBoostText, homeBoostTextSize);
-            ViewExtensionsKt.setTextStyle(this.homeBoostText, won);
-            TextViewBindingAdapter.setTextSize(this.awayBoostText, awayBoostTextSize);
-            ViewExtensionsKt.setTextStyle(this.awayBoostText, lost);
-            this.wonLabel.setVisibility(wonLabelVisibility);
-            this.lostLabel.setVisibility(lostLabelVisibility);
+            this.podium.setAlphaLeft(alphaLeft);
+            this.podium.setAlphaRight(alphaRight);
+            TextViewBindingAdapter.setTextSize(this.scoreOne, homeBoostTextSize);
+            ViewExtensionsKt.setTextStyle(this.scoreOne, won);
+            TextViewBindingAdapter.setTextSize(this.scoreTwo, awayBoostTextSize);
+            ViewExtensionsKt.setTextStyle(this.scoreTwo, lost);
+            this.labelTwo.setVisibility(wonLabelVisibility);
+            this.labelThree.setVisibility(lostLabelVisibility);
         }
         if ((dirty & 12292) != 0) {
-            this.podiumView.setColorLeft(homeColor);
+            this.podium.setColorLeft(homeColor);
         }
         if ((dirty & 12290) != 0) {
-            this.podiumView.setColorRight(awayColor);
+            this.podium.setColorRight(awayColor);
         }
         if ((dirty & 10368) != 0) {
-            this.solsaVexButton.setEnabled(solsaVexEnabled);
+            this.nameTwo.setEnabled(solsaVexEnabled);
         }
         if ((dirty & 10304) != 0) {
-            this.solsaVexButton.setVisibility(solsaVexVisibility);
+            this.nameTwo.setVisibility(solsaVexVisibility);
         }
         if ((dirty & 12320) != 0) {
-            TextViewBindingAdapter.setText(this.headerText, header);
+            TextViewBindingAdapter.setText(this.nameOne, header);
         }
         if ((dirty & 12304) != 0) {
-            TextViewBindingAdapter.setText(this.homeBoostText, homeBoost);
-            TextViewBindingAdapter.setText(this.awayBoostText, awayBoost);
+            TextViewBindingAdapter.setText(this.scoreOne, homeBoost);
+            TextViewBindingAdapter.setText(this.scoreTwo, awayBoost);
         }
         // Children run last, after the models and visibility above have been pushed to them.
-        ViewDataBinding.executeBindingsOn(this.gameInfoLayout);
-        ViewDataBinding.executeBindingsOn(this.playerRankingLayout);
-        ViewDataBinding.executeBindingsOn(this.boosterRankingLayout);
+        ViewDataBinding.executeBindingsOn(this.statRowTwo);
+        ViewDataBinding.executeBindingsOn(this.statRowThree);
+        ViewDataBinding.executeBindingsOn(this.statRow);
     }
 
     /**
@@ -633,24 +633,24 @@ static {
                 (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[20]);
         // Clears the binding tags left on the views once they are mapped, so later tag lookups
         // don't find them.
-        this.expandIcon.setTag(null);
-        this.firstTeamImage.setTag(null);
-        this.secondTeamImage.setTag(null);
+        this.avatarOne.setTag(null);
+        this.avatarThree.setTag(null);
+        this.avatarTwo.setTag(null);
         // Registers the includes as children so lifecycle and rebind requests reach them.
-        setContainedBinding(this.boosterRankingLayout);
-        setContainedBinding(this.gameInfoLayout);
-        setContainedBinding(this.playerRankingLayout);
+        setContainedBinding(this.statRow);
+        setContainedBinding(this.statRowTwo);
+        setContainedBinding(this.statRowThree);
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.contentLayout = (ConstraintLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.podiumView.setTag(null);
-        this.solsaVexButton.setTag(null);
-        this.headerText.setTag(null);
-        this.homeBoostText.setTag(null);
-        this.awayBoostText.setTag(null);
-        this.wonLabel.setTag(null);
-        this.lostLabel.setTag(null);
+        this.podium.setTag(null);
+        this.nameTwo.setTag(null);
+        this.nameOne.setTag(null);
+        this.scoreOne.setTag(null);
+        this.scoreTwo.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
         setRootTag(view);
         // These ids are the source ids _internalCallbackOnClick branches on; changing one here requires the same
         // change there.

@@ -86,18 +86,18 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                 , (View) bindings[7]
         );
         this.container.setTag(null);
-        this.emptyImage.setTag(null);
-        this.selectButtonLayout.setTag(null);
-        this.dateFilterLayout.setTag(null);
+        this.imageView.setTag(null);
+        this.layoutA.setTag(null);
+        this.layoutB.setTag(null);
         this.mTitleView = (CustomTextView) bindings[6];
         mTitleView.setTag(null);
         this.mProgressBar = (ProgressBar) bindings[8];
         mProgressBar.setTag(null);
-        this.recyclerSchedule.setTag(null);
-        this.swipeRefresh.setTag(null);
-        this.progressOverlay.setTag(null);
-        setContainedBinding(selectButton);
-        setContainedBinding(dateFilter);
+        this.recyclerView.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.spacer.setTag(null);
+        setContainedBinding(teamHeader);
+        setContainedBinding(emptyState);
         setRootTag(view);
         // These ids are what the callbacks receive: 1 select, 2 search, 3 filter, 4 tertiary and 5
         // refresh.
@@ -116,8 +116,8 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
             mDirtyFlags = 8192L;
         }
         // The included bindings are reset as well, so the first pass rebinds them too.
-        selectButton.invalidateAll();
-        dateFilter.invalidateAll();
+        teamHeader.invalidateAll();
+        emptyState.invalidateAll();
         requestRebind();
     }
 
@@ -130,10 +130,10 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
         }
         // The included bindings are asked after the lock is released, so this lock is never held
         // while calling into them.
-        if (selectButton.hasPendingBindings()) {
+        if (teamHeader.hasPendingBindings()) {
             return true;
         }
-        if (dateFilter.hasPendingBindings()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -296,8 +296,8 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        selectButton.setLifecycleOwner(lifecycleOwner);
-        dateFilter.setLifecycleOwner(lifecycleOwner);
+        teamHeader.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -314,9 +314,9 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
     @Override
     public final void _internalCallbackOnRefresh(int sourceId) {
         // The view model is read when the event fires, and a null view model makes it a no-op.
-        ScheduleViewModel vm = viewModel;
+        ScheduleViewModel vm = mFilter;
         if (vm != null) {
-            vm.refresh();
+            vm.refreshGameDates();
         }
     }
 
@@ -325,33 +325,33 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
         // Ids outside 1 to 4 do nothing.
         switch (sourceId) {
             case 1: {
-                ScheduleViewModel vm = viewModel;
+                ScheduleViewModel vm = mFilter;
                 if (vm != null) {
-                    vm.onSelectClick();
+                    vm.logSelectClubTap(null);
                 }
 
                 break;
             }
             case 2: {
-                ScheduleViewModel vm = viewModel;
+                ScheduleViewModel vm = mFilter;
                 if (vm != null) {
-                    vm.onSearchClick();
+                    vm.logCalendarTap(null);
                 }
 
                 break;
             }
             case 3: {
-                ScheduleViewModel vm = viewModel;
+                ScheduleViewModel vm = mFilter;
                 if (vm != null) {
-                    vm.onFilterClick();
+                    vm.logScheduleTap(null);
                 }
 
                 break;
             }
             case 4: {
-                ScheduleViewModel vm = viewModel;
+                ScheduleViewModel vm = mFilter;
                 if (vm != null) {
-                    vm.onTertiaryClick();
+                    vm.logPagingTap(null);
                 }
 
                 break;
@@ -362,7 +362,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
     public void setViewModel(@Nullable ScheduleViewModel ViewModel) {
         // Setting any view model, null included, marks 0x1000. Every LiveData block in executeBindings()
         // includes that bit, so all values are re-read from the new model.
-        this.viewModel = ViewModel;
+        this.mFilter = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -379,7 +379,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ScheduleViewModel vm = viewModel;
+        ScheduleViewModel vm = mFilter;
         boolean refreshing = false;
         Boolean dateFilterEnabled = null;
         String actionLabel = null;
@@ -401,29 +401,29 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
             if ((dirtyFlags & 0x3002L) != 0) {
                 // With no view model every LiveData is null, so each text and nullable flag ends
                 // up null.
-                LiveData<Boolean> flagTwo = vm != null ? vm.getDateFilterEnabled() : null;
+                LiveData<Boolean> flagTwo = vm != null ? vm.getDataVisible() : null;
                 // The index passed to updateLiveDataRegistration is the localFieldId that onFieldChange maps back to this block's bit:
                 // 1 to 0x2, 2 to 0x4, and so on up to 11 to 0x800.
                 updateLiveDataRegistration(1, flagTwo);
                 dateFilterEnabled = flagTwo != null ? flagTwo.getValue() : null;
             }
             if ((dirtyFlags & 0x3004L) != 0) {
-                LiveData<String> textTwo = vm != null ? vm.getActionLabel() : null;
+                LiveData<String> textTwo = vm != null ? vm.getMessage() : null;
                 updateLiveDataRegistration(2, textTwo);
                 actionLabel = textTwo != null ? textTwo.getValue() : null;
             }
             if ((dirtyFlags & 0x3008L) != 0) {
-                LiveData<String> textThree = vm != null ? vm.getSubtitle() : null;
+                LiveData<String> textThree = vm != null ? vm.getSelectedDateText() : null;
                 updateLiveDataRegistration(3, textThree);
                 subtitle = textThree != null ? textThree.getValue() : null;
             }
             if ((dirtyFlags & 0x3010L) != 0) {
-                LiveData<String> textFour = vm != null ? vm.getSecondaryText() : null;
+                LiveData<String> textFour = vm != null ? vm.getTeamName() : null;
                 updateLiveDataRegistration(4, textFour);
                 secondaryText = textFour != null ? textFour.getValue() : null;
             }
             if ((dirtyFlags & 0x3020L) != 0) {
-                LiveData<Boolean> showEmptyView = vm != null ? vm.getShowEmptyView() : null;
+                LiveData<Boolean> showEmptyView = vm != null ? vm.getEmpty() : null;
                 updateLiveDataRegistration(5, showEmptyView);
                 boolean showEmptyViewValue = ViewDataBinding.safeUnbox(showEmptyView != null ? showEmptyView.getValue() : null);
                 if ((dirtyFlags & 0x3020L) != 0) {
@@ -434,17 +434,17 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                 emptyViewGONE = showEmptyViewValue ? 0 : 8;
             }
             if ((dirtyFlags & 0x3040L) != 0) {
-                LiveData<Boolean> flagSix = vm != null ? vm.getShowDivider() : null;
+                LiveData<Boolean> flagSix = vm != null ? vm.getMonthView() : null;
                 updateLiveDataRegistration(6, flagSix);
                 showDivider = flagSix != null ? flagSix.getValue() : null;
             }
             if ((dirtyFlags & 0x3080L) != 0) {
-                LiveData<String> textSeven = vm != null ? vm.getPrimaryText() : null;
+                LiveData<String> textSeven = vm != null ? vm.getTitle() : null;
                 updateLiveDataRegistration(7, textSeven);
                 primaryText = textSeven != null ? textSeven.getValue() : null;
             }
             if ((dirtyFlags & 0x3100L) != 0) {
-                LiveData<Boolean> eightFlag = vm != null ? vm.getShowIcon() : null;
+                LiveData<Boolean> eightFlag = vm != null ? vm.getTeamFilterOn() : null;
                 updateLiveDataRegistration(8, eightFlag);
                 showIcon = eightFlag != null ? eightFlag.getValue() : null;
             }
@@ -460,7 +460,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                 progressGONE = loadingValue ? 0 : 8;
             }
             if ((dirtyFlags & 0x3800L) != 0) {
-                LiveData<Boolean> flagEleven = vm != null ? vm.getRefreshing() : null;
+                LiveData<Boolean> flagEleven = vm != null ? vm.isLoading() : null;
                 updateLiveDataRegistration(11, flagEleven);
                 refreshing = ViewDataBinding.safeUnbox(flagEleven != null ? flagEleven.getValue() : null);
             }
@@ -470,52 +470,52 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
         // defaults declared at the top are never applied. emptyImage and mTitleView share one
         // visibility, and the list always gets the opposite one.
         if ((dirtyFlags & 0x3020L) != 0) {
-            emptyImage.setVisibility(emptyViewGONE);
+            imageView.setVisibility(emptyViewGONE);
             mTitleView.setVisibility(emptyViewGONE);
-            recyclerSchedule.setVisibility(recyclerScheduleGONE);
+            recyclerView.setVisibility(recyclerScheduleGONE);
         }
         // A new view model, or a full rebind, is handed on to selectButton.
         if ((dirtyFlags & 0x3000L) != 0) {
-            selectButton.setScheduleViewModel(vm);
+            teamHeader.setScheduleViewModel(vm);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            selectButton.setSecondaryText(secondaryText);
+            teamHeader.setSecondaryText(secondaryText);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            selectButton.setPrimaryText(primaryText);
+            teamHeader.setPrimaryText(primaryText);
         }
         // Listeners are set only on a full rebind. The callbacks read viewModel when they fire, so
         // swapping the model needs no re-set.
         if ((dirtyFlags & 0x2000L) != 0) {
-            selectButton.setPrimaryClickListener(mSelectClickListener);
-            dateFilter.setOnPrimaryClick(mSearchClickListener);
-            dateFilter.setOnSecondaryClick(mFilterClickListener);
-            dateFilter.setOnTertiaryClick(mTertiaryClickListener);
-            ViewExtensionsKt.setOnRefreshListener(swipeRefresh, mRefreshListener);
+            teamHeader.setPrimaryClickListener(mSelectClickListener);
+            emptyState.setOnPrimaryClick(mSearchClickListener);
+            emptyState.setOnSecondaryClick(mFilterClickListener);
+            emptyState.setOnTertiaryClick(mTertiaryClickListener);
+            ViewExtensionsKt.setOnRefreshListener(refreshLayout, mRefreshListener);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            selectButton.setActionLabel(actionLabel);
+            teamHeader.setActionLabel(actionLabel);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            dateFilter.setEnabled(dateFilterEnabled);
+            emptyState.setEnabled(dateFilterEnabled);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            dateFilter.setSubtitle(subtitle);
+            emptyState.setSubtitle(subtitle);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            dateFilter.setShowDivider(showDivider);
+            emptyState.setShowDivider(showDivider);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            dateFilter.setShowIcon(showIcon);
+            emptyState.setShowIcon(showIcon);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             mProgressBar.setVisibility(progressGONE);
-            progressOverlay.setVisibility(progressGONE);
+            spacer.setVisibility(progressGONE);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            swipeRefresh.setRefreshing(refreshing);
+            refreshLayout.setRefreshing(refreshing);
         }
-        ViewDataBinding.executeBindingsOn(selectButton);
-        ViewDataBinding.executeBindingsOn(dateFilter);
+        ViewDataBinding.executeBindingsOn(teamHeader);
+        ViewDataBinding.executeBindingsOn(emptyState);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.generated.callback.OnClickListener;
-import imaging.ScheduleBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one schedule row and receives clicks from the OnClickListener created with source id 1 (see
  * _internalCallbackOnClick). The observed team-filter flag enables or disables textNote.
  */
-public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClickListener.Listener {
+public class ScheduleDetailBinding extends ScheduleItemBinding2 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -106,7 +106,7 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClic
 
     @Override
     public void setActionLabel(@Nullable java.lang.String ActionLabel) {
-        this.mActionLabel = ActionLabel;
+        this.actionLabel = ActionLabel;
         synchronized (this) {
             // Bit 0x2 causes the textTime text to be set again on the next pass.
             mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClic
 
     @Override
     public void setSecondaryText(@Nullable java.lang.String SecondaryText) {
-        this.mSecondaryText = SecondaryText;
+        this.secondaryText = SecondaryText;
         synchronized (this) {
             // Bit 0x8 causes the icon drawable to be reloaded by name from secondaryText.
             mDirtyFlags |= 0x8L;
@@ -128,7 +128,7 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClic
 
     @Override
     public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener PrimaryClickListener) {
-        this.mPrimaryClickListener = PrimaryClickListener;
+        this.primaryClickListener = PrimaryClickListener;
         synchronized (this) {
             // Bit 0x20 causes this listener to be attached to textNote again.
             mDirtyFlags |= 0x20L;
@@ -139,7 +139,7 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClic
 
     @Override
     public void setScheduleViewModel(@Nullable jp.co.pellarix.ui.schedule.ScheduleViewModel ScheduleViewModel) {
-        this.mScheduleViewModel = ScheduleViewModel;
+        this.scheduleViewModel = ScheduleViewModel;
         synchronized (this) {
             // Bit 0x40 causes the team-filter LiveData to be read again and the observer to move
             // to the new view model's LiveData.
@@ -151,7 +151,7 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClic
 
     @Override
     public void setPrimaryText(@Nullable java.lang.String PrimaryText) {
-        this.mPrimaryText = PrimaryText;
+        this.primaryText = PrimaryText;
         synchronized (this) {
             // Bit 0x10 causes the textNote text to be set again.
             mDirtyFlags |= 0x10L;
@@ -189,18 +189,18 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClic
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // scheduleViewModel
-        jp.co.pellarix.ui.schedule.ScheduleViewModel scheduleViewModel = mScheduleViewModel;
+        jp.co.pellarix.ui.schedule.ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
         // scheduleViewModel != null
         boolean scheduleViewModelJavaLangObjectNull = false;
 
         scheduleViewModelJavaLangObjectNull = (scheduleViewModel) != (null);
         if (scheduleViewModelJavaLangObjectNull) {
-            scheduleViewModel.refresh();
+            scheduleViewModel.refreshGameDates();
         }
     }
 
     public void setOnClickCallback(@Nullable android.view.View.OnClickListener OnClickCallback) {
-        this.mOnClickCallback = OnClickCallback;
+        this.secondaryClickListener = OnClickCallback;
     }
 
     @Override
@@ -212,11 +212,11 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String actionLabel = mActionLabel;
-        java.lang.String secondaryText = mSecondaryText;
-        java.lang.String primaryText = mPrimaryText;
-        android.view.View.OnClickListener onClickListener = mPrimaryClickListener;
-        jp.co.pellarix.ui.schedule.ScheduleViewModel scheduleViewModel = mScheduleViewModel;
+        java.lang.String actionLabel = this.actionLabel;
+        java.lang.String secondaryText = this.secondaryText;
+        java.lang.String primaryText = this.primaryText;
+        android.view.View.OnClickListener onClickListener = primaryClickListener;
+        jp.co.pellarix.ui.schedule.ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> scheduleViewModelGetTeamFilterOnLiveData = null;
         java.lang.Boolean scheduleViewModelGetTeamFilterOnLiveDataGetValue = null;
         boolean androidDatabindingViewDataBindingSafeUnboxScheduleViewModelGetTeamFilterOnLiveDataGetValue = false;
@@ -245,7 +245,7 @@ public class ScheduleDetailBinding extends ScheduleItemBinding implements OnClic
         }
         // 0x88 = full rebind | secondaryText changed.
         if ((dirtyFlags & 0x88L) != 0) {
-            ScheduleBindingAdapter.loadDrawableByName(this.imageIcon, secondaryText);
+            ViewExtensionsKt.loadDrawableByName(this.imageIcon, secondaryText);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             TextViewBindingAdapter.setText(this.textTime, actionLabel);

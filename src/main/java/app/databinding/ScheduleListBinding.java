@@ -16,8 +16,8 @@ public abstract class ScheduleListBinding extends ViewDataBinding {
      * teamHeader and emptyState are bindings of included layouts, not views. Their own views are
      * reached through those bindings.
      */
-    public final ScheduleItemBinding teamHeader;
-    public final ButtonPanelBinding emptyState;
+    public final ScheduleItemBinding2 teamHeader;
+    public final ButtonPanelBinding2 emptyState;
     public final android.widget.LinearLayout layoutA;
     public final android.widget.LinearLayout layoutB;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -28,8 +28,8 @@ public abstract class ScheduleListBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout container
         , android.widget.FrameLayout frameLayout
         , android.widget.ImageView imageView
-        , ScheduleItemBinding teamHeader
-        , ButtonPanelBinding emptyState
+        , ScheduleItemBinding2 teamHeader
+        , ButtonPanelBinding2 emptyState
         , android.widget.LinearLayout layoutA
         , android.widget.LinearLayout layoutB
         , androidx.recyclerview.widget.RecyclerView recyclerView

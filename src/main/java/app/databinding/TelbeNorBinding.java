@@ -89,7 +89,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
             , (androidx.appcompat.widget.AppCompatImageView) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (LayoutCoinTelbeNor12Binding) bindings[17]
+            , (LongValueBinding) bindings[17]
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -104,13 +104,13 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
         this.menuIcon.setTag(null);
         this.infoIcon.setTag(null);
         this.topLayout.setTag(null);
-        this.playerLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         // The coin boost layout is an included binding, so it is registered as contained instead
         // of having its tag cleared.
-        setContainedBinding(this.coinBoostLayout);
+        setContainedBinding(this.includedBinding);
         this.middleLayout.setTag(null);
-        this.secondPlaceLayout.setTag(null);
-        this.thirdPlaceLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.footerLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
@@ -123,8 +123,8 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
         setContainedBinding(this.mboundView15);
         this.mboundView16 = (RankingPlayerBinding) bindings[16];
         setContainedBinding(this.mboundView16);
-        this.txtTitle.setTag(null);
-        this.source.setTag(null);
+        this.titleText.setTag(null);
+        this.detailText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -198,7 +198,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
 
     @Override
     public void setPlayLiveViewModel(@Nullable PlayLiveViewModel PlayLiveViewModel) {
-        this.mPlayLiveViewModel = PlayLiveViewModel;
+        this.playLiveViewModel = PlayLiveViewModel;
         synchronized(this) {
             // Bit 0x80 is not in the 0x377 mask, so a new play-live view model triggers a pass
             // that rebinds no view; the click handlers read the field at click time instead.
@@ -209,7 +209,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
     }
     @Override
     public void setBoostFinishViewModel(@Nullable BoostFinishMatchViewModel BoostFinishViewModel) {
-        this.mBoostFinishViewModel = BoostFinishViewModel;
+        this.boostFinishViewModel = BoostFinishViewModel;
         synchronized(this) {
             // Bit 0x100 is in every value mask, so a new boost-finish view model re-reads and
             // re-registers all of its LiveData.
@@ -231,7 +231,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
             case 2 :
                 return onChangeSelectedPlayer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeCoinBoost((LayoutCoinTelbeNor12Binding) object, fieldId);
+                return onChangeCoinBoost((LongValueBinding) object, fieldId);
             case 4 :
                 return onChangeTopPlayer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
@@ -270,7 +270,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
         }
         return false;
     }
-    private boolean onChangeCoinBoost(LayoutCoinTelbeNor12Binding CoinBoost, int fieldId) {
+    private boolean onChangeCoinBoost(LongValueBinding CoinBoost, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -314,7 +314,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BoostFinishMatchViewModel boostFinishViewModel = mBoostFinishViewModel;
+        BoostFinishMatchViewModel boostFinishViewModel = this.boostFinishViewModel;
         int topPlayersHiddenVisibility;
         int topPlayersVisibility;
         String informationImage;
@@ -405,11 +405,11 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
                 // A null first player leaves every field null and hides playerLayout; the rank
                 // helpers are still called, with a null rank.
                 if (firstPlayer != null) {
-                    playerImage = firstPlayer.getPlayerImage();
+                    playerImage = firstPlayer.getImageUrl();
                     firstPlayerRank = firstPlayer.getRank();
-                    informationImage = firstPlayer.getInformationImage();
-                    shortName = firstPlayer.getShortName();
-                    itemId = firstPlayer.getId();
+                    informationImage = firstPlayer.getTeamLogo();
+                    shortName = firstPlayer.getNameS();
+                    itemId = firstPlayer.getBoost();
                 } else {
                     playerImage = null;
                     firstPlayerRank = null;
@@ -549,11 +549,11 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
             this.backIcon.setOnClickListener(mCallback4);
             this.middleLayout.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
-            this.source.setOnClickListener(mCallback3);
+            this.detailText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             this.backIcon.setVisibility(moreRankingPlayersVisibility);
-            this.source.setVisibility(moreRankingPlayersVisibility);
+            this.detailText.setVisibility(moreRankingPlayersVisibility);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.closeIcon, firstPlayerRankBadge);
@@ -562,11 +562,11 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
             ViewExtensionsKt.loadImage(this.menuIcon, playerImage, null, false, false, true, false, false, false, false);
             ImageViewBindingAdapter.setImageDrawable(this.infoIcon, firstPlayerRankIcon);
             ViewExtensionsKt.loadImage(this.infoIcon, informationImage, null, false, false, true, false, false, false, false);
-            this.playerLayout.setVisibility(firstPlayerVisibility);
+            this.bottomLayout.setVisibility(firstPlayerVisibility);
             // The coin boost layout receives the first player's id, null when there is no first
             // player.
-            this.coinBoostLayout.setItemId(itemId);
-            TextViewBindingAdapter.setText(this.txtTitle, shortName);
+            this.includedBinding.setValue(itemId);
+            TextViewBindingAdapter.setText(this.titleText, shortName);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             this.middleLayout.setVisibility(topPlayersVisibility);
@@ -599,11 +599,11 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // boostFinishViewModel
-        BoostFinishMatchViewModel boostFinishViewModel = mBoostFinishViewModel;
+        BoostFinishMatchViewModel boostFinishViewModel = this.boostFinishViewModel;
         // boostFinishViewModel != null
         boolean boostFinishViewModelJavaLangObjectNull = false;
         // playLiveViewModel
-        PlayLiveViewModel playLiveViewModel = mPlayLiveViewModel;
+        PlayLiveViewModel playLiveViewModel = this.playLiveViewModel;
         // playLiveViewModel != null
         boolean playLiveViewModelJavaLangObjectNull = false;
 
@@ -614,7 +614,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
                 // playLiveViewModel != null
                 playLiveViewModelJavaLangObjectNull = (playLiveViewModel) != (null);
                 if (playLiveViewModelJavaLangObjectNull) {
-                    playLiveViewModel.emitPlayEvent();
+                    playLiveViewModel.initVideoAuthen();
                 }
                 break;
             }
@@ -622,7 +622,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
                 // playLiveViewModel != null
                 playLiveViewModelJavaLangObjectNull = (playLiveViewModel) != (null);
                 if (playLiveViewModelJavaLangObjectNull) {
-                    playLiveViewModel.emitPlayEvent();
+                    playLiveViewModel.initVideoAuthen();
                 }
                 break;
             }
