@@ -175,7 +175,7 @@ static {
         // Id 116 takes a PlayLiveViewModel and 143 a BoostFinishMatchViewModel. Any other id returns
         // false so the caller can try elsewhere.
         if (116 == variableId) {
-            setViewModel((PlayLiveViewModel) variable);
+            setPlayLiveViewModel((PlayLiveViewModel) variable);
         } else if (143 != variableId) {
             return false;
         } else {
@@ -185,7 +185,7 @@ static {
     }
 
     @Override // app.databinding.PlayLiveBinding2
-    public void setViewModel(PlayLiveViewModel playLiveViewModel) {
+    public void setPlayLiveViewModel(PlayLiveViewModel playLiveViewModel) {
         this.mPlayLiveViewModel = playLiveViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2048;
@@ -477,12 +477,12 @@ static {
         // The included layouts get the models here, before executeBindingsOn below runs them in
         // the same pass.
         if ((dirty & 10240) != 0) {
-            this.statRow.setPlayLiveViewModel(playLiveViewModel);
-            this.statRowTwo.setPlayLiveViewModel(playLiveViewModel);
+            this.statRow.setPlayLive(playLiveViewModel);
+            this.statRowTwo.setViewModel(playLiveViewModel);
             this.statRowThree.setPlayLiveViewModel(playLiveViewModel);
         }
         if ((dirty & 12288) != 0) {
-            this.statRow.setBoostFinishViewModel(boostFinishViewModel);
+            this.statRow.setBoostFinish(boostFinishViewModel);
             this.statRowThree.setBoostFinishViewModel(boostFinishViewModel);
         }
         // Alpha, text size, style and labels all come from the outcome. They are applied together

@@ -83,9 +83,9 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[20]
             );
-        this.countText.setTag(null);
-        this.dateText.setTag(null);
-        this.footerLayout.setTag(null);
+        this.textFourth.setTag(null);
+        this.textSeventh.setTag(null);
+        this.contentLayout.setTag(null);
         this.iconA.setTag(null);
         this.iconB.setTag(null);
         this.iconC.setTag(null);
@@ -93,13 +93,13 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         // balance text into it.
         this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.nickTextView.setTag(null);
-        this.productTitle.setTag(null);
-        this.purchasingText.setTag(null);
+        this.textSecond.setTag(null);
+        this.titleText.setTag(null);
+        this.textFirst.setTag(null);
         this.rootLayout.setTag(null);
-        this.setsInfoTextView.setTag(null);
-        this.stateText.setTag(null);
-        this.subInfoText.setTag(null);
+        this.textEighth.setTag(null);
+        this.textFifth.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -369,8 +369,8 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
 
                     // Color and background come from the same flag, so they always change as a
                     // pair.
-                    dateTextColor = isCoinSource ? ViewDataBinding.getColorFromResource(dateText, 2131100042) : ViewDataBinding.getColorFromResource(dateText, 2131099683);
-                    dateTextBackground = isCoinSource ? AppCompatResources.getDrawable(dateText.getContext(), 2131230925) : AppCompatResources.getDrawable(dateText.getContext(), 2131230926);
+                    dateTextColor = isCoinSource ? ViewDataBinding.getColorFromResource(textSeventh, 2131100042) : ViewDataBinding.getColorFromResource(textSeventh, 2131099683);
+                    dateTextBackground = isCoinSource ? AppCompatResources.getDrawable(textSeventh.getContext(), 2131230925) : AppCompatResources.getDrawable(textSeventh.getContext(), 2131230926);
             } else {
                     dateTextBackground = null;
                     dateTextColor = 0;
@@ -391,11 +391,11 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
                             dirtyFlags |= 0x1400L;
                     }
 
-                    Context context = countText.getContext();
+                    Context context = textFourth.getContext();
                     // Uses the same two drawable and color resources as dateText, chosen here by
                     // canPurchase instead of coinSourceFlag.
                     countTextBackground = isPurchasable ? AppCompatResources.getDrawable(context, 2131230925) : AppCompatResources.getDrawable(context, 2131230926);
-                    countTextColor = isPurchasable ? ViewDataBinding.getColorFromResource(countText, 2131100042) : ViewDataBinding.getColorFromResource(countText, 2131099683);
+                    countTextColor = isPurchasable ? ViewDataBinding.getColorFromResource(textFourth, 2131100042) : ViewDataBinding.getColorFromResource(textFourth, 2131099683);
             } else {
                     countTextBackground = null;
                     countTextColor = 0;
@@ -468,12 +468,12 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x310L) != 0) {
-            ViewBindingAdapter.setBackground(this.countText, countTextBackground);
-            this.countText.setTextColor(countTextColor);
+            ViewBindingAdapter.setBackground(this.textFourth, countTextBackground);
+            this.textFourth.setTextColor(countTextColor);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            ViewBindingAdapter.setBackground(this.dateText, dateTextBackground);
-            this.dateText.setTextColor(dateTextColor);
+            ViewBindingAdapter.setBackground(this.textSeventh, dateTextBackground);
+            this.textSeventh.setTextColor(dateTextColor);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // The drawable is looked up again on every pass that matches 0x320.
@@ -483,30 +483,30 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         // after each invalidateAll, never for a view model change.
         if ((dirtyFlags & 0x200L) != 0) {
             // static values, bound once
-            ViewExtensionsKt.setTintColor(this.iconB, ViewDataBinding.getColorFromResource(this.iconB, 2131100019));
+            ViewExtensionsKt.setImageTint(this.iconB, ViewDataBinding.getColorFromResource(this.iconB, 2131100019), null);
             ImageViewBindingAdapter.setImageDrawable(this.iconC, AppCompatResources.getDrawable(this.iconC.getContext(), 2131231288));
-            ViewBindingAdapter.setBackground(this.nickTextView, AppCompatResources.getDrawable(this.nickTextView.getContext(), 2131231047));
-            this.purchasingText.setTextColor(ViewDataBinding.getColorFromResource(this.purchasingText, 2131099683));
+            ViewBindingAdapter.setBackground(this.textSecond, AppCompatResources.getDrawable(this.textSecond.getContext(), 2131231047));
+            this.textFirst.setTextColor(ViewDataBinding.getColorFromResource(this.textFirst, 2131099683));
             ViewBindingAdapter.setBackground(this.rootLayout, AppCompatResources.getDrawable(this.rootLayout.getContext(), 2131230955));
-            this.rootLayout.setTextColor(ViewDataBinding.getColorFromResource(this.rootLayout, 2131100019));
-            this.setsInfoTextView.setTextColor(ViewDataBinding.getColorFromResource(this.setsInfoTextView, 2131099683));
+            this.mboundView4.setTextColor(ViewDataBinding.getColorFromResource(this.mboundView4, 2131100019));
+            this.textEighth.setTextColor(ViewDataBinding.getColorFromResource(this.textEighth, 2131099683));
         }
         if ((dirtyFlags & 0x340L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, coinBalanceText);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextViewBindingAdapter.setText(this.productTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
         // Both texts come from one boostItem, so they are set together under 0x380.
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.purchasingText, coinText);
-            TextViewBindingAdapter.setText(this.setsInfoTextView, boostText);
+            TextViewBindingAdapter.setText(this.textFirst, coinText);
+            TextViewBindingAdapter.setText(this.textEighth, boostText);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            this.stateText.setVisibility(stateTextVisibility);
+            this.textFifth.setVisibility(stateTextVisibility);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            this.subInfoText.setVisibility(subInfoTextVisibility);
+            this.subtitleText.setVisibility(subInfoTextVisibility);
         }
     }
     @Override

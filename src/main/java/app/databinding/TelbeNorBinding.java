@@ -145,7 +145,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
         // would keep stale values.
         mboundView15.invalidateAll();
         mboundView16.invalidateAll();
-        coinBoostLayout.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
         if (mboundView16.hasPendingBindings()) {
             return true;
         }
-        if (coinBoostLayout.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -176,7 +176,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
         super.setLifecycleOwner(lifecycleOwner);
         mboundView15.setLifecycleOwner(lifecycleOwner);
         mboundView16.setLifecycleOwner(lifecycleOwner);
-        coinBoostLayout.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -592,7 +592,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
         // Included bindings run last so they see the values set on them during this pass.
         executeBindingsOn(mboundView15);
         executeBindingsOn(mboundView16);
-        executeBindingsOn(coinBoostLayout);
+        executeBindingsOn(includedBinding);
     }
     // callback impls
     @Override
@@ -650,7 +650,7 @@ public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListe
         flag 0 (0x1L): boostFinishViewModel.getHasMoreRankingPlayers()
         flag 1 (0x2L): boostFinishViewModel.getHasTopPlayers()
         flag 2 (0x4L): boostFinishViewModel.getFirstPlayer()
-        flag 3 (0x8L): coinBoostLayout
+        flag 3 (0x8L): includedBinding
         flag 4 (0x10L): boostFinishViewModel.getThirdPlayer()
         flag 5 (0x20L): boostFinishViewModel.getThirdPlayer()
         flag 6 (0x40L): boostFinishViewModel.getSecondPlayer()
