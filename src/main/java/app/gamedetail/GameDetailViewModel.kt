@@ -8,8 +8,8 @@ import app.game.GameLogUseCase
 import app.mapper.PastMatchItemMapper
 import app.mapper.TeamStatsMapper
 import app.mapper.VideoItemMapper
-import app.mapper.hasOvertime
-import app.mapper.hasTwoTeams
+import app.mapper.PastMatchPeriodsKt.hasOvertime
+import app.mapper.PastMatchPeriodsKt.hasTwoTeams
 import app.model.GameDetail
 import scheduler.SchedulerProvider
 import jp.co.pellarix.base.BaseViewModel
@@ -112,29 +112,29 @@ class GameDetailViewModel @Inject constructor(private val schedulerProvider: Sch
         // teamId is read when the match changes but is not a source, so setting teamId afterwards
         // does not recompute this flag.
         canShowMatchDetail.addSource(selectedMatch) {
-            if (selectedMatch.value.hasTwoTeams())
+            if (hasTwoTeams(selectedMatch.value))
                 canShowMatchDetail.value = selectedMatch.value?.homeTeamId == teamId.value
         }
         homeScore.addSource(selectedMatch) {
             // Read only when hasTwoTeams holds; index 0 is treated as home and index 1 as away.
-            if (selectedMatch.value.hasTwoTeams())
+            if (hasTwoTeams(selectedMatch.value))
                 homeScore.value = selectedMatch.value?.teamInfo?.get(0)?.score
         }
         awayScore.addSource(selectedMatch) {
-            if (selectedMatch.value.hasTwoTeams())
+            if (hasTwoTeams(selectedMatch.value))
                 awayScore.value = selectedMatch.value?.teamInfo?.get(1)?.score
         }
         matchDate.addSource(selectedMatch) {
-            if (selectedMatch.value.hasTwoTeams())
+            if (hasTwoTeams(selectedMatch.value))
                 // Dates arrive as eight-digit yyyyMMdd and are shown in dateFormat, which gives
                 // dots and no leading zeros on month and day. A null dateFormat becomes an empty
                 // output pattern.
-                matchDate.value = selectedMatch.value?.gameDate?.reformatDate(inputFormat = "yyyyMMdd", outputFormat = dateFormat.value ?: "")
+                matchDate.value = selectedMatch.value?.gameDate?.reformatDate(oldFormat = "yyyyMMdd", newFormat = dateFormat.value ?: "")
         }
         // canShowMatchDetail stays null until a match with two teams has been seen, so this also
         // requires that. Both sources recompute the same expression so either change refreshes it.
-        canShowScore.addSource(selectedMatch) { canShowScore.value = selectedMatch.value.hasOvertime() && canShowMatchDetail.value != null }
-        canShowScore.addSource(canShowMatchDetail) { canShowScore.value = selectedMatch.value.hasOvertime() && canShowMatchDetail.value != null }
+        canShowScore.addSource(selectedMatch) { canShowScore.value = hasOvertime(selectedMatch.value) && canShowMatchDetail.value != null }
+        canShowScore.addSource(canShowMatchDetail) { canShowScore.value = hasOvertime(selectedMatch.value) && canShowMatchDetail.value != null }
         isFirstPanelOpen.value = false
 
         secondPastMatch.addSource(pastMatches) {
@@ -144,23 +144,23 @@ class GameDetailViewModel @Inject constructor(private val schedulerProvider: Sch
         }
         canShowSecondScore.addSource(secondPastMatch) { canShowSecondScore.value = secondPastMatch.value != null }
         canShowSecondMatch.addSource(secondPastMatch) {
-            if (secondPastMatch.value.hasTwoTeams())
+            if (hasTwoTeams(secondPastMatch.value))
                 canShowSecondMatch.value = secondPastMatch.value?.homeTeamId == teamId.value
         }
         secondHomeScore.addSource(secondPastMatch) {
-            if (secondPastMatch.value.hasTwoTeams())
+            if (hasTwoTeams(secondPastMatch.value))
                 secondHomeScore.value = secondPastMatch.value?.teamInfo?.get(0)?.score
         }
         secondAwayScore.addSource(secondPastMatch) {
-            if (secondPastMatch.value.hasTwoTeams())
+            if (hasTwoTeams(secondPastMatch.value))
                 secondAwayScore.value = secondPastMatch.value?.teamInfo?.get(1)?.score
         }
         secondDate.addSource(secondPastMatch) {
-            if (secondPastMatch.value.hasTwoTeams())
-                secondDate.value = secondPastMatch.value?.gameDate?.reformatDate(inputFormat = "yyyyMMdd", outputFormat = dateFormat.value ?: "")
+            if (hasTwoTeams(secondPastMatch.value))
+                secondDate.value = secondPastMatch.value?.gameDate?.reformatDate(oldFormat = "yyyyMMdd", newFormat = dateFormat.value ?: "")
         }
-        canShowSecondDate.addSource(secondPastMatch) { canShowSecondDate.value = secondPastMatch.value.hasOvertime() && canShowSecondMatch.value != null }
-        canShowSecondDate.addSource(canShowSecondMatch) { canShowSecondDate.value = secondPastMatch.value.hasOvertime() && canShowSecondMatch.value != null }
+        canShowSecondDate.addSource(secondPastMatch) { canShowSecondDate.value = hasOvertime(secondPastMatch.value) && canShowSecondMatch.value != null }
+        canShowSecondDate.addSource(canShowSecondMatch) { canShowSecondDate.value = hasOvertime(secondPastMatch.value) && canShowSecondMatch.value != null }
         isSecondPanelOpen.value = false
 
         thirdPastMatch.addSource(pastMatches) {
@@ -170,23 +170,23 @@ class GameDetailViewModel @Inject constructor(private val schedulerProvider: Sch
         }
         canShowThird.addSource(thirdPastMatch) { canShowThird.value = thirdPastMatch.value != null }
         thirdMatchFlag.addSource(thirdPastMatch) {
-            if (thirdPastMatch.value.hasTwoTeams())
+            if (hasTwoTeams(thirdPastMatch.value))
                 thirdMatchFlag.value = thirdPastMatch.value?.homeTeamId == teamId.value
         }
         thirdHomeScore.addSource(thirdPastMatch) {
-            if (thirdPastMatch.value.hasTwoTeams())
+            if (hasTwoTeams(thirdPastMatch.value))
                 thirdHomeScore.value = thirdPastMatch.value?.teamInfo?.get(0)?.score
         }
         thirdAwayScore.addSource(thirdPastMatch) {
-            if (thirdPastMatch.value.hasTwoTeams())
+            if (hasTwoTeams(thirdPastMatch.value))
                 thirdAwayScore.value = thirdPastMatch.value?.teamInfo?.get(1)?.score
         }
         thirdDate.addSource(thirdPastMatch) {
-            if (thirdPastMatch.value.hasTwoTeams())
-                thirdDate.value = thirdPastMatch.value?.gameDate?.reformatDate(inputFormat = "yyyyMMdd", outputFormat = dateFormat.value ?: "")
+            if (hasTwoTeams(thirdPastMatch.value))
+                thirdDate.value = thirdPastMatch.value?.gameDate?.reformatDate(oldFormat = "yyyyMMdd", newFormat = dateFormat.value ?: "")
         }
-        canShowThirdDate.addSource(thirdPastMatch) { canShowThirdDate.value = thirdPastMatch.value.hasOvertime() && thirdMatchFlag.value != null }
-        canShowThirdDate.addSource(thirdMatchFlag) { canShowThirdDate.value = thirdPastMatch.value.hasOvertime() && thirdMatchFlag.value != null }
+        canShowThirdDate.addSource(thirdPastMatch) { canShowThirdDate.value = hasOvertime(thirdPastMatch.value) && thirdMatchFlag.value != null }
+        canShowThirdDate.addSource(thirdMatchFlag) { canShowThirdDate.value = hasOvertime(thirdPastMatch.value) && thirdMatchFlag.value != null }
         isThirdPanelOpen.value = false
 
         hasVideos.addSource(videoItems) { hasVideos.value = !videoItems.value.isNullOrEmpty() }
@@ -219,11 +219,11 @@ class GameDetailViewModel @Inject constructor(private val schedulerProvider: Sch
         // A null or blank team name skips the request and emits null with no detail.
         if (!teamName.value.isNullOrBlank()) {
             // The input is expected as yyyy-MM-dd and is sent as yyyyMMdd.
-            val gameDate = date.value?.reformatDate("yyyy-MM-dd", outputFormat = "yyyyMMdd", defaultValue = "yyyyMMdd")
+            val gameDate = date.value?.reformatDate("yyyy-MM-dd", newFormat = "yyyyMMdd", alternateFormat = "yyyyMMdd")
             val disposable = getGameDetailUseCase.execute(
                     GameLogUseCase.Params(teamName.value, gameDate, if (homeOnly.value == true) 1 else 0))
-                    .subscribeOn(schedulers.subscribeScheduler())
-                    .observeOn(schedulers.observeScheduler())
+                    .subscribeOn(schedulers.io())
+                    .observeOn(schedulers.ui())
                     .map {
                         updateHasDetail(it)
                         selectedVideo.value = it.video?.let { videoItemMapper.fromVideoModel(it) }

@@ -11,19 +11,20 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.arena.GameViewModel
 import app.databinding.BaseActivityBinding
-import app.dialogdate.FontSpanUtil
+import app.dialogdate.applyFontSpans
 import app.dialogdate.getLogoName
 import app.dialogdate.getTeamColor
 import app.dialogdate.getTeamIds
-import app.mapper.findAwayOvertime
-import app.mapper.findHomeOvertime
+import app.mapper.PastMatchPeriodsKt.findAwayOvertime
+import app.mapper.PastMatchPeriodsKt.findHomeOvertime
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.PastMatchItem
 import jp.co.pellarix.model.VideoItem
 import jp.co.pellarix.ui.fold.boxscore.BoxScoreStatsAdapter
-import jp.co.pellarix.ui.fold.gameinfo.GameInfoFoldFragment
+import jp.co.pellarix.ui.fold.gameinfo.GameInfoFragment
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel
 import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.StatLabelAdapter
+import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.StatType
 import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.TopMovieAdapter
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 import jp.co.pellarix.widgets.SpaceItemDecoration
@@ -44,10 +45,10 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
      */
     private val teamStatsViewModel by activityViewModels<GameViewModel> { viewModelFactory }
     /**
-     * The parent fragment must be a GameInfoFoldFragment, or the cast throws the first time this
+     * The parent fragment must be a fold GameInfoFragment, or the cast throws the first time this
      * model is read. This instance is shared with that parent and its other children.
      */
-    private val gameInfoModel by viewModels<GameInfoViewModel>(ownerProducer = { requireParentFragment() as GameInfoFoldFragment }) { viewModelFactory }
+    private val gameInfoModel by viewModels<GameInfoViewModel>(ownerProducer = { requireParentFragment() as GameInfoFragment }) { viewModelFactory }
 
     override val layoutId = R.layout.base_activity
     private var callback: GameListener? = null
@@ -89,18 +90,18 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                     onItemClick = { showVideoDetail(it) }
                 )
                 // A new adapter is built and attached each time hasVideos emits true.
-                viewDataBinding.secondaryView.topMovieList.adapter = adapter
+                viewDataBinding.secondaryView.recyclerView.adapter = adapter
 
                 viewModel.videoItems.observe(viewLifecycleOwner) {
                     adapter.submitList(it)
                 }
 
-                teamStatsViewModel.progressVisibleLiveData.observe(viewLifecycleOwner) {
+                teamStatsViewModel.progressVisible.observe(viewLifecycleOwner) {
                     if (it != null) {
                         // The highlight flag is not part of the list items, so submitList would
                         // not rebind them; a full refresh is needed. A null value leaves the flag
                         // as it was.
-                        adapter.isHighlightDisabled = !it
+                        adapter.setHighlightDisabled(!it)
                         adapter.notifyDataSetChanged()
                     }
                 }
@@ -113,7 +114,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
         // matches, each drawn only when its own flag is true.
         viewModel.canShowScore.observe(viewLifecycleOwner) { canShowScore ->
             if (canShowScore == true) {
-                val binding = viewDataBinding.tertiaryView.chartsA
+                val binding = viewDataBinding.tertiaryView.leftLayout
                 // The side indices and flag are read once, when canShowScore turns true. Later
                 // changes to them redraw nothing until the flag emits true again.
                 val homeTeamIndex = viewModel.pageIndex.value
@@ -123,70 +124,70 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                 val canShowReverse = viewModel.canShowMatchDetail.value == true
 
                 // フラグが立っていなければホーム/アウェイを入れ替える
-                val homeInfo = if (canShowReverse) match.findHomeOvertime() else match.findAwayOvertime()
-                val awayInfo = if (canShowReverse) match.findAwayOvertime() else match.findHomeOvertime()
+                val homeInfo = if (canShowReverse) findHomeOvertime(match) else findAwayOvertime(match)
+                val awayInfo = if (canShowReverse) findAwayOvertime(match) else findHomeOvertime(match)
 
                 // The trailing true marks the three rate charts; the count charts below pass
                 // false.
-                viewDataBinding.secondChart.setData(
+                binding.secondChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.fieldGoalRate?.toFloat(),
-                        awayInfo?.fieldGoalRate?.toFloat()
+                        homeInfo?.fgRate?.toFloat(),
+                        awayInfo?.fgRate?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                viewDataBinding.fourthChart.setData(
+                binding.fourthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.threePointRate?.toFloat(),
-                        awayInfo?.threePointRate?.toFloat()
+                        homeInfo?.pt3r?.toFloat(),
+                        awayInfo?.pt3r?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
 
-                viewDataBinding.fifthChart.setData(
+                binding.fifthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.freeThrowRate?.toFloat(),
-                        awayInfo?.freeThrowRate?.toFloat()
+                        homeInfo?.ftr?.toFloat(),
+                        awayInfo?.ftr?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                viewDataBinding.thirdChart.setData(
+                binding.thirdChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.reboundTotal?.toFloat(),
-                        awayInfo?.reboundTotal?.toFloat()
+                        homeInfo?.rbTot?.toFloat(),
+                        awayInfo?.rbTot?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     false
                 )
                 // Fewer turnovers rank better, so this is the only chart compared with
                 // SMALL_BETTER.
-                viewDataBinding.sixthChart.setData(
+                binding.sixthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.turnoverCount?.toFloat(),
-                        awayInfo?.turnoverCount?.toFloat()
+                        homeInfo?.to?.toFloat(),
+                        awayInfo?.to?.toFloat()
                     ),
                     ChartCompareType.SMALL_BETTER,
                     false
                 )
-                viewDataBinding.firstChart.setData(
+                binding.firstChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.assistCount?.toFloat(),
-                        awayInfo?.assistCount?.toFloat()
+                        homeInfo?.asX?.toFloat(),
+                        awayInfo?.asX?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     false
@@ -199,73 +200,73 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
         // flag.
         viewModel.canShowSecondDate.observe(viewLifecycleOwner) { canShow ->
             if (canShow == true) {
-                val binding = viewDataBinding.tertiaryView.chartsB
+                val binding = viewDataBinding.tertiaryView.centerLayout
                 val homeTeamIndex = viewModel.pageIndex.value
                 val awayTeamIndex = viewModel.tabIndex.value
                 val match: PastMatchItem? = viewModel.secondPastMatch.value
                 val canShowReverse = viewModel.canShowSecondMatch.value == true
 
                 // フラグが立っていなければホーム/アウェイを入れ替える
-                val homeInfo = if (canShowReverse) match.findHomeOvertime() else match.findAwayOvertime()
-                val awayInfo = if (canShowReverse) match.findAwayOvertime() else match.findHomeOvertime()
+                val homeInfo = if (canShowReverse) findHomeOvertime(match) else findAwayOvertime(match)
+                val awayInfo = if (canShowReverse) findAwayOvertime(match) else findHomeOvertime(match)
 
-                viewDataBinding.secondChart.setData(
+                binding.secondChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.fieldGoalRate?.toFloat(),
-                        awayInfo?.fieldGoalRate?.toFloat()
+                        homeInfo?.fgRate?.toFloat(),
+                        awayInfo?.fgRate?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                viewDataBinding.fourthChart.setData(
+                binding.fourthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.threePointRate?.toFloat(),
-                        awayInfo?.threePointRate?.toFloat()
+                        homeInfo?.pt3r?.toFloat(),
+                        awayInfo?.pt3r?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
 
-                viewDataBinding.fifthChart.setData(
+                binding.fifthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.freeThrowRate?.toFloat(),
-                        awayInfo?.freeThrowRate?.toFloat()
+                        homeInfo?.ftr?.toFloat(),
+                        awayInfo?.ftr?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                viewDataBinding.thirdChart.setData(
+                binding.thirdChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.reboundTotal?.toFloat(),
-                        awayInfo?.reboundTotal?.toFloat()
+                        homeInfo?.rbTot?.toFloat(),
+                        awayInfo?.rbTot?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     false
                 )
-                viewDataBinding.sixthChart.setData(
+                binding.sixthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.turnoverCount?.toFloat(),
-                        awayInfo?.turnoverCount?.toFloat()
+                        homeInfo?.to?.toFloat(),
+                        awayInfo?.to?.toFloat()
                     ),
                     ChartCompareType.SMALL_BETTER,
                     false
                 )
-                viewDataBinding.firstChart.setData(
+                binding.firstChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.assistCount?.toFloat(),
-                        awayInfo?.assistCount?.toFloat()
+                        homeInfo?.asX?.toFloat(),
+                        awayInfo?.asX?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     false
@@ -277,73 +278,73 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
         // flag.
         viewModel.canShowThirdDate.observe(viewLifecycleOwner) { canShow ->
             if (canShow == true) {
-                val binding = viewDataBinding.tertiaryView.chartsC
+                val binding = viewDataBinding.tertiaryView.rightLayout
                 val homeTeamIndex = viewModel.pageIndex.value
                 val awayTeamIndex = viewModel.tabIndex.value
                 val match: PastMatchItem? = viewModel.thirdPastMatch.value
                 val canShowReverse = viewModel.thirdMatchFlag.value == true
 
                 // フラグが立っていなければホーム/アウェイを入れ替える
-                val homeInfo = if (canShowReverse) match.findHomeOvertime() else match.findAwayOvertime()
-                val awayInfo = if (canShowReverse) match.findAwayOvertime() else match.findHomeOvertime()
+                val homeInfo = if (canShowReverse) findHomeOvertime(match) else findAwayOvertime(match)
+                val awayInfo = if (canShowReverse) findAwayOvertime(match) else findHomeOvertime(match)
 
-                viewDataBinding.secondChart.setData(
+                binding.secondChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.fieldGoalRate?.toFloat(),
-                        awayInfo?.fieldGoalRate?.toFloat()
+                        homeInfo?.fgRate?.toFloat(),
+                        awayInfo?.fgRate?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                viewDataBinding.fourthChart.setData(
+                binding.fourthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.threePointRate?.toFloat(),
-                        awayInfo?.threePointRate?.toFloat()
+                        homeInfo?.pt3r?.toFloat(),
+                        awayInfo?.pt3r?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
 
-                viewDataBinding.fifthChart.setData(
+                binding.fifthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.freeThrowRate?.toFloat(),
-                        awayInfo?.freeThrowRate?.toFloat()
+                        homeInfo?.ftr?.toFloat(),
+                        awayInfo?.ftr?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     true
                 )
-                viewDataBinding.thirdChart.setData(
+                binding.thirdChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.reboundTotal?.toFloat(),
-                        awayInfo?.reboundTotal?.toFloat()
+                        homeInfo?.rbTot?.toFloat(),
+                        awayInfo?.rbTot?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     false
                 )
-                viewDataBinding.sixthChart.setData(
+                binding.sixthChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.turnoverCount?.toFloat(),
-                        awayInfo?.turnoverCount?.toFloat()
+                        homeInfo?.to?.toFloat(),
+                        awayInfo?.to?.toFloat()
                     ),
                     ChartCompareType.SMALL_BETTER,
                     false
                 )
-                viewDataBinding.firstChart.setData(
+                binding.firstChart.setData(
                     SimpleChartBinding.ChartData(
                         homeTeamIndex,
                         awayTeamIndex,
-                        homeInfo?.assistCount?.toFloat(),
-                        awayInfo?.assistCount?.toFloat()
+                        homeInfo?.asX?.toFloat(),
+                        awayInfo?.asX?.toFloat()
                     ),
                     ChartCompareType.LARGE_BETTER,
                     false
@@ -364,17 +365,17 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                 )
                 // COMPLEX_UNIT_PX returns the dimension unchanged, so the spacing is the
                 // resource's pixel size truncated, for example 12.7 becomes 12.
-                viewDataBinding.primaryView.boxScoreList.addItemDecoration(
+                viewDataBinding.primaryView.recyclerView.addItemDecoration(
                     SpaceItemDecoration(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_PX,
-                            viewDataBinding.primaryView.boxScoreList.resources.getDimension(R.dimen.FootListSpace),
-                            viewDataBinding.primaryView.boxScoreList.resources.displayMetrics
+                            viewDataBinding.primaryView.recyclerView.resources.getDimension(R.dimen.FootListSpace),
+                            viewDataBinding.primaryView.recyclerView.resources.displayMetrics
                         ).toInt(),
                         0
                     )
                 )
-                viewDataBinding.primaryView.boxScoreList.adapter = adapter
+                viewDataBinding.primaryView.recyclerView.adapter = adapter
                 // The list starts with the first row selected.
                 adapter.setSelectedPosition(0)
             }
@@ -388,8 +389,8 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
     private fun renderSelectedStatRow(position: Int, id: Int) {
         val binding = viewDataBinding.primaryView
         val viewModel = viewModel
-        viewDataBinding.statLabel.text = FontSpanUtil.applyFontSpans(StatLabelAdapter.labels[position], requireContext())
-        with(viewDataBinding.statChart) {
+        binding.titleText.text = StatLabelAdapter.labels[position].applyFontSpans(requireContext())
+        with(binding.chartBinding) {
             val homeData = viewModel.homeStats.value
             val awayData = viewModel.awayStats.value
             val homeTeamIndex = viewModel.pageIndex.value
@@ -414,7 +415,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                         keyword,
                         dateLabel
                     ) to ChartCompareType.LARGE_BETTER
-                    StatType.A_3FG.code -> ComplexChartBinding.ComplexChartData(
+                    StatType._3FG.code -> ComplexChartBinding.ComplexChartData(
                         homeTeamIndex,
                         awayTeamIndex,
                         homeData?.statsInfo?.threePointRate?.toFloat()?.times(100),
@@ -444,30 +445,30 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                         viewModel.tabIndex.value,
                         homeData?.statsInfo?.reboundTotal?.toFloat(),
                         awayData?.statsInfo?.reboundTotal?.toFloat(),
-                        venueName = viewModel.venueName.value,
-                        timeString = viewModel.timeLabel.value,
-                        keyword = viewModel.keyword.value,
-                        dateString = viewModel.dateLabel.value,
+                        leftTopText = viewModel.venueName.value,
+                        rightTopText = viewModel.timeLabel.value,
+                        leftIcon = viewModel.keyword.value,
+                        rightIcon = viewModel.dateLabel.value,
                     ) to ChartCompareType.LARGE_BETTER
                     StatType.TO.code -> ComplexChartBinding.ComplexChartData(
                         homeTeamIndex,
                         awayTeamIndex,
                         homeData?.statsInfo?.turnoverCount?.toFloat(),
                         awayData?.statsInfo?.turnoverCount?.toFloat(),
-                        venueName = viewModel.venueName.value,
-                        timeString = viewModel.timeLabel.value,
-                        keyword = viewModel.keyword.value,
-                        dateString = viewModel.dateLabel.value,
+                        leftTopText = viewModel.venueName.value,
+                        rightTopText = viewModel.timeLabel.value,
+                        leftIcon = viewModel.keyword.value,
+                        rightIcon = viewModel.dateLabel.value,
                     ) to ChartCompareType.SMALL_BETTER
                     StatType.AS.code -> ComplexChartBinding.ComplexChartData(
                         viewModel.pageIndex.value,
                         viewModel.tabIndex.value,
                         homeData?.statsInfo?.assistCount?.toFloat(),
                         awayData?.statsInfo?.assistCount?.toFloat(),
-                        venueName = viewModel.venueName.value,
-                        timeString = viewModel.timeLabel.value,
-                        keyword = viewModel.keyword.value,
-                        dateString = viewModel.dateLabel.value,
+                        leftTopText = viewModel.venueName.value,
+                        rightTopText = viewModel.timeLabel.value,
+                        leftIcon = viewModel.keyword.value,
+                        rightIcon = viewModel.dateLabel.value,
                     ) to ChartCompareType.LARGE_BETTER
                     else -> null
                 }
@@ -475,7 +476,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                 val data = it
                 // The flag is true only for the three percentage stats (FG, 3FG, FT). This matches
                 // the true/false split used by the past-match charts.
-                setData(data.first, data.second, id == StatType.FG.code || id == StatType.A_3FG.code || id == StatType.FT.code)
+                setData(data.first, data.second, id == StatType.FG.code || id == StatType._3FG.code || id == StatType.FT.code)
             }
         }
     }
@@ -498,21 +499,21 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
         gameInfoModel.selectedGameLiveData.observe(viewLifecycleOwner) {
             val left = it?.homeTeamId
             val right = it?.awayTeamId
-            viewModel.teamName.value = it?.teamName
-            viewModel.date.value = it?.date
+            viewModel.teamName.value = it?.gameId
+            viewModel.date.value = it?.gameDate
             viewModel.teamId.value = left
             viewModel.formattedDate.value = right
-            viewModel.keyword.value = getLogoName(left)
-            viewModel.dateLabel.value = getLogoName(right)
-            viewModel.venueName.value = it?.venueName
-            viewModel.timeLabel.value = it?.timeLabel
+            viewModel.keyword.value = left.getLogoName()
+            viewModel.dateLabel.value = right.getLogoName()
+            viewModel.venueName.value = it?.homeTeamName
+            viewModel.timeLabel.value = it?.awayTeamName
             // A team id in the known list uses its team colour. A null or unknown id falls back to
             // the score value held by the parent model.
             viewModel.pageIndex.value =
                 if (left != null && left in getTeamIds()) getTeamColor(null, left) else gameInfoModel.firstTeamScoreLiveData.value
             viewModel.tabIndex.value =
                 if (right != null && right in getTeamIds()) getTeamColor(null, right) else gameInfoModel.secondTeamScoreLiveData.value
-            viewModel.homeOnly.value = it?.homeOnly
+            viewModel.homeOnly.value = it?.hasReplay()
             // Called last so the load runs after every value above has been set, since
             // LiveData.value assignments take effect at once.
             viewModel.loadGameDetail()
@@ -524,7 +525,7 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
         setupMatchInfo()
         setupMatchData()
         // With no callback the event is dropped.
-        viewModel.gameDetailEvent.observe(viewLifecycleOwner) { callback?.onGameDetail(it) }
+        viewModel.gameDetailEvent.observe(viewLifecycleOwner) { callback?.onGameDetailEvent(it) }
         // The retry reopens whatever video is selected now; a null selection does nothing.
         viewModel.retryEvent.observe(viewLifecycleOwner) {
             showVideoDetail(viewModel.selectedVideo.value)

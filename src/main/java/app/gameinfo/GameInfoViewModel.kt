@@ -32,7 +32,7 @@ class GameInfoViewModel @Inject constructor(schedulerProvider: SchedulerProvider
      */
     fun startCountdown() {
         selectedGame.value?.let { game ->
-            game.gameDateTime?.let { gameDate ->
+            game.liveStartDate?.let { gameDate ->
 
                 if (gameDate.isNotBlank() && timer.value == null) {
 

@@ -205,9 +205,9 @@ class MainViewsFragment @Inject constructor() : BaseFragment2<CarouselBase, TopV
             MainViewFactory.LIVE -> {
                 // Live items must carry data; a null data throws here.
                 val game = viewModel.toGameItem(mainViewsItem.getData()!!)
-                if (game.live) {
+                if (game.isLive) {
                     viewModel.liveLabel.value = getString(R.string.live_now)
-                } else if (game.ended) {
+                } else if (game.isFinished) {
                     viewModel.liveLabel.value = getString(R.string.end)
                 } else {
                     viewModel.liveLabel.value = getString(R.string.live)

@@ -29,8 +29,8 @@ class MatchCountdownViewModel @Inject constructor(
 
     fun startCountdown() {
         val game = gameItem.value
-        val nowTime = game?.nowTime
-        val startTime = game?.startTime
+        val nowTime = game?.time
+        val startTime = game?.liveStartDate
 
         // Returns early while a timer exists, so repeated calls keep a single countdown. nowTime
         // only has to be present; its value is not used below.

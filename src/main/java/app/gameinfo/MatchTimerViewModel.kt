@@ -29,8 +29,8 @@ class MatchTimerViewModel @Inject constructor(
      * until the item's end time.
      */
     fun updateCountdown(gameItem: GameItem) {
-        val nowTime = gameItem.nowTime
-        val startTime = gameItem.startTime
+        val nowTime = gameItem.time
+        val startTime = gameItem.liveStartDate
 
         // Update time text
         val timeTextUpdated = if (!nowTime.isNullOrBlank() && !startTime.isNullOrBlank()) {
@@ -62,12 +62,12 @@ class MatchTimerViewModel @Inject constructor(
             timeText.postValue("")
         }
 
-        val endTime = gameItem.endTime
+        val endTime = gameItem.liveEndDate
         // The timer runs to endTime but also needs startTime. A running timer blocks a new one
         // until cancelTimer clears it.
         if (!endTime.isNullOrBlank() && !startTime.isNullOrBlank() && timer.value == null) {
             // The remaining time uses the device clock, whereas the text above uses
-            // gameItem.nowTime.
+            // gameItem.time.
             val nowMillis = Calendar.getInstance().toGmt9Calendar().time.time
             val endMillis = parseToMillis(endTime, "yyyy-MM-dd HH:mm:ss") ?: 0L
 

@@ -81,7 +81,7 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
     }
 
     private fun showHeaderFragment(gameItem: GameItem) {
-        if (gameItem.isLive()) {
+        if (gameItem.isLive) {
             // Bundle.getInt yields 0 when no color was stored.
             val teamColor = arguments?.getInt("TEAM_COLOR")
             val fragment = TopHeaderLiveFragment.newInstance(gameItem, teamColor).apply {
@@ -95,10 +95,10 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
                     startPlayLiveActivity(gameitem)
                 }
             }
-            // Replacing keeps a single child in layoutRoot, which updateTeamColor relies on when
+            // Replacing keeps a single child in the root layout, which updateTeamColor relies on when
             // it looks up the current header by id.
-            replaceChildFragment(containerViewId = viewDataBinding.layoutRoot.id, fragment = fragment, TAG = "TopHeaderLiveFragment")
-        } else if (gameItem.isMissed()) {
+            replaceChildFragment(containerViewId = viewDataBinding.root.id, fragment = fragment, TAG = "TopHeaderLiveFragment")
+        } else if (gameItem.hasReplay()) {
             val teamColor = arguments?.getInt("TEAM_COLOR")
 
             val fragment = MatchDetailFragment
@@ -114,8 +114,8 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
                         startPlayLiveActivity(item)
                     }
                 }
-            replaceChildFragment(containerViewId = viewDataBinding.layoutRoot.id, fragment = fragment, TAG = "TopHeaderMissedFragment")
-        } else if (gameItem.isBeforeLive()) {
+            replaceChildFragment(containerViewId = viewDataBinding.root.id, fragment = fragment, TAG = "TopHeaderMissedFragment")
+        } else if (gameItem.isUpcoming()) {
             val teamColor = arguments?.getInt("TEAM_COLOR")
             val fragment = GameInfoFragment.newInstance(gameItem, teamColor).apply {
                 // A loaded game may no longer be before-live, so the header is chosen again from
@@ -129,7 +129,7 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
                     startPlayLiveActivity(game)
                 }
             }
-            replaceChildFragment(containerViewId = viewDataBinding.layoutRoot.id, fragment = fragment, TAG = "TopHeaderBeforeLiveFragment")
+            replaceChildFragment(containerViewId = viewDataBinding.root.id, fragment = fragment, TAG = "TopHeaderBeforeLiveFragment")
         }
     }
 

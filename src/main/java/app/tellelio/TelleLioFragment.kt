@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.databinding.GameStatsBaseBinding
 import app.dialogdate.setOnClickAction
 import app.dialogdate.showDialog
-import app.webview.WebViewLauncher
+import app.webview2.WebViewFragment
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
@@ -70,8 +70,8 @@ class TelleLioFragment : BaseFragment2<GameStatsBaseBinding, TelleLioViewModel>(
             activity?.onBackPressed()
         }
 
-        viewDataBinding.textConfirmNotSupport.setOnClickAction { activity?.onBackPressed() }
-        viewDataBinding.imageBack.setOnClickAction { activity?.onBackPressed() }
+        viewDataBinding.firstLabel.setOnClickAction { activity?.onBackPressed() }
+        viewDataBinding.arrowImage.setOnClickAction { activity?.onBackPressed() }
 
         // Bad-request, rate-limit and server errors share one dialog shape. The server error code
         // is appended to the message, or an empty string when the response has none. Every
@@ -79,25 +79,21 @@ class TelleLioFragment : BaseFragment2<GameStatsBaseBinding, TelleLioViewModel>(
         viewModel.badRequestError.observe(viewLifecycleOwner) { error ->
             (activity as? AppCompatActivity)?.let {
                 it.showDialog(
-                    getString(R.string.coin_migrate_error_title),
-                    getString(R.string.coin_common_error_message_with_ok_actions,
+                    description = getString(R.string.coin_migrate_error_title),
+                    subtitle = getString(R.string.coin_common_error_message_with_ok_actions,
                         getString(R.string.coin_migrate_failed),
-                        error?.errorResponse?.errorCode ?: ""),
-                    positiveText = getString(R.string.coin_common_error_positive),
-                    negativeText = getString(R.string.coin_common_error_negative),
-                    thirdText = getString(R.string.error_in_spanish_informations),
-                    cancelable = true,
-                    elementListener = {
+                        error?.errorResponse?.code ?: ""),
+                    title = getString(R.string.coin_common_error_positive),
+                    buttonText = getString(R.string.coin_common_error_negative),
+                    isCancelable = true,
+                    onTitleClick = {
                         activity?.onBackPressed()
                     },
-                    imeListener = {
+                    onIconClick = {
                         activity?.onBackPressed()
                     },
-                    isSupport = { openFaqWebView() },
-                    isErrorInSpanish = true,
-                    iconTxt = R.drawable.ic_coin_error,
-                    isCoinTxt = getString(R.string.retry),
-                    doneNow = true
+                    onSubtitleClick = { openFaqWebView() },
+                    isSelected = true
                 )
             }
         }
@@ -106,17 +102,16 @@ class TelleLioFragment : BaseFragment2<GameStatsBaseBinding, TelleLioViewModel>(
         viewModel.notFoundError.observe(viewLifecycleOwner) { error ->
             (activity as? AppCompatActivity)?.let {
                 it.showDialog(
-                    getString(R.string.message_problem_with_your_account_title),
-                    getString(R.string.message_problem_with_your_account_text),
-                    thirdText = getString(R.string.error_in_spanish_informations),
-                    cancelable = true,
-                    elementListener = {
+                    description = getString(R.string.message_problem_with_your_account_title),
+                    subtitle = getString(R.string.message_problem_with_your_account_text),
+                    title = getString(R.string.error_in_spanish_informations),
+                    isCancelable = true,
+                    onTitleClick = {
                         activity?.onBackPressed()
                     },
-                    imeListener = {
+                    onIconClick = {
                         activity?.onBackPressed()
-                    },
-                    iconTxt = R.drawable.ic_coin_error
+                    }
                 )
             }
         }
@@ -124,25 +119,21 @@ class TelleLioFragment : BaseFragment2<GameStatsBaseBinding, TelleLioViewModel>(
         viewModel.rateLimitError.observe(viewLifecycleOwner) { error ->
             (activity as? AppCompatActivity)?.let {
                 it.showDialog(
-                    getString(R.string.coin_migrate_rate_limit_error_title),
-                    getString(R.string.coin_common_error_message_with_ok_actions,
+                    description = getString(R.string.coin_migrate_rate_limit_error_title),
+                    subtitle = getString(R.string.coin_common_error_message_with_ok_actions,
                         getString(R.string.coin_migrate_rate_limit_failed),
-                        error?.errorResponse?.errorCode ?: ""),
-                    positiveText = getString(R.string.coin_common_error_positive),
-                    negativeText = getString(R.string.coin_common_error_negative),
-                    thirdText = getString(R.string.error_in_spanish_informations),
-                    cancelable = true,
-                    elementListener = {
+                        error?.errorResponse?.code ?: ""),
+                    title = getString(R.string.coin_common_error_positive),
+                    buttonText = getString(R.string.coin_common_error_negative),
+                    isCancelable = true,
+                    onTitleClick = {
                         activity?.onBackPressed()
                     },
-                    imeListener = {
+                    onIconClick = {
                         activity?.onBackPressed()
                     },
-                    isSupport = { openFaqWebView() },
-                    isErrorInSpanish = true,
-                    iconTxt = R.drawable.ic_coin_error,
-                    isCoinTxt = getString(R.string.retry),
-                    doneNow = true
+                    onSubtitleClick = { openFaqWebView() },
+                    isSelected = true
                 )
             }
         }
@@ -150,38 +141,34 @@ class TelleLioFragment : BaseFragment2<GameStatsBaseBinding, TelleLioViewModel>(
         viewModel.serverError.observe(viewLifecycleOwner) { error ->
             (activity as? AppCompatActivity)?.let {
                 it.showDialog(
-                    getString(R.string.coin_migrate_error_title),
-                    getString(R.string.coin_common_error_message_with_ok_actions,
+                    description = getString(R.string.coin_migrate_error_title),
+                    subtitle = getString(R.string.coin_common_error_message_with_ok_actions,
                         getString(R.string.coin_migrate_failed),
-                        error?.errorResponse?.errorCode ?: ""),
-                    positiveText = getString(R.string.coin_common_error_positive),
-                    negativeText = getString(R.string.coin_common_error_negative),
-                    thirdText = getString(R.string.error_in_spanish_informations),
-                    cancelable = true,
-                    elementListener = {
+                        error?.errorResponse?.code ?: ""),
+                    title = getString(R.string.coin_common_error_positive),
+                    buttonText = getString(R.string.coin_common_error_negative),
+                    isCancelable = true,
+                    onTitleClick = {
                         activity?.onBackPressed()
                     },
-                    imeListener = {
+                    onIconClick = {
                         activity?.onBackPressed()
                     },
-                    isSupport = { openFaqWebView() },
-                    isErrorInSpanish = true,
-                    iconTxt = R.drawable.ic_coin_error,
-                    isCoinTxt = getString(R.string.retry),
-                    doneNow = true
+                    onSubtitleClick = { openFaqWebView() },
+                    isSelected = true
                 )
             }
         }
 
     }
     /**
-     * setUpdateChecked runs only when the host is a BaseActivity. The FAQ page is added under a
+     * updateChecked is set only when the host is a BaseActivity. The FAQ page is added under a
      * fixed tag.
      */
     private fun openFaqWebView() {
-        (activity as? BaseActivity)?.setUpdateChecked(isChecked = true)
+        (activity as? BaseActivity)?.updateChecked = true
         addFragment(
-            WebViewLauncher.create(
+            WebViewFragment.newInstance(
                 "",
                 "https://faq.service.example/service/faq/"
             ), "WebViewHamburgerFragment", true

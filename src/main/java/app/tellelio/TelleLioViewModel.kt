@@ -29,7 +29,7 @@ class TelleLioViewModel @Inject constructor(
      */
     fun telleLio() {
         addDisposable(
-            dataManager.migrateCoin(identityId)
+            userRepo.migrateCoin(identityId)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe({ closeEvent.setValue(Unit) }) { throwable ->

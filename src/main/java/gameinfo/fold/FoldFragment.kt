@@ -9,13 +9,13 @@ import app.arena.GameViewModel
 import app.databinding.ListItemBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
-import jp.co.pellarix.ui.fold.gameinfo.GameInfoFoldFragment
+import jp.co.pellarix.ui.fold.gameinfo.GameInfoFragment
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel
 
 class FoldFragment : BaseFragment2<ListItemBinding, FoldViewModel>() {
 
     private val foldViewModel: GameInfoViewModel by viewModels(
-        { requireParentFragment() as GameInfoFoldFragment }, { viewModelFactory }
+        { requireParentFragment() as GameInfoFragment }, factoryProducer = { viewModelFactory }
     )
 
     val sharedViewModel: GameViewModel by activityViewModels { viewModelFactory }
@@ -53,11 +53,11 @@ class FoldFragment : BaseFragment2<ListItemBinding, FoldViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewDataBinding.presenter = sharedViewModel
+        viewDataBinding.setPresenter(sharedViewModel)
         viewDataBinding.lifecycleOwner = this
 
         // Visibility is true exactly when a game item is present. A null item hides it.
-        sharedViewModel.getGameItemLiveData().observe(viewLifecycleOwner) {
+        sharedViewModel.gameItemLiveData.observe(viewLifecycleOwner) {
             it?.let { fragmentViewModel.getVisibility().value = true }
                 ?: run { fragmentViewModel.getVisibility().value = false }
         }
@@ -65,9 +65,9 @@ class FoldFragment : BaseFragment2<ListItemBinding, FoldViewModel>() {
         fragmentViewModel.getVisibility().observe(viewLifecycleOwner) {
             // Runs only while buttons are explicitly not ready; null also skips. It passes
             // visibility to the detail button, then marks it ready.
-            if (foldViewModel.getButtonsReadyLiveData().value == false) {
-                foldViewModel.getDetailButtonEnabledLiveData().value = it
-                foldViewModel.getReadyCLiveData().value = true
+            if (foldViewModel.buttonsReadyLiveData.value == false) {
+                foldViewModel.detailButtonEnabledLiveData.value = it
+                foldViewModel.readyCLiveData.value = true
             }
         }
 

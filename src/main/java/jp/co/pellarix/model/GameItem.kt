@@ -142,6 +142,10 @@ data class GameItem(
     /** The teams' codes, filled from the box score when the game lacks them. */
     var homeTeamCode: String? = null
     var awayTeamCode: String? = null
+    /** The weather at the venue, as the box score's footer shows it; null until a source gives it. */
+    var weather: String? = null
+    var temperature: String? = null
+    var humidity: String? = null
 
     /** The live broadcast's start, "yyyy-MM-dd HH:mm:ss" in Japan time. */
     fun startDateTime(): String? = liveStartDate

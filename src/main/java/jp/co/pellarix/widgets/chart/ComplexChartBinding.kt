@@ -34,31 +34,31 @@ class ComplexChartBinding @JvmOverloads constructor(context: Context, attrs: Att
 
     fun setData(data: ComplexChartData?, compareType: ChartCompareType, isLive: Boolean){
         viewBinding?.let {binding ->
-            binding.live = isLive
+            binding.setLive(isLive)
             when(compareType){
                 ChartCompareType.LARGE_BETTER -> {
                     val c1 = data?.leftRatio?.toTenths()
                     val c2 = data?.rightRatio?.toTenths()
                     // Ratios are compared by their toTenths() values, with null as 0. On a tie
                     // both isHome and finished are false.
-                    binding.isHome = (c1 ?: 0) > (c2 ?: 0)
-                    binding.finished = (data?.rightRatio?.toTenths() ?: 0) > (data?.leftRatio?.toTenths() ?: 0)
+                    binding.setIsHome((c1 ?: 0) > (c2 ?: 0))
+                    binding.setFinished((data?.rightRatio?.toTenths() ?: 0) > (data?.leftRatio?.toTenths() ?: 0))
                 }
                 ChartCompareType.SMALL_BETTER -> {
                     val c1 = data?.leftRatio?.toTenths()
                     val c2 = data?.rightRatio?.toTenths()
-                    binding.isHome = (c1 ?: 0) < (c2 ?: 0)
-                    binding.finished = (data?.rightRatio?.toTenths() ?: 0) < (data?.leftRatio?.toTenths() ?: 0)
+                    binding.setIsHome((c1 ?: 0) < (c2 ?: 0))
+                    binding.setFinished((data?.rightRatio?.toTenths() ?: 0) < (data?.leftRatio?.toTenths() ?: 0))
                 }
                 else -> {}
             }
-            binding.homeScore = data?.leftColor ?: 0
-            binding.round = data?.rightColor ?: 0
+            binding.setHomeScore(data?.leftColor ?: 0)
+            binding.setRound(data?.rightColor ?: 0)
 
 
             if (isLive) {
-                binding.awayScore = context.getString(R.string.chart_percent, data?.leftRatio ?: 0f)
-                binding.awayColor = context.getString(R.string.chart_percent, data?.rightRatio ?: 0f)
+                binding.setAwayScore(context.getString(R.string.chart_percent, data?.leftRatio ?: 0f))
+                binding.setAwayColor(context.getString(R.string.chart_percent, data?.rightRatio ?: 0f))
                 val f = binding.homeBadgeBg.layoutParams
                 // In live mode ratios are percentages, so 62.5 gives a width fraction of 0.625.
                 if (f is LayoutParams) f.matchConstraintPercentWidth =
@@ -68,8 +68,8 @@ class ComplexChartBinding @JvmOverloads constructor(context: Context, attrs: Att
                     (data?.rightRatio ?: 0f) / 100
             }  else {
                 // toInt truncates, so 62.9 shows as "62".
-                binding.awayScore = (data?.leftRatio?.toInt() ?: 0).toString()
-                binding.awayColor = (data?.rightRatio?.toInt() ?: 0).toString()
+                binding.setAwayScore((data?.leftRatio?.toInt() ?: 0).toString())
+                binding.setAwayColor((data?.rightRatio?.toInt() ?: 0).toString())
                 val sum = (data?.leftRatio ?: 0f) + (data?.rightRatio ?: 0f)
                 // Without this guard, two zero ratios would give 0/0 and NaN widths; in that case
                 // the previous widths are kept. Otherwise the widths are shares of the sum, e.g. 3
@@ -84,12 +84,12 @@ class ComplexChartBinding @JvmOverloads constructor(context: Context, attrs: Att
                 }
             }
 
-            binding.homeName = data?.leftBottomText
-            binding.venue = data?.rightBottomText
-            binding.date = data?.leftTopText
-            binding.liveLabel = data?.rightTopText
-            binding.awayName = data?.leftIcon
-            binding.homeColor = data?.rightIcon
+            binding.setHomeName(data?.leftBottomText)
+            binding.setVenue(data?.rightBottomText)
+            binding.setDate(data?.leftTopText)
+            binding.setLiveLabel(data?.rightTopText)
+            binding.setAwayName(data?.leftIcon)
+            binding.setHomeColor(data?.rightIcon)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.databinding.DetailPanelBinding
 import app.dialogdate.toTenths
+import jp.co.pellarix.R
 
 open class SimpleChartBinding @JvmOverloads constructor(
     context: Context,
@@ -23,27 +24,27 @@ open class SimpleChartBinding @JvmOverloads constructor(
 
     open fun setData(data: ChartData?, compareType: ChartCompareType, selected: Boolean = false) {
         val viewBinding = this.viewBinding ?: return
-        viewBinding.selected = selected
+        viewBinding.setSelected(selected)
         when (compareType) {
             ChartCompareType.SMALL_BETTER -> {
                 // Ratios are compared after toTenths() rather than as raw floats, and a missing
                 // ratio counts as 0. When both sides are equal, neither flag is set.
-                viewBinding.showBadge = (data?.leftRatio?.toTenths() ?: 0) < (data?.rightRatio?.toTenths() ?: 0)
-                viewBinding.showDivider = (data?.rightRatio?.toTenths() ?: 0) < (data?.leftRatio?.toTenths() ?: 0)
+                viewBinding.setShowBadge((data?.leftRatio?.toTenths() ?: 0) < (data?.rightRatio?.toTenths() ?: 0))
+                viewBinding.setShowDivider((data?.rightRatio?.toTenths() ?: 0) < (data?.leftRatio?.toTenths() ?: 0))
             }
 
             ChartCompareType.LARGE_BETTER -> {
-                viewBinding.showBadge = (data?.leftRatio?.toTenths() ?: 0) > (data?.rightRatio?.toTenths() ?: 0)
-                viewBinding.showDivider = (data?.rightRatio?.toTenths() ?: 0) > (data?.leftRatio?.toTenths() ?: 0)
+                viewBinding.setShowBadge((data?.leftRatio?.toTenths() ?: 0) > (data?.rightRatio?.toTenths() ?: 0))
+                viewBinding.setShowDivider((data?.rightRatio?.toTenths() ?: 0) > (data?.leftRatio?.toTenths() ?: 0))
             }
 
             else -> {}
         }
-        viewBinding.colorRes = data?.leftColor ?: 0
-        viewBinding.labelRes = data?.rightColor ?: 0
+        viewBinding.setColorRes(data?.leftColor ?: 0)
+        viewBinding.setLabelRes(data?.rightColor ?: 0)
         if (selected) {
-            viewBinding.title = context.getString(R.string.stat_comparison_percent, data?.leftRatio ?: 0f)
-            viewBinding.subtitle = context.getString(R.string.stat_comparison_percent, data?.rightRatio ?: 0f)
+            viewBinding.setTitle(context.getString(R.string.stat_comparison_percent, data?.leftRatio ?: 0f))
+            viewBinding.setSubtitle(context.getString(R.string.stat_comparison_percent, data?.rightRatio ?: 0f))
             // Ratios are percentages, so each bar takes its share of 100
             (viewBinding.first.layoutParams as? LayoutParams)?.apply {
                 // For example, a ratio of 40f gives a weight of 0.4.
@@ -53,8 +54,8 @@ open class SimpleChartBinding @JvmOverloads constructor(
                 horizontalWeight = (data?.rightRatio ?: 0f) / 100
             }
         } else {
-            viewBinding.title = (data?.leftRatio?.toInt() ?: 0).toString()
-            viewBinding.subtitle = (data?.rightRatio?.toInt() ?: 0).toString()
+            viewBinding.setTitle((data?.leftRatio?.toInt() ?: 0).toString())
+            viewBinding.setSubtitle((data?.rightRatio?.toInt() ?: 0).toString())
             // Raw values: each bar takes its share of the sum of both sides
             val total = (data?.leftRatio ?: 0f) + (data?.rightRatio ?: 0f)
             // A zero total keeps the previous weights instead of dividing by zero. For example, 30

@@ -17,30 +17,30 @@ import app.databinding.BoxScoreBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.ScoreDetailItem
-import jp.co.pellarix.ui.fold.gameinfo.GameInfoFoldFragment
+import jp.co.pellarix.ui.fold.gameinfo.GameInfoFragment
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel
 import jp.co.pellarix.ui.playlive.PlayLiveCallback
 import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreAdapter
 import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.PeriodSummaryAdapter
 import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.PlayerInfoAdapter
-import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.StatTitleAdapter
+import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.StatLabelAdapter
 import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.StatType
 import jp.co.pellarix.widgets.SpaceItemDecoration
 import jp.co.pellarix.widgets.chart.ChartCompareType
 import jp.co.pellarix.widgets.chart.ComplexChartBinding
 import ui.playlive.GameListener
-import mapper.buildScoreDetails
-import mapper.findAwayFirstPeriod
-import mapper.findAwayFourthPeriod
-import mapper.findAwayOvertime
-import mapper.findAwaySecondPeriod
-import mapper.findAwayThirdPeriod
-import mapper.findHomeFirstPeriod
-import mapper.findHomeFourthPeriod
-import mapper.findHomeOvertime
-import mapper.findHomeSecondPeriod
-import mapper.findHomeThirdPeriod
-import util.formatStatLabel
+import app.mapper.GamePeriodsKt.buildScoreDetails
+import app.mapper.GamePeriodsKt.findAwayFirstPeriod
+import app.mapper.GamePeriodsKt.findAwayFourthPeriod
+import app.mapper.GamePeriodsKt.findAwayOvertime
+import app.mapper.GamePeriodsKt.findAwaySecondPeriod
+import app.mapper.GamePeriodsKt.findAwayThirdPeriod
+import app.mapper.GamePeriodsKt.findHomeFirstPeriod
+import app.mapper.GamePeriodsKt.findHomeFourthPeriod
+import app.mapper.GamePeriodsKt.findHomeOvertime
+import app.mapper.GamePeriodsKt.findHomeSecondPeriod
+import app.mapper.GamePeriodsKt.findHomeThirdPeriod
+import app.dialogdate.applyFontSpans
 import app.dialogdate.getLogoName
 import app.dialogdate.getTeamColor
 import app.dialogdate.getTeamIds
@@ -60,12 +60,12 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
      */
     private val summaryAdapter by lazy {
         val white = ResourcesCompat.getColor(resources, R.color.colorWhite, null)
-        StatLabelAdapter(viewModel.homeColor.value ?: white, viewModel.awayColor.value ?: white)
+        ScoreDetailAdapter(viewModel.quarterIndex.value ?: white, viewModel.teamIndex.value ?: white)
     }
 
     private var teamScoreAdapter: PlayerInfoAdapter? = null
 
-    private var statTitleAdapter = StatTitleAdapter()
+    private var statTitleAdapter = StatLabelAdapter()
 
     private var scrollPending: Boolean = false
     private var savedLayoutState: Parcelable? = null
@@ -73,11 +73,11 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
     override val viewModel: BoxScoreViewModel by viewModels { viewModelFactory }
     /**
      * Scoped to the parent fragment so it shares state with it. The cast throws if this fragment
-     * is hosted anywhere other than a GameInfoFoldFragment.
+     * is hosted anywhere other than a fold GameInfoFragment.
      */
-    private val gameInfoViewModel: GameInfoViewModel by viewModels({ requireParentFragment() as GameInfoFoldFragment }) { viewModelFactory }
+    private val gameInfoViewModel: GameInfoViewModel by viewModels({ requireParentFragment() as GameInfoFragment }) { viewModelFactory }
 
-    private var chartAdapter: StatCompareAdapter? = null
+    private var chartAdapter: BoxScoreStatsAdapter? = null
 
     companion object {
         fun create() = BoxScoreFragment()
@@ -97,8 +97,8 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
                 // The delay lets the new data lay out before the saved grid position is applied.
                 // The pending flag clears only after restoring, so one selection causes one
                 // restore.
-                viewDataBinding.listBoxScore.postDelayed({
-                    (viewDataBinding.listBoxScore.layoutManager as GridLayoutManager).onRestoreInstanceState(savedLayoutState)
+                viewDataBinding.listPlayerStatsAway.postDelayed({
+                    (viewDataBinding.listPlayerStatsAway.layoutManager as GridLayoutManager).onRestoreInstanceState(savedLayoutState)
                     scrollPending = false
                 }, 200L)
             }
@@ -116,21 +116,21 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.isTrial.observe(viewLifecycleOwner) { isTrial ->
-            if (gameInfoViewModel.isTrialLoaded.value == false) {
-                gameInfoViewModel.isTrial.value = isTrial
-                gameInfoViewModel.trialChanged.value = true
+        viewModel.boxScoreAvailable.observe(viewLifecycleOwner) { isTrial ->
+            if (gameInfoViewModel.buttonsReadyLiveData.value == false) {
+                gameInfoViewModel.scoreButtonEnabledLiveData.value = isTrial
+                gameInfoViewModel.readyBLiveData.value = true
             }
         }
 
         viewModel.entryItem.observe(viewLifecycleOwner) { item ->
-            if (teamScoreAdapter?.firstTeamName.isNullOrBlank()) teamScoreAdapter?.firstTeamName = item?.firstTeamName
-            if (teamScoreAdapter?.secondTeamName.isNullOrBlank()) teamScoreAdapter?.secondTeamName = item?.secondTeamName
+            if (teamScoreAdapter?.firstTeamName.isNullOrBlank()) teamScoreAdapter?.firstTeamName = item?.homeTeamNameS
+            if (teamScoreAdapter?.secondTeamName.isNullOrBlank()) teamScoreAdapter?.secondTeamName = item?.awayTeamNameS
 
-            teamScoreAdapter?.setEntry(item)
+            teamScoreAdapter?.entry = item
         }
 
-        viewModel.isHomeSelected.observe(viewLifecycleOwner) { isHome ->
+        viewModel.showHomeTeam.observe(viewLifecycleOwner) { isHome ->
             if (activity == null || isDetached || isHome == null) return@observe
 
             val plain = ResourcesCompat.getFont(requireActivity(), R.font.rubik_regular)
@@ -140,22 +140,22 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
             viewDataBinding.textStatTwo.typeface = if (!isHome) bold else plain
 
             viewDataBinding.textStatFive.backgroundTintList = ColorStateList.valueOf(
-                if (isHome) viewModel.homeColor.value
+                if (isHome) viewModel.quarterIndex.value
                     ?: 0 else ResourcesCompat.getColor(resources, R.color.colorWhite, null)
             )
 
             viewDataBinding.textStatTwo.backgroundTintList = ColorStateList.valueOf(
-                if (!isHome) viewModel.awayColor.value
+                if (!isHome) viewModel.teamIndex.value
                     ?: 0 else ResourcesCompat.getColor(resources, R.color.colorWhite, null)
             )
         }
 
-        viewModel.boxScoreAvailable
+        viewModel.selectedBoxScoreItem
             .observe(viewLifecycleOwner) { item ->
 
-                boxScoreAdapter?.teamColor =
-                    if (viewModel.isHomeSelected.value == true) viewModel.homeColor.value ?: 0
-                    else viewModel.awayColor.value ?: 0
+                boxScoreAdapter?.headerColor =
+                    if (viewModel.showHomeTeam.value == true) viewModel.quarterIndex.value ?: 0
+                    else viewModel.teamIndex.value ?: 0
 
                 // Registering the same observer twice throws, and so does unregistering one that
                 // is absent. Unregistering first, with the failure swallowed, leaves exactly one
@@ -170,24 +170,24 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
                     registerAdapterDataObserver(adapterObserver)
                 }
 
-                boxScoreAdapter?.items = item?.periodSummary
+                boxScoreAdapter?.periodItems = item?.periodSummary
 
-                viewDataBinding.listBoxScore.apply {
+                viewDataBinding.listPlayerStatsAway.apply {
                     // The span count is one more than the period count. For example, 4 periods
                     // give 5 spans, which are rows in a horizontal grid, and an empty list still
                     // gives a valid count of 1. A null list leaves the grid without a layout
                     // manager.
-                    layoutManager = boxScoreAdapter?.items
+                    layoutManager = boxScoreAdapter?.periodItems
                         ?.let { GridLayoutManager(context, it.size + 1, GridLayoutManager.HORIZONTAL, false) }
 
                     adapter = boxScoreAdapter
                 }
 
-                periodAdapter?.teamColor =
-                    if (viewModel.isHomeSelected.value == true) viewModel.homeColor.value ?: 0
-                    else viewModel.awayColor.value ?: 0
+                periodAdapter?.setHeaderColor(
+                    if (viewModel.showHomeTeam.value == true) viewModel.quarterIndex.value ?: 0
+                    else viewModel.teamIndex.value ?: 0)
 
-                periodAdapter?.items = item?.periodSummary
+                periodAdapter?.setItems(item?.periodSummary)
             }
 
         viewModel.gameItem.observe(viewLifecycleOwner) { item ->
@@ -211,76 +211,76 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
 
                 // Odd-numbered summaries hold away periods and even-numbered ones hold home
                 // periods. Summaries 9 and 10 hold overtime.
-                viewModel.periodSummary1.value = item.findAwayFirstPeriod()
-                viewModel.periodSummary2.value = item.findHomeFirstPeriod()
-                viewModel.periodSummary3.value = item.findAwaySecondPeriod()
-                viewModel.periodSummary4.value = item.findHomeSecondPeriod()
-                viewModel.periodSummary5.value = item.findAwayThirdPeriod()
-                viewModel.periodSummary6.value = item.findHomeThirdPeriod()
-                viewModel.periodSummary7.value = item.findAwayFourthPeriod()
-                viewModel.periodSummary8.value = item.findHomeFourthPeriod()
-                viewModel.periodSummary9.value = item.findAwayOvertime()
-                viewModel.periodSummary10.value = item.findHomeOvertime()
+                viewModel.periodSummary1.value = findAwayFirstPeriod(item)
+                viewModel.periodSummary2.value = findHomeFirstPeriod(item)
+                viewModel.periodSummary3.value = findAwaySecondPeriod(item)
+                viewModel.periodSummary4.value = findHomeSecondPeriod(item)
+                viewModel.periodSummary5.value = findAwayThirdPeriod(item)
+                viewModel.periodSummary6.value = findHomeThirdPeriod(item)
+                viewModel.periodSummary7.value = findAwayFourthPeriod(item)
+                viewModel.periodSummary8.value = findHomeFourthPeriod(item)
+                viewModel.periodSummary9.value = findAwayOvertime(item)
+                viewModel.periodSummary10.value = findHomeOvertime(item)
 
                 // The adapter is attached before its list is submitted.
                 attachChartAdapter()
 
-                summaryAdapter.submitList(formatPeriodLabels(item.buildScoreDetails()))
+                summaryAdapter.submitList(formatPeriodLabels(buildScoreDetails(item)))
 
                 // This runs after the summaries above are set, so the reselected chart reads the
                 // current game's values.
-                chartAdapter?.select(chartAdapter?.currentPosition)
+                chartAdapter?.setSelectedPosition(chartAdapter?.getSelectedPosition())
 
                 // Disposables are cleared only while the game is not finished.
                 if (!item.isFinished) {
-                    viewModel.disposables.clear()
+                    viewModel.compositeDisposable.clear()
                 }
 
-                val home = viewModel.periodSummary1.value?.points
-                val away = viewModel.periodSummary2.value?.points
+                val home = viewModel.periodSummary1.value?.score
+                val away = viewModel.periodSummary2.value?.score
 
                 // With isTrial true and hasError false, only text sizes change here and fonts are
                 // never touched.
                 highlightScores(
                     home,
                     away,
-                    viewDataBinding.homeTeamScore,
-                    viewDataBinding.awayTeamScore,
+                    viewDataBinding.textStatThree,
+                    viewDataBinding.textStatFour,
                     isTrial = true,
                     hasError = false
                 )
 
                 // LiveData notifies even when the value is already true, so this always re-runs
-                // the isHomeSelected styling.
+                // the showHomeTeam styling.
                 requestRefresh()
             }
         }
 
-        gameInfoViewModel.gameItem.observe(viewLifecycleOwner) { item ->
+        gameInfoViewModel.selectedGameLiveData.observe(viewLifecycleOwner) { item ->
             if (item != null) {
-                viewModel.homeLogo.value = "logo_" + item.homeTeamId + "_default"
-                viewModel.awayLogo.value = "logo_" + item.awayTeamId + "_default"
-                viewModel.homeColor.value = getHomeColor()
-                viewModel.awayColor.value = getAwayColor()
+                viewModel.teamName.value = "logo_" + item.homeTeamId + "_default"
+                viewModel.venueName.value = "logo_" + item.awayTeamId + "_default"
+                viewModel.quarterIndex.value = getHomeColor()
+                viewModel.teamIndex.value = getAwayColor()
 
                 // A new adapter is built each time the game item changes. Colors are assigned just
                 // above so that every adapter gets them.
                 teamScoreAdapter = PlayerInfoAdapter(
-                    viewModel.homeColor.value ?: 0,
-                    viewModel.awayColor.value ?: 0,
-                    viewModel.homeLogo.value,
+                    viewModel.quarterIndex.value ?: 0,
+                    viewModel.teamIndex.value ?: 0,
+                    viewModel.teamName.value,
                     item.homeTeamName,
-                    viewModel.awayLogo.value,
+                    viewModel.venueName.value,
                     item.awayTeamName
                 )
-                viewDataBinding.listPlayers.apply {
+                viewDataBinding.listTeamStats.apply {
                     layoutManager = GridLayoutManager(context, 2)
                     adapter = teamScoreAdapter
                 }
 
-                chartAdapter = StatCompareAdapter(ChartCompareListener())
-                chartAdapter?.select(0)
-                viewDataBinding.listStats.apply {
+                chartAdapter = BoxScoreStatsAdapter(ChartCompareListener())
+                chartAdapter?.setSelectedPosition(0)
+                viewDataBinding.listFouls.apply {
                     addItemDecoration(
                         SpaceItemDecoration(
                             TypedValue.applyDimension(
@@ -295,29 +295,29 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
 
                 // Both adapters must exist before loadBoxScore below. The boxScoreAvailable
                 // observer skips null adapters, so data arriving earlier would not be shown.
-                boxScoreAdapter = BoxScoreAdapter(PeriodSelectListener(), viewModel.homeColor.value ?: 0)
-                periodAdapter = PeriodSummaryAdapter(PeriodResetListener(), viewModel.homeColor.value ?: 0)
+                boxScoreAdapter = BoxScoreAdapter(PeriodSelectListener(), viewModel.quarterIndex.value ?: 0)
+                periodAdapter = PeriodSummaryAdapter(PeriodResetListener(), viewModel.quarterIndex.value ?: 0)
 
-                viewDataBinding.listPeriodSummary.apply {
+                viewDataBinding.listPlayerStatsHome.apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = periodAdapter
                 }
-                viewDataBinding.listStatTitles.apply {
+                viewDataBinding.listQuarterScores.apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = statTitleAdapter
                 }
-                statTitleAdapter.submitList(StatTitleAdapter.statLabels)
+                statTitleAdapter.submitList(StatLabelAdapter.labels)
 
                 viewModel.loadBoxScore(item)
 
-                viewDataBinding.textHomeTeamName.text = item.homeTeamName
-                viewDataBinding.textAwayTeamName.text = item.awayTeamName
-                viewDataBinding.textDescription.text = item.description
+                viewDataBinding.textHome.text = item.homeTeamName
+                viewDataBinding.textAway.text = item.awayTeamName
+                viewDataBinding.textTeamName.text = item.description
             }
         }
 
         viewModel.reloadEvent.observe(viewLifecycleOwner, Observer {
-            // The callback is released before the web view replaces this screen. A null gameKey is
+            // The callback is released before the web view replaces this screen. A null gameId is
             // written into the URL as the text "null".
             if (activity != null && !isDetached) {
                 callback?.release()
@@ -326,24 +326,22 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
                 replaceFragment(
                     WebViewFragment.newInstance(
                         "",
-                        "https://www.basketball-league.example/game_detail/?ScheduleKey=${item?.gameKey}",
-                        showBackButton = true
+                        "https://www.basketball-league.example/game_detail/?ScheduleKey=${item?.gameId}"
                     ),
                     "WebViewFragment",
-                    true,
-                    containerId = R.id.container
+                    true
                 )
             }
         })
 
         viewModel.resultEvent.observe(viewLifecycleOwner) {
-            gameListener?.onGameSelected(it)
+            gameListener?.onBoxScoreLoaded(it)
         }
     }
 
     private fun requestRefresh() {
-        // Setting this also triggers the isHomeSelected observer, which restyles the stat labels.
-        viewModel.isHomeSelected.value = true
+        // Setting this also triggers the showHomeTeam observer, which restyles the stat labels.
+        viewModel.showHomeTeam.value = true
     }
 
     private fun highlightScores(
@@ -446,8 +444,8 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
         animate: Boolean
     ) {
         val chart = viewDataBinding.chartBinding
-        val homeColor = viewModel.homeColor.value
-        val awayColor = viewModel.awayColor.value
+        val homeColor = viewModel.quarterIndex.value
+        val awayColor = viewModel.teamIndex.value
 
         // toFloat throws on non-numeric text. Callers pass "0" for missing values.
         val leftVal = leftScore.toFloat()
@@ -458,11 +456,11 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
         val leftLabel = if (leftSeries.isBlank()) "" else getString(R.string.content_format_score2, leftTeam, leftSeries)
         val rightLabel = if (rightSeries.isBlank()) "" else getString(R.string.content_format_score2, rightTeam, rightSeries)
 
-        val homeName = gameInfoViewModel.gameItem.value?.homeTeamName
-        val awayName = gameInfoViewModel.gameItem.value?.awayTeamName
+        val homeName = gameInfoViewModel.selectedGameLiveData.value?.homeTeamName
+        val awayName = gameInfoViewModel.selectedGameLiveData.value?.awayTeamName
 
-        val logoLeft = getLogoName(gameInfoViewModel.gameItem.value?.homeTeamId)
-        val logoRight = getLogoName(gameInfoViewModel.gameItem.value?.awayTeamId)
+        val logoLeft = gameInfoViewModel.selectedGameLiveData.value?.homeTeamId.getLogoName()
+        val logoRight = gameInfoViewModel.selectedGameLiveData.value?.awayTeamId.getLogoName()
 
         chart.setData(
             ComplexChartBinding.ComplexChartData(homeColor, awayColor, leftVal, rightVal, leftLabel, rightLabel, homeName, awayName, logoLeft, logoRight),
@@ -472,7 +470,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
     }
 
     private fun getAwayColor(): Int {
-        val item = gameInfoViewModel.gameItem.value
+        val item = gameInfoViewModel.selectedGameLiveData.value
         val key = item?.awayTeamId
         val def = ResourcesCompat.getColor(resources, R.color.colorWhite, null)
         // Known team ids use the team table color. Otherwise the parent's color is used, and white
@@ -480,18 +478,18 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
         return if (key != null && getTeamIds().contains(key)) {
             getTeamColor(null, key)
         } else {
-            gameInfoViewModel.awayColor.value ?: def
+            gameInfoViewModel.secondTeamScoreLiveData.value ?: def
         }
     }
 
     private fun getHomeColor(): Int {
-        val item = gameInfoViewModel.gameItem.value
+        val item = gameInfoViewModel.selectedGameLiveData.value
         val key = item?.homeTeamId
         val def = ResourcesCompat.getColor(resources, R.color.colorWhite, null)
         return if (key != null && getTeamIds().contains(key)) {
             getTeamColor(null, key)
         } else {
-            gameInfoViewModel.homeColor.value ?: def
+            gameInfoViewModel.firstTeamScoreLiveData.value ?: def
         }
     }
 
@@ -499,7 +497,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
         for (item in items) {
             // Types 1..4 map to quarter labels and 5..14 to _ex1.._ex10. Any other type gets an
             // empty label. Items are changed in place, and the same list is returned.
-            val label = when (item.periodSummary.periodType) {
+            val label = when (item.homeTeamPeriodItem.periodCategory) {
                 1 -> getString(R.string._1q)
                 2 -> getString(R.string._2q)
                 3 -> getString(R.string._3q)
@@ -523,7 +521,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
 
     inner class PeriodResetListener : (Int) -> Unit {
         override fun invoke(p1: Int) {
-            viewModel.selectedPosition.value = p1
+            viewModel.sortIndex.value = p1
             // Selecting a row here clears the box score selection, so only one of the two lists
             // shows a selection.
             boxScoreAdapter?.selectedPosition = -1
@@ -536,69 +534,69 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
             // The grid position is saved before the selection changes, so the adapter observer can
             // restore it once the data is rebound. The cast throws if the grid has no layout
             // manager.
-            savedLayoutState = (viewDataBinding.listBoxScore.layoutManager as GridLayoutManager).onSaveInstanceState()
+            savedLayoutState = (viewDataBinding.listPlayerStatsAway.layoutManager as GridLayoutManager).onSaveInstanceState()
 
-            viewModel.selectedPosition.value = p1
-            periodAdapter?.selectedPosition = -1
+            viewModel.sortIndex.value = p1
+            periodAdapter?.setSelectedTab(-1)
         }
     }
 
     inner class ChartCompareListener : (Int, Int) -> Unit {
         override fun invoke(p1: Int, p2: Int) {
             if (activity != null && !isDetached) {
-                // p1 indexes statLabels, so it must be inside that list. p2 picks the stat, and an
+                // p1 indexes labels, so it must be inside that list. p2 picks the stat, and an
                 // unmatched value leaves the chart as it was.
-                viewDataBinding.textStatSix.text = formatStatLabel(StatTitleAdapter.statLabels[p1], requireContext())
+                viewDataBinding.textStatSix.text = StatLabelAdapter.labels[p1].applyFontSpans(requireContext())
 
                 when (p2) {
-                    StatType.FG.value -> bindChartData(
-                        viewModel.periodSummary1.value?.fgPercentage ?: "0",
-                        viewModel.periodSummary2.value?.fgPercentage ?: "0",
-                        viewModel.periodSummary1.value?.fgMade ?: "0",
-                        viewModel.periodSummary2.value?.fgMade ?: "0",
-                        viewModel.periodSummary1.value?.fgAttempted ?: "0",
-                        viewModel.periodSummary2.value?.fgAttempted ?: "0",
+                    StatType.FG.code -> bindChartData(
+                        viewModel.periodSummary1.value?.fgRate ?: "0",
+                        viewModel.periodSummary2.value?.fgRate ?: "0",
+                        viewModel.periodSummary1.value?.fgm ?: "0",
+                        viewModel.periodSummary2.value?.fgm ?: "0",
+                        viewModel.periodSummary1.value?.fga ?: "0",
+                        viewModel.periodSummary2.value?.fga ?: "0",
                         ChartCompareType.LARGE_BETTER,
                         true
                     )
-                    StatType._3FG.value -> bindChartData(
-                        viewModel.periodSummary1.value?.threePointPercentage ?: "0",
-                        viewModel.periodSummary2.value?.threePointPercentage ?: "0",
-                        viewModel.periodSummary1.value?.threePointMade ?: "0",
-                        viewModel.periodSummary2.value?.threePointMade ?: "0",
-                        viewModel.periodSummary1.value?.threePointAttempted ?: "0",
-                        viewModel.periodSummary2.value?.threePointAttempted ?: "0",
+                    StatType._3FG.code -> bindChartData(
+                        viewModel.periodSummary1.value?.pt3r ?: "0",
+                        viewModel.periodSummary2.value?.pt3r ?: "0",
+                        viewModel.periodSummary1.value?.pt3m ?: "0",
+                        viewModel.periodSummary2.value?.pt3m ?: "0",
+                        viewModel.periodSummary1.value?.pt3a ?: "0",
+                        viewModel.periodSummary2.value?.pt3a ?: "0",
                         ChartCompareType.LARGE_BETTER,
                         true
                     )
-                    StatType.FT.value -> bindChartData(
-                        viewModel.periodSummary1.value?.freeThrowPercentage ?: "0",
-                        viewModel.periodSummary2.value?.freeThrowPercentage ?: "0",
-                        viewModel.periodSummary1.value?.freeThrowMade ?: "0",
-                        viewModel.periodSummary2.value?.freeThrowMade ?: "0",
-                        viewModel.periodSummary1.value?.freeThrowAttempted ?: "0",
-                        viewModel.periodSummary2.value?.freeThrowAttempted ?: "0",
+                    StatType.FT.code -> bindChartData(
+                        viewModel.periodSummary1.value?.ftr ?: "0",
+                        viewModel.periodSummary2.value?.ftr ?: "0",
+                        viewModel.periodSummary1.value?.ftm ?: "0",
+                        viewModel.periodSummary2.value?.ftm ?: "0",
+                        viewModel.periodSummary1.value?.fta ?: "0",
+                        viewModel.periodSummary2.value?.fta ?: "0",
                         ChartCompareType.LARGE_BETTER,
                         true
                     )
-                    StatType.TR.value -> bindChartData(
-                        viewModel.periodSummary1.value?.totalRebounds ?: "0",
-                        viewModel.periodSummary2.value?.totalRebounds ?: "0",
+                    StatType.TR.code -> bindChartData(
+                        viewModel.periodSummary1.value?.rbTot ?: "0",
+                        viewModel.periodSummary2.value?.rbTot ?: "0",
                         "", "", "", "",
                         ChartCompareType.LARGE_BETTER,
                         false
                     )
                     // Turnovers are the only stat here where the smaller value is better.
-                    StatType.TO.value -> bindChartData(
-                        viewModel.periodSummary1.value?.turnovers ?: "0",
-                        viewModel.periodSummary2.value?.turnovers ?: "0",
+                    StatType.TO.code -> bindChartData(
+                        viewModel.periodSummary1.value?.to ?: "0",
+                        viewModel.periodSummary2.value?.to ?: "0",
                         "", "", "", "",
                         ChartCompareType.SMALL_BETTER,
                         false
                     )
-                    StatType.AS.value -> bindChartData(
-                        viewModel.periodSummary1.value?.assists ?: "0",
-                        viewModel.periodSummary2.value?.assists ?: "0",
+                    StatType.AS.code -> bindChartData(
+                        viewModel.periodSummary1.value?.asX ?: "0",
+                        viewModel.periodSummary2.value?.asX ?: "0",
                         "", "", "", "",
                         ChartCompareType.LARGE_BETTER,
                         false

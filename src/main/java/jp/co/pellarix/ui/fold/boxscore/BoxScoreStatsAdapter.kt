@@ -14,7 +14,7 @@ class BoxScoreStatsAdapter(private val onStatClick: ((Int, Int) -> Unit)?) :
     RecyclerView.Adapter<BindingViewHolder<out ViewDataBinding>>() {
     private var selectedPosition = 0
     /**
-     * Six rows. Each position maps to an index into BoxScoreAdapter.getStatLabels(), so row 2
+     * Six rows. Each position maps to an index into BoxScoreAdapter.statLabels, so row 2
      * shows label 10.
      */
     private val statIndices = listOf(4, 7, 10, 13, 14, 15)
@@ -56,7 +56,7 @@ class BoxScoreStatsAdapter(private val onStatClick: ((Int, Int) -> Unit)?) :
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         val binding = holder.binding as FoldItemBoxScoreStatsBinding
         binding.apply {
-            text = BoxScoreAdapter.getStatLabels()[statIndices[position]]
+            text = BoxScoreAdapter.statLabels[statIndices[position]]
             root.setOnClickListener {
                 handleStatClick(position)
             }

@@ -1,8 +1,8 @@
 package jp.co.pellarix.ui.fold.boxscore
 
-import R2.Single
+import io.reactivex.Single
 import scheduler.SchedulerProvider
-import app.dialogdate.ListDefaults
+import app.dialogdate.TimePatterns
 import app.dialogdate.SingleLiveEvent
 import app.game.GameDetailUseCase
 import app.mapper.BoxScoreItemMapper
@@ -140,7 +140,7 @@ class BoxScoreViewModel @Inject constructor(
                 // Play time in seconds, from an hours/minutes/seconds or a minutes/seconds form
                 var totalSeconds = 0L
                 try {
-                    val hmPattern = ListDefaults.hourMinuteSecondPattern().matcher(item.playingTime ?: "")
+                    val hmPattern = TimePatterns.hourMinuteSecondPattern().matcher(item.playTime ?: "")
                     if (hmPattern.matches()) {
                         val h = hmPattern.group(1)?.toLong() ?: 0L
                         val m = hmPattern.group(2)?.toLong() ?: 0L
@@ -148,7 +148,7 @@ class BoxScoreViewModel @Inject constructor(
                         totalSeconds = (h * 3600) + (m * 60)
                         totalSeconds += s
                     } else {
-                        val ms2digitPattern = ListDefaults.minuteSecondPattern().matcher(item.playingTime ?: "")
+                        val ms2digitPattern = TimePatterns.minuteSecondPattern().matcher(item.playTime ?: "")
                         if (ms2digitPattern.matches()) {
                             val m = ms2digitPattern.group(1)?.toLong() ?: 0L
                             val s = ms2digitPattern.group(2)?.toLong() ?: 0L
@@ -162,51 +162,51 @@ class BoxScoreViewModel @Inject constructor(
                 // This is returned as Long, so it only compares with other play-time keys.
                 totalSeconds
             }
-            1 -> item.points?.toInt() ?: 0
-            2 -> item.fieldGoalsMade?.toInt() ?: 0
-            3 -> item.fieldGoalsAttempted?.toInt() ?: 0
-            4 -> item.fieldGoalPercentage?.toFloat() ?: 0f
-            5 -> item.threePointersMade?.toInt() ?: 0
-            6 -> item.threePointersAttempted?.toInt() ?: 0
+            1 -> item.point?.toInt() ?: 0
+            2 -> item.fgm?.toInt() ?: 0
+            3 -> item.fga?.toInt() ?: 0
+            4 -> item.fgRate?.toFloat() ?: 0f
+            5 -> item.pt3m?.toInt() ?: 0
+            6 -> item.pt3a?.toInt() ?: 0
             7 -> {
                 var ft2pt = 0f
                 try {
-                    val attempted = item.threePointersAttempted
+                    val attempted = item.pt3a
                     // Null or zero attempts give 0 instead of dividing. For example, 3 made of 4
                     // attempted gives 75.0.
                     if (attempted != null && attempted.toFloat() != 0f) {
-                        ft2pt = 100 * (item.threePointersMade?.toFloat() ?: 0f) / attempted.toFloat()
+                        ft2pt = 100 * (item.pt3m?.toFloat() ?: 0f) / attempted.toFloat()
                     }
                 } catch (_: Exception) {}
                 ft2pt
             }
-            8 -> item.freeThrowsMade?.toInt() ?: 0
-            9 -> item.freeThrowsAttempted?.toInt() ?: 0
+            8 -> item.ftm?.toInt() ?: 0
+            9 -> item.fta?.toInt() ?: 0
             10 -> {
                 var ft3pt = 0f
                 try {
-                    val attempted = item.freeThrowsAttempted
+                    val attempted = item.fta
                     // Null or zero attempts give 0. For example, 5 made of 8 gives 62.5.
                     if (attempted != null && attempted.toFloat() != 0f) {
-                        ft3pt = 100 * (item.freeThrowsMade?.toFloat() ?: 0f) / attempted.toFloat()
+                        ft3pt = 100 * (item.ftm?.toFloat() ?: 0f) / attempted.toFloat()
                     }
                 } catch (_: Exception) {}
                 ft3pt
             }
-            11 -> item.offensiveRebounds?.toInt() ?: 0
-            12 -> item.defensiveRebounds?.toInt() ?: 0
-            13 -> item.totalRebounds?.toInt() ?: 0
-            14 -> item.assists?.toInt() ?: 0
-            15 -> item.turnovers?.toInt() ?: 0
-            16 -> item.steals?.toInt() ?: 0
-            17 -> item.blocks?.toInt() ?: 0
-            18 -> item.blocksReceived?.toInt() ?: 0
-            19 -> item.fouls?.toInt() ?: 0
-            20 -> item.foulsDrawn?.toInt() ?: 0
-            21 -> item.efficiency?.toInt() ?: 0
-            22 -> item.plusMinus?.toInt() ?: 0
-            23 -> item.secondChancePoints?.toInt() ?: 0
-            24 -> item.playerNumber
+            11 -> item.rbOff?.toInt() ?: 0
+            12 -> item.rbDef?.toInt() ?: 0
+            13 -> item.rbTot?.toInt() ?: 0
+            14 -> item.asX?.toInt() ?: 0
+            15 -> item.to?.toInt() ?: 0
+            16 -> item.st?.toInt() ?: 0
+            17 -> item.bs?.toInt() ?: 0
+            18 -> item.bsOn?.toInt() ?: 0
+            19 -> item.foul?.toInt() ?: 0
+            20 -> item.foulOn?.toInt() ?: 0
+            21 -> item.eff?.toInt() ?: 0
+            22 -> item.leadLast?.toInt() ?: 0
+            23 -> item.pt2nd?.toInt() ?: 0
+            24 -> item.uniformNo
             else -> 0
         }
     }
@@ -239,12 +239,12 @@ class BoxScoreViewModel @Inject constructor(
     fun loadBoxScore(gameItem: GameItem?) {
         // Without a game, an id or a box score, this reports a null result and never calls the use
         // case.
-        if (gameItem == null || gameItem.gameId.isNullOrBlank() || !gameItem.hasBoxScore) {
+        if (gameItem == null || gameItem.gameId.isNullOrBlank() || gameItem.isUpcoming()) {
             resultEvent.value = null
             boxScoreAvailable.value = false
             return
         }
-        val subscribe = getBoxScoreUseCase.execute(GameDetailUseCase.Params(gameItem.gameId, gameItem.tournamentId))
+        val subscribe = getBoxScoreUseCase.execute(GameDetailUseCase.Params(gameItem.gameId, gameItem.gameDate))
             .onErrorResumeNext { _: Throwable ->
                 Single.just(GameBoxScore(null, null, null)) 
             }

@@ -42,7 +42,7 @@ class ScoreDetailAdapter(
 
     override fun bindItem(binding: ScoreDetailBinding, item: ScoreDetailItem) {
         binding.apply {
-            this.item = item
+            setItem(item)
             val homeScore = item.homeTeamPeriodItem.score
             val awayScore = item.awayTeamPeriodItem.score
 

@@ -76,8 +76,8 @@ class GameInfoFragment : BaseFragment2<GameInfoBinding2, GameInfoViewModel>() {
         activityViewModel.value.let {
                 gameViewModel -> 
             gameViewModel.gameItemLiveData.observe(viewLifecycleOwner,{g:GameItem? -> g?.let{
-                viewModel.firstTeamNameLiveData.setValue(g.firstTeamId)
-                viewModel.secondTeamNameLiveData.setValue(g.secondTeamId)
+                viewModel.firstTeamNameLiveData.setValue(g.homeTeamId)
+                viewModel.secondTeamNameLiveData.setValue(g.awayTeamId)
                 viewModel.loadTeams(g)
             }
             })

@@ -13,7 +13,7 @@ import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.LeagueItem
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
-import jp.co.pellarix.ui.playlive.PlayLiveVideoViewModel
+import app.multiview.PlayLiveVideoViewModel
 import jp.co.pellarix.ui.playlive.VideoViewType
 import jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment
 import jp.co.pellarix.ui.fold.playotherarena.PlayOtherArenaFragment2
@@ -41,7 +41,7 @@ class FoldOtherArenaFragment :
 
     override fun onDestroy() {
         // The activity is told only when this is the non-fold screen over the main video.
-        if (!isFold && createViewModel() is PlayLiveVideoViewModel && (createViewModel() as PlayLiveVideoViewModel).screenType.value == VideoViewType.MAIN_VIDEO) {
+        if (!isFold && createViewModel() is PlayLiveVideoViewModel && (createViewModel() as PlayLiveVideoViewModel).videoViewType.value == VideoViewType.MAIN_VIDEO) {
             (requireActivity() as? PlayLiveVideoActivity)?.onOtherArenaClosed()
         }
         super.onDestroy()
@@ -65,15 +65,15 @@ class FoldOtherArenaFragment :
         val leagueItem =
             if (isLive) viewModel.leagueItem.value else viewModel.leagueItemSecond.value
         leagueDialog = LeagueFragment(
-            league = leagueItem,
-            isOtherArena = isLive
+            leagueItem = leagueItem,
+            isLiveLeague = isLive
         )
         leagueDialog?.let {
-            showDialog(
-                container = this,
-                tgtDialogFragment = it,
+            showDialogFragment(
+                parentFragment = this,
+                dialogFragment = it,
                 tag = "LeagueDialogFragment",
-                keepStack = true
+                addToBackStack = true
             )
         }
     }
@@ -88,7 +88,7 @@ class FoldOtherArenaFragment :
             val gridLayoutManager = createGridLayoutManager()
             layoutManager = gridLayoutManager
             adapter = GameAdapter(
-                onItemSelected = { selected, isAdd ->
+                itemClickListener = { selected, isAdd ->
                     val currentList = viewModel.liveGames
                     val list = if (isAdd) {
                         currentList.value?.apply {
@@ -109,17 +109,17 @@ class FoldOtherArenaFragment :
                     }
                     currentList.value = list
                 },
-                openSelectLeagueLive = {
+                onLiveLeagueSelect = {
                     updateLeagueDialog(true)
                 },
-                openSelectLeague = {
+                onMissLeagueSelect = {
                     updateLeagueDialog(false)
                 }
             ).also {
                 this@FoldOtherArenaFragment.adapter = it
             }
-            // Applied after the field is assigned, because setFilterState goes through that field.
-            this@FoldOtherArenaFragment.adapter?.setFilterState(isFold)
+            // Applied after the field is assigned, because filterState is set through that field.
+            this@FoldOtherArenaFragment.adapter?.filterState = isFold
         }
     }
 
@@ -138,7 +138,7 @@ class FoldOtherArenaFragment :
     }
 
     private fun setAdapterItems(list: ArrayList<GameItem>, isEnable: Boolean) {
-        adapter?.setSelectedItems(list)
+        adapter?.selectedItems = list
         if(isEnable) adapter?.notifyDataSetChanged()
     }
 
@@ -146,15 +146,15 @@ class FoldOtherArenaFragment :
         // Nothing opens when no game is selected.
         if (viewModel.liveGames.value != null && viewModel.liveGames.value!!.size != 0) {
             if (fragment.isFold) {
-                replace(
+                replaceFragment(
                     PlayOtherArenaFragment2.newInstance(viewModel.liveGames.value!!),
                     "FoldPlayOtherArenaFragment",
                     true
                 )
             } else {
                 // Returns without navigating when the player has no selected game.
-                replace(
-                    PlayOtherArenaFragment.newInstance(fragment.createViewModel().selectGameInfo().value as GameItem? ?: return, viewModel.liveGames.value!!),
+                replaceFragment(
+                    PlayOtherArenaFragment.newInstance(fragment.createViewModel().gameItemLiveData.value ?: return, viewModel.liveGames.value!!),
                     "PlayOtherArenaFragment",
                     false
                 )
@@ -164,18 +164,18 @@ class FoldOtherArenaFragment :
 
     private fun observeViewModel() = viewModel.run {
         leagueItem.observe(viewLifecycleOwner) {
-            adapter?.setLiveLeague(it)
+            adapter?.liveLeague = it
             adapter?.notifyItemChanged(0)
-            fetchLiveGames(it.getId() ?: "")
+            getLiveGames(it?.getId() ?: "")
         }
         leagueItemSecond.observe(viewLifecycleOwner) {
             adapter?.let { gameAdapter ->
-                gameAdapter.setMissLeague(it)
+                gameAdapter.missLeague = it
                 // The missed-league row sits after the live items plus one row; with no live items
                 // one row is counted. E.g. 5 live items give position 6, none gives 2.
-                gameAdapter.notifyItemChanged((if (gameAdapter.getLiveItems().isNullOrEmpty()) 1 else gameAdapter.getLiveItems()!!.size) + 1)
+                gameAdapter.notifyItemChanged((if (gameAdapter.liveItems.isEmpty()) 1 else gameAdapter.liveItems.size) + 1)
             }
-            fetchMissedGames(it.getId() ?: "")
+            getMissedGames(it?.getId() ?: "")
         }
 
         val leagueItem = LeagueItem(
@@ -190,7 +190,7 @@ class FoldOtherArenaFragment :
         this.leagueItemSecond.value = leagueItem
 
         liveGamesList.observe(viewLifecycleOwner) {
-            val game = createViewModel().selectGameInfo().value as GameItem?
+            val game = createViewModel().gameItemLiveData.value
             // Drop the game currently being played from the list
             (it as? MutableList<GameItem>)?.apply {
                 // Only the first match is removed, and the break stops iteration over now-shifted
@@ -200,26 +200,26 @@ class FoldOtherArenaFragment :
                     break
                 }
             }
-            adapter?.getLiveItems()?.clear()
-            adapter?.getLiveItems()?.addAll(it)
+            adapter?.liveItems?.clear()
+            adapter?.liveItems?.addAll(it)
             adapter?.notifyDataSetChanged()
         }
 
         missedGamesList.observe(viewLifecycleOwner) {
-            val game = createViewModel().selectGameInfo().value as GameItem?
+            val game = createViewModel().gameItemLiveData.value
             (it as? MutableList<GameItem>)?.apply {
                 for (i in indices) if (it.getOrNull(i)?.gameId == game?.gameId) {
                     removeAt(i)
                     break
                 }
             }
-            adapter?.getMissItems()?.clear()
-            adapter?.getMissItems()?.addAll(it)
+            adapter?.missItems?.clear()
+            adapter?.missItems?.addAll(it)
             // Selections that are no longer live are dropped, then the adapter gets a copy of what
             // remains.
             val iterator = liveGames.value?.iterator()
             while (iterator != null && iterator.hasNext()) if (!iterator.next().isLive) iterator.remove()
-            adapter?.setSelectedItems(liveGames.value?.toList() ?: ArrayList())
+            adapter?.selectedItems = liveGames.value?.toList() ?: ArrayList()
 
             updateSubmitButton(liveGames.value ?: ArrayList())
             adapter?.notifyDataSetChanged()
@@ -234,7 +234,7 @@ class FoldOtherArenaFragment :
                 updateSubmitButton(this)
             }
         }
-        createViewModel().canPlay.observe(viewLifecycleOwner) {
+        createViewModel().visibilityMediator.observe(viewLifecycleOwner) {
             updateLoadingState(it)
         }
     }
@@ -247,7 +247,7 @@ class FoldOtherArenaFragment :
             viewDataBinding.otherArenaTitle.visibility = View.GONE
             viewDataBinding.otherArenaButton.alpha = 1.0f
         }
-        // In non-fold mode the title is always hidden, whatever canPlay says.
+        // In non-fold mode the title is always hidden, whatever the flag says.
         if (!isFold) viewDataBinding.otherArenaTitle.visibility = View.GONE
     }
 

@@ -37,9 +37,9 @@ class GameAdapter(
             oldItem: GameItem,
             newItem: GameItem
         ): Boolean {
-            // Rows count as the same item when v() matches; areContentsTheSame then uses equality
-            // to decide whether to rebind.
-            return oldItem.v() == newItem.v()
+            // Rows count as the same item when gameId matches; areContentsTheSame then uses
+            // equality to decide whether to rebind.
+            return oldItem.gameId == newItem.gameId
         }
     }) {
 

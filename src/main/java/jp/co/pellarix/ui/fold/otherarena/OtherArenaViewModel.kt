@@ -29,7 +29,7 @@ class OtherArenaViewModel @Inject constructor(
      * Starts as an empty list rather than null, so observers get a non-null value before anything
      * loads.
      */
-    val liveGames = MutableLiveData<ArrayList<GameItem?>?>().apply {
+    val liveGames = MutableLiveData<ArrayList<GameItem>?>().apply {
         value = ArrayList()
     }
 

@@ -9,8 +9,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.BoosterRankingItemBinding
-import databinding.MyBoosterRankingBinding
+import app.databinding.BoosterRankingBinding2
+import app.databinding.BoosterRankingBinding4
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.BoosterRankingItem
 import java.util.ArrayList
@@ -52,70 +52,70 @@ class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBin
     override fun onBindItemAt(binding: ViewDataBinding, item: BoosterRankingItem, position: Int) {
         super.onBindItemAt(binding, item, position)
         when (binding) {
-            is MyBoosterRankingBinding -> {
-                binding.item = item
-                val resources: Resources = binding.nameText.resources
+            is BoosterRankingBinding4 -> {
+                binding.setItem(item)
+                val resources: Resources = binding.textA.resources
                 // Ranks 1 to 3 show icons and a blank name; any other rank shows its number
                 // instead, e.g. rank 4 shows "4".
                 when (item.rank) {
                     1 -> {
-                        binding.name = ""
-                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231517, null)
-                        binding.leftIcon = ResourcesCompat.getDrawable(resources, 2131231171, null)
-                        binding.rankImage.visibility = View.VISIBLE
+                        binding.setName("")
+                        binding.setRightIcon(ResourcesCompat.getDrawable(resources, 2131231517, null))
+                        binding.setLeftIcon(ResourcesCompat.getDrawable(resources, 2131231171, null))
+                        binding.imageA.visibility = View.VISIBLE
                     }
                     2 -> {
-                        binding.name = ""
-                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231518, null)
-                        binding.leftIcon =  ResourcesCompat.getDrawable(resources, 2131231173, null)
-                        binding.rankImage.visibility = View.VISIBLE
+                        binding.setName("")
+                        binding.setRightIcon(ResourcesCompat.getDrawable(resources, 2131231518, null))
+                        binding.setLeftIcon(ResourcesCompat.getDrawable(resources, 2131231173, null))
+                        binding.imageA.visibility = View.VISIBLE
                     }
                     3 -> {
-                        binding.name = ""
-                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231519, null)
-                        binding.leftIcon = ResourcesCompat.getDrawable(resources, 2131231169, null)
-                        binding.rankImage.visibility = View.VISIBLE
+                        binding.setName("")
+                        binding.setRightIcon(ResourcesCompat.getDrawable(resources, 2131231519, null))
+                        binding.setLeftIcon(ResourcesCompat.getDrawable(resources, 2131231169, null))
+                        binding.imageA.visibility = View.VISIBLE
                     }
                     else -> {
-                        binding.name = item.rank.toString()
-                        binding.rankImage.visibility = View.INVISIBLE
+                        binding.setName(item.rank.toString())
+                        binding.imageA.visibility = View.INVISIBLE
                         // Views are recycled, so the left icon from an earlier top-three row is
                         // cleared here.
                         binding.setLeftIcon(null)
                     }
                 }
             }
-            is BoosterRankingItemBinding -> {
-                binding.item = item
+            is BoosterRankingBinding2 -> {
+                binding.setItem(item)
                 val resources: Resources = binding.nameText.resources
                 when (item.rank) {
                     1 -> {
-                        binding.title = ""
-                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231517, null)
-                        binding.leftIcon = ResourcesCompat.getDrawable(resources, 2131231171, null)
+                        binding.setLabel("")
+                        binding.setDrawableOne(ResourcesCompat.getDrawable(resources, 2131231517, null))
+                        binding.setDrawableTwo(ResourcesCompat.getDrawable(resources, 2131231171, null))
                         binding.iconOne.visibility = View.VISIBLE
                     }
                     2 -> {
-                        binding.title = ""
-                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231518, null)
-                        binding.leftIcon =  ResourcesCompat.getDrawable(resources, 2131231173, null)
+                        binding.setLabel("")
+                        binding.setDrawableOne(ResourcesCompat.getDrawable(resources, 2131231518, null))
+                        binding.setDrawableTwo(ResourcesCompat.getDrawable(resources, 2131231173, null))
                         binding.iconOne.visibility = View.VISIBLE
                     }
                     3 -> {
-                        binding.title = ""
-                        binding.rightIcon = ResourcesCompat.getDrawable(resources, 2131231519, null)
-                        binding.leftIcon = ResourcesCompat.getDrawable(resources, 2131231169, null)
+                        binding.setLabel("")
+                        binding.setDrawableOne(ResourcesCompat.getDrawable(resources, 2131231519, null))
+                        binding.setDrawableTwo(ResourcesCompat.getDrawable(resources, 2131231169, null))
                         binding.iconOne.visibility = View.VISIBLE
                     }
                     else -> {
-                        binding.title = item.rank.toString()
+                        binding.setLabel(item.rank.toString())
                         binding.iconOne.visibility = View.INVISIBLE
-                        binding.setLeftIcon(null)
+                        binding.setDrawableTwo(null)
                     }
                 }
 
                 // Highlights the row that belongs to the current user
-                val view = binding.backgroundView
+                val view = binding.root
                 // Without an own entry that has a userId, the background is left as it is and no
                 // row is highlighted.
                 if (myRankingItem != null && myRankingItem!!.userId != null) {

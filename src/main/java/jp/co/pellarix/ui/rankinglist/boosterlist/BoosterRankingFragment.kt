@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.BoosterRankingListBinding
+import app.databinding.FragmentBoosterListBinding
 import jp.co.pellarix.base.BaseLayoutFragment
 import jp.co.pellarix.model.BoosterRankingItem
 import jp.co.pellarix.model.TeamItem
@@ -15,7 +15,7 @@ import app.ui.ranking.TelbeNorFragment as RankingListFragment
 import app.ui.ranking.TeamSelectionViewModel
 import java.util.ArrayList
 
-class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, BoosterRankingViewModel, BoosterRankingItem>() {
+class BoosterRankingFragment: BaseLayoutFragment<FragmentBoosterListBinding, BoosterRankingViewModel, BoosterRankingItem>() {
 
     override val viewModel: BoosterRankingViewModel by viewModels{ viewModelFactory }
 
@@ -39,8 +39,6 @@ class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, Boos
     }
 
     fun getRankingViewModel() = rankingViewModel
-
-    override val viewModel: BoosterRankingViewModel get() = viewModel
 
     override val layoutId: Int = 2131558485
 
@@ -85,7 +83,7 @@ class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, Boos
             if (it == 1) {
                 adapter?.setMyRankingItem(list[0])
                 // A single entry means only the own ranking came back.
-                viewDataBinding.singleItemView.visibility = if (list.size == 1) View.VISIBLE else View.GONE
+                viewDataBinding.footerContainer.visibility = if (list.size == 1) View.VISIBLE else View.GONE
                 viewDataBinding.recyclerView.scrollToPosition(0)
             }
         }
@@ -108,7 +106,7 @@ class BoosterRankingFragment: BaseLayoutFragment<BoosterRankingListBinding, Boos
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.contentLayout.let {
+        viewDataBinding.root.let {
             it.setBackgroundColor(Color.BLACK)
             val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             layoutParams.topMargin = it.resources.getDimensionPixelSize(2131165409)

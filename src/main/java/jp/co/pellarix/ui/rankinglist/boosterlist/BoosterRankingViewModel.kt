@@ -41,7 +41,7 @@ class BoosterRankingViewModel @Inject constructor(
             val team = selectedTeam.value?.id ?: return
             val period = period.value ?: return
             addDisposable(boosterRankingUseCase
-                .execute(GetTeamBoosts.GetTeamBoostsParams(team, period, PAGE_SIZE, pageNumber))
+                .execute(GetTeamBoosts.Params(team, period, PAGE_SIZE, pageNumber))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .map { it.map {

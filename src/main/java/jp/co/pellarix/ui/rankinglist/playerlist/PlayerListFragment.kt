@@ -32,13 +32,13 @@ class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingV
         }
     }
 
-    fun getRecyclerView(): RecyclerView = viewDataBinding.recyclerView
+    val recyclerView: RecyclerView get() = viewDataBinding.listView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.listRoot.setBackgroundColor(Color.BLACK)
 
-        viewDataBinding.recyclerView.apply {
+        viewDataBinding.listView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = this@PlayerListFragment.adapter
         }
@@ -75,7 +75,7 @@ class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingV
             // The list ignores layout while loading2 is true. A refresh turns it on, and page 1
             // arriving turns it off.
             loading2.observe(viewLifecycleOwner) { showLoading ->
-                viewDataBinding.recyclerView.suppressLayout(showLoading)
+                viewDataBinding.listView.suppressLayout(showLoading)
             }
         }
     }

@@ -37,7 +37,7 @@ class PlayerRankingViewModel @Inject constructor(
         // Without a selected team id, no request is made.
         if(selectedTeam.value != null && !selectedTeam.value?.id.isNullOrEmpty()) {
             playerRankingUseCase
-                .loadPlayers(
+                .execute(
                         PlayerListUseCase.PlayerListParams(
                             selectedTeam.value?.id ?: return,
                             period ?: return,

@@ -80,11 +80,11 @@ class RankingPlayerAdapter : BindingListAdapter<RankingPlayerItem, ViewDataBindi
                 val max = if(this.players.size<4) this.players.size else 3
                 for(i in 0 until max){
                     players.add(this.players[i])
-                    if (i == 1) it.selectedIndex = this.players.get(i)?.rank
-                    if (i == 2) it.pageIndex = this.players.get(i)?.rank
+                    if (i == 1) it.setSelectedIndex(this.players.get(i)?.rank)
+                    if (i == 2) it.setPageIndex(this.players.get(i)?.rank)
 
                 }
-                it.items = players
+                it.setItems(ArrayList(players))
                 // A first player with rank 0 hides imageOne and clears imageFour's background.
                 if (players.getOrNull(0)?.rank == 0) binding.imageOne.visibility = View.INVISIBLE
                 if (players.getOrNull(0)?.rank == 0) binding.imageFour.background = null
