@@ -38,6 +38,7 @@ import pridato.ResultListener
 import pridato.PridaToFragment
 import timber.log.Timber
 import app.dialogdate.SystemUiUtil
+import app.dialogdate.isMobileNetwork
 
 open class VideoDetailActivity : PipBaseActivity(),
     MediaController.OnVideoViewSizeChangeListener, MediaPlayer.OnPreparedListener,
@@ -268,16 +269,16 @@ open class VideoDetailActivity : PipBaseActivity(),
                 networkDialog?.dismiss()
                 val f = supportFragmentManager.findFragmentById(R.id.player_frame)
                 if (f != null && f is VideoDetailFragment) {
-                    f.showAlertMessage(
+                    f.showNotPremiumDialog(
                         null,
                         null,
                         f as ResultListener,
-                        getString(if (baseViewModel.wifiDisconnected.value == true)
+                        getString(if (isMobileNetwork() == true)
                             R.string.dialog_message_wifi_disconnected
                         else
                             R.string.dialog_message_no_reception),
                         true,
-                        baseViewModel.wifiDisconnected.value == true, true
+                        isMobileNetwork() == true, true
                     )
                     f.getConfiguration()
                 }
