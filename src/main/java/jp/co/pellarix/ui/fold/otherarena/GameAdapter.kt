@@ -200,13 +200,13 @@ class GameAdapter(
             )
             1 -> DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
-                R.layout.game_item_2,
+                R.layout.fold_item_other_arena_game,
                 parent,
                 false
             )
             2 -> DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
-                R.layout.game_item_2,
+                R.layout.fold_item_other_arena_game,
                 parent,
                 false
             )
