@@ -37,9 +37,9 @@ class GameAdapter(
             oldItem: GameItem,
             newItem: GameItem
         ): Boolean {
-            // Rows count as the same item when v() matches; areContentsTheSame then uses equality
-            // to decide whether to rebind.
-            return oldItem.v() == newItem.v()
+            // Rows count as the same item when gameId matches; areContentsTheSame then uses
+            // equality to decide whether to rebind.
+            return oldItem.gameId == newItem.gameId
         }
     }) {
 
@@ -200,13 +200,13 @@ class GameAdapter(
             )
             1 -> DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
-                R.layout.game_item_2,
+                R.layout.fold_item_other_arena_game,
                 parent,
                 false
             )
             2 -> DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
-                R.layout.game_item_2,
+                R.layout.fold_item_other_arena_game,
                 parent,
                 false
             )
