@@ -36,7 +36,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     var maintenanceDialog: AlertDialog? = null
     var networkDialog: AlertDialog? = null
 
-    private val viewModel : VersionCheckViewModel by viewModels { viewModelFactory }
+    val versionCheckViewModel : VersionCheckViewModel by viewModels { viewModelFactory }
 
     /**
      * Prefixing the hash code keeps log lines from two live instances of the same activity class
@@ -157,7 +157,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 		log("onCreate")
-        viewModel.updateRequired.observe(this, Observer {
+        versionCheckViewModel.updateRequired.observe(this, Observer {
             // Only true shows the dialog; false or null leave an open dialog in place.
             if (it == true) {
                 showLoadingDialog()
@@ -187,7 +187,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // false only sets it to true and skips the check, and later starts check the version.
         with(applicationContext as? MainApplication) {
             if (this?.enabled == true) {
-                viewModel.checkVersion()
+                versionCheckViewModel.checkVersion()
             } else {
                 this?.enabled = true
             }

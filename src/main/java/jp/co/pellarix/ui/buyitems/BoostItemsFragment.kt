@@ -116,7 +116,7 @@ class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() 
             sendBoostItemToParent(item)
         })
         viewDataBinding.itemList.adapter = adapter
-        viewDataBinding.emptyText.setOnDelayedClickListener(block = ::openTransactionPage)
+        viewDataBinding.emptyText.setOnDelayedClickListener(clickListener = ::openTransactionPage)
 
         // getInt yields 0 when the key is absent, so a missing index shows the home list; any
         // non-zero index selects the away list.

@@ -63,7 +63,7 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    val playLiveViewModel: PlayLiveViewModel by viewModels { viewModelFactory }
+    val viewModel: PlayLiveViewModel by viewModels { viewModelFactory }
 
     private var binding: PipLayoutBinding? = null
     var videoView: LiveVideoView? = null
@@ -75,9 +75,9 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
 
     /** Shows the PiP button while the player's controls are shown and hides it with them. */
     val pipController: PlayerEvents = object : PlayerEvents {
-        override fun onReady() = viewModel.showPipButton()
+        override fun onReady() = pipViewModel.showPipButton()
 
-        override fun onFinish() = viewModel.hidePipButton()
+        override fun onFinish() = pipViewModel.hidePipButton()
     }
 
     private val openFromTop: Boolean by lazy { intent?.getBooleanExtra(OPEN_FROM_TOP, false) ?: false }
@@ -96,14 +96,14 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<PipLayoutBinding>(this, R.layout.activity_play_live_video).apply {
-            setPlayLiveViewModel(playLiveViewModel)
-            setPipViewModel(viewModel)
+            setPlayLiveViewModel(viewModel)
+            setPipViewModel(pipViewModel)
             lifecycleOwner = this@PlayLiveVideoActivity
         }
         gameItem = intent?.getParcelableExtra(EXTRA_GAME_ITEM)
         // Without a game there is nothing to play.
         val game = gameItem ?: return finish()
-        playLiveViewModel.setGameItem(game)
+        viewModel.setGameItem(game)
         ContextCompat.registerReceiver(
             this, loginPremiumReceiver, IntentFilter(LOGIN_PREMIUM_SUCCESS_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED
         )
@@ -112,7 +112,7 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
             showPanel()
         }
         // The licence of the stream is checked before anything plays; free games pass as free.
-        playLiveViewModel.checkPremium(game.freeFlg == 1)
+        viewModel.checkPremium(game.freeFlg == 1)
         watchLiveEnd(game)
     }
 
@@ -129,40 +129,37 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
 
     override fun prepareDialog() {}
 
-    override fun getPipSourceRect(): Rect {
-        val rect = Rect()
-        binding?.playerContainer?.getGlobalVisibleRect(rect)
-        return rect
-    }
+    override val pipSourceRect: Rect
+        get() = Rect().also { binding?.playerContainer?.getGlobalVisibleRect(it) }
 
     private fun observeViewModel() {
-        playLiveViewModel.dialogCount.observe(this, Observer(ControlsUpdater(playLiveViewModel)))
-        playLiveViewModel.loginDialogCount.observe(this, Observer(ControlsUpdaterAlt(playLiveViewModel)))
-        playLiveViewModel.controlsEnabled.observe(this) { setControlsEnabled(it == true) }
-        playLiveViewModel.isLoading.observe(this) { notPremium ->
+        viewModel.dialogCount.observe(this, Observer(ControlsUpdater(viewModel)))
+        viewModel.loginDialogCount.observe(this, Observer(ControlsUpdaterAlt(viewModel)))
+        viewModel.controlsEnabled.observe(this) { setControlsEnabled(it == true) }
+        viewModel.isLoading.observe(this) { notPremium ->
             // isLoading false means the premium check passed (or the game is free).
             if (notPremium == false) reinitPlayer() else if (notPremium == true) showPremiumRequired()
         }
-        playLiveViewModel.gameItemEvent.observe(this) { item ->
+        viewModel.gameItemEvent.observe(this) { item ->
             item ?: return@observe
             gameItem = item
-            TitleHandler(playLiveViewModel).invoke(item.title.orEmpty())
-            playLiveViewModel.setGameItem(item)
-            playLiveViewModel.checkPremium(item.freeFlg == 1)
+            TitleHandler(viewModel).invoke(item.title.orEmpty())
+            viewModel.setGameItem(item)
+            viewModel.checkPremium(item.freeFlg == 1)
         }
-        playLiveViewModel.errorMessage.observe(this) { message ->
+        viewModel.errorMessage.observe(this) { message ->
             if (message.isNullOrBlank()) return@observe
             AlertDialog.Builder(this)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok) { _, _ -> ReloadCallback(null, this).invoke() }
                 .show()
         }
-        playLiveViewModel.boostItemLiveData.observe(this) {
+        viewModel.boostItemLiveData.observe(this) {
             // A paid boost was posted from the item sheet: its flames fly in the boost mode.
             (findFragmentByTag(TAG_BOOST) as? BoostModeFragment)?.playPaidBoostFire()
         }
-        playLiveViewModel.isAutoPlay.observe(this) { if (it == true) videoView?.start() }
-        playLiveViewModel.isDialogLoading.observe(this) { ended ->
+        viewModel.isAutoPlay.observe(this) { if (it == true) videoView?.start() }
+        viewModel.isDialogLoading.observe(this) { ended ->
             if (ended == true) onLiveEnded()
         }
     }
@@ -171,12 +168,12 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     private fun watchLiveEnd(game: GameItem) {
         if (game.status != GameItem.GameItemStatus.PLAYING) return
         val end = parseToMillis(game.liveEndDate ?: return, "yyyy-MM-dd HH:mm:ss") ?: return
-        lifecycleScope.launch { checkActionChangeLiveToMiss(end, playLiveViewModel) }
+        lifecycleScope.launch { checkActionChangeLiveToMiss(end, viewModel) }
     }
 
     private fun onLiveEnded() {
-        playLiveViewModel.gameEndState.value = GameItem.EndState.END
-        playLiveViewModel.checkBoostAvailability()
+        viewModel.gameEndState.value = GameItem.EndState.END
+        viewModel.checkBoostAvailability()
         if (findFragmentByTag(TAG_BOOST) != null) {
             showFragment(BoostFinishMatchFragment.newInstance(gameItem), TAG_BOOST_FINISH, false)
         }
@@ -185,8 +182,8 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     /** The boost mode while boosts can be sent, the match data and box score otherwise. */
     private fun showPanel() {
         val showMatchData = intent?.getBooleanExtra(SHOW_MATCH_DATA_BOX_SCORE, false) == true
-        if (!showMatchData && playLiveViewModel.isBoostAvailable.value == true) {
-            playLiveViewModel.boostVisible.value = true
+        if (!showMatchData && viewModel.isBoostAvailable.value == true) {
+            viewModel.boostVisible.value = true
             showFragment(BoostModeFragment.newInstance(), TAG_BOOST, false)
         } else {
             showFragment(NormalModeFragment.newInstance(gameItem), TAG_NORMAL, false)
@@ -204,7 +201,7 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     private fun showPremiumRequired() {
         releasePlayer()
         isLoginPending = true
-        playLiveViewModel.loginDialogCount.value = (playLiveViewModel.loginDialogCount.value ?: 0) + 1
+        viewModel.loginDialogCount.value = (viewModel.loginDialogCount.value ?: 0) + 1
         showFragment(
             PridaToFragment.newInstance(isInAppAlready = true, isFromPremiumDialog = true, gameId = gameItem?.gameId),
             TAG_LOGIN,
@@ -213,8 +210,8 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     }
 
     fun resumeAfterLogin() {
-        playLiveViewModel.loginDialogCount.value = 0
-        playLiveViewModel.checkPremium(gameItem?.freeFlg == 1)
+        viewModel.loginDialogCount.value = 0
+        viewModel.checkPremium(gameItem?.freeFlg == 1)
     }
 
     fun reinitPlayer() {
@@ -222,13 +219,13 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         val game = gameItem ?: return
         val container = binding?.playerContainer ?: return
         val isLive = game.status == GameItem.GameItemStatus.PLAYING
-        val quality = playLiveViewModel.selectedQualityLiveData.value ?: VideoQualityAdapter.VideoQuality.MEDIUM
+        val quality = viewModel.selectedQualityLiveData.value ?: VideoQualityAdapter.VideoQuality.MEDIUM
         val url = getString(R.string.format_live_video_url, game.channel, quality.label)
-        playLiveViewModel.isSwitching.value = true
+        viewModel.isSwitching.value = true
         val view = LiveVideoView(this, isLive)
         videoView = view
         view.setOnPreparedListener(MediaPlayer.OnPreparedListener {
-            playLiveViewModel.isSwitching.value = false
+            viewModel.isSwitching.value = false
             view.setCustomKeepScreenOn(true)
             view.start()
         })
@@ -249,7 +246,7 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         )
         container.addView(controller)
         val configuration = PlayerConfiguration()
-        configuration.setString("DRM_AES_SERVER_HEADER", playLiveViewModel.userId)
+        configuration.setString("DRM_AES_SERVER_HEADER", viewModel.userId)
         view.setPlayerConfiguration(configuration)
         view.setVideoPath(url)
     }
@@ -278,34 +275,34 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     }
 
     fun applyQuality(quality: VideoQualityAdapter.VideoQuality, position: Int) {
-        playLiveViewModel.selectQuality(quality)
+        viewModel.selectQuality(quality)
         reinitPlayer()
     }
 
     fun showUrlNotFound() {
         releasePlayer()
-        playLiveViewModel.errorMessage.value = getString(R.string.text_error_play_live, "404")
+        viewModel.errorMessage.value = getString(R.string.text_error_play_live, "404")
     }
 
     fun enterFullscreen() {
         isFullScreen = true
         SystemUiUtil.setImmersiveFlags(window)
-        FullscreenHandler(playLiveViewModel).invoke(true)
+        FullscreenHandler(viewModel).invoke(true)
     }
 
     fun exitFullscreen() {
         isFullScreen = false
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-        FullscreenHandler(playLiveViewModel).invoke(false)
+        FullscreenHandler(viewModel).invoke(false)
     }
 
     fun notifyPurchaseCompleted(completed: Boolean) {
-        if (completed) playLiveViewModel.checkBoostAvailability()
+        if (completed) viewModel.checkBoostAvailability()
     }
 
     /** The end of the boost: its results are shown, then the rankings can be opened. */
     override fun onBoostFinished() {
-        playLiveViewModel.onBoostClosed()
+        viewModel.onBoostClosed()
         showFragment(NormalModeFragment.newInstance(gameItem), TAG_NORMAL, false)
     }
 
@@ -425,8 +422,8 @@ private class ReloadCallback(private val onDone: (() -> Unit)?, private val acti
     override fun invoke() {
         // onDone runs before stamina is reset and boost is checked again.
         onDone?.invoke()
-        activity.playLiveViewModel.resetStaminaDefault()
-        activity.playLiveViewModel.checkBoostAvailability()
+        activity.viewModel.resetStaminaDefault()
+        activity.viewModel.checkBoostAvailability()
     }
 }
 
@@ -556,8 +553,8 @@ private class PlaybackErrorAction(
         }
         // The code and detail are joined as "code.detail"; for example, code 3 with detail 12
         // shows "3.12".
-        activity.playLiveViewModel.errorMessage.value = activity.getString(R.string.text_error_play_live, "$code.$detail")
-        activity.playLiveViewModel.isSwitching.value = false
+        activity.viewModel.errorMessage.value = activity.getString(R.string.text_error_play_live, "$code.$detail")
+        activity.viewModel.isSwitching.value = false
     }
 }
 

@@ -251,7 +251,7 @@ class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
         }
 
 
-        (activity as? MainActivity)?.viewModel?.stopIapState?.observe(viewLifecycleOwner) { stopIap ->
+        (activity as? MainActivity)?.versionCheckViewModel?.stopIapState?.observe(viewLifecycleOwner) { stopIap ->
             viewModel.loading.value = false
             viewModel.stopIap.value = stopIap
         }
