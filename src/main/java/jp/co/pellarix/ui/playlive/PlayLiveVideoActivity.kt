@@ -296,6 +296,11 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         FullscreenHandler(viewModel).invoke(false)
     }
 
+    /** The foldable's dual-screen notice is closed: playback goes on. */
+    fun onDualScreenDialogDismissed() {
+        videoView?.start()
+    }
+
     fun notifyPurchaseCompleted(completed: Boolean) {
         if (completed) viewModel.checkBoostAvailability()
     }

@@ -136,7 +136,7 @@ class NormalModeFragment :
             }
         }
 
-        viewDataBinding.viewInfoClick.setOnClickAction {
+        viewDataBinding.rightImage.setOnClickAction {
             // Falls back to an empty url when there is no game or it has no url.
             val url = gameViewModel.gameItemLiveData.value?.url?.orEmpty().orEmpty()
             openUrlOrElse(
