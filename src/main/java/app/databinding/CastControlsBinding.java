@@ -141,12 +141,12 @@ public class CastControlsBinding extends PlayLiveBinding5 implements OnClickList
 		// Listeners forward to _internalCallbackOnClick with their own id, so they never need re-attaching when the
 		// presenter changes.
 		if ((localDirtyFlags & 0x4) != 0L) {
-			button1.setOnClickListener(button1Listener);
-			button2.setOnClickListener(button2Listener);
-			button3.setOnClickListener(button3Listener);
-			button4.setOnClickListener(button4Listener);
-			retryButton.setOnClickListener(retryListener);
-			connectButton.setOnClickListener(connectListener);
+			routeButton1.setOnClickListener(button1Listener);
+			routeButton2.setOnClickListener(button2Listener);
+			routeButton3.setOnClickListener(button3Listener);
+			routeButton4.setOnClickListener(button4Listener);
+			leftLogo.setOnClickListener(retryListener);
+			rightLogo.setOnClickListener(connectListener);
 		}
 	}
 	@Override
@@ -165,12 +165,12 @@ public class CastControlsBinding extends PlayLiveBinding5 implements OnClickList
 	private CastControlsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// No LiveData fields are observed.
 		super(bindingComponent, root, 0, (MediaRouteButton) bindings[2], (MediaRouteButton) bindings[1], (MediaRouteButton) bindings[3], (MediaRouteButton) bindings[4], (FrameLayout) bindings[10], (Guideline) bindings[8], (Guideline) bindings[7], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[5], (ConstraintLayout) bindings[0], (FrameLayout) bindings[11], (FrameLayout) bindings[12], (FrameLayout) bindings[9]);
-		button1.setTag(null);
-		button2.setTag(null);
-		button3.setTag(null);
-		button4.setTag(null);
-		retryButton.setTag(null);
-		connectButton.setTag(null);
+		routeButton1.setTag(null);
+		routeButton2.setTag(null);
+		routeButton3.setTag(null);
+		routeButton4.setTag(null);
+		leftLogo.setTag(null);
+		rightLogo.setTag(null);
 		rootLayout.setTag(null);
 		setRootTag(root);
 

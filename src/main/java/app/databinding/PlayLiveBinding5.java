@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import gamestats.GameStatsViewModel;
+import app.stats.GameStatsViewModel;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 
 /**

@@ -78,7 +78,7 @@ import pridato.PridaToViewModel;
 import app.teamselect.TeamSelectViewModel;
 import app.ui.ranking.TeamSelectionViewModel;
 import app.gamedetail.GameDetailViewModel;
-import topgame.GameStatsViewModel;
+import app.stats.GameStatsViewModel;
 import app.gameinfo.MatchCountdownViewModel;
 import app.gameinfo.MatchTimerViewModel;
 import topgame.RankTableViewModel;

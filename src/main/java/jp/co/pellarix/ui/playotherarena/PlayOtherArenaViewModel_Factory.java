@@ -15,7 +15,7 @@ import jp.co.pellarix.base.BaseVideoLogViewModelInjector;
 import jp.co.pellarix.base.BaseViewModelInjector;
 import jp.co.pellarix.billing.SubscriptionBilling;
 
-import k4.GameStatsViewModel;
+import app.stats.GameStatsViewModel;
 
 import repository.UserRepository;
 import repository.VideoRepository;

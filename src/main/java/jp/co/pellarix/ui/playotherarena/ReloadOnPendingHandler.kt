@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.playotherarena
 
-import stats.GameStatsViewModel
+import app.stats.GameStatsViewModel
 
 internal class ReloadOnPendingHandler(private val viewModel: GameStatsViewModel) :
     (Unit?) -> Unit {

@@ -1,15 +1,15 @@
 package jp.co.pellarix.ui.playlive.playlivedetail.coveractivity
 
-import utils.openSubscription
+import app.dialogdate.openSubscriptions
 
 internal class ActivityInvokeAction(
     private val activity: CoverActivity
 ) : () -> Unit {
 
     /**
-     * Calls openSubscription with the cover activity on every invoke.
+     * Opens the store's subscription page from the cover activity on every invoke.
      */
     override fun invoke() {
-        openSubscription(activity)
+        activity.openSubscriptions()
     }
 }

@@ -36,12 +36,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.lantalia.media.MediaPlayer
 import com.lantalia.media.PlayerConfiguration
 import jp.co.pellarix.R
-import jp.co.pellarix.base.AppSession
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.PlayableSource
-import jp.co.pellarix.billing.BillingManager
+import jp.co.pellarix.billing.SubscriptionBilling
 import jp.co.pellarix.castprovider.CastOptionsProvider
-import jp.co.pellarix.databinding.ActivityCoverBinding
+import app.databinding.PlayLiveCoverBinding
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity
@@ -56,30 +55,30 @@ import jp.co.pellarix.widgets.videoview.OnSavedVideoState
 import jp.co.pellarix.widgets.videoview.OnTrackVideoTriggered
 import jp.co.pellarix.widgets.videoview.VideoView
 import listener.PlayerListener
+import app.arena.ArenaTab
+import app.dialogdate.AlertDialogAction
+import app.dialogdate.DialogHelper
+import app.dialogdate.ServerClock
+import app.dialogdate.SystemUiUtil
+import app.dialogdate.getQualityLabel
+import app.dialogdate.isMobileNetwork
+import app.dialogdate.parseDefaultDateTime
+import app.mapper.SessionTimer
+import jp.co.pellarix.base.BaseFragment2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import panel.PanelFragment
-import playback.VideoState
-import tab.PlayLiveCoverTab
+import playdialog.DualScreenDialog
 import timber.log.Timber
-import util.DialogButtonListeners
-import util.DialogUtils
-import util.PatternUtils
-import util.SystemUiUtils
-import util.createAlertDialog
-import util.generateSessionId
-import util.isWifiOnlyEnabled
-import util.qualityLabel
-import util.setServerTime
-import util.toUnixTime
-import wifi.WifiDialogFragment
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.UUID
+import java.util.regex.Pattern
 import javax.inject.Inject
 
 class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCallback, LifecycleObserver,
@@ -88,7 +87,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    lateinit var viewDataBinding: ActivityCoverBinding
+    lateinit var viewDataBinding: PlayLiveCoverBinding
 
     val viewModel: PlayLiveDetailViewModel by viewModels { viewModelFactory }
 
@@ -101,7 +100,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private var videoUrl: String = ""
     private var isStopped = false
     private var isLive: Boolean = false
-    private var playbackState: VideoState = VideoState(0L, -1L)
+    private var playbackState: SessionTimer = SessionTimer(0L, -1L)
     private var isAwaitingLogin = false
     private var showLoginDialog = true
     private var isQualityChanging = false
@@ -160,6 +159,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private var isFirstPlay = true
     private var isExpandingCast = false
     private var hasPlaybackError = false
+    private var loginDialog: AlertDialog? = null
 
     /**
      * applyDimension with unit 0 (COMPLEX_UNIT_PX) returns the dimension unchanged. Gravity 17 is
@@ -200,10 +200,10 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             castSession = session
             playerMode = VideoSource.REMOTE
             isCastSessionActive = true
-            if (viewModel.gameItem.value != null) {
+            if (viewModel.gameItemLiveData.value != null) {
                 videoView?.pause()
-                if (viewModel.tabLiveData.value != PlayLiveCoverTab.OTHER_ARENA &&
-                    viewModel.tabLiveData.value != PlayLiveCoverTab.GAME_INFO
+                if (viewModel.tabLiveData.value != ArenaTab.OTHER_ARENA.index &&
+                    viewModel.tabLiveData.value != ArenaTab.GAME_INFO.index
                 ) {
                     loadCastMedia(videoView?.currentPosition ?: 0, true)
                 }
@@ -222,7 +222,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             if (isCastPending) {
                 if (!isLive) {
                     if (shouldSeekAfterCast) {
-                        playbackState.position = resumePositionMs
+                        playbackState.endTime = resumePositionMs
                         videoView?.seekTo(resumePositionMs.toInt())
                     }
                     if (playbackState.state == 3) {
@@ -268,18 +268,18 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      * playback is not allowed. It also stops when no game item is loaded yet.
      */
     private fun setupVideoView() {
-        val dialog = alertDialog
+        val dialog = errorDialog
         if (dialog != null && dialog.isShowing) return
         if (!viewModel.canPlay()) {
-            viewModel.showCannotPlay()
+            viewModel.updateCanPlay()
             return
         }
         viewModel.resetLoadingState()
         isLoading = true
-        val item = viewModel.gameItem.value ?: return
+        val item = viewModel.gameItemLiveData.value ?: return
         isLive = item.isLive
         val channel = getChannelLabel(item)
-        videoUrl = getString(2131886566, channel, viewModel.selectedQuality.value?.type)
+        videoUrl = getString(2131886566, channel, viewModel.selectedQualityLiveData.value?.label)
         videoView = LiveVideoView(this, isLive)
 
         // The game dates are read as GMT+9 wall-clock times. If the first pattern fails, the
@@ -289,15 +289,15 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         var end: Date? = null
         try {
             format.timeZone = TimeZone.getTimeZone("GMT+9:00")
-            start = format.parse(viewModel.gameItem.value?.startDate ?: "")
-            end = format.parse(viewModel.gameItem.value?.endDate ?: "")
+            start = format.parse(viewModel.gameItemLiveData.value?.liveStartDate ?: "")
+            end = format.parse(viewModel.gameItemLiveData.value?.liveEndDate ?: "")
         } catch (e: Exception) {
             // Fall back to the alternative date pattern
             try {
                 val fallbackFormat: DateFormat = SimpleDateFormat(getString(2131886449), Locale.JAPAN)
                 fallbackFormat.timeZone = TimeZone.getTimeZone("GMT+9:00")
-                start = fallbackFormat.parse(viewModel.gameItem.value?.startDate ?: "")
-                end = fallbackFormat.parse(viewModel.gameItem.value?.endDate ?: "")
+                start = fallbackFormat.parse(viewModel.gameItemLiveData.value?.liveStartDate ?: "")
+                end = fallbackFormat.parse(viewModel.gameItemLiveData.value?.liveEndDate ?: "")
             } catch (e: Exception) {
                 end = null
             }
@@ -309,9 +309,9 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         if (start != null || end != null) {
             if (!isLive) {
                 val startText = formatter.format(start!!) ?: ""
-                liveStartText = toUnixTime(this, startText).toString()
+                liveStartText = parseDefaultDateTime(this, startText).toString()
                 val endText = formatter.format(end!!) ?: ""
-                liveEndText = toUnixTime(this, endText).toString()
+                liveEndText = parseDefaultDateTime(this, endText).toString()
                 // Only VOD playback bounds the stream with a start and end query. Live URLs stay
                 // unbounded.
                 videoUrl = videoUrl + "?start=" + liveStartText + "&end=" + liveEndText
@@ -323,8 +323,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         mediaCallbacks = MediaCallbacks()
         videoView?.let { view ->
             val canSeek = if (isLive) {
-                if (viewModel.gameItem.value?.canSeekLive != null) {
-                    viewModel.gameItem.value?.canSeekLive!!
+                if (viewModel.gameItemLiveData.value?.seekFlg != null) {
+                    viewModel.gameItemLiveData.value?.seekFlg!!
                 } else {
                     false
                 }
@@ -347,7 +347,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             view.onRestoreVideoState(playbackState)
             liveView.layoutParams = FrameLayout.LayoutParams(-1, -1, 17)
         }
-        viewDataBinding.videoContainer.addView(videoView)
+        viewDataBinding.frameContainer.addView(videoView)
         // This records whether a controller existed from an earlier setup before the new one
         // replaces it. onPrepared hides the controller only in that case.
         hasController = mediaController != null
@@ -362,26 +362,26 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         controller.setPlayPauseClickCallback(object : MediaController.IPlayPauseClickCallBack {
             override fun onPause() {
-                val tab = viewModel.tabIndex.value
-                val event = if (tab == PlayLiveCoverTab.GAME_INFO.index) {
+                val tab = viewModel.tabLiveData.value
+                val event = if (tab == ArenaTab.GAME_INFO.index) {
                     AdjustEventItem(
                         "okvkb2",
                         "control_pause",
-                        viewModel.gameItem.value?.category,
+                        viewModel.gameItemLiveData.value?.categoryId,
                         if (isLive) "live" else "dvr",
                         adjustLabel(),
-                        viewModel.gameItem.value?.gameId,
-                        qualityLabel(viewModel.selectedQuality.value)
+                        viewModel.gameItemLiveData.value?.gameId,
+                        viewModel.selectedQualityLiveData.value.getQualityLabel()
                     )
-                } else if (tab == PlayLiveCoverTab.OTHER_ARENA.index) {
+                } else if (tab == ArenaTab.OTHER_ARENA.index) {
                     AdjustEventItem(
                         "okvkb2",
                         "control_pause",
-                        viewModel.gameItem.value?.category,
+                        viewModel.gameItemLiveData.value?.categoryId,
                         if (isLive) "live" else "dvr",
                         "arenas",
-                        viewModel.gameItem.value?.gameId,
-                        qualityLabel(viewModel.selectedQuality.value)
+                        viewModel.gameItemLiveData.value?.gameId,
+                        viewModel.selectedQualityLiveData.value.getQualityLabel()
                     )
                 } else {
                     return
@@ -394,29 +394,29 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         })
         controller.setOnSeekListener { seekEnd ->
             if (seekEnd) {
-                viewModel.sendSeekLog(coverType)
+                viewModel.sendControlSeekLog(coverType)
             }
         }
         controller.setOnRewindListener { seconds ->
-            val tab = viewModel.tabIndex.value
-            val event = if (tab == PlayLiveCoverTab.GAME_INFO.index) {
+            val tab = viewModel.tabLiveData.value
+            val event = if (tab == ArenaTab.GAME_INFO.index) {
                 AdjustEventItem(
                     "y6q99p",
                     "control_rewind",
-                    viewModel.gameItem.value?.category,
+                    viewModel.gameItemLiveData.value?.categoryId,
                     if (isLive) "live" else "dvr",
                     adjustLabel(),
-                    viewModel.gameItem.value?.gameId,
+                    viewModel.gameItemLiveData.value?.gameId,
                     seconds.toString()
                 )
-            } else if (tab == PlayLiveCoverTab.OTHER_ARENA.index) {
+            } else if (tab == ArenaTab.OTHER_ARENA.index) {
                 AdjustEventItem(
                     "y6q99p",
                     "control_rewind",
-                    viewModel.gameItem.value?.category,
+                    viewModel.gameItemLiveData.value?.categoryId,
                     if (isLive) "live" else "dvr",
                     "arenas",
-                    viewModel.gameItem.value?.gameId,
+                    viewModel.gameItemLiveData.value?.gameId,
                     seconds.toString()
                 )
             } else {
@@ -425,25 +425,25 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             event?.let { viewModel.sendAdjustEvent(it) }
         }
         controller.setOnForwardListener { seconds ->
-            val tab = viewModel.tabIndex.value
-            val event = if (tab == PlayLiveCoverTab.GAME_INFO.index) {
+            val tab = viewModel.tabLiveData.value
+            val event = if (tab == ArenaTab.GAME_INFO.index) {
                 AdjustEventItem(
                     "ogh0fl",
                     "control_forward",
-                    viewModel.gameItem.value?.category,
+                    viewModel.gameItemLiveData.value?.categoryId,
                     if (isLive) "live" else "dvr",
                     adjustLabel(),
-                    viewModel.gameItem.value?.gameId,
+                    viewModel.gameItemLiveData.value?.gameId,
                     seconds.toString()
                 )
-            } else if (tab == PlayLiveCoverTab.OTHER_ARENA.index) {
+            } else if (tab == ArenaTab.OTHER_ARENA.index) {
                 AdjustEventItem(
                     "ogh0fl",
                     "control_forward",
-                    viewModel.gameItem.value?.category,
+                    viewModel.gameItemLiveData.value?.categoryId,
                     if (isLive) "live" else "dvr",
                     "arenas",
-                    viewModel.gameItem.value?.gameId,
+                    viewModel.gameItemLiveData.value?.gameId,
                     seconds.toString()
                 )
             } else {
@@ -453,14 +453,14 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         controller.setOnBackClick { showExitDialog() }
         controller.setCastButtonVisibilityCallback(object : PlayerCallback {
-            override fun showCastButton() {
+            override fun onStart() {
                 if (hasVisibleState()) {
-                    viewDataBinding.castButtonLayout.visibility = View.VISIBLE
+                    viewDataBinding.groupHeader.visibility = View.VISIBLE
                 }
             }
 
-            override fun hideCastButton() {
-                viewDataBinding.castButtonLayout.visibility = View.GONE
+            override fun onStop() {
+                viewDataBinding.groupHeader.visibility = View.GONE
             }
         })
         controller.setRemoteClickCallback {
@@ -468,7 +468,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 launchExpandedController()
             } else {
                 castSession?.remoteMediaClient?.let { client ->
-                    if (!client.o()) {
+                    if (!client.isPlaying) {
                         loadCastMedia(0, true)
                     }
                 }
@@ -494,7 +494,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                     val manager = GridLayoutManager(this@CoverActivity, 3)
                     // There are never fewer than 3 columns. With 5 qualities the grid has 5
                     // columns, and with 2 it still has 3.
-                    manager.spanCount = if (viewModel.qualityList.size > 3) viewModel.qualityList.size else 3
+                    manager.spanCount = if (viewModel.qualityOptions.size > 3) viewModel.qualityOptions.size else 3
                     (gridDecoration as? RecyclerView.ItemDecoration)?.let { recyclerView.removeItemDecoration(it) }
                     gridDecoration = GridSpaceItemDecoration(
                         TypedValue.applyDimension(
@@ -502,25 +502,25 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                             controller.resources.getDimension(2131165466),
                             controller.resources.displayMetrics
                         ).toInt(),
-                        if (viewModel.qualityList.size > 3) viewModel.qualityList.size else 3
+                        if (viewModel.qualityOptions.size > 3) viewModel.qualityOptions.size else 3
                     )
-                    qualityAdapter = VideoQualityAdapter(this@CoverActivity::onQualitySelected, manager)
-                    qualityAdapter?.setData(viewModel.qualityList)
+                    qualityAdapter = VideoQualityAdapter(QualitySelectionHandler(this@CoverActivity), manager)
+                    qualityAdapter?.setQualities(viewModel.qualityOptions)
                     recyclerView.layoutManager = manager
                     (gridDecoration as? RecyclerView.ItemDecoration)?.let { recyclerView.addItemDecoration(it) }
                     recyclerView.adapter = qualityAdapter
                 }
                 if (settingsView == null) return
-                viewDataBinding.castButtonLayout.visibility = View.GONE
+                viewDataBinding.groupHeader.visibility = View.GONE
                 mediaController?.let {
                     it.setShowingQualityPopup(true)
                     it.setVisibleController()
                 }
                 qualityAdapter?.notifyDataSetChanged()
-                qualityAdapter?.setSelectedPosition(
-                    qualityAdapter?.items?.indexOf(viewModel.selectedQuality.value)
+                qualityAdapter?.selectPosition(
+                    qualityAdapter?.items?.indexOf(viewModel.selectedQualityLiveData.value)
                 )
-                val container = viewDataBinding.videoContainer
+                val container = viewDataBinding.frameContainer
                 // This click toggles between three states. When the view is not yet attached it is
                 // added. When it is hidden it is shown. When it is shown it is hidden and the
                 // controller and cast button are restored.
@@ -534,7 +534,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                         mediaController?.let {
                             it.setShowingQualityPopup(false)
                             it.setVisibleController()
-                            viewDataBinding.castButtonLayout.visibility = View.VISIBLE
+                            viewDataBinding.groupHeader.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -544,19 +544,19 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         // -1, -2 and 80 are MATCH_PARENT, WRAP_CONTENT and Gravity.BOTTOM. The controller is
         // pinned to the bottom of the video.
         mediaController!!.layoutParams = FrameLayout.LayoutParams(-1, -2, 80)
-        viewDataBinding.videoContainer.addView(mediaController)
+        viewDataBinding.frameContainer.addView(mediaController)
         // Orientation 1 is Configuration.ORIENTATION_PORTRAIT, so any other orientation gets the
         // full-size controller.
         mediaController?.setFullSize(resources.configuration.orientation != 1)
         if (playerMode == VideoSource.REMOTE && hasVisibleState()) {
-            viewDataBinding.castButtonLayout.visibility = View.VISIBLE
+            viewDataBinding.groupHeader.visibility = View.VISIBLE
             mediaController?.setChromeCastMode(true)
         }
         videoView?.let {
             val configuration = PlayerConfiguration()
             // The player configuration carries the DRM header from the view model. It has to be
             // set before setVideoPath so the first request already has it.
-            configuration.setString("DRM_AES_SERVER_HEADER", viewModel.drmServerHeader())
+            configuration.setString("DRM_AES_SERVER_HEADER", viewModel.userId)
             it.setPlayerConfiguration(configuration)
         }
         videoView?.setVideoPath(videoUrl)
@@ -568,18 +568,17 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     }
 
     private fun updatePlayerTitle() {
-        viewModel.setPlayerTitle(
+        viewModel.title.value =
             getString(
                 2131886763,
-                viewModel.gameItem.value?.channelId,
-                viewModel.selectedQuality.value?.type
+                viewModel.gameItemLiveData.value?.channel,
+                viewModel.selectedQualityLiveData.value?.label
             )
-        )
     }
 
     private fun removeSettingsView() {
         if (settingsView != null) {
-            viewDataBinding.videoContainer.removeView(settingsView)
+            viewDataBinding.frameContainer.removeView(settingsView)
             settingsView = null
         }
     }
@@ -596,8 +595,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             playbackState.state = state
             videoView = null
         }
-        viewDataBinding.videoContainer.removeAllViews()
-        viewModel.onPlaybackStopped()
+        viewDataBinding.frameContainer.removeAllViews()
+        viewModel.playingState.value = false
     }
 
     private fun seekToLiveEdge() {
@@ -700,22 +699,22 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             videoView?.onResume()
         }
         if (hasVisibleState() && viewModel.lockedState.value == true) {
-            viewModel.reloadGame()
+            viewModel.gameItemLiveData.value?.gameId?.let { viewModel.getGameById(it) }
         }
     }
 
     private fun showSubscriptionSuccessDialog(): AlertDialog {
-        return DialogUtils.showConfirmDialog(
+        return DialogHelper.showDialogWithButtons(
             this,
             message = getString(2131886963),
-            buttonText = getString(R.string.close),
-            onClick = { eventBus.post(CloseCoverEvent()) },
+            positiveText = getString(R.string.close),
+            firstAction = { eventBus.post(CloseCoverEvent()) },
             cancelable = false
-        )
+        )!!
     }
 
     /**
-     * Only one dialog is shown at a time. The call does nothing while alertDialog or loginDialog
+     * Only one dialog is shown at a time. The call does nothing while errorDialog or loginDialog
      * is visible. With forceLogin false the positive button text is empty.
      */
     private fun showMessageDialog(
@@ -726,14 +725,14 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         forceLogin: Boolean = true,
         onPositiveClick: (() -> Unit)? = null
     ) {
-        val dialog = alertDialog
+        val dialog = errorDialog
         if (dialog != null && dialog.isShowing) return
         val currentLoginDialog = loginDialog
         if (currentLoginDialog != null && currentLoginDialog.isShowing) return
         viewModel.resetLoadingState()
         val dialogTitle = title ?: getString(R.string.dialog_member_required_title)
         val dialogMessage = message ?: getString(2131886362)
-        loginDialog = createAlertDialog(
+        loginDialog = DialogHelper.showDialogWithButtons(
             this,
             title = dialogTitle,
             message = dialogMessage,
@@ -742,12 +741,9 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             } else {
                 ""
             },
-            onPositiveClick = { onPositiveClick?.invoke() },
-            cancelable = true,
-            onCancel = { onLoginDialogDismissed() },
-            neutralText = null,
-            finishOnClose = finishOnClose
-        )
+            firstAction = FallbackCallbackAction(onPositiveClick, this),
+            cancelable = true
+        )?.apply { setOnCancelListener { onLoginDialogDismissed() } }
     }
 
     /**
@@ -755,12 +751,12 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      * For example, 90,000 ms becomes "90".
      */
     private fun buildMediaInfo(): MediaInfo {
-        val data = viewModel.gameItem
+        val data = viewModel.gameItemLiveData
         val metadata = MediaMetadata(1)
         metadata.putString("com.google.android.gms.cast.metadata.TITLE", getString(2131886192))
         metadata.putString(
             "com.google.android.gms.cast.metadata.SUBTITLE",
-            viewModel.gameItem.value?.getSubtitle(this) ?: ""
+            viewModel.gameItemLiveData.value?.title ?: ""
         )
         metadata.putString("CHROMECAST_GAME_ID", data.value?.gameId ?: "")
         if (isLive) {
@@ -776,8 +772,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 "LIVE_CURRENT_MINUS_TIME",
                 ((videoView!! as LiveVideoView).liveSeekPosition / 1000).toString()
             )
-            val seekLiveFlag = if (viewModel.gameItem.value?.canSeekLive != null) {
-                if (viewModel.gameItem.value?.canSeekLive!!) 1 else 0
+            val seekLiveFlag = if (viewModel.gameItemLiveData.value?.seekFlg != null) {
+                if (viewModel.gameItemLiveData.value?.seekFlg!!) 1 else 0
             } else {
                 0
             }
@@ -785,7 +781,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         try {
             data.value?.let { game ->
-                val uri = Uri.parse(if (!game.thumbnailUrl.isNullOrBlank()) game.thumbnailUrl else game.coverImageUrl)
+                val uri = Uri.parse(if (!game.thumbnailImageUrl.isNullOrBlank()) game.thumbnailImageUrl else game.thumbnailImage)
                 metadata.addImage(WebImage(uri))
             }
         } catch (e: Exception) {
@@ -812,8 +808,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             .setMetadata(metadata)
             .setCustomData(
                 JSONObject(
-                    "{\"" + CastOptionsProvider.customDataKey() + "\":\"- " +
-                        viewModel.remainingTime.value.toString() + "\"}"
+                    "{\"" + CastOptionsProvider.LOAD_ERROR + "\":\"- " +
+                        viewModel.freeTimeRemain.toString() + "\"}"
                 )
             )
             .build()
@@ -830,7 +826,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         finishOnClose: Boolean,
     ) {
         if (isLive) {
-            viewDataBinding.frameContainer.setImageResource(R.drawable.ic_no_video)
+            viewDataBinding.thumbnailView.setImageResource(R.drawable.ic_no_video)
         }
         // onLoginResult clears showLoginDialog, which keeps this dialog from reappearing after a
         // login result has arrived.
@@ -847,9 +843,9 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private fun isCastMediaCurrent(info: MediaInfo?): Boolean {
         if (info != null) {
             if (info.contentId == ".mp4") return false
-            if (viewModel.gameItem.value != null) {
+            if (viewModel.gameItemLiveData.value != null) {
                 val gameId = info.metadata?.getString("CHROMECAST_GAME_ID")
-                if (gameId == viewModel.gameItem.value?.gameId) return true
+                if (gameId == viewModel.gameItemLiveData.value?.gameId) return true
             }
         }
         return false
@@ -889,7 +885,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     }
 
     private fun startProgressTask() {
-        val dialog = alertDialog
+        val dialog = errorDialog
         if (dialog != null && dialog.isShowing) return
         // A second executeOnExecutor on a task that already ran throws IllegalStateException. The
         // empty catch swallows that, so calling this on a spent task does nothing.
@@ -927,28 +923,28 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 // sits paused.
                 if (videoView == null) return
                 if (videoView?.isPlaying == true) {
-                    viewModel.freeWatchSeconds = viewModel.freeWatchSeconds - 1
+                    viewModel.freeTimeRemain = viewModel.freeTimeRemain - 1
                 }
                 // When the allowance runs out, the player is torn down just as stopVideo does it:
                 // the playing state is saved first, then the view is dropped and the container
                 // cleared. Replay is then marked unavailable.
-                if (viewModel.freeWatchSeconds <= 0) {
+                if (viewModel.freeTimeRemain <= 0) {
                     cancel(true)
                     val state = if (videoView?.isPlaying == true) 3 else 4
                     videoView?.stopPlayback()
                     playbackState.state = state
                     videoView = null
-                    viewDataBinding.videoContainer.removeAllViews()
-                    viewModel.resetPlayState()
-                    viewModel.isReplayAvailable.value = false
-                    viewModel.onFreeTimeExpired()
+                    viewDataBinding.frameContainer.removeAllViews()
+                    viewModel.saveLatestRemainingTime()
+                    viewModel.isWifiConfirmed.value = false
+                    viewModel.updateCanPlay()
                 }
             }
         }
     }
 
     private fun observeViewModelEvents() {
-        viewModel.sbidAuthError.observe(this) { error ->
+        viewModel.error481Event.observe(this) { error ->
             isAwaitingLogin = true
             showMessageDialog(
                 getString(2131886324),
@@ -957,7 +953,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 true
             )
         }
-        viewModel.memberExpiredError.observe(this) { error ->
+        viewModel.error482Event.observe(this) { error ->
             showMessageDialog(
                 getString(2131886326),
                 getString(2131886369, getString(2131886325), error?.message ?: ""),
@@ -965,7 +961,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 true
             )
         }
-        viewModel.sbidRefreshError.observe(this) { error ->
+        viewModel.error483Event.observe(this) { error ->
             showMessageDialog(
                 getString(2131886324),
                 getString(2131886369, getString(2131886322), error?.message ?: ""),
@@ -973,7 +969,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 true
             )
         }
-        viewModel.loginError.observe(this) { error ->
+        viewModel.error485Event.observe(this) { error ->
             showMessageDialog(
                 getString(2131886328),
                 getString(2131886369, getString(2131886327), error?.message ?: ""),
@@ -982,7 +978,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 onPositiveClick = { finish() }
             )
         }
-        viewModel.maintenanceError.observe(this) { error ->
+        viewModel.generalErrorEvent.observe(this) { error ->
             showMessageDialog(
                 getString(2131886332),
                 getString(2131886369, getString(2131886331), error?.message ?: ""),
@@ -990,11 +986,11 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 onPositiveClick = { }
             )
         }
-        viewModel.memberRequiredEvent.observe(this) {
+        viewModel.dialogEvent.observe(this) {
             isAwaitingLogin = true
             showMessageDialog(getString(R.string.dialog_member_required_title), getString(2131886632))
         }
-        viewModel.pauseEvent.observe(this) {
+        viewModel.errorEvent.observe(this) {
             videoView?.pause()
             videoView?.pauseTrackVideo(true)
             viewDataBinding.frameContainer2.visibility = View.VISIBLE
@@ -1005,7 +1001,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         // After a playback error, dismissing tears the player down. Without an error it loads the
         // game again.
-        viewModel.errorDismissEvent.observe(this) {
+        viewModel.retryEvent.observe(this) {
             viewDataBinding.frameContainer2.visibility = View.GONE
             if (hasPlaybackError) {
                 hasPlaybackError = false
@@ -1024,32 +1020,32 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             }
         }
         viewModel.errorMessage.observe(this) { message ->
-            DialogUtils.showMessageDialog(this, message = message, buttonText = getString(R.string.close))
+            DialogHelper.showDialogWithDismiss(this, message = message, positiveText = getString(R.string.close))
         }
         // The cover image takes priority over the thumbnail. A start requested through
         // pendingStart is consumed once here, after the game item has arrived.
-        viewModel.gameItem.observe(this) { item ->
+        viewModel.gameItemLiveData.observe(this) { item ->
             viewDataBinding.frameContainer2.visibility = View.GONE
             if (item != null) {
-                if (!item.coverImageUrl.isNullOrBlank()) {
-                    viewModel.thumbnailUrl.value = item.coverImageUrl
+                if (!item.thumbnailImage.isNullOrBlank()) {
+                    viewModel.imageUrl.value = item.thumbnailImage
                 } else {
-                    viewModel.thumbnailUrl.value = item.thumbnailUrl
+                    viewModel.imageUrl.value = item.thumbnailImageUrl
                 }
             }
-            viewModel.setPlayableFlag(viewModel.gameItem.value?.isFree ?: true)
-            if (viewModel.pendingStart) {
-                viewModel.pendingStart = false
-                viewModel.startPlayback()
+            viewModel.checkPremium(viewModel.gameItemLiveData.value?.let { it.freeFlg == 1 } ?: true)
+            if (viewModel.dialogRequired) {
+                viewModel.dialogRequired = false
+                viewModel.checkPlayState()
             }
         }
         // An update to true or null ends any active cast session. A change to false while a login
         // is awaited sends the login broadcasts, then repeats a cast click that was held back.
-        viewModel.subscriptionStatus.observe(this) { status ->
+        viewModel.isLoading.observe(this) { status ->
             if (status == null || status == true) {
                 endCastSession()
             }
-            viewModel.updatePurchaseState()
+            viewModel.updateCanPlay()
             if (status != null && !status && isAwaitingLogin) {
                 isAwaitingLogin = false
                 sendLoginPremiumBroadcast()
@@ -1063,9 +1059,9 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         // A quality change stops the current player on every tab except CHANGE_VIEWPOINT and
         // PLAYER_TRACKING. setupVideoView reads selectedQuality when it builds the next URL.
-        viewModel.selectedQuality.observe(this) {
-            if (viewModel.tabLiveData.value != PlayLiveCoverTab.CHANGE_VIEWPOINT &&
-                viewModel.tabLiveData.value != PlayLiveCoverTab.PLAYER_TRACKING &&
+        viewModel.selectedQualityLiveData.observe(this) {
+            if (viewModel.tabLiveData.value != ArenaTab.CHANGE_VIEWPOINT.index &&
+                viewModel.tabLiveData.value != ArenaTab.PLAYER_TRACKING.index &&
                 hasVisibleState()
             ) {
                 viewModel.playingState.value = false
@@ -1074,9 +1070,9 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             }
         }
         // An ended game is reloaded rather than having its title refreshed.
-        viewModel.remainingTime.observe(this) {
-            if (viewModel.gameItem.value?.isEnded == true) {
-                viewModel.reloadGame()
+        viewModel.appliedQualityLiveData.observe(this) {
+            if (viewModel.gameItemLiveData.value?.isFinished == true) {
+                viewModel.gameItemLiveData.value?.gameId?.let { viewModel.getGameById(it) }
                 return@observe
             }
             updatePlayerTitle()
@@ -1086,14 +1082,14 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         viewModel.serverTime.observe(this) { time ->
             val now = System.currentTimeMillis()
             // For example, a time of 200,000,000 gives 20,000 − 12,000 = 8,000.
-            setServerTime((if (time != null && time > 0L) time / 10000 else now) - 12000)
+            ServerClock.setServerTime((if (time != null && time > 0L) time / 10000 else now) - 12000)
             setupVideoView()
         }
         // A free game (freeFlag 1) never shows the member dialog when replay becomes unavailable.
-        viewModel.isReplayAvailable.observe(this) { available ->
+        viewModel.isWifiConfirmed.observe(this) { available ->
             if (available == false) {
-                if (viewModel.gameItem.value?.freeFlag == 1) return@observe
-                if (viewModel.subscriptionStatus.value == true) {
+                if (viewModel.gameItemLiveData.value?.freeFlg == 1) return@observe
+                if (viewModel.isLoading.value == true) {
                     pendingCastClick = false
                     showDialog(
                         getString(R.string.dialog_member_required_title),
@@ -1108,8 +1104,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         // When subscriptionStatus is false the cast button is clicked straight away. Otherwise the
         // click is remembered, the video is paused and the member dialog is shown. The
         // subscriptionStatus observer replays the click later.
-        viewModel.castClickEvent.observe(this) {
-            if (viewModel.subscriptionStatus.value == false) {
+        viewModel.switchEvent.observe(this) {
+            if (viewModel.isLoading.value == false) {
                 viewDataBinding.castButton.performClick()
             } else {
                 pendingCastClick = true
@@ -1127,7 +1123,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         // The locked overlay follows lockedState. A null value hides it.
         viewModel.lockedState.observe(this) { locked ->
-            viewDataBinding.lockedLayout.visibility = if (locked == true) View.VISIBLE else View.GONE
+            viewDataBinding.bottomLayout.visibility = if (locked == true) View.VISIBLE else View.GONE
         }
         viewModel.loginRequiredEvent.observe(this) {
             pendingCastClick = false
@@ -1141,17 +1137,17 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         // shows the fallback text.
         viewModel.lockedGameCount.observe(this) { count ->
             val value = count ?: 0
-            viewDataBinding.countLayout.visibility = if (value > 0) View.GONE else View.VISIBLE
-            viewDataBinding.countLayout2.visibility = if (value > 0) View.GONE else View.VISIBLE
+            viewDataBinding.contentView.visibility = if (value > 0) View.GONE else View.VISIBLE
+            viewDataBinding.dividerView.visibility = if (value > 0) View.GONE else View.VISIBLE
             if (value <= 0) {
-                viewDataBinding.countText.text = getString(R.string.coach_the_red_one_week)
+                viewDataBinding.titleView.text = getString(R.string.coach_the_red_one_week)
                 return@observe
             }
             if (value < 100) {
-                viewDataBinding.countText.text =
+                viewDataBinding.titleView.text =
                     getString(R.string.play_live_player_locked_game_count_day, value.toString())
             } else {
-                viewDataBinding.countText.text = getString(
+                viewDataBinding.titleView.text = getString(
                     R.string.play_live_player_locked_game_count_time,
                     (value / 100).toString(),
                     (value % 100).toString()
@@ -1163,16 +1159,16 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         viewModel.tabLiveData.observe(this) { tab ->
             when (tab) {
-                PlayLiveCoverTab.GAME_INFO -> {
-                    viewDataBinding.viewpointLayout.visibility = View.GONE
+                ArenaTab.GAME_INFO.index -> {
+                    viewDataBinding.footerFrame.visibility = View.GONE
                     return@observe
                 }
                 else -> {
                 }
             }
-            viewDataBinding.viewpointLayout.visibility =
-                if (viewModel.subscriptionStatus.value == true &&
-                    (tab == PlayLiveCoverTab.PLAYER_TRACKING || tab == PlayLiveCoverTab.CHANGE_VIEWPOINT)
+            viewDataBinding.footerFrame.visibility =
+                if (viewModel.isLoading.value == true &&
+                    (tab == ArenaTab.PLAYER_TRACKING.index || tab == ArenaTab.CHANGE_VIEWPOINT.index)
                 ) View.VISIBLE else View.GONE
         }
         viewModel.exitEvent.observe(this) {
@@ -1180,11 +1176,11 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         // When Wi-Fi is lost and the Wi-Fi-only setting is on, the dialog is shown instead of
         // starting the player. Ended games are not restarted.
-        viewModel.wifiConnected.observe(this) { connected ->
-            if (connected == false && isWifiOnlyEnabled(this) == true) {
-                showDialogFragment(WifiDialogFragment.newInstance(true), "WifiDialogFragment", true)
+        viewModel.getWifiDialogRequired().observe(this) { connected ->
+            if (connected == false && isMobileNetwork() == true) {
+                showDialogFragment(DualScreenDialog.newInstance(true), "WifiDialogFragment", true)
             } else {
-                if (viewModel.gameItem.value?.isEnded == true) return@observe
+                if (viewModel.gameItemLiveData.value?.isFinished == true) return@observe
                 setupVideoView()
             }
         }
@@ -1195,36 +1191,35 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      * channel.
      */
     private fun getChannelLabel(game: GameItem): String? = when (coverType) {
-        1 -> game.multiChannel1Id
-        2 -> game.multiChannel2Id
-        3 -> game.memberChannel1Id
-        8 -> game.memberChannel2Id
-        13 -> game.multiChannel3Id
-        else -> game.channelId
+        1 -> game.goal1Channel
+        2 -> game.goal2Channel
+        3 -> game.homePlayer1Channel
+        8 -> game.homePlayer2Channel
+        13 -> game.centerChannel
+        else -> game.channel
     }
 
     private fun launchExpandedController() {
         isExpandingCast = true
         val intent = Intent(this, ExpandedControlsActivity::class.java)
         intent.putExtra("EXPAND_CAST_CONTROLLER_LANDSCAPE", true)
-        intent.putExtra("EXPAND_CAST_FOLD_GAME_ID", viewModel.gameItem.value?.gameId)
+        intent.putExtra("EXPAND_CAST_FOLD_GAME_ID", viewModel.gameItemLiveData.value?.gameId)
         startActivity(intent)
     }
 
     private fun loadGameForCover() {
         val game = intent?.getBundleExtra("CoverActivity.COVER_BUNDLE_KEY")
             ?.getParcelable<GameItem>("CoverActivity.COVER_GAME_KEY")
-        viewModel.setLiveTitle(
+        viewModel.subtitle.value =
             intent?.getBundleExtra("CoverActivity.COVER_BUNDLE_KEY")
                 ?.getString("CoverActivity.COVER_GAME_LIVE_TITLE")
-        )
         if (game == null) {
             intent?.getBundleExtra("CoverActivity.COVER_BUNDLE_KEY")
                 ?.getString("CoverActivity.COVER_GAME_ID_KEY")
-                ?.let { viewModel.getGameById2(it) }
+                ?.let { viewModel.getGameById(it) }
             return
         }
-        viewModel.gameItem.value = game
+        viewModel.gameItemLiveData.value = game
     }
 
     /**
@@ -1232,10 +1227,10 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      * replay is available or the game is free.
      */
     private fun onLoginDialogDismissed() {
-        if (isLive && viewModel.subscriptionStatus.value == true) {
-            if (viewModel.isReplayAvailable.value != true) {
-                val item = viewModel.gameItem.value ?: return
-                if (item.freeFlag != 1) return
+        if (isLive && viewModel.isLoading.value == true) {
+            if (viewModel.isWifiConfirmed.value != true) {
+                val item = viewModel.gameItemLiveData.value ?: return
+                if (item.freeFlg != 1) return
             }
             seekToLiveEdge()
         }
@@ -1243,19 +1238,20 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
 
     private fun retryVerifyReceipt() {
         Timber.d("handleRetryVerifyReceipt}")
-        if (viewModel.isNeedRetryVerifyReceipt(viewModel.subscriptionStatus.value, billingState())) {
+        if (viewModel.isNeedRetryVerifyReceipt(viewModel.isLoading.value, isNotSubscriptionProductScreen())) {
             viewModel.hideRetry()
-            viewModel.subscriptionBilling.verifyPurchases()
+            viewModel.registerEventSubscriptionManager()
+            viewModel.subscriptionManager.retrySubscriptionVerification()
         }
     }
 
     /**
-     * freeFlag 1 makes every game visible. Otherwise a subscriptionStatus of false or showFreePlay
-     * is required.
+     * freeFlg 1 makes every game visible. Otherwise a premium viewer (isLoading false) or remaining
+     * free time is required.
      */
     private fun hasVisibleState(): Boolean {
-        if (viewModel.gameItem.value?.freeFlag == 1) return true
-        return viewModel.subscriptionStatus.value == false || viewModel.showFreePlay()
+        if (viewModel.gameItemLiveData.value?.freeFlg == 1) return true
+        return viewModel.isLoading.value == false || viewModel.hasFreeTimeRemain()
     }
 
     /**
@@ -1270,7 +1266,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      * A pattern match error is treated as no match.
      */
     private fun isLiveUrl(url: String): Boolean {
-        val matcher = PatternUtils.timeShiftPattern.matcher(url)
+        val matcher = Pattern.compile("(?<=\\?start\\=)(.*)(?=\\&end\\=)").matcher(url)
         return try {
             matcher.find()
         } catch (e: Exception) {
@@ -1285,7 +1281,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     }
 
     private fun replayAvailable(): Boolean {
-        return viewModel.isReplayAvailable.value != null && viewModel.isReplayAvailable.value!!
+        return viewModel.isWifiConfirmed.value != null && viewModel.isWifiConfirmed.value!!
     }
 
     private fun loadCastMedia(position: Int?, autoPlay: Boolean) {
@@ -1294,12 +1290,12 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         // Before a new load, any media the receiver already holds is handled through o() and L().
         // Then castCallback is passed through O() and D(), so the receiver's metadata and status
         // updates keep reaching this screen.
-        if (client.o()) {
-            client.L()
+        if (client.isPlaying) {
+            client.pause()
         }
         try {
-            client.O(castCallback)
-            client.D(castCallback)
+            client.unregisterCallback(castCallback)
+            client.registerCallback(castCallback)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1308,7 +1304,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         // position, or 0 when it is null.
         options.setPlayPosition(if (!isLive) (position?.toLong() ?: 0L) else -1000L)
 
-        logFirebaseEvent("LiveDvrPlayerCast", gameId = viewModel.gameItem.value?.gameId)
+        logFirebaseEvent("LiveDvrPlayerCast", gameId = viewModel.gameItemLiveData.value?.gameId)
         viewModel.sendAdjustEvent(
             AdjustEventItem(
                 "biw874",
@@ -1316,7 +1312,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 "videodetail",
                 "livedvrplayercast",
                 "tap",
-                viewModel.gameItem.value?.gameId
+                viewModel.gameItemLiveData.value?.gameId
             )
         )
 
@@ -1332,15 +1328,18 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     }
 
     private fun postPlayStateEvent(isPlaying: Boolean) {
-        eventBus.post(PlayStateEvent(isPlaying))
+        eventBus.post(EnablePlayEvent(isPlaying))
     }
 
-    fun startVideoIfNeeded() {
-        if (viewModel.gameItem.value?.isEnded == true) return
+    fun refreshCoverIfNeeded() {
+        if (viewModel.gameItemLiveData.value?.isFinished == true) return
         setupVideoView()
     }
 
-    override fun closeScreen(): Boolean {
+    override fun prepareDialog() {}
+
+    /** The cover's back and close: it finishes, and the call counts as handled. */
+    override fun isPlayable(): Boolean {
         finish()
         return true
     }
@@ -1352,32 +1351,32 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         if (!isLoading) {
             Timber.d("Quality $quality")
             isQualityChanging = true
-            viewModel.selectedQuality.value = quality
-            viewModel.onQualityChanged()
-            qualityAdapter?.setSelectedPosition(position)
-            val tab = viewModel.tabIndex.value
-            if (tab == PlayLiveCoverTab.GAME_INFO.index) {
+            viewModel.selectedQualityLiveData.value = quality
+            viewModel.saveSelectedQuality()
+            qualityAdapter?.selectPosition(position)
+            val tab = viewModel.tabLiveData.value
+            if (tab == ArenaTab.GAME_INFO.index) {
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
                         "4a2lx1",
                         "change_quality",
-                        viewModel.gameItem.value?.category,
-                        if (viewModel.gameItem.value?.isLive == true) "live" else "dvr",
+                        viewModel.gameItemLiveData.value?.categoryId,
+                        if (viewModel.gameItemLiveData.value?.isLive == true) "live" else "dvr",
                         "normal",
-                        viewModel.gameItem.value?.gameId,
-                        qualityLabel(viewModel.selectedQuality.value)
+                        viewModel.gameItemLiveData.value?.gameId,
+                        viewModel.selectedQualityLiveData.value.getQualityLabel()
                     )
                 )
-            } else if (tab == PlayLiveCoverTab.OTHER_ARENA.index) {
+            } else if (tab == ArenaTab.OTHER_ARENA.index) {
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
                         "4a2lx1",
                         "change_quality",
-                        viewModel.gameItem.value?.category,
+                        viewModel.gameItemLiveData.value?.categoryId,
                         if (isLive) "live" else "dvr",
                         "arenas",
-                        viewModel.gameItem.value?.gameId,
-                        qualityLabel(viewModel.selectedQuality.value)
+                        viewModel.gameItemLiveData.value?.gameId,
+                        viewModel.selectedQualityLiveData.value.getQualityLabel()
                     )
                 )
             }
@@ -1386,21 +1385,22 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
 
     fun showExitDialog(): AlertDialog {
         val onShowListener = DialogInterface.OnShowListener { }
-        return DialogUtils.showChoiceDialog(
+        return DialogHelper.showDialogWithListener(
             this,
             title = getString(2131886407),
             message = getString(2131886996),
             positiveText = getString(2131886685),
-            listeners = object : DialogButtonListeners {
+            negativeText = getString(R.string.cancel),
+            action = object : AlertDialogAction() {
                 override fun negativeListener(): DialogInterface.OnClickListener =
                     DialogInterface.OnClickListener { _, _ -> }
 
                 override fun positiveListener(): DialogInterface.OnClickListener =
-                    DialogInterface.OnClickListener { _, _ -> closeScreen() }
+                    DialogInterface.OnClickListener { _, _ -> isPlayable() }
             },
             cancelable = false,
-            onShowListener = onShowListener
-        )
+            customShowListener = onShowListener
+        )!!
     }
 
     /**
@@ -1412,7 +1412,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             if (videoView!!.canPause()) {
                 if (videoView == null || videoView?.targetState != 4) {
                     val position: Int? = videoView?.currentPosition
-                    playbackState.position = position!!.toLong()
+                    playbackState.endTime = position!!.toLong()
                     videoView?.pause()
                 }
             }
@@ -1428,16 +1428,16 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         isAwaitingLogin = true
         if (replayAvailable()) {
             cancelProgressTask()
-            viewModel.resetPlayState()
+            viewModel.saveLatestRemainingTime()
             progressTask = createProgressTaskInstance()
         }
         if (isMember == false) {
             viewModel.loginDialogShowing.value = false
-            viewModel.setPlayableFlag(viewModel.gameItem.value?.isFree ?: true)
+            viewModel.checkPremium(viewModel.gameItemLiveData.value?.let { it.freeFlg == 1 } ?: true)
         }
     }
 
-    override fun releasePlayer() {
+    override fun release() {
         try {
             videoView?.stopPlayback()
         } catch (_: Exception) {
@@ -1453,7 +1453,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         url: String? = null
     ) {
         val bundle = Bundle()
-        val clubId = AppSession.clubId
+        val clubId = BaseFragment2.readTeamId()
         // Integer.parseInt throws NumberFormatException for ids that are not numeric. A missing
         // club id is sent as 0.
         bundle.putInt("club_id", Integer.parseInt(clubId ?: "0"))
@@ -1471,8 +1471,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         // User identifiers are attached only to the two player screen events.
         if (arrayOf("LiveDvrPlayerVertical", "LiveDvrPlayerHorizontal").contains(eventId)) {
-            AppSession.memberSbid?.userId?.let { bundle.putString("user_id", it) }
-            AppSession.memberSbid?.identifyId?.let { bundle.putString("identify_id", it) }
+            BaseFragment2.readMember()?.getUserId()?.let { bundle.putString("user_id", it) }
+            BaseFragment2.readMember()?.getMemberNo()?.let { bundle.putString("identify_id", it) }
         }
         firebaseAnalytics.logEvent(eventId, bundle)
     }
@@ -1482,7 +1482,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         // catch keeps a logging failure from reaching the error path that called this.
         try {
             val bundle = Bundle()
-            viewModel.gameItem.value?.let { item ->
+            viewModel.gameItemLiveData.value?.let { item ->
                 val channel = getChannelLabel(item)
                 if (channel != null) {
                     bundle.putInt("channel", Integer.parseInt(channel))
@@ -1527,16 +1527,16 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      */
     override fun finishAndRemoveTask() {
         if (viewModel.logoutRequired.value != false) {
-            eventBus.post(BackFromPhoneEvent(false))
+            eventBus.post(ExitDualScreenEvent(false))
         }
         super.finishAndRemoveTask()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onBackFromPhoneEvent(event: BackFromPhoneEvent) {
+    fun onBackFromPhoneEvent(event: ExitDualScreenEvent) {
         // logoutRequired is cleared before finishing, so finishAndRemoveTask does not post the
         // event again.
-        if (event.shouldFinish) {
+        if (event.fromPhone) {
             viewModel.logoutRequired.value = false
             finish()
         }
@@ -1555,11 +1555,11 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChangeTabEvent(event: ChangeTabEvent) {
-        if ((viewModel.tabLiveData.value == PlayLiveCoverTab.OTHER_ARENA ||
-                viewModel.tabLiveData.value == PlayLiveCoverTab.GAME_INFO ||
+        if ((viewModel.tabLiveData.value == ArenaTab.OTHER_ARENA.index ||
+                viewModel.tabLiveData.value == ArenaTab.GAME_INFO.index ||
                 viewModel.tabLiveData.value == null) && !isLive
         ) {
-            viewModel.setRemainingTime(videoView?.currentPosition?.toLong() ?: 0L)
+            viewModel.savedPosition = videoView?.currentPosition?.toLong() ?: 0L
         }
         // Anything placed after the throw is unreachable.
         throw NullPointerException()
@@ -1589,24 +1589,24 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         viewDataBinding.setPresenter(viewModel)
         viewDataBinding.lifecycleOwner = this
         lifecycle.addObserver(this)
-        viewModel.adjustEvent.observe(this) { logAdjustEvent(it) }
+        viewModel.adjustEvent.observe(this) { trackAdjustEvent(it) }
         viewModel.sbidAuthResult.observe(this) { result ->
             if (result != null) {
-                BillingManager.log("eventVerifySubSuccess on CoverActivity")
-                viewModel.subscriptionStatus.postValue(!viewModel.getSbidAuthItem().isFreeUser())
+                SubscriptionBilling.log("eventVerifySubSuccess on CoverActivity")
+                viewModel.isLoading.postValue(result.first.member?.getProductType() == null)
                 showSubscriptionSuccessDialog()
                 viewModel.sbidAuthResult.value = null
             }
         }
-        viewModel.loadError.observe(this) {
-            DialogUtils.showMessageDialog(
+        viewModel.loadErrorMessage.observe(this) {
+            DialogHelper.showDialogWithDismiss(
                 this,
                 "",
                 getString(R.string.login_delete_error_message),
                 getString(R.string.close)
             )
         }
-        logFirebaseEvent("LiveDvrPlayerHorizontal", gameId = viewModel.gameItem.value?.gameId)
+        logFirebaseEvent("LiveDvrPlayerHorizontal", gameId = viewModel.gameItemLiveData.value?.gameId)
         viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "livedvrplayerhorizontal"))
         observeViewModelEvents()
         setupCast()
@@ -1626,20 +1626,20 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             } else {
                 currentPositionSec ?: return
             }
-            eventBus.post(VideoPositionEvent(client.isPlaying, position, !event.isSilent))
+            eventBus.post(CoverSeekEvent(client.isPlaying, position, !event.isFromResume))
         } else {
             val position = if (videoView != null && videoView?.isInPlaybackState == true) {
                 videoView?.currentPosition ?: return
             } else {
                 currentPositionSec ?: return
             }
-            eventBus.post(VideoPositionEvent(videoView?.isPlaying ?: false, position, !event.isSilent))
+            eventBus.post(CoverSeekEvent(videoView?.isPlaying ?: false, position, !event.isFromResume))
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGetOtherGames(event: OtherGamesEvent) {
-        viewModel.setRecommended(event.games)
+        viewModel.otherGames.value = event.games
     }
 
     /**
@@ -1648,12 +1648,12 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (viewModel.tabLiveData.value != PlayLiveCoverTab.CHANGE_VIEWPOINT &&
-            viewModel.tabLiveData.value != PlayLiveCoverTab.PLAYER_TRACKING
+        if (viewModel.tabLiveData.value != ArenaTab.CHANGE_VIEWPOINT.index &&
+            viewModel.tabLiveData.value != ArenaTab.PLAYER_TRACKING.index
         ) {
             isReloadRequested = true
             mainChannelType = null
-            viewModel.setSessionId(generateSessionId())
+            viewModel.setPlaybackToken(UUID.randomUUID().toString())
             if (playerMode == VideoSource.LOCAL) {
                 currentPositionSec = videoView?.currentPosition
             } else {
@@ -1666,10 +1666,10 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 ?.getInt("CoverActivity.COVER_TYPE_KEY") ?: 0
             mainChannelType = intent.getBundleExtra("CoverActivity.COVER_BUNDLE_KEY")
                 ?.getInt("CoverActivity.MAIN_CHANNEL_TYPE_KEY")
-            if (viewModel.subscriptionStatus.value == false) {
+            if (viewModel.isLoading.value == false) {
                 loadGameForCover()
             } else {
-                viewModel.resetPlayState()
+                viewModel.saveLatestRemainingTime()
             }
         }
     }
@@ -1698,7 +1698,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             isRestartPending = false
             if (!isLive) {
                 currentPositionSec = 0
-                eventBus.post(VideoPositionEvent(true, 0))
+                eventBus.post(CoverSeekEvent(true, 0))
             }
         }
     }
@@ -1752,7 +1752,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         isStopped = true
         setVideoBackgrounded()
         viewModel.cancelCountDown()
-        viewModel.resetPlayState()
+        viewModel.saveLatestRemainingTime()
         if (!isExpandingCast) {
             if (viewModel.finishEvent.value == false) {
                 eventBus.post(TabButtonHomeEvent())
@@ -1770,23 +1770,36 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
-            SystemUiUtils.hideSystemUi(window)
+            SystemUiUtil.setImmersiveFlags(window)
         }
     }
 
     override fun seekVideoCallback(value: Int) {
         currentPositionSec = value
-        eventBus.post(VideoPositionEvent(videoView?.isPlaying ?: false, value))
+        eventBus.post(CoverSeekEvent(videoView?.isPlaying ?: false, value))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateSelectedLiveVideoType(event: SelectedLiveVideoTypeEvent) {
-        viewModel.tabIndex
+        viewModel.tabLiveData
         // Anything placed after the throw is unreachable.
         throw NullPointerException()
     }
 
-    companion object
+    /** The cover's players and settings as its helper classes reach them. */
+    companion object {
+        fun getController(activity: CoverActivity): MediaController? = activity.mediaController
+
+        fun setMuteState(activity: CoverActivity, mute: Boolean?) {
+            activity.muteState = mute
+        }
+
+        fun getEventBus(activity: CoverActivity): EventBus = activity.eventBus
+
+        fun removeSettingsViewStatic(activity: CoverActivity) = activity.removeSettingsView()
+
+        fun setSettingsVisibility(activity: CoverActivity, visible: Boolean) = activity.setSettingsVisible(visible)
+    }
 
     private inner class MediaCallbacks : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener,
         MediaPlayer.OnSeekCompleteListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener,
@@ -1798,7 +1811,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
 
         override fun onClearVideoState() {
             playbackState.startTime = 0L
-            playbackState.position = 0L
+            playbackState.endTime = 0L
         }
 
         override fun onCompletion(mp: MediaPlayer) {
@@ -1854,8 +1867,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                     if (playbackState.state == 3) {
                         videoView?.start()
                     }
-                    playbackState.position = 0L
-                    viewModel.isReplayAvailable.value?.let { available ->
+                    playbackState.endTime = 0L
+                    viewModel.isWifiConfirmed.value?.let { available ->
                         if (available) {
                             startProgressTask()
                         }
@@ -1865,11 +1878,11 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                     if (isReloadRequested) {
                         seekToLiveEdge()
                         if (!isLive) {
-                            videoView?.seekTo(viewModel.getCurrentTime().toInt())
+                            videoView?.seekTo(viewModel.savedPosition.toInt())
                         }
                     }
                     if (!isLive) {
-                        eventBus.post(VideoPositionEvent(videoView?.isPlaying ?: false, currentPositionSec ?: 0))
+                        eventBus.post(CoverSeekEvent(videoView?.isPlaying ?: false, currentPositionSec ?: 0))
                     }
                 } else {
                     mediaController?.setChromeCastMode(true)
@@ -1935,27 +1948,27 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
 
         override fun onRestart() {
-            val tab = viewModel.tabIndex.value
-            if (tab == PlayLiveCoverTab.GAME_INFO.index) {
-                viewModel.trackAdjustEvent(
+            val tab = viewModel.tabLiveData.value
+            if (tab == ArenaTab.GAME_INFO.index) {
+                viewModel.sendLogAdjust(
                     "f075hq",
                     "control_restart",
-                    viewModel.gameItem.value?.category,
+                    viewModel.gameItemLiveData.value?.categoryId,
                     if (isLive) "live" else "dvr",
                     adjustLabel(),
-                    viewModel.gameItem.value?.gameId,
-                    qualityLabel(viewModel.selectedQuality.value)
+                    viewModel.gameItemLiveData.value?.gameId,
+                    viewModel.selectedQualityLiveData.value.getQualityLabel()
                 )
-            } else if (tab == PlayLiveCoverTab.OTHER_ARENA.index) {
+            } else if (tab == ArenaTab.OTHER_ARENA.index) {
                 viewModel.sendAdjustEvent(
                     AdjustEventItem(
                         "f075hq",
                         "control_restart",
-                        viewModel.gameItem.value?.category,
+                        viewModel.gameItemLiveData.value?.categoryId,
                         if (isLive) "live" else "dvr",
                         "arenas",
-                        viewModel.gameItem.value?.gameId,
-                        qualityLabel(viewModel.selectedQuality.value)
+                        viewModel.gameItemLiveData.value?.gameId,
+                        viewModel.selectedQualityLiveData.value.getQualityLabel()
                     )
                 )
             }
@@ -1963,7 +1976,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
 
         override fun onSaveVideoState(startTime: Long, duration: Long, position: Long, videoState: Int) {
             playbackState.startTime = startTime
-            playbackState.position = position
+            playbackState.endTime = position
             playbackState.state = videoState
         }
 
@@ -1976,11 +1989,11 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
          */
         override fun onTrackVideoTriggered(time: Long, quality: VideoQualityAdapter.VideoQuality?) {
             if (isReloadRequested) return
-            if (viewModel.tabIndex.value == PlayLiveCoverTab.GAME_INFO.index) {
-                val item = viewModel.gameItem.value ?: return
-                val selected = quality ?: viewModel.selectedQuality.value ?: return
+            if (viewModel.tabLiveData.value == ArenaTab.GAME_INFO.index) {
+                val item = viewModel.gameItemLiveData.value ?: return
+                val selected = quality ?: viewModel.selectedQualityLiveData.value ?: return
                 val channel = getChannelLabel(item) ?: return
-                viewModel.sendTrackVideoLog(isLive, time.toString(), selected, coverType, channel, mainChannelType)
+                viewModel.requestPlayUrl(isLive, time.toString(), selected, coverType, channel, mainChannelType)
             }
         }
 
@@ -1993,26 +2006,26 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
 
         private fun sendVideoLog(eventId: String, eventName: String) {
-            val tab = viewModel.tabIndex.value
-            if (tab == PlayLiveCoverTab.GAME_INFO.index) {
-                viewModel.trackAdjustEvent(
+            val tab = viewModel.tabLiveData.value
+            if (tab == ArenaTab.GAME_INFO.index) {
+                viewModel.sendLogAdjust(
                     eventId,
                     eventName,
-                    viewModel.gameItem.value?.category,
+                    viewModel.gameItemLiveData.value?.categoryId,
                     if (isLive) "live" else "dvr",
                     adjustLabel(),
-                    viewModel.gameItem.value?.gameId,
-                    qualityLabel(viewModel.selectedQuality.value)
+                    viewModel.gameItemLiveData.value?.gameId,
+                    viewModel.selectedQualityLiveData.value.getQualityLabel()
                 )
-            } else if (tab == PlayLiveCoverTab.OTHER_ARENA.index) {
-                viewModel.trackAdjustEvent(
+            } else if (tab == ArenaTab.OTHER_ARENA.index) {
+                viewModel.sendLogAdjust(
                     eventId,
                     eventName,
-                    viewModel.gameItem.value?.category,
+                    viewModel.gameItemLiveData.value?.categoryId,
                     if (isLive) "live" else "dvr",
                     "arenas",
-                    viewModel.gameItem.value?.gameId,
-                    qualityLabel(viewModel.selectedQuality.value)
+                    viewModel.gameItemLiveData.value?.gameId,
+                    viewModel.selectedQualityLiveData.value.getQualityLabel()
                 )
             }
         }

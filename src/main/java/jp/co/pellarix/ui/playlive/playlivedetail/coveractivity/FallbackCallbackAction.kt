@@ -14,7 +14,7 @@ internal class FallbackCallbackAction(
             CoverActivity.setMuteState(activity, controller?.isMute())
 
             CoverActivity.getEventBus(activity).post(CoverActivityMarkerA())
-            activity.finishCover()
+            activity.isPlayable()
         } else {
             action.invoke()
         }

@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.playlive.playlivedetail.coveractivity
 
 import androidx.lifecycle.MutableLiveData
 import app.arena.ArenaTab
-import dialog.GetIsNotShowDialogWifiUseCase
+import usecase.GetIsNotShowDialogWifiUseCase
 import app.game.GameBoxScoreUseCase
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseGameViewModel
@@ -10,7 +10,7 @@ import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.domain.usecase.user.GetAccessTokenUseCase
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
-import mapper.GameItemMapper
+import app.mapper.GameItemMapper
 import solsavex.SolsaVexCompleteUseCase
 import solsavex.SolsaVexListUseCase
 import solsavex.SolsaVexVideoUseCase
@@ -18,7 +18,7 @@ import repository.VideoRepository
 import scheduler.SchedulerProvider
 import timber.log.Timber
 import app.dialogdate.SingleLiveEvent
-import util.getQualityLabel
+import app.dialogdate.getQualityLabel
 import app.video.FetchVideoUrlUseCase
 
 /**
@@ -46,15 +46,39 @@ class PlayLiveDetailViewModel @Inject constructor(
 
     val loadingState = MutableLiveData<Boolean>().apply { value = false }
 
+    /** What the cover's header shows: the channel and quality playing, and the live title. */
+    val title = MutableLiveData<String>()
+    val subtitle = MutableLiveData<String>()
+    val imageUrl = MutableLiveData<String>()
+    val isReplay = MutableLiveData<Boolean>()
+    val isFullscreen = MutableLiveData<Boolean>()
+    val isVisibleLive = MutableLiveData<Boolean>()
+    val isMuted = MutableLiveData<Boolean>()
+    /** The receiver is playing or paused this screen's media. */
+    val castConnected = MutableLiveData<Boolean>()
+    val playingState = MutableLiveData<Boolean>()
+    val serverTime = MutableLiveData<Long?>()
+    /** Other games on air, as the phone's screen last sent them. */
+    val otherGames = MutableLiveData<List<GameItem>>()
+    /** Asks the cover to show the login, exit and cast-controls screens; none is fired here. */
+    val loginRequiredEvent = SingleLiveEvent<Unit>()
+    val closeEvent = SingleLiveEvent<Unit>()
+    val exitEvent = SingleLiveEvent<Unit>()
+    val expandCastEvent = SingleLiveEvent<Unit>()
+    val lockedGameCount = MutableLiveData<Int>()
+    val loginDialogShowing = MutableLiveData<Boolean>()
+    /** The cover has set up its screen (orientation, full screen) once for this view model. */
+    val castAvailable = MutableLiveData<Boolean>().apply { value = false }
+
     val refreshEvent = SingleLiveEvent<Unit>()
     val isWifiConfirmed = MutableLiveData<Boolean?>().apply { value = null }
 
     // --- Fields ---
-    val canPlay = MutableLiveData<Boolean>()
+    val lockedState = MutableLiveData<Boolean>()
     val reloadEvent = SingleLiveEvent<Unit>()
     val dialogEvent = SingleLiveEvent<Unit>()
     val retryEvent = SingleLiveEvent<Unit>()
-    val finishEvent = SingleLiveEvent<Unit>()
+    val finishEvent = SingleLiveEvent<Boolean>()
 
     val videoAuthToken = MutableLiveData<String>()
     val freeTimeAvailable = MutableLiveData<Boolean>()
@@ -62,7 +86,7 @@ class PlayLiveDetailViewModel @Inject constructor(
     val isSolsaVex = MutableLiveData<Boolean>().apply { value = false }
     val switchEvent = SingleLiveEvent<Unit>()
     val errorEvent = SingleLiveEvent<Unit>()
-    val gameCategory = MutableLiveData<ArenaTab>()
+    val viewpointMode = MutableLiveData<ArenaTab>()
     val startPlayEvent = SingleLiveEvent<Unit>()
     var remainingSeconds: Long = 0
 
@@ -88,26 +112,28 @@ class PlayLiveDetailViewModel @Inject constructor(
     /** The multi-angle view's state while it plays on the cover: one view or all angles, and its VOD position. */
     val isSingleView = MutableLiveData<Boolean>()
     var savedPosition = 0L
-    private var isLive = false
+    val isLive = MutableLiveData<Boolean>()
 
     fun setLive(isLive: Boolean) {
-        this.isLive = isLive
+        this.isLive.value = isLive
     }
 
-    fun isLiveGame(): Boolean = isLive
+    fun isLiveGame(): Boolean = isLive.value == true
     private var solsaVexSeconds = 0
 
     // --- Lifecycle ---
     override fun onCleared() {
         // Subscriptions are released before super.onCleared(), while the ViewModel is still
         // intact.
-        subscriptionManager.release()
+        subscriptionManager.cancelSubscriptionFlow()
         super.onCleared()
     }
 
-    override fun getSchedulers(): SchedulerProvider = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
-    override fun getTabLiveData(): MutableLiveData<Int> = gameTypeId
+    override val tabLiveData: MutableLiveData<Int>
+        get() = gameTypeId
 
     // --- Public Getters ---
     fun getWifiDialogRequired(): MutableLiveData<Boolean> = gameWifiDialogRequired
@@ -115,31 +141,31 @@ class PlayLiveDetailViewModel @Inject constructor(
     fun hasFreeTimeRemain(): Boolean = freeTimeRemain > 0
 
     // --- Events ---
-    fun onShowDialog() {
-        dialogEvent.call()
+    fun fireDialog() {
+        dialogEvent.clear()
     }
 
-    fun onStartPlay() {
-        startPlayEvent.call()
+    fun onThumbnailClick() {
+        startPlayEvent.clear()
     }
 
-    fun onRetry() {
-        retryEvent.call()
+    fun fireRetry() {
+        retryEvent.clear()
     }
 
-    fun onSwitch() {
-        switchEvent.call()
+    fun fireSwitch() {
+        switchEvent.clear()
     }
 
-    fun onPlayerAction() {}
+    fun onOverlayClick() {}
 
     // --- Logic Methods ---
 
     fun notifyFinish() {
         // Finishes only for a free user while visibilityMediator is false; a null value on either
         // does nothing.
-        if (isFreeUser.value == true && visibilityMediator.value == false) {
-            finishEvent.call()
+        if (isLoading.value == true && visibilityMediator.value == false) {
+            finishEvent.clear()
         }
     }
 
@@ -163,7 +189,7 @@ class PlayLiveDetailViewModel @Inject constructor(
                                     // Upcoming and playing games use the live allowance; every
                                     // other status uses the DVR allowance. A null allowance counts
                                     // as 0.
-                                    GameItem.Status.IN_FUTURE, GameItem.Status.IN_FUTURE_ONE_DAY, GameItem.Status.PLAYING -> {
+                                    GameItem.GameItemStatus.IN_FUTURE, GameItem.GameItemStatus.IN_FUTURE_ONE_DAY, GameItem.GameItemStatus.PLAYING -> {
                                         solsaVexSeconds = it.live ?: 0
                                     }
                                     else -> {
@@ -175,7 +201,7 @@ class PlayLiveDetailViewModel @Inject constructor(
                         }
                     }, { error ->
                         handleError(error)
-                        errorEvent.call()
+                        errorEvent.clear()
                     })
             )
         }
@@ -187,7 +213,7 @@ class PlayLiveDetailViewModel @Inject constructor(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ token1 ->
-                    authTokenLiveData.value = token1
+                    videoAuthToken.value = token1
                 }, { error1 ->
                     showRetry.value = false
                     handleError(error1)
@@ -220,7 +246,7 @@ class PlayLiveDetailViewModel @Inject constructor(
                     updateCanPlay()
                 }, { throwable ->
                     handleError(throwable)
-                    errorEvent.call()
+                    errorEvent.clear()
                 })
         )
     }
@@ -241,34 +267,41 @@ class PlayLiveDetailViewModel @Inject constructor(
     }
 
     fun updateCanPlay() {
-        canPlay.value = computeCanPlay()
+        lockedState.value = computeCanPlay()
+    }
+
+    /** Playback may start: the viewer is not stopped by the premium or free-time gate. */
+    fun canPlay(): Boolean = !computeCanPlay()
+
+    fun resetLoadingState() {
+        loadingState.value = false
     }
 
     private fun computeCanPlay(): Boolean {
         // True while the game, the free-user state or isWifiConfirmed is still unknown.
         if (gameItemLiveData.value == null) return true
-        val forceShowWifiDialog = isFreeUser.value == null || isWifiConfirmed.value == null
+        val forceShowWifiDialog = isLoading.value == null || isWifiConfirmed.value == null
         if (forceShowWifiDialog) return true
 
         val gameItem = gameItemLiveData.value as GameItem
-        // A game with freeFlag 1 always gives false, whoever the user is.
-        val isPlaying = gameItem.freeFlag == 1
+        // A game with freeFlg 1 always gives false, whoever the user is.
+        val isPlaying = gameItem.freeFlg == 1
         return if (isPlaying) {
             // Both values were null-checked above. The result is true only for a free user whose
             // isWifiConfirmed is false.
             false
-        } else isFreeUser.value!! && !isWifiConfirmed.value!!
+        } else isLoading.value!! && !isWifiConfirmed.value!!
     }
 
     fun updateShowRemainingTime() {
-        showRemainingTime.value = if (gameItemLiveData.value != null && isFreeUser.value == true && visibilityMediator.value == false) {
-            val tab = getTabLiveData().value
-            // Shown only on the GAME_INFO and OTHER_ARENA tabs, and never for a game with freeFlag
+        showRemainingTime.value = if (gameItemLiveData.value != null && isLoading.value == true && visibilityMediator.value == false) {
+            val tab = tabLiveData.value
+            // Shown only on the GAME_INFO and OTHER_ARENA tabs, and never for a game with freeFlg
             // 1.
             if (tab != ArenaTab.GAME_INFO.index && tab != ArenaTab.OTHER_ARENA.index) {
                 false
             } else {
-                gameItemLiveData.value?.freeFlag != 1
+                gameItemLiveData.value?.freeFlg != 1
             }
         } else {
             false
@@ -286,7 +319,7 @@ class PlayLiveDetailViewModel @Inject constructor(
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({
-                        reloadEvent.call()
+                        reloadEvent.clear()
                     }, { throwable ->
                         handleError(throwable)
                     })
@@ -300,32 +333,32 @@ class PlayLiveDetailViewModel @Inject constructor(
         val radioValue: String
         val category: String?
         val gameId: String?
-        val arenaQuality: String
+        val arenaQuality: String?
 
         // Seeks on other tabs are not logged.
-        when (getTabLiveData().value) {
+        when (tabLiveData.value) {
             ArenaTab.GAME_INFO.index -> {
                 gameItem = gameItemLiveData.value
                 // The log's game id field carries scheduleKey, and its category field carries
                 // gameId.
-                gameId = gameItem?.scheduleKey
-                radioValue = toChannelType(isReplayAvailable())
+                gameId = gameItem?.gameId
+                radioValue = toChannelType(isReplayAvailable)
                 playMode = toPlayModeLabel(type)
                 category = gameItemLiveData.value?.gameId
-                arenaQuality = getQualityLabel(getSelectedQualityLiveData().value)
+                arenaQuality = selectedQualityLiveData.value.getQualityLabel()
             }
             ArenaTab.OTHER_ARENA.index -> {
                 gameItem = gameItemLiveData.value
-                gameId = gameItem?.scheduleKey
-                radioValue = toChannelType(isReplayAvailable())
+                gameId = gameItem?.gameId
+                radioValue = toChannelType(isReplayAvailable)
                 playMode = "arenas"
                 category = gameItemLiveData.value?.gameId
-                arenaQuality = getQualityLabel(getSelectedQualityLiveData().value)
+                arenaQuality = selectedQualityLiveData.value.getQualityLabel()
             }
             else -> return
         }
 
-        sendLogAdjust2(
+        sendLogAdjust(
             "rdx452",
             "control_seek",
             gameId, radioValue, playMode, category, arenaQuality
@@ -345,10 +378,10 @@ class PlayLiveDetailViewModel @Inject constructor(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ serverUrl ->
-                    serverTimeLiveData.value = serverUrl?.toLong()
+                    serverTime.value = serverUrl?.toLong()
                 }, { throwable ->
                     handleError(throwable)
-                    errorEvent.call()
+                    errorEvent.clear()
                 })
         )
     }
@@ -365,18 +398,18 @@ class PlayLiveDetailViewModel @Inject constructor(
                     gameItemLiveData.value = gameItem
                 }, { throwable ->
                     handleError(throwable)
-                    errorEvent.call()
+                    errorEvent.clear()
                 })
         )
     }
 
     fun checkPlayState() {
         // Runs for a free user and while the free-user state is still null. Paid users and
-        // freeFlag 1 games skip to the code below.
-        if (isFreeUser.value != false) {
+        // freeFlg 1 games skip to the code below.
+        if (isLoading.value != false) {
             val gameItem = gameItemLiveData.value
-            val hasLivePlaying = gameItem?.freeFlag != null &&
-                    gameItem.freeFlag == 1
+            val hasLivePlaying = gameItem?.freeFlg != null &&
+                    gameItem.freeFlg == 1
             if (gameItem == null || !hasLivePlaying) {
                 // With no game yet, the fetch is postponed and dialogRequired records that it is
                 // still pending.
@@ -393,11 +426,11 @@ class PlayLiveDetailViewModel @Inject constructor(
         isWifiConfirmed.value = false
 
         // Ensure quality is set
-        if (getSelectedQualityLiveData().value == null) {
+        if (selectedQualityLiveData.value == null) {
             loadLastSelectedQuality()
         } else {
             // Re-assigning the same value notifies observers again with the current quality.
-            getSelectedQualityLiveData().value = getSelectedQualityLiveData().value
+            selectedQualityLiveData.value = selectedQualityLiveData.value
         }
 
         updateCanPlay()
@@ -412,13 +445,13 @@ class PlayLiveDetailViewModel @Inject constructor(
         integer: Int?
     ) {
         val repo: VideoRepository = videoRepository
-        val screen = getScreenName()
+        val screen = screenName
         // An empty string is sent when no game is loaded.
         val gameId7 = gameItemLiveData.value?.gameId ?: ""
-        val arenaQuality = getQualityLabel(quality, false)
+        val arenaQuality = quality.getQualityLabel(false)
         val viewType = if (isPlayingTab) "live" else "dvr"
-        val broadcastType2 = gameItemLiveData.value?.broadcastType
-        val arenaQuality1 = getSelectedQuality()
+        val broadcastType2 = gameItemLiveData.value?.premiumFLg?.toString()
+        val arenaQuality1 = toQualityName(selectedQualityLiveData.value)
 
         val playOptionId1 = videoAuthToken2
 
@@ -459,7 +492,7 @@ class PlayLiveDetailViewModel @Inject constructor(
             )
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.io())
-                .subscribe({ Timber.a("sendLog success") }, { Timber.c("sendLog error $it") })
+                .subscribe({ Timber.d("sendLog success") }, { Timber.e("sendLog error $it") })
         )
     }
 

@@ -13,7 +13,7 @@ internal class QualitySelectionHandler(
         CoverActivity.removeSettingsViewStatic(activity)
         CoverActivity.setSettingsVisibility(activity, false)
         CoverActivity.getController(activity)?.setShowingQualityPopup(false)
-        activity.onQualityChangeRequested(quality, budget)
+        activity.onQualitySelected(quality, budget)
         CoverActivity.setMuteState(activity, CoverActivity.getController(activity)?.isMute())
     }
 }
