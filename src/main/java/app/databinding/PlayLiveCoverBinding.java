@@ -338,7 +338,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
 
             // Label is shown only while live; 0 and 8 are View.VISIBLE and View.GONE.
             if ((dirtyFlags & 0xc04L) != 0L) {
-                LiveData isLiveLiveData = presenter != null ? presenter.getIsLive() : null;
+                LiveData isLiveLiveData = presenter != null ? presenter.isLive() : null;
                 updateLiveDataRegistration(2, isLiveLiveData);
                 boolean isLive = ViewDataBinding.safeUnbox(isLiveLiveData != null ? (Boolean) isLiveLiveData.getValue() : null);
                 dirtyFlags |= isLive ? 134217728L : 67108864L;
@@ -373,7 +373,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
             // 0xc81 holds isLoading's bit 1 as well, because the tertiary text depends on isReplay
             // and isLoading together.
             if ((dirtyFlags & 0xc81L) != 0L) {
-                LiveData isReplayLiveData = presenter != null ? presenter.getIsReplay() : null;
+                LiveData isReplayLiveData = presenter != null ? presenter.isReplay() : null;
                 updateLiveDataRegistration(7, isReplayLiveData);
                 isReplay = ViewDataBinding.safeUnbox(isReplayLiveData != null ? (Boolean) isReplayLiveData.getValue() : null);
                 if ((dirtyFlags & 0xc80L) != 0L) {
@@ -389,7 +389,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
             // 0xd11 holds bits 16 and 1 as well: the side layout combines fullscreen with
             // isVisibleLive, and the loading views combine it with isLoading.
             if ((dirtyFlags & 0xd11L) != 0L) {
-                LiveData isFullscreenLiveData = presenter != null ? presenter.getIsFullscreen() : null;
+                LiveData isFullscreenLiveData = presenter != null ? presenter.isFullscreen() : null;
                 updateLiveDataRegistration(8, isFullscreenLiveData);
                 isFullscreen = ViewDataBinding.safeUnbox(isFullscreenLiveData != null ? (Boolean) isFullscreenLiveData.getValue() : null);
                 if ((dirtyFlags & 0xd00L) != 0L) {
@@ -450,7 +450,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
         // 0x200800000 = 8388608 | 8589934592. Both bits are set in the block above, so this read
         // must stay after it.
         if ((dirtyFlags & 0x200800000L) != 0L) {
-            LiveData isLoadingLiveData = presenter != null ? presenter.getIsLoading() : null;
+            LiveData isLoadingLiveData = presenter != null ? presenter.isLoading() : null;
             updateLiveDataRegistration(0, isLoadingLiveData);
             isLoading = ViewDataBinding.safeUnbox(isLoadingLiveData != null ? (Boolean) isLoadingLiveData.getValue() : null);
         } else {
@@ -468,7 +468,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
 
         boolean isVisibleLive;
         if ((dirtyFlags & 0x400000000L) != 0L) {
-            LiveData isVisibleLiveData = presenter != null ? presenter.getIsVisibleLive() : null;
+            LiveData isVisibleLiveData = presenter != null ? presenter.isVisibleLive() : null;
             updateLiveDataRegistration(4, isVisibleLiveData);
             isVisibleLive = ViewDataBinding.safeUnbox(isVisibleLiveData != null ? (Boolean) isVisibleLiveData.getValue() : null);
         } else {
@@ -523,7 +523,7 @@ public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnCl
         // 0x80000000 is set just above only when the viewpoint group shows, so isMuted is read
         // only then.
         if ((dirtyFlags & 0x80000000L) != 0L) {
-            LiveData isMutedLiveData = presenter != null ? presenter.getIsMuted() : null;
+            LiveData isMutedLiveData = presenter != null ? presenter.isMuted() : null;
             updateLiveDataRegistration(6, isMutedLiveData);
             isMuted = ViewDataBinding.safeUnbox(isMutedLiveData != null ? (Boolean) isMutedLiveData.getValue() : null);
         } else {

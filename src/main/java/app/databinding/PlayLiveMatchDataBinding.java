@@ -261,7 +261,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
             if (tabBarDirty != 0L) {
                 LiveData isVideoPlayable;
                 if (matchDataViewModel != null) {
-                    isVideoPlayable = matchDataViewModel.getIsVideoPlayable();
+                    isVideoPlayable = matchDataViewModel.isVideoPlayable();
                 } else {
                     isVideoPlayable = null;
                 }
