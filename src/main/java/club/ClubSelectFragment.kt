@@ -112,7 +112,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
         viewDataBinding.apply {
             this.viewModel = this@ClubSelectFragment.viewModel
             this.lifecycleOwner = this@ClubSelectFragment
-            imageClose.setOnClickAction {
+            closeImage.setOnClickAction {
                 dismiss()
             }
 

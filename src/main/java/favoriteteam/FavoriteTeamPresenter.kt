@@ -25,7 +25,7 @@ class FavoriteTeamPresenter @Inject constructor(
     private val mFavoriteTeamItemMapper: FavoriteTeamMapper,
     private val mUpdateNotifyTeamUseCase: DeviceTokenUseCase
 
-) : BaseViewModel<PrefHelper>() {
+) : BaseViewModel<PlayableSource>() {
 
     private val groupNames = MutableLiveData<List<String>>()
     private val expandableGroups = MutableLiveData<List<ExpandableGroup<TeamItem>>>()
@@ -68,27 +68,27 @@ class FavoriteTeamPresenter @Inject constructor(
         showRetry.value = true
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { task ->
-                val firebaseToken = if (task.p()) {
+                val firebaseToken = if (task.isSuccessful) {
                     // A successful task with a null result gives an empty token, while a failed
                     // task passes null on to the request below.
                     val token = task.result ?: ""
-                    Timber.a("Firebase token = $token")
+                    Timber.d("Firebase token = $token")
                     token
                 } else {
                     showRetry.value = false
                     null
                 }
 
-                addToDisposable(
+                addDisposable(
                     mUpdateNotifyTeamUseCase.execute(
                         DeviceTokenUseCase.Params(
                             firebaseToken,
                             teamName,
-                            DeviceTokenUseCase.NotifyType.register()
+                            DeviceTokenUseCase.TYPE_REGISTER
                         )
                     )
-                        .n(schedulers.io())
-                        .i(schedulers.ui())
+                        .subscribeOn(schedulers.io())
+                        .observeOn(schedulers.ui())
                         .subscribe(
                             {
                                 showRetry.value = false
@@ -114,25 +114,25 @@ class FavoriteTeamPresenter @Inject constructor(
         showRetry.value = true
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { task ->
-                val firebaseToken = if (task.p()) {
+                val firebaseToken = if (task.isSuccessful) {
                     val token = task.result ?: ""
-                    Timber.a("Firebase token = $token")
+                    Timber.d("Firebase token = $token")
                     token
                 } else {
                     showRetry.value = false
                     null
                 }
 
-                addToDisposable(
+                addDisposable(
                     mUpdateNotifyTeamUseCase.execute(
                         DeviceTokenUseCase.Params(
                             firebaseToken,
                             teamName,
-                            DeviceTokenUseCase.NotifyType.unregister()
+                            DeviceTokenUseCase.TYPE_UNREGISTER
                         )
                     )
-                        .n(schedulers.io())
-                        .i(schedulers.ui())
+                        .subscribeOn(schedulers.io())
+                        .observeOn(schedulers.ui())
                         .subscribe(
                             {
                                 showRetry.value = false
@@ -154,18 +154,18 @@ class FavoriteTeamPresenter @Inject constructor(
     fun fetchFavoriteTeam() {
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { task ->
-                val firebaseToken = if (task.p()) {
+                val firebaseToken = if (task.isSuccessful) {
                     val token = task.result ?: ""
-                    Timber.a("Firebase token = $token")
+                    Timber.d("Firebase token = $token")
                     token
                 } else {
                     showRetry.value = false
                     null
                 }
 
-                addToDisposable(
+                addDisposable(
                     mGetFavoriteServiceUserCase.execute(
-                        UpdateFirebaseTokenUseCase.FirebaseTokenParams(
+                        UpdateFirebaseTokenUseCase.Params(
                             firebaseToken
                         )
                     )
@@ -186,9 +186,9 @@ class FavoriteTeamPresenter @Inject constructor(
 
     fun loadTeamList() {
         showRetry.value = true
-        addToDisposable(
-            mTeamsUseCase.fetch()
-                .subscribeOn(schedulers.io()).u(schedulers.ui())
+        addDisposable(
+            mTeamsUseCase.execute(null)
+                .subscribeOn(schedulers.io()).observeOn(schedulers.ui())
                 .map { listTeam ->
                     listTeam.map { mTeamItemMapper.toTeamItem(it) }
                 }

@@ -16,7 +16,7 @@ import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.filter.viewpager.TabPagerAdapter
-import jp.co.pellarix.ui.filter.viewpager.TeamPageFragment
+import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment as TeamPageFragment
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 
 class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(), BackPressHandler {
@@ -210,7 +210,7 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
                 "selectclub",
                 null,
                 null,
-                sessionId()
+                BaseFragment2.sessionId
             )
         )
 

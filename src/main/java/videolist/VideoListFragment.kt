@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.DetailHeaderBinding
-import app.dialogdate.getTeamName
+import app.dialogdate.getTeamColor
 import app.dialogdate.parseDate
 import app.teamselect.ClubFilterOption
 import app.video.list.FilterClickListener
@@ -94,7 +94,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         filterViewModel.loggedInState.observe(viewLifecycleOwner) { loggedIn ->
             if (loggedIn != null) {
                 // A null login state is ignored, so the highlight keeps its last setting.
-                adapter?.setHighlightDisabled(!loggedIn)
+                adapter?.highlightDisabled = !loggedIn
                 if (hasVideos) {
                     adapter?.notifyDataSetChanged()
                 }
@@ -103,7 +103,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
 
         // Sync highlight state when filter applied state changes
         viewModel.filterApplied.observe(viewLifecycleOwner) { isDisable ->
-            adapter?.setHighlightDisabled(isDisable)
+            adapter?.highlightDisabled = isDisable == true
             if (hasVideos) {
                 adapter?.notifyDataSetChanged()
             }
@@ -124,11 +124,11 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             openLeagueFilter()
         }
 
-        viewModel.furtherFilterEvent.observe(viewLifecycleOwner) {
+        viewModel.refreshEvent.observe(viewLifecycleOwner) {
             openFurtherFilter()
         }
 
-        viewModel.videoItems.observe(viewLifecycleOwner) { items ->
+        viewModel.items.observe(viewLifecycleOwner) { items ->
             val count = items?.size ?: 0
             // Jump back to the top when only the first page is loaded
             if (count in 1..viewModel.pageSize) {
@@ -156,17 +156,17 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
     private fun setupAdapter() {
         adapter = VideoItemAdapter({ video ->
             openVideoDetail(video)
-        }, getTeamName(viewModel.selectedTeam.value?.teamColor))
+        }, getTeamColor(viewModel.selectedTeam.value?.teamColor))
         // Set initial highlight state based on current login state
         val loggedIn = filterViewModel.loggedInState.value
         // Only an explicit false disables highlighting; an unknown state leaves it on.
-        adapter?.setHighlightDisabled(loggedIn != null && !loggedIn)
+        adapter?.highlightDisabled = loggedIn != null && !loggedIn
         viewDataBinding.headerList.adapter = adapter
     }
 
     private fun refreshVideos() {
         // Order matters: mark the refresh, reset paging, then request page 1.
-        viewModel.refreshEvent.value = true
+        viewModel.loading.value = true
         viewModel.resetEndlessScroll()
         viewModel.loadPage(1)
     }
@@ -180,12 +180,12 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
     }
 
     private fun openLeagueFilter() {
-        val dialog = LeagueFragment.factory.newInstance(
+        val dialog = LeagueFragment(
             viewModel.selectedLeague.value,
             true,
             viewModel.selectedTeam.value != null
         )
-        dialog.setCallback(object : LeagueItemListener {
+        dialog.callback = object : LeagueItemListener {
             override fun onItemClicked(item: LeagueItem?) {
                 if (item != null) {
                     val currentId = viewModel.selectedLeague.value?.getId()
@@ -204,25 +204,25 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
                     refreshVideos()
                 }
             }
-        })
+        }
         showDialogFragment(this, dialog, "LeagueDialogFragment", true)
         viewDataBinding.headerList.stopScroll()
     }
 
     private fun setSearchKeyword(teamColor: String?) {
-        adapter?.setSelectedId(getTeamName(teamColor))
+        adapter?.selectedId = getTeamColor(teamColor)
     }
 
     private fun openFurtherFilter() {
         // Lists are copied, and null lists become empty ones.
-        val dialog = MatchFilterDialog.factory.create(
+        val dialog = MatchFilterDialog.create(
             ArrayList(viewModel.selectedTags.value ?: emptyList()),
             ArrayList(viewModel.videosResponse.value?.months ?: emptyList()),
             viewModel.searchText.value,
             viewModel.videoTitle.value,
             viewModel.selectedTagList.value,
         )
-        dialog.setOnConfirm { keyword, title, tagList ->
+        dialog.onConfirm = { keyword, title, tagList ->
             viewModel.searchText.value = keyword
             viewModel.videoTitle.value = title
             viewModel.selectedTagList.value = tagList
@@ -265,7 +265,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
             // Falls back to an empty id when the argument is absent.
             val selectedLeagueId = arguments?.getString("SELECTED_LEAGUE_ID", "")
             val leagueItem = when (selectedLeagueId) {
-                ClubFilterOption.PELLARIX.id -> LeagueItem(ClubFilterOption.PELLARIX.id, "B\u30ea\u30fc\u30b0")
+                ClubFilterOption.PELLARIX.value -> LeagueItem(ClubFilterOption.PELLARIX.value, "B\u30ea\u30fc\u30b0")
                 else -> LeagueItem("", "\u3059\u3079\u3066\u306e\u30ea\u30fc\u30b0\u30fb\u5927\u4f1a")
             }
             viewModel.selectedLeague.value = leagueItem
@@ -280,7 +280,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         val dialog = ClubSelectFragment.create(viewModel.selectedTeam.value, true)
         dialog.setTeamItemCallback { item ->
             trackScreen("SelectClubTap")
-            viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseFragment2.getSessionId()))
+            viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseFragment2.sessionId))
             // Kept in the field so a later restore on show can reapply it.
             selectedTeam = item
             viewModel.selectedTeam.value = item
@@ -288,6 +288,10 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         }
         showDialogFragment(this, dialog, "ClubFilterDialogFragment", true)
         viewDataBinding.headerList.stopScroll()
+    }
+
+    override fun dismiss() {
+        parentFragmentManager.popBackStack()
     }
 
     fun setDateFilter(dateStr: String?) {

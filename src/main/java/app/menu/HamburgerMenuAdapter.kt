@@ -69,19 +69,19 @@ class HamburgerMenuAdapter(
             val item = items[childIndex] as MenuItem
             holder.binding.apply {
                 val loginTitle = item.menuName == loginLabel
-                subTitle.visibility =
+                subtitleText.visibility =
                     if (loginTitle && !isLogin) View.VISIBLE
                     else View.GONE
                 // Text is set on every bind, even when the subtitle is hidden.
-                subTitle.text = holder.itemView.resources.getString(
+                subtitleText.text = holder.itemView.resources.getString(
                     if (loginFlag == true) R.string.spot_info_sub_title_logined_confirmed
                     else R.string.spot_info_sub_title_logined
                 )
-                date.visibility =
+                dateText.visibility =
                     if (loginTitle && isLogin) View.VISIBLE
                     else View.GONE
-                title.text = item.menuName ?: ""
-                title.setTextColor(
+                titleText.text = item.menuName ?: ""
+                titleText.setTextColor(
                     when {
                         // The all-star check comes first so it wins over the generic non-login
                         // branch below.
@@ -97,27 +97,27 @@ class HamburgerMenuAdapter(
                     }
                 )
                 // English-font items get the bold face even when they are the login row.
-                title.typeface = when {
+                titleText.typeface = when {
                     item.font == Language.EN.code -> boldTypeface
                     item.menuName == loginLabel -> mediumTypeface
                     else -> regularTypeface
                 }
                 // The trailing icon shows for rows whose browserType is BROWSER, plus the goods
                 // and JBA rows.
-                listIcon.visibility = if ((item.browserType != null && item.browserType == MainDestination.BROWSER.code) || item.menuName == goodsTitle || item.menuName == jbaTitle) {
+                badgeImage.visibility = if ((item.browserType != null && item.browserType == MainDestination.BROWSER.code) || item.menuName == goodsTitle || item.menuName == jbaTitle) {
                                                     View.VISIBLE
                                                 } else {
                                                     View.GONE
                                                 }
                 this.group.visibility = if (item.menuName == hamburgerCode) View.VISIBLE else View.GONE
 
-                viewBack.setOnClickAction {
+                root.setOnClickAction {
                     onItemClick?.invoke(item)
                 }
                 // Every field is set on each bind because child holders are reused across rows.
-                time.text = if (item.menuName == hamburgerCode) memberNo else ""
-                time.visibility = if (item.menuName == hamburgerCode) View.VISIBLE else View.GONE
-                time.setTextColor(defaultTextColor)
+                timeText.text = if (item.menuName == hamburgerCode) memberNo else ""
+                timeText.visibility = if (item.menuName == hamburgerCode) View.VISIBLE else View.GONE
+                timeText.setTextColor(defaultTextColor)
             }
         }
     }
@@ -153,7 +153,7 @@ class HamburgerMenuAdapter(
             }
             // No divider above the first row.
             divider.visibility = if (flatPosition == 0) View.GONE else View.VISIBLE
-            label.text = group.title ?: ""
+            labelText.text = group.title ?: ""
             // Tells the holder these rows keep a fixed icon when expanded or collapsed.
             holder.isArrowExpanded =
                 group.title == allLeagueTitle || group.title == pellaRixTitle || group.title == ticketTitle

@@ -22,7 +22,7 @@ class NewsTabsFragment
 
     override val viewModel: NewsTabsViewModel get() = viewModelLazy.value
 
-    companion object
+    companion object {}
 
     override val loadingDefault: Boolean? = false
 

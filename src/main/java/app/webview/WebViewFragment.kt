@@ -1,10 +1,9 @@
 package app.webview
 
 import android.os.Bundle
-import app.base.WebViewFragment2
-import app.databinding.WebPageBinding2
+import app.webview2.WebViewFragment as WebViewFragment2
 
-class WebViewFragment : WebViewFragment2<WebPageBinding2>() {
+class WebViewFragment : WebViewFragment2() {
 
     companion object {
         fun newInstance(title: String, url: String, hideTitle : Boolean = false): WebViewFragment {
@@ -22,8 +21,8 @@ class WebViewFragment : WebViewFragment2<WebPageBinding2>() {
     override fun isPlayable(): Boolean {
         // Back first walks the web view's own history and leaves the screen only when none is
         // left. Both branches report the press as handled.
-        return if (binding.webView.canGoBack()) {
-            binding.webView.goBack()
+        return if (viewDataBinding.webView.canGoBack()) {
+            viewDataBinding.webView.goBack()
             true
         } else {
             activity?.onBackPressed()

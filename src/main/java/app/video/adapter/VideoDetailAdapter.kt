@@ -101,8 +101,8 @@ class VideoDetailAdapter(
                 val date = video.videoDate
                 // Converts the date from format_yyyy_MM_dd to format_yyyy_M_d_dot. A null date
                 // leaves the subtitle null.
-                binding.subtitle =
-                    date?.reformatDate(binding.root.context.getString(R.string.format_yyyy_MM_dd), binding.root.context.getString(R.string.format_yyyy_M_d_dot))
+                binding.setSubtitle(
+                    date?.reformatDate(binding.root.context.getString(R.string.format_yyyy_MM_dd), binding.root.context.getString(R.string.format_yyyy_M_d_dot)))
                 // With only the primary item there are no related videos to head, so the channel
                 // text is hidden.
                 if (items.size == 1) {
@@ -112,10 +112,10 @@ class VideoDetailAdapter(
             is VideoItemBinding8 -> {
                 binding.video = video
                 val date = video.videoDate
-                binding.title =
-                    date?.reformatDate(binding.root.context.getString(R.string.format_yyyy_MM_dd), binding.root.context.getString(R.string.format_yyyy_M_d_dot))
+                binding.setTitle(
+                    date?.reformatDate(binding.root.context.getString(R.string.format_yyyy_MM_dd), binding.root.context.getString(R.string.format_yyyy_M_d_dot)))
                 // 視聴済表示
-                binding.isSelected = isBadgeVisible(video)
+                binding.setSelected(isBadgeVisible(video))
             }
         }
     }

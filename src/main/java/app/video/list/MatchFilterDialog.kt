@@ -144,14 +144,14 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
         val yearMonthList : ArrayList<MonthItem> = arguments?.getParcelableArrayList<MonthItem>(ARG_MONTH_LIST) ?: ArrayList()
 
         viewModel.apply {
-            binding.presenter = this
+            binding.setPresenter(this)
             selectedMonthName.value = yearMonth
             selectedYear.value = year
             this.selectedTags.value = selectedTags
         }
         val tagFilterList = arguments?.getParcelableArrayList<TagItem>(ARG_TAG_LIST)?: ArrayList()
         tagAdapter = TagFilterAdapter(tagFilterList,{_,_ ->
-            viewModel.selectedTags.value = tagAdapter?.getSelectedTags()
+            viewModel.selectedTags.value = tagAdapter?.selectedTags
         })
         tagAdapter?.apply {
             // With no preselected tags, only the first row is refreshed; otherwise the preselected

@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.BaseTeamListBinding
 import app.dialogdate.parseDate
-import app.dialogdate.toSelectedId
+import app.dialogdate.getTeamColor
 import club.ClubSelectFragment
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.base.BaseActivity
@@ -31,7 +31,7 @@ import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
  * 動画リスト.
  */
 class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>(),
-    FoldPlayOtherArenaViewModel, BottomNavigation.OnDoubleTapListener {
+    FilterClickListener, BottomNavigation.OnDoubleTapListener {
 
     /**
      * フィルター条件一時保持
@@ -69,8 +69,8 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         }
 
         adapter = VideoItemAdapter(
-            onItemClicked = filterListener,
-            selectedTeamId = toSelectedId(null)
+            itemClicked = filterListener,
+            selectedId = getTeamColor(null)
         ).apply {
             // A null login state counts as highlight enabled. For example, null gives false, true
             // gives false, and false gives true.
@@ -118,7 +118,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         // Both this observer and the login observer write highlightDisabled, so whichever emits
         // last decides it.
         videoListViewModel.filterApplied.observe(viewLifecycleOwner) { filterApplied ->
-            adapter?.highlightDisabled = filterApplied
+            adapter?.highlightDisabled = filterApplied == true
             if (hasVideos) {
                 // 表示されている動画があるなら変化を反映
                 adapter?.notifyDataSetChanged()
@@ -147,7 +147,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         }
 
         // 動画リストの変化
-        videoListViewModel.videoItems.observe(viewLifecycleOwner) { videoItems ->
+        videoListViewModel.items.observe(viewLifecycleOwner) { videoItems ->
 
             // 1ページ目以内なら先頭へスクロール
             val size = videoItems?.size ?: 0
@@ -169,7 +169,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             if (listItems.isNotEmpty()) hasVideos = true
 
             // 空表示
-            videoListViewModel.listEmpty.value = videoItems.isNullOrEmpty()
+            videoListViewModel.isListEmpty.value = videoItems.isNullOrEmpty()
         }
     }
 
@@ -179,19 +179,19 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
     private fun showFurtherFilterDialogs() {
 
         // ダイアログ表示
-        val dialog = MatchFilterDialog.factory(
-            tags = ArrayList(videoListViewModel.selectedTags.value ?: emptyList()),
-            dates = ArrayList(videoListViewModel.videosResponse.value?.months ?: emptyList()),
-            searchText = videoListViewModel.searchText.value,
-            videoTitle = videoListViewModel.videoTitle.value,
-            tagList = videoListViewModel.selectedTagList.value
+        val dialog = MatchFilterDialog.create(
+            tagList = ArrayList(videoListViewModel.selectedTags.value ?: emptyList()),
+            enabledMonthList = ArrayList(videoListViewModel.videosResponse.value?.months ?: emptyList()),
+            selectedYearMonth = videoListViewModel.searchText.value,
+            selectedYear = videoListViewModel.videoTitle.value,
+            selectedTagList = videoListViewModel.selectedTagList.value
         )
 
         // 確定時
-        dialog.setOnConfirm { searchText, videoTitle, tagList ->
+        dialog.onConfirm = { searchText, videoTitle, tagList ->
 
             logEvent("VideoListMainTagTap")
-            videoListViewModel.logAnalytics("biw874", "user_action", "videolist",
+            videoListViewModel.sendLogAdjust("biw874", "user_action", "videolist",
                 "videolistmaintagtap", "tap", BaseFragment2.sessionId)
 
             // All three criteria are stored before the reload below.
@@ -213,7 +213,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
 
         val dialog = LeagueFragment(videoListViewModel.selectedLeague.value ?: LeagueItem(""), true)
 
-        dialog.setCallback(object: LeagueItemListener {
+        dialog.callback = object: LeagueItemListener {
             override fun onItemClicked(leagueItem: LeagueItem?) {
                 leagueItem?.let {
 
@@ -237,7 +237,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
                     loadFirstPage()
                 }
             }
-        })
+        }
 
         // ダイアログ表示
         showDialogFragment(this, dialog, "LeagueDialogFragment", true)
@@ -248,7 +248,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
      *  ハイライト適用
      */
     private fun applyFilter(teamColor: String?) {
-        adapter?.selectedTeamId = toSelectedId(teamColor)
+        adapter?.selectedId = getTeamColor(teamColor)
     }
 
     override fun isPlayable(): Boolean {
@@ -293,14 +293,14 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
     /**
      * クラブ選択ダイアログを開く
      */
-    override fun openClubFilter() {
+    override fun onClubFilterClick() {
         val dialog = ClubSelectFragment.create(videoListViewModel.selectedTeam.value)
 
         dialog.setTeamItemCallback {
 
             // アナリティクス送信
             logEvent("SelectClubTap")
-            videoListViewModel.logAnalytics("biw874", "user_action", "filter",
+            videoListViewModel.sendLogAdjust("biw874", "user_action", "filter",
                 "selectclubtap", "tap", BaseFragment2.sessionId)
 
             // The field is kept as well, so that onViewCreated restores this team if the view is
@@ -312,6 +312,10 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
 
         showDialogFragment(this, dialog, "ClubFilterDialogFragment", true)
         viewDataBinding.recyclerView.stopScroll()
+    }
+
+    override fun dismiss() {
+        parentFragmentManager.popBackStack()
     }
 
     /**
@@ -384,7 +388,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
 
         // アナリティクス
         logEvent("VideoList")
-        videoListViewModel.logAnalytics("eobu27", "browse", "videolist")
+        videoListViewModel.sendLogAdjust("eobu27", "browse", "videolist")
 
         videoListViewModel.navigator = this
 

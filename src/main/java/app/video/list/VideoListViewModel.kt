@@ -20,7 +20,7 @@ class VideoListViewModel @Inject constructor(
     private val mapper: VideosItemMapper,
     private val videoItemMapper: VideoItemMapper,
     private val tagItemMapper: TagMapper,
-) : PagedListViewModel<VideoItem, FoldPlayOtherArenaViewModel>() {
+) : PagedListViewModel<VideoItem, FilterClickListener>() {
 
     val selectedTeam = MutableLiveData<TeamItem>()
     val selectedDate = MutableLiveData<Date>()
@@ -42,6 +42,7 @@ class VideoListViewModel @Inject constructor(
     val videoTitle = MutableLiveData<String>()
     val selectedTagList = MutableLiveData<ArrayList<TagItem>>()
     val filterApplied = SingleLiveEvent<Boolean>().apply { value = true }
+    val isListEmpty = MutableLiveData<Boolean>()
 
     /**
      * The league id is sent only when a league is selected; otherwise leagueId is null.
@@ -54,12 +55,12 @@ class VideoListViewModel @Inject constructor(
     ): FetchVideoListUseCase.Params =
         FetchVideoListUseCase.Params(
             // The team is only sent while filtering is enabled
-            refTeamId = if (filterEnabled.value!!) teamId else null,
-            refTagIds = refTagIds,
-            refVideoTitle = refVideoTitle,
-            videosPage = page,
-            pageSize = pageSize,
-            design = 3,
+            teamId = if (filterEnabled.value!!) teamId else null,
+            mainTags = refTagIds,
+            month = refVideoTitle,
+            pageNo = page,
+            limit = pageSize,
+            version = 3,
             leagueId = selectedLeague.value?.getId()
         )
 
@@ -70,9 +71,9 @@ class VideoListViewModel @Inject constructor(
             .subscribe({
                 // Page 1 starts a new result set, so earlier items are cleared and not appended
                 // to.
-                videosPage.value = page
+                this.page.value = page
                 if (page == 1) {
-                    videoItems.value?.clear()
+                    items.value?.clear()
                 }
                 // After a pull-to-refresh the endless-scroll state is reset so paging starts again
                 // from this page.
@@ -82,9 +83,9 @@ class VideoListViewModel @Inject constructor(
                 videosResponse.value = mapper.toVideosItem(it)
                 // New videos are appended to the existing list, and the list is reassigned so
                 // observers are notified. A null videos field adds nothing.
-                var list = videoItems.value ?: arrayListOf()
+                var list = items.value ?: arrayListOf()
                 it.videos?.let { list.addAll(it.map { videoItemMapper.fromVideoModel(it) }) }
-                videoItems.value = list
+                items.value = list
                 // Tags are taken from a response only while none are selected. postValue applies
                 // later, so a response arriving before then can also set them.
                 if (selectedTags.value == null) {
@@ -145,7 +146,7 @@ class VideoListViewModel @Inject constructor(
     }
 
     fun syncFilterApplied() {
-        val syncedVal = preferences.isFilterApplied()
+        val syncedVal = userRepo.isLoggedIn
 
         // The value is assigned only when it differs, so observers are not notified again with the
         // same value.

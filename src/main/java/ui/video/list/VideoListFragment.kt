@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RefreshListBinding
-import app.dialogdate.toSelectedId
+import app.dialogdate.getTeamColor
 import app.teamselect.ClubFilterOption
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
@@ -24,7 +24,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel
 import teamfilter.TeamFilterFragment
 
-class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewModel, VideoItem>(), VideoListHost {
+class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewModel, VideoItem>(), VideoListNavigator {
 
     companion object {
         /**
@@ -77,7 +77,7 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
                 activity?.finish()
             }
 
-        }, viewModel.selectedTeam.value?.teamColor.toSelectedId())
+        }, getTeamColor(viewModel.selectedTeam.value?.teamColor))
 
         viewDataBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
@@ -99,8 +99,8 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
             }
         })
 
-        viewModel.loggedInState.observe(viewLifecycleOwner, {
-            videoAdapter.highlightDisabled = it
+        viewModel.loggedIn.observe(viewLifecycleOwner, {
+            videoAdapter.highlightDisabled = it == true
             if (hasVideos) videoAdapter.notifyDataSetChanged()
         })
         viewModel.items.observe(viewLifecycleOwner, {
@@ -133,37 +133,34 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
 
         viewModel.leagueFilter.observe(viewLifecycleOwner,  {
             // Any other key leaves teamName unchanged.
-            if(it != null && it == ClubFilterOption.ALL.key ) {
+            if(it != null && it == ClubFilterOption.ALL.value ) {
                 viewModel.teamName.value  = getString(R.string.club_filter_all)
-            } else if(it != null && it == ClubFilterOption.PELLARIX.key ) {
+            } else if(it != null && it == ClubFilterOption.PELLARIX.value ) {
                 viewModel.teamName.value  = getString(R.string.club_filter_blague)
             }
         })
 
         // Without a preselected team, default to showing all clubs
         if(viewModel.selectedTeam.value == null ) {
-            viewModel.leagueFilter.value =  ClubFilterOption.ALL.key
+            viewModel.leagueFilter.value =  ClubFilterOption.ALL.value
         }
     }
 
-    override fun isPlayable(): Boolean {
+    override fun navigateBack() {
         activity?.onBackPressed()
-        return true
     }
 
     private fun filterVideos(teamColor: String?) {
-        videoAdapter.selectedId = teamColor.toSelectedId()
+        videoAdapter.selectedId = getTeamColor(teamColor)
     }
-
-    override fun getViewModel() = viewModel
 
     override fun  showClubFilter() {
         val teamItem = viewModel.selectedTeam.value
         val league = viewModel.leagueFilter.value
         // A null league is passed as an empty string.
         val fragment = TeamFilterFragment.newInstance(teamItem, league ?: "")
-        fragment.teamItemCallback = { selectedTeam ->
-            trackEvent("SelectClubTap")
+        fragment.setTeamItemCallback { selectedTeam ->
+            logEvent("SelectClubTap")
             viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseFragment2.sessionId))
 
             if (selectedTeam != null) {
@@ -175,7 +172,7 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
             activity?.onBackPressed()
 
         }
-        fragment.searchCallback = {
+        fragment.setSearchCallback {
             viewModel.leagueFilter.value = it
             if(it.isNotEmpty()) {
                 // A non-empty league choice clears the team, and that null team also triggers a
@@ -186,7 +183,7 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
         }
         fragment.setTopPaddingEnabled(false)
 
-        replaceFragmentWithAnimation(
+        replaceFragment(
             fragment,
             "SelectClubFilterFragment",
             true

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
 import app.mapper.VideosItemMapper
-import app.repository.UserRepository
+import repository.UserRepository
 import app.teamselect.ClubFilterOption
 import app.video.FetchVideoListUseCase
 import javax.inject.Inject
@@ -50,7 +50,7 @@ class VideoListViewModel @Inject constructor(
         loggedIn.value = true
 
         // Evaluated once at construction; later login changes do not update it.
-        loginRequired.value = !userRepository.isLoggedIn()
+        loginRequired.value = !userRepository.isLoggedIn
     }
 
     private fun buildRequestParams(pageNo: Int): FetchVideoListUseCase.Params {
@@ -69,19 +69,19 @@ class VideoListViewModel @Inject constructor(
         }
 
         return FetchVideoListUseCase.Params(
-            team = team,
-            tag = tag,
-            player = stag,
-            keyword = null,
-            page = pageNo,
-            league = league,
-            type = 3,
+            teamId = team,
+            mainTags = tag,
+            subTag = stag,
+            month = null,
+            pageNo = pageNo,
+            leagueId = league,
+            version = 3,
 
         )
     }
 
     fun openLoginScreen() {
-        navigator?.isPlayable()
+        navigator?.showClubFilter()
     }
 
     fun navigateBack() {
@@ -123,7 +123,7 @@ class VideoListViewModel @Inject constructor(
     }
 
     fun refreshLoggedIn() {
-        val loggedInState = sessionRepository().isLoggedIn()
+        val loggedInState = userRepository.isLoggedIn
         // Emits only on change, avoiding repeated events for the same state.
         if (loggedInState != loggedIn.value) {
             loggedIn.value = loggedInState

@@ -154,6 +154,17 @@ data class GameItem(
         return calendar
     }
 
+    /** The live broadcast's end, and the end of the missed-game replay, as Japan-time calendars; now when missing or unreadable. */
+    fun endCalendar(): Calendar = calendarOf(liveEndDate)
+    fun missedEndCalendar(): Calendar = calendarOf(missedLiveEndDate)
+
+    private fun calendarOf(date: String?): Calendar {
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+9"))
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.JAPAN).apply { timeZone = calendar.timeZone }
+        date?.let { text -> runCatching { format.parse(text) }.getOrNull()?.let { calendar.time = it } }
+        return calendar
+    }
+
     /** The qualities the broadcast is delivered in, as their labels. */
     fun videoQualities(): List<String>? = deliveryBitRate
 

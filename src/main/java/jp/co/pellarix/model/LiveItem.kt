@@ -1,5 +1,6 @@
 package jp.co.pellarix.model
 
+import app.dialogdate.parseToMillis
 import jp.co.pellarix.base.BaseHelper
 
 /**
@@ -30,4 +31,13 @@ data class LiveItem(
     val multiFlg: Int? = null,
     val nftFlg: Int? = null,
     val gameId: String? = null
-) : BaseHelper()
+) : BaseHelper() {
+
+    /** On air now: started ("yyyy-MM-dd HH:mm:ss") and not yet ended. */
+    val isLive: Boolean
+        get() = !isFinished && (liveStartDate?.let { parseToMillis(it, "yyyy-MM-dd HH:mm:ss") } ?: Long.MAX_VALUE) <= System.currentTimeMillis()
+
+    /** The broadcast has ended. */
+    val isFinished: Boolean
+        get() = (liveEndDate?.let { parseToMillis(it, "yyyy-MM-dd HH:mm:ss") } ?: Long.MAX_VALUE) <= System.currentTimeMillis()
+}

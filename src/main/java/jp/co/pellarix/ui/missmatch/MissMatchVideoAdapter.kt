@@ -58,13 +58,13 @@ class MissMatchVideoAdapter(
         item.playUrl = date
 
         binding.item = item
-        binding.flag = isNewItem(item)
+        binding.setFavorite(isNewItem(item))
 
         // ミスマッチTOPのみグループを表示させる
         if (itemType == MissMatchEntryPoint.IN_TOP) {
             // 矢印アイコンに色を付ける
             tintColor?.let {
-                binding.arrow.setColorFilter(it)
+                binding.playIcon.setColorFilter(it)
             }
             // group viewの表示切り替え
             binding.group.visibility = if (showDivider) View.VISIBLE else View.GONE

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import app.dialogdate.reformatDate
-import app.databinding.NewsItemBinding
+import app.databinding.NewsItemBinding2
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.AppNewsItem
@@ -16,7 +16,7 @@ import jp.co.pellarix.model.AppNewsItem
 class NewsListAdapter(
     private val onItemClick: ((AppNewsItem) -> Unit)?,
     private var selectedId: Int?
-    ) : BindingListAdapter< AppNewsItem, NewsItemBinding>(
+    ) : BindingListAdapter< AppNewsItem, NewsItemBinding2>(
     object : DiffUtil.ItemCallback<AppNewsItem>() {
         /**
          * Rows are matched by equals on the whole item, so areContentsTheSame only runs for items
@@ -39,41 +39,41 @@ class NewsListAdapter(
     private var clickEnabled = true
 
     override fun bindItem(
-        binding: NewsItemBinding,
+        binding: NewsItemBinding2,
         item: AppNewsItem
     ) {
         val context = binding.root.context
         // A row counts as featured when a tap has somewhere to go: a URL or a feature id.
-        binding.featured = !item.url.isNullOrBlank() || !item.featureId.isNullOrBlank()
+        binding.setFeatured(!item.url.isNullOrBlank() || !item.featureId.isNullOrBlank())
         binding.newsItem = item
-        binding.headline = item.date?.reformatDate(
+        binding.setHeadline(item.date?.reformatDate(
             context.getString(R.string.format_yyyy_MM_dd_HH_mm_ss),
             context.getString(R.string.format_yyyy_MM_dd_dot_HH_mm)
-        )
+        ))
         // A null id leaves whatever position this recycled binding was last given.
         selectedId?.let {
-            binding.position = it
+            binding.setPosition(it)
         }
     }
 
     override fun createBinding(
         parent: ViewGroup,
         viewType: Int
-    ): NewsItemBinding =
-        DataBindingUtil.inflate<NewsItemBinding>(
+    ): NewsItemBinding2 =
+        DataBindingUtil.inflate<NewsItemBinding2>(
             LayoutInflater.from(parent.context),
-            R.layout.news_item,
+            R.layout.item_notification,
             parent,
             false
         ).also { binding ->
-            binding.layoutItem.setOnClickListener {
+            binding.root.setOnClickListener {
                 handleClick(binding, it)
             }
         }
 
     // Every tap, even an ignored one or one on a row with no item, posts its own re-enable on the
     // main thread 200 ms later.
-    private fun handleClick(binding: NewsItemBinding, view: View) {
+    private fun handleClick(binding: NewsItemBinding2, view: View) {
         binding.newsItem?.let {
             if (clickEnabled) {
                 onItemClick?.invoke(it)

@@ -60,7 +60,7 @@ class NewsListFragment : BaseLayoutFragment<NotificationListBinding, NewsListVie
         val adapter = NewsListAdapter({ openNews(it) }, viewModel.colorState.value)
 
         viewDataBinding.recyclerList.adapter = adapter
-        viewDataBinding.imageBack.apply {
+        viewDataBinding.imageA.apply {
             setOnClickListener {
                 isPlayable()
             }

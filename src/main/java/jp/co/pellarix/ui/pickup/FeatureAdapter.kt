@@ -91,7 +91,7 @@ class FeatureAdapter(
 
     // Suppression overrides the status, so no live badge is shown while flags are suppressed.
     private fun isLiveNow(item: LiveItem?): Boolean =
-        !flagsSuppressed && item?.status == 1
+        !flagsSuppressed && item?.freeFlg == 1
 
     private fun isVideoLiveNow(item: VideoItem?): Boolean =
         !flagsSuppressed && item?.freeFlg == 1
@@ -277,10 +277,10 @@ class FeatureAdapter(
     fun bindItem(binding: ViewDataBinding, position: Int) {
         when (binding) {
             is PlayerStatBinding -> {
-                binding.score = theme
-                binding.name = feature?.featureMainImage
-                binding.label = feature?.featureTitle
-                binding.time = feature?.featureDescription
+                binding.setScore(theme)
+                binding.setName(feature?.featureMainImage)
+                binding.setLabel(feature?.featureTitle)
+                binding.setTime(feature?.featureDescription)
             }
             is TextInfoBinding -> {
                 // The row right after the live heading is lives[0]. With liveStart 5, position 6
@@ -314,11 +314,11 @@ class FeatureAdapter(
                 // 9 binds index 0.
                 val item = feature?.videos?.get(position - videoStart - 1)
                 binding.apply {
-                    this.tertiaryText = item?.videoTimeText
-                    this.secondaryText = item?.thumbnail
-                    this.footerText = item?.title
-                    this.primaryText = item?.mainTag
-                    this.enabled = isVideoLiveNow(item)
+                    this.setTertiaryText(item?.getVideoTimeText())
+                    this.setSecondaryText(item?.thumbnail)
+                    this.setFooterText(item?.title)
+                    this.setPrimaryText(item?.mainTag)
+                    this.setEnabled(isVideoLiveNow(item))
                 }
                 binding.root.setOnClickListener { onVideoClick?.invoke(item) }
             }
@@ -329,7 +329,7 @@ class FeatureAdapter(
                     relateItem = item
                     // Selected only when both ids are non-blank and equal, so two null or blank
                     // ids never count as a match.
-                    isSelected = !highlightedId.isNullOrBlank() && !relateItem?.featureID.isNullOrBlank() && highlightedId == relateItem?.featureID
+                    setSelected(!highlightedId.isNullOrBlank() && !relateItem?.featureID.isNullOrBlank() && highlightedId == relateItem?.featureID)
                 }
             }
             is TextValueBinding -> {
@@ -338,16 +338,16 @@ class FeatureAdapter(
                     // Headings share one layout, so the heading text is chosen by recomputing the
                     // view type. This call also refreshes the start positions.
                     1 -> binding.apply {
-                        this.text = feature?.liveTitle
-                        this.index = theme
+                        this.setText(feature?.liveTitle)
+                        this.setIndex(theme)
                     }
                     4 -> binding.apply {
-                        this.text = feature?.videoTitle
-                        this.index = theme
+                        this.setText(feature?.videoTitle)
+                        this.setIndex(theme)
                     }
                     8 -> binding.apply {
-                        this.text = feature?.relateTitle
-                        this.index = theme
+                        this.setText(feature?.relateTitle)
+                        this.setIndex(theme)
                     }
                 }
             }
@@ -372,7 +372,7 @@ class FeatureAdapter(
                     }
                     // score is set at inflation and again on every bind. setTheme alone does not
                     // refresh rows that are already shown.
-                    score = theme
+                    setScore(theme)
                 }
             1, 4, 8 -> DataBindingUtil.inflate<TextValueBinding>(
                 LayoutInflater.from(parent.context),

@@ -87,8 +87,8 @@ class FeaturePickupViewModel @Inject constructor(
                 // A missing feature or content list stays null in the item instead of failing the
                 // stream.
                 vrFeatureItemLiveData.value = FeatureVRItem(
-                    vrFeature = it.feature?.run { vrFeatureItemMapper.fromVRFeatureModel(this) },
-                    vrFeatureContents = it.featureContents?.map { featureItemModel ->
+                    vrFeature = it.vrFeature?.run { vrFeatureItemMapper.fromVRFeatureModel(this) },
+                    vrFeatureContents = it.vrFeatureContents?.map { featureItemModel ->
                         vrFeatureContentItemMapper.toVRFeatureContentItem(featureItemModel)
                     })
             }, {

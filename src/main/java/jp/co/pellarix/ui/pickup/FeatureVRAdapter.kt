@@ -69,10 +69,10 @@ class FeatureVRAdapter(
             binding.setDescription(data?.title)
             binding.setName(data?.description)
 
-            binding.setSubtitle(data?.gameDate?.reformatDate()
+            binding.setSubtitle(data?.gameDate?.reformatDate(
                 context.getString(R.string.format_yyyy_MM_dd_HH_mm_ss),
                 context.getString(R.string.format_MM_dd)
-            )
+            ))
             binding.setVisible(shouldShowBadge(data))
             binding.root.setOnClickListener {
                 onContentClick?.invoke(data)
@@ -80,8 +80,8 @@ class FeatureVRAdapter(
         } else if (binding is TextValueBinding) {
             // Only the header row, type 4, is inflated with this binding.
             if (getItemViewType(position) == 4) {
-                binding.text = featureVrItem?.vrFeature?.caption
-                binding.index = selectedId
+                binding.setText(featureVrItem?.vrFeature?.caption)
+                binding.setIndex(selectedId)
             }
         }
     }

@@ -41,7 +41,7 @@ class ScheduleAdapter(
         override fun areContentsTheSame(oldItem: GameItem, newItem: GameItem): Boolean {
             return oldItem.gameId == newItem.gameId
                     && oldItem.title == newItem.title
-                    && oldItem.venue == newItem.venue
+                    && oldItem.stadiumName == newItem.stadiumName
                     && oldItem.channel == newItem.channel
         }
     }
@@ -78,7 +78,7 @@ class ScheduleAdapter(
                 // only onFinish matters. A start that is already past gives a zero or negative
                 // duration, and the timer finishes at once.
                 newTimer = object : CountDownTimer(
-                    item.startDateTime.time.time - Calendar.getInstance()
+                    item.startCalendar().time.time - Calendar.getInstance()
                         .toGmt9Calendar().time.time, 1000 * 60
                 ) {
 
@@ -102,10 +102,10 @@ class ScheduleAdapter(
             }
             is GameItemCardBinding2 -> {
                 binding.gameItem = item
-                // A playing game counts down to countdownToEnd, then rebinds to pick up its
+                // A playing game counts down to the live end, then rebinds to pick up its
                 // finished layout.
                 newTimer = object : CountDownTimer(
-                    item.countdownToEnd(context).time.time - Calendar.getInstance()
+                    item.endCalendar().time.time - Calendar.getInstance()
                         .toGmt9Calendar().time.time,
                     1000 * 60
                 ) {
@@ -122,7 +122,7 @@ class ScheduleAdapter(
                 }.start()
             }
             is GameItemBinding9 -> {
-                binding.item = item
+                binding.setItem(item)
                 // This countdown ticks every second and writes the remaining time into the row's
                 // text views.
                 newTimer = CountdownTextTimer(
@@ -130,26 +130,26 @@ class ScheduleAdapter(
                     item = item,
                     adapter = this,
                     position = position,
-                    millisInFuture = item.countdownToStart(context).time.time - Calendar.getInstance()
+                    millisInFuture = item.startCalendar().time.time - Calendar.getInstance()
                         .toGmt9Calendar().time.time
                 ).start()
             }
             is TextWithViewBinding -> {
-                binding.value = item.date.toMonthDayWeek(context.getString(R.string.format_yyyy_MM_dd))
+                binding.setValue(item.gameDate?.toMonthDayWeek(context.getString(R.string.format_yyyy_MM_dd)))
                 // Header rows return early and have no timer.
                 return
             }
             is GameItemBinding13 -> {
                 binding.gameItem = item
-                // The row is highlighted only while resultCode is 0 and a result is still pending.
-                binding.setHighlighted(item.resultCode == 0 && item.hasResultPending)
+                // The row is highlighted only for a free game (freeFlg 1).
+                binding.setHighlighted(item.freeFlg == 1)
                 return
             }
             is GameItemBinding16 -> {
                 binding.gameItem = item
-                binding.setSelected(item.resultCode == 0 && item.hasResultPending)
+                binding.setSelected(item.freeFlg == 1)
                 newTimer = object : CountDownTimer(
-                    item.countdownToResult(context).time.time - Calendar.getInstance()
+                    item.missedEndCalendar().time.time - Calendar.getInstance()
                         .toGmt9Calendar().time.time,
                     1000 * 60
                 ) {
@@ -235,7 +235,7 @@ class ScheduleAdapter(
 
                 // The listener reads the item that is bound at click time, because a recycled view
                 // may show a different game than when it was created.
-                viewDataBinding.layoutMissed.setLayoutOnClickAction {
+                viewDataBinding.infoLayout.setLayoutOnClickAction {
                     viewDataBinding.game?.let {
                         onItemClick?.invoke(it)
                     }
@@ -251,7 +251,7 @@ class ScheduleAdapter(
                     parent,
                     false
                 )
-                viewDataBinding.layoutMissed.setLayoutOnClickAction {
+                viewDataBinding.infoLayout.setLayoutOnClickAction {
                     viewDataBinding.item?.let {
                         onItemClick?.invoke(it)
                     }
@@ -266,7 +266,7 @@ class ScheduleAdapter(
                         parent,
                         false
                     )
-                viewDataBinding.layoutLive.setLayoutOnClickAction {
+                viewDataBinding.layoutScore.setLayoutOnClickAction {
                     viewDataBinding.gameItem?.let {
                         onItemClick?.invoke(it)
                     }
@@ -280,12 +280,12 @@ class ScheduleAdapter(
                     parent,
                     false
                 )
-                viewDataBinding.layoutMissed.setLayoutOnClickAction {
+                viewDataBinding.infoContainer.setLayoutOnClickAction {
                     viewDataBinding.gameItem?.let {
                         onMissedClick?.invoke(it)
                     }
                 }
-                viewDataBinding.layoutDetail.setLayoutOnClickAction {
+                viewDataBinding.actionContainer.setLayoutOnClickAction {
                     viewDataBinding.gameItem?.let {
                         onDetailClick?.invoke(it)
                     }
@@ -299,7 +299,7 @@ class ScheduleAdapter(
                     parent,
                     false
                 )
-                viewDataBinding.layoutDetail.setLayoutOnClickAction {
+                viewDataBinding.infoLayout.setLayoutOnClickAction {
                     viewDataBinding.gameItem?.let {
                         onDetailClick?.invoke(it)
                     }
@@ -349,7 +349,7 @@ class ScheduleAdapter(
     override fun getItemViewType(position: Int): Int {
         if (monthMode) {
             // In month mode, a non-empty date marks a title row, whatever the item's status.
-            return (if (getItem(position).date.isNotEmpty()) {
+            return (if (!getItem(position).gameDate.isNullOrEmpty()) {
                 ScheduleViewType.MONTH_SCHEDULE_TITLE
             } else
                 when (getItem(position)?.status) {
@@ -410,7 +410,7 @@ class ScheduleAdapter(
                     text = tempMin.toString()
                     visible()
                 }
-                binding.unitText.apply {
+                binding.noteText.apply {
                     text = adapter.minuteLabel
                     visible()
                 }
@@ -427,7 +427,7 @@ class ScheduleAdapter(
                     text = tempSec.toString()
                     visible()
                 }
-                binding.unitText.apply {
+                binding.noteText.apply {
                     text = adapter.secondLabel
                     visible()
                 }
@@ -440,7 +440,7 @@ class ScheduleAdapter(
                     text = tempSec.toString()
                     visible()
                 }
-                binding.unitText.apply {
+                binding.noteText.apply {
                     text = adapter.secondLabel
                     visible()
                 }

@@ -248,7 +248,7 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
             // Loading is allowed from five years back to one year ahead. Example: with the device
             // year at 2025, canLoadPrevious holds for 2021 and later, and canRefresh for 2025 and
             // earlier.
-            viewModel.canLoadPrevious.value =
+            viewModel.isRefreshing.value =
                 this.value!!.toInt() > Calendar.getInstance()[Calendar.YEAR] - 5
             viewModel.canRefresh.value =
                 this.value!!.toInt() < Calendar.getInstance()[Calendar.YEAR] + 1
@@ -548,10 +548,10 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
         }
     }
 
-    override fun onDayClick(gameDateItem: GameDateItem) {
+    override fun onDayClick(gameDateItem: GameDateItem?) {
         viewModel.hasScheduleData.value = true
         // Must be set before hideProgress, which passes selectedDate to the parent.
-        viewModel.selectedDate.value = gameDateItem.gameDate
+        viewModel.selectedDate.value = gameDateItem?.gameDate
         adapter?.apply {
             setTodayHighlighted(false)
             notifyDataSetChanged()

@@ -37,7 +37,7 @@ constructor(
                     // Months keep their order from the input list.
                     for (i in list.indices) {
                         if (list[i].year == minYear)
-                            monthItem.months.add(list[i].month)
+                            monthItem.months += list[i].month
                     }
                     monthItems.add(monthItem)
                     if (minYear == maxYear) {

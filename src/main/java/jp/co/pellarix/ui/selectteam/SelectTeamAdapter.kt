@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import databinding.ItemAreaBinding
-import databinding.ItemTeamBinding
+import app.databinding.TeamItemBinding
+import app.databinding.TextLabelBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.TeamItem
@@ -18,17 +18,17 @@ class SelectTeamAdapter(
     // Headers (area names) use view type 0, teams use view type 1
     override fun getItemViewType(position: Int): Int = if (getItem(position) is TeamItem) 1 else 0
 
-    override fun view(parent: ViewGroup, viewType: Int): ViewDataBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         val inflater = LayoutInflater.from(parent.context)
 
         return when (viewType) {
             0 -> {
-                DataBindingUtil.inflate<ItemAreaBinding>(
+                DataBindingUtil.inflate<TextLabelBinding>(
                     inflater, R.layout.item_area, parent, false
                 )
             }
             else -> {
-                DataBindingUtil.inflate<ItemTeamBinding>(
+                DataBindingUtil.inflate<TeamItemBinding>(
                     inflater, R.layout.item_team, parent, false
                 ).apply {
                     // The listener is set once per inflated view and reads teamItem at click time,
@@ -46,10 +46,10 @@ class SelectTeamAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: Any) {
         when (binding) {
-            is ItemAreaBinding -> {
-                binding.label = item.toString()
+            is TextLabelBinding -> {
+                binding.setLabel(item.toString())
             }
-            is ItemTeamBinding -> {
+            is TeamItemBinding -> {
                 // This cast holds because this binding is only made for view type 1, which
                 // getItemViewType gives only to TeamItem.
                 binding.teamItem = item as TeamItem

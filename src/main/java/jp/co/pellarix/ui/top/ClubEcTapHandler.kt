@@ -12,15 +12,15 @@ class ClubEcTapHandler(
      * Sends the tap event first, then passes the GOODS code to the fragment.
      */
     fun onClubEcClicked(unit: Unit) {
-        viewModel.sendEvent(
-            bqId = "biw874",
+        viewModel.sendLogAdjust(
+            token = "biw874",
             eventName = "user_action",
-            buttonName = "club_ec",
-            actionName = "tap",
-            screenClass = BaseFragment2.screenClass()
+            eventCategory = "club_ec",
+            eventType = "tap",
+            eventLabel = BaseFragment2.sessionId
         )
         // Only buttonName and EcType differ from ClubTicketTapHandler.
-        fragment.onEcItemSelected(EcType.GOODS.code())
+        fragment.openEcItem(EcType.GOODS.value)
     }
 
     override fun invoke(p1: Unit) {

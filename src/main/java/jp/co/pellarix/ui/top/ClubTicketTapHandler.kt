@@ -12,15 +12,15 @@ class ClubTicketTapHandler(
      * Sends the tap event first, then passes the TICKET code to the fragment.
      */
     fun onClubTicketClicked(unit: Unit) {
-        viewModel.sendEvent(
-            bqId = "biw874",
+        viewModel.sendLogAdjust(
+            token = "biw874",
             eventName = "user_action",
-            buttonName = "club_ticket",
-            actionName = "tap",
-            screenClass = BaseFragment2.screenClass()
+            eventCategory = "club_ticket",
+            eventType = "tap",
+            eventLabel = BaseFragment2.sessionId
         )
         // Only buttonName and EcType differ from ClubEcTapHandler.
-        fragment.onEcItemSelected(EcType.TICKET.code())
+        fragment.openEcItem(EcType.TICKET.value)
     }
 
     override fun invoke(p1: Unit) {

@@ -1061,7 +1061,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         viewModel.sendLogAdjust("biw874", "user_action", "top", "topinfoariatap" ,"tap")
     }
 
-    private fun openPlayer(player: PlayerItem) {
+    fun openPlayer(player: PlayerItem) {
         Timber.i("clickPlayerItem ${player.name}")
         logEvent("TopRosterAriaTap")
 
@@ -1131,7 +1131,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
     }
 
-    private fun openEcItem(ecId: String) {
+    fun openEcItem(ecId: String) {
         // Every entry with a matching id is opened, so duplicate ids open more than one page.
         viewModel.ecList.value?.filter { it.second == ecId }?.forEach {
             openWebPageFromEc(it.fourth)

@@ -10,7 +10,7 @@ class TopPlayerClickHandler(
      * Forwards every player tap unchanged to the fragment's onPlayerItemClick.
      */
     fun onPlayerClicked(item: PlayerItem) {
-        fragment.onPlayerItemClick(item)
+        fragment.openPlayer(item)
     }
 
     override fun invoke(p1: PlayerItem) {

@@ -39,8 +39,8 @@ class TeamAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: TeamItem) {
         if (binding is TeamHeaderBinding) {
-            binding.title = "logo_" + item.id
-            binding.subtitle = item.name
+            binding.setTitle("logo_" + item.id)
+            binding.setSubtitle(item.name)
             binding.root.setOnClickListener { handleItemClick(item) }
             // The logo is shown only on the row whose id equals the selected team's id.
             binding.logo.visibility = if(selectedTeam?.id.equals(item.id) == true) View.VISIBLE else View.GONE

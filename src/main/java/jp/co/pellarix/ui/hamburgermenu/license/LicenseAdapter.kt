@@ -22,7 +22,7 @@ class LicenseAdapter : BindingListAdapter<LicenseItem, LicenseBinding>(DIFF_CALL
     }
 
     override fun bindItem(binding: LicenseBinding, item: LicenseItem) {
-        binding.license = item
+        binding.setLicense(item)
     }
 
     private companion object {

@@ -73,7 +73,7 @@ class LicenseFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.license = viewModel
+        binding.setLicense(viewModel)
         // Each new view fetches the list again, which refills the new adapter.
         viewModel.fetchLicenses()
     }

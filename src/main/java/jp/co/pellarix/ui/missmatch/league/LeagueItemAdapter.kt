@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import databinding.ItemLeagueBinding
+import app.databinding.LeagueItemBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.LeagueItem
 
 class LeagueItemAdapter(private val itemClickListener: (LeagueItem) -> Unit, currentLeagueItem: LeagueItem) :
-  BindingListAdapter<LeagueItem, ItemLeagueBinding>(object : DiffUtil.ItemCallback<LeagueItem>() {
+  BindingListAdapter<LeagueItem, LeagueItemBinding>(object : DiffUtil.ItemCallback<LeagueItem>() {
     /**
      * Rows match by id, so a league whose other fields change keeps its row and is only rebound.
      */
@@ -34,17 +34,17 @@ class LeagueItemAdapter(private val itemClickListener: (LeagueItem) -> Unit, cur
   // new value.
   var currentLeagueItem: LeagueItem = currentLeagueItem
 
-  override fun bindItem(binding: ItemLeagueBinding, item: LeagueItem) {
+  override fun bindItem(binding: LeagueItemBinding, item: LeagueItem) {
     binding.leagueItem = item
     // Ids compare ignoring case; when the current item has no id this yields null rather than
     // false.
-    binding.isSelected = currentLeagueItem.getId()?.equals(item.getId(), true)
+    binding.setSelected(currentLeagueItem.getId()?.equals(item.getId(), true))
   }
 
-  override fun createBinding(parent: ViewGroup, viewType: Int): ItemLeagueBinding {
+  override fun createBinding(parent: ViewGroup, viewType: Int): LeagueItemBinding {
     val inflater = LayoutInflater.from(parent.context)
     val binding =
-      DataBindingUtil.inflate<ItemLeagueBinding>(inflater, R.layout.item_league, parent, false)
+      DataBindingUtil.inflate<LeagueItemBinding>(inflater, R.layout.item_league, parent, false)
 
     binding.root.setOnClickListener {
       // Ignore repeated taps until the delayed task re-enables clicks

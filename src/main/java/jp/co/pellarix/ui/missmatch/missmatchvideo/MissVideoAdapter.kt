@@ -18,13 +18,11 @@ class MissVideoAdapter(
 ) : BindingListAdapter<MissVideoItem, MissVideoBinding>(object : DiffUtil.ItemCallback<MissVideoItem>() {
     override fun areItemsTheSame(oldItem: MissVideoItem, newItem: MissVideoItem): Boolean = oldItem == newItem
     /**
-     * Two items are the same entry when gameId, gameNo and seasonId all match. Two items with a
-     * null gameItem also count as the same.
+     * Two items are the same entry when their gameIds match. Two items with a null gameItem also
+     * count as the same.
      */
     override fun areContentsTheSame(oldItem: MissVideoItem, newItem: MissVideoItem): Boolean {
-        return oldItem.gameItem?.gameId == newItem.gameItem?.gameId &&
-            oldItem.gameItem?.gameNo == newItem.gameItem?.gameNo &&
-            oldItem.gameItem?.seasonId == newItem.gameItem?.seasonId
+        return oldItem.gameItem?.gameId == newItem.gameItem?.gameId
     }
 }) {
     var selectionLocked: Boolean = false
@@ -77,9 +75,9 @@ class MissVideoAdapter(
         clickEnabled = true
     }
     private fun shouldHighlight(item: MissVideoItem?): Boolean {
-        // A row is highlighted only when the adapter is unlocked and liveFlg is exactly 1. A null
+        // A row is highlighted only when the adapter is unlocked and freeFlg is exactly 1. A null
         // gameItem gives false.
-        return !selectionLocked && item?.gameItem?.liveFlg == 1
+        return !selectionLocked && item?.gameItem?.freeFlg == 1
     }
     companion object {
         private const val CLICK_DELAY_MS = 500L

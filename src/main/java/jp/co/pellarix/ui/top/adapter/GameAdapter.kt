@@ -58,7 +58,7 @@ class GameAdapter(
     }
 
     private fun isNotifiable(item: GameItem?): Boolean =
-        if (paused || item == null) false else item.reminderFlag == 1
+        if (paused || item == null) false else item.freeFlg == 1
 
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
@@ -68,7 +68,7 @@ class GameAdapter(
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_card_2, parent, false)
                 (binding as GameCardBinding2).apply {
                     root.setOnClickAction { gameItem?.let { reminderListener?.invoke(it) } }
-                    this.expanded = showDetails
+                    this.setExpanded(showDetails)
                 }
             }
 
@@ -76,7 +76,7 @@ class GameAdapter(
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_card_1, parent, false)
                 (binding as BaseGameCardBinding).apply {
                     root.setOnClickAction { gameItem?.let { reminderListener?.invoke(it) } }
-                    this.expanded = showDetails
+                    this.setExpanded(showDetails)
                 }
             }
 
@@ -84,7 +84,7 @@ class GameAdapter(
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_item_card, parent, false)
                 (binding as GameItemCardBinding).apply {
                     root.setOnClickAction { item?.let { reminderListener?.invoke(it) } }
-                    this.selected = showDetails
+                    this.setSelected(showDetails)
                 }
             }
 
@@ -93,7 +93,7 @@ class GameAdapter(
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_item_binding_5, parent, false)
                 (binding as GameItemBinding5).apply {
                     root.setOnClickAction { gameItem }
-                    this.live = showDetails
+                    this.setLive(showDetails)
                 }
             }
 
@@ -102,7 +102,7 @@ class GameAdapter(
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_card_2, parent, false)
                 (binding as GameCardBinding2).apply {
                     root.setOnClickAction { gameItem?.let { reminderListener?.invoke(it) } }
-                    this.expanded = showDetails
+                    this.setExpanded(showDetails)
                 }
             }
         }
@@ -122,9 +122,9 @@ class GameAdapter(
         when {
             binding is GameCardBinding2 -> {
                 binding.gameItem = item
-                binding.quarter = timeOffset ?: 0
-                binding.favorite = isNotifiable(item)
-                val time = item.scheduledTime.time.time
+                binding.setQuarter(timeOffset ?: 0)
+                binding.setFavorite(isNotifiable(item))
+                val time = item.startCalendar().time.time
                 // Remaining time is the target instant minus now, in epoch millis; a start 90
                 // minutes away gives 5,400,000. A target already in the past makes start() call
                 // onFinish at once.
@@ -141,9 +141,9 @@ class GameAdapter(
 
             binding is BaseGameCardBinding -> {
                 binding.gameItem = item
-                binding.quarter = timeOffset ?: 0
-                binding.favorite = isNotifiable(item)
-                val time = item.startTimeOf(context).time.time
+                binding.setQuarter(timeOffset ?: 0)
+                binding.setFavorite(isNotifiable(item))
+                val time = item.startCalendar().time.time
                 // Ticks every second and writes the countdown straight into the card's views.
                 timer = ScheduleCountDownTimer(binding, item, this, position, time - Calendar.getInstance().toGmt9Calendar().time.time).start()
                 key = item.gameId ?: ""
@@ -152,10 +152,10 @@ class GameAdapter(
             binding is GameItemCardBinding -> {
                 binding.apply {
                     this.item = item
-                    this.position = timeOffset ?: 0
-                    active = isNotifiable(item)
+                    setPosition(timeOffset ?: 0)
+                    setActive(isNotifiable(item))
                 }
-                val time = item.endTimeOf(context).time.time
+                val time = item.endCalendar().time.time
                 timer = object : CountDownTimer(time - Calendar.getInstance().toGmt9Calendar().time.time, 60_000) {
                     override fun onTick(millisUntilFinished: Long) {}
                     override fun onFinish() {
@@ -170,8 +170,8 @@ class GameAdapter(
 
             binding is GameItemBinding5 -> {
                 binding.gameItem = item
-                binding.position = timeOffset ?: 0
-                binding.selected = isNotifiable(item)
+                binding.setPosition(timeOffset ?: 0)
+                binding.setSelected(isNotifiable(item))
             }
         }
         // Only the three timed layouts register a timer; finished and cancelled rows keep none.

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.PickupItemBinding
-import databinding.PickupLeagueItemBinding
+import app.databinding.PickupItemBinding3
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.PickupItem
 
@@ -37,7 +37,7 @@ class PickupAdapter(
             }
 
             TopPickupType.PICKUP_LEAGUE -> {
-                val itemBinding = PickupLeagueItemBinding.inflate(
+                val itemBinding = PickupItemBinding3.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
@@ -58,11 +58,11 @@ class PickupAdapter(
     override fun bindItem(binding: ViewDataBinding, item: PickupItem) {
         when (pickUpType) {
             TopPickupType.PICKUP_CONTENT -> {
-                (binding as PickupItemBinding).item = item
+                (binding as PickupItemBinding).setItem(item)
             }
 
             TopPickupType.PICKUP_LEAGUE -> {
-                (binding as PickupLeagueItemBinding).item = item
+                (binding as PickupItemBinding3).setItem(item)
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.PageIndexBinding
-import databinding.TopVideoItemBinding
+import app.databinding.VideoItemBinding3
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.VideoItem
@@ -46,7 +46,7 @@ class VideoAdapter(
         val binding: ViewDataBinding
         // Any viewType other than TYPE_ITEM gets the page index layout.
         if (viewType == TYPE_ITEM) {
-            val dataBinding: TopVideoItemBinding = DataBindingUtil.inflate(
+            val dataBinding: VideoItemBinding3 = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.video_item_3,
                 parent,
@@ -74,30 +74,30 @@ class VideoAdapter(
     }
 
     override fun bindItem(binding: ViewDataBinding, item: VideoItem) {
-        if (binding is TopVideoItemBinding) {
+        if (binding is VideoItemBinding3) {
             val context = binding.root.context
             binding.apply {
-                this.videoItem = item
-                this.date = item.videoTimeText
+                this.setVideoItem(item)
+                this.setDate(item.getVideoTimeText())
                 // A null videoDate leaves title null, because of the safe call.
-                this.title = (item.videoDate)?.reformatDate(
+                this.setTitle((item.videoDate)?.reformatDate(
                     context.getString(R.string.format_yyyy_MM_dd),
                     context.getString(R.string.format_yyyy_M_d_dot)
-                )
+                ))
 
                 // A null badgeValue leaves whatever index a recycled binding last held.
-                badgeValue?.also { this.index = it }
-                this.subtitle = this@VideoAdapter.title
+                badgeValue?.also { this.setIndex(it) }
+                this.setSubtitle(this@VideoAdapter.title)
                 // A row is marked favorite only when freeFlg is 1 and the adapter is not locked.
-                this.favorite = isItemLocked(item)
+                this.setFavorite(isItemLocked(item))
 
                 // This always overwrites the subtitle set just above: null when the filter equals
                 // the ALL value, otherwise an empty string.
                 categoryFilter.also {
                     if (it != null && it == ClubFilterOption.ALL.value) {
-                        this.subtitle = null
+                        this.setSubtitle(null)
                     } else {
-                        this.subtitle = ""
+                        this.setSubtitle("")
                     }
                 }
             }
@@ -140,7 +140,7 @@ class VideoAdapter(
         }
     }
 
-    // The "more" cell's badge is set here, since bindItem fills only TopVideoItemBinding rows.
+    // The "more" cell's badge is set here, since bindItem fills only VideoItemBinding3 rows.
     override fun onBindError(binding: ViewDataBinding) {
         if (binding is PageIndexBinding) {
             badgeValue?.also {

@@ -16,7 +16,7 @@ import jp.co.pellarix.model.MonthItem
  * enabledMonthList.
  */
 class MonthFilterAdapter(private val listItem: List<String> = ListDefaults.defaultItems(),
-                         var enabledMonthList: MutableList<MonthItem>,
+                         var enabledMonthList: List<MonthItem>,
                          var showSelection: Boolean, private val onMonthSelected: ((String, Int) -> Unit)?)
     : RecyclerView.Adapter<BindingViewHolder<out FlagSettingsBinding>>() {
 
@@ -30,9 +30,9 @@ class MonthFilterAdapter(private val listItem: List<String> = ListDefaults.defau
     override fun onBindViewHolder(holder: BindingViewHolder<out FlagSettingsBinding>, position: Int) {
         with(holder.binding) {
             headerText = listItem[position]
-            expanded = showSelection
-            showHeader = enabledMonthList.any { listItem[position] == it.month.toString() }
-            showFooter = (selectedPosition == position)
+            setExpanded(showSelection)
+            setShowHeader(enabledMonthList.any { listItem[position] == it.month.toString() })
+            setShowFooter(selectedPosition == position)
             root.setOnClickListener { onItemClicked(position, this@MonthFilterAdapter, it) }
         }
     }

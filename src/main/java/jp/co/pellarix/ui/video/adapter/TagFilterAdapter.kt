@@ -39,8 +39,8 @@ class TagFilterAdapter(private val listItem: List<TagItem?>, private val onTagSe
                 // The adapter position minus one is the listItem index. For example, position 3
                 // binds listItem[2].
                 val item = listItem[position - 1]
-                binding.item = item
-                binding.selected = selectedTags.contains(item)
+                binding.setItem(item)
+                binding.setSelected(selectedTags.contains(item))
                 binding.root.setOnClickListener { onTagClicked(this, item, position, it) }
             }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import databinding.BasedVideoBinding
+import app.databinding.VideoItemBase
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -15,17 +15,17 @@ import jp.co.pellarix.model.VideoItem
  * Clicks report the bound VideoItem to itemClicked. A non-null selectedId is written into every
  * row's binding as position.
  */
-class VideoItemAdapter(private val itemClicked: (VideoItem) -> Unit, var selectedId: Int?) : BindingListAdapter<VideoItem, BasedVideoBinding>(DIFF_CALLBACK) {
+class VideoItemAdapter(private val itemClicked: (VideoItem) -> Unit, var selectedId: Int?) : BindingListAdapter<VideoItem, VideoItemBase>(DIFF_CALLBACK) {
 
     var highlightDisabled = false
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): BasedVideoBinding {
-        val binding = DataBindingUtil.inflate<BasedVideoBinding>(LayoutInflater.from(parent.context), R.layout.view_video_item_base, parent, false)
+    override fun createBinding(parent: ViewGroup, viewType: Int): VideoItemBase {
+        val binding = DataBindingUtil.inflate<VideoItemBase>(LayoutInflater.from(parent.context), R.layout.view_video_item_base, parent, false)
         binding.root.setOnClickListener { onItemClicked(binding, this, it) }
         return binding
     }
 
-    override fun bindItem(binding: BasedVideoBinding, item: VideoItem) {
+    override fun bindItem(binding: VideoItemBase, item: VideoItem) {
         val dateStr = item.videoDate?.reformatDate(
                 binding.root.context.getString(R.string.format_yyyy_MM_dd),
                 binding.root.context.getString(R.string.format_yyyy_M_d_dot))
@@ -34,10 +34,10 @@ class VideoItemAdapter(private val itemClicked: (VideoItem) -> Unit, var selecte
         if (!dateStr.isNullOrEmpty()) {
             item.videoDate = dateStr
         }
-        binding.videoItem = item
+        binding.video = item
         binding.root.tag = item
-        selectedId?.let { binding.position = it }
-        binding.favorite = isItemHighlighted(item)
+        selectedId?.let { binding.setPosition(it) }
+        binding.setFavorite(isItemHighlighted(item))
     }
 
     /**
@@ -63,9 +63,9 @@ class VideoItemAdapter(private val itemClicked: (VideoItem) -> Unit, var selecte
             override fun areContentsTheSame(oldItem: VideoItem, newItem: VideoItem): Boolean = oldItem.videoId == newItem.videoId
         }
 
-        private fun onItemClicked(binding: BasedVideoBinding, adapter: VideoItemAdapter, view: View) {
+        private fun onItemClicked(binding: VideoItemBase, adapter: VideoItemAdapter, view: View) {
             // A click on a row with no item bound yet is ignored.
-            binding.videoItem?.let { adapter.itemClicked.invoke(it) }
+            binding.video?.let { adapter.itemClicked.invoke(it) }
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import databinding.DrawerYearItemBinding
+import app.databinding.FlagBinding
 import app.databinding.ToggleBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
@@ -37,12 +37,12 @@ class YearFilterAdapter(private val listItem: List<String>,
                     root.setOnClickListener { onAllClicked(this@YearFilterAdapter, it) }
                 }
             }
-            is DrawerYearItemBinding -> {
+            is FlagBinding -> {
                 val title = listItem[position - 1]
                 with(holder.binding) {
-                    this.title = title
+                    setTitle(title)
                     // Only the row whose title equals selectedYear is marked enabled.
-                    enabled = selectedYear == title
+                    setEnabled(selectedYear == title)
                     root.setOnClickListener { onYearClicked(this@YearFilterAdapter, title, position, it) }
                 }
             }
@@ -60,7 +60,7 @@ class YearFilterAdapter(private val listItem: List<String>,
                 )
             }
             else -> {
-                DataBindingUtil.inflate<DrawerYearItemBinding>(
+                DataBindingUtil.inflate<FlagBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.view_drawer_year_item,
                         parent,
