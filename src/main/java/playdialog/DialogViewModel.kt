@@ -2,7 +2,7 @@ package playdialog
 
 import app.dialogdate.SingleLiveEvent
 import scheduler.SchedulerProvider
-import app.usecase.SaveNotShowDialogWifiUseCase
+import usecase.SaveNotShowDialogWifiUseCase
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
