@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import java.util.UUID
 import jp.co.pellarix.R
 import jp.co.pellarix.data.randomMixedAlphanumeric
 import jp.co.pellarix.model.BoosterRankingItem
@@ -267,6 +268,9 @@ fun buildClientId(): String {
     val clientIdSuffix = mixedStr.substring(mixedStr.length - 10)
     return "ANDROID_${currentTime}_${clientIdSuffix}"
 }
+
+/** A new id for one tracking session. */
+fun generateSessionId(): String = UUID.randomUUID().toString()
 
 /**
  * ランク	丸数字を取得

@@ -317,6 +317,14 @@ abstract class PipBaseActivity : BaseActivity() {
         }
     }
 
+    /**
+     * Sends the last playback state again, so that while in PiP the params are rebuilt with the
+     * subclass's current source rect; outside PiP the next entry builds them.
+     */
+    fun updatePipParams() {
+        pipViewModel.playbackStateEvent.value = pipViewModel.currentPlaybackState
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !checkPipSupport()) {

@@ -39,7 +39,8 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
     val pipDismissEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
     val pipEnterEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
     val playbackStateEvent: SingleLiveEvent<PlaybackState> = SingleLiveEvent()
-    private var currentPlaybackState: PlaybackState = PlaybackState.PAUSE
+    var currentPlaybackState: PlaybackState = PlaybackState.PAUSE
+        private set
 
     private fun logDebug(message: String) {
         Timber.e(tag + " " + message)

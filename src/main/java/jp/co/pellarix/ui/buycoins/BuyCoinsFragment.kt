@@ -75,7 +75,7 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding3, BuyCoinsViewModel>() {
     private fun dismissParentSheet() {
         val parentFragment = parentFragment
         if (parentFragment is BuyItemsFragment) {
-            parentFragment.dismissSheet()
+            parentFragment.dismissParentDialog()
         }
     }
 
@@ -88,8 +88,8 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding3, BuyCoinsViewModel>() {
     }
 
     private fun refreshBoostItem() {
-        val game = playLiveViewModel.gameLiveData.value
-        viewModel.getApiCoinInfo(game?.id)
+        val game = playLiveViewModel.gameItemLiveData.value
+        viewModel.getApiCoinInfo(game?.gameId)
     }
 
 
@@ -413,7 +413,7 @@ class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding3, BuyCoinsViewModel>() {
     override fun onStart() {
         super.onStart()
         // This runs on every start, not just the first. The game id is null until the activity's
-        // gameLiveData has a value.
+        // gameItemLiveData has a value.
         refreshBoostItem()
     }
 }

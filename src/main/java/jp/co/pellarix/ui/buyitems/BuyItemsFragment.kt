@@ -52,7 +52,7 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
     }) { viewModelFactory }
     private val pagerFragments = ArrayList<Fragment>()
 
-    private fun dismissParentDialog() {
+    fun dismissParentDialog() {
         val p = parentFragment
         if (p is BoostPaymentDialogFragment) {
             p.dismiss()

@@ -55,7 +55,7 @@ open class VideoDetailActivity : PipBaseActivity(),
             false
         ) ?: false
     }
-    private val viewModel: VideoDetailViewModel by viewModels { viewModelFactory }
+    val viewModel: VideoDetailViewModel by viewModels { viewModelFactory }
     private val screenOffReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             Timber.d("screenReceiver onReceive ${intent?.action}")

@@ -29,8 +29,9 @@ import jp.co.pellarix.model.VideoItem
 import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CloseCoverEvent
 import jp.co.pellarix.ui.playvod.PlayVODFragment
 import jp.co.pellarix.widgets.SpaceItemDecoration
-import tagvideo.VideoByTagFragment
+import ui.video.list.VideoListFragment as VideoByTagFragment
 import timber.log.Timber
+import app.dialogdate.generateSessionId
 import app.dialogdate.openSubscriptions
 import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
@@ -476,7 +477,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     detailViewModel.tokenValid.value = true
                     closeVodIfFree(item)
                     detailViewModel.videoItem.value = item
-                    viewModel.trackRelatedVideoTap(BaseFragment.generateSessionId())
+                    viewModel.trackRelatedVideoTap(generateSessionId())
                 },
                 { index, _ ->
                     // Handle tag tap
@@ -541,8 +542,8 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             viewLifecycleOwner,
             Observer {
                 it?.let {
-                    this.relatedAdapter?.items?.clear()
-                    this.relatedAdapter?.items?.addAll(it)
+                    this.relatedAdapter?.getItems()?.clear()
+                    this.relatedAdapter?.getItems()?.addAll(it)
 
                     if (it.isNotEmpty()) {
                         hasRelatedVideos = true
@@ -562,7 +563,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             Observer { error ->
 
                 isVideoLoading = true
-                detailViewModel.loadingState.clear()
+                detailViewModel.hideRetry()
                 val title = getString(R.string.registration_failed)
                 val content =
                     getString(
@@ -650,7 +651,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
         viewModel.generalErrorEvent.observe(
             viewLifecycleOwner,
             Observer { error ->
-                detailViewModel.loadingState.clear()
+                detailViewModel.hideRetry()
                 val title = getString(R.string.err_free_video_title)
                 val content =
                     getString(
@@ -700,7 +701,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             { event ->
                 if (event != null) {
                     SubscriptionBilling.log("eventVerifySubSuccess on VideoDetailActivity")
-                    detailViewModel.isSolsaVexAvailable.postValue(!detailViewModel.getIsLogined().value)
+                    detailViewModel.freeTimeEnabled = !detailViewModel.userRepo.isLoggedIn
                     if (event.second) {
                         showLoginRequiredDialog()
                     } else {
@@ -716,7 +717,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             viewLifecycleOwner,
             Observer {
                 isVideoLoading = true
-                detailViewModel.loadingState.clear()
+                detailViewModel.hideRetry()
                 showNotPremiumDialog(
                     detail = getString(R.string.err_error_message),
                     resultListener = this,
@@ -732,7 +733,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                 SubscriptionBilling.log(
                     "error481EventVerifyReceipt and force logout in VideoDetailFragment",
                 )
-                detailViewModel.isSolsaVexAvailable.postValue(true)
+                detailViewModel.freeTimeEnabled = true
                 val title = getString(R.string.restore_failed)
                 val content =
                     getString(
@@ -752,27 +753,27 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             },
         )
 
-        // Main reaction to free-play availability. Null is handled like true for loadingState, and
-        // the maintenance state is on only while free play is available and nothing is playing.
+        // Main reaction to free-play availability. Null is handled like true for hiding the loading,
+        // and the orientation is locked only while free play is available and nothing is playing.
         // Every emission ends by reselecting the current video.
         viewModel.isSolsaVexAvailable.observe(
             viewLifecycleOwner,
             Observer { available ->
                 if (available == null || available == true) {
-                    detailViewModel.loadingState.clear()
+                    detailViewModel.hideRetry()
                 }
 
                 if (activity is VideoDetailActivity) {
                     val activity = activity as? VideoDetailActivity
                     if (available && viewModel.isPlaying.value != true) {
-                        activity?.setMaintenanceState(true)
+                        activity?.toggleLockOrientation(true)
                     } else {
-                        activity?.setMaintenanceState(false)
+                        activity?.toggleLockOrientation(false)
                     }
                 }
 
                 if (available != null) {
-                    this.relatedAdapter?.setOverlayVisibility(!available)
+                    this.relatedAdapter?.setBadgeHidden(available)
 
                     if (hasRelatedVideos) {
                         this.relatedAdapter?.notifyDataSetChanged()
@@ -781,7 +782,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     // Copied into the activity-scoped model only while a post-login load and the
                     // refresh dialog are both pending.
                     if (isVideoLoading && isDialogShown) {
-                        detailViewModel.isSolsaVexAvailable.value = available
+                        detailViewModel.freeTimeEnabled = available
                     }
 
                     // Runs once per loading cycle: the flag is cleared before the broadcast, so a
@@ -864,7 +865,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     val content = getString(R.string.err_message_player_stop)
                     val okButton =
                         if (
-                            (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true
+                            (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true
                         ) {
                             getString(R.string.right_now)
                         } else {
@@ -875,7 +876,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         content,
                         okButton,
                         true,
-                        (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true,
+                        (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true,
                     )
                 },
             )
@@ -886,11 +887,11 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             Observer {
                 isDialogShown = false
 
-                val isPremium = (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true
+                val isPremium = (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true
                 val message =
                     getString(
                         if (
-                            (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true
+                            (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true
                         ) {
                             R.string.right_now
                         } else {
@@ -917,15 +918,15 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             },
         )
 
-        // A stop on a non-free item while viewModel.isPlayable keeps the maintenance state on and
-        // shows the premium dialog; any other state, including null, turns it off.
+        // A stop on a non-free item while viewModel.isPlayable keeps the orientation locked and
+        // shows the premium dialog; any other state, including null, unlocks it.
         viewModel.isPlaying.observe(
             viewLifecycleOwner,
             Observer { state ->
                 if (state != null && !state && detailViewModel.videoItem.value != null) {
                     if (detailViewModel.videoItem.value?.freeFlg != 1 && viewModel.freeTimeExhausted) {
                         if (activity is VideoDetailActivity) {
-                            (activity as? VideoDetailActivity)?.setMaintenanceState(true)
+                            (activity as? VideoDetailActivity)?.toggleLockOrientation(true)
                         }
 
                         isDialogShown = false
@@ -934,7 +935,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         val content = getString(R.string.err_message_player_stop)
                         val okButton =
                             if (
-                                (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true
+                                (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true
                             ) {
                                 getString(R.string.right_now)
                             } else {
@@ -946,7 +947,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                             content,
                             okButton,
                             true,
-                            (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true,
+                            (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true,
                         )
 
                         viewModel.authenDone = false
@@ -954,7 +955,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     }
                 }
                 if (activity is VideoDetailActivity) {
-                    (activity as? VideoDetailActivity)?.setMaintenanceState(false)
+                    (activity as? VideoDetailActivity)?.toggleLockOrientation(false)
                 }
             },
         )

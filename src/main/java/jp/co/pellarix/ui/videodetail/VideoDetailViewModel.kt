@@ -3,6 +3,7 @@ package jp.co.pellarix.ui.videodetail
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
 import app.mapper.VideoItemMapper
+import app.response.ApiError
 import app.video.FetchVideoDetailUseCase
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
@@ -99,7 +100,7 @@ class VideoDetailViewModel @Inject constructor(
     }
 
     val loginEvent = SingleLiveEvent<Unit>()
-    val errorEvent = SingleLiveEvent<Unit>()
+    val errorEvent = SingleLiveEvent<ApiError>()
 
 
 

@@ -75,7 +75,7 @@ class BoosterRankingWithHeaderAdapter(
         }
     }
 
-    fun bindHeader(binding: ViewDataBinding) {
+    override fun bindHeader(binding: ViewDataBinding) {
         // Only the header layout has titleText; any other binding passed here is left untouched.
         if (binding is SingleTextBinding2) {
             binding.titleText.text = buildHeaderText(
@@ -104,10 +104,10 @@ class BoosterRankingWithHeaderAdapter(
         }
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: BoosterRankingItem) {}
+    override fun onBindStart(binding: ViewDataBinding, item: BoosterRankingItem) {}
 
-    override fun onBindItem(binding: ViewDataBinding, item: BoosterRankingItem, position: Int) {
-        super.onBindItem(binding, item, position)
+    override fun bindItem(binding: ViewDataBinding, item: BoosterRankingItem, position: Int) {
+        super.bindItem(binding, item, position)
         // The is-checks skip binding when the view type and the inflated layout disagree, instead
         // of throwing a cast error.
         when (getItemViewType(position)) {
