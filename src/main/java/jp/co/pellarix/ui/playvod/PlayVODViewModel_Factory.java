@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.playvod;
 
-import E3.GetIsNotShowDialogWifiUseCase;
+import app.usecase.GetIsNotShowDialogWifiUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import jp.co.pellarix.base.BaseViewModelInjector;
 import jp.co.pellarix.billing.SubscriptionBilling;
 
 import repository.UserRepository;
-import r3.VideoRepository;
+import repository.VideoRepository;
 
 /**
  * Supplies a PlayVodViewModel. Only the wifi dialog use case goes through the constructor.

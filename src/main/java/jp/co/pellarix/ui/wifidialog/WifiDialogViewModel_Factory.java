@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.wifidialog;
 
-import usecase.SaveNotShowDialogWifiUseCase;
+import app.usecase.SaveNotShowDialogWifiUseCase;
 
 import scheduler.SchedulerProvider;
 
