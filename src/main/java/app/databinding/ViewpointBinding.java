@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import app.dialogdate.ViewExtensionsKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.ColorConverter;
-import app.adapters.TintAdapter;
 import app.arena.ArenaTab;
 import app.arena.GameViewModel;
 import jp.co.pellarix.generated.callback.OnClickListener;
@@ -78,10 +78,10 @@ public class ViewpointBinding extends CommonLayoutBinding implements OnClickList
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[3], (FrameLayout) bindings[5],
                 (ConstraintLayout) bindings[6]);
-        this.arena.setTag(null);
-        this.gameInfo.setTag(null);
-        this.other.setTag(null);
-        this.playerTracking.setTag(null);
+        this.mHeaderView.setTag(null);
+        this.mSubtitleView.setTag(null);
+        this.mTagView.setTag(null);
+        this.mDescriptionView.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
@@ -180,8 +180,8 @@ public class ViewpointBinding extends CommonLayoutBinding implements OnClickList
             int gameInfoIndex = ArenaTab.GAME_INFO.getIndex();
             LiveData<Integer> viewModelViewTab;
             if (viewModel != null) {
-                // read viewModel.viewTab
-                viewModelViewTab = viewModel.getViewTab();
+                // read viewModel.tabLiveData
+                viewModelViewTab = viewModel.getTabLiveData();
             } else {
                 viewModelViewTab = null;
             }
@@ -210,14 +210,14 @@ public class ViewpointBinding extends CommonLayoutBinding implements OnClickList
                 dirtyFlags |= otherArenaSelected ? 0x40L : 0x20L;
             }
             // one color for the selected tab, another for the rest
-            arenaTint = changeViewpointSelected ? getColorFromResource(this.arena, 2131100019)
-                    : getColorFromResource(this.arena, 2131100002);
-            gameInfoTint = gameInfoSelected ? getColorFromResource(this.gameInfo, 2131100019)
-                    : getColorFromResource(this.gameInfo, 2131100002);
-            playerTrackingTint = playerTrackingSelected ? getColorFromResource(this.playerTracking, 2131100019)
-                    : getColorFromResource(this.playerTracking, 2131100002);
-            otherTint = otherArenaSelected ? getColorFromResource(this.other, 2131100019)
-                    : getColorFromResource(this.other, 2131100002);
+            arenaTint = changeViewpointSelected ? getColorFromResource(this.mHeaderView, 2131100019)
+                    : getColorFromResource(this.mHeaderView, 2131100002);
+            gameInfoTint = gameInfoSelected ? getColorFromResource(this.mSubtitleView, 2131100019)
+                    : getColorFromResource(this.mSubtitleView, 2131100002);
+            playerTrackingTint = playerTrackingSelected ? getColorFromResource(this.mDescriptionView, 2131100019)
+                    : getColorFromResource(this.mDescriptionView, 2131100002);
+            otherTint = otherArenaSelected ? getColorFromResource(this.mTagView, 2131100019)
+                    : getColorFromResource(this.mTagView, 2131100002);
         } else {
             // These zeros are never applied, because tints are written only under the same 0x7
             // test as changedFlags.
@@ -227,18 +227,18 @@ public class ViewpointBinding extends CommonLayoutBinding implements OnClickList
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             // All four tints are rewritten even when only one tab's state changed.
-            TintAdapter.setTintColor(this.arena, ColorConverter.toColorStateList(arenaTint));
-            TintAdapter.setTintColor(this.gameInfo, ColorConverter.toColorStateList(gameInfoTint));
-            TintAdapter.setTintColor(this.other, ColorConverter.toColorStateList(otherTint));
-            TintAdapter.setTintColor(this.playerTracking, ColorConverter.toColorStateList(playerTrackingTint));
+            ViewExtensionsKt.setBackgroundTint(this.mHeaderView, arenaTint);
+            ViewExtensionsKt.setBackgroundTint(this.mSubtitleView, gameInfoTint);
+            ViewExtensionsKt.setBackgroundTint(this.mTagView, otherTint);
+            ViewExtensionsKt.setBackgroundTint(this.mDescriptionView, playerTrackingTint);
         }
         // Listeners are set only on a full invalidate. They read mViewModel at click time, so a
         // later view model is still used.
         if ((dirtyFlags & 0x4L) != 0L) {
-            this.arena.setOnClickListener(mboundView31);
-            this.gameInfo.setOnClickListener(mboundView41);
-            this.other.setOnClickListener(mboundView7);
-            this.playerTracking.setOnClickListener(mboundView51);
+            this.mHeaderView.setOnClickListener(mboundView31);
+            this.mSubtitleView.setOnClickListener(mboundView41);
+            this.mTagView.setOnClickListener(mboundView7);
+            this.mDescriptionView.setOnClickListener(mboundView51);
         }
     }
 
@@ -246,7 +246,7 @@ public class ViewpointBinding extends CommonLayoutBinding implements OnClickList
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each branch reads mViewModel when clicked and does nothing while it is null. Id 4, the
-        // arena tab, closes the view instead of selecting a tab.
+        // arena tab, selects the viewpoint tab.
         if (sourceId == 1) {
             GameViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -265,7 +265,7 @@ public class ViewpointBinding extends CommonLayoutBinding implements OnClickList
         } else if (sourceId == 4) {
             GameViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.closeView();
+                viewModel.selectViewpoint();
             }
         }
     }
