@@ -91,23 +91,23 @@ public class ChartStatsBinding extends ChartScreenBinding  {
             );
         // mapBindings found these views through their tags. Clearing the tags here leaves them
         // null on every bound view.
-        this.homeLost.setTag(null);
-        this.homeRight.setTag(null);
-        this.homeWin.setTag(null);
-        this.homeYear.setTag(null);
-        this.profileLostMark.setTag(null);
-        this.profileT1Mark.setTag(null);
-        this.profileT2Mark.setTag(null);
-        this.profileT3Mark.setTag(null);
-        this.profileT4Mark.setTag(null);
+        this.firstIcon.setTag(null);
+        this.secondIcon.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.firstContainer.setTag(null);
+        this.secondContainer.setTag(null);
+        this.thirdContainer.setTag(null);
+        this.fourthContainer.setTag(null);
+        this.fifthContainer.setTag(null);
+        this.sixthContainer.setTag(null);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.percentage.setTag(null);
-        this.profileLoseCount.setTag(null);
-        this.profileLoseLabel.setTag(null);
-        this.profileT1Label.setTag(null);
-        this.profileWinLabel.setTag(null);
-        this.team1.setTag(null);
+        this.firstLabelView.setTag(null);
+        this.secondLabelView.setTag(null);
+        this.thirdLabelView.setTag(null);
+        this.fourthLabelView.setTag(null);
+        this.fifthLabelView.setTag(null);
+        this.sixthLabelView.setTag(null);
         // Stores this binding on the root view so it can be looked up again from that view.
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every view.
@@ -184,7 +184,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
      */
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -193,7 +193,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setTitle(java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -202,7 +202,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setEnabled(java.lang.Boolean Enabled) {
-        this.visible = Enabled;
+        this.mVisible = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -211,7 +211,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setVisible(java.lang.Boolean Visible) {
-        this.enabled = Visible;
+        this.mEnabled = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -220,7 +220,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setHighlighted(java.lang.Boolean Highlighted) {
-        this.showHeader = Highlighted;
+        this.mShowHeader = Highlighted;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -229,7 +229,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setSecondTitle(java.lang.String SecondTitle) {
-        this.firstLabel = SecondTitle;
+        this.mFirstLabel = SecondTitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -238,7 +238,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setFirstValue(int FirstValue) {
-        this.firstValue = FirstValue;
+        this.mFirstValue = FirstValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -247,7 +247,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setSecondValue(int SecondValue) {
-        this.firstColor = SecondValue;
+        this.mFirstColor = SecondValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -256,7 +256,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setFirstLabel(java.lang.String FirstLabel) {
-        this.secondLabel = FirstLabel;
+        this.mSecondTitle = FirstLabel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -265,7 +265,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setFirstColor(int FirstColor) {
-        this.secondValue = FirstColor;
+        this.mSecondValue = FirstColor;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -274,7 +274,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     }
     @Override
     public void setSecondColor(int SecondColor) {
-        this.secondColor = SecondColor;
+        this.mSecondColor = SecondColor;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -296,17 +296,17 @@ public class ChartStatsBinding extends ChartScreenBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int firstValue = this.firstValue;
-        int firstColor = this.firstColor;
-        java.lang.String title = this.title;
-        java.lang.Boolean enabled = this.enabled;
-        java.lang.String firstLabel = this.firstLabel;
-        int secondValue = this.secondValue;
-        java.lang.Boolean visible = this.visible;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        java.lang.String secondLabel = this.secondLabel;
-        int secondColor = this.secondColor;
-        java.lang.Boolean showHeader = this.showHeader;
+        int firstValue = this.mFirstValue;
+        int firstColor = this.mFirstColor;
+        java.lang.String title = this.mTitle;
+        java.lang.Boolean enabled = this.mEnabled;
+        java.lang.String firstLabel = this.mFirstLabel;
+        int secondValue = this.mSecondValue;
+        java.lang.Boolean visible = this.mVisible;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        java.lang.String secondLabel = this.mSecondTitle;
+        int secondColor = this.mSecondColor;
+        java.lang.Boolean showHeader = this.mShowHeader;
         float secondValueTextSize = 0f;
         boolean secondValueHigher;
         boolean firstValueHigher;
@@ -334,7 +334,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
                     dirtyFlags |= firstValueHigher ? 34359738368L : 17179869184L;
                 }
                 if ((dirtyFlags & 0x821L) != 0) {
-                    firstValueTextSize = profileLoseCount.getResources().getDimension(firstValueHigher ? 2131165791 : 2131165788);
+                    firstValueTextSize = secondLabelView.getResources().getDimension(firstValueHigher ? 2131165791 : 2131165788);
                 } else {
                     firstValueTextSize = 0f;
                 }
@@ -351,7 +351,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
                     dirtyFlags |= secondValueHigher ? 549755813888L : 274877906944L;
                 }
                 if ((dirtyFlags & 0x821L) != 0) {
-                    secondValueTextSize = profileWinLabel.getResources().getDimension(secondValueHigher ? 2131165791 : 2131165788);
+                    secondValueTextSize = fifthLabelView.getResources().getDimension(secondValueHigher ? 2131165791 : 2131165788);
                 }
             } else {
                 secondValueHigher = false;
@@ -382,7 +382,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
                     dirtyFlags |= 0x400000L;
                 }
             }
-            enabledDrawable = AppCompatResources.getDrawable(homeRight.getContext(), isEnabled ? 2131231239 : 2131231234);
+            enabledDrawable = AppCompatResources.getDrawable(secondIcon.getContext(), isEnabled ? 2131231239 : 2131231234);
         } else {
             enabledDrawable = null;
             isEnabled = false;
@@ -433,17 +433,17 @@ public class ChartStatsBinding extends ChartScreenBinding  {
             if ((dirtyFlags & 0xc00L) != 0) {
                 // The two labels always take opposite strings and fonts, so highlighting swaps
                 // them between the views.
-                team1Text = team1.getResources().getString(isHighlighted ? 2131886135 : 2131886537);
-                loseLabelText = profileLoseLabel.getResources().getString(isHighlighted ? 2131886537 : 2131886135);
+                team1Text = sixthLabelView.getResources().getString(isHighlighted ? 2131886135 : 2131886537);
+                loseLabelText = thirdLabelView.getResources().getString(isHighlighted ? 2131886537 : 2131886135);
                 if (isHighlighted) {
-                    team1Font = team1.getResources().getString(2131886697);
+                    team1Font = sixthLabelView.getResources().getString(2131886697);
                 } else {
-                    team1Font = team1.getResources().getString(2131886696);
+                    team1Font = sixthLabelView.getResources().getString(2131886696);
                 }
                 if (isHighlighted) {
-                    loseLabelFont = profileLoseLabel.getResources().getString(2131886696);
+                    loseLabelFont = thirdLabelView.getResources().getString(2131886696);
                 } else {
-                    loseLabelFont = profileLoseLabel.getResources().getString(2131886697);
+                    loseLabelFont = thirdLabelView.getResources().getString(2131886697);
                 }
             } else {
                 loseLabelFont = null;
@@ -476,7 +476,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
         // profileLoseLabel does the opposite, using firstColor.
         if ((dirtyFlags & 0xe00L) != 0) {
             if (isHighlighted) {
-                team1Background = ViewDataBinding.getColorFromResource(team1, 2131100053);
+                team1Background = ViewDataBinding.getColorFromResource(sixthLabelView, 2131100053);
             } else {
                 team1Background = secondColor;
             }
@@ -491,7 +491,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
                 // background.
                 loseLabelBackground = firstColor;
             } else {
-                loseLabelBackground = ViewDataBinding.getColorFromResource(profileLoseLabel, 2131100053);
+                loseLabelBackground = ViewDataBinding.getColorFromResource(thirdLabelView, 2131100053);
             }
         } else {
             loseLabelBackground = 0;
@@ -515,7 +515,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
         if (firstColorDirtyFlags != 0) {
             if (!firstValueHigher) {
                 // firstColor is kept only when the first value is strictly higher.
-                firstColor = ViewDataBinding.getColorFromResource(profileLoseCount, 2131100042);
+                firstColor = ViewDataBinding.getColorFromResource(secondLabelView, 2131100042);
             }
         } else {
             firstColor = 0;
@@ -523,70 +523,70 @@ public class ChartStatsBinding extends ChartScreenBinding  {
         long secondColorDirtyFlags = dirtyFlags & 0xa21L;
         if (secondColorDirtyFlags != 0) {
             if (!secondValueHigher) {
-                secondColor = ViewDataBinding.getColorFromResource(profileWinLabel, 2131100042);
+                secondColor = ViewDataBinding.getColorFromResource(fifthLabelView, 2131100042);
             }
         } else {
             secondColor = 0;
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            ViewExtensionsKt.loadImage(homeLost, firstLabel, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(firstIcon, firstLabel, null, false, false, false, false, false, false, false);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             // Both views share the same listener.
-            homeRight.setOnClickListener(clickListener);
-            profileT1Label.setOnClickListener(clickListener);
+            secondIcon.setOnClickListener(clickListener);
+            fourthLabelView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(homeRight, enabledDrawable);
+            ImageViewBindingAdapter.setImageDrawable(secondIcon, enabledDrawable);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            homeRight.setVisibility(visibility);
-            profileT1Label.setVisibility(visibility);
+            secondIcon.setVisibility(visibility);
+            fourthLabelView.setVisibility(visibility);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            ViewExtensionsKt.loadImage(homeWin, secondLabel, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(thirdIcon, secondLabel, null, false, false, false, false, false, false, false);
         }
         if ((dirtyFlags & 0x848L) != 0) {
             // The six chart marks always share one visibility.
-            homeYear.setVisibility(chartVisibility);
-            profileLostMark.setVisibility(chartVisibility);
-            profileT1Mark.setVisibility(chartVisibility);
-            profileT2Mark.setVisibility(chartVisibility);
-            profileT3Mark.setVisibility(chartVisibility);
-            profileT4Mark.setVisibility(chartVisibility);
+            firstContainer.setVisibility(chartVisibility);
+            secondContainer.setVisibility(chartVisibility);
+            thirdContainer.setVisibility(chartVisibility);
+            fourthContainer.setVisibility(chartVisibility);
+            fifthContainer.setVisibility(chartVisibility);
+            sixthContainer.setVisibility(chartVisibility);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            TextViewBindingAdapter.setText(percentage, title);
+            TextViewBindingAdapter.setText(firstLabelView, title);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            TextViewBindingAdapter.setText(profileLoseCount, firstValueText);
+            TextViewBindingAdapter.setText(secondLabelView, firstValueText);
         }
         if (firstColorDirtyFlags != 0) {
-            profileLoseCount.setTextColor(firstColor);
+            secondLabelView.setTextColor(firstColor);
         }
         if ((dirtyFlags & 0x821L) != 0) {
             // Both sizes are written together because a change to either value can flip which one
             // is higher.
-            TextViewBindingAdapter.setTextSize(profileLoseCount, firstValueTextSize);
-            TextViewBindingAdapter.setTextSize(profileWinLabel, secondValueTextSize);
+            TextViewBindingAdapter.setTextSize(secondLabelView, firstValueTextSize);
+            TextViewBindingAdapter.setTextSize(fifthLabelView, secondValueTextSize);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            ViewBindingAdapter.setBackground(profileLoseLabel, Converters.convertColorToDrawable(loseLabelBackground));
+            ViewBindingAdapter.setBackground(thirdLabelView, Converters.convertColorToDrawable(loseLabelBackground));
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            TextViewBindingAdapter.setText(profileLoseLabel, loseLabelText);
-            ViewExtensionsKt.setFontByName(profileLoseLabel, loseLabelFont);
-            TextViewBindingAdapter.setText(team1, team1Text);
-            ViewExtensionsKt.setFontByName(team1, team1Font);
+            TextViewBindingAdapter.setText(thirdLabelView, loseLabelText);
+            ViewExtensionsKt.setFontByName(thirdLabelView, loseLabelFont);
+            TextViewBindingAdapter.setText(sixthLabelView, team1Text);
+            ViewExtensionsKt.setFontByName(sixthLabelView, team1Font);
         }
         if ((dirtyFlags & 0x820L) != 0) {
-            TextViewBindingAdapter.setText(profileWinLabel, secondValueText);
+            TextViewBindingAdapter.setText(fifthLabelView, secondValueText);
         }
         if (secondColorDirtyFlags != 0) {
-            profileWinLabel.setTextColor(secondColor);
+            fifthLabelView.setTextColor(secondColor);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            ViewBindingAdapter.setBackground(team1, Converters.convertColorToDrawable(team1Background));
+            ViewBindingAdapter.setBackground(sixthLabelView, Converters.convertColorToDrawable(team1Background));
         }
     }
 }

@@ -54,19 +54,19 @@ public class DetailContentBinding extends MatchDetailBinding {
             dirtyFlags = 0;
         }
         // Each field is read once here, so every view updated in this pass uses the same value.
-        String itemHomeName = this.homeName;
-        int itemHomeScore = this.homeColor;
-        Boolean itemIsHome = this.isHome;
-        String modelFinished = this.finished;
-        Boolean itemLiveFlag = this.liveFlag;
-        String itemHomeLogo = this.venue;
-        int itemAwayScore = this.awayColor;
-        String itemHomeTeamColor = this.homeScore;
-        String itemAwayName = this.awayName;
-        String itemAwayTeamColor = this.round;
-        Boolean itemIsAway = this.isAway;
-        String itemAwayLogo = this.awayScore;
-        String modelDate = this.date;
+        String itemHomeName = this.mHomeName;
+        int itemHomeScore = this.mHomeColor;
+        Boolean itemIsHome = this.mIsHome;
+        String modelFinished = this.mFinished;
+        Boolean itemLiveFlag = this.mLiveFlag;
+        String itemHomeLogo = this.mVenue;
+        int itemAwayScore = this.mAwayColor;
+        String itemHomeTeamColor = this.mHomeScore;
+        String itemAwayName = this.mAwayName;
+        String itemAwayTeamColor = this.mRound;
+        Boolean itemIsAway = this.mIsAway;
+        String itemAwayLogo = this.mAwayScore;
+        String modelDate = this.mDate;
         int separatorVisibility = 0;
         boolean isHomeValue;
         String homeMainFont;
@@ -88,25 +88,25 @@ public class DetailContentBinding extends MatchDetailBinding {
             if ((flags & 8196) != 0) {
                 // Main, sub and live text each take one of two string resources as a font name,
                 // picked by isHome. The main text also takes one of two dimensions as its size.
-                Resources resources = homeMainText.getResources();
+                Resources resources = homeNameText.getResources();
                 if (isHomeValue) {
                     homeMainFont = resources.getString(2131886696);
                 } else {
                     homeMainFont = resources.getString(2131886697);
                 }
-                homeMainTextSize = homeMainText.getResources().getDimension(isHomeValue ? 2131165793 : 2131165791);
+                homeMainTextSize = homeNameText.getResources().getDimension(isHomeValue ? 2131165793 : 2131165791);
                 if (isHomeValue) {
-                    homeLiveFont = homeLiveText.getResources().getString(2131886696);
+                    homeLiveFont = venueText.getResources().getString(2131886696);
                 } else {
-                    homeLiveFont = homeLiveText.getResources().getString(2131886697);
+                    homeLiveFont = venueText.getResources().getString(2131886697);
                 }
                 Resources subResources;
                 int subFontId;
                 if (isHomeValue) {
-                    subResources = homeSubText.getResources();
+                    subResources = homeScoreText.getResources();
                     subFontId = 2131886696;
                 } else {
-                    subResources = homeSubText.getResources();
+                    subResources = homeScoreText.getResources();
                     subFontId = 2131886697;
                 }
                 homeSubFont = subResources.getString(subFontId);
@@ -187,17 +187,17 @@ public class DetailContentBinding extends MatchDetailBinding {
                 flags |= isAwayValue ? 35186662178816L : 17593331089408L;
             }
             if ((flags & 9216) != 0) {
-                awayMainFont = isAwayValue ? awayMainText.getResources().getString(2131886696) : awayMainText.getResources().getString(2131886697);
-                awayLiveFont = awayLiveText.getResources().getString(isAwayValue ? 2131886696 : 2131886697);
+                awayMainFont = isAwayValue ? awayNameText.getResources().getString(2131886696) : awayNameText.getResources().getString(2131886697);
+                awayLiveFont = homeLabel.getResources().getString(isAwayValue ? 2131886696 : 2131886697);
                 if (isAwayValue) {
-                    awayMainTextSize = awayMainText.getResources().getDimension(2131165793);
+                    awayMainTextSize = awayNameText.getResources().getDimension(2131165793);
                 } else {
-                    awayMainTextSize = awayMainText.getResources().getDimension(2131165791);
+                    awayMainTextSize = awayNameText.getResources().getDimension(2131165791);
                 }
                 if (isAwayValue) {
-                    awaySubFont = awaySubText.getResources().getString(2131886696);
+                    awaySubFont = awayScoreText.getResources().getString(2131886696);
                 } else {
-                    awaySubFont = awaySubText.getResources().getString(2131886697);
+                    awaySubFont = awayScoreText.getResources().getString(2131886697);
                 }
             } else {
                 awayMainTextSize = 0f;
@@ -251,13 +251,13 @@ public class DetailContentBinding extends MatchDetailBinding {
         // With isAway, each away text takes the awayColor int. Otherwise it takes one fixed color
         // resource.
         if ((flags & 9280) != 0) {
-            awayLiveColor = isAwayValue ? itemAwayScore : ViewDataBinding.getColorFromResource(awayLiveText, 2131100042);
+            awayLiveColor = isAwayValue ? itemAwayScore : ViewDataBinding.getColorFromResource(homeLabel, 2131100042);
             if (isAwayValue) {
                 awayMainColor = itemAwayScore;
             } else {
-                awayMainColor = ViewDataBinding.getColorFromResource(awayMainText, 2131100042);
+                awayMainColor = ViewDataBinding.getColorFromResource(awayNameText, 2131100042);
             }
-            awaySubColor = isAwayValue ? itemAwayScore : ViewDataBinding.getColorFromResource(awaySubText, 2131100042);
+            awaySubColor = isAwayValue ? itemAwayScore : ViewDataBinding.getColorFromResource(awayScoreText, 2131100042);
         } else {
             awayMainColor = 0;
             awayLiveColor = 0;
@@ -269,16 +269,16 @@ public class DetailContentBinding extends MatchDetailBinding {
         int homeLiveColor;
         // Same rule for the home side: homeColor when isHome, otherwise the fixed color resource.
         if ((flags & 8198) != 0) {
-            homeLiveColor = isHomeValue ? itemHomeScore : ViewDataBinding.getColorFromResource(homeLiveText, 2131100042);
+            homeLiveColor = isHomeValue ? itemHomeScore : ViewDataBinding.getColorFromResource(venueText, 2131100042);
             if (isHomeValue) {
                 homeSubColor = itemHomeScore;
             } else {
-                homeSubColor = ViewDataBinding.getColorFromResource(homeSubText, 2131100042);
+                homeSubColor = ViewDataBinding.getColorFromResource(homeScoreText, 2131100042);
             }
             if (isHomeValue) {
                 homeMainColor = itemHomeScore;
             } else {
-                homeMainColor = ViewDataBinding.getColorFromResource(homeMainText, 2131100042);
+                homeMainColor = ViewDataBinding.getColorFromResource(homeNameText, 2131100042);
             }
         } else {
             homeMainColor = 0;
@@ -305,66 +305,66 @@ public class DetailContentBinding extends MatchDetailBinding {
             // setBackgroundTintList exists only from API 21. Below that, the bar keeps its
             // untinted background.
             if(ViewDataBinding.getBuildSdkInt() >= 21) {
-                homeColorBar.setBackgroundTintList(Converters.convertColorToColorStateList(itemHomeScore));
+                homeBadgeBg.setBackgroundTintList(Converters.convertColorToColorStateList(itemHomeScore));
             }
         }
         if((flags & 8208) != 0) {
-            homeLiveMarker.setVisibility(liveVisibility);
-            awayLiveMarker.setVisibility(liveVisibility);
-            homeLiveText.setVisibility(liveVisibility);
-            awayLiveText.setVisibility(liveVisibility);
+            topLine.setVisibility(liveVisibility);
+            bottomLine.setVisibility(liveVisibility);
+            venueText.setVisibility(liveVisibility);
+            homeLabel.setVisibility(liveVisibility);
         }
         if((flags & 8224) != 0) {
             // The home logo is loaded by the name held in venue, which setAwayName sets.
-            ViewExtensionsKt.loadDrawableByName(homeLogo, itemHomeLogo);
+            ViewExtensionsKt.loadDrawableByName(winnerIcon, itemHomeLogo);
         }
         if((flags & 8256) != 0) {
             if(ViewDataBinding.getBuildSdkInt() >= 21) {
-                awayColorBar.setBackgroundTintList(Converters.convertColorToColorStateList(itemAwayScore));
+                awayBadgeBg.setBackgroundTintList(Converters.convertColorToColorStateList(itemAwayScore));
             }
         }
         if((flags & 8704) != 0) {
             // The away logo is loaded by the name held in round, which setHomeColor sets.
-            ViewExtensionsKt.loadDrawableByName(awayLogo, itemAwayTeamColor);
+            ViewExtensionsKt.loadDrawableByName(liveIcon, itemAwayTeamColor);
         }
         if((flags & 8193) != 0) {
-            TextViewBindingAdapter.setText(homeMainText, itemHomeName);
+            TextViewBindingAdapter.setText(homeNameText, itemHomeName);
         }
         if((flags & 8198) != 0) {
-            homeMainText.setTextColor(homeMainColor);
-            homeSubText.setTextColor(homeSubColor);
-            homeLiveText.setTextColor(homeLiveColor);
+            homeNameText.setTextColor(homeMainColor);
+            homeScoreText.setTextColor(homeSubColor);
+            venueText.setTextColor(homeLiveColor);
         }
         if((flags & 8196) != 0) {
-            TextViewBindingAdapter.setTextSize(homeMainText, homeMainTextSize);
-            ViewExtensionsKt.setFontByName(homeMainText, homeMainFont);
-            ViewExtensionsKt.setFontByName(homeSubText, homeSubFont);
-            ViewExtensionsKt.setFontByName(homeLiveText, homeLiveFont);
+            TextViewBindingAdapter.setTextSize(homeNameText, homeMainTextSize);
+            ViewExtensionsKt.setFontByName(homeNameText, homeMainFont);
+            ViewExtensionsKt.setFontByName(homeScoreText, homeSubFont);
+            ViewExtensionsKt.setFontByName(venueText, homeLiveFont);
         }
         if((flags & 8448) != 0) {
-            TextViewBindingAdapter.setText(homeSubText, itemAwayName);
-            homeSubText.setVisibility(awayNameVisibility);
+            TextViewBindingAdapter.setText(homeScoreText, itemAwayName);
+            homeScoreText.setVisibility(awayNameVisibility);
         }
         if((flags & 8320) != 0) {
-            TextViewBindingAdapter.setText(awayMainText, itemHomeTeamColor);
+            TextViewBindingAdapter.setText(awayNameText, itemHomeTeamColor);
         }
         if((flags & 9280) != 0) {
-            awayMainText.setTextColor(awayMainColor);
-            awaySubText.setTextColor(awaySubColor);
-            awayLiveText.setTextColor(awayLiveColor);
+            awayNameText.setTextColor(awayMainColor);
+            awayScoreText.setTextColor(awaySubColor);
+            homeLabel.setTextColor(awayLiveColor);
         }
         if((flags & 9216) != 0) {
-            TextViewBindingAdapter.setTextSize(awayMainText, awayMainTextSize);
-            ViewExtensionsKt.setFontByName(awayMainText, awayMainFont);
-            ViewExtensionsKt.setFontByName(awaySubText, awaySubFont);
-            ViewExtensionsKt.setFontByName(awayLiveText, awayLiveFont);
+            TextViewBindingAdapter.setTextSize(awayNameText, awayMainTextSize);
+            ViewExtensionsKt.setFontByName(awayNameText, awayMainFont);
+            ViewExtensionsKt.setFontByName(awayScoreText, awaySubFont);
+            ViewExtensionsKt.setFontByName(homeLabel, awayLiveFont);
         }
         if((flags & 10240) != 0) {
-            TextViewBindingAdapter.setText(awaySubText, itemAwayLogo);
-            awaySubText.setVisibility(awayScoreVisibility);
+            TextViewBindingAdapter.setText(awayScoreText, itemAwayLogo);
+            awayScoreText.setVisibility(awayScoreVisibility);
         }
         if((flags & 10496) != 0) {
-            separatorText.setVisibility(separatorVisibility);
+            statusLabel.setVisibility(separatorVisibility);
         }
         // 12288 = 8192 | 4096, meaning date changed.
         if((flags & 12288) != 0) {
@@ -448,7 +448,7 @@ public class DetailContentBinding extends MatchDetailBinding {
      */
     @Override
     public void setIsHome(Boolean IsHome) {
-        this.isHome = IsHome;
+        this.mIsHome = IsHome;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -460,7 +460,7 @@ public class DetailContentBinding extends MatchDetailBinding {
      */
     @Override
     public void setHomeName(String HomeName) {
-        this.awayName = HomeName;
+        this.mAwayName = HomeName;
         synchronized (this) {
             dirtyFlags |= 256;
         }
@@ -469,7 +469,7 @@ public class DetailContentBinding extends MatchDetailBinding {
     }
     @Override
     public void setHomeScore(int HomeScore) {
-        this.homeColor = HomeScore;
+        this.mHomeColor = HomeScore;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -478,7 +478,7 @@ public class DetailContentBinding extends MatchDetailBinding {
     }
     @Override
     public void setAwayName(String AwayName) {
-        this.venue = AwayName;
+        this.mVenue = AwayName;
         synchronized (this) {
             dirtyFlags |= 32;
         }
@@ -490,7 +490,7 @@ public class DetailContentBinding extends MatchDetailBinding {
      */
     @Override
     public void setAwayScore(String AwayScore) {
-        this.homeName = AwayScore;
+        this.mHomeName = AwayScore;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -499,7 +499,7 @@ public class DetailContentBinding extends MatchDetailBinding {
     }
     @Override
     public void setDate(String Date) {
-        this.date = Date;
+        this.mDate = Date;
         synchronized (this) {
             dirtyFlags |= 4096;
         }
@@ -511,7 +511,7 @@ public class DetailContentBinding extends MatchDetailBinding {
      */
     @Override
     public void setFinished(Boolean Finished) {
-        this.isAway = Finished;
+        this.mIsAway = Finished;
         synchronized (this) {
             dirtyFlags |= 1024;
         }
@@ -523,7 +523,7 @@ public class DetailContentBinding extends MatchDetailBinding {
      */
     @Override
     public void setVenue(String Venue) {
-        this.awayScore = Venue;
+        this.mAwayScore = Venue;
         synchronized (this) {
             dirtyFlags |= 2048;
         }
@@ -535,7 +535,7 @@ public class DetailContentBinding extends MatchDetailBinding {
      */
     @Override
     public void setRound(int Round) {
-        this.awayColor = Round;
+        this.mAwayColor = Round;
         synchronized (this) {
             dirtyFlags |= 64;
         }
@@ -544,7 +544,7 @@ public class DetailContentBinding extends MatchDetailBinding {
     }
     @Override
     public void setHomeColor(String HomeColor) {
-        this.round = HomeColor;
+        this.mRound = HomeColor;
         synchronized (this) {
             dirtyFlags |= 512;
         }
@@ -553,7 +553,7 @@ public class DetailContentBinding extends MatchDetailBinding {
     }
     @Override
     public void setAwayColor(String AwayColor) {
-        this.homeScore = AwayColor;
+        this.mHomeScore = AwayColor;
         synchronized (this) {
             dirtyFlags |= 128;
         }
@@ -562,7 +562,7 @@ public class DetailContentBinding extends MatchDetailBinding {
     }
     @Override
     public void setLiveLabel(String LiveLabel) {
-        this.finished = LiveLabel;
+        this.mFinished = LiveLabel;
         synchronized (this) {
             dirtyFlags |= 8;
         }
@@ -571,7 +571,7 @@ public class DetailContentBinding extends MatchDetailBinding {
     }
     @Override
     public void setLive(Boolean Live) {
-        this.liveFlag = Live;
+        this.mLiveFlag = Live;
         synchronized (this) {
             dirtyFlags |= 16;
         }
@@ -619,23 +619,23 @@ public class DetailContentBinding extends MatchDetailBinding {
             , (CustomTextView) bindings[12]
             );
         // The views have been found, so their lookup tags are cleared.
-        homeColorBar.setTag(null);
-        homeLiveMarker.setTag(null);
-        homeContainer.setTag(null);
-        homeLogo.setTag(null);
-        awayColorBar.setTag(null);
-        awayLiveMarker.setTag(null);
-        awayContainer.setTag(null);
-        awayLogo.setTag(null);
-        homeMainText.setTag(null);
-        homeSubText.setTag(null);
-        homeLiveText.setTag(null);
-        awayMainText.setTag(null);
-        awaySubText.setTag(null);
-        awayLiveText.setTag(null);
-        infoText.setTag(null);
-        separatorText.setTag(null);
-        centerText.setTag(null);
+        homeBadgeBg.setTag(null);
+        topLine.setTag(null);
+        scoreLayout.setTag(null);
+        winnerIcon.setTag(null);
+        awayBadgeBg.setTag(null);
+        bottomLine.setTag(null);
+        statusLayout.setTag(null);
+        liveIcon.setTag(null);
+        homeNameText.setTag(null);
+        homeScoreText.setTag(null);
+        venueText.setTag(null);
+        awayNameText.setTag(null);
+        awayScoreText.setTag(null);
+        homeLabel.setTag(null);
+        awayLabel.setTag(null);
+        statusLabel.setTag(null);
+        liveText.setTag(null);
         dateText.setTag(null);
         statusText.setTag(null);
         setRootTag(roots);
