@@ -123,28 +123,28 @@ fun AppCompatActivity.showDialog(
     val binding: DialogBinding = DataBindingUtil.inflate(
         LayoutInflater.from(this), R.layout.dialog, null, false
     )
-    binding.isSelected = isSelected
-    binding.description = description
+    binding.setIsSelected(isSelected)
+    binding.setDescription(description)
     // If the subtitle contains the sub_message_error string, every occurrence is removed.
     // Otherwise, including null, the subtitle is used unchanged.
     val cleanedSubtitle = subtitle?.takeIf { it.contains(getString(R.string.sub_message_error)) }
         ?.replace(getString(R.string.sub_message_error), "")
         ?: subtitle
-    binding.subtitle = cleanedSubtitle
-    binding.title = title
+    binding.setSubtitle(cleanedSubtitle)
+    binding.setTitle(title)
     // Each action dismisses the dialog before running its optional callback.
-    binding.firstTextAction.setOnClickAction {
+    binding.hintView.setOnClickAction {
         dialog.dismiss()
         onTitleClick?.invoke()
     }
 
-    binding.buttonText = buttonText
-    binding.secondTextAction.setOnClickAction {
+    binding.setButtonText(buttonText)
+    binding.statusView.setOnClickAction {
         dialog.dismiss()
         onSubtitleClick?.invoke()
     }
 
-    binding.imageClose.setOnClickAction {
+    binding.iconView.setOnClickAction {
         dialog.dismiss()
         onIconClick?.invoke()
     }
@@ -154,7 +154,7 @@ fun AppCompatActivity.showDialog(
     dialog.setOnDismissListener(::clearDialogRef)
     currentDialog = dialog
     if (isFromSignUp) {
-        binding.firstTextAction.setBackgroundResource(
+        binding.hintView.setBackgroundResource(
             titleBackgroundResId ?: R.drawable.background_action_button
         )
 
