@@ -192,7 +192,7 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
 
     fun showFragment(fragment: Fragment, tag: String, addToBackStack: Boolean) {
         supportFragmentManager.beginTransaction().apply {
-            replace(R.id.fragment_container, fragment, tag)
+            replace(R.id.container, fragment, tag)
             if (addToBackStack) addToBackStack(tag)
             commit()
         }
