@@ -60,16 +60,16 @@ public class MissVideoBinding2 extends MissVideoBinding {
 			, (jp.co.pellarix.widgets.CustomTextView) bindings[3]
 			, (jp.co.pellarix.widgets.CustomTextView) bindings[4]
 			);
-		this.favoriteBadge.setTag(null);
-		this.favoriteBadgeHolder.setTag(null);
+		this.favoriteIcon.setTag(null);
+		this.thumbnail.setTag(null);
 		this.mCardView = (androidx.cardview.widget.CardView) bindings[0];
 		this.mCardView.setTag(null);
 		this.mGroup = (androidx.constraintlayout.widget.Group) bindings[1];
 		this.mGroup.setTag(null);
-		this.missVideoTime.setTag(null);
-		this.missVideoTitle.setTag(null);
-		this.viewCount.setTag(null);
-		this.missVideoHeading.setTag(null);
+		this.durationText.setTag(null);
+		this.dateText.setTag(null);
+		this.viewCountText.setTag(null);
+		this.titleText.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -183,9 +183,9 @@ public class MissVideoBinding2 extends MissVideoBinding {
 				if (itemValue != null) {
 					itemTitle = itemValue.getTitle();
 					itemGameItem = itemValue.getGameItem();
-					itemSubtitleText = itemValue.getSubtitleText();
-					itemViewCountText = itemValue.getViewCountText();
-					itemThumbnailUrl = itemValue.getThumbnailUrl();
+					itemSubtitleText = itemValue.getLeagueName();
+					itemViewCountText = itemValue.getNews();
+					itemThumbnailUrl = itemValue.getLeagueImageUrl();
 				}
 				titleIsNull = itemTitle == null;
 				subtitleIsNull = itemSubtitleText == null;
@@ -232,8 +232,8 @@ public class MissVideoBinding2 extends MissVideoBinding {
 				}
 
 				if (itemGameItem != null) {
-					gameItemImageUrl = itemGameItem.getImageUrl();
-					gameItemBroadcastTimeText = itemGameItem.getBroadcastTimeText();
+					gameItemImageUrl = itemGameItem.getThumbnailImageUrl();
+					gameItemBroadcastTimeText = itemGameItem.getTimeSchedule();
 				}
 				// Only a null view count hides the view; an empty string still leaves it visible.
 				viewCountVisibility = viewCountIsNull ? android.view.View.GONE : android.view.View.VISIBLE;
@@ -246,14 +246,13 @@ public class MissVideoBinding2 extends MissVideoBinding {
 		// The fallback bits are set only inside the 0x6 block, so these lookups run only on an
 		// item change or a full rebind.
 		if ((dirtyFlags & 0x400L) != 0 && itemGameItem != null) {
-			gameItemSubtitleText = itemGameItem.getSubtitleText();
+			gameItemSubtitleText = itemGameItem.getDescription();
 		}
 		if ((dirtyFlags & 0x10L) != 0 && itemGameItem != null) {
-			gameItemThumbnailUrl = itemGameItem.getThumbnailUrl();
+			gameItemThumbnailUrl = itemGameItem.getThumbnailImageUrl();
 		}
 		if ((dirtyFlags & 0x1000L) != 0 && itemGameItem != null) {
-			// getDisplayTitle needs a Context, taken from the root view.
-			gameItemDisplayTitle = itemGameItem.getDisplayTitle(getRoot().getContext());
+			gameItemDisplayTitle = itemGameItem.getTitle();
 		}
 
 		// Example: a title of null with a game display title of "A vs B" puts "A vs B" in the
@@ -263,13 +262,13 @@ public class MissVideoBinding2 extends MissVideoBinding {
 			java.lang.String thumbnailUrl = thumbnailIsNull ? gameItemThumbnailUrl : itemThumbnailUrl;
 			java.lang.String titleText = titleIsNull ? gameItemDisplayTitle : itemTitle;
 
-			ViewExtensionsKt.loadImage(this.favoriteBadge, gameItemImageUrl, null, false, false, false, false, true, false, false);
-			ViewExtensionsKt.loadImage(this.favoriteBadgeHolder, thumbnailUrl, null, false, false, false, false, false, false, false);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.missVideoTime, subtitleText);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.missVideoTitle, gameItemBroadcastTimeText);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCount, itemViewCountText);
-			this.viewCount.setVisibility(viewCountVisibility);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.missVideoHeading, titleText);
+			ViewExtensionsKt.loadImage(this.favoriteIcon, gameItemImageUrl, null, false, false, false, false, true, false, false);
+			ViewExtensionsKt.loadImage(this.thumbnail, thumbnailUrl, null, false, false, false, false, false, false, false);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, subtitleText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, gameItemBroadcastTimeText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCountText, itemViewCountText);
+			this.viewCountText.setVisibility(viewCountVisibility);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleText);
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
 			// Group visibility changes only on a favorite change or a full rebind.

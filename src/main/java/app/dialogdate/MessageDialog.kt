@@ -133,13 +133,13 @@ fun AppCompatActivity.showDialog(
     binding.setSubtitle(cleanedSubtitle)
     binding.setTitle(title)
     // Each action dismisses the dialog before running its optional callback.
-    binding.hintView.setOnClickAction {
+    binding.titleView.setOnClickAction {
         dialog.dismiss()
         onTitleClick?.invoke()
     }
 
     binding.setButtonText(buttonText)
-    binding.statusView.setOnClickAction {
+    binding.subtitleView.setOnClickAction {
         dialog.dismiss()
         onSubtitleClick?.invoke()
     }
@@ -154,7 +154,7 @@ fun AppCompatActivity.showDialog(
     dialog.setOnDismissListener(::clearDialogRef)
     currentDialog = dialog
     if (isFromSignUp) {
-        binding.hintView.setBackgroundResource(
+        binding.titleView.setBackgroundResource(
             titleBackgroundResId ?: R.drawable.background_action_button
         )
 

@@ -142,6 +142,10 @@ data class GameItem(
     /** The teams' codes, filled from the box score when the game lacks them. */
     var homeTeamCode: String? = null
     var awayTeamCode: String? = null
+    /** The weather at the venue, as the box score's footer shows it; null until a source gives it. */
+    var weather: String? = null
+    var temperature: String? = null
+    var humidity: String? = null
 
     /** The live broadcast's start, "yyyy-MM-dd HH:mm:ss" in Japan time. */
     fun startDateTime(): String? = liveStartDate
@@ -154,12 +158,37 @@ data class GameItem(
         return calendar
     }
 
+    /** The live broadcast's end, and the end of the missed-game replay, as Japan-time calendars; now when missing or unreadable. */
+    fun endCalendar(): Calendar = calendarOf(liveEndDate)
+    fun missedEndCalendar(): Calendar = calendarOf(missedLiveEndDate)
+
+    private fun calendarOf(date: String?): Calendar {
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+9"))
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.JAPAN).apply { timeZone = calendar.timeZone }
+        date?.let { text -> runCatching { format.parse(text) }.getOrNull()?.let { calendar.time = it } }
+        return calendar
+    }
+
     /** The qualities the broadcast is delivered in, as their labels. */
     fun videoQualities(): List<String>? = deliveryBitRate
 
     /** A game being played now: its stream is live. */
     val isLive: Boolean
         get() = status == GameItemStatus.PLAYING
+
+    /** The scores as the cards show them, blank while there is none. */
+    val homeScoreText: String?
+        get() = homeTeamScore?.toString()
+    val awayScoreText: String?
+        get() = awayTeamScore?.toString()
+
+    /** A game that is over (missed or not). */
+    val isFinished: Boolean
+        get() = status == GameItemStatus.FINISHED || status == GameItemStatus.FINISHED_MISSED_MATCH
+
+    /** An event without teams: its cards show the title and description in place of the teams. */
+    val isEvent: Boolean
+        get() = homeTeamId == null && awayTeamId == null
 
     /** The game is on air: its live stream plays. */
     fun hasLive(): Boolean = status == GameItemStatus.PLAYING
@@ -175,6 +204,7 @@ data class GameItem(
 
     /** The game offers cameras that follow players. */
     fun hasPlayerTracking(): Boolean = !homePlayer1Channel.isNullOrEmpty() || !homePlayer2Channel.isNullOrEmpty()
+
 
     /**
      * Nullable numbers and flags take a presence flag then the value, lists their size then their

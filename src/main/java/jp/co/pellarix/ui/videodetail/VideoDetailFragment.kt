@@ -29,10 +29,11 @@ import jp.co.pellarix.model.VideoItem
 import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CloseCoverEvent
 import jp.co.pellarix.ui.playvod.PlayVODFragment
 import jp.co.pellarix.widgets.SpaceItemDecoration
-import tagvideo.VideoByTagFragment
+import ui.video.list.VideoListFragment as VideoByTagFragment
 import timber.log.Timber
-import util.setSubscribeAdsOff
-import util.showMessageDialog
+import app.dialogdate.generateSessionId
+import app.dialogdate.openSubscriptions
+import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
 class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewModel2>(),
@@ -195,27 +196,25 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
      */
     private fun showLoginRequiredDialog() {
         (activity as? BaseActivity)?.apply {
-            showMessageDialog(
-                getString(R.string.dialog_title_download_not_allow),
-                getString(R.string.err_message, getString(R.string.err_free_video_list), ""),
-                okCloseDialog = true,
-                onCallback = {
+            showDialog(
+                description = getString(R.string.dialog_title_download_not_allow),
+                subtitle = getString(R.string.err_message, getString(R.string.err_free_video_list), ""),
+                onTitleClick = {
                     this@VideoDetailFragment.onSubscriptionChanged()
                 },
-                onCallbackTwoButton = {
+                onSubtitleClick = {
                     (activity as? BaseActivity)?.adsChecked = true
                     detailViewModel.loginEvent.clear()
                     showFaq()
                 },
                 isCancelable = true,
-                isVisibleBg = true,
-                isTwoButton = true,
+                isSelected = true,
             )
         }
     }
 
     private fun showErrorDialog() {
-        showInfoDialog(getString(R.string.dialog_title_registration_failed), getString(R.string.err_message, getString(R.string.err_invalid_free_time_information), ""), okButton = getString(R.string.yes), isFullScreen = false, onOkClick = { onSubscriptionChanged() })
+        showNotPremiumDialog(getString(R.string.dialog_title_registration_failed), getString(R.string.err_message, getString(R.string.err_invalid_free_time_information), ""), positiveButon = getString(R.string.yes), isWideDialog = false, onConfirm = { onSubscriptionChanged() })
     }
 
     /**
@@ -223,7 +222,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
      */
     private fun showDialog(title: String? = null, content: String? = null, okButton: String? = null, withNoBtn: Boolean = false, isSubscribePopup: Boolean = false) {
         getConfiguration()
-        showInfoDialog(title, content, this, okButton, true, isSubscribePopup, withNoBtn)
+        showNotPremiumDialog(title, content, this, okButton, true, isSubscribePopup, withNoBtn)
     }
 
     /**
@@ -478,7 +477,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     detailViewModel.tokenValid.value = true
                     closeVodIfFree(item)
                     detailViewModel.videoItem.value = item
-                    viewModel.trackRelatedVideoTap(BaseFragment.generateSessionId())
+                    viewModel.trackRelatedVideoTap(generateSessionId())
                 },
                 { index, _ ->
                     // Handle tag tap
@@ -543,8 +542,8 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             viewLifecycleOwner,
             Observer {
                 it?.let {
-                    this.relatedAdapter?.items?.clear()
-                    this.relatedAdapter?.items?.addAll(it)
+                    this.relatedAdapter?.getItems()?.clear()
+                    this.relatedAdapter?.getItems()?.addAll(it)
 
                     if (it.isNotEmpty()) {
                         hasRelatedVideos = true
@@ -564,7 +563,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             Observer { error ->
 
                 isVideoLoading = true
-                detailViewModel.loadingState.clear()
+                detailViewModel.hideRetry()
                 val title = getString(R.string.registration_failed)
                 val content =
                     getString(
@@ -574,13 +573,13 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     )
                 val btnText = getString(R.string.close)
 
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
                     this@VideoDetailFragment,
                     btnText,
                     true,
-                    withNoBtn = true,
+                    isDirectBack = true,
                 )
             },
         )
@@ -596,11 +595,11 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         error?.message ?: "",
                     )
                 val btnText = getString(R.string.ok)
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = btnText,
-                    withNoBtn = true,
+                    positiveButon = btnText,
+                    isDirectBack = true,
                 )
             },
         )
@@ -616,14 +615,14 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         error?.message ?: "",
                     )
                 val btnText = getString(R.string.confirm)
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = btnText,
-                    withNoBtn = false,
-                    onOkClick = {
+                    positiveButon = btnText,
+                    isDirectBack = false,
+                    onConfirm = {
                         (activity as? BaseActivity)?.let {
-                            setSubscribeAdsOff(it)
+                            it.openSubscriptions()
                         }
                     },
                 )
@@ -641,10 +640,10 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         error?.message ?: "",
                     )
                 val btnText = getString(R.string.to_subs)
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = btnText,
+                    positiveButon = btnText,
                 )
             },
         )
@@ -652,7 +651,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
         viewModel.generalErrorEvent.observe(
             viewLifecycleOwner,
             Observer { error ->
-                detailViewModel.loadingState.clear()
+                detailViewModel.hideRetry()
                 val title = getString(R.string.err_free_video_title)
                 val content =
                     getString(
@@ -662,11 +661,11 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     )
                 val btnText = getString(R.string.to_subs)
 
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = btnText,
-                    onOkClick = {},
+                    positiveButon = btnText,
+                    onConfirm = {},
                 )
             },
         )
@@ -684,12 +683,12 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     )
                 val okButton = getString(R.string.to_subs)
 
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
-                    okButton = okButton,
-                    onOkClick = { popCastFragments() },
-                    onCancelClick = { popCastFragments() },
+                    positiveButon = okButton,
+                    onConfirm = { popCastFragments() },
+                    onDismiss = { popCastFragments() },
                 )
             },
         )
@@ -702,7 +701,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             { event ->
                 if (event != null) {
                     SubscriptionBilling.log("eventVerifySubSuccess on VideoDetailActivity")
-                    detailViewModel.isSolsaVexAvailable.postValue(!detailViewModel.getIsLogined().value)
+                    detailViewModel.freeTimeEnabled = !detailViewModel.userRepo.isLoggedIn
                     if (event.second) {
                         showLoginRequiredDialog()
                     } else {
@@ -718,11 +717,11 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             viewLifecycleOwner,
             Observer {
                 isVideoLoading = true
-                detailViewModel.loadingState.clear()
-                showInfoDialog(
-                    message = getString(R.string.err_error_message),
-                    listener = this,
-                    returnResult = true,
+                detailViewModel.hideRetry()
+                showNotPremiumDialog(
+                    detail = getString(R.string.err_error_message),
+                    resultListener = this,
+                    isSkipEnable = true,
                 )
             },
         )
@@ -734,7 +733,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                 SubscriptionBilling.log(
                     "error481EventVerifyReceipt and force logout in VideoDetailFragment",
                 )
-                detailViewModel.isSolsaVexAvailable.postValue(true)
+                detailViewModel.freeTimeEnabled = true
                 val title = getString(R.string.restore_failed)
                 val content =
                     getString(
@@ -743,38 +742,38 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         error?.message ?: "",
                     )
 
-                showInfoDialog(
+                showNotPremiumDialog(
                     title,
                     content,
                     this@VideoDetailFragment,
-                    returnResult = true,
-                    withNoBtn = true,
-                    onCancelClick = { popCastFragments() },
+                    isSkipEnable = true,
+                    isDirectBack = true,
+                    onDismiss = { popCastFragments() },
                 )
             },
         )
 
-        // Main reaction to free-play availability. Null is handled like true for loadingState, and
-        // the maintenance state is on only while free play is available and nothing is playing.
+        // Main reaction to free-play availability. Null is handled like true for hiding the loading,
+        // and the orientation is locked only while free play is available and nothing is playing.
         // Every emission ends by reselecting the current video.
         viewModel.isSolsaVexAvailable.observe(
             viewLifecycleOwner,
             Observer { available ->
                 if (available == null || available == true) {
-                    detailViewModel.loadingState.clear()
+                    detailViewModel.hideRetry()
                 }
 
                 if (activity is VideoDetailActivity) {
                     val activity = activity as? VideoDetailActivity
                     if (available && viewModel.isPlaying.value != true) {
-                        activity?.setMaintenanceState(true)
+                        activity?.toggleLockOrientation(true)
                     } else {
-                        activity?.setMaintenanceState(false)
+                        activity?.toggleLockOrientation(false)
                     }
                 }
 
                 if (available != null) {
-                    this.relatedAdapter?.setOverlayVisibility(!available)
+                    this.relatedAdapter?.setBadgeHidden(available)
 
                     if (hasRelatedVideos) {
                         this.relatedAdapter?.notifyDataSetChanged()
@@ -783,7 +782,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     // Copied into the activity-scoped model only while a post-login load and the
                     // refresh dialog are both pending.
                     if (isVideoLoading && isDialogShown) {
-                        detailViewModel.isSolsaVexAvailable.value = available
+                        detailViewModel.freeTimeEnabled = available
                     }
 
                     // Runs once per loading cycle: the flag is cleared before the broadcast, so a
@@ -866,7 +865,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     val content = getString(R.string.err_message_player_stop)
                     val okButton =
                         if (
-                            (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true
+                            (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true
                         ) {
                             getString(R.string.right_now)
                         } else {
@@ -877,7 +876,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         content,
                         okButton,
                         true,
-                        (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true,
+                        (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true,
                     )
                 },
             )
@@ -888,11 +887,11 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             Observer {
                 isDialogShown = false
 
-                val isPremium = (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true
+                val isPremium = (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true
                 val message =
                     getString(
                         if (
-                            (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true
+                            (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true
                         ) {
                             R.string.right_now
                         } else {
@@ -919,15 +918,15 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             },
         )
 
-        // A stop on a non-free item while viewModel.isPlayable keeps the maintenance state on and
-        // shows the premium dialog; any other state, including null, turns it off.
+        // A stop on a non-free item while viewModel.isPlayable keeps the orientation locked and
+        // shows the premium dialog; any other state, including null, unlocks it.
         viewModel.isPlaying.observe(
             viewLifecycleOwner,
             Observer { state ->
                 if (state != null && !state && detailViewModel.videoItem.value != null) {
                     if (detailViewModel.videoItem.value?.freeFlg != 1 && viewModel.freeTimeExhausted) {
                         if (activity is VideoDetailActivity) {
-                            (activity as? VideoDetailActivity)?.setMaintenanceState(true)
+                            (activity as? VideoDetailActivity)?.toggleLockOrientation(true)
                         }
 
                         isDialogShown = false
@@ -936,7 +935,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                         val content = getString(R.string.err_message_player_stop)
                         val okButton =
                             if (
-                                (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true
+                                (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true
                             ) {
                                 getString(R.string.right_now)
                             } else {
@@ -948,7 +947,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                             content,
                             okButton,
                             true,
-                            (activity as? VideoDetailActivity)?.viewModel?.isFreeAccount?.value == true,
+                            (activity as? VideoDetailActivity)?.viewModel?.userRepo?.isLoggedIn == true,
                         )
 
                         viewModel.authenDone = false
@@ -956,7 +955,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
                     }
                 }
                 if (activity is VideoDetailActivity) {
-                    (activity as? VideoDetailActivity)?.setMaintenanceState(false)
+                    (activity as? VideoDetailActivity)?.toggleLockOrientation(false)
                 }
             },
         )
