@@ -46,14 +46,9 @@ class PlayLiveDetailViewModel @Inject constructor(
 
     val loadingState = MutableLiveData<Boolean>().apply { value = false }
 
-    /** What the cover's header shows: the channel and quality playing, and the live title. */
-    val title = MutableLiveData<String>()
+    /** The live title the cover was opened with, and the image it shows before playing. */
     val subtitle = MutableLiveData<String>()
     val imageUrl = MutableLiveData<String>()
-    val isReplay = MutableLiveData<Boolean>()
-    val isFullscreen = MutableLiveData<Boolean>()
-    val isVisibleLive = MutableLiveData<Boolean>()
-    val isMuted = MutableLiveData<Boolean>()
     /** The receiver is playing or paused this screen's media. */
     val castConnected = MutableLiveData<Boolean>()
     val playingState = MutableLiveData<Boolean>()
@@ -74,7 +69,7 @@ class PlayLiveDetailViewModel @Inject constructor(
     val isWifiConfirmed = MutableLiveData<Boolean?>().apply { value = null }
 
     // --- Fields ---
-    val lockedState = MutableLiveData<Boolean>()
+    val canPlay = MutableLiveData<Boolean>()
     val reloadEvent = SingleLiveEvent<Unit>()
     val dialogEvent = SingleLiveEvent<Unit>()
     val retryEvent = SingleLiveEvent<Unit>()
@@ -86,7 +81,7 @@ class PlayLiveDetailViewModel @Inject constructor(
     val isSolsaVex = MutableLiveData<Boolean>().apply { value = false }
     val switchEvent = SingleLiveEvent<Unit>()
     val errorEvent = SingleLiveEvent<Unit>()
-    val viewpointMode = MutableLiveData<ArenaTab>()
+    val gameCategory = MutableLiveData<ArenaTab>()
     val startPlayEvent = SingleLiveEvent<Unit>()
     var remainingSeconds: Long = 0
 
@@ -112,13 +107,13 @@ class PlayLiveDetailViewModel @Inject constructor(
     /** The multi-angle view's state while it plays on the cover: one view or all angles, and its VOD position. */
     val isSingleView = MutableLiveData<Boolean>()
     var savedPosition = 0L
-    val isLive = MutableLiveData<Boolean>()
+    private var isLive = false
 
     fun setLive(isLive: Boolean) {
-        this.isLive.value = isLive
+        this.isLive = isLive
     }
 
-    fun isLiveGame(): Boolean = isLive.value == true
+    fun isLiveGame(): Boolean = isLive
     private var solsaVexSeconds = 0
 
     // --- Lifecycle ---
@@ -141,23 +136,23 @@ class PlayLiveDetailViewModel @Inject constructor(
     fun hasFreeTimeRemain(): Boolean = freeTimeRemain > 0
 
     // --- Events ---
-    fun fireDialog() {
+    fun onShowDialog() {
         dialogEvent.clear()
     }
 
-    fun onThumbnailClick() {
+    fun onStartPlay() {
         startPlayEvent.clear()
     }
 
-    fun fireRetry() {
+    fun onRetry() {
         retryEvent.clear()
     }
 
-    fun fireSwitch() {
+    fun onSwitch() {
         switchEvent.clear()
     }
 
-    fun onOverlayClick() {}
+    fun onPlayerAction() {}
 
     // --- Logic Methods ---
 
@@ -267,7 +262,7 @@ class PlayLiveDetailViewModel @Inject constructor(
     }
 
     fun updateCanPlay() {
-        lockedState.value = computeCanPlay()
+        canPlay.value = computeCanPlay()
     }
 
     /** Playback may start: the viewer is not stopped by the premium or free-time gate. */
