@@ -568,7 +568,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     }
 
     private fun updatePlayerTitle() {
-        viewModel.textLiveData.value =
+        viewModel.title.value =
             getString(
                 2131886763,
                 viewModel.gameItemLiveData.value?.channel,
@@ -698,7 +698,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         if (videoView != null && videoView?.targetState == 4) {
             videoView?.onResume()
         }
-        if (hasVisibleState() && viewModel.canPlay.value == true) {
+        if (hasVisibleState() && viewModel.lockedState.value == true) {
             viewModel.gameItemLiveData.value?.gameId?.let { viewModel.getGameById(it) }
         }
     }
@@ -1122,7 +1122,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             }
         }
         // The locked overlay follows lockedState. A null value hides it.
-        viewModel.canPlay.observe(this) { locked ->
+        viewModel.lockedState.observe(this) { locked ->
             viewDataBinding.bottomLayout.visibility = if (locked == true) View.VISIBLE else View.GONE
         }
         viewModel.loginRequiredEvent.observe(this) {

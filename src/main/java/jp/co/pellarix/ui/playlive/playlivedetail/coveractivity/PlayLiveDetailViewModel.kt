@@ -46,9 +46,14 @@ class PlayLiveDetailViewModel @Inject constructor(
 
     val loadingState = MutableLiveData<Boolean>().apply { value = false }
 
-    /** The live title the cover was opened with, and the image it shows before playing. */
+    /** What the cover's header shows: the channel and quality playing, and the live title. */
+    val title = MutableLiveData<String>()
     val subtitle = MutableLiveData<String>()
     val imageUrl = MutableLiveData<String>()
+    val isReplay = MutableLiveData<Boolean>()
+    val isFullscreen = MutableLiveData<Boolean>()
+    val isVisibleLive = MutableLiveData<Boolean>()
+    val isMuted = MutableLiveData<Boolean>()
     /** The receiver is playing or paused this screen's media. */
     val castConnected = MutableLiveData<Boolean>()
     val playingState = MutableLiveData<Boolean>()
@@ -69,7 +74,7 @@ class PlayLiveDetailViewModel @Inject constructor(
     val isWifiConfirmed = MutableLiveData<Boolean?>().apply { value = null }
 
     // --- Fields ---
-    val canPlay = MutableLiveData<Boolean>()
+    val lockedState = MutableLiveData<Boolean>()
     val reloadEvent = SingleLiveEvent<Unit>()
     val dialogEvent = SingleLiveEvent<Unit>()
     val retryEvent = SingleLiveEvent<Unit>()
@@ -81,7 +86,7 @@ class PlayLiveDetailViewModel @Inject constructor(
     val isSolsaVex = MutableLiveData<Boolean>().apply { value = false }
     val switchEvent = SingleLiveEvent<Unit>()
     val errorEvent = SingleLiveEvent<Unit>()
-    val gameCategory = MutableLiveData<ArenaTab>()
+    val viewpointMode = MutableLiveData<ArenaTab>()
     val startPlayEvent = SingleLiveEvent<Unit>()
     var remainingSeconds: Long = 0
 
@@ -107,13 +112,13 @@ class PlayLiveDetailViewModel @Inject constructor(
     /** The multi-angle view's state while it plays on the cover: one view or all angles, and its VOD position. */
     val isSingleView = MutableLiveData<Boolean>()
     var savedPosition = 0L
-    private var isLive = false
+    val isLive = MutableLiveData<Boolean>()
 
     fun setLive(isLive: Boolean) {
-        this.isLive = isLive
+        this.isLive.value = isLive
     }
 
-    fun isLiveGame(): Boolean = isLive
+    fun isLiveGame(): Boolean = isLive.value == true
     private var solsaVexSeconds = 0
 
     // --- Lifecycle ---
@@ -136,23 +141,23 @@ class PlayLiveDetailViewModel @Inject constructor(
     fun hasFreeTimeRemain(): Boolean = freeTimeRemain > 0
 
     // --- Events ---
-    fun onShowDialog() {
+    fun fireDialog() {
         dialogEvent.clear()
     }
 
-    fun onStartPlay() {
+    fun onThumbnailClick() {
         startPlayEvent.clear()
     }
 
-    fun onRetry() {
+    fun fireRetry() {
         retryEvent.clear()
     }
 
-    fun onSwitch() {
+    fun fireSwitch() {
         switchEvent.clear()
     }
 
-    fun onPlayerAction() {}
+    fun onOverlayClick() {}
 
     // --- Logic Methods ---
 
@@ -262,7 +267,7 @@ class PlayLiveDetailViewModel @Inject constructor(
     }
 
     fun updateCanPlay() {
-        canPlay.value = computeCanPlay()
+        lockedState.value = computeCanPlay()
     }
 
     /** Playback may start: the viewer is not stopped by the premium or free-time gate. */
