@@ -184,7 +184,7 @@ class PlayOtherArenaFragment : BaseFragment2<PlayLiveBinding5, GameStatsViewMode
         private const val KEY_LIST_GAME = "KEY_LIST_GAME"
         private const val MATCH = ViewGroup.LayoutParams.MATCH_PARENT
 
-        fun newInstance(gameItem: GameItem, liveGames: ArrayList<GameItem?>): PlayOtherArenaFragment {
+        fun newInstance(gameItem: GameItem, liveGames: ArrayList<GameItem>): PlayOtherArenaFragment {
             return PlayOtherArenaFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(KEY_GAME_ITEM, gameItem)

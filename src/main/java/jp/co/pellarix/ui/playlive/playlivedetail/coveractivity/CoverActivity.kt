@@ -1331,7 +1331,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         eventBus.post(EnablePlayEvent(isPlaying))
     }
 
-    fun refreshCoverIfNeeded() {
+    fun startVideoIfNeeded() {
         if (viewModel.gameItemLiveData.value?.isFinished == true) return
         setupVideoView()
     }
