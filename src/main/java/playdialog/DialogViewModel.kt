@@ -1,7 +1,7 @@
 package playdialog
 
 import app.dialogdate.SingleLiveEvent
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import app.usecase.SaveNotShowDialogWifiUseCase
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
@@ -19,9 +19,7 @@ class DialogViewModel @Inject constructor(
     }
 
 
-    override fun getSchedulers(): SchedulerProvider {
-        return schedulerProvider
-    }
+    override val schedulers: SchedulerProvider get() = schedulerProvider
 
     /**
      * The save runs on the IO scheduler and reports on the UI scheduler. Success is ignored and
@@ -29,8 +27,8 @@ class DialogViewModel @Inject constructor(
      */
     fun saveNotShowDialog(notShowDialogAgain: Boolean) {
         saveNotShowDialogWifiUseCase.execute(SaveNotShowDialogWifiUseCase.Params(notShowDialogAgain))
-            .subscribeOn(schedulers.getIoScheduler())
-            .observeOn(schedulers.getUiScheduler())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .subscribe({
             }, {
                 handleError(it)

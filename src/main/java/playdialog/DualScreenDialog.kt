@@ -44,11 +44,11 @@ class DualScreenDialog : BindingFragment<CheckableRowBinding, DialogViewModel>()
     override fun onDismiss(dialog: DialogInterface) {
         val currentActivity = activity
         if (currentActivity is PlayLiveVideoActivity) {
-            currentActivity.onDualScreenDialogDismissed()
+            currentActivity.refreshPlayback()
         }
 
         if (currentActivity is CoverActivity) {
-            currentActivity.refreshCoverIfNeeded()
+            currentActivity.startVideoIfNeeded()
         }
 
 
