@@ -2,7 +2,7 @@ package playdialog
 
 import app.dialogdate.SingleLiveEvent
 import scheduler.SchedulerProvider
-import app.usecase.SaveNotShowDialogWifiUseCase
+import usecase.SaveNotShowDialogWifiUseCase
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
@@ -19,7 +19,8 @@ class DialogViewModel @Inject constructor(
     }
 
 
-    override val schedulers: SchedulerProvider get() = schedulerProvider
+    override val schedulers: SchedulerProvider
+        get() = schedulerProvider
 
     /**
      * The save runs on the IO scheduler and reports on the UI scheduler. Success is ignored and

@@ -142,6 +142,10 @@ data class GameItem(
     /** The teams' codes, filled from the box score when the game lacks them. */
     var homeTeamCode: String? = null
     var awayTeamCode: String? = null
+    /** The weather at the venue, as the box score's footer shows it; null until a source gives it. */
+    var weather: String? = null
+    var temperature: String? = null
+    var humidity: String? = null
 
     /** The live broadcast's start, "yyyy-MM-dd HH:mm:ss" in Japan time. */
     fun startDateTime(): String? = liveStartDate
@@ -151,6 +155,17 @@ data class GameItem(
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+9"))
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.JAPAN).apply { timeZone = calendar.timeZone }
         liveStartDate?.let { start -> runCatching { format.parse(start) }.getOrNull()?.let { calendar.time = it } }
+        return calendar
+    }
+
+    /** The live broadcast's end, and the end of the missed-game replay, as Japan-time calendars; now when missing or unreadable. */
+    fun endCalendar(): Calendar = calendarOf(liveEndDate)
+    fun missedEndCalendar(): Calendar = calendarOf(missedLiveEndDate)
+
+    private fun calendarOf(date: String?): Calendar {
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+9"))
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.JAPAN).apply { timeZone = calendar.timeZone }
+        date?.let { text -> runCatching { format.parse(text) }.getOrNull()?.let { calendar.time = it } }
         return calendar
     }
 

@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.wifidialog;
 
-import app.usecase.SaveNotShowDialogWifiUseCase;
+import usecase.SaveNotShowDialogWifiUseCase;
 
 import scheduler.SchedulerProvider;
 

@@ -76,6 +76,7 @@ class BoosterRankingWithHeaderAdapter(
     }
 
     override fun bindHeader(binding: ViewDataBinding) {
+        super.bindHeader(binding)
         // Only the header layout has titleText; any other binding passed here is left untouched.
         if (binding is SingleTextBinding2) {
             binding.titleText.text = buildHeaderText(

@@ -1,6 +1,4 @@
 package jp.co.pellarix.ui.playlive.playlivedetail.coveractivity
 
-/**
- * Asks the cover (second screen) to close, after a subscription has succeeded.
- */
+/** Asks the cover (second screen) to close. */
 class CloseCoverEvent

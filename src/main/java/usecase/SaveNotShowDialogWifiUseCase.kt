@@ -1,4 +1,4 @@
-package app.usecase
+package usecase
 
 import app.boost2.UseCase
 import io.reactivex.Completable
@@ -6,14 +6,14 @@ import javax.inject.Inject
 import repository.GameRepository
 
 /**
- * Stores the mobile-data warning's "don't show again" choice.
+ * Stores whether the viewer asked not to be warned again before playing over mobile data.
  */
 class SaveNotShowDialogWifiUseCase @Inject constructor(
     private val gameRepository: GameRepository
 ) : UseCase<SaveNotShowDialogWifiUseCase.Params, Completable>() {
 
-    data class Params(val notShowDialogAgain: Boolean)
-
     override fun execute(params: Params?): Completable =
         gameRepository.setNotShowDialogWifi(params?.notShowDialogAgain == true)
+
+    data class Params(val notShowDialogAgain: Boolean)
 }
