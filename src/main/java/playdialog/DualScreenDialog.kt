@@ -44,11 +44,11 @@ class DualScreenDialog : BindingFragment<CheckableRowBinding, DialogViewModel>()
     override fun onDismiss(dialog: DialogInterface) {
         val currentActivity = activity
         if (currentActivity is PlayLiveVideoActivity) {
-            currentActivity.refreshPlayback()
+            currentActivity.onDualScreenDialogDismissed()
         }
 
         if (currentActivity is CoverActivity) {
-            currentActivity.startVideoIfNeeded()
+            currentActivity.refreshCoverIfNeeded()
         }
 
 
