@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.playvod;
 
-import app.usecase.GetIsNotShowDialogWifiUseCase;
+import usecase.GetIsNotShowDialogWifiUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
