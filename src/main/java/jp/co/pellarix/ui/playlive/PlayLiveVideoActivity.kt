@@ -301,6 +301,9 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         videoView?.start()
     }
 
+    /** The other arenas' chooser over the main video is closed: the main video plays on. */
+    fun onOtherArenaClosed() = refreshPlayback()
+
     fun notifyPurchaseCompleted(completed: Boolean) {
         if (completed) viewModel.checkBoostAvailability()
     }
