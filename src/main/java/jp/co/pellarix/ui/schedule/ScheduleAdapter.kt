@@ -262,7 +262,7 @@ class ScheduleAdapter(
                 val viewDataBinding =
                     DataBindingUtil.inflate<GameItemCardBinding2>(
                         LayoutInflater.from(parent.context),
-                        R.layout.game_item_card,
+                        R.layout.item_schedule_live,
                         parent,
                         false
                     )

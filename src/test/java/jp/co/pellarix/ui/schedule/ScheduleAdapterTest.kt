@@ -1,0 +1,55 @@
+package jp.co.pellarix.ui.schedule
+
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.databinding.ViewDataBinding
+import app.databinding.GameCardBinding4
+import app.databinding.GameCardBinding6
+import app.databinding.GameItemBinding13
+import app.databinding.GameItemBinding16
+import app.databinding.GameItemCardBinding2
+import jp.co.pellarix.model.GameItem
+import jp.co.pellarix.model.GameItem.GameItemStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The schedule's rows: the card each game's status gets, and where the taps on a row go. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleAdapterTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<String>()
+
+    private fun rowOf(game: GameItem): ViewDataBinding {
+        val adapter = ScheduleAdapter(context, { opened += "game ${it.gameId}" }, { opened += "replay ${it.gameId}" },
+            { opened += "detail ${it.gameId}" })
+        adapter.submitList(listOf(game))
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        adapter.clearTimers()
+        return holder.binding
+    }
+
+    @Test
+    fun eachStatusGetsItsCard() {
+        assertTrue(rowOf(GameItem(gameId = "1", status = GameItemStatus.IN_FUTURE)) is GameCardBinding4)
+        assertTrue(rowOf(GameItem(gameId = "2", status = GameItemStatus.PLAYING)) is GameItemCardBinding2)
+        assertTrue(rowOf(GameItem(gameId = "3", status = GameItemStatus.FINISHED)) is GameItemBinding13)
+        assertTrue(rowOf(GameItem(gameId = "4", status = GameItemStatus.CANCEL)) is GameCardBinding6)
+    }
+
+    @Test
+    fun aMissedGameOffersItsReplayAndItsDetail() {
+        val row = rowOf(GameItem(gameId = "5", status = GameItemStatus.FINISHED_MISSED_MATCH)) as GameItemBinding16
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the rows' double-tap guard
+        row.infoContainer.performClick()
+        row.actionContainer.performClick()
+        assertEquals(listOf("replay 5", "detail 5"), opened)
+    }
+}
