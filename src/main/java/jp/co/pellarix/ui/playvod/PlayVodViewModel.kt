@@ -5,7 +5,7 @@ import jp.co.pellarix.model.VideoItem
 import javax.inject.Inject
 import app.dialogdate.SingleLiveEvent
 import timber.log.Timber
-import app.usecase.GetIsNotShowDialogWifiUseCase
+import usecase.GetIsNotShowDialogWifiUseCase
 
 class PlayVodViewModel @Inject constructor(
   private val getIsNotShowDialogWifiUseCase: GetIsNotShowDialogWifiUseCase
