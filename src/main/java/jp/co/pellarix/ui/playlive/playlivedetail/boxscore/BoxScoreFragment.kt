@@ -191,10 +191,10 @@ class BoxScoreFragment :
                     }
                 adapter = boxScoreAdapter
             }
-            periodSummaryAdapter?.headerColor =
+            periodSummaryAdapter?.setHeaderColor(
                 if (viewModel.homeSelected.value == false) viewModel.selectedTab.value
-                    ?: 0 else viewModel.periodIndex.value ?: 0
-            periodSummaryAdapter?.items = it?.periodSummary
+                    ?: 0 else viewModel.periodIndex.value ?: 0)
+            periodSummaryAdapter?.setItems(it?.periodSummary)
         })
 
         viewModel.gameItem.observe(viewLifecycleOwner, Observer { gameItem ->
@@ -234,7 +234,7 @@ class BoxScoreFragment :
                     false
                 )
                 statAdapter?.apply {
-                    selectedPosition = selectedPosition
+                    setSelectedPosition(getSelectedPosition())
                 }
 
                 // A disposed CompositeDisposable also disposes anything added to it later.
@@ -431,7 +431,7 @@ class BoxScoreFragment :
 
             }
             // Selecting position 0 makes the first stat the initial chart.
-            statAdapter?.selectedPosition = 0
+            statAdapter?.setSelectedPosition(0)
             binding.awayRecycler.apply {
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 addItemDecoration(
@@ -455,7 +455,7 @@ class BoxScoreFragment :
                         scrollState = onSaveInstanceState()
                     }
                     viewModel.sortIndex.value = sortIndex
-                    periodSummaryAdapter?.selectedTab = -1
+                    periodSummaryAdapter?.setSelectedTab(-1)
 
                 },
                 viewModel.periodIndex.value ?: 0

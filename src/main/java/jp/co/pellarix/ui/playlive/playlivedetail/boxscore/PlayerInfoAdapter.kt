@@ -46,7 +46,7 @@ class PlayerInfoAdapter(
             notifyDataSetChanged()
         }
 
-    companion object
+    companion object {}
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         // Dispatches on the binding class rather than on the view type.
@@ -59,31 +59,31 @@ class PlayerInfoAdapter(
                         // The team colour is passed through the binding's count variable. A null
                         // colour leaves the previous value in place.
                         firstTeamColor?.let {
-                            count = it
+                            setCount(it)
                         }
-                        title =
-                            firstTeamPlayers?.get((position - 2) / 2)?.name
-                        subtitle =
-                            firstTeamPlayers?.get((position - 2) / 2)?.uni
+                        setTitle(
+                            firstTeamPlayers?.get((position - 2) / 2)?.name)
+                        setSubtitle(
+                            firstTeamPlayers?.get((position - 2) / 2)?.uni)
                     } else {
                         secondTeamColor?.let {
-                            count = it
+                            setCount(it)
                         }
-                        title =
-                            secondTeamPlayers?.get((position - 2) / 2)?.name
-                        subtitle =
-                            secondTeamPlayers?.get((position - 2) / 2)?.uni
+                        setTitle(
+                            secondTeamPlayers?.get((position - 2) / 2)?.name)
+                        setSubtitle(
+                            secondTeamPlayers?.get((position - 2) / 2)?.uni)
                     }
                 }
             }
             is ImageTextBinding3 -> {
                 holder.binding.run {
                     if (position % 2 == 0) {
-                        subtitle = firstTeamName
-                        title = firstTeamCaption
+                        setSubtitle(firstTeamName)
+                        setTitle(firstTeamCaption)
                     } else {
-                        subtitle =  secondTeamName
-                        title = secondTeamCaption
+                        setSubtitle(secondTeamName)
+                        setTitle(secondTeamCaption)
                     }
                 }
             }
