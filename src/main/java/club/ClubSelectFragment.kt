@@ -15,6 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
@@ -83,7 +84,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
 
-        viewDataBinding = ProfileHeaderBinding.inflate(inflater, container, false)
+        viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_club_sheet, container, false)
         return viewDataBinding.root
     }
 
@@ -121,10 +122,10 @@ class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
             if ( arguments?.getParcelable<TeamItem>("team") != null ) {
                 val team = arguments?.getParcelable<TeamItem>("team")!!
                 selectedTeam = team
-                icon.visibility = View.INVISIBLE
+                logoImage.visibility = View.INVISIBLE
             } else {
                 this@ClubSelectFragment.viewModel.loading.setValue(true)
-                icon.visibility = View.VISIBLE
+                logoImage.visibility = View.VISIBLE
             }
         }
         // The navigator is registered before requestTeams() so it is already in place for anything
