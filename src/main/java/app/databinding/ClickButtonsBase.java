@@ -29,4 +29,12 @@ public abstract class ClickButtonsBase extends ViewDataBinding {
   public abstract void setFirstClickListener(View.OnClickListener firstClickListener);
 
   public abstract void setSecondClickListener(View.OnClickListener secondClickListener);
+
+  public View.OnClickListener getFirstClickListener() {
+    return firstClickListener;
+  }
+
+  public View.OnClickListener getSecondClickListener() {
+    return secondClickListener;
+  }
 }

@@ -31,4 +31,14 @@ public abstract class CustomTextBinding3 extends ViewDataBinding {
    * Null is a legal argument, meaning no click listener is bound.
    */
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public String getLabel() {
+    return label;
+  }
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
 }

@@ -26,4 +26,16 @@ public abstract class SquareTextBinding extends ViewDataBinding {
     public abstract void setTitle(java.lang.String text);
     public abstract void setSubtitle(java.lang.String subtitle);
     public abstract void setCount(java.lang.Integer count);
+
+    public java.lang.String getTitle() {
+        return text;
+    }
+
+    public java.lang.String getSubtitle() {
+        return subtitle;
+    }
+
+    public java.lang.Integer getCount() {
+        return count;
+    }
 }

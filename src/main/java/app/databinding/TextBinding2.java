@@ -18,4 +18,9 @@ public abstract class TextBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setText(@Nullable String Text);
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
 }

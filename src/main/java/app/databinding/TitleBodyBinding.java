@@ -34,4 +34,14 @@ public abstract class TitleBodyBinding extends ViewDataBinding {
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setBody(@Nullable String body);
+
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
+  @Nullable
+  public String getBody() {
+    return body;
+  }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import java.text.DecimalFormat
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
-import jp.co.pellarix.databinding.ItemBoxScoreHeaderBinding
-import jp.co.pellarix.databinding.ItemBoxScoreItemBinding
+import app.databinding.TextButtonBinding
+import app.databinding.TitleTextBinding4
 import jp.co.pellarix.model.PeriodSummaryItem
 
 /**
@@ -64,57 +64,57 @@ class BoxScoreAdapter(
 
                 // Column indices follow the order of statLabels, so the two must stay in step.
                 return when (getColumnIndex(position)) {
-                    0 -> item.minutes ?: "0"
-                    1 -> item.points ?: "0"
-                    2 -> item.fieldGoalsMade ?: "0"
-                    3 -> item.fieldGoalsAttempted ?: "0"
+                    0 -> item.playTime ?: "0"
+                    1 -> item.point ?: "0"
+                    2 -> item.fgm ?: "0"
+                    3 -> item.fga ?: "0"
                     4 -> {
                         // FG% arrives as a ready percentage string. A non-numeric value throws
                         // into the outer catch and shows "0", not "0.0%".
-                        val fgPercentage = item.fieldGoalPercentage
+                        val fgPercentage = item.fgRate
                         if (fgPercentage.isNullOrEmpty()) {
                             "0.0%"
                         } else {
                             decimalFormat.format(fgPercentage.toString().toFloat()) + "%"
                         }
                     }
-                    5 -> item.threePointersMade ?: "0"
-                    6 -> item.threePointersAttempted ?: "0"
+                    5 -> item.pt3m ?: "0"
+                    6 -> item.pt3a ?: "0"
                     // 3FG% is computed here, so 3 made of 8 attempted gives 100 × 3 / 8 = 37.5%.
                     // Null or zero attempts, or unparsable strings, show "0.0%".
                     7 -> try {
-                        if (item.threePointersAttempted == null || item.threePointersAttempted!!.toFloat() == 0f) {
+                        if (item.pt3a == null || item.pt3a!!.toFloat() == 0f) {
                             "0.0%"
                         } else {
-                            decimalFormat.format(100f * (item.threePointersMade?.toFloat() ?: 0f) / item.threePointersAttempted!!.toFloat()) + "%"
+                            decimalFormat.format(100f * (item.pt3m?.toFloat() ?: 0f) / item.pt3a!!.toFloat()) + "%"
                         }
                     } catch (e: Exception) {
                         "0.0%"
                     }
-                    8 -> item.freeThrowsMade ?: "0"
-                    9 -> item.freeThrowsAttempted ?: "0"
+                    8 -> item.ftm ?: "0"
+                    9 -> item.fta ?: "0"
                     // Same rule as 3FG%: 5 of 6 shows 83.3%.
                     10 -> try {
-                        if (item.freeThrowsAttempted == null || item.freeThrowsAttempted!!.toFloat() == 0f) {
+                        if (item.fta == null || item.fta!!.toFloat() == 0f) {
                             "0.0%"
                         } else {
-                            decimalFormat.format(100f * (item.freeThrowsMade?.toFloat() ?: 0f) / item.freeThrowsAttempted!!.toFloat()) + "%"
+                            decimalFormat.format(100f * (item.ftm?.toFloat() ?: 0f) / item.fta!!.toFloat()) + "%"
                         }
                     } catch (e: Exception) {
                         "0.0%"
                     }
-                    11 -> item.offensiveRebounds ?: "0"
-                    12 -> item.defensiveRebounds ?: "0"
-                    13 -> item.totalRebounds ?: "0"
-                    14 -> item.assists ?: "0"
-                    15 -> item.turnovers ?: "0"
-                    16 -> item.steals ?: "0"
-                    17 -> item.blocks ?: "0"
-                    18 -> item.blocksReceived ?: "0"
-                    19 -> item.fouls ?: "0"
-                    20 -> item.foulsDrawn ?: "0"
-                    21 -> item.dunks ?: "0"
-                    22 -> item.efficiency ?: "0"
+                    11 -> item.rbOff ?: "0"
+                    12 -> item.rbDef ?: "0"
+                    13 -> item.rbTot ?: "0"
+                    14 -> item.asX ?: "0"
+                    15 -> item.to ?: "0"
+                    16 -> item.st ?: "0"
+                    17 -> item.bs ?: "0"
+                    18 -> item.bsOn ?: "0"
+                    19 -> item.foul ?: "0"
+                    20 -> item.foulOn ?: "0"
+                    21 -> item.pt2dunk ?: "0"
+                    22 -> item.eff ?: "0"
                     else -> "0"
                 }
             } catch (e: Exception) {
@@ -185,7 +185,7 @@ class BoxScoreAdapter(
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         when (getItemViewType(position)) {
             1 -> {
-                (holder.binding as ItemBoxScoreItemBinding).run {
+                (holder.binding as TitleTextBinding4).run {
                     text = getCellText(position)
                     root.run {
                         // Odd period rows within a column are gray, so each period row is shaded
@@ -196,7 +196,7 @@ class BoxScoreAdapter(
                 }
             }
             0 -> {
-                (holder.binding as ItemBoxScoreHeaderBinding).run {
+                (holder.binding as TextButtonBinding).run {
                     label = getCellText(position)
                     root.apply {
                         setBackgroundColor(headerColor ?: Color.TRANSPARENT)

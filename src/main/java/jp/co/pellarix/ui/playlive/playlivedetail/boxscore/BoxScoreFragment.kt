@@ -25,27 +25,27 @@ import jp.co.pellarix.model.ScoreDetailItem
 import jp.co.pellarix.ui.playlive.PlayLiveCallback
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.StatType
-import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.LiveDetailFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.PlayLiveDetailViewModel
 import jp.co.pellarix.widgets.SpaceItemDecoration
 import jp.co.pellarix.widgets.chart.ChartCompareType
 import jp.co.pellarix.widgets.chart.ComplexChartBinding
-import mapper.buildScoreDetails
-import mapper.findAwayFirstPeriod
-import mapper.findAwayFourthPeriod
-import mapper.findAwayOvertime
-import mapper.findAwaySecondPeriod
-import mapper.findAwayThirdPeriod
-import mapper.findHomeFirstPeriod
-import mapper.findHomeFourthPeriod
-import mapper.findHomeOvertime
-import mapper.findHomeSecondPeriod
-import mapper.findHomeThirdPeriod
-import timber.log.a_2
-import app.dialogdate.FontSpanUtil
-import utils.getLogoName
-import utils.getTeamColor
-import utils.teamIds
+import app.mapper.GamePeriodsKt.buildScoreDetails
+import app.mapper.GamePeriodsKt.findAwayFirstPeriod
+import app.mapper.GamePeriodsKt.findAwayFourthPeriod
+import app.mapper.GamePeriodsKt.findAwayOvertime
+import app.mapper.GamePeriodsKt.findAwaySecondPeriod
+import app.mapper.GamePeriodsKt.findAwayThirdPeriod
+import app.mapper.GamePeriodsKt.findHomeFirstPeriod
+import app.mapper.GamePeriodsKt.findHomeFourthPeriod
+import app.mapper.GamePeriodsKt.findHomeOvertime
+import app.mapper.GamePeriodsKt.findHomeSecondPeriod
+import app.mapper.GamePeriodsKt.findHomeThirdPeriod
+import timber.log.Timber
+import app.dialogdate.applyFontSpans
+import app.dialogdate.getLogoName
+import app.dialogdate.getTeamColor
+import app.dialogdate.getTeamIds
 import app.webview2.WebViewFragment
 
 /** BOX SCOREタブ画面 */
@@ -91,7 +91,7 @@ class BoxScoreFragment :
      * This view model is shared with the parent, which must be a LiveDetailFragment or the cast
      * throws.
      */
-    val playLiveDetailViewModel: PlayLiveDetailViewModel by viewModels(ownerProducer = { parentFragment as LiveDetailFragment }) { viewModelFactory }
+    val playLiveDetailViewModel: PlayLiveDetailViewModel by viewModels(ownerProducer = { parentFragment as NormalModeFragment }) { viewModelFactory }
 
     // 初回のみチームコードとチームカラーを初期化する
     private var colorInitPending = true
@@ -132,7 +132,7 @@ class BoxScoreFragment :
             // saved state is applied.
             if (restoringScroll) {
                 // 並び替え後に保存したスクロール位置を復元する
-                binding.boxScoreRecycler.postDelayed({restoreScrollState()}, 200)
+                viewDataBinding.leadersRecycler.postDelayed({restoreScrollState()}, 200)
             }
         }
     }
@@ -152,12 +152,12 @@ class BoxScoreFragment :
                     ResourcesCompat.getFont(requireActivity(), R.font.open_sans_regular)
                 // The selected side gets the regular font and its team color. The other side gets
                 // the semi-bold font and gold.
-                binding.turnoverText.typeface = if (it) titleTypeface else containerTypeface
-                binding.foulText.typeface = if (!it) titleTypeface else containerTypeface
-                binding.turnoverText.backgroundTintList =
+                viewDataBinding.turnoverText.typeface = if (it) titleTypeface else containerTypeface
+                viewDataBinding.foulText.typeface = if (!it) titleTypeface else containerTypeface
+                viewDataBinding.turnoverText.backgroundTintList =
                     ColorStateList.valueOf(if (it) viewModel.periodIndex.value
                         ?: 0 else ResourcesCompat.getColor(resources, R.color.gold, null))
-                binding.foulText.backgroundTintList =
+                viewDataBinding.foulText.backgroundTintList =
                     ColorStateList.valueOf(if (!it) viewModel.selectedTab.value
                         ?: 0 else ResourcesCompat.getColor(resources, R.color.gold, null))
             }
@@ -179,7 +179,7 @@ class BoxScoreFragment :
                 it.registerAdapterDataObserver(scrollRestoreObserver)
             }
             boxScoreAdapter?.periodItems = it?.periodSummary
-            binding.boxScoreRecycler.apply {
+            viewDataBinding.leadersRecycler.apply {
                 layoutManager =
                     boxScoreAdapter?.periodItems?.size?.let {
                         GridLayoutManager(
@@ -191,10 +191,10 @@ class BoxScoreFragment :
                     }
                 adapter = boxScoreAdapter
             }
-            periodSummaryAdapter?.headerColor =
+            periodSummaryAdapter?.setHeaderColor(
                 if (viewModel.homeSelected.value == false) viewModel.selectedTab.value
-                    ?: 0 else viewModel.periodIndex.value ?: 0
-            periodSummaryAdapter?.items = it?.periodSummary
+                    ?: 0 else viewModel.periodIndex.value ?: 0)
+            periodSummaryAdapter?.setItems(it?.periodSummary)
         })
 
         viewModel.gameItem.observe(viewLifecycleOwner, Observer { gameItem ->
@@ -217,24 +217,24 @@ class BoxScoreFragment :
 
                 bindPeriodScores(it)
 
-                scoreDetailAdapter.submitList(labelScoreDetails(it.buildScoreDetails()))
+                scoreDetailAdapter.submitList(labelScoreDetails(buildScoreDetails(it)))
 
                 val homeTeam = viewModel.periodSummary0.value
                 val awayTeam = viewModel.periodSummary1.value
 
-                val homeScore = homeTeam?.teamScore
-                val awayTeamScore = awayTeam?.teamScore
+                val homeScore = homeTeam?.score
+                val awayTeamScore = awayTeam?.score
 
                 tintTeamScores(
                     homeScore,
                     awayTeamScore,
-                    binding.homeTeamScore,
-                    binding.awayTeamScore,
+                    viewDataBinding.timeText,
+                    viewDataBinding.awayNameText,
                     true,
                     false
                 )
                 statAdapter?.apply {
-                    selectedPosition = selectedPosition
+                    setSelectedPosition(getSelectedPosition())
                 }
 
                 // A disposed CompositeDisposable also disposes anything added to it later.
@@ -257,7 +257,7 @@ class BoxScoreFragment :
                     playLiveViewModel.isGameStarted,
                     playLiveViewModel.gameEndState
                 ) { awayTeamUrl, homeTeamUrl ->
-                    a_2.a("gameItemAndColorInit ${colorInitPending} ")
+                    Timber.d("gameItemAndColorInit ${colorInitPending} ")
                     // Only the first fetch callback may fill in team codes. Later refreshes skip
                     // this block even when the codes are still null.
                     if (colorInitPending) {
@@ -303,7 +303,7 @@ class BoxScoreFragment :
         isAway: String? = null,
         isGameStarted: Boolean? = false
     ) {
-        a_2.a("initAndUpdateUI")
+        Timber.d("initAndUpdateUI")
         gameItem?.also {
             // gameTitle and gameStatus hold the home and away logo names. periodIndex holds the
             // home color and selectedTab the away color; every adapter, chart and tint below reads
@@ -315,7 +315,7 @@ class BoxScoreFragment :
             viewModel.periodIndex.value = convertSpecialAwayTeamColor(isHomeSide, isGameStarted)
             viewModel.selectedTab.value = convertSpecialHomeTeamColor(isAway, isGameStarted)
             bindStatsAdapter()
-            scoreDetailAdapter.submitList(labelScoreDetails(it.buildScoreDetails()))
+            scoreDetailAdapter.submitList(labelScoreDetails(buildScoreDetails(it)))
             playerInfoAdapter = PlayerInfoAdapter(
                 viewModel.periodIndex.value ?: 0,
                 viewModel.selectedTab.value ?: 0,
@@ -326,7 +326,7 @@ class BoxScoreFragment :
             )
 
             // 選手情報一覧
-            binding.playersRecycler.apply {
+            viewDataBinding.playersRecycler.apply {
                 layoutManager = GridLayoutManager(context, 2)
                 adapter = playerInfoAdapter
             }
@@ -342,8 +342,7 @@ class BoxScoreFragment :
                 var chartCompareType: ChartCompareType
                 var setSpan: Boolean
                 // 成績詳細の円グラフ表示
-                binding.assistText.text = FontSpanUtil.applyFontSpans(
-                    StatLabelAdapter.labels[position],
+                viewDataBinding.assistText.text = StatLabelAdapter.labels[position].applyFontSpans(
                     requireContext()
                 )
 
@@ -352,12 +351,12 @@ class BoxScoreFragment :
                     val awayTeam = viewModel.periodSummary1.value
 
                     // "0" defaults keep the later toFloat() from receiving null.
-                    statStrings[0] = youhomeTeam?.fgPercent ?: "0"// %
-                    statStrings[1] = awayTeam?.fgPercent ?: "0"// %
-                    statStrings[2] = youhomeTeam?.fgMade ?: "0"
-                    statStrings[3] = awayTeam?.fgMade ?: "0"
-                    statStrings[4] = youhomeTeam?.fgAttempted ?: "0"
-                    statStrings[5] = awayTeam?.fgAttempted ?: "0"
+                    statStrings[0] = youhomeTeam?.fgRate ?: "0"// %
+                    statStrings[1] = awayTeam?.fgRate ?: "0"// %
+                    statStrings[2] = youhomeTeam?.fgm ?: "0"
+                    statStrings[3] = awayTeam?.fgm ?: "0"
+                    statStrings[4] = youhomeTeam?.fga ?: "0"
+                    statStrings[5] = awayTeam?.fga ?: "0"
 
                     chartCompareType = ChartCompareType.LARGE_BETTER
                     setSpan = true
@@ -365,24 +364,24 @@ class BoxScoreFragment :
                     val youhomeTeam = viewModel.periodSummary0.value
                     val awayTeam = viewModel.periodSummary1.value
 
-                    statStrings[0] = youhomeTeam?.threePercent ?: "0"
-                    statStrings[1] = awayTeam?.threePercent ?: "0"
-                    statStrings[2] = youhomeTeam?.threeMade ?: "0"
-                    statStrings[3] = awayTeam?.threeMade ?: "0"
-                    statStrings[4] = youhomeTeam?.threeAttempted ?: "0"
-                    statStrings[5] = awayTeam?.threeAttempted ?: "0"
+                    statStrings[0] = youhomeTeam?.pt3r ?: "0"
+                    statStrings[1] = awayTeam?.pt3r ?: "0"
+                    statStrings[2] = youhomeTeam?.pt3m ?: "0"
+                    statStrings[3] = awayTeam?.pt3m ?: "0"
+                    statStrings[4] = youhomeTeam?.pt3a ?: "0"
+                    statStrings[5] = awayTeam?.pt3a ?: "0"
                     chartCompareType = ChartCompareType.LARGE_BETTER
                     setSpan = true
                 } else if (playerChartCode == StatType.FT.code) {
                     val youhomeTeam = viewModel.periodSummary0.value
                     val awayTeam = viewModel.periodSummary1.value
 
-                    statStrings[0] = youhomeTeam?.ftPercent ?: "0"
-                    statStrings[1] = awayTeam?.ftPercent ?: "0"
-                    statStrings[2] = youhomeTeam?.ftMade ?: "0"
-                    statStrings[3] = awayTeam?.ftMade ?: "0"
-                    statStrings[4] = youhomeTeam?.ftAttempted ?: "0"
-                    statStrings[5] = awayTeam?.ftAttempted ?: "0"
+                    statStrings[0] = youhomeTeam?.ftr ?: "0"
+                    statStrings[1] = awayTeam?.ftr ?: "0"
+                    statStrings[2] = youhomeTeam?.ftm ?: "0"
+                    statStrings[3] = awayTeam?.ftm ?: "0"
+                    statStrings[4] = youhomeTeam?.fta ?: "0"
+                    statStrings[5] = awayTeam?.fta ?: "0"
                     chartCompareType = ChartCompareType.LARGE_BETTER
                     setSpan = true
                 } else if (playerChartCode == StatType.TR.code) {
@@ -390,8 +389,8 @@ class BoxScoreFragment :
                     val youhomeTeam = viewModel.periodSummary0.value
                     val awayTeam = viewModel.periodSummary1.value
 
-                    statStrings[0] = youhomeTeam?.totalRebounds ?: "0"
-                    statStrings[1] = awayTeam?.totalRebounds ?: "0"
+                    statStrings[0] = youhomeTeam?.rbTot ?: "0"
+                    statStrings[1] = awayTeam?.rbTot ?: "0"
                     chartCompareType = ChartCompareType.LARGE_BETTER
                     setSpan = false
                 } else if (playerChartCode == StatType.TO.code) {
@@ -399,8 +398,8 @@ class BoxScoreFragment :
                     val youhomeTeam = viewModel.periodSummary0.value
                     val awayTeam = viewModel.periodSummary1.value
 
-                    statStrings[0] = youhomeTeam?.turnovers ?: "0"
-                    statStrings[1] = awayTeam?.turnovers ?: "0"
+                    statStrings[0] = youhomeTeam?.to ?: "0"
+                    statStrings[1] = awayTeam?.to ?: "0"
 
 
                     // Turnovers are the only stat here where the smaller value wins.
@@ -410,8 +409,8 @@ class BoxScoreFragment :
                     val youhomeTeam = viewModel.periodSummary0.value
                     val awayTeam = viewModel.periodSummary1.value
 
-                    statStrings[0] = youhomeTeam?.assists ?: "0"
-                    statStrings[1] = awayTeam?.assists ?: "0"
+                    statStrings[0] = youhomeTeam?.asX ?: "0"
+                    statStrings[1] = awayTeam?.asX ?: "0"
 
                     chartCompareType = ChartCompareType.LARGE_BETTER
                     setSpan = false
@@ -431,8 +430,8 @@ class BoxScoreFragment :
 
             }
             // Selecting position 0 makes the first stat the initial chart.
-            statAdapter?.selectedPosition = 0
-            binding.awayRecycler.apply {
+            statAdapter?.setSelectedPosition(0)
+            viewDataBinding.awayRecycler.apply {
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 addItemDecoration(
                     SpaceItemDecoration(
@@ -451,11 +450,11 @@ class BoxScoreFragment :
                 { sortIndex ->
                     restoringScroll = true
 
-                    (binding.boxScoreRecycler.layoutManager as GridLayoutManager).apply {
+                    (viewDataBinding.leadersRecycler.layoutManager as GridLayoutManager).apply {
                         scrollState = onSaveInstanceState()
                     }
                     viewModel.sortIndex.value = sortIndex
-                    periodSummaryAdapter?.selectedTab = -1
+                    periodSummaryAdapter?.setSelectedTab(-1)
 
                 },
                 viewModel.periodIndex.value ?: 0
@@ -470,12 +469,12 @@ class BoxScoreFragment :
                 },
                 viewModel.periodIndex.value ?: 0
             )
-            binding.quarterRecycler.apply {
+            viewDataBinding.quarterRecycler.apply {
                 layoutManager = LinearLayoutManager(context)
                 adapter = periodSummaryAdapter
             }
 
-            binding.homeRecycler.apply {
+            viewDataBinding.homeRecycler.apply {
                 layoutManager = LinearLayoutManager(context)
                 adapter = statLabelAdapter
             }
@@ -488,7 +487,7 @@ class BoxScoreFragment :
 
     private fun restoreScrollState() {
 
-        (binding.boxScoreRecycler.layoutManager as GridLayoutManager)
+        (viewDataBinding.leadersRecycler.layoutManager as GridLayoutManager)
             .onRestoreInstanceState(scrollState)
 
         restoringScroll = false
@@ -497,7 +496,7 @@ class BoxScoreFragment :
 
     private fun bindStatsAdapter() {
         // Setup stats adapter
-        binding.statsRecycler.adapter = scoreDetailAdapter
+        viewDataBinding.statsRecycler.adapter = scoreDetailAdapter
     }
 
     private fun tintTeamScores(
@@ -558,7 +557,7 @@ class BoxScoreFragment :
         chartCompareType: ChartCompareType,
         setSpan: Boolean,
     ) {
-        binding.chart.setData(
+        viewDataBinding.chart.setData(
             ComplexChartBinding.ComplexChartData(
                 viewModel.periodIndex.value,
                 viewModel.selectedTab.value,
@@ -572,8 +571,8 @@ class BoxScoreFragment :
                 },
                 playLiveDetailViewModel.selectedGame.value?.homeTeamName,
                 playLiveDetailViewModel.selectedGame.value?.awayTeamName,
-                getLogoName(playLiveDetailViewModel.selectedGame.value?.homeTeamCode),
-                getLogoName(playLiveDetailViewModel.selectedGame.value?.awayTeamCode),
+                playLiveDetailViewModel.selectedGame.value?.homeTeamCode.getLogoName(),
+                playLiveDetailViewModel.selectedGame.value?.awayTeamCode.getLogoName(),
             ),
             chartCompareType,
             setSpan
@@ -584,26 +583,26 @@ class BoxScoreFragment :
     private fun bindPeriodScores(gameItem: GameItem) {
         // periodSummary0 and periodSummary1 are what the rest of this screen reads as the home and
         // away totals, for teamScore and all chart stats.
-        viewModel.periodSummary0.value = gameItem.findHomeOvertime()
-        viewModel.periodSummary1.value = gameItem.findAwayOvertime()
+        viewModel.periodSummary0.value = findHomeOvertime(gameItem)
+        viewModel.periodSummary1.value = findAwayOvertime(gameItem)
 
-        viewModel.periodSummary2.value = gameItem.findHomeFirstPeriod()
-        viewModel.periodSummary3.value = gameItem.findHomeSecondPeriod()
-        viewModel.periodSummary4.value = gameItem.findHomeThirdPeriod()
-        viewModel.periodSummary5.value = gameItem.findHomeFourthPeriod()
+        viewModel.periodSummary2.value = findHomeFirstPeriod(gameItem)
+        viewModel.periodSummary3.value = findHomeSecondPeriod(gameItem)
+        viewModel.periodSummary4.value = findHomeThirdPeriod(gameItem)
+        viewModel.periodSummary5.value = findHomeFourthPeriod(gameItem)
 
-        viewModel.periodSummary6.value = gameItem.findAwayFirstPeriod()
-        viewModel.periodSummary7.value = gameItem.findAwaySecondPeriod()
-        viewModel.periodSummary8.value = gameItem.findAwayThirdPeriod()
-        viewModel.periodSummary9.value = gameItem.findAwayFourthPeriod()
+        viewModel.periodSummary6.value = findAwayFirstPeriod(gameItem)
+        viewModel.periodSummary7.value = findAwaySecondPeriod(gameItem)
+        viewModel.periodSummary8.value = findAwayThirdPeriod(gameItem)
+        viewModel.periodSummary9.value = findAwayFourthPeriod(gameItem)
     }
 
     private fun bindGameHeader(gameItem: GameItem) {
-        binding.pointsText.text = gameItem.homeTeamName
-        binding.homeNameText.text = gameItem.awayTeamName
-        binding.turnoverText.text = gameItem.homeTeamName
-        binding.foulText.text = gameItem.awayTeamName
-        binding.emptyText.text = gameItem.venue
+        viewDataBinding.pointsText.text = gameItem.homeTeamName
+        viewDataBinding.homeNameText.text = gameItem.awayTeamName
+        viewDataBinding.turnoverText.text = gameItem.homeTeamName
+        viewDataBinding.foulText.text = gameItem.awayTeamName
+        viewDataBinding.emptyText.text = gameItem.stadiumName
     }
 
     private fun bindEntry(entryItem: EntryItem?) {
@@ -618,10 +617,10 @@ class BoxScoreFragment :
         // The assignment above may already have filled secondTeamName. These headers are therefore
         // replaced only while it is still blank, including when playerInfoAdapter is null.
         if (playerInfoAdapter?.secondTeamName.isNullOrBlank()) {
-            binding.turnoverText.text = entryItem?.homeTeamNameS
+            viewDataBinding.turnoverText.text = entryItem?.homeTeamNameS
         }
         if (playerInfoAdapter?.secondTeamName.isNullOrBlank()) {
-            binding.foulText.text = entryItem?.awayTeamNameS
+            viewDataBinding.foulText.text = entryItem?.awayTeamNameS
         }
         playerInfoAdapter?.entry = entryItem
     }
@@ -629,7 +628,7 @@ class BoxScoreFragment :
     private fun bindStatFlags(statFlags: Int) {
         // 0 means no weather, so the row is hidden.
         if (statFlags !in 1..7) {
-            binding.rankText.visibility = View.GONE
+            viewDataBinding.rankText.visibility = View.GONE
             return
         }
         val label = StringBuilder()
@@ -664,8 +663,8 @@ class BoxScoreFragment :
         if (label.contains("/ : ")) {
             label.delete(label.length - 4, label.length - 2)
         }
-        binding.rankText.visibility = View.VISIBLE
-        binding.rankText.text = label.append(text.toString()).toString()
+        viewDataBinding.rankText.visibility = View.VISIBLE
+        viewDataBinding.rankText.text = label.append(text.toString()).toString()
     }
 
     private fun openGameDetail() {
@@ -674,12 +673,12 @@ class BoxScoreFragment :
         playLiveCallback?.release()
         val currentGameItem = viewModel.gameItem.value
         val stringMap =
-            "https://sports.example/game_detail/?ScheduleKey=${currentGameItem?.scheduleKey}"
+            "https://sports.example/game_detail/?ScheduleKey=${currentGameItem?.gameId}"
         addFragment(
             WebViewFragment.newInstance("", stringMap, false, true),
             "WebViewFragment",
             true,
-            containerId = 2131362071
+            containerViewId = 2131362071
         )
     }
 
@@ -690,7 +689,7 @@ class BoxScoreFragment :
     private fun labelScoreDetails(scoreDetailItem: List<ScoreDetailItem>): List<ScoreDetailItem> {
         scoreDetailItem.forEach { item ->
 
-            item.matchType = when (item.awayTeamPeriodItem.periodId) {
+            item.matchType = when (item.awayTeamPeriodItem.periodCategory) {
                 1 -> getString(R.string._1q)
                 2 -> getString(R.string._2q)
                 3 -> getString(R.string._3q)
@@ -719,7 +718,7 @@ class BoxScoreFragment :
      * @return チームカラー
      */
     private fun convertSpecialHomeTeamColor(awayTeam: String?, isGameStarted: Boolean?): Int {
-        a_2.a("convertSpecialHomeTeamColor ${isGameStarted} ${awayTeam} ")
+        Timber.d("convertSpecialHomeTeamColor ${isGameStarted} ${awayTeam} ")
         var teamColorMap = ResourcesCompat.getColor(resources, R.color.gold, null)
         // The code is chosen as follows. When isGameStarted is true, the passed code is used;
         // otherwise the selected game's away code is used. A code found in teamIds gets its team
@@ -729,7 +728,7 @@ class BoxScoreFragment :
         } else {
             playLiveDetailViewModel.selectedGame.value?.awayTeamCode
         }
-        teamColorMap = if (awayTeamUrl != null && teamIds.contains(awayTeamUrl)) {
+        teamColorMap = if (awayTeamUrl != null && getTeamIds().contains(awayTeamUrl)) {
             getTeamColor(null, awayTeamUrl)
         } else {
             playLiveDetailViewModel.awayScore.value ?: teamColorMap
@@ -744,7 +743,7 @@ class BoxScoreFragment :
      * @return チームカラー
      */
     private fun convertSpecialAwayTeamColor(homeWorkteam: String?, isGameStarted: Boolean?): Int {
-        a_2.a("convertSpecialHomeTeamColor ${isGameStarted} ${homeWorkteam} ")
+        Timber.d("convertSpecialHomeTeamColor ${isGameStarted} ${homeWorkteam} ")
         var teamColorMap = ResourcesCompat.getColor(resources, R.color.gold, null)
         // This mirrors the away lookup, using the home code and homeScore.
         val homeWorkteamUrl = if (isGameStarted == true) {
@@ -752,7 +751,7 @@ class BoxScoreFragment :
         } else {
             playLiveDetailViewModel.selectedGame.value?.homeTeamCode
         }
-        if (homeWorkteamUrl != null && teamIds.contains(homeWorkteamUrl)) {
+        if (homeWorkteamUrl != null && getTeamIds().contains(homeWorkteamUrl)) {
             teamColorMap = getTeamColor(null, homeWorkteamUrl)
         } else teamColorMap = playLiveDetailViewModel.homeScore.value ?: teamColorMap
         return teamColorMap

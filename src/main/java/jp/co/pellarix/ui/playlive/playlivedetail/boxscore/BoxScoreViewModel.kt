@@ -8,7 +8,7 @@ import app.mapper.EntryItemMapper
 import app.mapper.GameItemMapper
 import app.mapper.TeamItemMapper
 import app.model.GameBoxScore
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Single
@@ -62,7 +62,7 @@ class BoxScoreViewModel @Inject constructor(
     val loading = MutableLiveData<Boolean>().apply { value = false }
     private var lastPollTime = System.currentTimeMillis()
 
-    override fun getSchedulers(): SchedulerProvider {
+    override val schedulers: SchedulerProvider get() {
         return schedulerProvider
     }
 
@@ -134,12 +134,12 @@ class BoxScoreViewModel @Inject constructor(
                 try {
                     // Hour, minute and second groups 1, 2, 3 give 1*3600 + 2*60 + 3 = 3723
                     // seconds. A time that matches neither pattern sorts as 0.
-                    val hrMatcher = TimePatterns.hourMinuteSecondPattern().matcher(item.time ?: "")
+                    val hrMatcher = TimePatterns.hourMinuteSecondPattern().matcher(item.playTime ?: "")
                     if (hrMatcher.matches()) {
                         (hrMatcher.group(1)?.toLong() ?: 0) * 3_600 + (hrMatcher.group(2)?.toLong()
                             ?: 0) * 60 + (hrMatcher.group(3)?.toLong() ?: 0)
                     } else {
-                        val minMatcher = TimePatterns.minuteSecondPattern().matcher(item.time ?: "")
+                        val minMatcher = TimePatterns.minuteSecondPattern().matcher(item.playTime ?: "")
                         if (minMatcher.matches()) {
                             (minMatcher.group(1)?.toLong() ?: 0) * 60 + (minMatcher.group(2)?.toLong()
                                 ?: 0)
@@ -153,30 +153,30 @@ class BoxScoreViewModel @Inject constructor(
                 }
             }
             1 -> {
-                item.points?.toInt() ?: 0
+                item.point?.toInt() ?: 0
             }
             2 -> {
-                item.rebounds?.toInt() ?: 0
+                item.fgm?.toInt() ?: 0
             }
             3 -> {
-                item.assists?.toInt() ?: 0
+                item.fga?.toInt() ?: 0
             }
             4 -> {
-                item.efficiency?.toFloat() ?: 0f
+                item.fgRate?.toFloat() ?: 0f
             }
             5 -> {
-                item.fieldGoalsMade?.toInt() ?: 0
+                item.pt3m?.toInt() ?: 0
             }
             6 -> {
-                item.fieldGoalsAttempted?.toInt() ?: 0
+                item.pt3a?.toInt() ?: 0
             }
             7 -> {
                 // Percentage, e.g. 5 made of 8 attempted gives 62.5. Null or zero attempts give 0
                 // instead of dividing by zero.
                 try {
-                    if (item.fieldGoalsAttempted != null && item.fieldGoalsAttempted!!.toFloat() != 0f)
-                        100 * (item.fieldGoalsMade?.toFloat()
-                            ?: 0f) / item.fieldGoalsAttempted!!.toFloat()
+                    if (item.pt3a != null && item.pt3a!!.toFloat() != 0f)
+                        100 * (item.pt3m?.toFloat()
+                            ?: 0f) / item.pt3a!!.toFloat()
                     else
                         0f
                 } catch (e: Exception) {
@@ -184,16 +184,16 @@ class BoxScoreViewModel @Inject constructor(
                 }
             }
             8 -> {
-                item.threePointsMade?.toInt() ?: 0
+                item.ftm?.toInt() ?: 0
             }
             9 -> {
-                item.threePointsAttempted?.toInt() ?: 0
+                item.fta?.toInt() ?: 0
             }
             10 -> {
                 try {
-                    if (item.threePointsAttempted != null && item.threePointsAttempted!!.toFloat() != 0f)
-                        100 * (item.threePointsMade?.toFloat()
-                            ?: 0f) / item.threePointsAttempted!!.toFloat()
+                    if (item.fta != null && item.fta!!.toFloat() != 0f)
+                        100 * (item.ftm?.toFloat()
+                            ?: 0f) / item.fta!!.toFloat()
                     else
                         0f
                 } catch (e: Exception) {
@@ -201,46 +201,46 @@ class BoxScoreViewModel @Inject constructor(
                 }
             }
             11 -> {
-                item.offensiveRebounds?.toInt() ?: 0
+                item.rbOff?.toInt() ?: 0
             }
             12 -> {
-                item.defensiveRebounds?.toInt() ?: 0
+                item.rbDef?.toInt() ?: 0
             }
             13 -> {
-                item.turnovers?.toInt() ?: 0
+                item.rbTot?.toInt() ?: 0
             }
             14 -> {
-                item.steals?.toInt() ?: 0
+                item.asX?.toInt() ?: 0
             }
             15 -> {
-                item.blocks?.toInt() ?: 0
+                item.to?.toInt() ?: 0
             }
             16 -> {
-                item.personalFouls?.toInt() ?: 0
+                item.st?.toInt() ?: 0
             }
             17 -> {
-                item.freeThrowsMade?.toInt() ?: 0
+                item.bs?.toInt() ?: 0
             }
             18 -> {
-                item.freeThrowsAttempted?.toInt() ?: 0
+                item.bsOn?.toInt() ?: 0
             }
             19 -> {
-                item.fastBreakPoints?.toInt() ?: 0
+                item.foul?.toInt() ?: 0
             }
             20 -> {
-                item.pointsInPaint?.toInt() ?: 0
+                item.foulOn?.toInt() ?: 0
             }
             21 -> {
-                item.benchPoints?.toInt() ?: 0
+                item.pt2dunk?.toInt() ?: 0
             }
             22 -> {
-                item.secondChancePoints?.toInt() ?: 0
+                item.eff?.toInt() ?: 0
             }
             23 -> {
-                item.minutesPlayed?.toInt() ?: 0
+                item.uniformNo?.toInt() ?: 0
             }
             24 -> {
-                item.plusMinus
+                item.playerName
             }
             else -> 0
         }
@@ -306,13 +306,13 @@ class BoxScoreViewModel @Inject constructor(
     fun fetchBoxScore(
         gameItem: GameItem?,
         isLiveGame: Boolean,
-        currentEndGameStatus: MutableLiveData<GameItem.EndState>,
+        currentEndGameStatus: MutableLiveData<GameItem.EndState?>,
         callBack: (String?, String?) -> Unit
     ) {
         // A null event tells observers there is no box score to show, and no request is made.
         if (gameItem == null
             || gameItem.gameId.isNullOrBlank()
-            || gameItem.hasBoxScore.not()
+            || gameItem.isUpcoming()
         ) {
             detailEvent.value = null
             return
@@ -354,15 +354,15 @@ class BoxScoreViewModel @Inject constructor(
             // Requests the box score again one minute after each result until disposed
             getBoxScoreUseCase.execute(params)
                 .onErrorResumeNext { _: Throwable -> Single.just(GameBoxScore()) }
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .repeatWhen { handler -> handler.delay(1, TimeUnit.MINUTES) }
                 .subscribe({ onSuccess.invoke(it) }) { onError.invoke(it) }
         } else {
             getBoxScoreUseCase.execute(params)
                 .onErrorResumeNext { _: Throwable -> Single.just(GameBoxScore()) }
-                .subscribeOn(getSchedulers().io())
-                .observeOn(getSchedulers().ui())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
                 .subscribe({ onSuccess.invoke(it) }) { onError.invoke(it) }
         }
         // Registering the request lets disposeRequests stop the repeating poll.

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
-import jp.co.pellarix.databinding.ItemBoxScorePlayerHeaderBinding
-import jp.co.pellarix.databinding.ItemBoxScorePlayerNameBinding
+import app.databinding.ClickButtonsBinding
+import app.databinding.HeaderBinding3
 import jp.co.pellarix.model.PeriodSummaryItem
 
 /**
@@ -104,10 +104,10 @@ class PeriodSummaryAdapter(
         when(getItemViewType(position)) {
             1 -> {
                 holder.binding.run {
-                    this as ItemBoxScorePlayerNameBinding
+                    this as HeaderBinding3
                     // Shifts past the header: position 1 binds the first item.
-                    title = items?.get(position - 1)?.title
-                    body = items?.get(position - 1)?.body
+                    title = items?.get(position - 1)?.uniformNo
+                    body = items?.get(position - 1)?.playerName
                     root.setBackgroundColor(
                         ResourcesCompat.getColor(root.resources,
                             if ((position and 1) == 1) R.color.bg_color_1 else R.color.bg_color_2,
@@ -116,7 +116,7 @@ class PeriodSummaryAdapter(
             }
             else -> {
                     holder.binding.run {
-                        this as ItemBoxScorePlayerHeaderBinding
+                        this as ClickButtonsBinding
                         // A null colour falls back to 0, which is fully transparent.
                         root.setBackgroundColor(headerColor ?: 0)
                         secondClickListener = View.OnClickListener{ onFirstTabClick(it)}

@@ -46,7 +46,7 @@ class PlayerInfoAdapter(
             notifyDataSetChanged()
         }
 
-    companion object
+    companion object;
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         // Dispatches on the binding class rather than on the view type.

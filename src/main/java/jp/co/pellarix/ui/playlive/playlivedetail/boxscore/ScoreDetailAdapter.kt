@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
-import jp.co.pellarix.databinding.ScoreDetailBinding
+import app.databinding.ScoreDetailBinding2
 import jp.co.pellarix.model.ScoreDetailItem
 
 class ScoreDetailAdapter(
     private val winColor: Int,
     private val loseColor: Int
-) : BindingListAdapter<ScoreDetailItem, ScoreDetailBinding>(object : DiffUtil.ItemCallback<ScoreDetailItem>(){
+) : BindingListAdapter<ScoreDetailItem, ScoreDetailBinding2>(object : DiffUtil.ItemCallback<ScoreDetailItem>(){
     override fun areItemsTheSame(
         oldItem: ScoreDetailItem,
         newItem: ScoreDetailItem
@@ -29,8 +29,8 @@ class ScoreDetailAdapter(
         return oldItem == newItem
     }
 }) {
-    override fun createBinding(parent: ViewGroup, viewType: Int): ScoreDetailBinding {
-        val binding = DataBindingUtil.inflate<ScoreDetailBinding>(
+    override fun createBinding(parent: ViewGroup, viewType: Int): ScoreDetailBinding2 {
+        val binding = DataBindingUtil.inflate<ScoreDetailBinding2>(
             LayoutInflater.from(parent.context),
             R.layout.score_detail_header,
             parent,
@@ -41,8 +41,8 @@ class ScoreDetailAdapter(
         return binding
     }
 
-    override fun bindItem(binding: ScoreDetailBinding, item: ScoreDetailItem) {
-        binding.scoreDetail = item
+    override fun bindItem(binding: ScoreDetailBinding2, item: ScoreDetailItem) {
+        binding.setScoreDetail(item)
         val home = item.homeTeamPeriodItem.score
         val away = item.awayTeamPeriodItem.score
         // Both sides start at nomalsize, and only the higher side is raised to biggestsize.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import app.dialogdate.FontSpanUtil
+import app.dialogdate.applyFontSpans
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import app.databinding.SpannableBinding
@@ -52,7 +52,7 @@ class StatLabelAdapter :
     }
 
     override fun bindItem(binding: SpannableBinding, item: String) {
-        binding.value = FontSpanUtil.applyFontSpans(item, binding.root.context)
+        binding.setValue(item.applyFontSpans(binding.root.context))
     }
 
     override fun createBinding(
