@@ -186,7 +186,7 @@ class BoxScoreAdapter(
         when (getItemViewType(position)) {
             1 -> {
                 (holder.binding as TitleTextBinding4).run {
-                    setText(getCellText(position))
+                    text = getCellText(position)
                     root.run {
                         // Odd period rows within a column are gray, so each period row is shaded
                         // the same way in every column.
@@ -197,15 +197,15 @@ class BoxScoreAdapter(
             }
             0 -> {
                 (holder.binding as TextButtonBinding).run {
-                    setLabel(getCellText(position))
+                    label = getCellText(position)
                     root.apply {
                         setBackgroundColor(headerColor ?: Color.TRANSPARENT)
                     }
                     // Captures the bound position. A change to the periods triggers
                     // notifyDataSetChanged, which rebinds with the new groupSize.
-                    setClickListener(View.OnClickListener { view ->
+                    clickListener = View.OnClickListener { view ->
                         onHeaderClick(position, this@BoxScoreAdapter, view)
-                    })
+                    }
                 }
             }
         }

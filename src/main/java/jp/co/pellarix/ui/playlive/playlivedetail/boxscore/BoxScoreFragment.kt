@@ -88,7 +88,7 @@ class BoxScoreFragment :
     private val statLabelAdapter = StatLabelAdapter()
 
     /**
-     * This view model is shared with the parent, which must be a NormalModeFragment or the cast
+     * This view model is shared with the parent, which must be a LiveDetailFragment or the cast
      * throws.
      */
     val playLiveDetailViewModel: PlayLiveDetailViewModel by viewModels(ownerProducer = { parentFragment as NormalModeFragment }) { viewModelFactory }
@@ -228,8 +228,8 @@ class BoxScoreFragment :
                 tintTeamScores(
                     homeScore,
                     awayTeamScore,
-                    viewDataBinding.percentText,
-                    viewDataBinding.freeThrowText,
+                    viewDataBinding.timeText,
+                    viewDataBinding.awayNameText,
                     true,
                     false
                 )

@@ -62,8 +62,9 @@ class BoxScoreViewModel @Inject constructor(
     val loading = MutableLiveData<Boolean>().apply { value = false }
     private var lastPollTime = System.currentTimeMillis()
 
-    override val schedulers: SchedulerProvider
-        get() = schedulerProvider
+    override val schedulers: SchedulerProvider get() {
+        return schedulerProvider
+    }
 
     init {
         // homeSelected true picks index 0; false or unset picks index 1. A missing index yields
@@ -122,8 +123,7 @@ class BoxScoreViewModel @Inject constructor(
     /**
      * Maps a column index to the value it sorts by. Each index always yields the same type (Long
      * for 0, Float for 4, 7 and 10, Int for most others), so compareValues compares like with
-     * like. Unknown indexes give 0. Indexes 0-22 are BoxScoreAdapter's columns (statLabels), 23
-     * and 24 the period summary's "#" and "PLAYER" tabs.
+     * like. Unknown indexes give 0.
      */
     private fun computeSortValue(
         item: PeriodSummaryItem,

@@ -106,8 +106,8 @@ class PeriodSummaryAdapter(
                 holder.binding.run {
                     this as HeaderBinding3
                     // Shifts past the header: position 1 binds the first item.
-                    setTitle(items?.get(position - 1)?.uniformNo)
-                    setBody(items?.get(position - 1)?.playerName)
+                    title = items?.get(position - 1)?.uniformNo
+                    body = items?.get(position - 1)?.playerName
                     root.setBackgroundColor(
                         ResourcesCompat.getColor(root.resources,
                             if ((position and 1) == 1) R.color.bg_color_1 else R.color.bg_color_2,
@@ -119,8 +119,8 @@ class PeriodSummaryAdapter(
                         this as ClickButtonsBinding
                         // A null colour falls back to 0, which is fully transparent.
                         root.setBackgroundColor(headerColor ?: 0)
-                        setSecondClickListener(View.OnClickListener{ onFirstTabClick(it)})
-                        setFirstClickListener(View.OnClickListener{ onSecondTabClick(it) })
+                        secondClickListener = View.OnClickListener{ onFirstTabClick(it)}
+                        firstClickListener = View.OnClickListener{ onSecondTabClick(it) }
                 }
             }
         }

@@ -46,7 +46,7 @@ class PlayerInfoAdapter(
             notifyDataSetChanged()
         }
 
-    companion object {}
+    companion object;
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         // Dispatches on the binding class rather than on the view type.
@@ -59,31 +59,31 @@ class PlayerInfoAdapter(
                         // The team colour is passed through the binding's count variable. A null
                         // colour leaves the previous value in place.
                         firstTeamColor?.let {
-                            setCount(it)
+                            count = it
                         }
-                        setTitle(
-                            firstTeamPlayers?.get((position - 2) / 2)?.name)
-                        setSubtitle(
-                            firstTeamPlayers?.get((position - 2) / 2)?.uni)
+                        title =
+                            firstTeamPlayers?.get((position - 2) / 2)?.name
+                        subtitle =
+                            firstTeamPlayers?.get((position - 2) / 2)?.uni
                     } else {
                         secondTeamColor?.let {
-                            setCount(it)
+                            count = it
                         }
-                        setTitle(
-                            secondTeamPlayers?.get((position - 2) / 2)?.name)
-                        setSubtitle(
-                            secondTeamPlayers?.get((position - 2) / 2)?.uni)
+                        title =
+                            secondTeamPlayers?.get((position - 2) / 2)?.name
+                        subtitle =
+                            secondTeamPlayers?.get((position - 2) / 2)?.uni
                     }
                 }
             }
             is ImageTextBinding3 -> {
                 holder.binding.run {
                     if (position % 2 == 0) {
-                        setSubtitle(firstTeamName)
-                        setTitle(firstTeamCaption)
+                        subtitle = firstTeamName
+                        title = firstTeamCaption
                     } else {
-                        setSubtitle(secondTeamName)
-                        setTitle(secondTeamCaption)
+                        subtitle =  secondTeamName
+                        title = secondTeamCaption
                     }
                 }
             }
