@@ -154,7 +154,7 @@ class FoldOtherArenaFragment :
             } else {
                 // Returns without navigating when the player has no selected game.
                 replaceFragment(
-                    PlayOtherArenaFragment.newInstance(fragment.createViewModel().gameItemLiveData.value ?: return, ArrayList<GameItem?>(viewModel.liveGames.value!!)),
+                    PlayOtherArenaFragment.newInstance(fragment.createViewModel().gameItemLiveData.value ?: return, viewModel.liveGames.value!!),
                     "PlayOtherArenaFragment",
                     false
                 )

@@ -32,7 +32,7 @@ class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingV
         }
     }
 
-    fun getRecyclerView(): RecyclerView = viewDataBinding.listView
+    val recyclerView: RecyclerView get() = viewDataBinding.listView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
