@@ -48,7 +48,7 @@ class DualScreenDialog : BindingFragment<CheckableRowBinding, DialogViewModel>()
         }
 
         if (currentActivity is CoverActivity) {
-            currentActivity.refreshCoverIfNeeded()
+            currentActivity.startVideoIfNeeded()
         }
 
 

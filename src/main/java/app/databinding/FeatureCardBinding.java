@@ -48,14 +48,14 @@ public abstract class FeatureCardBinding extends ViewDataBinding {
   }
 
   /**
-   * Accepts only non-null items.
+   * Accepts null; the card then shows no title, description or images.
    */
-  public abstract void setFeatureItem(@NonNull VRFeatureItem featureItem);
+  public abstract void setFeatureItem(@Nullable VRFeatureItem featureItem);
 
   /**
    * Returns the stored field as is; it stays unset until setFeatureItem has run.
    */
-  @NonNull
+  @Nullable
   public VRFeatureItem getFeatureItem() {
     return featureItem;
   }

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.pellarix.R;
 import jp.co.pellarix.widgets.CircleImageView;
 import jp.co.pellarix.widgets.CustomTextView;
 import teamfilter.TeamFilterViewModel;
@@ -24,7 +28,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     @NonNull
     public final ImageView closeImage;
     @NonNull
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView icon;
     @NonNull
     public final LinearLayout listLayout;
     @NonNull
@@ -42,7 +46,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
         FrameLayout content,
         CircleImageView logoImage,
         ImageView closeImage,
-        AppCompatImageView backImage,
+        AppCompatImageView icon,
         LinearLayout listLayout,
         ListItemBinding2 footerLayout,
         ListItemBinding2 headerLayout,
@@ -52,12 +56,17 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
         this.content = content;
         this.logoImage = logoImage;
         this.closeImage = closeImage;
-        this.backImage = backImage;
+        this.icon = icon;
         this.listLayout = listLayout;
         this.footerLayout = footerLayout;
         this.headerLayout = headerLayout;
         this.sheetLayout = sheetLayout;
         this.titleText = titleText;
+    }
+
+    @NonNull
+    public static ProfileHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_club_sheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(@Nullable TeamFilterViewModel viewModel);

@@ -101,7 +101,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
                     // Only the list that is not hidden scrolls to the top and has the app bar
                     // expanded.
                     if (fragment.isVisible) {
-                        fragment.recyclerView.scrollToPosition(0)
+                        fragment.getRecyclerView().scrollToPosition(0)
                         viewDataBinding.appBar.setExpanded(true)
                     }
                 }

@@ -284,7 +284,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
         }
 
 
-        binding.btnOk.setOnClickAction {
+        binding.titleText.setOnClickAction {
             // The callback runs before dismiss; cancelling instead goes through onCancel and never
             // calls it.
             onConfirm?.invoke(viewModel.selectedMonthName.value, viewModel.selectedYear.value, viewModel.selectedTags.value)

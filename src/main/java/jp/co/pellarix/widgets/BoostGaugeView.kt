@@ -179,7 +179,7 @@ class BoostGaugeView @JvmOverloads constructor(
             // Setting progress again repaints the bar in the new colours at the current split.
             setProgress(getRatioProgress())
         }
-        binding?.leftBlurView?.apply { shadowColor = endColor}
+        binding?.leftBlurView?.apply { setShadowColor(endColor)}
     }
 
     fun setLogoLeft(image: String, fallback: String? = null) {
@@ -196,7 +196,7 @@ class BoostGaugeView @JvmOverloads constructor(
             rightEndColor = endColor
             setProgress(getRatioProgress())
         }
-        binding?.rightBlurView?.apply { shadowColor = endColor}
+        binding?.rightBlurView?.apply { setShadowColor(endColor)}
     }
 
     fun setLeftTeamPoint(teamPoint: Long) {
