@@ -32,7 +32,7 @@ class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingV
         }
     }
 
-    val recyclerView: RecyclerView get() = viewDataBinding.listView
+    fun getRecyclerView(): RecyclerView = viewDataBinding.listView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
