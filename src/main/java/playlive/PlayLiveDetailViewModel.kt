@@ -3,8 +3,8 @@ package playlive
 import androidx.lifecycle.MutableLiveData
 import app.dialogdate.SingleLiveEvent
 import app.multiview.CameraSource
-import app.scheduler.SchedulerProvider
-import jp.co.pellarix.base.BasePlayLiveViewModel
+import scheduler.SchedulerProvider
+import jp.co.pellarix.base.PlayLiveViewModel
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class PlayLiveDetailViewModel @Inject constructor(
     private var schedulerProvider: SchedulerProvider
-) : BasePlayLiveViewModel<PlayableSource>() {
+) : PlayLiveViewModel<PlayableSource>() {
 
     override val schedulers: SchedulerProvider
         get() = schedulerProvider
@@ -30,6 +30,44 @@ class PlayLiveDetailViewModel @Inject constructor(
     val imageUrl = MutableLiveData<String>().apply {
         value = "https://images.example/assets/images/noimage.png"
     }
+
+    /** The live player fragment's own state: the stream it plays and how it is shown. */
+    var isLive = false
+    var isFullScreen = false
+    var videoPath: String? = null
+    val canPlay = MutableLiveData<Boolean>()
+    val isReleased = MutableLiveData<Boolean>().apply { value = false }
+    val viewerCount = MutableLiveData<Int>()
+    val backEvent = SingleLiveEvent<Unit>()
+    val fullScreenEvent = SingleLiveEvent<Unit>()
+    val smallScreenEvent = SingleLiveEvent<Unit>()
+    private var previousCamera: CameraSource? = null
+    private var angleIds: List<Int>? = null
+
+    /** The camera being left is kept, so its view can go back to its own slot. */
+    fun savePreviousScreenState(state: CameraSource?) {
+        previousCamera = state
+    }
+
+    fun getPreviousCamera(): CameraSource? = previousCamera
+
+    /** The track ids of the game's camera angles; an angle without an id is -1. */
+    fun setAngleIds(ids: List<Int>?) {
+        angleIds = ids
+    }
+
+    fun getAngleIds(): List<Int>? = angleIds
+
+    /**
+     * New content starts with an unreleased player: the access token is fetched, its arrival
+     * fetches the server time, and the server time builds the player.
+     */
+    fun refreshPlayer() {
+        isReleased.value = false
+        initVideoAuthen()
+    }
+
+    fun onPlayerReleased() = refreshPlayer()
 
     /**
      * Each request method below only calls clear() on its signal.
@@ -104,9 +142,9 @@ class PlayLiveDetailViewModel @Inject constructor(
     }
 
     /**
-     * A null item or null isFree is logged as not free.
+     * A null item or null freeFlg is logged as not free.
      */
     fun logSeekEvent(item: GameItem?, quality: VideoQualityAdapter.VideoQuality?) {
-        logEvent("rdx452", "control_seek", item?.gameId, (item?.isFree == true).toChannelType(), "member", item?.eventLabel, quality.toQualityName())
+        sendLogAdjust("rdx452", "control_seek", item?.gameId, toChannelType(item?.freeFlg == 1), "member", item?.title, toQualityName(quality))
     }
 }

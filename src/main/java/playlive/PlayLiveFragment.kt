@@ -24,7 +24,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import camera.CameraAngle
+import app.multiview.CameraSource
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.CastState
@@ -41,17 +41,17 @@ import java.util.regex.Pattern
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
-import jp.co.pellarix.base.BaseViewModel
+import jp.co.pellarix.base.BaseGameViewModel
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
-import jp.co.pellarix.ui.playlive.PlayLiveVideoViewModel
+import app.multiview.PlayLiveVideoViewModel
 import jp.co.pellarix.ui.playlive.VideoViewType
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter.VideoQuality
 import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity
-import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivityViewModel
+import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.PlayLiveDetailViewModel as CoverActivityViewModel
 import jp.co.pellarix.ui.playvod.VideoSource
 import jp.co.pellarix.widgets.GridSpaceItemDecoration
 import jp.co.pellarix.widgets.videoview.LiveMainVideoView
@@ -60,11 +60,11 @@ import jp.co.pellarix.widgets.videoview.MultipleViewMediaController
 import jp.co.pellarix.widgets.videoview.OnTrackVideoTriggered
 import jp.co.pellarix.widgets.videoview.SubVideoView
 import jp.co.pellarix.widgets.videoview.VideoView
-import playback.PlaybackPosition
+import app.mapper.SessionTimer
 import timber.log.Timber
-import util.DialogUtil
-import util.ScreenUtil
-import util.getQualityName
+import app.dialogdate.DialogHelper
+import app.dialogdate.SystemUiUtil
+import app.dialogdate.getQualityLabel
 import android.content.DialogInterface
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -87,7 +87,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
      * of coverViewModel or playLiveViewModel, so the other lateinit stays uninitialized. Every use
      * of playLiveViewModel must sit behind !isCoverMode or an isInitialized check.
      */
-    val currentViewModel: BaseViewModel<*> by if (isCoverMode) {
+    val currentViewModel: BaseGameViewModel<*> by if (isCoverMode) {
         activityViewModels<CoverActivityViewModel> { viewModelFactory }
     } else {
         activityViewModels<PlayLiveVideoViewModel> { viewModelFactory }
@@ -116,7 +116,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
     private var contentId = ""
     private var startParam = ""
     private var endParam = ""
-    private val positionTracker: PlaybackPosition = PlaybackPosition(0L, 0L)
+    private val positionTracker: SessionTimer = SessionTimer(0L, 0L)
     private val pendingUrls = ArrayList<String>()
     private var isCompleted: Boolean = false
     private var isQualityChanging: Boolean = false
@@ -141,10 +141,10 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
     private val loadedTrackIds = ArrayList<String>()
     private var wasPlaying = true
     private var isSettingsOpen: Boolean = false
-    private var hasError: Boolean = false
+    var hasError: Boolean = false
     private var bandwidthSetIds = ArrayList<String>()
 
-    private val enableSubviewRunnable = Runnable { viewModel.isDisableSubview = false }
+    private val enableSubviewRunnable = Runnable { viewModel.transitioning = false }
     private var isPlayerReleased: Boolean = false
     private var castProgressListener: RemoteMediaClient.Callback = object : RemoteMediaClient.Callback() {
         override fun onStatusUpdated() {
@@ -162,8 +162,8 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
      * Playable when the game status is 1 or canPlay is true, and the game is not restricted.
      */
     private fun isNotSubscriptionCheck(): Boolean {
-        val item = viewModel.gameItem.value
-        return (item?.status == 1 || viewModel.canPlay.value == true) && viewModel.isRestricted.value != true
+        val item = viewModel.gameItemLiveData.value
+        return (item?.freeFlg == 1 || viewModel.canPlay.value == true) && !viewModel.locked
     }
 
     private fun hasCastMediaItem(): Boolean {
@@ -198,7 +198,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 end = matcherEnd.group(0)
             }
             val gameId = matcher.group(0)
-            val gameUrlId = viewModel.gameItem.value?.channelId
+            val gameUrlId = viewModel.gameItemLiveData.value?.channel
             // Each start and end value present in the URL must equal the stored parameter, and
             // each absent one requires a blank parameter. The channel id must also match. A URL
             // with no "/ch" part, or any exception, gives false.
@@ -254,7 +254,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         } else {
             result = AudioManager.AUDIOFOCUS_REQUEST_GRANTED
         }
-        Timber.a("requestAudioFocus: $result")
+        Timber.d("requestAudioFocus: $result")
         return result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
     }
 
@@ -263,10 +263,10 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
      */
     private fun onAudioFocusChanged(focusChange: Int) {
         when (focusChange) {
-            AudioManager.AUDIOFOCUS_GAIN -> Timber.a("AUDIOFOCUS_GAIN")
+            AudioManager.AUDIOFOCUS_GAIN -> Timber.d("AUDIOFOCUS_GAIN")
             else -> {
                 pauseVideo()
-                Timber.a("audio focus change: $focusChange")
+                Timber.d("audio focus change: $focusChange")
             }
         }
     }
@@ -355,7 +355,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         if (session != null) {
             castSession = session
             playMode = VideoSource.REMOTE
-            if (viewModel.gameItem.value != null) {
+            if (viewModel.gameItemLiveData.value != null) {
                 mainVideoView?.pause()
                 val currentPosition = mainVideoView?.currentPosition ?: 0
                 pauseMainVideo(currentPosition, true)
@@ -373,11 +373,11 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         if (playMode == VideoSource.REMOTE) {
             if (castStarted) {
                 if (!isLive) {
-                    positionTracker.setPosition(castPosition)
+                    positionTracker.setStartTime(castPosition)
                     mainVideoView?.seekTo(castPosition.toInt())
                     if (isCoverMode) {
                         mainVideoView?.start()
-                    } else if (playLiveViewModel.viewType.value == VideoViewType.PLAYER_CAMERA) {
+                    } else if (playLiveViewModel.videoViewType.value == VideoViewType.PLAYER_CAMERA) {
                         mainVideoView?.start()
                     }
                 } else {
@@ -386,7 +386,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                             it.getLiveDuration()
                             resetPlayer()
                         }
-                    } else if (playLiveViewModel.viewType.value == VideoViewType.PLAYER_CAMERA) {
+                    } else if (playLiveViewModel.videoViewType.value == VideoViewType.PLAYER_CAMERA) {
                         mainVideoView?.let {
                             it.getLiveDuration()
                             resetPlayer()
@@ -405,7 +405,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         // Pausing is skipped when the view cannot pause or its target state is already 4.
         // Otherwise the position is saved first and the live close timer is started.
         if (mainVideoView != null && mainVideoView!!.canPause() && mainVideoView?.targetState != 4) {
-            positionTracker.setPosition((mainVideoView?.currentPosition ?: 0).toLong())
+            positionTracker.setStartTime((mainVideoView?.currentPosition ?: 0).toLong())
             savePlaybackPosition()
             mainVideoView?.pause()
             scheduleClosePlayer()
@@ -442,8 +442,8 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         isPlayerReleased = false
         mediaController = MultipleViewMediaController(
             context,
-            viewModel.gameItem.value?.isLive ?: false,
-            !(viewModel.gameItem.value?.isLive ?: false)
+            viewModel.gameItemLiveData.value?.isLive ?: false,
+            !(viewModel.gameItemLiveData.value?.isLive ?: false)
         )
         mediaController.setOnShowHideMediaController(object :
             MultipleViewMediaController.OnShowHideMediaController {
@@ -451,10 +451,10 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 try {
                     // Thumbnails reappear on hide only on the small screen in local mode.
                     if (!viewModel.isFullScreen && playMode == VideoSource.LOCAL) {
-                        binding.layoutThumbnail.visibility = View.VISIBLE
+                        viewDataBinding.layoutFirst.visibility = View.VISIBLE
                     }
                     if (viewModel.isFullScreen) {
-                        binding.viewControllerBackground.visibility = View.INVISIBLE
+                        viewDataBinding.viewBackground.visibility = View.INVISIBLE
                     }
                 } catch (e: Exception) {
                 }
@@ -462,9 +462,9 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
 
             override fun onShow() {
                 try {
-                    binding.layoutThumbnail.visibility = View.INVISIBLE
+                    viewDataBinding.layoutFirst.visibility = View.INVISIBLE
                     if (viewModel.isFullScreen) {
-                        binding.viewControllerBackground.visibility = View.VISIBLE
+                        viewDataBinding.viewBackground.visibility = View.VISIBLE
                     }
                 } catch (e: Exception) {
                 }
@@ -489,17 +489,17 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                     // Span count is the number of quality options, but at least 3. For example, 5
                     // options give 5 spans and 2 give 3.
                     manager.spanCount =
-                        if (viewModel.getQualityOptions().size > 3) viewModel.getQualityOptions().size else 3
+                        if (viewModel.getAvailableQualities().size > 3) viewModel.getAvailableQualities().size else 3
                     gridDecoration = GridSpaceItemDecoration(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_PX,
                             resources.getDimension(2131165466),
                             resources.displayMetrics
                         ).toInt(),
-                        if (viewModel.getQualityOptions().size > 3) viewModel.getQualityOptions().size else 3
+                        if (viewModel.getAvailableQualities().size > 3) viewModel.getAvailableQualities().size else 3
                     )
-                    qualityAdapter = VideoQualityAdapter({ quality, index -> changeQuality(quality, index) }, manager)
-                    qualityAdapter?.setItems(viewModel.getQualityList())
+                    qualityAdapter = VideoQualityAdapter(QualitySelectionHandler(this@PlayLiveFragment), manager)
+                    qualityAdapter?.setQualities(viewModel.qualityOptions)
                     recyclerView.layoutManager = manager
                     gridDecoration?.let { recyclerView.addItemDecoration(it) }
                     recyclerView.adapter = qualityAdapter
@@ -519,11 +519,11 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 }
                 mediaController.setShowingQualityPopup(true)
                 mediaController.setVisibleController()
-                val group: ViewGroup = binding.frameVideoMain
+                val group: ViewGroup = viewDataBinding.frameFirst
                 // Not yet attached means add and show, visible means hide, and hidden means show.
                 qualityPopupView?.let { popup ->
                     if (group.indexOfChild(popup) == -1) {
-                        binding.frameVideoMain.addView(qualityPopupView)
+                        viewDataBinding.frameFirst.addView(qualityPopupView)
                         setQualityPopupVisible(true)
                     } else if (popup.visibility == View.VISIBLE) {
                         setQualityPopupVisible(false)
@@ -533,7 +533,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                         setQualityPopupVisible(true)
                     }
                 }
-                qualityAdapter?.setSelectedQuality(viewModel.videoQuality.value)
+                qualityAdapter?.selectQuality(viewModel.selectedQualityLiveData.value)
             }
         })
         if (viewModel.isLive) {
@@ -551,16 +551,16 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 if (!isCoverMode && !isLive) {
                     playLiveViewModel.isPaused.value = true
                 }
-                val item = currentViewModel.gameItem.value
-                viewModel.trackAdjustEvent(
+                val item = currentViewModel.gameItemLiveData.value
+                viewModel.sendAdjustEvent(
                     AdjustEventItem(
                         "okvkb2",
                         "control_pause",
                         item?.gameId,
                         if (item?.isLive == true) "live" else "dvr",
                         "member",
-                        item?.gameName,
-                        when (currentViewModel.videoQuality.value) {
+                        item?.title,
+                        when (currentViewModel.selectedQualityLiveData.value) {
                             VideoQuality.FULL_HD -> "fullHD"
                             VideoQuality.HIGH -> "high"
                             VideoQuality.MEDIUM -> "middle"
@@ -603,17 +603,17 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
      */
     private fun changePlaybackView(v: View?) {
         // Camera switches are ignored while the player is loading.
-        if (viewModel.isPlayerLoading.value == true) return
-        val item = currentViewModel.gameItem.value
-        viewModel.trackAdjustEvent(
+        if (viewModel.loading.value == true) return
+        val item = currentViewModel.gameItemLiveData.value
+        viewModel.sendAdjustEvent(
             AdjustEventItem(
                 "xs5wak",
                 "change_view",
                 item?.gameId,
                 if (item?.isLive == true) "live" else "dvr",
                 "member",
-                item?.gameName,
-                when (currentViewModel.videoQuality.value) {
+                item?.title,
+                when (currentViewModel.selectedQualityLiveData.value) {
                     VideoQuality.FULL_HD -> "fullHD"
                     VideoQuality.HIGH -> "high"
                     VideoQuality.MEDIUM -> "middle"
@@ -632,11 +632,11 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         // The main frame and the target slot are both cleared before addView, because a view that
         // still has a parent cannot be added elsewhere. Clearing the main frame also frees the
         // previous view for its old slot below.
-        binding.frameVideoMain.removeAllViews()
-        val index = viewModel.currentCamera.value?.index ?: 0
+        viewDataBinding.frameFirst.removeAllViews()
+        val index = viewModel.screenState.value?.index ?: 0
         listFrameVideoPlayer[index].removeAllViews()
-        binding.frameVideoMain.addView(v)
-        binding.frameVideoMain.addView(mediaController)
+        viewDataBinding.frameFirst.addView(v)
+        viewDataBinding.frameFirst.addView(mediaController)
         currentPlaybackView?.let {
             // The view that was in the main frame goes back to the previous camera's slot, or to
             // slot 0 when there is none.
@@ -647,32 +647,32 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         listImageThumbnail[viewModel.getPreviousCamera()?.index ?: 0].visibility = View.INVISIBLE
         listPlayingThumbnail[viewModel.getPreviousCamera()?.index ?: 0].visibility = View.INVISIBLE
         currentPlaybackView = v
-        binding.viewModel?.isDisableSubview = false
+        viewDataBinding.headerViewModel?.transitioning = false
     }
 
     private fun trackPlayback(position: Long, quality: VideoQuality?) {
         try {
             val seconds = position.toString()
-            val videoQuality: VideoQuality? = quality ?: viewModel.videoQuality.value
-            val gameId = viewModel.gameItem.value?.channelId
-            val leagueType = viewModel.gameItem.value?.gameName
-            val gameRound = viewModel.gameItem.value?.gameRound
+            val videoQuality: VideoQuality? = quality ?: viewModel.selectedQualityLiveData.value
+            val gameId = viewModel.gameItemLiveData.value?.channel
+            val leagueType = viewModel.gameItemLiveData.value?.title
+            val gameRound = viewModel.gameItemLiveData.value?.timeSchedule
             // Camera slots are reported as "1", "2" and "3".
-            val cameraType = when (viewModel.currentCamera.value) {
-                CameraAngle.MAIN -> "1"
-                CameraAngle.CAMERA1 -> "2"
-                CameraAngle.CAMERA2 -> "3"
+            val cameraType = when (viewModel.screenState.value) {
+                CameraSource.MAIN -> "1"
+                CameraSource.CAMERA1 -> "2"
+                CameraSource.CAMERA2 -> "3"
                 else -> null
             }
-            viewModel.trackViewing(
+            viewModel.sendLog(
                 viewModel.isLive,
                 seconds,
                 videoQuality,
                 gameId,
                 leagueType,
                 gameRound,
-                playType = "2",
-                cameraType = cameraType
+                ua = "2",
+                country = cameraType
             )
         } catch (e: Exception) {
         }
@@ -682,7 +682,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         val isLandscape =
             (resources.configuration?.orientation == Configuration.ORIENTATION_LANDSCAPE)
         if (isLandscape) {
-            ScreenUtil.hideSystemBar(activity?.window)
+            SystemUiUtil.setImmersiveFlags(activity?.window)
         }
     }
 
@@ -692,12 +692,12 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 if (playLiveViewModel.isPaused.value == true) {
                     pauseVideo()
                 }
-                positionTracker.setPosition((playLiveViewModel.currentPosition.value ?: 0).toLong())
+                positionTracker.setStartTime((playLiveViewModel.currentPosition.value ?: 0).toLong())
                 mainVideoView?.let {
                     it.seekTo(playLiveViewModel.currentPosition.value ?: 0)
                 }
             }
-            if (!isCoverMode && playLiveViewModel.isMute.value == true) {
+            if (!isCoverMode && playLiveViewModel.isMuted.value == true) {
                 mediaController.setMuteSelected()
             }
         } else {
@@ -716,55 +716,55 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         }
         listSubVideo = ArrayList()
         listFrameVideoPlayer = arrayListOf(
-            binding.frameVideoCameraSubMain,
-            binding.frameVideoCamera1,
-            binding.frameVideoCamera2
+            viewDataBinding.frameSecond,
+            viewDataBinding.frameThird,
+            viewDataBinding.frameFourth
         )
         listImageThumbnail = arrayListOf(
-            binding.imageThumbnailSubMain,
-            binding.imageThumbnailCamera1,
-            binding.imageThumbnailCamera2
+            viewDataBinding.imageSecond,
+            viewDataBinding.imageThird,
+            viewDataBinding.imageFourth
         )
         listPlayingThumbnail = arrayListOf(
-            binding.viewPlayingSubMain,
-            binding.viewPlayingCamera1,
-            binding.viewPlayingCamera2
+            viewDataBinding.viewFirst,
+            viewDataBinding.viewSecond,
+            viewDataBinding.viewThird
         )
         listImageNoChannel = arrayListOf<View>(
-            binding.imageNoChannelCameraSubMain,
-            binding.imageNoChannelCamera1,
-            binding.imageNoChannelCamera2
+            viewDataBinding.imageFifth,
+            viewDataBinding.imageSixth,
+            viewDataBinding.imageSeventh
         )
         if (isCoverMode) {
-            val item = coverViewModel.gameItem.value
+            val item = coverViewModel.gameItemLiveData.value
             if (item != null) {
-                coverViewModel.isLive = item.isLive
+                coverViewModel.setLive(item.isLive)
                 isLive = item.isLive
                 viewModel.isLive = item.isLive
-                viewModel.gameItem.value = item
+                viewModel.gameItemLiveData.value = item
                 // The multi-angle URL is preferred when it is not blank.
-                viewModel.videoUrl.value =
-                    if (!item.multiAngleUrl.isNullOrBlank()) item.multiAngleUrl else item.url
-                viewModel.setPlaybackPath(item.getPlaybackPath(context))
+                viewModel.streamUrl.value =
+                    if (!item.homePlayer3Channel?.playlistXml.isNullOrBlank()) item.homePlayer3Channel?.playlistXml else item.url
+                viewModel.videoPath = item.visionPath
                 // Angles without an id are recorded as -1.
-                viewModel.setAngleIds(item.multipleTracking?.angles?.map { it.angleId ?: -1 })
+                viewModel.setAngleIds(item.homePlayer3Channel?.angles?.map { it.viewId ?: -1 })
             }
-            coverViewModel.isPlaybackBlocked.observe(viewLifecycleOwner) {
+            coverViewModel.lockedState.observe(viewLifecycleOwner) {
                 viewModel.canPlay.value = !it
             }
         } else {
-            val item = playLiveViewModel.gameItem.value
+            val item = playLiveViewModel.gameItemLiveData.value
             if (item != null) {
-                playLiveViewModel.isLive = item.isLive
+                playLiveViewModel.setLive(item.isLive)
                 isLive = item.isLive
                 viewModel.isLive = item.isLive
-                viewModel.gameItem.value = item
-                viewModel.videoUrl.value =
-                    if (!item.multiAngleUrl.isNullOrBlank()) item.multiAngleUrl else item.url
-                viewModel.setPlaybackPath(item.getPlaybackPath(context))
-                viewModel.setAngleIds(item.multipleTracking?.angles?.map { it.angleId ?: -1 })
+                viewModel.gameItemLiveData.value = item
+                viewModel.streamUrl.value =
+                    if (!item.homePlayer3Channel?.playlistXml.isNullOrBlank()) item.homePlayer3Channel?.playlistXml else item.url
+                viewModel.videoPath = item.visionPath
+                viewModel.setAngleIds(item.homePlayer3Channel?.angles?.map { it.viewId ?: -1 })
             }
-            playLiveViewModel.isPlaybackBlocked.observe(viewLifecycleOwner) {
+            playLiveViewModel.isBlocked.observe(viewLifecycleOwner) {
                 viewModel.canPlay.value = !it
             }
         }
@@ -773,16 +773,16 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
     }
 
     private fun showSmallScreen() {
-        val item = currentViewModel.gameItem.value
-        viewModel.trackAdjustEvent(
+        val item = currentViewModel.gameItemLiveData.value
+        viewModel.sendAdjustEvent(
             AdjustEventItem(
                 "t2inmb",
                 "control_smallscreen",
                 item?.gameId,
                 if (item?.isLive == true) "live" else "dvr",
                 "member",
-                item?.gameName,
-                when (currentViewModel.videoQuality.value) {
+                item?.title,
+                when (currentViewModel.selectedQualityLiveData.value) {
                     VideoQuality.FULL_HD -> "fullHD"
                     VideoQuality.HIGH -> "high"
                     VideoQuality.MEDIUM -> "middle"
@@ -793,7 +793,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         )
         listFrameVideoPlayer.forEach { it.visibility = View.VISIBLE }
         for (index in 0 until listImageThumbnail.size) {
-            val camera = viewModel.currentCamera.value
+            val camera = viewModel.screenState.value
             if (camera != null && index == camera.index) {
                 listImageThumbnail[index].visibility = View.VISIBLE
                 listPlayingThumbnail[index].visibility = View.VISIBLE
@@ -804,30 +804,30 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         }
         noChannelIndices.forEach { listImageNoChannel[it].visibility = View.VISIBLE }
         if (mediaController.isShowing) {
-            binding.viewControllerBackground.visibility = View.INVISIBLE
+            viewDataBinding.viewBackground.visibility = View.INVISIBLE
         }
         // Small-screen params are restored only if fullscreen had saved them.
         if (viewModel.isFullScreen && defaultLayoutParams != null) {
             mediaController.setMediaControlerViewMode(false)
-            binding.layoutVideo.layoutParams = defaultLayoutParams
+            viewDataBinding.layoutContent.layoutParams = defaultLayoutParams
             viewModel.isFullScreen = false
             if (!mediaController.isShowing && playMode == VideoSource.LOCAL) {
-                binding.layoutThumbnail.visibility = View.VISIBLE
+                viewDataBinding.layoutFirst.visibility = View.VISIBLE
             }
         }
     }
 
     private fun showFullScreen() {
-        val item = currentViewModel.gameItem.value
-        viewModel.trackAdjustEvent(
+        val item = currentViewModel.gameItemLiveData.value
+        viewModel.sendAdjustEvent(
             AdjustEventItem(
                 "e0vbia",
                 "control_fullscreen",
                 item?.gameId,
                 if (item?.isLive == true) "live" else "dvr",
                 "member",
-                item?.gameName,
-                when (currentViewModel.videoQuality.value) {
+                item?.title,
+                when (currentViewModel.selectedQualityLiveData.value) {
                     VideoQuality.FULL_HD -> "fullHD"
                     VideoQuality.HIGH -> "high"
                     VideoQuality.MEDIUM -> "middle"
@@ -841,13 +841,13 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         listPlayingThumbnail.forEach { it.visibility = View.GONE }
         listImageNoChannel.forEach { it.visibility = View.GONE }
         if (mediaController.isShowing) {
-            binding.viewControllerBackground.visibility = View.VISIBLE
+            viewDataBinding.viewBackground.visibility = View.VISIBLE
         }
         mediaController.setMediaControlerViewMode(true)
         // Saved only the first time, so later fullscreen calls never overwrite the small-screen
         // params with fullscreen ones.
         if (defaultLayoutParams == null) {
-            defaultLayoutParams = binding.layoutVideo.layoutParams as ConstraintLayout.LayoutParams
+            defaultLayoutParams = viewDataBinding.layoutContent.layoutParams as ConstraintLayout.LayoutParams
         }
         val params = ConstraintLayout.LayoutParams(0, 0)
         // Zero sizes mean match constraints. The ratio derives width from height at 16:9, centred
@@ -857,9 +857,9 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
         params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-        binding.layoutVideo.layoutParams = params
+        viewDataBinding.layoutContent.layoutParams = params
         viewModel.isFullScreen = true
-        binding.layoutThumbnail.visibility = View.GONE
+        viewDataBinding.layoutFirst.visibility = View.GONE
     }
 
     /**
@@ -880,51 +880,51 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
 
     private fun observeViewModel() {
         viewModel.viewerCount.observe(viewLifecycleOwner) { updateViewerCount(it) }
-        viewModel.adjustEvent.observe(viewLifecycleOwner) { (activity as? BaseActivity)?.sendAdjustEvent(it) }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { showMessage(it) }
+        viewModel.adjustEvent.observe(viewLifecycleOwner) { (activity as? BaseActivity)?.trackAdjustEvent(it) }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { it?.let(::showErrorMessage) }
         // Every assignment to canPlay, including an unchanged value, triggers refreshPlayer.
         viewModel.canPlay.observe(viewLifecycleOwner) { viewModel.refreshPlayer() }
-        viewModel.gameStatus.observe(viewLifecycleOwner) { }
-        viewModel.serverTime.observe(viewLifecycleOwner) { serverTime ->
+        viewModel.textLiveData.observe(viewLifecycleOwner) { GameInfoToastHandler(viewModel, this).invoke(it) }
+        viewModel.countdownLiveData.observe(viewLifecycleOwner) { serverTime ->
             val currentTime = System.currentTimeMillis()
             // A positive serverTime is divided by 10000; for example, 250000 gives 25. Null, zero
             // or a negative value falls back to System.currentTimeMillis().
             val timeMillis = serverTime?.takeIf { it > 0L }?.let { it / 10000 } ?: currentTime
-            initVideoContent(viewModel.gameItem.value, timeMillis)
+            initVideoContent(viewModel.gameItemLiveData.value, timeMillis)
         }
-        viewModel.resetPlayerEvent.observe(viewLifecycleOwner) { onPlayRequested() }
-        viewModel.qualityEvent.observe(viewLifecycleOwner) {
+        viewModel.refreshSignal.observe(viewLifecycleOwner) { onPlayRequested() }
+        viewModel.appliedQualityLiveData.observe(viewLifecycleOwner) {
             if (isCoverMode) {
-                coverViewModel.videoQuality.value = it
+                coverViewModel.selectedQualityLiveData.value = it
             } else {
-                playLiveViewModel.selectedQuality.value = it
+                playLiveViewModel.selectedQualityLiveData.value = it
             }
         }
         viewModel.backEvent.observe(viewLifecycleOwner) {
             if (!isCoverMode) {
-                playLiveViewModel.closeEvent.call()
+                playLiveViewModel.closeSubViewEvent.clear()
             } else {
                 if (activity is CoverActivity) {
-                    (activity as? CoverActivity)?.closeCover()
+                    (activity as? CoverActivity)?.isPlayable()
                 }
             }
         }
-        viewModel.switchCamera1Event.observe(viewLifecycleOwner) {
+        viewModel.camera1Signal.observe(viewLifecycleOwner) {
             changePlaybackView(firstSubVideo)
             if (activity is PlayLiveVideoActivity) {
-                (activity as? PlayLiveVideoActivity)?.refreshCameraView()
+                (activity as? PlayLiveVideoActivity)?.hideQualityPopup()
             }
         }
-        viewModel.switchCamera2Event.observe(viewLifecycleOwner) {
+        viewModel.camera2Signal.observe(viewLifecycleOwner) {
             changePlaybackView(secondSubVideo)
             if (activity is PlayLiveVideoActivity) {
-                (activity as? PlayLiveVideoActivity)?.refreshCameraView()
+                (activity as? PlayLiveVideoActivity)?.hideQualityPopup()
             }
         }
-        viewModel.switchMainEvent.observe(viewLifecycleOwner) {
+        viewModel.mainSignal.observe(viewLifecycleOwner) {
             changePlaybackView(mainVideoView)
             if (activity is PlayLiveVideoActivity) {
-                (activity as? PlayLiveVideoActivity)?.refreshCameraView()
+                (activity as? PlayLiveVideoActivity)?.hideQualityPopup()
             }
         }
         viewModel.fullScreenEvent.observe(viewLifecycleOwner) { showFullScreen() }
@@ -938,21 +938,21 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         val n = count ?: 0
         // The viewer image and label show only when the count is zero or less. A positive count
         // hides them.
-        binding.imageViewer.visibility = if (n > 0) View.GONE else View.VISIBLE
-        binding.textViewer.visibility = if (n > 0) View.GONE else View.VISIBLE
+        viewDataBinding.imageFirst.visibility = if (n > 0) View.GONE else View.VISIBLE
+        viewDataBinding.textFirst.visibility = if (n > 0) View.GONE else View.VISIBLE
         if (n <= 0) {
-            binding.textViewerCount.text = getString(R.string.watching_count_singular)
+            viewDataBinding.textSecond.text = getString(R.string.watching_count_singular)
             return
         }
         when {
-            n < 100 -> binding.textViewerCount.text = getString(R.string.watching_count_plural, n.toString())
+            n < 100 -> viewDataBinding.textSecond.text = getString(R.string.watching_count_plural, n.toString())
             else -> {
                 // For 100 or more viewers, the count is split into the quotient and remainder of
                 // division by 100. For example, 1234 gives "12" and "34", and 1205 gives "12" and
                 // "5", with no zero padding.
                 val hundreds = (n / 100).toString()
                 val remainder = (n % 100).toString()
-                binding.textViewerCount.text = getString(R.string.watching_count_thousands, hundreds, remainder)
+                viewDataBinding.textSecond.text = getString(R.string.watching_count_thousands, hundreds, remainder)
             }
         }
     }
@@ -962,8 +962,8 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
      * nothing.
      */
     private fun onPlayRequested() {
-        if (viewModel.gameItem.value?.isExpired == true) {
-            viewModel.refreshGame()
+        if (viewModel.gameItemLiveData.value?.isFinished == true) {
+            viewModel.refreshPlayer()
             return
         }
         if (!isNotSubscriptionCheck() || isHidden) return
@@ -982,28 +982,28 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
             )
                 playLiveViewModel.currentPosition.value = mainVideoView?.currentPosition
             if (isLive.not() && isCoverMode)
-                coverViewModel.savePosition((mainVideoView?.currentPosition ?: 0).toLong())
+                coverViewModel.savedPosition = (mainVideoView?.currentPosition ?: 0).toLong()
             isQualityChanging = true
-            qualityAdapter?.setSelectedPosition(index)
-            viewModel.setQuality(quality)
+            qualityAdapter?.selectPosition(index)
+            viewModel.selectQuality(quality)
             applyBandwidths()
             // Milliseconds to seconds; for example, 90500 becomes 90.
-            trackPlayback(positionTracker.getPosition() / 1000, quality)
-            val item = currentViewModel.gameItem.value
+            trackPlayback(positionTracker.startTime / 1000, quality)
+            val item = currentViewModel.gameItemLiveData.value
             val qualityName = when (quality) {
                 VideoQuality.FULL_HD -> "fullHD"
                 VideoQuality.HIGH -> "high"
                 VideoQuality.MEDIUM -> "middle"
                 VideoQuality.LOW -> "low"
             }
-            viewModel.trackAdjustEvent(
+            viewModel.sendAdjustEvent(
                 AdjustEventItem(
                     "4a2lx1",
                     "change_quality",
                     item?.gameId,
                     if (item?.isLive == true) "live" else "dvr",
                     "member",
-                    item?.gameName,
+                    item?.title,
                     qualityName
                 )
             )
@@ -1013,10 +1013,10 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
     private fun applyBandwidths() {
         val v = player ?: return
         // Subviews are disabled while bandwidths change and re-enabled 2000 ms later.
-        if (viewModel.isDisableSubview.not()) {
-            viewModel.isDisableSubview = true
+        if (viewModel.transitioning.not()) {
+            viewModel.transitioning = true
         }
-        binding.viewModel?.let { vm ->
+        viewDataBinding.headerViewModel?.let { vm ->
             vm.getAngleIds()?.forEach {
                 val id = it.toString()
                 v.setBandwidth(
@@ -1024,53 +1024,53 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                     vm.selectBandwidth(
                         id,
                         v.getBandwidths(id),
-                        vm.videoQuality.value!!
+                        vm.selectedQualityLiveData.value!!
                     )
                 )
             }
         }
-        if (viewModel.isDisableSubview) {
+        if (viewModel.transitioning) {
             handler.postDelayed(enableSubviewRunnable, 2000)
         }
     }
 
     private fun onSeekEnd(seekEnd: Boolean) {
         if (seekEnd) {
-            viewModel.trackSeek(currentViewModel.gameItem.value, currentViewModel.videoQuality.value)
+            viewModel.logSeekEvent(currentViewModel.gameItemLiveData.value, currentViewModel.selectedQualityLiveData.value)
         }
     }
 
     private fun onVolumeChanged(controller: MultipleViewMediaController) {
         if (!isCoverMode) {
-            playLiveViewModel.isMute.value = controller.isMute
+            playLiveViewModel.isMuted.value = controller.isMute
         }
     }
 
     private fun onRewindClicked(start: Long) {
-        val item = currentViewModel.gameItem.value
-        viewModel.trackAdjustEvent(
+        val item = currentViewModel.gameItemLiveData.value
+        viewModel.sendAdjustEvent(
             AdjustEventItem(
                 "y6q99p",
                 "control_rewind",
                 item?.gameId,
                 if (item?.isLive == true) "live" else "dvr",
                 "member",
-                item?.gameName,
+                item?.title,
                 start.toString()
             )
         )
     }
 
     private fun onForwardClicked(end: Long) {
-        val item = currentViewModel.gameItem.value
-        viewModel.trackAdjustEvent(
+        val item = currentViewModel.gameItemLiveData.value
+        viewModel.sendAdjustEvent(
             AdjustEventItem(
                 "ogh0fl",
                 "control_forward",
                 item?.gameId,
                 if (item?.isLive == true) "live" else "dvr",
                 "member",
-                item?.gameName,
+                item?.title,
                 end.toString()
             )
         )
@@ -1097,12 +1097,12 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
     }
 
     private fun initVideoContent(gameItem: GameItem?, serverTime: Long) {
-        Timber.a("initVideoContent serverTime $serverTime")
+        Timber.d("initVideoContent serverTime $serverTime")
         // Each serverTime emission builds a new player and new video views.
         player = INIMVPlayer()
 
         MediaLog.setMinimumLogLevel(LogLevel.INFO)
-        val gameLive: Boolean = viewModel.gameItem.value?.isLive ?: false
+        val gameLive: Boolean = viewModel.gameItemLiveData.value?.isLive ?: false
         mainVideoView = LiveMainVideoView(context, player, mediaController, gameLive)
         mainVideoView?.setServerTime(serverTime)
         firstSubVideo = SubVideoView(context)
@@ -1125,8 +1125,8 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         // While isPreparing is true, changeQuality is ignored. onPreparedSetup or onErrorPause
         // clears it.
         isPreparing = true
-        viewModel.isDisableSubview = true
-        viewModel.isPlayerLoading.value = true
+        viewModel.transitioning = true
+        viewModel.loading.value = true
         mainVideoView?.setVideoListener(eventListener)
         mainVideoView?.setOnTrackVideoTriggered(eventListener)
         mainVideoView?.setOnVideoStartListener(eventListener)
@@ -1137,11 +1137,11 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         mainVideoView?.onRestoreVideoState(positionTracker)
         mainVideoView?.setPlayerConfiguration(
             PlayerConfiguration().apply {
-                setString("DRM_AES_SERVER_HEADER", viewModel.getDrmHeader())
+                setString("DRM_AES_SERVER_HEADER", viewModel.userId)
             }
         )
         // The path must be set before setTrackReady.
-        mainVideoView?.setVideoPath(viewModel.getVideoPath())
+        mainVideoView?.setVideoPath(viewModel.videoPath)
         mainVideoView?.setTrackReady()
     }
 
@@ -1152,18 +1152,17 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
             // View work is posted to the main-looper handler, and the loading flag uses postValue
             // rather than being set directly.
             handler.post { showFirstThumbnail() }
-            viewModel.isPlayerLoading.postValue(false)
+            viewModel.loading.postValue(false)
             // hasError is only set here, so only the first error shows the dialog and pauses.
             // Later errors only restore the thumbnail and loading flag.
             if (!hasError) {
                 hasError = true
                 handler.post { onErrorPause() }
-                DialogUtil.showDialog(
+                DialogHelper.showDialogWithButtons(
                     context,
                     message = s,
                     positiveText = getString(R.string.dialog_camera_error_message),
-                    onPositiveClick = { markFinished() },
-                    isForceShow = true
+                    firstAction = { markFinished() }
                 )
             }
             return false
@@ -1198,17 +1197,17 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         }
 
         override fun onRestart() {
-            Timber.a("onRestart")
-            val item = currentViewModel.gameItem.value
-            viewModel.trackAdjustEvent(
+            Timber.d("onRestart")
+            val item = currentViewModel.gameItemLiveData.value
+            viewModel.sendAdjustEvent(
                 AdjustEventItem(
                     "f075hq",
                     "control_restart",
                     item?.gameId,
                     if (item?.isLive == true) "live" else "dvr",
                     "member",
-                    item?.gameName,
-                    when (currentViewModel.videoQuality.value) {
+                    item?.title,
+                    when (currentViewModel.selectedQualityLiveData.value) {
                         VideoQuality.FULL_HD -> "fullHD"
                         VideoQuality.HIGH -> "high"
                         VideoQuality.MEDIUM -> "middle"
@@ -1223,15 +1222,15 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
 
         override fun onVideoStart() {
             try {
-                val item = viewModel.gameItem.value
-                val quality = getQualityName(viewModel.videoQuality.value)
-                viewModel.trackPlayEvent(
+                val item = viewModel.gameItemLiveData.value
+                val quality = viewModel.selectedQualityLiveData.value.getQualityLabel()
+                viewModel.sendLogAdjust(
                     "vt7nt0",
                     "start_play",
                     item?.gameId,
                     if (item?.isLive == true) "live" else "dvr",
                     "member",
-                    item?.gameName,
+                    item?.title,
                     quality
                 )
             } catch (_: Exception) {
@@ -1240,15 +1239,15 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
 
         override fun onVideoContinuePlay() {
             try {
-                val item = viewModel.gameItem.value
-                val quality = getQualityName(viewModel.videoQuality.value)
-                viewModel.trackPlayEvent(
+                val item = viewModel.gameItemLiveData.value
+                val quality = viewModel.selectedQualityLiveData.value.getQualityLabel()
+                viewModel.sendLogAdjust(
                     "gcjs1t",
                     "continue_play",
                     item?.gameId,
                     if (item?.isLive == true) "live" else "dvr",
                     "member",
-                    item?.gameName,
+                    item?.title,
                     quality
                 )
             } catch (_: Exception) {
@@ -1267,13 +1266,13 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
     }
 
     private fun showFirstThumbnail() {
-        val camera = viewModel.currentCamera.value ?: return
+        val camera = viewModel.screenState.value ?: return
         listImageThumbnail[camera.index].visibility = View.VISIBLE
     }
 
     private fun onErrorPause() {
         if (this::playLiveViewModel.isInitialized) {
-            playLiveViewModel.isPlaying.value = false
+            playLiveViewModel.isPaused.value = true
         }
         val controller = mediaController
         try {
@@ -1302,9 +1301,8 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 bandwidths?.run {
                     // The shared bandwidth list is replaced only when this track offers more
                     // entries than it holds, so it keeps the largest set seen so far.
-                    if (this.size > viewModel.getBandwidthList().size) {
-                        viewModel.getBandwidthList().clear()
-                        viewModel.getBandwidthList().addAll(this.toList())
+                    if (this.size > (viewModel.bandwidths?.size ?: 0)) {
+                        viewModel.bandwidths = this.toList()
                     }
                     // The settings button does nothing until this is set, once a track has
                     // reported its bandwidths.
@@ -1313,15 +1311,15 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 val bandWidth = viewModel.selectBandwidth(
                     s,
                     player.getBandwidths(s),
-                    viewModel.videoQuality.value!!
+                    viewModel.selectedQualityLiveData.value!!
                 )
                 // The quality is derived back from the chosen bandwidth. When it differs from the
                 // selected quality, the selection is updated and onQualityChanged is called before
                 // the bandwidth is applied.
-                val videoQuality = viewModel.qualityOf(bandWidth)
-                if (videoQuality != viewModel.videoQuality.value) {
-                    viewModel.videoQuality.value = videoQuality
-                    viewModel.onQualityChanged()
+                val videoQuality = viewModel.getQualityForBandwidth(bandWidth)
+                if (videoQuality != viewModel.selectedQualityLiveData.value) {
+                    viewModel.selectedQualityLiveData.value = videoQuality
+                    viewModel.qualityChanged.clear()
                 }
                 player.setBandwidth(
                     s,
@@ -1348,14 +1346,14 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         isCompleted = true
 
         if (!isCoverMode) {
-            playLiveViewModel.isPrepared.value = true
+            playLiveViewModel.isVideoPrepared.value = true
         }
         if (isNotSubscriptionCheck()) {
             if (playMode == VideoSource.LOCAL) {
                 // The position is reset to 0 and then overwritten below for DVR from the view
                 // model that owns it. Live starts from whatever the player chooses.
-                positionTracker.setPosition(0L)
-                if (positionTracker.getState() == 3 &&
+                positionTracker.setStartTime(0L)
+                if (positionTracker.state == 3 &&
                     !lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
                 ) {
                     mainVideoView?.pause()
@@ -1365,16 +1363,16 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                         pauseVideo()
                     }
                     val startPositionInMillis = playLiveViewModel.currentPosition.value ?: 0
-                    positionTracker.setPosition(startPositionInMillis.toLong())
+                    positionTracker.setStartTime(startPositionInMillis.toLong())
                     mainVideoView?.seekTo(startPositionInMillis)
                 } else if (isCoverMode && !isLive) {
                     if (isQualityChanging) {
                         isQualityChanging = false
                     }
-                    positionTracker.setPosition(coverViewModel.getSavedPosition())
-                    mainVideoView?.seekTo(coverViewModel.getSavedPosition().toInt())
+                    positionTracker.setStartTime(coverViewModel.savedPosition)
+                    mainVideoView?.seekTo(coverViewModel.savedPosition.toInt())
                 }
-                if (!isCoverMode && playLiveViewModel.isMute.value == true) {
+                if (!isCoverMode && playLiveViewModel.isMuted.value == true) {
                     mediaController.setMuteSelected()
                 }
             } else {
@@ -1395,7 +1393,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                         pauseMainVideo(null, true)
                     } else {
                         mainVideoView?.seekTo(0)
-                        pauseMainVideo(positionTracker.getSeekPosition().toInt(), true)
+                        pauseMainVideo(positionTracker.startTime.toInt(), true)
                     }
                     // isPaused is set in onPause and consumed here, so this extra pause applies
                     // only to a prepare that did not follow a pause.
@@ -1418,7 +1416,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         if (wasStopped) {
             wasStopped = false
         }
-        viewModel.isPlayerLoading.value = false
+        viewModel.loading.value = false
     }
 
     private fun markFinished() {
@@ -1462,7 +1460,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
             views.add(index, instance)
         }
         try {
-            val order = viewModel.currentCamera.value?.index ?: 0
+            val order = viewModel.screenState.value?.index ?: 0
             // Slot 0 (mainIndex) feeds mainVideoView and slot n feeds listSubVideo[n - 1], so slot
             // 1 is the first sub video and slot 2 the second. The slot equal to the current camera
             // index goes into frameVideoMain. The rest go into their own side frames.
@@ -1478,10 +1476,10 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                     listPlayingThumbnail[index].visibility = View.VISIBLE
                     val targetView: View?
                     if (index == mainIndex) {
-                        binding.frameVideoMain.addView(mainVideoView)
+                        viewDataBinding.frameFirst.addView(mainVideoView)
                         targetView = mainVideoView
                     } else {
-                        binding.frameVideoMain.addView(listSubVideo[index - 1])
+                        viewDataBinding.frameFirst.addView(listSubVideo[index - 1])
                         targetView = listSubVideo[index - 1]
                     }
                     currentPlaybackView = targetView
@@ -1494,7 +1492,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 }
             }
             // The controller is added last so it draws above the playback view.
-            binding.frameVideoMain.addView(mediaController)
+            viewDataBinding.frameFirst.addView(mediaController)
             syncPlaybackState()
             if (viewModel.isFullScreen) {
                 showFullScreen()
@@ -1522,7 +1520,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 // Live position is not kept, so only DVR playback restores its position after a
                 // reset.
                 if (!isLive) {
-                    positionTracker.setPosition((mainVideoView?.currentPosition ?: 0).toLong())
+                    positionTracker.setStartTime((mainVideoView?.currentPosition ?: 0).toLong())
                 }
                 mainVideoView?.removeAllViews()
                 mainVideoView = null
@@ -1541,7 +1539,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
             // attachPlaybackViews would insert extra placeholders.
             noChannelIndices.clear()
             bandwidthSetIds.clear()
-            binding.frameVideoMain.removeAllViews()
+            viewDataBinding.frameFirst.removeAllViews()
             listFrameVideoPlayer.forEach { frame -> frame.removeAllViews() }
             player?.release()
             viewModel.onPlayerReleased()
@@ -1555,7 +1553,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
     fun restorePlayerState(quality: VideoQuality?) {
         if (viewModel.canPlay.value == false) return
         if (!isCoverMode) {
-            if (playLiveViewModel.isMute.value == true) {
+            if (playLiveViewModel.isMuted.value == true) {
                 mediaController.setMuteSelected()
             } else {
                 mediaController.unmute()
@@ -1595,8 +1593,8 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         handler.removeCallbacks(enableSubviewRunnable)
         handler.removeCallbacks(closePlayerRunnable)
         player?.release()
-        if (!isCoverMode && playLiveViewModel.viewType.value == VideoViewType.MAIN_VIDEO) {
-            (requireActivity() as? PlayLiveVideoActivity)?.resetMainVideo()
+        if (!isCoverMode && playLiveViewModel.videoViewType.value == VideoViewType.MAIN_VIDEO) {
+            (requireActivity() as? PlayLiveVideoActivity)?.reinitPlayer()
         }
         super.onDestroy()
     }
@@ -1606,8 +1604,8 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         if (!isCoverMode && !hidden) {
             // canPlay is assigned only when it differs. LiveData notifies observers even on an
             // equal value, and the canPlay observer calls refreshPlayer.
-            if (viewModel.canPlay.value != playLiveViewModel.isPlaybackBlocked.value?.not()) {
-                viewModel.canPlay.value = playLiveViewModel.isPlaybackBlocked.value?.not()
+            if (viewModel.canPlay.value != playLiveViewModel.isBlocked.value?.not()) {
+                viewModel.canPlay.value = playLiveViewModel.isBlocked.value?.not()
             }
         }
     }
@@ -1621,7 +1619,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         savePlaybackPosition()
         // Cover mode saves its position only after prepare and not mid quality change.
         if (isCoverMode && isCompleted && !isQualityChanging) {
-            coverViewModel.savePosition((mainVideoView?.currentPosition ?: 0).toLong())
+            coverViewModel.savedPosition = (mainVideoView?.currentPosition ?: 0).toLong()
         }
         super.onPause()
     }
@@ -1639,7 +1637,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
             }
         } else {
             if (wasStopped && viewModel.isReleased.value == false && playMode == VideoSource.LOCAL) {
-                if (playLiveViewModel.viewType.value == VideoViewType.PLAYER_CAMERA && wasPlaying) {
+                if (playLiveViewModel.videoViewType.value == VideoViewType.PLAYER_CAMERA && wasPlaying) {
                     startPlaybackBack()
                 }
             }
@@ -1666,7 +1664,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
      * to true.
      */
     override fun onStop() {
-        if (viewModel.isPlayerLoading.value == false) {
+        if (viewModel.loading.value == false) {
             wasStopped = true
             wasPlaying = mainVideoView?.isPlaying ?: true
             pauseVideo()
@@ -1685,7 +1683,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
     private fun removeQualityPopup() {
         qualityPopupView?.let {
             gridDecoration?.let { d -> it.findViewById<RecyclerView?>(R.id.mReclQualityPopup)?.removeItemDecoration(d) }
-            binding.frameVideoMain.removeView(qualityPopupView)
+            viewDataBinding.frameFirst.removeView(qualityPopupView)
             qualityPopupView = null
         }
     }
@@ -1696,7 +1694,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
  */
 class AlertDialogListenerFactory(private val playLiveFragment: PlayLiveFragment) :
     AlertDialogAction() {
-    override fun createListener(): DialogInterface.OnClickListener {
+    override fun positiveListener(): DialogInterface.OnClickListener {
         return DialogInterface.OnClickListener { dialog, _ ->
             onDialogConfirm(dialog, playLiveFragment)
         }
@@ -1711,13 +1709,13 @@ class AlertDialogListenerFactory(private val playLiveFragment: PlayLiveFragment)
         playLiveFragment.handler.post {
             markFinished(playLiveFragment)
         }
-        playLiveFragment.setHasError(false)
+        playLiveFragment.hasError = false
     }
 
     private fun markFinished(playLiveFragment: PlayLiveFragment) {
         // With no player, nothing retries.
         if (playLiveFragment.player != null) {
-            playLiveFragment.playLiveViewModel.retryLiveData.value = true
+            playLiveFragment.playLiveViewModel.showRetry.value = true
         }
     }
 }
@@ -1791,14 +1789,14 @@ class GameInfoToastHandler(
      */
     override fun invoke(key: String?) {
         key?.let {
-            val important = fragment.getViewModel().gameItemLiveData.value?.gameName
+            val important = fragment.viewModel.gameItemLiveData.value?.title
             val quality =
-                fragment.getViewModel().selectedQualityLiveData.value?.label
+                fragment.viewModel.selectedQualityLiveData.value?.label
                     ?: VideoQualityAdapter.VideoQuality.LOW.label
             val message = fragment.getString(R.string.play_live_game_info_message,
                 important, quality
             )
-            viewModel.fetchServerTime(message)
+            viewModel.getServerTime(message)
         }
     }
 }

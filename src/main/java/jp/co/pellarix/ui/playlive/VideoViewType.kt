@@ -1,6 +1,9 @@
 package jp.co.pellarix.ui.playlive
 
-/** What the live game screen's player area shows: the main video or the multi-angle view. */
+/**
+ * What the live game screen's player area shows: the main video, the multi-angle view or the
+ * multi-camera player.
+ */
 enum class VideoViewType {
-    MAIN_VIDEO, MULTIPLE_ANGLE
+    MAIN_VIDEO, MULTIPLE_ANGLE, PLAYER_CAMERA
 }
