@@ -248,7 +248,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         }
 
         GameDetailViewModel matchDataViewModel = host;
-        GameViewModel viewState = viewState;
+        GameViewModel viewState = this.viewState;
         LiveData matchDataViewModelHasStats = null;
         int hasStatsVisibility = 0;
         LiveData matchDataViewModelHasPastMatches = null;

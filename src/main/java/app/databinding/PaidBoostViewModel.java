@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.adapters.ViewBindingAdapter;
-import bindings.AppBindingAdapters;
+import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
 import jp.co.pellarix.model.BoxScoreItem;
@@ -120,46 +120,46 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
 
         // mapBindings finds bound views through their tags, which are cleared once the views are
         // mapped.
-        this.titleView.setTag(null);
-        this.secondScoreView.setTag(null);
-        this.roundLabelView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.firstScoreView.setTag(null);
-        this.venueLabelView.setTag(null);
-        this.entryHeaderView.setTag(null);
-        this.boxScoreHeaderView.setTag(null);
-        this.attendanceLabelView.setTag(null);
+        this.imageBadge.setTag(null);
+        this.textStatFour.setTag(null);
+        this.chartBinding.setTag(null);
+        this.imageTeamLogo.setTag(null);
+        this.textStatThree.setTag(null);
+        this.viewSeparatorTop.setTag(null);
+        this.viewSeparatorMiddle.setTag(null);
+        this.viewSeparatorBottom.setTag(null);
+        this.viewSeparatorEnd.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView22 = (View) bindings[22];
         this.mboundView22.setTag(null);
-        this.sortIndicatorView.setTag(null);
-        this.homeRecordLabelView.setTag(null);
-        this.boxScoreListView.setTag(null);
-        this.boxScoreDividerView.setTag(null);
-        this.entryListView.setTag(null);
-        this.venueView.setTag(null);
-        this.awayTeamButton.setTag(null);
-        this.boxScoreTitleView.setTag(null);
-        this.awayRecordLabelView.setTag(null);
-        this.gameInfoDividerView.setTag(null);
-        this.sortButton.setTag(null);
-        this.homeTeamButton.setTag(null);
-        this.gameInfoHeaderView.setTag(null);
-        this.roundView.setTag(null);
-        this.attendanceView.setTag(null);
-        this.refreshButton.setTag(null);
-        this.entryDividerView.setTag(null);
-        this.homeRecordView.setTag(null);
-        this.awayRecordView.setTag(null);
-        this.gameInfoBottomDividerView.setTag(null);
-        this.gameInfoBackgroundView.setTag(null);
-        this.boxScoreFooterView.setTag(null);
+        this.listQuarterScores.setTag(null);
+        this.listPlayerStatsHome.setTag(null);
+        this.listPlayerStatsAway.setTag(null);
+        this.listTeamStats.setTag(null);
+        this.listFouls.setTag(null);
+        this.textStatOne.setTag(null);
+        this.textStatTwo.setTag(null);
+        this.textAway.setTag(null);
+        this.textTeamName.setTag(null);
+        this.textStatSeven.setTag(null);
+        this.textStatSix.setTag(null);
+        this.textStatFive.setTag(null);
+        this.textStatEight.setTag(null);
+        this.textStatNine.setTag(null);
+        this.textStatTen.setTag(null);
+        this.textStatEleven.setTag(null);
+        this.textStatTwelve.setTag(null);
+        this.textStatThirteen.setTag(null);
+        this.textStatFourteen.setTag(null);
+        this.textStatFifteen.setTag(null);
+        this.layoutScoreboard.setTag(null);
+        this.imageFooter.setTag(null);
         setRootTag(root);
 
         // The number is the id passed back to _internalCallbackOnClick: 1 refreshes, 2 selects the home team, 3
-        // selects the away team and 4 flips the sort order. Below, 3 goes on awayTeamButton, 4 on
-        // sortButton, 2 on homeTeamButton and 1 on refreshButton.
+        // selects the away team and 4 flips the sort order. Below, 3 goes on textStatTwo, 4 on
+        // textStatSix, 2 on textStatFive and 1 on textStatEleven.
         collapseClickListener = new OnClickListener(this, 3);
         expandClickListener = new OnClickListener(this, 4);
         toggleClickListener = new OnClickListener(this, 1);
@@ -526,7 +526,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
                 if ((dirtyFlags & 0x1804L) != 0L) {
                     // Only the descending flag chooses between the two drawables for the sort
                     // button.
-                    sortDrawable = AppCompatResources.getDrawable(sortButton.getContext(), descending ? 2131231239 : 2131230808);
+                    sortDrawable = AppCompatResources.getDrawable(textStatSix.getContext(), descending ? 2131231239 : 2131230808);
                 } else {
                     sortDrawable = null;
                 }
@@ -618,11 +618,11 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
                     if (gameFlags != 0L) {
                         dirtyFlags |= gameMissing ? 70368744177664L : 35184372088832L;
                     }
-                    roundText = roundView.getResources().getString(2131886570, roundName);
-                    venueText = venueView.getResources().getString(2131886134, arenaName);
-                    homeRecordText = homeRecordView.getResources().getString(2131886783, homeRecord);
-                    attendanceText = attendanceView.getResources().getString(2131886694, attendance);
-                    awayRecordText = awayRecordView.getResources().getString(2131886783, awayRecord);
+                    roundText = textStatNine.getResources().getString(2131886570, roundName);
+                    venueText = textStatOne.getResources().getString(2131886134, arenaName);
+                    homeRecordText = textStatThirteen.getResources().getString(2131886783, homeRecord);
+                    attendanceText = textStatTen.getResources().getString(2131886694, attendance);
+                    awayRecordText = textStatFourteen.getResources().getString(2131886783, awayRecord);
                     // All game-info views share one visibility: GONE (8) when there is no game,
                     // VISIBLE (0) otherwise.
                     gameVisibility = gameMissing ? 8 : 0;
@@ -659,7 +659,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
             long boxScoreFlags = dirtyFlags & 0x1840L;
             if (boxScoreFlags != 0L) {
                 if (viewModel != null) {
-                    boxScoreData = viewModel.getBoxScoreItemMapper();
+                    boxScoreData = viewModel.getSelectedBoxScoreItem();
                 } else {
                     boxScoreData = null;
                 }
@@ -693,7 +693,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
             if ((dirtyFlags & 0x1880L) != 0L) {
                 LiveData titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.getTitle();
+                    titleData = viewModel.getTeamName();
                 } else {
                     titleData = null;
                 }
@@ -709,7 +709,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
             if ((dirtyFlags & 0x1900L) != 0L) {
                 LiveData subtitleData;
                 if (viewModel != null) {
-                    subtitleData = viewModel.getSubtitle();
+                    subtitleData = viewModel.getVenueName();
                 } else {
                     subtitleData = null;
                 }
@@ -775,10 +775,10 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
                 Context homeContext;
                 int homeDrawableId;
                 if (showHomeTeam) {
-                    homeContext = homeTeamButton.getContext();
+                    homeContext = textStatFive.getContext();
                     homeDrawableId = 2131231012;
                 } else {
-                    homeContext = homeTeamButton.getContext();
+                    homeContext = textStatFive.getContext();
                     homeDrawableId = 2131231013;
                 }
                 homeTeamDrawable = AppCompatResources.getDrawable(homeContext, homeDrawableId);
@@ -788,10 +788,10 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
                 Context awayContext;
                 int awayDrawableId;
                 if (showAwayTeam) {
-                    awayContext = awayTeamButton.getContext();
+                    awayContext = textStatTwo.getContext();
                     awayDrawableId = 2131231012;
                 } else {
-                    awayContext = awayTeamButton.getContext();
+                    awayContext = textStatTwo.getContext();
                     awayDrawableId = 2131231013;
                 }
                 awayTeamDrawable = AppCompatResources.getDrawable(awayContext, awayDrawableId);
@@ -831,7 +831,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
         // second score.
         if ((dirtyFlags & 0x1801L) != 0L) {
             if (firstScoreEmpty) {
-                firstScore = firstScoreView.getResources().getString(2131886313);
+                firstScore = textStatThree.getResources().getString(2131886313);
             }
         } else {
             firstScore = null;
@@ -864,7 +864,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
             if (secondScoreEmpty) {
-                secondScore = secondScoreView.getResources().getString(2131886313);
+                secondScore = textStatFour.getResources().getString(2131886313);
             }
         } else {
             secondScore = null;
@@ -874,7 +874,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
         // here just for the sort indicator.
         if ((dirtyFlags & 0x1000000L) != 0L) {
             if (viewModel != null) {
-                boxScoreData = viewModel.getBoxScoreItemMapper();
+                boxScoreData = viewModel.getSelectedBoxScoreItem();
             }
             // Field 6 is registered again on this path so the box score stays observed even when
             // the earlier box score block did not run.
@@ -964,7 +964,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
         boolean hasEntryAwayName;
         if ((dirtyFlags & 0x10000000L) != 0L) {
             if (entryItem != null) {
-                entryAwayName = entryItem.getAwayTeamName();
+                entryAwayName = entryItem.getAwayTeamNameS();
             } else {
                 entryAwayName = null;
             }
@@ -977,7 +977,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
         boolean hasEntryHomeName;
         if ((dirtyFlags & 0x4000000L) != 0L) {
             if (entryItem != null) {
-                entryHomeName = entryItem.getHomeTeamName();
+                entryHomeName = entryItem.getHomeTeamNameS();
             } else {
                 entryHomeName = null;
             }
@@ -1009,10 +1009,10 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
             hasEntryAwayName = false;
         }
         if ((dirtyFlags & 0x1000000000L) != 0L && entryItem != null) {
-            entryAwayName = entryItem.getAwayTeamName();
+            entryAwayName = entryItem.getAwayTeamNameS();
         }
         if ((dirtyFlags & 0x1000000000000L) != 0L && entryItem != null) {
-            entryHomeName = entryItem.getHomeTeamName();
+            entryHomeName = entryItem.getHomeTeamNameS();
         }
         // The entry's away name survives only when the game gave none and the entry has a
         // non-empty one; otherwise it ends as null.
@@ -1028,7 +1028,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
         String homeTeamName;
         if (teamNameFlags != 0L) {
             // Example: a game whose home name is "" and an entry whose home name is "B" give
-            // homeTeamButton the text "B". If the entry is missing or its name is also empty, the
+            // textStatFive the text "B". If the entry is missing or its name is also empty, the
             // button gets null.
             homeTeamName = hasGameHomeName ? gameHomeName : entryHomeName;
             if (!hasGameAwayName) {
@@ -1039,84 +1039,84 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
             awayTeamName = null;
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
-            AppBindingAdapters.bindText(titleView, title);
+            ViewExtensionsKt.loadDrawableByName(imageBadge, title);
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
-            TextViewBindingAdapter.setText(secondScoreView, secondScore);
+            TextViewBindingAdapter.setText(textStatFour, secondScore);
         }
         if ((dirtyFlags & 0x1802L) != 0L) {
-            secondScoreView.setTextColor(secondScoreColor);
+            textStatFour.setTextColor(secondScoreColor);
         }
         if ((0x1820L & dirtyFlags) != 0L) {
-            roundLabelView.setVisibility(gameVisibility);
-            venueLabelView.setVisibility(gameVisibility);
-            attendanceLabelView.setVisibility(gameVisibility);
-            homeRecordLabelView.setVisibility(gameVisibility);
-            TextViewBindingAdapter.setText(venueView, venueText);
-            venueView.setVisibility(gameVisibility);
-            awayRecordLabelView.setVisibility(gameVisibility);
-            gameInfoDividerView.setVisibility(gameVisibility);
-            gameInfoHeaderView.setVisibility(gameVisibility);
-            TextViewBindingAdapter.setText(roundView, roundText);
-            roundView.setVisibility(gameVisibility);
-            TextViewBindingAdapter.setText(attendanceView, attendanceText);
-            attendanceView.setVisibility(gameVisibility);
-            TextViewBindingAdapter.setText(homeRecordView, homeRecordText);
-            homeRecordView.setVisibility(gameVisibility);
-            TextViewBindingAdapter.setText(awayRecordView, awayRecordText);
-            awayRecordView.setVisibility(gameVisibility);
-            gameInfoBottomDividerView.setVisibility(gameVisibility);
-            gameInfoBackgroundView.setVisibility(gameVisibility);
+            chartBinding.setVisibility(gameVisibility);
+            viewSeparatorTop.setVisibility(gameVisibility);
+            viewSeparatorEnd.setVisibility(gameVisibility);
+            listPlayerStatsHome.setVisibility(gameVisibility);
+            TextViewBindingAdapter.setText(textStatOne, venueText);
+            textStatOne.setVisibility(gameVisibility);
+            textTeamName.setVisibility(gameVisibility);
+            textStatSeven.setVisibility(gameVisibility);
+            textStatEight.setVisibility(gameVisibility);
+            TextViewBindingAdapter.setText(textStatNine, roundText);
+            textStatNine.setVisibility(gameVisibility);
+            TextViewBindingAdapter.setText(textStatTen, attendanceText);
+            textStatTen.setVisibility(gameVisibility);
+            TextViewBindingAdapter.setText(textStatThirteen, homeRecordText);
+            textStatThirteen.setVisibility(gameVisibility);
+            TextViewBindingAdapter.setText(textStatFourteen, awayRecordText);
+            textStatFourteen.setVisibility(gameVisibility);
+            textStatFifteen.setVisibility(gameVisibility);
+            layoutScoreboard.setVisibility(gameVisibility);
         }
         if ((0x1900L & dirtyFlags) != 0L) {
-            AppBindingAdapters.bindText(subtitleView, subtitle);
+            ViewExtensionsKt.loadDrawableByName(imageTeamLogo, subtitle);
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
-            TextViewBindingAdapter.setText(firstScoreView, firstScore);
+            TextViewBindingAdapter.setText(textStatThree, firstScore);
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
-            firstScoreView.setTextColor(firstScoreColor);
+            textStatThree.setTextColor(firstScoreColor);
         }
         if ((0x1a00L & dirtyFlags) != 0L) {
-            entryHeaderView.setVisibility(entryVisibility);
-            entryListView.setVisibility(entryVisibility);
-            entryDividerView.setVisibility(entryVisibility);
+            viewSeparatorMiddle.setVisibility(entryVisibility);
+            listFouls.setVisibility(entryVisibility);
+            textStatTwelve.setVisibility(entryVisibility);
         }
         if ((0x1840L & dirtyFlags) != 0L) {
-            boxScoreHeaderView.setVisibility(boxScoreVisibility);
+            viewSeparatorBottom.setVisibility(boxScoreVisibility);
             mboundView22.setVisibility(boxScoreVisibility);
-            boxScoreListView.setVisibility(boxScoreVisibility);
-            boxScoreDividerView.setVisibility(boxScoreVisibility);
-            awayTeamButton.setVisibility(boxScoreVisibility);
-            boxScoreTitleView.setVisibility(boxScoreVisibility);
-            sortButton.setVisibility(boxScoreVisibility);
-            homeTeamButton.setVisibility(boxScoreVisibility);
-            refreshButton.setVisibility(boxScoreVisibility);
-            boxScoreFooterView.setVisibility(boxScoreVisibility);
+            listPlayerStatsAway.setVisibility(boxScoreVisibility);
+            listTeamStats.setVisibility(boxScoreVisibility);
+            textStatTwo.setVisibility(boxScoreVisibility);
+            textAway.setVisibility(boxScoreVisibility);
+            textStatSix.setVisibility(boxScoreVisibility);
+            textStatFive.setVisibility(boxScoreVisibility);
+            textStatEleven.setVisibility(boxScoreVisibility);
+            imageFooter.setVisibility(boxScoreVisibility);
         }
         if ((dirtyFlags & 0x1844L) != 0L) {
-            sortIndicatorView.setVisibility(sortIndicatorVisibility);
+            listQuarterScores.setVisibility(sortIndicatorVisibility);
         }
         if ((dirtyFlags & 0x1c00L) != 0L) {
-            ViewBindingAdapter.setBackground(awayTeamButton, awayTeamDrawable);
-            ViewBindingAdapter.setBackground(homeTeamButton, homeTeamDrawable);
+            ViewBindingAdapter.setBackground(textStatTwo, awayTeamDrawable);
+            ViewBindingAdapter.setBackground(textStatFive, homeTeamDrawable);
         }
         // Only a full invalidate (bit 0x1000) attaches the listeners. They are final and look up
         // mBoxScore at click time, so a new view model needs no re-attach.
         if ((0x1000L & dirtyFlags) != 0L) {
-            awayTeamButton.setOnClickListener(collapseClickListener);
-            sortButton.setOnClickListener(expandClickListener);
-            homeTeamButton.setOnClickListener(closeClickListener);
-            refreshButton.setOnClickListener(toggleClickListener);
+            textStatTwo.setOnClickListener(collapseClickListener);
+            textStatSix.setOnClickListener(expandClickListener);
+            textStatFive.setOnClickListener(closeClickListener);
+            textStatEleven.setOnClickListener(toggleClickListener);
         }
         // teamNameFlags covers the game, entry, view-model and full-refresh bits, so the button
         // texts are rewritten when any of those change.
         if (teamNameFlags != 0L) {
-            TextViewBindingAdapter.setText(awayTeamButton, awayTeamName);
-            TextViewBindingAdapter.setText(homeTeamButton, homeTeamName);
+            TextViewBindingAdapter.setText(textStatTwo, awayTeamName);
+            TextViewBindingAdapter.setText(textStatFive, homeTeamName);
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
-            TextViewBindingAdapter.setDrawableStart(sortButton, sortDrawable);
+            TextViewBindingAdapter.setDrawableStart(textStatSix, sortDrawable);
         }
     }
 

@@ -26,12 +26,12 @@ import jp.co.pellarix.widgets.CustomTextView;
 public abstract class PipLayoutBinding extends ViewDataBinding {
 
     // variables
-    protected PlayLiveViewModel mPlayLiveViewModel;
+    protected PlayLiveViewModel playLiveViewModel;
     /**
      * Both variables are protected and set only through the abstract setters. No getters are
      * declared here.
      */
-    protected PipViewModel mPipViewModel;
+    protected PipViewModel pipViewModel;
 
     // views
     @NonNull

@@ -127,7 +127,7 @@ public abstract class PlayLiveBoostBinding extends ViewDataBinding {
    * This is the binding of an included layout, not a plain view, and that layout's own views are
    * reached through it.
    */
-  public final PlayLiveBinding3 playLiveBinding;
+  public final PlayLiveBinding3 gameInfoDetails;
 
   public final ConstraintLayout layoutStatusOne;
 
@@ -228,7 +228,7 @@ public abstract class PlayLiveBoostBinding extends ViewDataBinding {
       AppCompatImageView iconTwelve, AppCompatImageView iconThirteen,
       AppCompatImageView iconFourteen, AppCompatImageView iconFifteen,
       AppCompatImageView iconSixteen, AppCompatImageView iconSeventeen,
-      AppCompatImageView iconEighteen, View dividerMiddle, PlayLiveBinding3 playLiveBinding,
+      AppCompatImageView iconEighteen, View dividerMiddle, PlayLiveBinding3 gameInfoDetails,
       ConstraintLayout layoutStatusOne, ConstraintLayout layoutStatusTwo,
       AppCompatImageView iconStatusOne, AppCompatImageView iconStatusTwo, AppCompatTextView textStatus,
       RecyclerView recyclerBoostList, AppCompatTextView textHeader, CustomTextView textValueOne,
@@ -283,7 +283,7 @@ public abstract class PlayLiveBoostBinding extends ViewDataBinding {
     this.iconSeventeen = iconSeventeen;
     this.iconEighteen = iconEighteen;
     this.dividerMiddle = dividerMiddle;
-    this.playLiveBinding = playLiveBinding;
+    this.gameInfoDetails = gameInfoDetails;
     this.layoutStatusOne = layoutStatusOne;
     this.layoutStatusTwo = layoutStatusTwo;
     this.iconStatusOne = iconStatusOne;

@@ -112,12 +112,12 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
         // Binding tags are cleared once the views are mapped into their fields.
         this.castOverlay.setTag(null);
         this.drawerLayout.setTag(null);
+        this.leftFrame.setTag(null);
         this.leftPanel.setTag(null);
-        this.rightPanel.setTag(null);
-        this.topLeftImage.setTag(null);
-        this.topRightImage.setTag(null);
-        this.bottomLeftImage.setTag(null);
-        this.bottomRightImage.setTag(null);
+        this.imageView1.setTag(null);
+        this.imageView2.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView4.setTag(null);
         this.overlayView2 = (android.view.View) bindings[15];
         this.overlayView2.setTag(null);
         this.logoImage = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
@@ -131,15 +131,15 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
         this.optionFourText = (android.widget.TextView) bindings[23];
         this.optionFourText.setTag(null);
         this.progressBar.setTag(null);
-        this.titleText.setTag(null);
-        this.boostLabelText.setTag(null);
-        this.scoreText.setTag(null);
-        this.awayNameText.setTag(null);
-        this.periodText.setTag(null);
-        this.supportGuideView.setTag(null);
-        this.freeGuideView.setTag(null);
-        this.statusText.setTag(null);
-        this.footerLayout.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
+        this.textView9.setTag(null);
+        this.infoLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback18 = new OnClickListener(this, 8);
@@ -577,7 +577,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             // read playLiveViewModel.isStaminaDialog
             long staminaDialogFlags = dirtyFlags & 0x60020L;
             if (staminaDialogFlags != 0L) {
-                LiveData<Boolean> isStaminaDialogData = (playLiveViewModel != null) ? playLiveViewModel.getIsStaminaDialog() : null;
+                LiveData<Boolean> isStaminaDialogData = (playLiveViewModel != null) ? playLiveViewModel.isStaminaDialog() : null;
                 updateLiveDataRegistration(5, isStaminaDialogData);
                 boolean isStaminaDialog = ViewDataBinding.safeUnbox((isStaminaDialogData != null) ? isStaminaDialogData.getValue() : null);
                 if (staminaDialogFlags != 0L) {
@@ -696,7 +696,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             }
             // read playLiveViewModel.canShowBoost
             if ((dirtyFlags & 0x62011L) != 0L) {
-                LiveData<Boolean> canShowBoostData = (playLiveViewModel != null) ? playLiveViewModel.getCanShowBoost() : null;
+                LiveData<Boolean> canShowBoostData = (playLiveViewModel != null) ? playLiveViewModel.isBoostAvailable() : null;
                 updateLiveDataRegistration(13, canShowBoostData);
                 canShowBoost = ViewDataBinding.safeUnbox((canShowBoostData != null) ? canShowBoostData.getValue() : null);
                 if ((dirtyFlags & 0x62000L) != 0L) {
@@ -723,7 +723,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
                     canNotShowBoost = false;
                 }
                 if ((dirtyFlags & 0x62000L) != 0L) {
-                    // titleText and statusText are always opposite: exactly one is VISIBLE for any
+                    // textView1 and textView9 are always opposite: exactly one is VISIBLE for any
                     // canShowBoost value.
                     titleVisibility = canShowBoost ? View.VISIBLE : View.GONE;
                     statusVisibility = canShowBoost ? View.GONE : View.VISIBLE;
@@ -803,9 +803,9 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
                 dirtyFlags |= endedLabel ? 17592186044416L : 8796093022208L;
             }
             if (endedLabel) {
-                boostLabelValue = this.boostLabelText.getResources().getString(2131886538);
+                boostLabelValue = this.textView2.getResources().getString(2131886538);
             } else {
-                boostLabelValue = this.boostLabelText.getResources().getString(2131886605);
+                boostLabelValue = this.textView2.getResources().getString(2131886605);
             }
         } else {
             boostLabelValue = null;
@@ -836,9 +836,9 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
                 dirtyFlags |= endedTeamLive ? 268435456L : 134217728L;
             }
             if (endedTeamLive) {
-                awayNameTextValue = this.awayNameText.getResources().getString(2131886605);
+                awayNameTextValue = this.textView5.getResources().getString(2131886605);
             } else {
-                awayNameTextValue = this.awayNameText.getResources().getString(2131886755);
+                awayNameTextValue = this.textView5.getResources().getString(2131886755);
             }
         }
         // score views are shown for team live when the boost cannot be shown
@@ -883,10 +883,10 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
         // at click time, so a model change needs no reattach.
         if ((dirtyFlags & 0x40000L) != 0L) {
             this.castOverlay.setOnClickListener(mCallback6);
-            this.topLeftImage.setOnClickListener(mCallback17);
-            this.topRightImage.setOnClickListener(mCallback20);
-            this.bottomLeftImage.setOnClickListener(mCallback16);
-            this.bottomRightImage.setOnClickListener(mCallback7);
+            this.imageView1.setOnClickListener(mCallback17);
+            this.imageView2.setOnClickListener(mCallback20);
+            this.imageView3.setOnClickListener(mCallback16);
+            this.imageView4.setOnClickListener(mCallback7);
             this.overlayView2.setOnClickListener(mCallback8);
             this.optionOneText.setOnClickListener(mCallback18);
             this.optionTwoText.setOnClickListener(mCallback19);
@@ -894,13 +894,13 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             this.optionFourText.setOnClickListener(mCallback23);
             // The footer takes a Function0 callback rather than a click listener, so it is set
             // through the adapter.
-            ViewExtensionsKt.setOnClickAction(this.footerLayout, mCallback21);
+            ViewExtensionsKt.setOnClickAction(this.infoLayout, mCallback21);
         }
         if ((dirtyFlags & 0x60020L) != 0L) {
-            this.leftPanel.setVisibility(staminaDialogVisibility);
+            this.leftFrame.setVisibility(staminaDialogVisibility);
         }
         if ((dirtyFlags & 0x60008L) != 0L) {
-            this.rightPanel.setVisibility(liveVisibility);
+            this.leftPanel.setVisibility(liveVisibility);
         }
         if ((0x60200L & dirtyFlags) != 0L) {
             this.overlayView2.setVisibility(loadingVisibility);
@@ -911,10 +911,10 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             ViewExtensionsKt.loadImage(this.logoImage, descriptionTextValue, null, false, false, false, false, true, false, false);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
-            ViewExtensionsKt.setSelectedStyle(this.optionOneText, mainVideoSelected);
-            ViewExtensionsKt.setSelectedStyle(this.optionTwoText, otherArenaSelected);
-            ViewExtensionsKt.setSelectedStyle(this.optionThreeText, multipleAngleSelected);
-            ViewExtensionsKt.setSelectedStyle(this.optionFourText, playerCameraSelected);
+            ViewExtensionsKt.setSelectedState(this.optionOneText, mainVideoSelected);
+            ViewExtensionsKt.setSelectedState(this.optionTwoText, otherArenaSelected);
+            ViewExtensionsKt.setSelectedState(this.optionThreeText, multipleAngleSelected);
+            ViewExtensionsKt.setSelectedState(this.optionFourText, playerCameraSelected);
         }
         if ((0x68000L & dirtyFlags) != 0L) {
             // The third option is enabled only while isActive is true. A null value disables it.
@@ -927,35 +927,35 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x62000L) != 0L) {
-            this.titleText.setVisibility(titleVisibility);
-            this.statusText.setVisibility(statusVisibility);
+            this.textView1.setVisibility(titleVisibility);
+            this.textView9.setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0x60080L) != 0L) {
-            TextViewBindingAdapter.setText(this.boostLabelText, boostLabelValue);
+            TextViewBindingAdapter.setText(this.textView2, boostLabelValue);
         }
         if ((dirtyFlags & 0x62001L) != 0L) {
             // The boost label and the score share one visibility, so they always show or hide
             // together.
-            this.boostLabelText.setVisibility(teamLiveVisibility);
-            this.scoreText.setVisibility(teamLiveVisibility);
+            this.textView2.setVisibility(teamLiveVisibility);
+            this.textView3.setVisibility(teamLiveVisibility);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
-            TextViewBindingAdapter.setText(this.scoreText, videoCloseEventValue);
+            TextViewBindingAdapter.setText(this.textView3, videoCloseEventValue);
         }
         if ((dirtyFlags & 0x60081L) != 0L) {
-            TextViewBindingAdapter.setText(this.awayNameText, awayNameTextValue);
+            TextViewBindingAdapter.setText(this.textView5, awayNameTextValue);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
-            TextViewBindingAdapter.setText(this.periodText, periodTextValue);
+            TextViewBindingAdapter.setText(this.textView6, periodTextValue);
         }
         if ((0x61000L & dirtyFlags) != 0L) {
-            this.supportGuideView.setVisibility(supportGuideVisibility);
+            this.textView7.setVisibility(supportGuideVisibility);
         }
         if ((0x60100L & dirtyFlags) != 0L) {
-            this.freeGuideView.setVisibility(freeGuideVisibility);
+            this.textView8.setVisibility(freeGuideVisibility);
         }
         if ((dirtyFlags & 0x62010L) != 0L) {
-            this.footerLayout.setVisibility(footerVisibility);
+            this.infoLayout.setVisibility(footerVisibility);
         }
     }
 }

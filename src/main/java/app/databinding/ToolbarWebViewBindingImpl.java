@@ -184,7 +184,7 @@ public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClic
     public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // callbackId is not checked because the only callback here has id 1. Without a model a
         // click does nothing.
-        RosterViewModel pageModel = pageModel;
+        RosterViewModel pageModel = this.pageModel;
         boolean pageModelJavaLangObjectNull = false;
 
         pageModelJavaLangObjectNull = (pageModel) != (null);

@@ -107,34 +107,34 @@ public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.L
             , (View) bindings[26]
             );
         // Clears the layout tags that mapBindings used to locate these views.
-        this.buttonCamera1.setTag(null);
-        this.buttonCamera2.setTag(null);
-        this.buttonMain.setTag(null);
-        this.frameCamera1.setTag(null);
-        this.frameCamera2.setTag(null);
-        this.frameMain.setTag(null);
-        this.imageShowControls.setTag(null);
-        this.imageQuality.setTag(null);
-        this.imageRefresh.setTag(null);
-        this.imageCamera1Background.setTag(null);
-        this.imageCamera2Background.setTag(null);
-        this.imageMainBackground.setTag(null);
-        this.imageCamera1Logo.setTag(null);
-        this.imageCamera2Logo.setTag(null);
-        this.imageMainLogo.setTag(null);
+        this.viewTop.setTag(null);
+        this.viewMiddle.setTag(null);
+        this.viewBottom.setTag(null);
+        this.frameFirst.setTag(null);
+        this.frameSecond.setTag(null);
+        this.frameFourth.setTag(null);
+        this.imageFirst.setTag(null);
+        this.imageLogo.setTag(null);
+        this.imageSecond.setTag(null);
+        this.imageThird.setTag(null);
+        this.imageFourth.setTag(null);
+        this.imageFifth.setTag(null);
+        this.imageSixth.setTag(null);
+        this.imageSeventh.setTag(null);
+        this.imageEighth.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView21 = (AppCompatImageView) bindings[21];
         this.mboundView21.setTag(null);
-        this.progressCamera1.setTag(null);
-        this.progressCamera2.setTag(null);
-        this.progressCenter.setTag(null);
-        this.progressMain.setTag(null);
-        this.textEnabledState.setTag(null);
-        this.textLabel.setTag(null);
-        this.textStatus.setTag(null);
-        this.textName.setTag(null);
-        this.layoutLoading.setTag(null);
+        this.progressFirst.setTag(null);
+        this.progressSecond.setTag(null);
+        this.progressThird.setTag(null);
+        this.progressFourth.setTag(null);
+        this.textFirst.setTag(null);
+        this.textSecond.setTag(null);
+        this.textThird.setTag(null);
+        this.textFourth.setTag(null);
+        this.layoutSecond.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new OnClickListener(this, 5);
@@ -637,8 +637,8 @@ public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.L
                 dirtyFlags |= enabledState ? 0x8000000000L : 0x4000000000L;
             }
             // The text follows enabled alone. Its false case uses the same string resource as the
-            // active status shown in textStatus.
-            enabledText = textEnabledState.getResources().getString(enabledState ? 2131886538 : 2131886605);
+            // active status shown in textThird.
+            enabledText = textFirst.getResources().getString(enabledState ? 2131886538 : 2131886605);
         } else {
             enabledText = null;
         }
@@ -700,9 +700,9 @@ public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.L
                 dirtyFlags |= activeValue ? 0x20000L : 0x10000L;
             }
             if (activeValue) {
-                statusText = textStatus.getResources().getString(2131886605);
+                statusText = textThird.getResources().getString(2131886605);
             } else {
-                statusText = textStatus.getResources().getString(2131886755);
+                statusText = textThird.getResources().getString(2131886755);
             }
         } else {
             statusText = null;
@@ -752,42 +752,42 @@ public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.L
         }
         // batch finished
         if ((dirtyFlags & 0x800L) != 0L) {
-            this.buttonCamera1.setOnClickListener(mCallback2);
-            this.buttonCamera2.setOnClickListener(mCallback3);
-            this.buttonMain.setOnClickListener(mCallback1);
-            this.imageShowControls.setOnClickListener(mCallback4);
-            this.imageQuality.setOnClickListener(mCallback6);
-            this.imageRefresh.setOnClickListener(mCallback5);
+            this.viewTop.setOnClickListener(mCallback2);
+            this.viewMiddle.setOnClickListener(mCallback3);
+            this.viewBottom.setOnClickListener(mCallback1);
+            this.imageFirst.setOnClickListener(mCallback4);
+            this.imageLogo.setOnClickListener(mCallback6);
+            this.imageSecond.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
-            ViewExtensionsKt.bindSelected(this.buttonCamera1, isCamera1);
-            ViewExtensionsKt.bindSelected(this.buttonCamera2, isCamera2);
-            ViewExtensionsKt.bindSelected(this.buttonMain, isMain);
+            ViewExtensionsKt.setSelectedState(this.viewTop, isCamera1);
+            ViewExtensionsKt.setSelectedState(this.viewMiddle, isCamera2);
+            ViewExtensionsKt.setSelectedState(this.viewBottom, isMain);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            this.imageShowControls.setVisibility(showControlsVisibility);
+            this.imageFirst.setVisibility(showControlsVisibility);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
             // All three backgrounds show the subtitle image, independent of the title.
-            ViewExtensionsKt.loadImage(this.imageCamera1Background, subtitle, null, false, false, false
+            ViewExtensionsKt.loadImage(this.imageThird, subtitle, null, false, false, false
                     , false, false, false, false);
-            ViewExtensionsKt.loadImage(this.imageCamera2Background, subtitle, null, false, false, false
+            ViewExtensionsKt.loadImage(this.imageFourth, subtitle, null, false, false, false
                     , false, false, false, false);
-            ViewExtensionsKt.loadImage(this.imageMainBackground, subtitle, null, false, false, false
+            ViewExtensionsKt.loadImage(this.imageFifth, subtitle, null, false, false, false
                     , false, false, false, false);
         }
         if ((dirtyFlags & 0xc84L) != 0L) {
-            this.imageCamera1Logo.setVisibility(logoVisibility);
-            this.imageCamera2Logo.setVisibility(logoVisibility);
-            this.imageMainLogo.setVisibility(logoVisibility);
+            this.imageSixth.setVisibility(logoVisibility);
+            this.imageSeventh.setVisibility(logoVisibility);
+            this.imageEighth.setVisibility(logoVisibility);
             this.mboundView21.setVisibility(logoVisibility);
         }
         if (imageDirty != 0L) {
-            ViewExtensionsKt.loadImage(this.imageCamera1Logo, imageUrl, null, false, false, false
+            ViewExtensionsKt.loadImage(this.imageSixth, imageUrl, null, false, false, false
                     , false, false, false, false);
-            ViewExtensionsKt.loadImage(this.imageCamera2Logo, imageUrl, null, false, false, false
+            ViewExtensionsKt.loadImage(this.imageSeventh, imageUrl, null, false, false, false
                     , false, false, false, false);
-            ViewExtensionsKt.loadImage(this.imageMainLogo, imageUrl, null, false, false, false
+            ViewExtensionsKt.loadImage(this.imageEighth, imageUrl, null, false, false, false
                     , false, false, false, false);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
@@ -797,30 +797,30 @@ public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.L
                     , false, false, false, false);
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
-            this.progressCamera1.setVisibility(progressVisibility);
-            this.progressCamera2.setVisibility(progressVisibility);
-            this.progressCenter.setVisibility(progressCenterVisibility);
-            this.progressMain.setVisibility(progressVisibility);
+            this.progressFirst.setVisibility(progressVisibility);
+            this.progressSecond.setVisibility(progressVisibility);
+            this.progressThird.setVisibility(progressCenterVisibility);
+            this.progressFourth.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            TextViewBindingAdapter.setText(this.textEnabledState, enabledText);
+            TextViewBindingAdapter.setText(this.textFirst, enabledText);
         }
         // Only active drives these two views; enabled does not affect their visibility.
         if ((dirtyFlags & 0xc01L) != 0L) {
-            this.textEnabledState.setVisibility(activeVisibility);
-            this.textLabel.setVisibility(activeVisibility);
+            this.textFirst.setVisibility(activeVisibility);
+            this.textSecond.setVisibility(activeVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            TextViewBindingAdapter.setText(this.textLabel, label);
+            TextViewBindingAdapter.setText(this.textSecond, label);
         }
         if ((dirtyFlags & 0xc21L) != 0L) {
-            TextViewBindingAdapter.setText(this.textStatus, statusText);
+            TextViewBindingAdapter.setText(this.textThird, statusText);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            TextViewBindingAdapter.setText(this.textName, name);
+            TextViewBindingAdapter.setText(this.textFourth, name);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            this.layoutLoading.setVisibility(loadingVisibility);
+            this.layoutSecond.setVisibility(loadingVisibility);
         }
     }
     // callback impls

@@ -273,13 +273,13 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                     if (sourceId == 4) {
                         BoostModeViewModel boostModeViewModel2 = this.boostModeViewModel;
                         if (boostModeViewModel2 != null) {
-                            boostModeViewModel2.consumeStaminaTick();
+                            boostModeViewModel2.freeBoost();
                         }
                     }
                 } else {
                     PlayLiveViewModel playLiveViewModel2 = this.playLiveViewModel;
                     if (playLiveViewModel2 != null) {
-                        playLiveViewModel2.showNormalAfterBoostEnd();
+                        playLiveViewModel2.onBoostClosed();
                     }
                 }
             } else {
@@ -366,7 +366,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 slotThreeAlpha = 0.0F;
             }
             if ((dirtyFlags & 0xa010L) != 0L) {
-                LiveData ready = playLiveViewModel2 != null ? playLiveViewModel2.getIsVideoVisible() : null;
+                LiveData ready = playLiveViewModel2 != null ? playLiveViewModel2.getControlsEnabled() : null;
                 updateLiveDataRegistration(4, ready);
                 // safeUnbox turns a null value into false, so the title stays disabled until the
                 // value is set.
@@ -375,13 +375,13 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 videoVisible = false;
             }
             if ((dirtyFlags & 0xa420L) != 0L) {
-                LiveData gameLiveData = playLiveViewModel2 != null ? playLiveViewModel2.gameLiveData() : null;
-                LiveData isLoading2 = playLiveViewModel2 != null ? playLiveViewModel2.getIsLoadingLiveData() : null;
+                LiveData gameLiveData = playLiveViewModel2 != null ? playLiveViewModel2.getGameItemLiveData() : null;
+                LiveData isLoading2 = playLiveViewModel2 != null ? playLiveViewModel2.getLoading() : null;
                 updateLiveDataRegistration(5, gameLiveData);
                 updateLiveDataRegistration(10, isLoading2);
                 gameItem = gameLiveData != null ? (GameItem) gameLiveData.getValue() : null;
                 Boolean isLoadingVal = isLoading2 != null ? (Boolean) isLoading2.getValue() : null;
-                headerText = gameItem != null ? gameItem.getHeaderText() : null;
+                headerText = gameItem != null ? gameItem.getTitle() : null;
                 isLoading = ViewDataBinding.safeUnbox(isLoadingVal);
                 headerEmpty = TextUtils.isEmpty(headerText);
                 if ((dirtyFlags & 0xa420L) != 0L) {
@@ -397,7 +397,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 headerEmpty = false;
             }
             if ((dirtyFlags & 0xa100L) != 0L) {
-                LiveData boostTipVisible = playLiveViewModel2 != null ? playLiveViewModel2.getIsBoostTipShown() : null;
+                LiveData boostTipVisible = playLiveViewModel2 != null ? playLiveViewModel2.getBoostTipVisible() : null;
                 updateLiveDataRegistration(8, boostTipVisible);
                 boolean tipShown = ViewDataBinding.safeUnbox(boostTipVisible != null ? (Boolean) boostTipVisible.getValue() : null);
                 if ((dirtyFlags & 0xa100L) != 0L) {
@@ -413,7 +413,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 gaugeVisibility = 0;
             }
             if ((dirtyFlags & 0xa200L) != 0L) {
-                LiveData activity = playLiveViewModel2 != null ? playLiveViewModel2.getIsSolsaVexVisible() : null;
+                LiveData activity = playLiveViewModel2 != null ? playLiveViewModel2.getHighlightEnabled() : null;
                 updateLiveDataRegistration(9, activity);
                 boolean play = ViewDataBinding.safeUnbox(activity != null ? (Boolean) activity.getValue() : null);
                 if ((dirtyFlags & 0xa200L) != 0L) {
@@ -496,8 +496,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 updateLiveDataRegistration(3, gameLiveData2);
                 GameItem gameItem2 = gameLiveData2 != null ? (GameItem) gameLiveData2.getValue() : null;
                 if (gameItem2 != null) {
-                    // The title needs a Context, so it is read from the root view.
-                    gameTitle = gameItem2.getTitle(getRoot().getContext());
+                    gameTitle = gameItem2.getTitle();
                 } else {
                     gameTitle = null;
                 }
@@ -505,7 +504,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 gameTitle = null;
             }
             if ((dirtyFlags & 0xc040L) != 0L) {
-                LiveData rankTextLiveData = boostModeViewModel2 != null ? boostModeViewModel2.getMyRankText() : null;
+                LiveData rankTextLiveData = boostModeViewModel2 != null ? boostModeViewModel2.getMyRankTextLiveData() : null;
                 updateLiveDataRegistration(6, rankTextLiveData);
                 if (rankTextLiveData != null) {
                     rankText = (String) rankTextLiveData.getValue();
@@ -519,7 +518,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 LiveData boostItemInfor = boostModeViewModel2 != null ? boostModeViewModel2.getBoostItemInforLiveData() : null;
                 updateLiveDataRegistration(7, boostItemInfor);
                 item = boostItemInfor != null ? (BoostItemInforItem) boostItemInfor.getValue() : null;
-                isTeam = ViewDataBinding.safeUnbox(item != null ? item.getIsTeam() : null);
+                isTeam = ViewDataBinding.safeUnbox(item != null ? item.isBoostTeam() : null);
                 if ((dirtyFlags & 0xc080L) != 0L) {
                     dirtyFlags |= isTeam ? 8589934592L : 4294967296L;
                 }
@@ -592,11 +591,11 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
         String name;
         String imageUrl;
         if ((dirtyFlags & 0xc00003300000L) != 0L) {
-            TeamItem team = item != null ? item.getTeam() : null;
-            imageUrl = (dirtyFlags & 0x800000000000L) != 0L && team != null ? team.getImageUrl() : null;
+            TeamItem team = item != null ? item.getBoostTeam() : null;
+            imageUrl = (dirtyFlags & 0x800000000000L) != 0L && team != null ? team.getLogo() : null;
             name = (dirtyFlags & 0x2000000L) != 0L && team != null ? team.getName() : null;
             if ((dirtyFlags & 0x200000L) != 0L && team != null) {
-                detailText = team.getDetailText();
+                detailText = team.getDisplayName();
             } else {
                 detailText = null;
             }
@@ -618,10 +617,10 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
             // A null playerIndex unboxes to 0. getFromList returns null for a null list or an
             // out-of-range index, so a bad index leaves the name, detail and image null instead of
             // throwing.
-            int index = ViewDataBinding.safeUnbox(item != null ? item.getPlayerIndex() : null);
+            int index = ViewDataBinding.safeUnbox(item != null ? item.getBoostPosition() : null);
             PlayerItem playerItem = list != null ? ViewDataBinding.getFromList(list, index) : null;
             playerName = (dirtyFlags & 0x1000000L) != 0L && playerItem != null ? playerItem.getName() : null;
-            playerDetailText = (dirtyFlags & 0x100000L) != 0L && playerItem != null ? playerItem.getDetailText() : null;
+            playerDetailText = (dirtyFlags & 0x100000L) != 0L && playerItem != null ? playerItem.getPosition() : null;
             playerImageUrl = (dirtyFlags & 0x400000000000L) != 0L && playerItem != null ? playerItem.getImageUrl() : null;
         } else {
             playerImageUrl = null;
@@ -666,7 +665,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
         }
         boolean secondaryEmpty;
         if ((dirtyFlags & 0x40000000L) != 0L) {
-            secondaryEmpty = TextUtils.isEmpty(gameItem != null ? gameItem.getSecondaryText() : null);
+            secondaryEmpty = TextUtils.isEmpty(gameItem != null ? gameItem.getAddonTitle() : null);
         } else {
             secondaryEmpty = false;
         }

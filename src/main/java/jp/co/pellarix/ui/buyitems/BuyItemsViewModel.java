@@ -11,7 +11,7 @@ public final class BuyItemsViewModel extends BaseViewModel<PlayableSource> {
    * into the event.
    */
   public final void logSelectBoostItem() {
-      BaseViewModel.trackEvent(this, "biw874", "user_action", "videodetail_boost", "selectboostitem", null, null, null, 112, null);
+      sendLogAdjust("biw874", "user_action", "videodetail_boost", "selectboostitem", null, null, null);
   }
 
   @Inject
