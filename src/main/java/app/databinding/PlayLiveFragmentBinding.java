@@ -627,7 +627,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             // read playLiveViewModel.isLoading
             long loadingFlags = dirtyFlags & 0x60200L;
             if (loadingFlags != 0L) {
-                LiveData<Boolean> isLoadingData = (playLiveViewModel != null) ? playLiveViewModel.getIsLoading() : null;
+                LiveData<Boolean> isLoadingData = (playLiveViewModel != null) ? playLiveViewModel.isLoading() : null;
                 updateLiveDataRegistration(9, isLoadingData);
                 boolean isLoading = ViewDataBinding.safeUnbox((isLoadingData != null) ? isLoadingData.getValue() : null);
                 if (loadingFlags != 0L) {
