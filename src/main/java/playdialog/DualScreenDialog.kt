@@ -20,6 +20,7 @@ class DualScreenDialog : BindingFragment<CheckableRowBinding, DialogViewModel>()
     private val layoutId = R.layout.checkable_row
 
     override fun getLayoutId(): Int = layoutId
+    @get:JvmName("dialogViewModel")
     private val viewModel: DialogViewModel by viewModels { viewModelFactory }
     override fun getViewModel(): DialogViewModel = viewModel
 

@@ -162,7 +162,6 @@ class HamburgerMenuViewModel @Inject internal constructor(
 
     fun getAccessToken(): String = userRepository.getAccessToken()
 
-    fun getUserId(): String = userRepository.getUserId()
 
     fun getIapStopped(): Boolean = iapStopped
 

@@ -52,6 +52,7 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
 
     override fun getLayoutId(): Int = R.layout.select_day
 
+    @get:JvmName("scheduleViewModel")
     private val viewModel: ScheduleViewModel by viewModels { viewModelFactory }
 
     override fun getViewModel(): ScheduleViewModel = viewModel

@@ -23,6 +23,7 @@ class BoosterRankingFragment: BaseLayoutFragment<FragmentBoosterListBinding, Boo
      * Scoped to the grandparent RankingListFragment, so every fragment using that owner shares one
      * selection; any other grandparent type fails the cast.
      */
+    @get:JvmName("rankingViewModelDelegate")
     private val rankingViewModel: TeamSelectionViewModel by viewModels(
             ownerProducer = { requireParentFragment().requireParentFragment() as RankingListFragment },
             factoryProducer = { viewModelFactory }
