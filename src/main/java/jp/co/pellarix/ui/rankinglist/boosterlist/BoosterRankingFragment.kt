@@ -23,7 +23,7 @@ class BoosterRankingFragment: BaseLayoutFragment<FragmentBoosterListBinding, Boo
      * Scoped to the grandparent RankingListFragment, so every fragment using that owner shares one
      * selection; any other grandparent type fails the cast.
      */
-    private val rankingViewModel: TeamSelectionViewModel by viewModels(
+    val rankingViewModel: TeamSelectionViewModel by viewModels(
             ownerProducer = { requireParentFragment().requireParentFragment() as RankingListFragment },
             factoryProducer = { viewModelFactory }
     )
@@ -37,8 +37,6 @@ class BoosterRankingFragment: BaseLayoutFragment<FragmentBoosterListBinding, Boo
             }
         }
     }
-
-    fun getRankingViewModel() = rankingViewModel
 
     override val layoutId: Int = 2131558485
 

@@ -20,7 +20,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 import repository.UserRepository;
 
 /**
- * Builds a new PlayerListViewModel on each get(). Nothing is cached here, so every call pulls
+ * Builds a new PlayerRankingViewModel on each get(). Nothing is cached here, so every call pulls
  * fresh values from all six providers.
  */
 @ScopeMetadata
@@ -30,7 +30,7 @@ import repository.UserRepository;
     "unchecked",
     "rawtypes"
 })
-public final class PlayerListViewModel_Factory implements Factory<PlayerListViewModel> {
+public final class PlayerListViewModel_Factory implements Factory<PlayerRankingViewModel> {
   // Holds the SchedulerProvider provider despite its name. Likewise, schedulerProvider below holds
   // UserRepository, so match these fields by type, not by name.
   private final Provider<SchedulerProvider> userRepository;
@@ -59,10 +59,10 @@ public final class PlayerListViewModel_Factory implements Factory<PlayerListView
   }
 
   @Override
-  public PlayerListViewModel get() {
+  public PlayerRankingViewModel get() {
     // The constructor runs before the two member injections, so it cannot use the subscription
     // manager or the user repository.
-    PlayerListViewModel instance = newInstance(userRepository.get(), playerDataSource.get(), playerRepository.get(), teamRepository.get());
+    PlayerRankingViewModel instance = newInstance(userRepository.get(), playerDataSource.get(), playerRepository.get(), teamRepository.get());
     BaseViewModelInjector.injectSubscriptionManager(instance, billingClient.get());
     BaseViewModelInjector.injectUserRepo(instance, schedulerProvider.get());
     return instance;
@@ -77,9 +77,9 @@ public final class PlayerListViewModel_Factory implements Factory<PlayerListView
   }
 
   // Only constructs the view model; the caller must do the member injection that get() does.
-  public static PlayerListViewModel newInstance(SchedulerProvider userRepository,
+  public static PlayerRankingViewModel newInstance(SchedulerProvider userRepository,
       PlayerListUseCase playerDataSource, RankingPlayerItemMapper playerRepository,
       TeamItemMapper teamRepository) {
-    return new PlayerListViewModel(userRepository, playerDataSource, playerRepository, teamRepository);
+    return new PlayerRankingViewModel(userRepository, playerDataSource, playerRepository, teamRepository);
   }
 }

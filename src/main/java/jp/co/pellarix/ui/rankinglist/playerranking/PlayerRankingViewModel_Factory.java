@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import jp.co.pellarix.base.BaseViewModelInjector;
 import jp.co.pellarix.billing.SubscriptionBilling;
 
-import playerranking.PlayerRankingViewModel;
+import app.ranking.PlayerRankingViewModel;
 
 import repository.UserRepository;
 
