@@ -538,7 +538,7 @@ public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.L
                 LiveData viewModelCameraType;
                 if (viewModel != null) {
                     // read ViewModel.cameraType
-                    viewModelCameraType = viewModel.getCameraType();
+                    viewModelCameraType = viewModel.getScreenState();
                 } else {
                     viewModelCameraType = null;
                 }
