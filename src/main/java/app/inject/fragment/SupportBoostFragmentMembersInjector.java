@@ -14,8 +14,8 @@ public final class SupportBoostFragmentMembersInjector {
      * Assigns the field directly, so viewModelFactory must not be private. Keep the signature
      * string in step with the field if it is renamed.
      */
-    @InjectedFieldSignature("jp.co.pellarix.ui.playlive.playlivedetail.supportboost.SupportBoostFragment.viewModelFactory")
-    public static void injectViewModelFactory(SupportBoostFragment supportBoostFragment, ViewModelProvider.Factory factory) {
+    @InjectedFieldSignature("app.inject.fragment.GamePlayerScreen.viewModelFactory")
+    public static void injectViewModelFactory(GamePlayerScreen supportBoostFragment, ViewModelProvider.Factory factory) {
         supportBoostFragment.viewModelFactory = factory;
     }
 }

@@ -22,13 +22,13 @@ public final class BaseDialogFragmentInjector<
      */
     @InjectedFieldSignature(
             "jp.co.pellarix.base"
-            + ".BaseDialogFragment.viewModelFactory"
+            + ".BindingFragment.viewModelFactory"
     )
     public static <
             T extends ViewDataBinding,
             V extends BaseViewModel<?>
             > void injectViewModelFactory(
-            BaseDialogFragment<T, V> instance,
+            BindingFragment<T, V> instance,
             ViewModelProvider.Factory viewModelFactory
     ) {
         instance.viewModelFactory = viewModelFactory;

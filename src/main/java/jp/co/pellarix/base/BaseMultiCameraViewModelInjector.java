@@ -16,8 +16,8 @@ public final class BaseMultiCameraViewModelInjector<Navigator> {
    * The signature string must name the target field exactly. The value, null included, is written
    * with no check.
    */
-  @InjectedFieldSignature("jp.co.pellarix.base.BaseMultiCameraViewModel.getTokenUseCase")
-  public static <Navigator> void injectTokenUseCase(BaseMultiCameraViewModel<Navigator> instance,
+  @InjectedFieldSignature("jp.co.pellarix.base.PlayLiveViewModel.getTokenUseCase")
+  public static <Navigator> void injectTokenUseCase(PlayLiveViewModel<Navigator> instance,
       GetAccessTokenUseCase tokenUseCase) {
     instance.getTokenUseCase = tokenUseCase;
   }
@@ -25,8 +25,8 @@ public final class BaseMultiCameraViewModelInjector<Navigator> {
   /**
    * This field takes a FetchVideoUrlUseCase; the value is assigned as given.
    */
-  @InjectedFieldSignature("jp.co.pellarix.base.BaseMultiCameraViewModel.getServerTimeUseCase")
-  public static <Navigator> void injectServerTimeUseCase(BaseMultiCameraViewModel<Navigator> instance,
+  @InjectedFieldSignature("jp.co.pellarix.base.PlayLiveViewModel.getServerTimeUseCase")
+  public static <Navigator> void injectServerTimeUseCase(PlayLiveViewModel<Navigator> instance,
       FetchVideoUrlUseCase serverTimeUseCase) {
     instance.getServerTimeUseCase = serverTimeUseCase;
   }

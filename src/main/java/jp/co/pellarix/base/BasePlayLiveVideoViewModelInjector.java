@@ -14,8 +14,8 @@ public final class BasePlayLiveVideoViewModelInjector<Navigator> {
   /**
    * This field holds a FetchServerUrlUseCase. The value is assigned as given, null included.
    */
-  @InjectedFieldSignature("jp.co.pellarix.base.BasePlayLiveVideoViewModel.getLastVideoQualityUseCase")
-  public static <Navigator> void injectLastVideoQualityUseCase(BasePlayLiveVideoViewModel<Navigator> instance,
+  @InjectedFieldSignature("jp.co.pellarix.base.BaseGameViewModel.getLastVideoQualityUseCase")
+  public static <Navigator> void injectLastVideoQualityUseCase(BaseGameViewModel<Navigator> instance,
       FetchServerUrlUseCase lastVideoQualityUseCase) {
     instance.getLastVideoQualityUseCase = lastVideoQualityUseCase;
   }
@@ -24,9 +24,9 @@ public final class BasePlayLiveVideoViewModelInjector<Navigator> {
    * Holds a FetchQualityUseCase. The signature string must match the field's qualified name
    * exactly.
    */
-  @InjectedFieldSignature("jp.co.pellarix.base.BasePlayLiveVideoViewModel.saveSelectedVideoQualityUseCase")
+  @InjectedFieldSignature("jp.co.pellarix.base.BaseGameViewModel.saveSelectedVideoQualityUseCase")
   public static <Navigator> void injectSaveSelectedVideoQualityUseCase(
-      BasePlayLiveVideoViewModel<Navigator> instance,
+      BaseGameViewModel<Navigator> instance,
       FetchQualityUseCase saveSelectedVideoQualityUseCase) {
     instance.saveSelectedVideoQualityUseCase = saveSelectedVideoQualityUseCase;
   }

@@ -14,8 +14,8 @@ public final class BaseVideoLogViewModelInjector<Navigator> {
    * Assigns the repository straight to the field. The field must stay visible to this package for
    * the write to compile.
    */
-  @InjectedFieldSignature("jp.co.pellarix.base.BaseVideoLogViewModel.videoRepository")
-  public static <Navigator> void injectVideoRepository(BaseVideoLogViewModel<Navigator> instance,
+  @InjectedFieldSignature("jp.co.pellarix.base.BaseVideoViewModel.videoRepository")
+  public static <Navigator> void injectVideoRepository(BaseVideoViewModel<Navigator> instance,
       VideoRepository videoRepository) {
     instance.videoRepository = videoRepository;
   }

@@ -8,7 +8,7 @@ import solsavex.SolsaVexVideoUseCase;
 import repository.UserRepository;
 import repository.VideoRepository;
 import scheduler.SchedulerProvider;
-import app.usecase.GetIsNotShowDialogWifiUseCase;
+import usecase.GetIsNotShowDialogWifiUseCase;
 import app.video.FetchQualityUseCase;
 import app.video.FetchServerUrlUseCase;
 import app.video.FetchVideoUrlUseCase;

@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.playlive.playlivedetail.coveractivity
 
 import androidx.lifecycle.MutableLiveData
 import app.arena.ArenaTab
-import app.usecase.GetIsNotShowDialogWifiUseCase
+import usecase.GetIsNotShowDialogWifiUseCase
 import app.game.GameBoxScoreUseCase
 import javax.inject.Inject
 import jp.co.pellarix.base.BaseGameViewModel
