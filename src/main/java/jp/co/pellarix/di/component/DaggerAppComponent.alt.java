@@ -24,8 +24,8 @@ import okhttp3.OkHttpClient;
  * Copies of DaggerAppComponent's parts that are not built, kept as the pieces held them: the other
  * renderings of the same classes (the head piece's graph for types that exist nowhere, the field
  * sets that two or three pieces give one activity subcomponent under other names), the repeated
- * classes, and fragments of classes that no piece completes. DaggerAppComponent.java and
- * DaggerAppComponent.rest.java build one copy of each. Excluded from the build; see README.md.
+ * classes, and fragments of classes that no piece completes. DaggerAppComponent.java builds one
+ * copy of each. Excluded from the build; see README.md.
  */
 public final class DaggerAppComponent {
   // Not built: the head piece's fields and accessors for a graph whose types exist nowhere (bound by bindFirst..bindFourth, which no piece holds), and the field declarations that the third piece repeats.
@@ -2720,7 +2720,7 @@ public final class DaggerAppComponent {
     private static final class PaidBoostSubcomponentFactory3 implements app.di.PaidBoostSubcomponent.Factory {
         private final AppComponentImpl appComponent;
     }
-  /* The headings of the pieces this file and DaggerAppComponent.rest.java were merged from:
+  /* The headings of the pieces this file and DaggerAppComponent.java were merged from:
 
   piece 3:
 /**
