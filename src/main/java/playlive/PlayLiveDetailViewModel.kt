@@ -1,6 +1,9 @@
 package playlive
 
+import android.content.res.Configuration
+import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.dialogdate.SingleLiveEvent
 import app.multiview.CameraSource
 import scheduler.SchedulerProvider
@@ -41,6 +44,13 @@ class PlayLiveDetailViewModel @Inject constructor(
     val backEvent = SingleLiveEvent<Unit>()
     val fullScreenEvent = SingleLiveEvent<Unit>()
     val smallScreenEvent = SingleLiveEvent<Unit>()
+    /** What the camera layout shows of the game: on air or over, its channel, title and thumbnail. */
+    val active = gameItemLiveData.map { it?.hasLive() == true || it?.hasReplay() == true }
+    val enabled = gameItemLiveData.map { it?.isLive == true }
+    val label = selectedQualityLiveData.map { it?.label }
+    val name = gameItemLiveData.map { it?.title }
+    val title = gameItemLiveData.map { it?.thumbnailImageUrl }
+    val progressVisible = canPlay.map { it != true }
     private var previousCamera: CameraSource? = null
     private var angleIds: List<Int>? = null
 
@@ -68,6 +78,10 @@ class PlayLiveDetailViewModel @Inject constructor(
     }
 
     fun onPlayerReleased() = refreshPlayer()
+
+    /** The device is docked as a desktop (UI mode type desk). */
+    fun isDesktopMode(): Boolean =
+        Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_DESK
 
     /**
      * Each request method below only calls clear() on its signal.

@@ -549,7 +549,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             // read playLiveViewModel.isVideoEnabled
             long videoEnabledFlags = dirtyFlags & 0x60004L;
             if (videoEnabledFlags != 0L) {
-                LiveData<Boolean> isVideoEnabledData = (playLiveViewModel != null) ? playLiveViewModel.getIsVideoEnabled() : null;
+                LiveData<Boolean> isVideoEnabledData = (playLiveViewModel != null) ? playLiveViewModel.isVideoEnabled() : null;
                 updateLiveDataRegistration(2, isVideoEnabledData);
                 // safeUnbox turns a missing or null value into false. An unset isVideoEnabled
                 // therefore hides the fourth option.
@@ -564,7 +564,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             // read playLiveViewModel.isLiveVisible
             long liveVisibleFlags = dirtyFlags & 0x60008L;
             if (liveVisibleFlags != 0L) {
-                LiveData<Boolean> isLiveVisibleData = (playLiveViewModel != null) ? playLiveViewModel.getIsLiveVisible() : null;
+                LiveData<Boolean> isLiveVisibleData = (playLiveViewModel != null) ? playLiveViewModel.isLiveVisible() : null;
                 updateLiveDataRegistration(3, isLiveVisibleData);
                 boolean isLiveVisible = ViewDataBinding.safeUnbox((isLiveVisibleData != null) ? isLiveVisibleData.getValue() : null);
                 if (liveVisibleFlags != 0L) {
@@ -599,7 +599,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             }
             // read playLiveViewModel.isEnded
             if ((dirtyFlags & 0x60081L) != 0L) {
-                LiveData<Boolean> isEndedData = (playLiveViewModel != null) ? playLiveViewModel.getIsEnded() : null;
+                LiveData<Boolean> isEndedData = (playLiveViewModel != null) ? playLiveViewModel.isEnded() : null;
                 updateLiveDataRegistration(7, isEndedData);
                 isEnded = ViewDataBinding.safeUnbox((isEndedData != null) ? isEndedData.getValue() : null);
                 if ((dirtyFlags & 0x60080L) != 0L) {
@@ -614,7 +614,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             // read playLiveViewModel.isFreeGuideVisible
             long freeGuideFlags = dirtyFlags & 0x60100L;
             if (freeGuideFlags != 0L) {
-                LiveData<Boolean> isFreeGuideVisibleData = (playLiveViewModel != null) ? playLiveViewModel.getIsFreeGuideVisible() : null;
+                LiveData<Boolean> isFreeGuideVisibleData = (playLiveViewModel != null) ? playLiveViewModel.isFreeGuideVisible() : null;
                 updateLiveDataRegistration(8, isFreeGuideVisibleData);
                 boolean isFreeGuideVisible = ViewDataBinding.safeUnbox((isFreeGuideVisibleData != null) ? isFreeGuideVisibleData.getValue() : null);
                 if (freeGuideFlags != 0L) {
@@ -641,7 +641,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             // read playLiveViewModel.isProgressVisible
             long progressFlags = dirtyFlags & 0x60400L;
             if (progressFlags != 0L) {
-                LiveData<Boolean> isProgressVisibleData = (playLiveViewModel != null) ? playLiveViewModel.getIsProgressVisible() : null;
+                LiveData<Boolean> isProgressVisibleData = (playLiveViewModel != null) ? playLiveViewModel.isSwitching() : null;
                 updateLiveDataRegistration(10, isProgressVisibleData);
                 boolean isProgressVisible = ViewDataBinding.safeUnbox((isProgressVisibleData != null) ? isProgressVisibleData.getValue() : null);
                 if (progressFlags != 0L) {
@@ -684,7 +684,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             // read playLiveViewModel.isSupportGuideVisible
             long supportGuideFlags = dirtyFlags & 0x61000L;
             if (supportGuideFlags != 0L) {
-                LiveData<Boolean> isSupportGuideVisibleData = (playLiveViewModel != null) ? playLiveViewModel.getIsSupportGuideVisible() : null;
+                LiveData<Boolean> isSupportGuideVisibleData = (playLiveViewModel != null) ? playLiveViewModel.getBoostTipVisible() : null;
                 updateLiveDataRegistration(12, isSupportGuideVisibleData);
                 boolean isSupportGuideVisible = ViewDataBinding.safeUnbox((isSupportGuideVisibleData != null) ? isSupportGuideVisibleData.getValue() : null);
                 if (supportGuideFlags != 0L) {
@@ -747,7 +747,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
             }
             // read playLiveViewModel.isActive
             if ((dirtyFlags & 0x68000L) != 0L) {
-                LiveData<Boolean> isActiveData = (playLiveViewModel != null) ? playLiveViewModel.getIsActive() : null;
+                LiveData<Boolean> isActiveData = (playLiveViewModel != null) ? playLiveViewModel.isActive() : null;
                 updateLiveDataRegistration(15, isActiveData);
                 isActive = ViewDataBinding.safeUnbox((isActiveData != null) ? isActiveData.getValue() : null);
             } else {
@@ -816,7 +816,7 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
         // shown, isPlayableLiveData is not registered and isPlayable stays false until the footer
         // logic overrides it.
         if ((dirtyFlags & 0x800000000000000L) != 0L) {
-            LiveData<Boolean> isPlayableData = (playLiveViewModel != null) ? playLiveViewModel.getIsPlayableLiveData() : null;
+            LiveData<Boolean> isPlayableData = (playLiveViewModel != null) ? playLiveViewModel.isPlayableLiveData() : null;
             updateLiveDataRegistration(4, isPlayableData);
             isPlayable = ViewDataBinding.safeUnbox((isPlayableData != null) ? isPlayableData.getValue() : null);
         } else {

@@ -492,7 +492,7 @@ public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.L
             if ((dirtyFlags & 0xc40L) != 0L) {
                 if (viewModel != null) {
                     // read ViewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getImageUrl();
                 } else {
                     viewModelSubtitle = null;
                 }
@@ -737,7 +737,7 @@ public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.L
         // the subtitle is the fallback image when the title is missing
         if ((dirtyFlags & 0x800000000L) != 0L) {
             if (viewModel != null) {
-                viewModelSubtitle = viewModel.getSubtitle();
+                viewModelSubtitle = viewModel.getImageUrl();
             }
             updateLiveDataRegistration(6, viewModelSubtitle);
             if (viewModelSubtitle != null) {

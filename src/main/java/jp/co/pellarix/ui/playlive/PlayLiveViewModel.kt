@@ -1,6 +1,7 @@
 package jp.co.pellarix.ui.playlive
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.boost3.IsBoostAvailable
 import app.boost3.SaveBoostSupported
 import app.boost3.UpdateBoostSupported
@@ -50,6 +51,24 @@ class PlayLiveViewModel @Inject constructor(
     val staminaCount = MutableLiveData<Int>().apply { value = 1 }
     val staminaEvent = SingleLiveEvent<Unit>()
     val isStaminaDialog = MutableLiveData<Boolean>().apply { value = false }
+
+    /** What the live screen's layout shows of the game, and the player view picked in its options. */
+    val screenType = MutableLiveData<VideoViewType>().apply { value = VideoViewType.MAIN_VIDEO }
+    val isEnded = gameEndState.map { it == GameItem.EndState.END }
+    val isLiveVisible = gameItemLiveData.map { it?.isLive == true }
+    val teamLiveData = gameItemLiveData.map { it?.isEvent == false }
+    val isPlayableLiveData = gameItemLiveData.map { it?.playFlg == 1 }
+    val isActive = gameItemLiveData.map { it?.hasMultiViewpoint() == true }
+    val isVideoEnabled = gameItemLiveData.map { it?.hasPlayerTracking() == true }
+    val isFreeGuideVisible = gameItemLiveData.map { it?.freeFlg == 1 }
+    val videoCloseEvent = gameItemLiveData.map { it?.score }
+    val solsaVexRunning = gameItemLiveData.map { it?.periodName }
+    val descriptionText = gameItemLiveData.map { it?.thumbnailImageUrl }
+    /** Taps on the layout's cast overlay, player overlay, four corner images and footer, for the screen to act on. */
+    val castClickEvent = SingleLiveEvent<Unit>()
+    val overlayClickEvent = SingleLiveEvent<Unit>()
+    val cornerClickEvent = SingleLiveEvent<Int>()
+    val footerClickEvent = SingleLiveEvent<Unit>()
 
     /** Paid items can be bought; the item sheet closes by itself only then. */
     var isFirstLaunch = true
@@ -130,4 +149,17 @@ class PlayLiveViewModel @Inject constructor(
     fun onBoostTipHidden() {
         saveBoostGuideShownUseCase.execute(true)
     }
+
+    fun onMainVideoClick() { screenType.value = VideoViewType.MAIN_VIDEO }
+    fun onOtherArenaClick() { screenType.value = VideoViewType.OTHER_ARENA }
+    fun onMultipleAngleClick() { screenType.value = VideoViewType.MULTIPLE_ANGLE }
+    fun onPlayerCameraClick() { screenType.value = VideoViewType.PLAYER_CAMERA }
+    fun onCastClick() = castClickEvent.clear()
+    fun onOverlayClick() = overlayClickEvent.clear()
+    fun onFooterClick() = footerClickEvent.clear()
+    /** The corners are numbered clockwise from the top left: 0 to 3. */
+    fun onTopLeftClick() { cornerClickEvent.value = 0 }
+    fun onTopRightClick() { cornerClickEvent.value = 1 }
+    fun onBottomRightClick() { cornerClickEvent.value = 2 }
+    fun onBottomLeftClick() { cornerClickEvent.value = 3 }
 }
