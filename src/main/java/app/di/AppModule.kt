@@ -21,7 +21,7 @@ import jp.co.pellarix.billing.SubscriptionBilling
  * ViewModel bindings, networking and repositories come from the included modules, so they resolve
  * in the same graph as the bindings below.
  */
-@Module(includes = [/* ViewModelBindingsModule::class, back when it compiles (README) */ NetworkModule::class, RepositoryModule::class])
+@Module(includes = [ViewModelBindingsModule::class, NetworkModule::class, RepositoryModule::class])
 class AppModule {
     @Provides
     @Singleton

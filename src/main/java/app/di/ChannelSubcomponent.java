@@ -3,7 +3,7 @@ package app.di;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-import channel.TeamFilterFragment;
+import teamfilter.TeamFilterFragment;
 
 /**
  * The type argument pins injection to channel.TeamFilterFragment; classes from other packages need

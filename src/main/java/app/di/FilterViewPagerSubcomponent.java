@@ -3,15 +3,15 @@ package app.di;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-import jp.co.pellarix.ui.filter.viewpager.FilterViewPagerFragment;
+import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment;
 
 /**
- * A missing dependency of FilterViewPagerFragment surfaces as a Dagger compile error, not a
+ * A missing dependency of TeamFilterFragment surfaces as a Dagger compile error, not a
  * runtime failure.
  */
 @Subcomponent
-public interface FilterViewPagerSubcomponent extends AndroidInjector<FilterViewPagerFragment> {
+public interface FilterViewPagerSubcomponent extends AndroidInjector<TeamFilterFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<FilterViewPagerFragment> {}
+    interface Factory2 extends AndroidInjector.Factory<TeamFilterFragment> {}
 }

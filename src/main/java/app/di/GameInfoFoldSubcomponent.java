@@ -3,16 +3,16 @@ package app.di;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-import gameinfo.fold.GameInfoFoldFragment;
+import gameinfo.fold.FoldFragment;
 
 /**
- * Dagger generates the member injector for GameInfoFoldFragment from this subcomponent.
+ * Dagger generates the member injector for FoldFragment from this subcomponent.
  */
 @Subcomponent
-public interface GameInfoFoldSubcomponent extends AndroidInjector<GameInfoFoldFragment> {
+public interface GameInfoFoldSubcomponent extends AndroidInjector<FoldFragment> {
 
   @Subcomponent.Factory
   interface GameInfoFoldSubcomponentFactory
-      extends AndroidInjector.Factory<GameInfoFoldFragment> {
+      extends AndroidInjector.Factory<FoldFragment> {
   }
 }

@@ -3,13 +3,13 @@ package app.di;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-import jp.co.pellarix.ui.playvod.PlayVodFragment;
+import jp.co.pellarix.ui.playvod.PlayVODFragment;
 
 /**
- * No modules are listed, so PlayVodFragment's members resolve only from parent-graph bindings.
+ * No modules are listed, so PlayVODFragment's members resolve only from parent-graph bindings.
  */
 @Subcomponent
-public interface PlayVodSubcomponent extends AndroidInjector<PlayVodFragment> {
+public interface PlayVodSubcomponent extends AndroidInjector<PlayVODFragment> {
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<PlayVodFragment> {}
+    interface Factory2 extends AndroidInjector.Factory<PlayVODFragment> {}
 }

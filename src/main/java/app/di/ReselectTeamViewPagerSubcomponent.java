@@ -3,15 +3,15 @@ package app.di;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-import jp.co.pellarix.ui.reselectteam.viewpager.ReselectTeamListFragment;
+import jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment;
 
 /**
- * Subclasses of ReselectTeamListFragment are not matched, because dagger-android looks up the
+ * Subclasses of TeamListFragment are not matched, because dagger-android looks up the
  * exact runtime class.
  */
 @Subcomponent
-public interface ReselectTeamViewPagerSubcomponent extends AndroidInjector<ReselectTeamListFragment> {
+public interface ReselectTeamViewPagerSubcomponent extends AndroidInjector<TeamListFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<ReselectTeamListFragment> {}
+    interface Factory2 extends AndroidInjector.Factory<TeamListFragment> {}
 }

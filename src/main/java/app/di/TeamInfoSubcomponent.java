@@ -3,15 +3,15 @@ package app.di;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-import teaminfo.TeamInfoFragment;
+import telbenor.BoosterRankingFragment;
 
 /**
- * TeamInfoFragment's dependencies come from the parent graph, and any missing one fails at compile
+ * BoosterRankingFragment's dependencies come from the parent graph, and any missing one fails at compile
  * time.
  */
 @Subcomponent
-public interface TeamInfoSubcomponent extends AndroidInjector<TeamInfoFragment> {
+public interface TeamInfoSubcomponent extends AndroidInjector<BoosterRankingFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<TeamInfoFragment> {}
+    interface Factory2 extends AndroidInjector.Factory<BoosterRankingFragment> {}
 }

@@ -7,14 +7,14 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
 
-import arena.ArenaViewModel;
+import arena.ArenaItemViewModel;
 import teamfilter.TeamFilterViewModel;
 import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
 import jp.co.pellarix.ui.pickup.FeaturePickupViewModel;
 import gameinfo.fold.FoldViewModel;
 import app.arena.GameViewModel;
 import app.inject.fragment.GamePlayerViewModel;
-import jp.co.pellarix.AppMainViewModel;
+import jp.co.pellarix.base.VersionCheckViewModel;
 import jp.co.pellarix.ViewModelProviderFactory;
 import jp.co.pellarix.base.BaseViewModel;
 import jp.co.pellarix.base.pip.PipViewModel;
@@ -22,11 +22,10 @@ import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel;
 import jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel;
 import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel;
 import jp.co.pellarix.ui.buycoins.BuyCoinsViewModel;
-import jp.co.pellarix.ui.buyitems.BoostItemsViewModel;
+import jp.co.pellarix.ui.buyitems.BoostItemViewModel;
 import jp.co.pellarix.ui.buyitems.BuyItemsViewModel;
 import jp.co.pellarix.ui.castexpand.expand.CastExpandViewModel;
 import jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel;
-import jp.co.pellarix.ui.fold.boxscore.FoldBoxScoreViewModel;
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel;
 import jp.co.pellarix.ui.fold.otherarena.OtherArenaViewModel;
 import jp.co.pellarix.ui.fold.playotherarena.PlayOtherArenaViewModel;
@@ -34,46 +33,33 @@ import jp.co.pellarix.ui.hamburgermenu.HamburgerMenuViewModel;
 import jp.co.pellarix.ui.hamburgermenu.license.LicenseViewModel;
 import jp.co.pellarix.MainViewModel;
 import jp.co.pellarix.ui.missmatch.MissMatchViewModel;
-import jp.co.pellarix.ui.missmatch.league.MissMatchLeagueViewModel;
-import jp.co.pellarix.ui.missmatch.missmatchvideo.MissMatchVideoViewModel;
-import jp.co.pellarix.ui.notificationlist.NotificationListViewModel;
+import jp.co.pellarix.ui.missmatch.league.LeagueViewModel;
+import jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoViewModel;
 import jp.co.pellarix.ui.paidboost.PaidBoostViewModel;
-import jp.co.pellarix.ui.pickup.PickupViewModel;
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel;
-import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.PlayLiveBoxScoreViewModel;
-import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverViewModel;
 import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel;
-import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeViewModel;
 import jp.co.pellarix.ui.playvod.PlayVodViewModel;
 import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingViewModel;
 import jp.co.pellarix.ui.rankinglist.playerlist.PlayerRankingViewModel;
 import jp.co.pellarix.ui.schedule.ScheduleViewModel;
-import jp.co.pellarix.ui.selectday.SelectDayViewModel;
-import jp.co.pellarix.ui.selectmonth.SelectMonthViewModel;
+import jp.co.pellarix.ui.selectmonth.MonthViewModel;
 import jp.co.pellarix.ui.selectteam.SelectTeamViewModel;
 import jp.co.pellarix.ui.splash.SplashViewModel;
 import jp.co.pellarix.ui.subscription.SubscriptionViewModel;
 import jp.co.pellarix.ui.testbilling.TestBillingViewModel;
 import jp.co.pellarix.ui.top.TopViewModel;
-import jp.co.pellarix.ui.updateuser.UpdateUserViewModel;
-import jp.co.pellarix.ui.videodetail.VideoDetailPlayerViewModel;
+import jp.co.pellarix.ui.updateuser.AvatarUpdateViewModel;
+import jp.co.pellarix.ui.videodetail.VideoDetailViewModel2;
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
 import jp.co.pellarix.ui.welcome.WelcomeViewModel;
-import livescore.BoostRankingViewModel;
 import app.video.list.MatchFilterViewModel;
-import newslist.NewsListViewModel;
 import app.news.NewsTabsViewModel;
 import app.multiview.PlayLiveVideoViewModel;
-import points.PointsViewModel;
-import purchasehistory.PurchaseHistoryViewModel;
 import app.stats.StatsViewModel;
-import reservation.ReservationViewModel;
-import reward.RewardViewModel;
+import favoriteteam.FavoriteTeamPresenter;
 import player.RosterViewModel;
 import app.bribefen.BribeFenViewModel;
-import signin.PlayerInfoViewModel;
-import teaminfo.TeamInfoViewModel;
 import pridato.PridaToViewModel;
 import app.teamselect.TeamSelectViewModel;
 import app.ui.ranking.TeamSelectionViewModel;
@@ -81,15 +67,12 @@ import app.gamedetail.GameDetailViewModel;
 import app.stats.GameStatsViewModel;
 import app.gameinfo.MatchCountdownViewModel;
 import app.gameinfo.MatchTimerViewModel;
-import topgame.RankTableViewModel;
 import app.gameinfo.TopGameViewModel;
 import app.gameinfo.TopHeaderViewModel;
-import topic.TopicViewModel;
-import video.VideoListViewModel;
+import app.video.list.VideoListViewModel;
 import app.gameinfo.VideoViewModel;
 import vodcatalog.VodCatalogViewModel;
 import app.gameinfo.VrFeatureViewModel;
-import watchhistory.WatchHistoryViewModel;
 import app.webview2.WebViewModel;
 
 @Module
@@ -105,8 +88,8 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindVideoDetailViewModel(VideoDetailViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(MissMatchLeagueViewModel.class)
-    public abstract ViewModel bindMissMatchLeagueViewModel(MissMatchLeagueViewModel viewModel);
+    @ViewModelKey(LeagueViewModel.class)
+    public abstract ViewModel bindMissMatchLeagueViewModel(LeagueViewModel viewModel);
     /**
      * When the map is injected with Provider values, an entry is constructed only when looked up.
      * When it is injected as plain values, every ViewModel here is built each time the map is
@@ -138,16 +121,16 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindVrFeatureViewModel(VrFeatureViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(NormalModeViewModel.class)
-    public abstract ViewModel bindPlayLiveNormalModeViewModel(NormalModeViewModel viewModel);
+    @ViewModelKey(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.PlayLiveDetailViewModel.class)
+    public abstract ViewModel bindPlayLiveNormalModeViewModel(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.PlayLiveDetailViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(WelcomeViewModel.class)
     public abstract ViewModel bindWelcomeViewModel(WelcomeViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(AppMainViewModel.class)
-    public abstract ViewModel bindAppMainViewModel(AppMainViewModel viewModel);
+    @ViewModelKey(VersionCheckViewModel.class)
+    public abstract ViewModel bindAppMainViewModel(VersionCheckViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(WebViewModel.class)
@@ -166,24 +149,24 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindNewsTabsViewModel(NewsTabsViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(MissMatchVideoViewModel.class)
-    public abstract ViewModel bindMissMatchVideoViewModel(MissMatchVideoViewModel viewModel);
+    @ViewModelKey(MissVideoViewModel.class)
+    public abstract ViewModel bindMissMatchVideoViewModel(MissVideoViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(MissMatchViewModel.class)
     public abstract ViewModel bindMissMatchViewModel(MissMatchViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(NewsListViewModel.class)
-    public abstract ViewModel bindNewsViewModel(NewsListViewModel viewModel);
+    @ViewModelKey(app.news2.NewsListViewModel.class)
+    public abstract ViewModel bindNewsViewModel(app.news2.NewsListViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(GameViewModel.class)
     public abstract ViewModel bindGameViewModel(GameViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(NotificationListViewModel.class)
-    public abstract ViewModel bindNotificationListViewModel(NotificationListViewModel viewModel);
+    @ViewModelKey(jp.co.pellarix.ui.notificationlist.NewsListViewModel.class)
+    public abstract ViewModel bindNotificationListViewModel(jp.co.pellarix.ui.notificationlist.NewsListViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(TeamSelectViewModel.class)
@@ -192,10 +175,6 @@ public abstract class ViewModelBindingsModule {
     @IntoMap
     @ViewModelKey(PaidBoostViewModel.class)
     public abstract ViewModel bindPaidBoostViewModel(PaidBoostViewModel viewModel);
-    @Binds
-    @IntoMap
-    @ViewModelKey(PickupViewModel.class)
-    public abstract ViewModel bindPickupViewModel(PickupViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(PipViewModel.class)
@@ -218,8 +197,8 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindPlayVodViewModel(PlayVodViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(ArenaViewModel.class)
-    public abstract ViewModel bindArenaViewModel(ArenaViewModel viewModel);
+    @ViewModelKey(ArenaItemViewModel.class)
+    public abstract ViewModel bindArenaViewModel(ArenaItemViewModel viewModel);
     /**
      * Registered under RosterViewModel. The method name is not used for lookup, so renaming the
      * method changes nothing at runtime.
@@ -234,8 +213,8 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindPlayerRankingViewModel(PlayerRankingViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(TopicViewModel.class)
-    public abstract ViewModel bindTopicViewModel(TopicViewModel viewModel);
+    @ViewModelKey(app.ranking.PlayerRankingViewModel.class)
+    public abstract ViewModel bindTopicViewModel(app.ranking.PlayerRankingViewModel viewModel);
     /**
      * Keyed by BaseViewModel itself. Map lookups match keys exactly, so this entry is distinct
      * from the entries of its subclasses.
@@ -253,21 +232,17 @@ public abstract class ViewModelBindingsModule {
     @ViewModelKey(BoostFinishMatchViewModel.class)
     public abstract ViewModel bindBoostFinishMatchViewModel(BoostFinishMatchViewModel viewModel);
     /**
-     * The key is livescore's BoostRankingViewModel, separate from the BoosterRankingViewModel
+     * The key is the live score's (telbenor) BoosterRankingViewModel, separate from boosterlist's
      * entry further down.
      */
     @Binds
     @IntoMap
-    @ViewModelKey(BoostRankingViewModel.class)
-    public abstract ViewModel bindLiveScoreViewModel(BoostRankingViewModel viewModel);
+    @ViewModelKey(telbenor.BoosterRankingViewModel.class)
+    public abstract ViewModel bindLiveScoreViewModel(telbenor.BoosterRankingViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(TeamInfoViewModel.class)
-    public abstract ViewModel bindTeamInfoViewModel(TeamInfoViewModel viewModel);
-    @Binds
-    @IntoMap
-    @ViewModelKey(WatchHistoryViewModel.class)
-    public abstract ViewModel bindWatchHistoryViewModel(WatchHistoryViewModel viewModel);
+    @ViewModelKey(ui.selectteam.SelectTeamViewModel.class)
+    public abstract ViewModel bindWatchHistoryViewModel(ui.selectteam.SelectTeamViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(BoosterRankingViewModel.class)
@@ -293,16 +268,16 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindScheduleViewModel(ScheduleViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(FoldBoxScoreViewModel.class)
-    public abstract ViewModel bindFoldBoxScoreViewModel(FoldBoxScoreViewModel viewModel);
+    @ViewModelKey(jp.co.pellarix.ui.fold.boxscore.BoxScoreViewModel.class)
+    public abstract ViewModel bindFoldBoxScoreViewModel(jp.co.pellarix.ui.fold.boxscore.BoxScoreViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(SplashViewModel.class)
     public abstract ViewModel bindSplashViewModel(SplashViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(PlayLiveBoxScoreViewModel.class)
-    public abstract ViewModel bindPlayLiveBoxScoreViewModel(PlayLiveBoxScoreViewModel viewModel);
+    @ViewModelKey(jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreViewModel.class)
+    public abstract ViewModel bindPlayLiveBoxScoreViewModel(jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreViewModel viewModel);
     /**
      * Keyed by TeamFilterViewModel from the teamfilter package, as imported above.
      */
@@ -316,16 +291,16 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindBuyCoinMenuViewModel(BuyCoinMenuViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(SelectDayViewModel.class)
-    public abstract ViewModel bindSelectDayViewModel(SelectDayViewModel viewModel);
+    @ViewModelKey(jp.co.pellarix.ui.selectday.ScheduleViewModel.class)
+    public abstract ViewModel bindSelectDayViewModel(jp.co.pellarix.ui.selectday.ScheduleViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(BuyCoinsViewModel.class)
     public abstract ViewModel bindBuyCoinsViewModel(BuyCoinsViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(SelectMonthViewModel.class)
-    public abstract ViewModel bindSelectMonthViewModel(SelectMonthViewModel viewModel);
+    @ViewModelKey(MonthViewModel.class)
+    public abstract ViewModel bindSelectMonthViewModel(MonthViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(BuyItemsViewModel.class)
@@ -339,20 +314,20 @@ public abstract class ViewModelBindingsModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(BoostItemsViewModel.class)
-    public abstract ViewModel bindBuyItemsPurchaseViewModel(BoostItemsViewModel viewModel);
+    @ViewModelKey(BoostItemViewModel.class)
+    public abstract ViewModel bindBuyItemsPurchaseViewModel(BoostItemViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(ReservationViewModel.class)
-    public abstract ViewModel bindReservationViewModel(ReservationViewModel viewModel);
+    @ViewModelKey(FavoriteTeamPresenter.class)
+    public abstract ViewModel bindReservationViewModel(FavoriteTeamPresenter viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(PlayerInfoViewModel.class)
-    public abstract ViewModel bindPlayerInfoViewModel(PlayerInfoViewModel viewModel);
+    @ViewModelKey(app.boost.BoostItemViewModel.class)
+    public abstract ViewModel bindPlayerInfoViewModel(app.boost.BoostItemViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(VideoDetailPlayerViewModel.class)
-    public abstract ViewModel bindVideoDetailPlayerViewModel(VideoDetailPlayerViewModel viewModel);
+    @ViewModelKey(VideoDetailViewModel2.class)
+    public abstract ViewModel bindVideoDetailPlayerViewModel(VideoDetailViewModel2 viewModel);
     /**
      * Keyed by TeamListViewModel. FavoriteTeamViewModel has its own entry below.
      */
@@ -377,16 +352,12 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindSubscriptionViewModel(SubscriptionViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(RewardViewModel.class)
-    public abstract ViewModel bindRewardViewModel(RewardViewModel viewModel);
-    @Binds
-    @IntoMap
     @ViewModelKey(GamePlayerViewModel.class)
     public abstract ViewModel bindGamePlayerViewModel(GamePlayerViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(CoverViewModel.class)
-    public abstract ViewModel bindCoverViewModel(CoverViewModel viewModel);
+    @ViewModelKey(jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.PlayLiveDetailViewModel.class)
+    public abstract ViewModel bindCoverViewModel(jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.PlayLiveDetailViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(TestBillingViewModel.class)
@@ -449,14 +420,6 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindVideoViewModel(VideoViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(RankTableViewModel.class)
-    public abstract ViewModel bindRankTableViewModel(RankTableViewModel viewModel);
-    @Binds
-    @IntoMap
-    @ViewModelKey(PointsViewModel.class)
-    public abstract ViewModel bindPointsViewModel(PointsViewModel viewModel);
-    @Binds
-    @IntoMap
     @ViewModelKey(TopViewModel.class)
     public abstract ViewModel bindTopViewModel(TopViewModel viewModel);
     @Binds
@@ -465,8 +428,8 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindGameInfoViewModel(GameInfoViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(UpdateUserViewModel.class)
-    public abstract ViewModel bindUpdateUserViewModel(UpdateUserViewModel viewModel);
+    @ViewModelKey(AvatarUpdateViewModel.class)
+    public abstract ViewModel bindUpdateUserViewModel(AvatarUpdateViewModel viewModel);
     @Binds
     @IntoMap
     @ViewModelKey(FavoriteTeamViewModel.class)
@@ -475,8 +438,4 @@ public abstract class ViewModelBindingsModule {
      * A ViewModel class with no entry like this is absent from the map. Declaration order does not
      * matter, so a new entry can go anywhere in the list.
      */
-    @Binds
-    @IntoMap
-    @ViewModelKey(PurchaseHistoryViewModel.class)
-    public abstract ViewModel bindPurchaseHistoryViewModel(PurchaseHistoryViewModel viewModel);
 }

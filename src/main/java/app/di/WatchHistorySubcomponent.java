@@ -3,15 +3,15 @@ package app.di;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-import watchhistory.WatchHistoryFragment;
+import ui.selectteam.SelectTeamFragment;
 
 @Subcomponent
-public interface WatchHistorySubcomponent extends AndroidInjector<WatchHistoryFragment> {
+public interface WatchHistorySubcomponent extends AndroidInjector<SelectTeamFragment> {
 
     /**
-     * The parent must bind Factory2 under WatchHistoryFragment's class key for this injector to be
+     * The parent must bind Factory2 under SelectTeamFragment's class key for this injector to be
      * used.
      */
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<WatchHistoryFragment> {}
+    interface Factory2 extends AndroidInjector.Factory<SelectTeamFragment> {}
 }

@@ -31,7 +31,7 @@ import usecase.GetAppMenuUseCase;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class HamburgerViewModel_Factory implements Factory<HamburgerViewModel> {
+public final class HamburgerViewModel_Factory implements Factory<HamburgerMenuViewModel> {
   private final Provider<Resources> resourcesProvider;
 
   private final Provider<GetAppMenuUseCase> getAppMenuUseCaseProvider;
@@ -87,10 +87,10 @@ public final class HamburgerViewModel_Factory implements Factory<HamburgerViewMo
    * HamburgerViewModel's constructor must not use either of them.
    */
   @Override
-  public HamburgerViewModel get() {
+  public HamburgerMenuViewModel get() {
     // Each provider is asked once per view model. Arguments must stay in the HamburgerViewModel
     // constructor's order.
-    HamburgerViewModel instance = newInstance(
+    HamburgerMenuViewModel instance = newInstance(
         resourcesProvider.get(), getAppMenuUseCaseProvider.get(), appMenuItemMapperProvider.get(),
         getSbidMemberUseCaseProvider.get(), memberSbidItemMapperProvider.get(), getCurrentUserUseCaseProvider.get(),
         authTokenUseCaseProvider.get(), sbidAuthItemMapperProvider.get(), loginMigrateItemMapperProvider.get(),
@@ -120,12 +120,12 @@ public final class HamburgerViewModel_Factory implements Factory<HamburgerViewMo
    * Builds the view model without the two base-class injections. A caller using this directly must
    * set subscriptionManager and userRepo itself.
    */
-  public static HamburgerViewModel newInstance(Resources resources,
+  public static HamburgerMenuViewModel newInstance(Resources resources,
       GetAppMenuUseCase getAppMenuUseCase, AppMenuItemMapper appMenuItemMapper, GetSbidMemberUseCase getSbidMemberUseCase,
       MemberSbidItemMapper memberSbidItemMapper, GetCurrentUserUseCase getCurrentUserUseCase,
       AuthTokenUseCase authTokenUseCase, SbidAuthItemMapper sbidAuthItemMapper,
       LoginMigrateItemMapper loginMigrateItemMapper, UserRepository userRepository) {
-    return new HamburgerViewModel(resources, getAppMenuUseCase, appMenuItemMapper, getSbidMemberUseCase,
+    return new HamburgerMenuViewModel(resources, getAppMenuUseCase, appMenuItemMapper, getSbidMemberUseCase,
         memberSbidItemMapper, getCurrentUserUseCase, authTokenUseCase, sbidAuthItemMapper, loginMigrateItemMapper,
         userRepository);
   }

@@ -12,7 +12,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import scheduler.SchedulerProvider;
 
-import ranktable.RankTableViewModel;
+import app.ranking.PlayerRankingViewModel;
 
 import repository.UserRepository;
 
@@ -26,7 +26,7 @@ import repository.UserRepository;
     "unchecked",
     "rawtypes"
 })
-public final class RankTableViewModel_Factory implements Factory<RankTableViewModel> {
+public final class RankTableViewModel_Factory implements Factory<PlayerRankingViewModel> {
   // Holds the SchedulerProvider provider, while schedulerProvider holds the UserRepository one,
   // the reverse of what the names suggest.
   private final Provider<SchedulerProvider> userRepository;
@@ -44,10 +44,10 @@ public final class RankTableViewModel_Factory implements Factory<RankTableViewMo
   }
 
   @Override
-  public RankTableViewModel get() {
+  public PlayerRankingViewModel get() {
     // Members are set only after the constructor returns, so they are unavailable during
     // construction.
-    RankTableViewModel instance = newInstance(userRepository.get());
+    PlayerRankingViewModel instance = newInstance(userRepository.get());
     BaseViewModelInjector.injectSubscriptionManager(instance, billingClient.get());
     BaseViewModelInjector.injectUserRepo(instance, schedulerProvider.get());
     return instance;
@@ -60,7 +60,7 @@ public final class RankTableViewModel_Factory implements Factory<RankTableViewMo
   }
 
   // Skips member injection; callers must inject both members themselves.
-  public static RankTableViewModel newInstance(SchedulerProvider userRepository) {
-    return new RankTableViewModel(userRepository);
+  public static PlayerRankingViewModel newInstance(SchedulerProvider userRepository) {
+    return new PlayerRankingViewModel(userRepository);
   }
 }

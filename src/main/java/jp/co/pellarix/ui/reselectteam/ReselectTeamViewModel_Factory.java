@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import jp.co.pellarix.base.BaseViewModelInjector;
 import jp.co.pellarix.billing.SubscriptionBilling;
 
-import reselectteam.ReselectTeamViewModel;
+import ui.selectteam.SelectTeamViewModel;
 
 import repository.UserRepository;
 
@@ -30,7 +30,7 @@ import repository.UserRepository;
     "unchecked",
     "rawtypes"
 })
-public final class ReselectTeamViewModel_Factory implements Factory<ReselectTeamViewModel> {
+public final class ReselectTeamViewModel_Factory implements Factory<SelectTeamViewModel> {
   // The constructor and create() take the providers in this field order, and newInstance passes
   // the first three on in the same order.
   private final Provider<TeamListUseCase> teamSelector;
@@ -56,10 +56,10 @@ public final class ReselectTeamViewModel_Factory implements Factory<ReselectTeam
   }
 
   @Override
-  public ReselectTeamViewModel get() {
+  public SelectTeamViewModel get() {
     // Construction comes first because the two injections below need an existing instance, so the
     // constructor cannot see them.
-    ReselectTeamViewModel instance = newInstance(teamSelector.get(), userRepository.get(), teamRepository.get());
+    SelectTeamViewModel instance = newInstance(teamSelector.get(), userRepository.get(), teamRepository.get());
     BaseViewModelInjector.injectSubscriptionManager(instance, billingClient.get());
     BaseViewModelInjector.injectUserRepo(instance, schedulerProvider.get());
     return instance;
@@ -73,8 +73,8 @@ public final class ReselectTeamViewModel_Factory implements Factory<ReselectTeam
   }
 
   // The instance returned has no subscription manager or user repository injected yet.
-  public static ReselectTeamViewModel newInstance(TeamListUseCase teamSelector,
+  public static SelectTeamViewModel newInstance(TeamListUseCase teamSelector,
       SchedulerProvider userRepository, TeamItemMapper teamRepository) {
-    return new ReselectTeamViewModel(teamSelector, userRepository, teamRepository);
+    return new SelectTeamViewModel(teamSelector, userRepository, teamRepository);
   }
 }

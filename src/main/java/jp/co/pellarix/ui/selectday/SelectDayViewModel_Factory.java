@@ -29,7 +29,7 @@ import repository.UserRepository;
     "unchecked",
     "rawtypes"
 })
-public final class SelectDayViewModel_Factory implements Factory<SelectDayViewModel> {
+public final class SelectDayViewModel_Factory implements Factory<ScheduleViewModel> {
   // Holds SchedulerProvider, while schedulerProvider holds UserRepository; the names are swapped
   // relative to the types.
   private final Provider<SchedulerProvider> userRepository;
@@ -55,10 +55,10 @@ public final class SelectDayViewModel_Factory implements Factory<SelectDayViewMo
   }
 
   @Override
-  public SelectDayViewModel get() {
+  public ScheduleViewModel get() {
     // Member injection follows construction, so the view model's constructor must not depend on
     // either injected member.
-    SelectDayViewModel instance = newInstance(userRepository.get(), gameDataSource.get(), scheduleRepository.get());
+    ScheduleViewModel instance = newInstance(userRepository.get(), gameDataSource.get(), scheduleRepository.get());
     BaseViewModelInjector.injectSubscriptionManager(instance, billingClient.get());
     BaseViewModelInjector.injectUserRepo(instance, schedulerProvider.get());
     return instance;
@@ -73,8 +73,8 @@ public final class SelectDayViewModel_Factory implements Factory<SelectDayViewMo
   }
 
   // Returns an instance with no injected members.
-  public static SelectDayViewModel newInstance(SchedulerProvider userRepository,
+  public static ScheduleViewModel newInstance(SchedulerProvider userRepository,
       ScheduleByDateUseCase gameDataSource, ScheduleV4Mapper scheduleRepository) {
-    return new SelectDayViewModel(userRepository, gameDataSource, scheduleRepository);
+    return new ScheduleViewModel(userRepository, gameDataSource, scheduleRepository);
   }
 }

@@ -18,7 +18,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import repository.UserRepository;
 
-import videolist.VideoListViewModel;
+import app.video.list.VideoListViewModel;
 
 /**
  * Builds a VideoListViewModel from six providers, with a new instance for each get() call.

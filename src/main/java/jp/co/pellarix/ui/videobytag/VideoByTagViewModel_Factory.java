@@ -16,7 +16,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import repository.UserRepository;
 
-import videobytag.VideoByTagViewModel;
+import ui.video.list.VideoListViewModel;
 
 /**
  * Builds a VideoByTagViewModel, returning a new instance for each get() call.
@@ -24,7 +24,7 @@ import videobytag.VideoByTagViewModel;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class VideoByTagViewModel_Factory implements Factory<VideoByTagViewModel> {
+public final class VideoByTagViewModel_Factory implements Factory<VideoListViewModel> {
   private final Provider<FetchVideoListUseCase> fetchVideoListUseCase;
 
   private final Provider<VideosItemMapper> videoTagRepository;
@@ -51,10 +51,10 @@ public final class VideoByTagViewModel_Factory implements Factory<VideoByTagView
   }
 
   @Override
-  public VideoByTagViewModel get() {
+  public VideoListViewModel get() {
     // Only these three values reach the constructor. The second UserRepository is injected
     // afterwards.
-    VideoByTagViewModel instance = newInstance(fetchVideoListUseCase.get(), videoTagRepository.get(), userPreferences.get());
+    VideoListViewModel instance = newInstance(fetchVideoListUseCase.get(), videoTagRepository.get(), userPreferences.get());
     BaseViewModelInjector.injectSubscriptionManager(instance, billingClient.get());
     BaseViewModelInjector.injectUserRepo(instance, userPreferences2.get());
     return instance;
@@ -70,8 +70,8 @@ public final class VideoByTagViewModel_Factory implements Factory<VideoByTagView
   /**
    * Takes the constructor's UserRepository only. The injected one still has to be set separately.
    */
-  public static VideoByTagViewModel newInstance(FetchVideoListUseCase fetchVideoListUseCase,
+  public static VideoListViewModel newInstance(FetchVideoListUseCase fetchVideoListUseCase,
       VideosItemMapper videoTagRepository, UserRepository userPreferences) {
-    return new VideoByTagViewModel(fetchVideoListUseCase, videoTagRepository, userPreferences);
+    return new VideoListViewModel(fetchVideoListUseCase, videoTagRepository, userPreferences);
   }
 }

@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.hamburgermenu.notification;
 
-import settings.SettingNotificationViewModel;
+import favoriteteam.FavoriteTeamPresenter;
 
 import app.mapper.FavoriteTeamMapper;
 import app.mapper.TeamItemMapper;
@@ -30,7 +30,7 @@ import repository.UserRepository;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SettingNotificationViewModel_Factory implements Factory<SettingNotificationViewModel> {
+public final class SettingNotificationViewModel_Factory implements Factory<FavoriteTeamPresenter> {
   private final Provider<TeamListUseCase> teamListUseCaseProvider;
 
   private final Provider<TeamItemMapper> teamItemMapperProvider;
@@ -68,8 +68,8 @@ public final class SettingNotificationViewModel_Factory implements Factory<Setti
    * objects.
    */
   @Override
-  public SettingNotificationViewModel get() {
-    SettingNotificationViewModel instance = newInstance(teamListUseCaseProvider.get(), teamItemMapperProvider.get(),
+  public FavoriteTeamPresenter get() {
+    FavoriteTeamPresenter instance = newInstance(teamListUseCaseProvider.get(), teamItemMapperProvider.get(),
         schedulerProviderProvider.get(), updateFirebaseTokenUseCaseProvider.get(), favoriteTeamMapperProvider.get(),
         deviceTokenUseCaseProvider.get());
     BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManagerProvider.get());
@@ -94,11 +94,11 @@ public final class SettingNotificationViewModel_Factory implements Factory<Setti
    * Plain construction with no base-member injection. subscriptionManager and userRepo stay unset
    * unless they are injected separately.
    */
-  public static SettingNotificationViewModel newInstance(TeamListUseCase teamListUseCase,
+  public static FavoriteTeamPresenter newInstance(TeamListUseCase teamListUseCase,
       TeamItemMapper teamItemMapper, SchedulerProvider schedulerProvider,
       UpdateFirebaseTokenUseCase updateFirebaseTokenUseCase, FavoriteTeamMapper favoriteTeamMapper,
       DeviceTokenUseCase deviceTokenUseCase) {
-    return new SettingNotificationViewModel(teamListUseCase, teamItemMapper, schedulerProvider,
+    return new FavoriteTeamPresenter(teamListUseCase, teamItemMapper, schedulerProvider,
         updateFirebaseTokenUseCase, favoriteTeamMapper, deviceTokenUseCase);
   }
 }
