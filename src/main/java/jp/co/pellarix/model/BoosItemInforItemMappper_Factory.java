@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import app.mapper.BoosItemInforItemMappper;
+import app.mapper.BoostInfoItemMapper;
 import app.mapper.TeamItemMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
-public final class BoosItemInforItemMappper_Factory implements Factory<BoosItemInforItemMappper> {
+public final class BoosItemInforItemMappper_Factory implements Factory<BoostInfoItemMapper> {
   private final Provider<TeamItemMapper> firstProvider;
 
   public BoosItemInforItemMappper_Factory(Provider<TeamItemMapper> firstProvider) {
@@ -21,9 +21,9 @@ public final class BoosItemInforItemMappper_Factory implements Factory<BoosItemI
   }
 
   @Override
-  public BoosItemInforItemMappper get() {
+  public BoostInfoItemMapper get() {
     // The TeamItemMapper is not cached here; it is fetched from the provider each time a
-    // BoosItemInforItemMappper is built.
+    // BoostInfoItemMapper is built.
     return newInstance(firstProvider.get());
   }
 
@@ -34,7 +34,7 @@ public final class BoosItemInforItemMappper_Factory implements Factory<BoosItemI
   /**
    * Builds the mapper directly from an existing TeamItemMapper, without going through a provider.
    */
-  public static BoosItemInforItemMappper newInstance(TeamItemMapper first) {
-    return new BoosItemInforItemMappper(first);
+  public static BoostInfoItemMapper newInstance(TeamItemMapper first) {
+    return new BoostInfoItemMapper(first);
   }
 }

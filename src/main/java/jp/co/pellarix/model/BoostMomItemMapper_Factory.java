@@ -1,6 +1,6 @@
 package jp.co.pellarix.model;
 
-import app.mapper.BoostMomItemMapper;
+import app.mapper.BoostResultDependencies;
 import app.mapper.GameItemMapper;
 import app.mapper.PlayerItemMapper;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
-public final class BoostMomItemMapper_Factory implements Factory<BoostMomItemMapper> {
+public final class BoostMomItemMapper_Factory implements Factory<BoostResultDependencies> {
   
   private Provider<GameItemMapper> firstProvider;
   
@@ -24,16 +24,16 @@ public final class BoostMomItemMapper_Factory implements Factory<BoostMomItemMap
    * Builds the mapper from a GameItemMapper and a PlayerItemMapper, passed in that order to its
    * constructor.
    */
-  public static BoostMomItemMapper newInstance(
+  public static BoostResultDependencies newInstance(
       GameItemMapper first, 
       PlayerItemMapper second) {
-    return new BoostMomItemMapper(
+    return new BoostResultDependencies(
        first,
        second);
   }
 
   @Override
-  public BoostMomItemMapper get() {
+  public BoostResultDependencies get() {
     // Each provider is asked separately on every call.
     return newInstance(
         firstProvider.get(),
