@@ -11,99 +11,66 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.ActionBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ArticleDetailBinding;
-</waiting>*/
 import app.databinding.AvatarBinding2;
 import app.databinding.BlurHeaderBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BoostFinishBinding;
 import app.databinding.BoostFinishBinding3;
-</waiting>*/
 import app.databinding.BoostNewsItemBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TelbeNorBinding;
-</waiting>*/
 import app.databinding.BoostStockBinding2;
 import app.databinding.BoosterRankingBinding;
 import app.databinding.BoosterRankingBinding3;
 import app.databinding.BoosterRankingBinding5;
 import app.databinding.BoosterRankingScreenBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BoxScoreFragmentBinding;
-</waiting>*/
 import app.databinding.ButtonBarBindingImpl;
 import app.databinding.ButtonPanelBinding;
 import app.databinding.ButtonPanelBinding3;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.BuyCoinMenuItemBinding;
 import app.databinding.BuyCoinsBinding2;
 import app.databinding.BuyCoinsBindingImpl;
 import app.databinding.BuyItemsBinding2;
 import app.databinding.BuyItemsBinding4;
-</waiting>*/
 import app.databinding.CalendarViewBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.CameraSettingsBinding;
-</waiting>*/
 import app.databinding.CardBinding;
 import app.databinding.CardItemBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.CarouselBinding;
 import app.databinding.CastControlBinding;
 import app.databinding.CastControlsBinding;
 import app.databinding.CastExpandBindingImpl;
 import app.databinding.ChartStatsBinding;
-</waiting>*/
 import app.databinding.ClickButtonsBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ClubFilterBinding;
 import app.databinding.ClubFilterBinding2;
-</waiting>*/
 import app.databinding.CoinCountBinding;
 import app.databinding.CoinCountBinding2;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.CoinHistoryBindingImpl;
-</waiting>*/
 import app.databinding.ColoredTextBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ComplexChartBindingImpl;
-</waiting>*/
 import app.databinding.ConstraintBindingImpl;
 import app.databinding.ContainerBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ContainerBindingImpl;
-</waiting>*/
 import app.databinding.CountItemBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.CountdownBinding;
-</waiting>*/
 import app.databinding.CustomTextBinding;
 import app.databinding.CustomTextBinding2;
 import app.databinding.CustomTextBinding4;
 import app.databinding.DialogSoftbankBinding;
 import app.databinding.DateLabelBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.DetailContentBinding;
-</waiting>*/
 import app.databinding.EmptyConstraintBindingImpl;
 import app.databinding.FavoriteButtonBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FoldFragmentPlayOtherArenaBinding;
-</waiting>*/
 import app.databinding.FoldItemBoxScoreStatsBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FoldLayoutMatchDataPastResultBinding;
 import app.databinding.FoldMatchDataBindingImpl;
 import app.databinding.FragmentTelbeNorBinding;
 import app.databinding.FragmentBoosterListBinding;
-</waiting>*/
 import app.databinding.FragmentBoosterRankingBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FragmentFavoriteClubBinding;
-</waiting>*/
 import app.databinding.FragmentForceUpdateBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.FragmentNotificationListBinding;
 import app.databinding.FragmentPlayerRankingBinding;
 import app.databinding.FragmentRankTableBinding;
@@ -111,41 +78,30 @@ import app.databinding.FragmentSelectDayBinding;
 import app.databinding.FragmentTopHeaderBeforeLiveBinding;
 import app.databinding.FragmentUpdateUserInfoBinding;
 import app.databinding.FragmentWifiDialogBinding;
-</waiting>*/
 import app.databinding.GameCardBinding;
 import app.databinding.GameCardBinding3;
 import app.databinding.GameCardBinding5;
 import app.databinding.GameCardBinding7;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameCardBinding9;
-</waiting>*/
 import app.databinding.GameDetailBinding;
 import app.databinding.GameHeaderBindingImpl;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameInfoBinding;
 import app.databinding.GameInfoFragmentBinding;
-</waiting>*/
 import app.databinding.GameItemBinding;
 import app.databinding.GameItemBinding10;
 import app.databinding.GameItemBinding11;
 import app.databinding.GameItemBinding14;
 import app.databinding.GameItemBinding15;
 import app.databinding.GameItemBinding17;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameItemBinding18;
-</waiting>*/
 import app.databinding.GameItemBinding20;
 import app.databinding.GameItemBinding3;
 import app.databinding.GameItemBinding6;
 import app.databinding.GameItemBinding8;
 import app.databinding.GameItemButtonBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.GameStatsBinding;
-</waiting>*/
 import app.databinding.HamburgerMenuBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.HeaderBinding;
-</waiting>*/
 import app.databinding.HeaderBinding2;
 import app.databinding.HeaderBinding3;
 import app.databinding.HeaderBinding4;
@@ -154,9 +110,7 @@ import app.databinding.ImageBadgeBinding;
 import app.databinding.ImageButtonBinding;
 import app.databinding.ImageLabelBinding;
 import app.databinding.ImageTextBindingImpl;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ImageTextBindingImpl2;
-</waiting>*/
 import app.databinding.ImageTextItemBinding;
 import app.databinding.ImageTextRowBinding;
 import app.databinding.InfoRowBinding;
@@ -174,125 +128,91 @@ import app.databinding.ItemVideoQualityBinding;
 import app.databinding.LabelBinding;
 import app.databinding.LayoutCoinInfoMyPageBinding;
 import app.databinding.LayoutMatchDataPastHighlightBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LayoutMatchDataPastResultBinding;
-</waiting>*/
 import app.databinding.LayoutToolbarMenuBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LayoutTopBinding;
 import app.databinding.LayoutUserInforBoostBinding;
-</waiting>*/
 import app.databinding.LeagueItemBinding2;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.LeagueListBinding2;
 import app.databinding.LicenseItemBinding;
-</waiting>*/
 import app.databinding.LicenseItemBinding2;
 import app.databinding.LicenseLayoutBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ListBinding2;
-</waiting>*/
 import app.databinding.ListItemBindingImpl;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ListPageBinding;
 import app.databinding.LiveDetailBinding;
 import app.databinding.LoadingBinding2;
-</waiting>*/
 import app.databinding.LoadingBinding3;
 import app.databinding.LoadingButtonBinding;
 import app.databinding.LoadingOverlayBinding2;
 import app.databinding.LongValueBinding2;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.MainActivityBinding2;
 import app.databinding.MainItemBinding;
 import app.databinding.MainItemBinding2;
 import app.databinding.MainMenuBinding;
 import app.databinding.MenuListBindingImpl;
 import app.databinding.MissMatchFragmentBinding;
-</waiting>*/
 import app.databinding.MissVideoBinding2;
 import app.databinding.MissVideoBinding4;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.MyPageBindingImpl;
-</waiting>*/
 import app.databinding.NewsCardBindingImpl;
 import app.databinding.NewsListBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.OtherArenaButtonBindingImpl;
 import app.databinding.PaidBoostViewModel;
 import app.databinding.PickupBinding;
-</waiting>*/
 import app.databinding.PickupItemBinding2;
 import app.databinding.PickupItemBinding4;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.PlayLiveBinding4;
 import app.databinding.PlayLiveBoostBinding2;
 import app.databinding.PlayLiveCoverBinding;
 import app.databinding.PlayLiveFragmentBinding;
 import app.databinding.PlayLiveMatchDataBinding;
 import app.databinding.PlayLiveMatchDataBindingImpl;
-</waiting>*/
 import app.databinding.PlayerInfoBinding;
 import app.databinding.PlayerItemBinding2;
 import app.databinding.PlayerItemBinding4;
 import app.databinding.PointBinding;
 import app.databinding.ProfileBindingImpl;
 import app.databinding.ProfileSwitchBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ProgressItemBinding;
-</waiting>*/
 import app.databinding.PurchaseItemBinding;
 import app.databinding.RankingBinding;
 import app.databinding.RankingPlayerBinding2;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.RecyclerItemBinding;
 import app.databinding.RecyclerItemBinding2;
-</waiting>*/
 import app.databinding.RelateItemBinding2;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.RosterFragmentBinding;
 import app.databinding.ScheduleBinding;
 import app.databinding.ScheduleDetailBinding;
-</waiting>*/
 import app.databinding.ScheduleItemBinding;
 import app.databinding.ScoreDetailBindingImpl;
 import app.databinding.ScoreDetailItemBinding;
 import app.databinding.ScoreHeaderBinding;
 import app.databinding.ScrollTextBinding;
 import app.databinding.SectionBindingImpl;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SelectMonthBinding2;
 import app.databinding.SelectTeamBinding2;
 import app.databinding.SimpleListBinding;
-</waiting>*/
 import app.databinding.SingleButtonBinding2;
 import app.databinding.SingleTextBinding3;
 import app.databinding.SkuItemBinding;
 import app.databinding.SpannableTextBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SplashBinding2;
 import app.databinding.StandingsBinding;
-</waiting>*/
 import app.databinding.StatusBinding;
 import app.databinding.StatusTextBinding;
 import app.databinding.StatusTextBinding2;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.SubscriptionBinding2;
-</waiting>*/
 import app.databinding.TagItemBinding;
 import app.databinding.TagItemBindingImpl;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TagListFragmentBinding;
-</waiting>*/
 import app.databinding.TeamBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TeamCardBindingImpl;
 import app.databinding.TeamHeaderBinding2;
 import app.databinding.TeamItemBinding3;
 import app.databinding.TeamListBinding;
 import app.databinding.TeamListFragmentBinding;
 import app.databinding.TeamPanelBinding;
-</waiting>*/
 import app.databinding.TextAndViewBinding;
 import app.databinding.TextBindingImpl;
 import app.databinding.TextButtonBinding;
@@ -306,17 +226,12 @@ import app.databinding.TitleTextBinding5;
 import app.databinding.ToolbarBinding2;
 import app.databinding.ToolbarBinding5;
 import app.databinding.ToolbarBinding7;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ToolbarCouponBinding;
-</waiting>*/
 import app.databinding.ToolbarMenuBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.ToolbarRecyclerBinding;
 import app.databinding.ToolbarWebViewBindingImpl;
 import app.databinding.TopBinding2;
-</waiting>*/
 import app.databinding.TopEcListBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.TopHomeBinding;
 import app.databinding.TopPageBinding;
 import app.databinding.TopPageBinding2;
@@ -325,36 +240,25 @@ import app.databinding.TopRosterBinding3;
 import app.databinding.TopRosterBindingImpl;
 import app.databinding.TopSectionBindingImpl;
 import app.databinding.TopViewModelBinding;
-</waiting>*/
 import app.databinding.VideoBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VideoDetailBinding2;
 import app.databinding.VideoDetailBinding4;
 import app.databinding.VideoItemBinding10;
 import app.databinding.VideoItemBinding11;
-</waiting>*/
 import app.databinding.VideoItemBinding2;
 import app.databinding.VideoItemBinding4;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VideoItemBinding5;
-</waiting>*/
 import app.databinding.VideoItemBinding6;
 import app.databinding.VideoItemBinding9;
 import app.databinding.VideoMonthBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VideoRenderer;
 import app.databinding.ViewpointBinding;
-</waiting>*/
 import app.databinding.VrFeatureItemBinding;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.VrFeatureItemBinding2;
 import app.databinding.WebContentBinding;
 import app.databinding.WebDetailBinding;
-</waiting>*/
 import app.databinding.WebPageBinding3;
-/*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
 import app.databinding.WelcomeFragmentBinding;
-</waiting>*/
 
 /**
  * Maps layout resource ids to ViewDataBinding instances. Each lookup has two steps. First,
@@ -643,7 +547,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch (internalId) {
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 1: {
         // The expected tag is made of the resource folder, the layout name and a "_0" suffix. Only
         // the "layout/" folder is accepted for this layout, so a tag naming any other folder for
@@ -673,7 +576,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_video_details is invalid. Received: " + tag);
       }
-</waiting>*/
       case 5: {
         if ("layout/dialog_confirm_login_0".equals(tag)) {
           return new HeaderBinding2(component, view);
@@ -686,7 +588,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_custom is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 7: {
         if ("layout/fold_activity_play_live_video_0".equals(tag)) {
           return new ViewpointBinding(component, view);
@@ -729,7 +630,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fold_fragment_play_other_arena is invalid. Received: " + tag);
       }
-</waiting>*/
       case 14: {
         if ("layout/fold_item_box_score_stats_0".equals(tag)) {
           return new FoldItemBoxScoreStatsBinding(component, view);
@@ -760,7 +660,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fold_item_player_camera is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 19: {
         if ("layout/fold_layout_match_data_comparison_0".equals(tag)) {
           return new ComplexChartBindingImpl(component, view);
@@ -791,14 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_boost_finish_match is invalid. Received: " + tag);
       }
-</waiting>*/
       case 24: {
         if ("layout/fragment_boost_news_list_0".equals(tag)) {
           return new NewsListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boost_news_list is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 25: {
         if ("layout/fragment_boost_ranking_0".equals(tag)) {
           return new FragmentTelbeNorBinding(component, view);
@@ -811,14 +708,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_booster_list is invalid. Received: " + tag);
       }
-</waiting>*/
       case 27: {
         if ("layout/fragment_booster_ranking_0".equals(tag)) {
           return new FragmentBoosterRankingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_booster_ranking is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 28: {
         if ("layout/fragment_buy_coin_menu_0".equals(tag)) {
           return new BuyCoinMenuItemBinding(component, view);
@@ -891,14 +786,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_club is invalid. Received: " + tag);
       }
-</waiting>*/
       case 40: {
         if ("layout/fragment_force_update_0".equals(tag)) {
           return new FragmentForceUpdateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_force_update is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 41: {
         if ("layout/fragment_hamburger_0".equals(tag)) {
           return new MenuListBindingImpl(component, view);
@@ -959,7 +852,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
-</waiting>*/
     }
     // This is reached only for ids outside 1 to 50. getDataBinder sends only ids 1 to 50 to this
     // method, so through that path every call returns a binding or throws.
@@ -974,7 +866,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingGroup2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch (internalId) {
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 51: {
         if ("layout/fragment_migrate_coin_0".equals(tag)) {
           return new GameStatsBinding(component, view);
@@ -1003,21 +894,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
       }
-</waiting>*/
       case 55: {
         if ("layout/fragment_not_connected_0".equals(tag)) {
           return new ButtonBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_not_connected is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 56: {
         if ("layout/fragment_notification_list_0".equals(tag)) {
           return new FragmentNotificationListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
       }
-</waiting>*/
       case 57: {
         if ("layout/fragment_paid_boost_0".equals(tag)) {
           return new SectionBindingImpl(component, view);
@@ -1030,7 +918,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_paid_boost_animation is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 59: {
         if ("layout/fragment_pickup_0".equals(tag)) {
           return new PickupBinding(component, view);
@@ -1213,14 +1100,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_vr is invalid. Received: " + tag);
       }
-</waiting>*/
       case 89: {
         if ("layout/fragment_top_live_container_0".equals(tag)) {
           return new EmptyConstraintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_live_container is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 90: {
         if ("layout/fragment_top_video_0".equals(tag)) {
           return new TeamListBinding(component, view);
@@ -1275,7 +1160,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_dialog is invalid. Received: " + tag);
       }
-</waiting>*/
       case 99: {
         if ("layout/fragment_ylogin_0".equals(tag)) {
           return new WebPageBinding3(component, view);
@@ -1408,14 +1292,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_club_conference is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 119: {
         if ("layout/item_club_filter_0".equals(tag)) {
           return new TeamHeaderBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_club_filter is invalid. Received: " + tag);
       }
-</waiting>*/
       case 120: {
         if ("layout/item_coin_0".equals(tag)) {
           return new PurchaseItemBinding(component, view);
@@ -1716,14 +1598,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_team_conference is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 168: {
         if ("layout/item_team_filter_0".equals(tag)) {
           return new TeamItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team_filter is invalid. Received: " + tag);
       }
-</waiting>*/
       case 169: {
         if ("layout/item_top_banner_0".equals(tag)) {
           return new ItemTopBannerBinding(component, view);
@@ -1892,14 +1772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_boost_gauge is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 197: {
         if ("layout/layout_booster_ranking_collapse_0".equals(tag)) {
           return new BoostFinishBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_booster_ranking_collapse is invalid. Received: " + tag);
       }
-</waiting>*/
       case 198: {
         if ("layout/layout_coin_boost_ranking_0".equals(tag)) {
           return new CoinCountBinding(component, view);
@@ -1955,7 +1833,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_coin_ranking_in_match_background is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 205: {
         if ("layout/layout_complex_chart_0".equals(tag)) {
           // This binding is constructed from a View array rather than a single View, so the one
@@ -1972,14 +1849,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_confirm_coupon_code is invalid. Received: " + tag);
       }
-</waiting>*/
       case 207: {
         if ("layout/layout_content_register_premium_0".equals(tag)) {
           return new ButtonPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_content_register_premium is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 208: {
         if ("layout/layout_coupon_code_0".equals(tag)) {
           return new MainItemBinding(component, view);
@@ -1992,21 +1867,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_coupon_code_right is invalid. Received: " + tag);
       }
-</waiting>*/
       case 210: {
         if ("layout/layout_coupon_expiration_date_0".equals(tag)) {
           return new TitleSubtitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_expiration_date is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 211: {
         if ("layout/layout_coupon_success_0".equals(tag)) {
           return new HeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_success is invalid. Received: " + tag);
       }
-</waiting>*/
       case 212: {
         if ("layout/layout_date_filter_0".equals(tag)) {
           return new ButtonPanelBinding3(component, view);
@@ -2019,28 +1891,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_debug_infor is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 214: {
         if ("layout/layout_game_info_details_0".equals(tag)) {
           return new PlayLiveBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_game_info_details is invalid. Received: " + tag);
       }
-</waiting>*/
       case 215: {
         if ("layout/layout_hamburger_tab_0".equals(tag)) {
           return new GameHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_hamburger_tab is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 216: {
         if ("layout/layout_header_favorite_club_0".equals(tag)) {
           return new TeamPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_header_favorite_club is invalid. Received: " + tag);
       }
-</waiting>*/
       case 217: {
         if ("layout/layout_item_hamburger_0".equals(tag)) {
           return new ImageTextRowBinding(component, view);
@@ -2053,7 +1921,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_live_detail_tab_header is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 219: {
         if ("layout/layout_match_data_comparison_0".equals(tag)) {
           return new PlayLiveMatchDataBindingImpl(component, view);
@@ -2066,21 +1933,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_match_data_highlight is invalid. Received: " + tag);
       }
-</waiting>*/
       case 221: {
         if ("layout/layout_match_data_past_highlight_0".equals(tag)) {
           return new LayoutMatchDataPastHighlightBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_match_data_past_highlight is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 222: {
         if ("layout/layout_match_data_past_result_0".equals(tag)) {
           return new LayoutMatchDataPastResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_match_data_past_result is invalid. Received: " + tag);
       }
-</waiting>*/
       case 223: {
         if ("layout/layout_no_video_angle_0".equals(tag)) {
           return new ContainerBinding(component, view);
@@ -2093,21 +1957,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_official_web_hamburger is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 225: {
         if ("layout/layout_past_result_0".equals(tag)) {
           return new ChartStatsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_past_result is invalid. Received: " + tag);
       }
-</waiting>*/
       case 226: {
         if ("layout/layout_player_place_0".equals(tag)) {
           return new RankingPlayerBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_player_place is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 227: {
         if ("layout/layout_player_ranking_collapse_0".equals(tag)) {
           return new TelbeNorBinding(component, view);
@@ -2126,7 +1987,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_setting_notification is invalid. Received: " + tag);
       }
-</waiting>*/
       case 230: {
         if ("layout/layout_simple_chart_0".equals(tag)) {
           // As with layout_complex_chart, this binding takes a View array. The single root view is
@@ -2166,7 +2026,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_select_club_filter is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 236: {
         if ("layout/layout_top_banner_pickup_0".equals(tag)) {
           return new TopHomeBinding(component, view);
@@ -2179,14 +2038,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_top_cms is invalid. Received: " + tag);
       }
-</waiting>*/
       case 238: {
         if ("layout/layout_top_ec_0".equals(tag)) {
           return new TopEcListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_ec is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 239: {
         if ("layout/layout_top_live_0".equals(tag)) {
           return new TopPageBinding(component, view);
@@ -2211,7 +2068,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_top_roster is invalid. Received: " + tag);
       }
-</waiting>*/
       case 243: {
         if ("layout/layout_top_roster_header_0".equals(tag)) {
           return new ImageBadgeBinding(component, view);
@@ -2224,7 +2080,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_top_roster_list_header is invalid. Received: " + tag);
       }
-      /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
       case 245: {
         if ("layout/layout_top_schedule_0".equals(tag)) {
           return new TopSectionBindingImpl(component, view);
@@ -2243,7 +2098,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_user_infor_boost is invalid. Received: " + tag);
       }
-</waiting>*/
       case 248: {
         if ("layout/menu_child_inquiry_code_0".equals(tag)) {
           return new ItemRowBindingImpl(component, view);
@@ -2351,7 +2205,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(internalId) {
-        /*<waiting: binding classes that do not compile yet (build/excluded-sources.txt)>
         case 205: {
           // The test is inverted compared with the factory methods: a mismatch throws first, and
           // construction follows only when the tag matches. The expected string and the message
@@ -2361,7 +2214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           return new DetailContentBinding(component, views);
         }
-</waiting>*/
         case 230: {
           // The expected tag and message here match internal id 230 in createBindingGroup5, so
           // both overloads accept and reject the same tags for this layout.
