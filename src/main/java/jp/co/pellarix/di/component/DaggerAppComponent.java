@@ -236,6 +236,8 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.VideoDetailActivitySubcomponent.VideoDetailActivitySubcomponentFactory> videoDetailActivitySubcomponentFactoryProvider;
 
+    private Provider<jp.co.pellarix.ui.top.TopViewModel> topViewModel;
+
     private Provider<jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel> clubViewModel;
 
     private Provider<player.RosterViewModel> playerDetailViewModel;
@@ -250,7 +252,11 @@ public final class DaggerAppComponent {
 
     private Provider<app.mapper.TeamItemMapper> teamItemMapper;
 
+    private Provider<app.video.list.VideoListViewModel> videoViewModel;
+
     private Provider<jp.co.pellarix.ui.main.FavoriteTeamViewModel> mainViewModel;
+
+    private Provider<app.ranking.PlayerRankingViewModel> rankTableViewModel;
 
     private Provider<app.stats.StatsViewModel> statsViewModel;
 
@@ -278,19 +284,18 @@ public final class DaggerAppComponent {
 
     private Provider<app.mapper.GameItemMapper> gameItemMapper;
 
+    private Provider<top.GetTopUseCase> getTopUseCase;
+
+    private Provider<team.TeamListUseCase> getTeamsUseCase;
+
     private Provider<app.mapper.VideoItemMapper> videoItemMapper;
 
     private Provider<app.mapper.TopVideoItemMapper> topVideoItemMapper;
-
-    private Provider<jp.co.pellarix.ui.buycoins.BuyCoinsViewModel> buyCoinsViewModel;
-        private Provider<jp.co.pellarix.data.model.TeamEntityMapper> boostInfoSource;
         private Provider<app.news.NewsTabsViewModel> newsViewModel;
         private Provider<app.mapper.StartingInfoMapper> boostItemMapper;
         private Provider<app.video.CheckVideoFlagUseCase> checkVideoFlagUseCase;
         private Provider<repository.VideoRepository> playLiveRepository;
         private Provider<app.game.GameLogUseCase> getGameDetailUseCase;
-        private Provider<app.video.FetchVideoListUseCase> fetchVideoListUseCase;
-        private Provider<scheduler.SchedulerProvider> appTracker;
         private Provider<jp.co.pellarix.data.model.TeamInfoMapper> teamInfoMapper;
         private Provider<app.video.FetchServerUrlUseCase> fetchServerUrlUseCase;
         private Provider<jp.co.pellarix.data.model.VideoMapper> entityMapperSource;
@@ -299,8 +304,8 @@ public final class DaggerAppComponent {
         private Provider<app.mapper.FeatureItemMapper> featureItemMapper;
         private Provider<jp.co.pellarix.data.model.ScheduleV4Mapper> scheduleV4Mapper;
         private Provider<jp.co.pellarix.data.model.ScheduleMonthGameMapper> scheduleMonthGameMapper;
-        private Provider<jp.co.pellarix.data.model.MissVideoMapper> missVideoMapper;
         private Provider<jp.co.pellarix.data.model.ScheduleMonthMapper> scheduleMonthMapper;
+        private Provider<ui.video.list.VideoListViewModel> videoByTagViewModel;
         private Provider<repository.TopRepository> licenseRepository;
         private Provider<jp.co.pellarix.ui.selectmonth.MonthViewModel> selectMonthPresenter;
         private Provider<app.mapper.ScheduleV4Mapper> scheduleV4ItemMapper;
@@ -545,6 +550,8 @@ public final class DaggerAppComponent {
       this.teamInfoItemMapper = jp.co.pellarix.model.TeamInfoItemMapper_Factory.create(jp.co.pellarix.model.PeriodSummaryItemMapper_Factory.create());
       this.multipleTrackingItemMapper = jp.co.pellarix.model.MultipleTrackingItemMapper_Factory.create(jp.co.pellarix.model.GameAngleItemMapper_Factory.create());
       this.gameItemMapper = jp.co.pellarix.model.GameItemMapper_Factory.create(teamInfoItemMapper, multipleTrackingItemMapper);
+      this.getTopUseCase = () -> new top.GetTopUseCase(topRepository.get());
+      this.getTeamsUseCase = () -> new team.TeamListUseCase(teamRepository.get());
       this.videoItemMapper = jp.co.pellarix.model.VideoItemMapper_Factory.create(jp.co.pellarix.model.SubTagItemMapper_Factory.create(), jp.co.pellarix.model.GenreItemMapper_Factory.create());
       this.topVideoItemMapper = jp.co.pellarix.model.TopVideoItemMapper_Factory.create(videoItemMapper);
       this.topNewsItemMapper = jp.co.pellarix.model.TopNewsItemMapper_Factory.create(jp.co.pellarix.model.NewsItemMapper_Factory.create());
@@ -557,10 +564,13 @@ public final class DaggerAppComponent {
       // feeds topItemMapper, topLiveItemMapper and ecItemMapper. Being unscoped, it yields a
       // separate instance for each.
       this.topItemMapper = jp.co.pellarix.model.TopItemMapper_Factory.create(jp.co.pellarix.model.FirstViewGameItemMapper_Factory.create(), gameItemMapper, jp.co.pellarix.model.GameStatusItemMapper_Factory.create(), jp.co.pellarix.model.AppNewsItemMapper_Factory.create(), topVideoItemMapper, jp.co.pellarix.model.BannerItemMapper_Factory.create(), jp.co.pellarix.model.PickupItemMapper_Factory.create(), topNewsItemMapper, jp.co.pellarix.model.PlayerItemMapper_Factory.create(), mainViewsItemMapper, topLiveItemMapper, ecItemMapper, missVideoItemMapper);
+      this.topViewModel = jp.co.pellarix.ui.top.TopViewModel_Factory.create(gameItemMapper, getFavoriteUseCase, getTopUseCase, getTeamsUseCase, teamItemMapper, topItemMapper, getFavoriteLeagueIdUseCase, subscriptionManager, userRepository);
       this.clubViewModel = jp.co.pellarix.ui.favorite.viewpager.ClubViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
       this.playerDetailViewModel = jp.co.pellarix.ui.player.PlayerDetailViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
       this.getVideosUseCase = jp.co.pellarix.domain.usecase.video.GetVideosUseCase_Factory.create(videoRepository);
       this.videosItemMapper = jp.co.pellarix.model.VideosItemMapper_Factory.create(videoItemMapper, jp.co.pellarix.model.TagItemMapper_Factory.create(), jp.co.pellarix.model.MonthItemMapper_Factory.create());
+      this.videoViewModel = jp.co.pellarix.ui.video.VideoViewModel_Factory.create(getVideosUseCase, videosItemMapper, videoItemMapper, jp.co.pellarix.model.TagItemMapper_Factory.create(), subscriptionManager, userRepository);
+      this.rankTableViewModel = jp.co.pellarix.ui.ranktable.RankTableViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
       this.statsViewModel = jp.co.pellarix.ui.stats.StatsViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
       this.getVideoDetailUseCase = jp.co.pellarix.domain.usecase.video.GetVideoDetailUseCase_Factory.create(videoRepository);
       this.videoDetailItemMapper = jp.co.pellarix.model.VideoDetailItemMapper_Factory.create(videoItemMapper);
@@ -643,35 +653,36 @@ public final class DaggerAppComponent {
             // Unscoped, so each get() builds a fresh mapper around the shared gameEntityMapper
             // provider.
             gameEntityMapperHolder = jp.co.pellarix.data.model.SchedulesEntityMapper_Factory.create(gameEntityMapper);
-            // Shares missVideoMapper with the month-game mapper on the next line, so both schedule
+            // Shares missVideoEntityMapper with the month-game mapper on the next line, so both schedule
             // shapes map video entries through the same provider.
-            scheduleV4Mapper = jp.co.pellarix.data.model.SchedulesV4EntityMapper_Factory.create(missVideoMapper);
+            scheduleV4Mapper = jp.co.pellarix.data.model.SchedulesV4EntityMapper_Factory.create(missVideoEntityMapper);
             // Assigns scheduleMonthGameMapper and scheduleMonthMapper in one expression. An
             // assignment expression has the field's Provider type, so the cast recovers the
             // concrete factory type the repository factory takes. It always succeeds because the
             // value was just produced by ScheduleMonthEntityMapper_Factory.create.
-            jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory scheduleMonthEntityMapperFactory = (jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory) (scheduleMonthMapper = jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory.create(scheduleMonthGameMapper = jp.co.pellarix.data.model.ScheduleMonthGameEntityMapper_Factory.create(missVideoMapper)));
+            jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory scheduleMonthEntityMapperFactory = (jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory) (scheduleMonthMapper = jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory.create(scheduleMonthGameMapper = jp.co.pellarix.data.model.ScheduleMonthGameEntityMapper_Factory.create(missVideoEntityMapper)));
             // The item mappers on this line and on 260 share the gameItemMapper provider, so day
             // and month schedule items map games the same way.
             scheduleV4ItemMapper = jp.co.pellarix.model.ScheduleV4ItemMapper_Factory.create(missVideoItemMapper);
             // Same cast pattern as line 255; it recovers the concrete factory type the view model
             // factory expects.
             jp.co.pellarix.model.ScheduleMonthItemMapper_Factory scheduleMonthItemMapperFactory = (jp.co.pellarix.model.ScheduleMonthItemMapper_Factory) (scheduleMonthItemMapper = jp.co.pellarix.model.ScheduleMonthItemMapper_Factory.create(scheduleMonthGameItemMapper = jp.co.pellarix.model.ScheduleMonthGameItemMapper_Factory.create(missVideoItemMapper)));
-            containerViewModel = jp.co.pellarix.ui.container.ContainerViewModel_Factory.create(appTracker, subscriptionManager, userRepository);
+            containerViewModel = jp.co.pellarix.ui.container.ContainerViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             // Built per get(). The favourite-team use case and user repository are passed through
             // unchanged.
-            newsViewModel = jp.co.pellarix.ui.news.NewsViewModel_Factory.create(appTracker, getFavoriteUseCase, subscriptionManager, userRepository);
+            newsViewModel = jp.co.pellarix.ui.news.NewsViewModel_Factory.create(schedulerProvider, getFavoriteUseCase, subscriptionManager, userRepository);
             // LiveItemMapper and RelateItemMapper factories are created fresh here. Only
             // videoItemMapper is a shared provider.
             featureItemMapper = jp.co.pellarix.model.FeatureItemMapper_Factory.create(jp.co.pellarix.model.LiveItemMapper_Factory.create(), videoItemMapper, jp.co.pellarix.model.RelateItemMapper_Factory.create());
             // The next three locals only copy field references. userRepositoryProvider is passed
             // twice on line 305, so both parameters receive the same Provider.
-            Provider<app.video.FetchVideoListUseCase> fetchVideoListProvider = fetchVideoListUseCase;
+            Provider<app.video.FetchVideoListUseCase> fetchVideoListProvider = getVideosUseCase;
             Provider<app.mapper.VideosItemMapper> videosItemMapperProvider = videosItemMapper;
             Provider<repository.UserRepository> userRepositoryProvider = userRepository;
-            selectMonthPresenter = jp.co.pellarix.ui.selectmonth.SelectMonthViewModel_Factory.create(appTracker, subscriptionManager, userRepository);
-            webViewViewModel = jp.co.pellarix.ui.webview.WebViewViewModel_Factory.create(appTracker, subscriptionManager, userRepository);
-            errorViewModel = jp.co.pellarix.ui.error.ErrorViewModel_Factory.create(appTracker, subscriptionManager, userRepository);
+            videoByTagViewModel = jp.co.pellarix.ui.videobytag.VideoByTagViewModel_Factory.create(fetchVideoListProvider, videosItemMapperProvider, userRepositoryProvider, subscriptionManager, userRepositoryProvider);
+            selectMonthPresenter = jp.co.pellarix.ui.selectmonth.SelectMonthViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
+            webViewViewModel = jp.co.pellarix.ui.webview.WebViewViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
+            errorViewModel = jp.co.pellarix.ui.error.ErrorViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             // Needs only billingClient and userRepository.
             pipPresenter = jp.co.pellarix.base.pip.PipViewModel_Factory.create(subscriptionManager, userRepository);
             getTokenUseCase = jp.co.pellarix.domain.usecase.user.GetTokenUseCase_Factory.create(userRepository);
@@ -691,13 +702,13 @@ public final class DaggerAppComponent {
             boostResultEntityMapper = jp.co.pellarix.data.remote.response.BoostResultEntityMapper_Factory.create(gameEntityMapper, jp.co.pellarix.data.model.BoostFightEntityMapper_Factory.create(),
                     jp.co.pellarix.data.model.RankingPlayerEntityMapper_Factory.create(), jp.co.pellarix.data.model.BoosterRankingEntityMapper_Factory.create());
             boostMomEntityMapper = jp.co.pellarix.data.model.BoostMomEntityMapper_Factory.create(gameEntityMapper, jp.co.pellarix.data.model.PlayerEntityMapper_Factory.create());
-            // boostInfoSource also feeds the init mapper on line 328, so both boost mappers draw
+            // teamEntityMapper also feeds the init mapper on line 328, so both boost mappers draw
             // on one provider.
-            boostItemInforEntityMapper = jp.co.pellarix.data.model.BoostItemInforEntityMapper_Factory.create(boostInfoSource);
+            boostItemInforEntityMapper = jp.co.pellarix.data.model.BoostItemInforEntityMapper_Factory.create(teamEntityMapper);
             // ProductItemEntityMapper_Factory.create() is called here and again on line 329. The
             // coin info mapper and the boost repository each get their own factory.
             coinInfoEntityMapper = jp.co.pellarix.data.model.CoinInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.ProductItemEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinEntityMapper_Factory.create());
-            boostInitEntityMapper = jp.co.pellarix.data.model.BoostInitEntityMapper_Factory.create(boostInfoSource, jp.co.pellarix.data.model.AvatarEntityMapper_Factory.create());
+            boostInitEntityMapper = jp.co.pellarix.data.model.BoostInitEntityMapper_Factory.create(teamEntityMapper, jp.co.pellarix.data.model.AvatarEntityMapper_Factory.create());
             checkVideoFlagUseCase = jp.co.pellarix.domain.usecase.video.GetShowedUserGuideMultiScreenUseCase_Factory.create(videoRepository);
             // Reads playLiveRepository, which is not assigned in this method and so must be set
             // before initialize2 runs.
@@ -757,6 +768,8 @@ public final class DaggerAppComponent {
           return new CoverActivitySubcomponentFactory(appComponentImpl);
         }
       };
+      // MatchFilterViewModel stands (app/video/list) with an @Inject constructor; no factory and no piece binds it.
+      this.matchFilterViewModel = () -> new app.video.list.MatchFilterViewModel(schedulerProvider.get());
     }
 
     /**
@@ -778,9 +791,9 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipPresenter)
           .put(app.video.list.MatchFilterViewModel.class, (Provider) matchFilterViewModel)
           .put(player.RosterViewModel.class, (Provider) playerDetailViewModel)
-          .put(jp.co.pellarix.ui.buycoins.BuyCoinsViewModel.class, (Provider) buyCoinsViewModel)
           .put(jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel.class, (Provider) clubViewModel)
           .put(app.stats.StatsViewModel.class, (Provider) statsViewModel)
+          .put(jp.co.pellarix.ui.top.TopViewModel.class, (Provider) topViewModel)
           .put(jp.co.pellarix.ui.main.FavoriteTeamViewModel.class, (Provider) mainViewModel)
           .build();
       this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
@@ -861,17 +874,36 @@ public final class DaggerAppComponent {
         private Provider<app.di.SplashSubcomponent.Factory2> splashFragmentSubcomponentFactoryProvider;
         private Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory> welcomeFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> pickupFragmentSubcomponentFactoryProvider;
+        /**
+         * The declared type of this factory comes from app.di rather than subcomponents. The map
+         * entry for PlayOtherArenaFragment still goes through the same raw Provider cast.
+         */
+        private Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory> playOtherArenaFragmentSubcomponentFactoryProvider;
         private Provider<app.di.SelectDaySubcomponent.Factory2> selectDayFragmentSubcomponentFactoryProvider;
+        private Provider<AndroidInjector.Factory> testBillingFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.BuyCoinsSubcomponent.Factory2> buyCoinsFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFragmentSubcomponentFactoryProvider;
+        private Provider<AndroidInjector.Factory> coinHistoryFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory> missMatchFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MainSubcomponent.MainSubcomponentFactory> mainFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory> matchDataFragmentSubcomponentFactoryProvider;
         private Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory> hamburgerMenuFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2> boxScoreFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory> normalModeFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory> boostModeFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory> licenseFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> topFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
         private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PlayerRankingSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
         private Provider<app.di.ScheduleSubcomponent.Factory2> scheduleFragmentSubcomponentFactoryProvider;
         private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
         private Provider<app.di.VideoListSubcomponent.VideoListSubcomponentFactory> videoListFragmentSubcomponentFactoryProvider;
+        private Provider<AndroidInjector.Factory> foldOtherArenaFragmentSubcomponentFactoryProvider;
+        private Provider<AndroidInjector.Factory> notificationListFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
         /**
          * Refers to the same object as this. It exists only so the field has a name; it holds no
          * separate state.
@@ -986,6 +1018,20 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
+      this.notificationListFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
+        @Override
+        public AndroidInjector.Factory get() {
+          return new NotificationListSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
+        @Override
+        public app.di.PlayVodSubcomponent.Factory2 get() {
+          return new PlayVodSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
       this.pickupFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
@@ -1007,6 +1053,13 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
+      this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
+        @Override
+        public app.di.BuyCoinsSubcomponent.Factory2 get() {
+          return new BuyCoinsSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
       this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
         @Override
         public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
@@ -1014,10 +1067,94 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
+      this.coinHistoryFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
+        @Override
+        public AndroidInjector.Factory get() {
+          return new CoinHistoryInjectorFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
       this.missMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory>() {
         @Override
         public app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory get() {
           return new MissmatchSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.matchDataFragmentSubcomponentFactoryProvider = new Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory>() {
+        @Override
+        public app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory get() {
+          return new ChildSubcomponent54Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.boxScoreFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2>() {
+        @Override
+        public app.di.PlayLiveBoxScoreSubcomponent.Factory2 get() {
+          return new ChildSubcomponent55Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.normalModeFragmentSubcomponentFactoryProvider = new Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory>() {
+        @Override
+        public app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory get() {
+          return new ChildSubcomponent56Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.boostModeFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory>() {
+        @Override
+        public app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory get() {
+          return new ChildSubcomponent57Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.licenseFragmentSubcomponentFactoryProvider = new Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory>() {
+        @Override
+        public app.di.LicenseSubcomponent.LicenseSubcomponentFactory get() {
+          return new ChildSubcomponent58Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.updateUserFragmentSubcomponentFactoryProvider = new Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory>() {
+        @Override
+        public app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory get() {
+          return new ChildSubcomponent60Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
+        @Override
+        public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
+          return new ChildSubcomponent66Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
+        @Override
+        public app.di.PlayerRankingSubcomponent.Factory2 get() {
+          return new ChildSubcomponent67Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.foldOtherArenaFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
+        @Override
+        public AndroidInjector.Factory get() {
+          return new ChildSubcomponent74Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.playOtherArenaFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory>() {
+        @Override
+        public app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory get() {
+          return new ChildSubcomponent79Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.testBillingFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
+        @Override
+        public AndroidInjector.Factory get() {
+          return new ChildSubcomponent82Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
@@ -1069,7 +1206,7 @@ public final class DaggerAppComponent {
             // allocation, not behaviour. Adding a fragment means adding a field, an entry here and
             // one to this count. A duplicate key makes build() throw IllegalArgumentException, and
             // iteration keeps insertion order.
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(22)
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(37)
                     .put(jp.co.pellarix.MainActivity.class, (Provider) AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(jp.co.pellarix.ui.videodetail.VideoDetailActivity.class, (Provider) AppComponentImpl.getVideoDetailActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(jp.co.pellarix.ui.videodetail.belowapi26.VideoDetailActivityBelowApi26.class, (Provider) AppComponentImpl.getVideoDetailActivityBelowApi26SubcomponentFactoryProvider(appComponentImpl))
@@ -1087,11 +1224,26 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.schedule.ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
                     .put(videolist.VideoListFragment.class, (Provider) videoListFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.notificationlist.NewsListFragment.class, (Provider) notificationListFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.playvod.PlayVODFragment.class, (Provider) playVodFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.pickup.PickupFragment.class, (Provider) pickupFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.selectday.SelectDayFragment.class, (Provider) selectDayFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buyitems.BuyItemsFragment.class, (Provider) buyItemsFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.buycoins.BuyCoinsFragment.class, (Provider) buyCoinsFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment.class, (Provider) buyCoinMenuFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment.class, (Provider) coinHistoryFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.missmatch.MissMatchFragment.class, (Provider) missMatchFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment.class, (Provider) matchDataFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment.class, (Provider) boxScoreFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment.class, (Provider) normalModeFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment.class, (Provider) boostModeFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment.class, (Provider) licenseFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.updateuser.UpdateUserFragment.class, (Provider) updateUserFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment.class, (Provider) boostFinishMatchFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment.class, (Provider) playerListFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment.class, (Provider) foldOtherArenaFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment.class, (Provider) playOtherArenaFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.testbilling.TestBillingFragment.class, (Provider) testBillingFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -1328,6 +1480,49 @@ public final class DaggerAppComponent {
         }
     }
 
+  /**
+   * Each call builds one MissmatchLeagueSubcomponentImpl for one LeagueFragment. Every factory
+   * below follows the same pattern: store both parents, reject a null instance, then build a new
+   * subcomponent. Only the interface, the instance type and the class built differ.
+   */
+  private static final class MissmatchLeagueSubcomponentFactoryImpl implements app.di.MissmatchLeagueSubcomponent.MissmatchLeagueSubcomponentFactory {
+    /**
+     * This is the root component. It is kept so every subcomponent created here can reach
+     * app-level bindings, and it stays the same for the whole life of the factory.
+     */
+    private final AppComponentImpl appComponent;
+
+    /**
+     * This is the activity-level parent handed to each new subcomponent. Whatever it holds is
+     * therefore shared by every screen built through this factory for that activity.
+     */
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    /**
+     * Neither argument is checked here, unlike the instance given to create. Both are stored
+     * exactly as passed. The constructor is private, so only code inside DaggerAppComponent can
+     * make this factory.
+     */
+    private MissmatchLeagueSubcomponentFactoryImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+    }
+
+    @Override
+    public app.di.MissmatchLeagueSubcomponent create(jp.co.pellarix.ui.missmatch.league.LeagueFragment instance) {
+      // Dagger's Preconditions.checkNotNull throws NullPointerException when given null. This
+      // stops create here, before any subcomponent is built around a missing fragment. The return
+      // value is not used; the same reference is passed on below. Every create method in this
+      // class begins with this same check.
+      Preconditions.checkNotNull(instance);
+      // A new subcomponent is built on every call and none is kept. Calling create twice, even for
+      // the same fragment, gives two separate objects. State that should outlive one call belongs
+      // in the app or activity component, not here.
+      return new LeagueMembersInjector2(appComponent, mainActivitySubcomponent, instance);
+    }
+  }
+
   private static final class MissmatchVideoSubcomponentFactoryImpl implements app.di.MissmatchVideoSubcomponent.MissmatchVideoSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
@@ -1400,6 +1595,28 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * The interface is named an injector rather than a subcomponent, but it is built the same way.
+   * CoinHistoryFragment is the only instance type it accepts.
+   */
+  private static final class CoinHistoryInjectorFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private CoinHistoryInjectorFactoryImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> create(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CoinHistoryMembersInjector2(appComponent, mainActivitySubcomponent, instance);
+    }
+  }
+
   private static final class BuyCoinMenuSubcomponentFactoryImpl implements app.di.BuyCoinMenuSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
@@ -1415,6 +1632,24 @@ public final class DaggerAppComponent {
     public app.di.BuyCoinMenuSubcomponent create(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment instance) {
       Preconditions.checkNotNull(instance);
       return new BuyCoinMenuMembersInjector5(appComponent, mainActivitySubcomponent, instance);
+    }
+  }
+
+  private static final class BuyCoinsSubcomponentFactoryImpl implements app.di.BuyCoinsSubcomponent.Factory2 {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private BuyCoinsSubcomponentFactoryImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+    }
+
+    @Override
+    public app.di.BuyCoinsSubcomponent create(jp.co.pellarix.ui.buycoins.BuyCoinsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new BuyCoinsMembersInjector2(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1578,6 +1813,46 @@ public final class DaggerAppComponent {
     public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment instance) {
       Preconditions.checkNotNull(instance);
       return new PickupSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
+    }
+  }
+
+  /**
+   * This factory implements the subcomponent's Factory2 interface, not a factory named after the
+   * subcomponent. Anything that obtains it must ask for PlayVodSubcomponent.Factory2.
+   */
+  private static final class PlayVodSubcomponentFactoryImpl implements app.di.PlayVodSubcomponent.Factory2 {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private PlayVodSubcomponentFactoryImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+    }
+
+    @Override
+    public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PlayVodSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
+    }
+  }
+
+  private static final class NotificationListSubcomponentFactoryImpl implements app.di.NotificationListSubcomponent.NotificationListSubcomponentFactory {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private NotificationListSubcomponentFactoryImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+    }
+
+    @Override
+    public app.di.NotificationListSubcomponent create(jp.co.pellarix.ui.notificationlist.NewsListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationListSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -2216,6 +2491,34 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * LicenseFragment is filled through LicenseDialogFragment_MembersInjector, whose parameter type
+   * must accept it. Only the factory is set.
+   */
+  private static final class LicenseMembersInjector2 implements app.di.LicenseSubcomponent {
+    private final LicenseMembersInjector2 licenseMembersInjector2 = this;
+    private final AppComponentImpl appComponentImpl;
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LicenseMembersInjector2(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    private jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment injectLicenseFragment(jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment instance) {
+      // Each call asks the app component's provider afresh; the fragment never sees the provider
+      // itself, only the factory it returns.
+      jp.co.pellarix.ui.hamburgermenu.license.LicenseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment fragment) {
+      injectLicenseFragment(fragment);
+    }
+  }
+
+  /**
    * BoostModeFragment, reached through BoostModeSubcomponent, receives both bindings via
    * BaseFragmentInjector.
    */
@@ -2239,6 +2542,33 @@ public final class DaggerAppComponent {
     @Override
     public void inject(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment fragment) {
       injectBoostModeFragment(fragment);
+    }
+  }
+
+  /**
+   * NormalModeFragment, reached through NormalModeSubcomponent, receives both bindings via
+   * BaseFragmentInjector.
+   */
+  private static final class NormalModeMembersInjector2 implements app.di.NormalModeSubcomponent {
+    private final NormalModeMembersInjector2 normalModeMembersInjector2 = this;
+    private final AppComponentImpl appComponentImpl;
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private NormalModeMembersInjector2(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    private jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment injectNormalModeFragment(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment fragment) {
+      injectNormalModeFragment(fragment);
     }
   }
 
@@ -2381,6 +2711,32 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * LeagueFragment is injected through LeagueDialogFragment_MembersInjector and gets the factory
+   * only, with no analytics.
+   */
+  private static final class LeagueMembersInjector2 implements app.di.MissmatchLeagueSubcomponent {
+    private final LeagueMembersInjector2 leagueMembersInjector2 = this;
+    private final AppComponentImpl appComponentImpl;
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LeagueMembersInjector2(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.missmatch.league.LeagueFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    private jp.co.pellarix.ui.missmatch.league.LeagueFragment injectLeagueFragment(jp.co.pellarix.ui.missmatch.league.LeagueFragment instance) {
+      jp.co.pellarix.ui.missmatch.league.LeagueDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.missmatch.league.LeagueFragment fragment) {
+      injectLeagueFragment(fragment);
+    }
+  }
+
+  /**
    * MissVideoFragment is reached through MissmatchVideoSubcomponent and receives both bindings.
    */
   private static final class MissMatchVideoMembersInjector3 implements app.di.MissmatchVideoSubcomponent {
@@ -2489,6 +2845,33 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * CoinHistoryFragment is reached through CoinHistoryInjector and receives both the factory and
+   * analytics via BaseFragmentInjector.
+   */
+  private static final class CoinHistoryMembersInjector2 implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
+    private final CoinHistoryMembersInjector2 coinHistoryMembersInjector2 = this;
+    private final AppComponentImpl appComponentImpl;
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CoinHistoryMembersInjector2(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    private jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment injectCoinHistoryFragment(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment fragment) {
+      injectCoinHistoryFragment(fragment);
+    }
+  }
+
+  /**
    * BuyCoinMenuFragment, reached through BuyCoinMenuSubcomponent, receives both bindings.
    */
   private static final class BuyCoinMenuMembersInjector5 implements app.di.BuyCoinMenuSubcomponent {
@@ -2511,6 +2894,32 @@ public final class DaggerAppComponent {
     @Override
     public void inject(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment fragment) {
       injectBuyCoinMenuFragment(fragment);
+    }
+  }
+
+  /**
+   * BuyCoinsFragment, reached through BuyCoinsSubcomponent, receives both bindings.
+   */
+  private static final class BuyCoinsMembersInjector2 implements app.di.BuyCoinsSubcomponent {
+    private final BuyCoinsMembersInjector2 buyCoinsMembersInjector2 = this;
+    private final AppComponentImpl appComponentImpl;
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private BuyCoinsMembersInjector2(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buycoins.BuyCoinsFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    private jp.co.pellarix.ui.buycoins.BuyCoinsFragment injectBuyCoinsFragment(jp.co.pellarix.ui.buycoins.BuyCoinsFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.buycoins.BuyCoinsFragment fragment) {
+      injectBuyCoinsFragment(fragment);
     }
   }
 
@@ -2646,6 +3055,38 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for the reselect team list page, using the base fragment injection.
+   */
+  private static final class ReselectTeamViewPagerSubcomponentImpl implements app.di.ReselectTeamViewPagerSubcomponent {
+    private final ReselectTeamViewPagerSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private ReselectTeamViewPagerSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment fragment) {
+      this.appComponent = appComponentImpl;
+      this.mainActivitySubcomponent = mainActivitySubcomponentImpl;
+    }
+
+    /**
+     * Fills the view-model factory and the analytics handle from the app-wide providers.
+     */
+    private jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment injectMembers(jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
    * Subcomponent for the month picker dialog. It receives only the view-model factory.
    */
   private static final class SelectMonthSubcomponentImpl implements app.di.SelectMonthSubcomponent {
@@ -2761,6 +3202,68 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(jp.co.pellarix.ui.pickup.PickupFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for the channel screen, using the base fragment injection.
+   */
+  private static final class ChannelSubcomponentImpl implements app.di.ChannelSubcomponent {
+    private final ChannelSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private ChannelSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, teamfilter.TeamFilterFragment fragment) {
+      this.appComponent = appComponentImpl;
+      this.mainActivitySubcomponent = mainActivitySubcomponentImpl;
+    }
+
+    /**
+     * Fills the view-model factory and the analytics handle from the app-wide providers.
+     */
+    private teamfilter.TeamFilterFragment injectMembers(teamfilter.TeamFilterFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(teamfilter.TeamFilterFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for the video playback screen, using the base fragment injection.
+   */
+  private static final class PlayVodSubcomponentImpl implements app.di.PlayVodSubcomponent {
+    private final PlayVodSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private PlayVodSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playvod.PlayVODFragment fragment) {
+      this.appComponent = appComponentImpl;
+      this.mainActivitySubcomponent = mainActivitySubcomponentImpl;
+    }
+
+    /**
+     * Fills the view-model factory and the analytics handle from the app-wide providers.
+     */
+    private jp.co.pellarix.ui.playvod.PlayVODFragment injectMembers(jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.playvod.PlayVODFragment fragment) {
       injectMembers(fragment);
     }
   }
@@ -3964,6 +4467,53 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Builds the PickupSubcomponent from a PickupFragmentArgs object rather than from a fragment.
+   */
+  private static final class PickupSubcomponentBuilder implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
+
+    private PickupSubcomponentBuilder(AppComponentImpl appComponentImpl,
+        CoverActivitySubcomponentImpl coverActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
+    }
+
+    /**
+     * The args object is the only seed. A null args object is rejected like a null fragment, so
+     * the pickup screen must always pass an instance, even one with no arguments.
+     */
+    @Override
+    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
+      Preconditions.checkNotNull(pickupFragmentArgs);
+      return new PickupMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, pickupFragmentArgs);
+    }
+  }
+
+  /**
+   * Builds the PlayVodSubcomponent for a PlayVodFragment. A new injector is made for every
+   * playback screen.
+   */
+  private static final class PlayVodSubcomponentBuilder implements app.di.PlayVodSubcomponent.Factory2 {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
+
+    private PlayVodSubcomponentBuilder(AppComponentImpl appComponentImpl,
+        CoverActivitySubcomponentImpl coverActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
+    }
+
+    @Override
+    public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
+      Preconditions.checkNotNull(playVodFragment);
+      return new PlayVodMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, playVodFragment);
+    }
+  }
+
+  /**
    * Builds the NewsTabsSubcomponent for a NewsTabsFragment. The same null rule and argument order
    * apply.
    */
@@ -4069,6 +4619,27 @@ public final class DaggerAppComponent {
     public app.di.VodCatalogSubcomponent create(vodcatalog.VodCatalogScreen vodCatalogScreen) {
       Preconditions.checkNotNull(vodCatalogScreen);
       return new HistoryMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, vodCatalogScreen);
+    }
+  }
+
+  /**
+   * Builds the SelectTeamSubcomponent for a SelectTeamFragment.
+   */
+  private static final class SelectTeamSubcomponentBuilder implements app.di.SelectTeamSubcomponent.Factory2 {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
+
+    private SelectTeamSubcomponentBuilder(AppComponentImpl appComponentImpl,
+        CoverActivitySubcomponentImpl coverActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
+    }
+
+    @Override
+    public app.di.SelectTeamSubcomponent create(jp.co.pellarix.ui.selectteam.SelectTeamFragment selectTeamFragment) {
+      Preconditions.checkNotNull(selectTeamFragment);
+      return new SelectTeamMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, selectTeamFragment);
     }
   }
 
@@ -5108,6 +5679,38 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * Injector for ui.selectteam.SelectTeamFragment, bound under WatchHistorySubcomponent.
+     * jp.co.pellarix.ui.selectteam.SelectTeamFragment has its own injector further down, and the
+     * package decides which of the two applies to a given fragment.
+     */
+    private static final class CalendarMembersInjector2 implements app.di.WatchHistorySubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final CalendarMembersInjector2 calendarMembersInjector2 = this;
+
+        private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
+
+        private CalendarMembersInjector2(
+                AppComponentImpl appComponentImpl,
+                CoverActivitySubcomponentImpl coverActivitySubcomponent, ui.selectteam.SelectTeamFragment instance) {
+            this.appComponentImpl = appComponentImpl;
+            this.coverActivitySubcomponent = coverActivitySubcomponent;
+        }
+
+        private ui.selectteam.SelectTeamFragment injectMembers(
+                ui.selectteam.SelectTeamFragment target) {
+            jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(target, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(target, (FirebaseAnalytics) DaggerAppComponent.AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+            return target;
+        }
+
+        @Override
+        public void inject(ui.selectteam.SelectTeamFragment target) {
+            injectMembers(target);
+        }
+    }
+
+    /**
      * Injector for MonthPickerDialogFragment. Like the other dialogs, it receives the view model
      * factory and nothing else.
      */
@@ -5207,6 +5810,67 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * Injector for FilterViewPagerFragment, bound under FilterViewPagerSubcomponent.
+     */
+    private static final class FilterPageMembersInjector implements app.di.FilterViewPagerSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
+
+        private final FilterPageMembersInjector filterPageMembersInjector = this;
+
+        private FilterPageMembersInjector(
+                AppComponentImpl appComponentImpl,
+                CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment instance) {
+            this.appComponentImpl = appComponentImpl;
+            this.coverActivitySubcomponent = coverActivitySubcomponent;
+        }
+
+        private jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment injectMembers(
+                jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment target) {
+            jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(target, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(target, (FirebaseAnalytics) DaggerAppComponent.AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+            return target;
+        }
+
+        @Override
+        public void inject(jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment target) {
+            injectMembers(target);
+        }
+    }
+
+    /**
+     * Injector for jp.co.pellarix.ui.pickup.PickupFragment, reached through PickupSubcomponent.
+     * The target is passed to BaseFragmentInjector in the same way as the fragments.
+     */
+    private static final class PickupMembersInjector4 implements app.di.PickupSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final PickupMembersInjector4 pickupMembersInjector4 = this;
+
+        private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
+
+        private PickupMembersInjector4(
+                AppComponentImpl appComponentImpl,
+                CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.pickup.PickupFragment instance) {
+            this.appComponentImpl = appComponentImpl;
+            this.coverActivitySubcomponent = coverActivitySubcomponent;
+        }
+
+        private jp.co.pellarix.ui.pickup.PickupFragment injectMembers(
+                jp.co.pellarix.ui.pickup.PickupFragment target) {
+            jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(target, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(target, (FirebaseAnalytics) DaggerAppComponent.AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+            return target;
+        }
+
+        @Override
+        public void inject(jp.co.pellarix.ui.pickup.PickupFragment target) {
+            injectMembers(target);
+        }
+    }
+
+    /**
      * Injector for teamfilter.TeamFilterFragment, bound under ChannelSubcomponent.
      */
     private static final class TopMembersInjector implements app.di.ChannelSubcomponent {
@@ -5235,6 +5899,36 @@ public final class DaggerAppComponent {
            // Entry point required by ChannelSubcomponent. The result of injectMembers is
            // discarded, as the caller already holds the fragment.
            injectMembers(target);
+        }
+    }
+
+    /**
+     * Injector for PlayVodFragment, bound under PlayVodSubcomponent.
+     */
+    private static final class PlayVodMembersInjector4 implements app.di.PlayVodSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final PlayVodMembersInjector4 playVodMembersInjector4 = this;
+
+        private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
+
+        private PlayVodMembersInjector4(
+                AppComponentImpl appComponentImpl,
+                CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+            this.appComponentImpl = appComponentImpl;
+            this.coverActivitySubcomponent = coverActivitySubcomponent;
+        }
+
+        private jp.co.pellarix.ui.playvod.PlayVODFragment injectMembers(
+                jp.co.pellarix.ui.playvod.PlayVODFragment target) {
+            jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(target, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(target, (FirebaseAnalytics) DaggerAppComponent.AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+            return target;
+        }
+
+        @Override
+        public void inject(jp.co.pellarix.ui.playvod.PlayVODFragment target) {
+            injectMembers(target);
         }
     }
 
@@ -5495,6 +6189,45 @@ public final class DaggerAppComponent {
         }
     }
 
+    /**
+     * Injector for jp.co.pellarix.ui.selectteam.SelectTeamFragment, bound under
+     * SelectTeamSubcomponent. It is a separate class from jp.co.pellarix.ui.selectteam.SelectTeamFragment, which is
+     * handled by the injector bound to WatchHistorySubcomponent.
+     */
+    private static final class SelectTeamMembersInjector2 implements app.di.SelectTeamSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
+
+        private final SelectTeamMembersInjector2 selectTeamMembersInjector2 = this;
+
+        private SelectTeamMembersInjector2(
+                AppComponentImpl appComponentImpl,
+                CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.selectteam.SelectTeamFragment instance) {
+            this.appComponentImpl = appComponentImpl;
+            this.coverActivitySubcomponent = coverActivitySubcomponent;
+        }
+
+
+
+
+        /**
+         * The factory is set before analytics, in the same order as in every other fragment
+         * injector.
+         */
+        private jp.co.pellarix.ui.selectteam.SelectTeamFragment injectMembers(
+                jp.co.pellarix.ui.selectteam.SelectTeamFragment target) {
+            jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(target, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(target, (FirebaseAnalytics) DaggerAppComponent.AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+            return target;
+        }
+
+        @Override
+        public void inject(jp.co.pellarix.ui.selectteam.SelectTeamFragment target) {
+            injectMembers(target);
+        }
+    }
+
   /**
    * Same two-member injection, for TopFragment under the cover activity.
    */
@@ -5686,6 +6419,8 @@ public final class DaggerAppComponent {
 
     private Provider<AndroidInjector.Factory> foldOtherArenaFragmentSubcomponentFactoryProvider;
 
+    private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
+
     /**
      * Builds the activity-level subcomponent. The activity argument is passed on to initialize and
      * not stored in a field here.
@@ -5785,6 +6520,12 @@ public final class DaggerAppComponent {
           return new VideoDetailFeatureSubcomponentFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
+      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
+        @Override
+        public app.di.PlayVodSubcomponent.Factory2 get() {
+          return new PlayVodSubcomponentFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+        }
+      };
       this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.Factory2>() {
         @Override
         public app.di.SelectDaySubcomponent.Factory2 get() {
@@ -5856,7 +6597,7 @@ public final class DaggerAppComponent {
       // a subclass does not match its parent's entry. A duplicate key makes build() throw
       // IllegalArgumentException. A new map is built on every call. To add a fragment, add its
       // provider field, add a put line here and raise the count.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(24)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(25)
           .put(jp.co.pellarix.MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.VideoDetailActivity.class, AppComponentImpl.getVideoDetailActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.belowapi26.VideoDetailActivityBelowApi26.class, AppComponentImpl.getVideoDetailActivityBelowApi26SubcomponentFactoryProvider(appComponentImpl))
@@ -5866,6 +6607,7 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity.class, AppComponentImpl.getExpandedControlsActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity.class, AppComponentImpl.getCoverActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
+          .put(jp.co.pellarix.ui.playvod.PlayVODFragment.class, (Provider) playVodFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.selectday.SelectDayFragment.class, (Provider) selectDayFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.buyitems.BuyItemsFragment.class, (Provider) buyItemsFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.buycoins.BuyCoinsFragment.class, (Provider) buyCoinsFragmentSubcomponentFactoryProvider)
@@ -6413,6 +7155,51 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The seed is a PickupFragmentArgs object, not a fragment. The created subcomponent binds the
+   * arguments themselves.
+   */
+  private static final class PickupSubcomponentFactory implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
+
+    private PickupSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.expandedControlsActivitySubcomponentImpl = expandedControlsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
+      // Null arguments are rejected here, so the subcomponent never binds a missing
+      // PickupFragmentArgs.
+      Preconditions.checkNotNull(pickupFragmentArgs);
+      return new PickupInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, pickupFragmentArgs);
+    }
+  }
+
+  /**
+   * Seeds PlayVodSubcomponent with one PlayVodFragment under the expanded-controls activity scope.
+   */
+  private static final class PlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
+
+    private PlayVodSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.expandedControlsActivitySubcomponentImpl = expandedControlsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
+      Preconditions.checkNotNull(playVodFragment);
+      return new PlayVodInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, playVodFragment);
+    }
+  }
+
+  /**
    * Seeds NewsTabsSubcomponent with the tab-host fragment. List fragments inside the tabs use
    * NewsListSubcomponentFactory instead.
    */
@@ -6683,6 +7470,38 @@ public final class DaggerAppComponent {
       // BoostPaymentDialogFragment must stay assignable to what that method accepts. Only the
       // factory is set, never FirebaseAnalytics.
       jp.co.pellarix.base.BaseBottomSheetDialogFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injector for the team info screen. It sets the view model factory and analytics instance
+   * through the base fragment injector.
+   */
+  private static final class TeamInfoFragmentInjector implements app.di.TeamInfoSubcomponent {
+    private final AppComponentImpl appComponent;
+
+    private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
+
+    private final TeamInfoFragmentInjector teamInfoFragmentInjector = this;
+
+    private TeamInfoFragmentInjector(
+        AppComponentImpl appComponent,
+        ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl,
+        telbenor.BoosterRankingFragment instance
+    ) {
+      this.appComponent = appComponent;
+      this.expandedControlsActivitySubcomponentImpl = expandedControlsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(telbenor.BoosterRankingFragment instance) {
+      injectTeamInfoFragment(instance);
+    }
+
+    private telbenor.BoosterRankingFragment injectTeamInfoFragment(telbenor.BoosterRankingFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
       return instance;
     }
   }
@@ -7606,6 +8425,94 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Serves PickupFragmentArgs. The type is handed to BaseFragmentInjector's setters, so it must be
+   * accepted by them.
+   */
+  private static final class PickupInjector2 implements app.di.PickupSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
+
+    private final PickupInjector2 pickupInjector2 = this;
+
+    private PickupInjector2(AppComponentImpl appComponentImpl,
+        ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
+        jp.co.pellarix.ui.pickup.PickupFragment arg0Instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
+    }
+
+    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragmentArgs(jp.co.pellarix.ui.pickup.PickupFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.pickup.PickupFragment arg0) {
+      injectPickupFragmentArgs(arg0);
+    }
+  }
+
+  /**
+   * inject takes ChannelFragment only. It sets the view model factory, then Firebase Analytics.
+   */
+  private static final class NoticeInjector implements app.di.ChannelSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
+
+    private final NoticeInjector noticeInjector = this;
+
+    private NoticeInjector(AppComponentImpl appComponentImpl,
+        ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
+        teamfilter.TeamFilterFragment arg0Instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
+    }
+
+    private teamfilter.TeamFilterFragment injectChannelFragment(teamfilter.TeamFilterFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(teamfilter.TeamFilterFragment arg0) {
+      injectChannelFragment(arg0);
+    }
+  }
+
+  /**
+   * Serves PlayVodFragment only, with the view model factory and Firebase Analytics.
+   */
+  private static final class PlayVodInjector implements app.di.PlayVodSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
+
+    private final PlayVodInjector playVodInjector = this;
+
+    private PlayVodInjector(AppComponentImpl appComponentImpl,
+        ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
+        jp.co.pellarix.ui.playvod.PlayVODFragment arg0Instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
+    }
+
+    private jp.co.pellarix.ui.playvod.PlayVODFragment injectPlayVodFragment(jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.playvod.PlayVODFragment arg0) {
+      injectPlayVodFragment(arg0);
+    }
+  }
+
+  /**
    * inject takes NewsListFragment only. It sets the factory and Firebase Analytics.
    */
   private static final class NotificationListInjector2 implements app.di.NotificationListSubcomponent {
@@ -7831,6 +8738,10 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentFactory;
 
+    private Provider<app.di.GameInfoFoldSubcomponent.GameInfoFoldSubcomponentFactory> gameInfoFactory;
+
+    private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFactory;
+
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl = this;
 
     /**
@@ -7926,6 +8837,12 @@ public final class DaggerAppComponent {
           return new VideoDetailFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
+      this.playVodFactory = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
+        @Override
+        public app.di.PlayVodSubcomponent.Factory2 get() {
+          return new PlayVodSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+        }
+      };
       this.buyItemsFactory = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
         @Override
         public app.di.BuyItemsSubcomponent.Factory2 get() {
@@ -8000,6 +8917,12 @@ public final class DaggerAppComponent {
           return new PlayerRankingSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
+      this.gameInfoFactory = new Provider<app.di.GameInfoFoldSubcomponent.GameInfoFoldSubcomponentFactory>() {
+        @Override
+        public app.di.GameInfoFoldSubcomponent.GameInfoFoldSubcomponentFactory get() {
+          return new GameInfoFoldSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+        }
+      };
       this.playOtherArenaFragmentFactory = new Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory>() {
         @Override
         public app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory get() {
@@ -8055,7 +8978,7 @@ public final class DaggerAppComponent {
       // BelowApi26 activities have entries of their own. The raw Map cast is needed because each
       // value is a Provider of a specific Factory type, and Java generics do not treat that as a
       // Provider of AndroidInjector.Factory<?>.
-      return (Map) ImmutableMap.builderWithExpectedSize(29)
+      return (Map) ImmutableMap.builderWithExpectedSize(31)
           .put(jp.co.pellarix.MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailActivity.class, appComponentImpl.videoDetailActivitySubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.videodetail.belowapi26.VideoDetailActivityBelowApi26.class, appComponentImpl.videoDetailActivityBelowApi26SubcomponentFactoryProvider)
@@ -8071,6 +8994,7 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.top.TopFragment.class, topFactory)
           .put(jp.co.pellarix.ui.selectteam.SelectTeamFragment.class, selectTeamFactory)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, videoDetailFragmentFactory)
+          .put(jp.co.pellarix.ui.playvod.PlayVODFragment.class, playVodFactory)
           .put(jp.co.pellarix.ui.buyitems.BuyItemsFragment.class, buyItemsFactory)
           .put(jp.co.pellarix.ui.buycoins.BuyCoinsFragment.class, buyCoinsFactory)
           .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment.class, buyCoinMenuFactory)
@@ -8083,6 +9007,7 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.updateuser.UpdateUserFragment.class, updateUserFactory)
           .put(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment.class, boostFinishMatchFactory)
           .put(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment.class, playerListFactory)
+          .put(gameinfo.fold.FoldFragment.class, gameInfoFactory)
           .put(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment.class, playOtherArenaFragmentFactory)
           .put(jp.co.pellarix.ui.testbilling.TestBillingFragment.class, testBillingFactory)
           .buildOrThrow();
@@ -8141,6 +9066,28 @@ public final class DaggerAppComponent {
       return new PlayOtherArenaFragmentSubcomponentImpl2(appComponent, playLiveVideoActivityComponentImpl, instance);
     }
   }
+
+    /**
+     * Takes GameInfoFoldFragment, which is imported from gameinfo.fold.
+     * GameInfoSubcomponentFactory below takes GameInfoFragment from the fold.gameinfo package. The
+     * two package paths are near mirror images, so check the import before swapping types.
+     */
+    private static final class GameInfoFoldSubcomponentFactory implements app.di.GameInfoFoldSubcomponent.GameInfoFoldSubcomponentFactory {
+        private final AppComponentImpl appComponent;
+
+        private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
+
+        private GameInfoFoldSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+            this.appComponent = appComponent;
+            this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
+        }
+
+        @Override
+        public app.di.GameInfoFoldSubcomponent create(gameinfo.fold.FoldFragment gameinfofoldfragment) {
+            Preconditions.checkNotNull(gameinfofoldfragment);
+            return new GameInfoFoldFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, gameinfofoldfragment);
+        }
+    }
 
     /**
      * Takes BoostPaymentDialogFragment, a dialog fragment, through the same factory shape as the
@@ -8773,6 +9720,29 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * Builds a PlayVodSubcomponent for a PlayVodFragment under the
+     * PlayLiveVideoActivitySubcomponentImpl parent.
+     */
+    private static final class PlayVodSubcomponentFactory2 implements app.di.PlayVodSubcomponent.Factory2 {
+        private final AppComponentImpl appComponent;
+        private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
+
+        private PlayVodSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+            this.appComponent = appComponent;
+            this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
+        }
+
+        /**
+         * Null is rejected first. Each call returns a separate child.
+         */
+        @Override
+        public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayVodMembersInjector3(appComponent, playLiveVideoActivitySubcomponent, arg0);
+        }
+    }
+
+    /**
      * Builds a SelectMonthSubcomponent for a MonthPickerDialogFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
@@ -8954,6 +9924,35 @@ public final class DaggerAppComponent {
     @Override
     public void inject(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment fragment) {
       injectOtherArenaFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for GameInfoFoldFragment, reached through the gameInfoFactory entry.
+   */
+  private static final class GameInfoFoldFragmentSubcomponentImpl implements app.di.GameInfoFoldSubcomponent {
+    private final GameInfoFoldFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
+
+    private GameInfoFoldFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
+        gameinfo.fold.FoldFragment fragment) {
+      this.appComponent = appComponent;
+      this.playLiveVideoActivitySubcomponentImpl=playLiveVideoActivitySubcomponentImpl;
+    }
+
+    private gameinfo.fold.FoldFragment injectGameInfoFold(gameinfo.fold.FoldFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, appComponent.viewModelFactoryProvider.get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, appComponent.firebaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(gameinfo.fold.FoldFragment fragment) {
+      injectGameInfoFold(fragment);
     }
   }
 
@@ -9251,6 +10250,34 @@ public final class DaggerAppComponent {
     @Override
     public void inject(jp.co.pellarix.ui.updateuser.UpdateUserFragment updateUserFragment) {
       injectMembers(updateUserFragment);
+    }
+  }
+
+  /**
+   * Injects TeamInfoFragment for TeamInfoSubcomponent, setting both the view-model factory and
+   * analytics.
+   */
+  private static final class TeamInfoFragmentInjector2 implements app.di.TeamInfoSubcomponent {
+    private final TeamInfoFragmentInjector2 self = this;
+    private final AppComponentImpl appComponentImpl;
+    private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
+
+    private TeamInfoFragmentInjector2(AppComponentImpl appComponentImpl,
+        PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
+        telbenor.BoosterRankingFragment teamInfoFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
+    }
+
+    private telbenor.BoosterRankingFragment injectMembers(telbenor.BoosterRankingFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(telbenor.BoosterRankingFragment teamInfoFragment) {
+      injectMembers(teamInfoFragment);
     }
   }
 
@@ -10058,6 +11085,43 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * Injects PickupFragmentArgs through PickupSubcomponent, using BaseFragmentInjector for both
+     * members.
+     */
+    private static final class PickupMembersInjector3 implements app.di.PickupSubcomponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
+
+        private final PickupMembersInjector3 self = this;
+
+        private PickupMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
+
+
+            this.appComponentImpl = appComponentImpl;
+            this.playLiveVideoComponent = playLiveVideoComponent;
+
+
+        }
+
+        @Override
+        public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
+            injectMembers(pickupFragmentArgs);
+        }
+
+        /**
+         * PickupFragmentArgs is passed to BaseFragmentInjector like a fragment. Each call gets a
+         * fresh provider lookup, in the same factory-then-analytics order.
+         */
+        private jp.co.pellarix.ui.pickup.PickupFragment injectMembers(jp.co.pellarix.ui.pickup.PickupFragment instance) {
+            jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(this.appComponentImpl).get());
+            jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(this.appComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
      * Injects teamfilter.TeamFilterFragment through ChannelSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
@@ -10084,6 +11148,39 @@ public final class DaggerAppComponent {
         }
 
         private teamfilter.TeamFilterFragment injectMembers(teamfilter.TeamFilterFragment instance) {
+            jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(this.appComponentImpl).get());
+            jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(this.appComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * Injects PlayVodFragment through PlayVodSubcomponent. It sets the view-model factory, then
+     * FirebaseAnalytics.
+     */
+    private static final class PlayVodMembersInjector3 implements app.di.PlayVodSubcomponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
+
+        private final PlayVodMembersInjector3 self = this;
+
+        private PlayVodMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
+
+
+            this.appComponentImpl = appComponentImpl;
+            this.playLiveVideoComponent = playLiveVideoComponent;
+
+
+        }
+
+        @Override
+        public void inject(jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
+            injectMembers(playVodFragment);
+        }
+
+        private jp.co.pellarix.ui.playvod.PlayVODFragment injectMembers(jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
             jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(this.appComponentImpl).get());
             jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(this.appComponentImpl).get());
             return instance;
@@ -10513,6 +11610,8 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
 
+    private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
+
     private Provider<app.di.SelectDaySubcomponent.Factory2> selectDayFragmentSubcomponentFactoryProvider;
 
     private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFragmentSubcomponentFactoryProvider;
@@ -10619,6 +11718,12 @@ public final class DaggerAppComponent {
         @Override
         public app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory get() {
           return new VideoDetailBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+        }
+      };
+      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
+        @Override
+        public app.di.PlayVodSubcomponent.Factory2 get() {
+          return new PlayVodFragmentBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.Factory2>() {
@@ -10759,7 +11864,7 @@ public final class DaggerAppComponent {
       // application component, and fragments map to this subcomponent's fields. The map rejects
       // null keys and values, and building it fails if one class is put twice. A class left out of
       // this map cannot be injected through it.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(34)
           .put(jp.co.pellarix.MainActivity.class, (Provider) AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.VideoDetailActivity.class, (Provider) AppComponentImpl.getVideoDetailActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.belowapi26.VideoDetailActivityBelowApi26.class, (Provider) AppComponentImpl.getVideoDetailActivityBelowApi26SubcomponentFactoryProvider(appComponentImpl))
@@ -10776,6 +11881,7 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.selectteam.SelectTeamFragment.class, (Provider) selectTeamFragmentSubcomponentFactoryProvider)
           .put(app.gameinfo.VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
+          .put(jp.co.pellarix.ui.playvod.PlayVODFragment.class, (Provider) playVodFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.selectday.SelectDayFragment.class, (Provider) selectDayFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.buyitems.BuyItemsFragment.class, (Provider) buyItemsFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.buycoins.BuyCoinsFragment.class, (Provider) buyCoinsFragmentSubcomponentFactoryProvider)
@@ -11246,6 +12352,57 @@ public final class DaggerAppComponent {
     public app.di.SelectDaySubcomponent create(jp.co.pellarix.ui.selectday.SelectDayFragment instance) {
       Preconditions.checkNotNull(instance);
       return new SelectDayInjector2(appComponent, playLiveVideoActivityBelowApi26ComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Serves PickupSubcomponent.Factory. The bound instance is a PickupFragmentArgs value, not a
+   * fragment, so the child graph is keyed to those arguments.
+   */
+  private static final class PickupFragmentBuilder implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
+    private final AppComponentImpl appComponent;
+
+    private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
+        playLiveVideoActivityBelowApi26ComponentImpl;
+
+    private PickupFragmentBuilder(AppComponentImpl appComponentImpl,
+        PlayLiveVideoActivityBelowApi26SubcomponentImpl
+            playLiveVideoActivityBelowApi26ComponentImpl) {
+      this.appComponent = appComponentImpl;
+      this.playLiveVideoActivityBelowApi26ComponentImpl = playLiveVideoActivityBelowApi26ComponentImpl;
+    }
+
+    /**
+     * A null args object fails the check below. Callers must therefore build the args before
+     * asking for the subcomponent.
+     */
+    @Override
+    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PickupInjector(appComponent, playLiveVideoActivityBelowApi26ComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Serves PlayVodSubcomponent.Factory. Each PlayVodFragment gets a VodListInjector.
+   */
+  private static final class PlayVodFragmentBuilder implements app.di.PlayVodSubcomponent.Factory2 {
+    private final AppComponentImpl appComponent;
+
+    private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
+        playLiveVideoActivityBelowApi26ComponentImpl;
+
+    private PlayVodFragmentBuilder(AppComponentImpl appComponentImpl,
+        PlayLiveVideoActivityBelowApi26SubcomponentImpl
+            playLiveVideoActivityBelowApi26ComponentImpl) {
+      this.appComponent = appComponentImpl;
+      this.playLiveVideoActivityBelowApi26ComponentImpl = playLiveVideoActivityBelowApi26ComponentImpl;
+    }
+
+    @Override
+    public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new VodListInjector(appComponent, playLiveVideoActivityBelowApi26ComponentImpl, instance);
     }
   }
 
@@ -12419,6 +13576,62 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Injects ProgramDetailFragment through ChannelSubcomponent.
+   */
+  private static final class ProgramDetailInjector implements app.di.ChannelSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
+
+    private final ProgramDetailInjector self = this;
+
+    private ProgramDetailInjector(AppComponentImpl appComponentImpl,
+        PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent, teamfilter.TeamFilterFragment arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.subcomponent = subcomponent;
+    }
+
+    private teamfilter.TeamFilterFragment injectProgramDetailFragment(teamfilter.TeamFilterFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(teamfilter.TeamFilterFragment programDetailFragment) {
+      injectProgramDetailFragment(programDetailFragment);
+    }
+  }
+
+  /**
+   * Injects PlayVodFragment through PlayVodSubcomponent.
+   */
+  private static final class VodListInjector implements app.di.PlayVodSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
+
+    private final VodListInjector self = this;
+
+    private VodListInjector(AppComponentImpl appComponentImpl,
+        PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent, jp.co.pellarix.ui.playvod.PlayVODFragment arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.subcomponent = subcomponent;
+    }
+
+    private jp.co.pellarix.ui.playvod.PlayVODFragment injectVodListFragment(jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
+      injectVodListFragment(playVodFragment);
+    }
+  }
+
+  /**
    * Injects NewsListFragment through NotificationListSubcomponent.
    */
   private static final class NotificationListInjector implements app.di.NotificationListSubcomponent {
@@ -13279,6 +14492,36 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Target is TeamInfoFragment. It receives the factory and analytics through
+   * BaseFragmentInjector.
+   */
+  private static final class TeamInfoMembersInjector implements app.di.TeamInfoSubcomponent {
+    private final TeamInfoMembersInjector self = this;
+    private final AppComponentImpl appComponentImpl;
+    private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
+
+    private TeamInfoMembersInjector(AppComponentImpl appComponentImpl,
+        VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl,
+        telbenor.BoosterRankingFragment seedInstance) {
+      this.appComponentImpl = appComponentImpl;
+      this.videoDetailActivitySubcomponentImpl = videoDetailActivitySubcomponentImpl;
+    }
+
+    private telbenor.BoosterRankingFragment injectTeamInfoFragment(telbenor.BoosterRankingFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance,
+          (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(telbenor.BoosterRankingFragment teamInfoFragment) {
+      injectTeamInfoFragment(teamInfoFragment);
+    }
+  }
+
+  /**
    * Target is BoostModeFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
@@ -13760,6 +15003,35 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Gives PlayVodFragment the view-model factory and analytics for PlayVodSubcomponent.
+   */
+  private static final class PlayVodMembersInjector implements app.di.PlayVodSubcomponent {
+    private final PlayVodMembersInjector self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent;
+
+    private PlayVodMembersInjector(AppComponentImpl appComponentImpl,
+        VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent,
+        jp.co.pellarix.ui.playvod.PlayVODFragment arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.videoDetailActivitySubcomponent = videoDetailActivitySubcomponent;
+    }
+
+    private jp.co.pellarix.ui.playvod.PlayVODFragment injectMembers(jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.playvod.PlayVODFragment arg0) {
+      injectMembers(arg0);
+    }
+  }
+
+  /**
    * Gives NotificationListFragment the view-model factory and analytics for
    * NotificationListSubcomponent.
    */
@@ -14126,6 +15398,7 @@ public final class DaggerAppComponent {
     private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
     private Provider<app.di.PlayerRankingSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
     /**
      * This component hands itself to every fragment subcomponent it creates, so each fragment
      * injected under this activity keeps a reference to the activity-level graph as well as to the
@@ -14271,6 +15544,11 @@ public final class DaggerAppComponent {
           return new VideoDetailFeatureSubcomponentFactory2(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
+      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
+        @Override public app.di.PlayVodSubcomponent.Factory2 get() {
+          return new PlayVodSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+        }
+      };
     }
 
         /**
@@ -14312,7 +15590,7 @@ public final class DaggerAppComponent {
       // because the values are providers of specific subcomponent factory types, which Java
       // generics will not widen to Provider<AndroidInjector.Factory<?>>. The map is rebuilt on
       // every call; nothing here caches it.
-      return (Map) com.google.common.collect.ImmutableMap.builderWithExpectedSize(28).put(jp.co.pellarix.MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
+      return (Map) com.google.common.collect.ImmutableMap.builderWithExpectedSize(29).put(jp.co.pellarix.MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.VideoDetailActivity.class, AppComponentImpl.getVideoDetailActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.belowapi26.VideoDetailActivityBelowApi26.class, AppComponentImpl.getVideoDetailActivityBelowApi26SubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.playlive.PlayLiveVideoActivity.class, AppComponentImpl.getPlayLiveVideoActivitySubcomponentFactoryProvider(appComponentImpl))
@@ -14324,6 +15602,7 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.welcome.WelcomeFragment.class, welcomeFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.selectteam.SelectTeamFragment.class, selectTeamFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, videoDetailFragmentSubcomponentFactoryProvider)
+          .put(jp.co.pellarix.ui.playvod.PlayVODFragment.class, playVodFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.selectday.SelectDayFragment.class, selectDayFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.buyitems.BuyItemsFragment.class, buyItemsFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.buycoins.BuyCoinsFragment.class, buyCoinsFragmentSubcomponentFactoryProvider).put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment.class, buyCoinMenuFragmentSubcomponentFactoryProvider)
@@ -15097,6 +16376,75 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * Builds PickupMembersInjector2, returned as PickupSubcomponent.
+   */
+  private static final class PickupListFactory implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
+
+    private PickupListFactory(AppComponentImpl appComponentImpl,
+        VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
+    }
+
+    /**
+     * Unlike every other factory here, the seed is a PickupFragmentArgs value, not a fragment or
+     * screen. A null args object is rejected the same way as a null fragment.
+     */
+    @Override
+    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PickupMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+    }
+  }
+  /**
+   * The factories from here down to the VideoDetailActivityBelowApi26 factory create
+   * fragment-level children under the below-API-26 activity graph. The class is static, so it has
+   * no hidden link to a DaggerAppComponent instance. Both graph levels are passed in explicitly
+   * and kept reachable for as long as the factory is.
+   */
+  private static final class PlayVodSubcomponentFactory3 implements app.di.PlayVodSubcomponent.Factory2 {
+    /**
+     * This reference is handed unchanged to every child the factory creates, and it never changes
+     * after construction.
+     */
+    private final AppComponentImpl appComponent;
+
+    /**
+     * This is the activity-level parent shared by every child this factory creates. Children made
+     * by one factory instance therefore see the same activity-scoped instances.
+     */
+    private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
+
+    /**
+     * The constructor is private, so only DaggerAppComponent can build this factory. The graphs it
+     * stores are always ones that class wired.
+     */
+    private PlayVodSubcomponentFactory3(AppComponentImpl appComponent,
+        VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
+      this.appComponent = appComponent;
+      this.subcomponent = subcomponent;
+
+    }
+
+    /**
+     * Each call builds a new child graph. Anything scoped inside PlayVodSubcomponent is per call
+     * and is not shared between fragments, or between two calls for the same fragment.
+     */
+    @Override
+    public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
+      // A null fragment fails here with a NullPointerException, before any child graph exists. It
+      // cannot surface later as a null dependency inside the child.
+      Preconditions.checkNotNull(playVodFragment);
+      // The arguments go in the order app graph, activity graph, seed instance. The same order is
+      // used by every fragment-level factory in this class.
+      return new PlayVodMembersInjector2(appComponent, subcomponent, playVodFragment);
+    }
+  }
+
   private static final class NewsTabsSubcomponentFactory3 implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
@@ -15685,6 +17033,38 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Serves TeamInfoFragment through TeamInfoSubcomponent, with both the factory and
+   * FirebaseAnalytics.
+   */
+  private static final class TeamInfoInjector2 implements app.di.TeamInfoSubcomponent {
+    private final AppComponentImpl appComponent;
+
+    private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
+
+    private final TeamInfoInjector2 teamInfoInjector = this;
+
+    private TeamInfoInjector2(
+        AppComponentImpl appComponent,
+        VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent,
+        telbenor.BoosterRankingFragment fragment) {
+      this.appComponent = appComponent;
+
+      this.videoDetailSubcomponent = videoDetailSubcomponent;
+    }
+
+    private telbenor.BoosterRankingFragment injectTeamInfo(telbenor.BoosterRankingFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(telbenor.BoosterRankingFragment fragment) {
+      injectTeamInfo(fragment);
+    }
+  }
+
+  /**
    * Serves LicenseFragment through LicenseSubcomponent. The factory goes in through
    * LicenseDialogFragment_MembersInjector, and FirebaseAnalytics is not set.
    */
@@ -16067,57 +17447,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Built with a CoinHistoryFragment through CoinHistorySubcomponent. Like every other injector
-   * here, it keeps only the component references, not the fragment.
-   */
-  private static final class CoinHistoryInjector2 implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
-    private final AppComponentImpl appComponent;
-
-    private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
-
-    private final CoinHistoryInjector2 coinHistoryInjector = this;
-
-    private CoinHistoryInjector2(
-        AppComponentImpl appComponent,
-        VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent,
-        jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment fragment) {
-      this.appComponent = appComponent;
-
-      this.videoDetailSubcomponent = videoDetailSubcomponent;
-    }
-      // (the heading of the part in piece 25)
-    // Sets the view model factory and FirebaseAnalytics on a CoinHistoryFragment, reading both from
-// the app-level providers rather than from the activity subcomponent.
-    private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
-
-    private final AppComponentImpl appComponentImpl;
-
-    /**
-     * Fills both base-fragment fields in place and hands back the same object.
-     */
-    private jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment injectCoinHistoryFragment(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment instance) {
-      // The cast is needed because the provider is read through a raw type. If the binding ever
-      // held another type, the failure would be a ClassCastException here, when the fragment is
-      // injected, not when the graph is built.
-      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      // The provider is asked again on every call. Whether two fragments end up with the same
-      // FirebaseAnalytics depends on how that provider is bound, not on this code.
-      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
-      // Returned so the call can be chained; inject below ignores the result.
-      return instance;
-    }
-
-    /**
-     * These members are set only through this call, so it has to run before the fragment first
-     * reads its factory or analytics field.
-     */
-    @Override
-    public void inject(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment coinHistoryFragment) {
-      injectCoinHistoryFragment(coinHistoryFragment);
-    }
-  }
-
   // Wires BuyCoinMenuFragment. It keeps the app component, for the providers, and the activity
   // subcomponent it was built under.
   private static final class BuyCoinMenuMembersInjector2 implements app.di.BuyCoinMenuSubcomponent {
@@ -16485,6 +17814,101 @@ public final class DaggerAppComponent {
     }
   }
 
+  // Injects PickupFragmentArgs through the base-fragment injector, setting the same two fields the
+  // fragments receive.
+  private static final class PickupMembersInjector2 implements app.di.PickupSubcomponent {
+    private final PickupMembersInjector2 self = this;
+
+    private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PickupMembersInjector2(AppComponentImpl appComponentImpl,
+        VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
+        jp.co.pellarix.ui.pickup.PickupFragment instance) {
+
+      this.appComponentImpl = appComponentImpl;
+      this.videoDetailActivityBelowApi26SubcomponentImpl = videoDetailActivityBelowApi26SubcomponentImpl;
+
+    }
+
+    /**
+     * The argument type must accept BaseFragment_MembersInjector's setters for this to compile.
+     */
+    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragmentArgs(jp.co.pellarix.ui.pickup.PickupFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
+      injectPickupFragmentArgs(pickupFragmentArgs);
+    }
+  }
+
+  // Wires ChannelFragment with the view model factory and analytics.
+  private static final class ChannelMembersInjector implements app.di.ChannelSubcomponent {
+    private final ChannelMembersInjector self = this;
+
+    private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ChannelMembersInjector(AppComponentImpl appComponentImpl,
+        VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
+        teamfilter.TeamFilterFragment instance) {
+
+      this.appComponentImpl = appComponentImpl;
+      this.videoDetailActivityBelowApi26SubcomponentImpl = videoDetailActivityBelowApi26SubcomponentImpl;
+
+    }
+
+    private teamfilter.TeamFilterFragment injectChannelFragment(teamfilter.TeamFilterFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(teamfilter.TeamFilterFragment channelFragment) {
+      injectChannelFragment(channelFragment);
+    }
+  }
+
+  // Wires PlayVodFragment under the video detail activity subcomponent.
+  private static final class PlayVodMembersInjector2 implements app.di.PlayVodSubcomponent {
+    private final PlayVodMembersInjector2 self = this;
+
+    private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PlayVodMembersInjector2(AppComponentImpl appComponentImpl,
+        VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
+        jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+
+      this.appComponentImpl = appComponentImpl;
+      this.videoDetailActivityBelowApi26SubcomponentImpl = videoDetailActivityBelowApi26SubcomponentImpl;
+
+    }
+
+    /**
+     * Both lookups go to appComponentImpl, so nothing here depends on state held by the activity
+     * subcomponent.
+     */
+    private jp.co.pellarix.ui.playvod.PlayVODFragment injectPlayVodFragment(jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+      jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
+      injectPlayVodFragment(playVodFragment);
+    }
+  }
+
   // Wires NotificationListFragment with both base-fragment members.
   private static final class NotificationListMembersInjector3 implements app.di.NotificationListSubcomponent {
     private final NotificationListMembersInjector3 self = this;
@@ -16791,6 +18215,204 @@ public final class DaggerAppComponent {
     @Override
     public void inject(jp.co.pellarix.ui.main.MainFragment fragment) {
       injectMembers(fragment);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates MatchDataMembersInjector2.
+  private static final class ChildSubcomponent54Factory implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent54Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MatchDataMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates BoxScoreMembersInjector5.
+  private static final class ChildSubcomponent55Factory implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent55Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new BoxScoreMembersInjector5(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates NormalModeMembersInjector2.
+  private static final class ChildSubcomponent56Factory implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent56Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NormalModeMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates BoostModeMembersInjector3.
+  private static final class ChildSubcomponent57Factory implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent57Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new BoostModeMembersInjector3(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates LicenseMembersInjector2.
+  private static final class ChildSubcomponent58Factory implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent58Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment> create(jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LicenseMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates UpdateUserMembersInjector3.
+  private static final class ChildSubcomponent60Factory implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent60Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.updateuser.UpdateUserFragment> create(jp.co.pellarix.ui.updateuser.UpdateUserFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new UpdateUserMembersInjector3(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates BoostFinishMatchMembersInjector3.
+  private static final class ChildSubcomponent66Factory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent66Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment> create(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new BoostFinishMatchMembersInjector3(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates PlayerListMembersInjector2.
+  private static final class ChildSubcomponent67Factory implements app.di.PlayerRankingSubcomponent.Factory2 {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent67Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment> create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PlayerListMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates FoldOtherArenaFragmentSubcomponentImpl.
+  private static final class ChildSubcomponent74Factory implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent74Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> create(jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FoldOtherArenaFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates PlayOtherArenaFragmentSubcomponentImpl.
+  private static final class ChildSubcomponent79Factory implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent79Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment> create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PlayOtherArenaFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Written after the neighbours' template: no piece holds this factory; it creates TestBillingFragmentSubcomponentImpl.
+  private static final class ChildSubcomponent82Factory implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChildSubcomponent82Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> create(jp.co.pellarix.ui.testbilling.TestBillingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TestBillingFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 }
