@@ -748,13 +748,13 @@ public final class ApiStandIn {
                         && (leagueId == null || leagueId.equalsIgnoreCase("ALL") || leagueId.equals(str(v, "league_id")))
                         && (mainTag == null || mainTag.equals(str(v, "main_tag")))
                         && (genre == null || genre.equals(str(v.getAsJsonObject("genre"), "slug")))
-                        && (month == null || str(v, "video_date").startsWith(month)));
+                        && (month == null || str(v, "video_date").replace("-", "").startsWith(month)));
         all.sort((a, b) -> str(b, "video_date").compareTo(str(a, "video_date")));
         int limit = c.intParam("limit", 10);
         JsonArray months = new JsonArray();
         Set<String> seen = new HashSet<>();
         for (JsonElement e : data.getAsJsonArray("videos")) {
-            String m = str(e.getAsJsonObject(), "video_date").substring(0, 7);
+            String m = str(e.getAsJsonObject(), "video_date").replace("-", "").substring(0, 6);
             if (seen.add(m)) {
                 JsonObject o = new JsonObject();
                 o.addProperty("month", m);

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.ApiStandIn
 import java.time.Duration
 
@@ -30,14 +31,20 @@ class StartTest {
         NoPlayStore.declare(app)
     }
 
+    private var launched: ActivityController<out Activity>? = null
+
+    /** The activity is destroyed, so its screens leave EventBus before the next test. */
     @After
-    fun tearDown() = standIn.stop()
+    fun tearDown() {
+        launched?.pause()?.stop()?.destroy()
+        standIn.stop()
+    }
 
     private fun launch(): MainActivity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(launcher, intent).setup().get() as MainActivity
+        return Robolectric.buildActivity(launcher, intent).setup().also { launched = it }.get() as MainActivity
     }
 
     private fun MainActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.container)

@@ -46,9 +46,16 @@ class TestGraph(context: Context) {
     )
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(type: Class<T>): T = (given[type] ?: type.constructors.single().let { c ->
+    fun <T> get(type: Class<T>): T = (given[type] ?: bound(type)?.let { get(it) } ?: type.constructors.single().let { c ->
         c.newInstance(*c.parameterTypes.map { get(it) }.toTypedArray())
     }) as T
+
+    /** An interface the app's modules bind: the repositories to their data/ classes, the schedulers to theirs. */
+    private fun bound(type: Class<*>): Class<*>? = when {
+        type == scheduler.SchedulerProvider::class.java -> scheduler.ExternalIdStorageImpl::class.java
+        type.isInterface && type.name.startsWith("repository.") -> Class.forName("jp.co.pellarix.data.${type.simpleName}Impl")
+        else -> null
+    }
 
     inline fun <reified T> get(): T = get(T::class.java)
 

@@ -12,6 +12,7 @@ import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.GameDateItem
 import jp.co.pellarix.model.LeagueItem
+import jp.co.pellarix.ui.selectday.SelectDayFragment
 import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
 
 /**
@@ -47,8 +48,18 @@ class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>()
         viewModel.scheduleV4Result.observe(viewLifecycleOwner) { day ->
             adapter?.updateItems(day.schedulesGame?.mapNotNull { it.gameItem })
         }
+        viewDataBinding.layoutB.setOnClickListener { openCalendar() }
         if (viewModel.league == null) viewModel.league = LeagueItem()
         onAllDaySelected(true, viewModel.selectedDate.value ?: Date())
+    }
+
+    /** The date filter's tap: SelectDayFragment, over this screen, picks a day or a whole month. */
+    private fun openCalendar() {
+        val day = viewModel.selectedDate.value ?: Date()
+        viewModel.logCalendarTap(format(day, "yyyyMMdd"))
+        SelectDayFragment.newInstance(viewModel.league?.getId().orEmpty(), teamId(), format(day, "yyyy.M.dd"),
+            ArrayList(viewModel.scheduleMonthResult.value?.dates.orEmpty()), viewModel.monthView.value == true)
+            .show(childFragmentManager.beginTransaction().addToBackStack(null), "SelectDayFragment")
     }
 
     private fun teamId() = readTeamId().orEmpty()

@@ -1,0 +1,62 @@
+package jp.co.pellarix
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import jp.co.pellarix.host.NoPlayStore
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.ApiStandIn
+
+/**
+ * The app as the tests drive it: the API stand-in, no Play Store, MainActivity started as the
+ * launcher (or by a link); close() destroys the activity, so no screen of one test stays registered
+ * on EventBus into the next.
+ */
+class AppUnderTest(intent: Intent? = null) : AutoCloseable {
+    val app = RuntimeEnvironment.getApplication()
+    val standIn: ApiStandIn = ApiStandIn.start()
+    private val controller: ActivityController<MainActivity>
+
+    init {
+        NoPlayStore.declare(app)
+        controller = Robolectric.buildActivity(MainActivity::class.java,
+            intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+    }
+
+    val activity: MainActivity get() = controller.get()
+
+    fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.container)
+
+    /** Runs the main looper, letting background work deliver, until the condition holds or 8 s pass. */
+    fun await(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 8000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            if (System.currentTimeMillis() > end) return false
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    inline fun <reified T> waitFor(): T = check(await { screen() is T }) { "screen is ${screen()}" }.let { screen() as T }
+
+    /** The shown view (of any window) whose text is [text]. */
+    fun textView(root: View, text: String): TextView? = when {
+        root is TextView && root.text?.toString() == text && root.isShown -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    override fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        standIn.stop()
+    }
+}
