@@ -365,7 +365,15 @@ public final class ApiStandIn {
         require(c, "nonce");
         require(c, "device_uuid");
         for (JsonObject m : members.values()) {
-            if (code.equals(str(m, "code"))) return issueTokens(userId(m), m.getAsJsonObject("member"));
+            if (!code.equals(str(m, "code"))) continue;
+            String softbankId = str(m.getAsJsonObject("member"), "softbank_id");
+            if (!m.get("subscribed").getAsBoolean() && softbankId != null && !softbankId.isEmpty()) {
+                // a carrier member whose store subscription lapsed: the app checks the store under this id
+                JsonObject body = JsonParser.parseString(error(400, "T8482", "the subscription has lapsed").body).getAsJsonObject();
+                body.addProperty("member_id", softbankId);
+                throw new Reply(400, body.toString());
+            }
+            return issueTokens(userId(m), m.getAsJsonObject("member"));
         }
         throw error(400, "T8470", "the sign-in code is not valid", "code");
     }
@@ -917,9 +925,14 @@ public final class ApiStandIn {
         throw error(400, "T8481", "unknown member", "softbank_id");
     }
 
+    /** The app sends the store's purchase token as receipt_data and the order id as signature. */
     private String verifySubscription(Call c) {
-        JsonObject m = member(c);
-        String orderId = orderOf(c);
+        require(c, "receipt_data");
+        String orderId = require(c, "signature");
+        String softbankId = require(c, "softbank_id");
+        JsonObject m = members.values().stream()
+                .filter(x -> softbankId.equals(str(x.getAsJsonObject("member"), "softbank_id")))
+                .findFirst().orElseThrow(() -> error(400, "T8481", "unknown member", "softbank_id"));
         byKey("subscription_products", "id", require(c, "product_id"));
         String owner = usedOrders.get(orderId);
         if (owner != null && !owner.equals(userId(m))) throw error(400, "T8481", "this subscription belongs to another member");
