@@ -315,6 +315,10 @@ public final class DaggerAppComponent {
         private Provider<app.mapper.ScheduleMonthItemMapper> scheduleMonthItemMapper;
         private Provider<arena.ArenaItemViewModel> errorViewModel;
         private Provider<jp.co.pellarix.base.pip.PipViewModel> pipPresenter;
+        // The video detail screen's view models (VideoDetailActivity, VideoDetailFragment, PlayVODFragment).
+        private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel> videoDetailViewModel;
+        private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel2> videoDetailViewModel2;
+        private Provider<jp.co.pellarix.ui.playvod.PlayVodViewModel> playVodViewModel;
         private Provider<content.ContentViewModel> containerViewModel;
         private Provider<jp.co.pellarix.domain.usecase.user.GetAccessTokenUseCase> getTokenUseCase;
         private Provider<jp.co.pellarix.data.local.pref.PrefsStore> prefsStore;
@@ -686,6 +690,14 @@ public final class DaggerAppComponent {
             // Needs only billingClient and userRepository.
             pipPresenter = jp.co.pellarix.base.pip.PipViewModel_Factory.create(subscriptionManager, userRepository);
             getTokenUseCase = jp.co.pellarix.domain.usecase.user.GetTokenUseCase_Factory.create(userRepository);
+            // The pieces' GetFreeTimeRemainUseCase is solsavex.SolsaVexVideoUseCase (what the factory takes);
+            // the three free-play use cases have @Inject constructors and no factory, so they are built inline.
+            Provider<solsavex.SolsaVexVideoUseCase> getFreeTimeRemainUseCase = () -> new solsavex.SolsaVexVideoUseCase(solsaVexRepository.get());
+            Provider<solsavex.SolsaVexListUseCase> solsaVexUseCase = () -> new solsavex.SolsaVexListUseCase(solsaVexRepository.get());
+            Provider<solsavex.SolsaVexCompleteUseCase> saveFreeTimeRemainUseCase = () -> new solsavex.SolsaVexCompleteUseCase(solsaVexRepository.get());
+            videoDetailViewModel = jp.co.pellarix.ui.videodetail.SharedVideoViewModel_Factory.create(schedulerProvider, getTokenUseCase, getVideoDetailUseCase, videoItemMapper, saveFreeTimeRemainUseCase, subscriptionManager, userRepository);
+            videoDetailViewModel2 = jp.co.pellarix.ui.videodetail.VideoDetailViewModel_Factory.create(getVideoDetailUseCase, videoDetailItemMapper, solsaVexUseCase, schedulerProvider, getFreeTimeRemainUseCase, subscriptionManager, userRepository);
+            playVodViewModel = jp.co.pellarix.ui.playvod.PlayVODViewModel_Factory.create(() -> new usecase.GetIsNotShowDialogWifiUseCase(gameRepository.get()), subscriptionManager, userRepository, videoRepository);
             // playLiveRepository feeds this binding and those on lines 338 and 350. All three are
             // unscoped wrappers over the same repository provider.
             fetchVideoUrlUseCase = jp.co.pellarix.domain.usecase.video.GetServerTimeUseCase_Factory.create(videoRepository);
@@ -789,6 +801,9 @@ public final class DaggerAppComponent {
           .put(app.webview2.WebViewModel.class, (Provider) webViewViewModel)
           .put(app.news.NewsTabsViewModel.class, (Provider) newsViewModel)
           .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipPresenter)
+          .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) videoDetailViewModel)
+          .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel2.class, (Provider) videoDetailViewModel2)
+          .put(jp.co.pellarix.ui.playvod.PlayVodViewModel.class, (Provider) playVodViewModel)
           .put(app.video.list.MatchFilterViewModel.class, (Provider) matchFilterViewModel)
           .put(player.RosterViewModel.class, (Provider) playerDetailViewModel)
           .put(jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel.class, (Provider) clubViewModel)
@@ -14085,9 +14100,14 @@ public final class DaggerAppComponent {
       return impl.videoDetailActivitySubcomponentImpl;
     }
 
+        private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
+
+        private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
+
         // Wires the factory providers of the fragment subcomponents.
         private void initialize(jp.co.pellarix.ui.videodetail.VideoDetailActivity activity) {
-
+          this.videoDetailFragmentSubcomponentFactoryProvider = () -> new VideoDetailActivityVideoDetailFragmentFactory(appComponentImpl);
+          this.playVodFragmentSubcomponentFactoryProvider = () -> new VideoDetailActivityPlayVodFragmentFactory(appComponentImpl);
         }
 
     /**
@@ -14118,12 +14138,49 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.services.PellaRixMessagingService.class, (Provider) AppComponentImpl.getPellaRixMessagingServiceSubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity.class, (Provider) AppComponentImpl.getExpandedControlsActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity.class, (Provider) AppComponentImpl.getCoverActivitySubcomponentFactoryProvider(appComponentImpl))
+          .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
+          .put(jp.co.pellarix.ui.playvod.PlayVODFragment.class, (Provider) playVodFragmentSubcomponentFactoryProvider)
           .build();
     }
 
     @Override
     public void inject(jp.co.pellarix.ui.videodetail.VideoDetailActivity activity) {
       injectVideoDetailActivity(activity);
+    }
+  }
+
+  // VideoDetailActivity's fragments: the view-model factory and analytics, as under MainActivity.
+  private static final class VideoDetailActivityVideoDetailFragmentFactory implements app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory {
+    private final AppComponentImpl appComponent;
+
+    private VideoDetailActivityVideoDetailFragmentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public app.di.VideoDetailFeatureSubcomponent create(jp.co.pellarix.ui.videodetail.VideoDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return fragment -> {
+        jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+        jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(fragment, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
+      };
+    }
+  }
+
+  private static final class VideoDetailActivityPlayVodFragmentFactory implements app.di.PlayVodSubcomponent.Factory2 {
+    private final AppComponentImpl appComponent;
+
+    private VideoDetailActivityPlayVodFragmentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return fragment -> {
+        jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+        jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(fragment, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
+      };
     }
   }
 
