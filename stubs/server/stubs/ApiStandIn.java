@@ -918,8 +918,10 @@ public final class ApiStandIn {
         String softbankId = require(c, "softbank_id");
         for (JsonObject m : members.values()) {
             if (softbankId.equals(str(m.getAsJsonObject("member"), "softbank_id"))) {
-                if (m.get("subscribed").getAsBoolean()) return "";
-                throw error(400, "T8488", "no subscription");
+                // The app opens the store only when this check passes: a member who holds a
+                // subscription already gets the conflict (481) instead.
+                if (!m.get("subscribed").getAsBoolean()) return "";
+                throw error(481, "T8488", "already subscribed");
             }
         }
         throw error(400, "T8481", "unknown member", "softbank_id");
