@@ -1,11 +1,17 @@
 package playdialog
 
 import android.os.Looper
+import android.view.LayoutInflater
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
+import app.databinding.CheckableRowBinding
+import jp.co.pellarix.R
 import jp.co.pellarix.data.GameRepositoryImpl
 import jp.co.pellarix.data.TestGraph
 import jp.co.pellarix.ui.playvod.PlayVodViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +58,19 @@ class WifiNoticeTest {
         val end = System.currentTimeMillis() + 5000
         while (player.asks() != true && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(true, player.asks())
+    }
+
+    @Test
+    fun okOnTheNoticeSendsTheDismissSignal() {
+        val dialog = DialogViewModel(ExternalIdStorageImpl(), SaveNotShowDialogWifiUseCase(graph.get<GameRepositoryImpl>()))
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val binding: CheckableRowBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.checkable_row, null, false)
+        assertTrue(binding.setVariable(143, dialog))
+        binding.executePendingBindings()
+        var dismissed = false
+        dialog.dismissSignal.observeForever { dismissed = true }
+        binding.textExtra.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dismissed)
     }
 }

@@ -66,7 +66,14 @@ public class FragmentWifiDialogBinding extends CheckableRowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        // 143 is the view model that BindingFragment sets (DualScreenDialog's DialogViewModel).
+        if (variableId != 143) return false;
+        dialogViewModel = (playdialog.DialogViewModel) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -79,5 +86,8 @@ public class FragmentWifiDialogBinding extends CheckableRowBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // OK (textExtra) sends the dialog's dismiss signal; the dialog then saves the checkbox.
+        final playdialog.DialogViewModel viewModel = dialogViewModel;
+        textExtra.setOnClickListener(viewModel == null ? null : v -> viewModel.clearDismissSignal());
     }
 }
