@@ -539,10 +539,10 @@ public final class ApiStandIn {
         if (!"PLAYING".equals(str(game, "status"))) throw error(400, "T12420", "boosts open while the game is played");
         long amount;
         if (paid) {
-            JsonObject item = byKey("product_items", "id", require(c, "item_id"));
-            amount = item.get("granted_coin").getAsLong();
-            if (m.get("coin").getAsLong() < amount) throw error(400, "T11480", "not enough coins");
-            changeCoins(m, -amount, "boost");
+            JsonObject item = byKey("boost_items", "id", require(c, "item_id"));
+            if (m.get("coin").getAsLong() < item.get("coin").getAsLong()) throw error(400, "T11480", "not enough coins");
+            changeCoins(m, -item.get("coin").getAsLong(), "boost");
+            amount = item.get("boost").getAsLong();
         } else {
             String key = userId(m) + "/" + gameId;
             int used = freeBoosts.getOrDefault(key, 0);
@@ -663,9 +663,11 @@ public final class ApiStandIn {
             team.addProperty("team_id", teamId);
             team.add("team_name_s", game.get(side + "_team_name_s"));
             JsonArray stock = new JsonArray();
-            JsonObject boost = new JsonObject();
-            boost.addProperty("boost", boosts.getOrDefault("team/" + gameId + "/" + teamId, 0L));
-            stock.add(boost);
+            for (JsonElement item : data.getAsJsonArray("boost_items")) {
+                JsonObject entry = new JsonObject();
+                entry.add("boost", item);
+                stock.add(entry);
+            }
             team.add("items", stock);
             items.add(side + "_team", team);
         }

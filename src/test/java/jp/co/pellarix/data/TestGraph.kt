@@ -13,7 +13,7 @@ import stubs.ApiStandIn
 /**
  * The data layer wired as the app's component wires it: NetworkModule's client and services,
  * pointed at the API stand-in by its setting, AppPreferences and the Firestore references; every
- * other class is built by its injected constructor.
+ * other class is built by its injected constructor; a repository interface as RepositoryModule binds it (XImpl).
  */
 class TestGraph(context: Context) {
     val standIn: ApiStandIn = ApiStandIn.start()
@@ -27,6 +27,7 @@ class TestGraph(context: Context) {
         Resources::class.java to context.resources,
         Gson::class.java to gson,
         PrefsStore::class.java to prefs,
+        scheduler.SchedulerProvider::class.java to scheduler.ExternalIdStorageImpl(),
         FirestoreHelper::class.java to FirestoreRefsImpl(),
         api.UserApi::class.java to network.provideUserApi(base),
         api.CoinBoostApi::class.java to network.provideBoostApi(base),
@@ -46,9 +47,12 @@ class TestGraph(context: Context) {
     )
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(type: Class<T>): T = (given[type] ?: type.constructors.single().let { c ->
+    fun <T> get(type: Class<T>): T = (given[type] ?: impl(type).constructors.single().let { c ->
         c.newInstance(*c.parameterTypes.map { get(it) }.toTypedArray())
     }) as T
+
+    private fun impl(type: Class<*>): Class<*> =
+        if (type.isInterface) Class.forName("jp.co.pellarix.data.${type.simpleName}Impl") else type
 
     inline fun <reified T> get(): T = get(T::class.java)
 

@@ -1,0 +1,55 @@
+package jp.co.pellarix.ui
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.mapper.GameItemMapper
+import jp.co.pellarix.base.BaseViewModel
+import jp.co.pellarix.billing.SubscriptionBilling
+import jp.co.pellarix.data.GameRepositoryImpl
+import jp.co.pellarix.data.SubscriptionRepositoryImpl
+import jp.co.pellarix.data.TestGraph
+import jp.co.pellarix.data.UserRepositoryImpl
+import jp.co.pellarix.host.NoPlayStore
+import jp.co.pellarix.model.GameItem
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** View models of the screens built over the data layer (TestGraph) and the API stand-in, the member signed in. */
+abstract class GraphCase {
+    protected val context = RuntimeEnvironment.getApplication()
+    protected lateinit var graph: TestGraph
+
+    @Before
+    fun signIn() {
+        NoPlayStore.declare(context)
+        graph = TestGraph(context)
+        graph.get<UserRepositoryImpl>().requestLogin("member-code", "state", "nonce").blockingGet()
+    }
+
+    @After
+    fun stop() = graph.stop()
+
+    /** The view model with its field injections, as the component gives them. */
+    protected inline fun <reified T : BaseViewModel<*>> viewModel(): T = graph.get<T>().apply {
+        userRepo = graph.get<UserRepositoryImpl>()
+        subscriptionManager = SubscriptionBilling(context, graph.get<SubscriptionRepositoryImpl>(), graph.get())
+    }
+
+    /** A game as the live list hands it to the live screen. */
+    protected fun liveGame(id: String): GameItem = graph.get<GameRepositoryImpl>().getLiveGames(null).blockingGet()!!
+        .first { it.gameId == id }.let { graph.get<GameItemMapper>().fromGameModel(it) }
+
+    protected fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Every value the live data takes from now on. */
+    protected fun <T> LiveData<T>.record(): MutableList<T?> = mutableListOf<T?>().also { seen -> observeForever { seen.add(it) } }
+}
