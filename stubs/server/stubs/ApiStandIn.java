@@ -556,9 +556,17 @@ public final class ApiStandIn {
         long booster = add("user/" + gameId + "/" + teamId + "/" + user, amount);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         db.collection("games").document(gameId).collection("teams").document(teamId).set(count(team));
-        db.collection("games").document(gameId).collection("players").document(playerId).set(count(player));
+        Map<String, Object> playerDoc = count(player);
+        for (JsonObject p : list("players", p -> playerId.equals(str(p, "player_id")))) {
+            playerDoc.put("jp_name", str(p, "name"));
+            playerDoc.put("en_name", str(p, "name_e"));
+            playerDoc.put("position", str(p, "pos"));
+            playerDoc.put("photo_s", str(p, "image_url"));
+        }
+        db.collection("games").document(gameId).collection("players").document(playerId).set(playerDoc);
         Map<String, Object> boosterDoc = count(booster);
-        boosterDoc.put("nickname", m.getAsJsonObject("avatar").get("nickname").getAsString());
+        boosterDoc.put("name", m.getAsJsonObject("avatar").get("nickname").getAsString());
+        boosterDoc.put("avatar", m.getAsJsonObject("avatar").get("photo_url").getAsString());
         db.collection("boosters").document(gameId).collection("users").document(user).set(boosterDoc);
         return obj("boost_time", gson.toJsonTree(System.currentTimeMillis()));
     }
