@@ -98,9 +98,9 @@ class PlayLiveViewModel @Inject constructor(
         guideShown = shown == true
     }
 
-    /** Boosts are sent only while the game is being played. */
+    /** Boosts are sent only while the game is being played, and close when its live broadcast ends. */
     fun checkBoostAvailability() {
-        isBoostAvailable.value = isGameStarted
+        isBoostAvailable.value = isGameStarted && gameEndState.value != GameItem.EndState.END
     }
 
     fun resetStaminaDefault() {
