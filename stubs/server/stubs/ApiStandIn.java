@@ -365,7 +365,15 @@ public final class ApiStandIn {
         require(c, "nonce");
         require(c, "device_uuid");
         for (JsonObject m : members.values()) {
-            if (code.equals(str(m, "code"))) return issueTokens(userId(m), m.getAsJsonObject("member"));
+            if (!code.equals(str(m, "code"))) continue;
+            String softbankId = str(m.getAsJsonObject("member"), "softbank_id");
+            if (!m.get("subscribed").getAsBoolean() && softbankId != null && !softbankId.isEmpty()) {
+                // a carrier member whose store subscription lapsed: the app checks the store under this id
+                JsonObject body = JsonParser.parseString(error(400, "T8482", "the subscription has lapsed").body).getAsJsonObject();
+                body.addProperty("member_id", softbankId);
+                throw new Reply(400, body.toString());
+            }
+            return issueTokens(userId(m), m.getAsJsonObject("member"));
         }
         throw error(400, "T8470", "the sign-in code is not valid", "code");
     }
@@ -758,13 +766,13 @@ public final class ApiStandIn {
                         && (leagueId == null || leagueId.equalsIgnoreCase("ALL") || leagueId.equals(str(v, "league_id")))
                         && (mainTag == null || mainTag.equals(str(v, "main_tag")))
                         && (genre == null || genre.equals(str(v.getAsJsonObject("genre"), "slug")))
-                        && (month == null || str(v, "video_date").startsWith(month)));
+                        && (month == null || str(v, "video_date").replace("-", "").startsWith(month)));
         all.sort((a, b) -> str(b, "video_date").compareTo(str(a, "video_date")));
         int limit = c.intParam("limit", 10);
         JsonArray months = new JsonArray();
         Set<String> seen = new HashSet<>();
         for (JsonElement e : data.getAsJsonArray("videos")) {
-            String m = str(e.getAsJsonObject(), "video_date").substring(0, 7);
+            String m = str(e.getAsJsonObject(), "video_date").replace("-", "").substring(0, 6);
             if (seen.add(m)) {
                 JsonObject o = new JsonObject();
                 o.addProperty("month", m);
@@ -927,9 +935,14 @@ public final class ApiStandIn {
         throw error(400, "T8481", "unknown member", "softbank_id");
     }
 
+    /** The app sends the store's purchase token as receipt_data and the order id as signature. */
     private String verifySubscription(Call c) {
-        JsonObject m = member(c);
-        String orderId = orderOf(c);
+        require(c, "receipt_data");
+        String orderId = require(c, "signature");
+        String softbankId = require(c, "softbank_id");
+        JsonObject m = members.values().stream()
+                .filter(x -> softbankId.equals(str(x.getAsJsonObject("member"), "softbank_id")))
+                .findFirst().orElseThrow(() -> error(400, "T8481", "unknown member", "softbank_id"));
         byKey("subscription_products", "id", require(c, "product_id"));
         String owner = usedOrders.get(orderId);
         if (owner != null && !owner.equals(userId(m))) throw error(400, "T8481", "this subscription belongs to another member");
