@@ -279,7 +279,7 @@ public final class ApiStandIn {
                 case "GET v3/appmenu": return data.get("appmenu").toString();
                 case "GET v5/top/live": return topLive(c);
                 case "GET v6/top/contents": case "GET v4/top/firstview": return top(c);
-                case "GET v3/game/boxscore": return obj("game", game(require(c, "game_id")));
+                case "GET v3/game/boxscore": return boxScore(require(c, "game_id"));
                 case "GET v3/game/detail": return gameDetail(c);
                 case "GET v1/app/subscription/products": return obj("product_items", data.get("subscription_products"));
                 case "GET v1/app/subscription/check": return subscriptionCheck(c);
@@ -667,6 +667,14 @@ public final class ApiStandIn {
         o.add("away_team", byKey("teams", "team_id", str(game, "away_team_id")));
         String userId = accessTokens.get(c.token);
         o.add("avatar", userId == null ? JsonNull.INSTANCE : members.get(userId).get("avatar"));
+        return o.toString();
+    }
+
+    /** The game and, once it has started, the players' numbers of each side (data's box_scores). */
+    private String boxScore(String gameId) {
+        JsonObject o = new JsonObject();
+        o.add("game", game(gameId));
+        o.add("boxscore", data.getAsJsonObject("box_scores").get(gameId));
         return o.toString();
     }
 
