@@ -101,12 +101,13 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
             lifecycleOwner = this@PlayLiveVideoActivity
         }
         gameItem = intent?.getParcelableExtra(EXTRA_GAME_ITEM)
-        // Without a game there is nothing to play.
-        val game = gameItem ?: return finish()
-        viewModel.setGameItem(game)
+        // Registered before the check below: onDestroy unregisters it on every path.
         ContextCompat.registerReceiver(
             this, loginPremiumReceiver, IntentFilter(LOGIN_PREMIUM_SUCCESS_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED
         )
+        // Without a game there is nothing to play.
+        val game = gameItem ?: return finish()
+        viewModel.setGameItem(game)
         observeViewModel()
         if (savedInstanceState == null) {
             showPanel()
