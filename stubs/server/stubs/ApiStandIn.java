@@ -279,7 +279,7 @@ public final class ApiStandIn {
                 case "GET v3/appmenu": return data.get("appmenu").toString();
                 case "GET v5/top/live": return topLive(c);
                 case "GET v6/top/contents": case "GET v4/top/firstview": return top(c);
-                case "GET v3/game/boxscore": return obj("game", game(require(c, "game_id")));
+                case "GET v3/game/boxscore": return boxScore(require(c, "game_id"));
                 case "GET v3/game/detail": return gameDetail(c);
                 case "GET v1/app/subscription/products": return obj("product_items", data.get("subscription_products"));
                 case "GET v1/app/subscription/check": return subscriptionCheck(c);
@@ -547,10 +547,10 @@ public final class ApiStandIn {
         if (!"PLAYING".equals(str(game, "status"))) throw error(400, "T12420", "boosts open while the game is played");
         long amount;
         if (paid) {
-            JsonObject item = byKey("product_items", "id", require(c, "item_id"));
-            amount = item.get("granted_coin").getAsLong();
-            if (m.get("coin").getAsLong() < amount) throw error(400, "T11480", "not enough coins");
-            changeCoins(m, -amount, "boost");
+            JsonObject item = byKey("boost_items", "id", require(c, "item_id"));
+            if (m.get("coin").getAsLong() < item.get("coin").getAsLong()) throw error(400, "T11480", "not enough coins");
+            changeCoins(m, -item.get("coin").getAsLong(), "boost");
+            amount = item.get("boost").getAsLong();
         } else {
             String key = userId(m) + "/" + gameId;
             int used = freeBoosts.getOrDefault(key, 0);
@@ -564,9 +564,17 @@ public final class ApiStandIn {
         long booster = add("user/" + gameId + "/" + teamId + "/" + user, amount);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         db.collection("games").document(gameId).collection("teams").document(teamId).set(count(team));
-        db.collection("games").document(gameId).collection("players").document(playerId).set(count(player));
+        Map<String, Object> playerDoc = count(player);
+        for (JsonObject p : list("players", p -> playerId.equals(str(p, "player_id")))) {
+            playerDoc.put("jp_name", str(p, "name"));
+            playerDoc.put("en_name", str(p, "name_e"));
+            playerDoc.put("position", str(p, "pos"));
+            playerDoc.put("photo_s", str(p, "image_url"));
+        }
+        db.collection("games").document(gameId).collection("players").document(playerId).set(playerDoc);
         Map<String, Object> boosterDoc = count(booster);
-        boosterDoc.put("nickname", m.getAsJsonObject("avatar").get("nickname").getAsString());
+        boosterDoc.put("name", m.getAsJsonObject("avatar").get("nickname").getAsString());
+        boosterDoc.put("avatar", m.getAsJsonObject("avatar").get("photo_url").getAsString());
         db.collection("boosters").document(gameId).collection("users").document(user).set(boosterDoc);
         return obj("boost_time", gson.toJsonTree(System.currentTimeMillis()));
     }
@@ -662,6 +670,14 @@ public final class ApiStandIn {
         return o.toString();
     }
 
+    /** The game and, once it has started, the players' numbers of each side (data's box_scores). */
+    private String boxScore(String gameId) {
+        JsonObject o = new JsonObject();
+        o.add("game", game(gameId));
+        o.add("boxscore", data.getAsJsonObject("box_scores").get(gameId));
+        return o.toString();
+    }
+
     private String boostItems(String gameId) {
         JsonObject game = game(gameId);
         JsonObject items = new JsonObject();
@@ -671,9 +687,11 @@ public final class ApiStandIn {
             team.addProperty("team_id", teamId);
             team.add("team_name_s", game.get(side + "_team_name_s"));
             JsonArray stock = new JsonArray();
-            JsonObject boost = new JsonObject();
-            boost.addProperty("boost", boosts.getOrDefault("team/" + gameId + "/" + teamId, 0L));
-            stock.add(boost);
+            for (JsonElement item : data.getAsJsonArray("boost_items")) {
+                JsonObject entry = new JsonObject();
+                entry.add("boost", item);
+                stock.add(entry);
+            }
             team.add("items", stock);
             items.add(side + "_team", team);
         }
@@ -918,8 +936,10 @@ public final class ApiStandIn {
         String softbankId = require(c, "softbank_id");
         for (JsonObject m : members.values()) {
             if (softbankId.equals(str(m.getAsJsonObject("member"), "softbank_id"))) {
-                if (m.get("subscribed").getAsBoolean()) return "";
-                throw error(400, "T8488", "no subscription");
+                // The app opens the store only when this check passes: a member who holds a
+                // subscription already gets the conflict (481) instead.
+                if (!m.get("subscribed").getAsBoolean()) return "";
+                throw error(481, "T8488", "already subscribed");
             }
         }
         throw error(400, "T8481", "unknown member", "softbank_id");
