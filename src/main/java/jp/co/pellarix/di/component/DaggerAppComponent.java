@@ -333,6 +333,15 @@ public final class DaggerAppComponent {
 
     private Provider<jp.co.pellarix.data.model.BoostItemsStockMapper> boostItemsEntityMapper;
 
+    // The boost repository (coins, items, boosts) and the coin, subscription and sign-in screens' view models.
+    private Provider<repository.BoostRepository> boostRepository;
+    private Provider<jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel> buyCoinMenuViewModel;
+    private Provider<jp.co.pellarix.ui.buycoins.BuyCoinsViewModel> buyCoinsViewModel;
+    private Provider<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel> coinHistoryViewModel;
+    private Provider<jp.co.pellarix.ui.testbilling.TestBillingViewModel> testBillingViewModel;
+    private Provider<jp.co.pellarix.ui.subscription.SubscriptionViewModel> subscriptionViewModel;
+    private Provider<pridato.PridaToViewModel> pridaToViewModel;
+
     private Provider<jp.co.pellarix.data.model.GameMapper2> boostMomEntityMapper;
 
     private Provider<jp.co.pellarix.data.remote.response.BoostResultEntityMapper> boostResultEntityMapper;
@@ -721,6 +730,31 @@ public final class DaggerAppComponent {
             // coin info mapper and the boost repository each get their own factory.
             coinInfoEntityMapper = jp.co.pellarix.data.model.CoinInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.ProductItemEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinEntityMapper_Factory.create());
             boostInitEntityMapper = jp.co.pellarix.data.model.BoostInitEntityMapper_Factory.create(teamEntityMapper, jp.co.pellarix.data.model.AvatarEntityMapper_Factory.create());
+            // Both the impl and the module-provided repository are scoped: one boost repository per component.
+            boostRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideBoostRepositoryFactory.create(repositoryModule,
+                    DoubleCheck.provider(jp.co.pellarix.data.BoostRepositoryImpl_Factory.create(boostApi, prefHelper, firestoreHelper, boostItemsEntityMapper, jp.co.pellarix.data.model.BoostEndEntityMapper_Factory.create(),
+                    boostResultEntityMapper, boostMomEntityMapper, jp.co.pellarix.data.model.BuyCoinEntityMapper_Factory.create(), jp.co.pellarix.data.model.ProductItemEntityMapper_Factory.create(), boostItemInforEntityMapper,
+                    jp.co.pellarix.data.model.BoosterRankingEntityMapper_Factory.create(), jp.co.pellarix.data.model.PostBoostEntityMapper_Factory.create(), jp.co.pellarix.data.model.PostFreeBoostEntityMapper_Factory.create(),
+                    coinInfoEntityMapper, jp.co.pellarix.data.model.MyRankEntityMapper_Factory.create(), boostInitEntityMapper))));
+            // The boost use cases have @Inject constructors over the repository and no factory: built inline.
+            Provider<app.boost3.SaveBoostLineup> saveBoostLineup = () -> new app.boost3.SaveBoostLineup(boostRepository.get());
+            Provider<app.boost3.ConsumePendingPurchase> consumePendingPurchase = () -> new app.boost3.ConsumePendingPurchase(boostRepository.get());
+            Provider<app.boost3.ConsumePendingPurchase2> consumePendingPurchase2 = () -> new app.boost3.ConsumePendingPurchase2(boostRepository.get());
+            Provider<app.boost3.GetPendingPurchases> getPendingPurchases = () -> new app.boost3.GetPendingPurchases(boostRepository.get());
+            Provider<app.boost3.GetBoostConfig> getBoostConfig = () -> new app.boost3.GetBoostConfig(boostRepository.get());
+            Provider<app.mapper.ProductItemItemMapper> productItemItemMapper = jp.co.pellarix.model.ProductItemItemMapper_Factory.create();
+            Provider<app.mapper.BuyCoinItemMapper> buyCoinItemMapper = jp.co.pellarix.model.BuyCoinItemMapper_Factory.create();
+            Provider<app.mapper.CoinInfoItemMapper> coinInfoItemMapper = jp.co.pellarix.model.CoinInfoItemMapper_Factory.create(productItemItemMapper, jp.co.pellarix.model.CoinItemMapper_Factory.create());
+            buyCoinMenuViewModel = jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel_Factory.create(context, schedulerProvider, () -> new app.boost3.SaveBoostSelection(boostRepository.get()), buyCoinItemMapper,
+                    consumePendingPurchase2, consumePendingPurchase, getPendingPurchases, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
+            buyCoinsViewModel = jp.co.pellarix.ui.buycoins.BuyCoinsViewModel_Factory.create(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase,
+                    getPendingPurchases, gameRepository, boostRepository, subscriptionManager, userRepository);
+            coinHistoryViewModel = jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel_Factory.create(gameRepository, subscriptionManager, userRepository);
+            testBillingViewModel = jp.co.pellarix.ui.testbilling.TestBillingViewModel_Factory.create(context, consumePendingPurchase2, saveBoostLineup, buyCoinItemMapper, () -> new app.boost3.GetBoostRecords(boostRepository.get()),
+                    productItemItemMapper, consumePendingPurchase, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
+            subscriptionViewModel = jp.co.pellarix.ui.subscription.SubscriptionProductViewModel_Factory.create(schedulerProvider, sbidAuthItemMapper, subscriptionRepository, subscriptionManager, userRepository);
+            // The pieces' pridaToUseCase is the SbidAuthItemMapper that the factory takes.
+            pridaToViewModel = jp.co.pellarix.ui.pridato.PridaToViewModel_Factory.create(sbidAuthItemMapper, subscriptionManager, userRepository);
             checkVideoFlagUseCase = jp.co.pellarix.domain.usecase.video.GetShowedUserGuideMultiScreenUseCase_Factory.create(videoRepository);
             // Reads playLiveRepository, which is not assigned in this method and so must be set
             // before initialize2 runs.
@@ -804,6 +838,12 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) videoDetailViewModel)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel2.class, (Provider) videoDetailViewModel2)
           .put(jp.co.pellarix.ui.playvod.PlayVodViewModel.class, (Provider) playVodViewModel)
+          .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel.class, (Provider) buyCoinMenuViewModel)
+          .put(jp.co.pellarix.ui.buycoins.BuyCoinsViewModel.class, (Provider) buyCoinsViewModel)
+          .put(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel.class, (Provider) coinHistoryViewModel)
+          .put(jp.co.pellarix.ui.testbilling.TestBillingViewModel.class, (Provider) testBillingViewModel)
+          .put(jp.co.pellarix.ui.subscription.SubscriptionViewModel.class, (Provider) subscriptionViewModel)
+          .put(pridato.PridaToViewModel.class, (Provider) pridaToViewModel)
           .put(app.video.list.MatchFilterViewModel.class, (Provider) matchFilterViewModel)
           .put(player.RosterViewModel.class, (Provider) playerDetailViewModel)
           .put(jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel.class, (Provider) clubViewModel)
@@ -898,6 +938,8 @@ public final class DaggerAppComponent {
         private Provider<AndroidInjector.Factory> testBillingFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyCoinsSubcomponent.Factory2> buyCoinsFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.SubscriptionSubcomponent.Factory2> subscriptionProductFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.TeamNewsSubcomponent.Factory2> pridaToFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> coinHistoryFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory> missMatchFragmentSubcomponentFactoryProvider;
@@ -1075,6 +1117,20 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
+      this.subscriptionProductFragmentSubcomponentFactoryProvider = new Provider<app.di.SubscriptionSubcomponent.Factory2>() {
+        @Override
+        public app.di.SubscriptionSubcomponent.Factory2 get() {
+          return new SubscriptionSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.pridaToFragmentSubcomponentFactoryProvider = new Provider<app.di.TeamNewsSubcomponent.Factory2>() {
+        @Override
+        public app.di.TeamNewsSubcomponent.Factory2 get() {
+          return new TeamNewsSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
       this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
         @Override
         public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
@@ -1245,6 +1301,8 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.selectday.SelectDayFragment.class, (Provider) selectDayFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buyitems.BuyItemsFragment.class, (Provider) buyItemsFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buycoins.BuyCoinsFragment.class, (Provider) buyCoinsFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.subscription.SubscriptionProductFragment.class, (Provider) subscriptionProductFragmentSubcomponentFactoryProvider)
+                    .put(pridato.PridaToFragment.class, (Provider) pridaToFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment.class, (Provider) buyCoinMenuFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment.class, (Provider) coinHistoryFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.missmatch.MissMatchFragment.class, (Provider) missMatchFragmentSubcomponentFactoryProvider)
