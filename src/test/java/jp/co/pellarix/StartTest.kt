@@ -3,6 +3,8 @@ package jp.co.pellarix
 import android.app.Activity
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import com.google.gson.Gson
+import jp.co.pellarix.data.local.pref.AppPreferences
 import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.ui.splash.SplashFragment
 import jp.co.pellarix.ui.welcome.WelcomeFragment
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.ApiStandIn
+import teamselect.TeamSelectFragment
 import java.time.Duration
 
 /** The start: the launcher activity as the manifest names it, under the application it names. */
@@ -65,5 +68,11 @@ class StartTest {
         val activity = launch()
         assertTrue(activity.screen() is SplashFragment)
         assertTrue(activity.waitFor<WelcomeFragment>() != null)
+    }
+
+    @Test
+    fun onceTheWelcomeIsPassedTheSplashGoesToTeamSelection() {
+        AppPreferences(app, Gson()).setFirstLaunch(true)
+        assertTrue(launch().waitFor<TeamSelectFragment>() != null)
     }
 }

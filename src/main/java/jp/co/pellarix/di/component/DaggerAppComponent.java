@@ -287,6 +287,9 @@ public final class DaggerAppComponent {
     private Provider<top.GetTopUseCase> getTopUseCase;
 
     private Provider<team.TeamListUseCase> getTeamsUseCase;
+    // The pieces' SetSelectTeamUseCase is UserSettingUseCase (what TeamSelectViewModel and its factory take).
+    private Provider<team.UserSettingUseCase> setSelectTeamUseCase;
+    private Provider<app.teamselect.TeamSelectViewModel> favoriteClubViewModel;
 
     private Provider<app.mapper.VideoItemMapper> videoItemMapper;
 
@@ -552,6 +555,8 @@ public final class DaggerAppComponent {
       this.gameItemMapper = jp.co.pellarix.model.GameItemMapper_Factory.create(teamInfoItemMapper, multipleTrackingItemMapper);
       this.getTopUseCase = () -> new top.GetTopUseCase(topRepository.get());
       this.getTeamsUseCase = () -> new team.TeamListUseCase(teamRepository.get());
+      this.setSelectTeamUseCase = () -> new team.UserSettingUseCase(userRepository.get());
+      this.favoriteClubViewModel = jp.co.pellarix.ui.favorite.FavoriteClubViewModel_Factory.create(getTeamsUseCase, teamItemMapper, setFavoriteUseCase, schedulerProvider, setSelectTeamUseCase, subscriptionManager, userRepository);
       this.videoItemMapper = jp.co.pellarix.model.VideoItemMapper_Factory.create(jp.co.pellarix.model.SubTagItemMapper_Factory.create(), jp.co.pellarix.model.GenreItemMapper_Factory.create());
       this.topVideoItemMapper = jp.co.pellarix.model.TopVideoItemMapper_Factory.create(videoItemMapper);
       this.topNewsItemMapper = jp.co.pellarix.model.TopNewsItemMapper_Factory.create(jp.co.pellarix.model.NewsItemMapper_Factory.create());
@@ -795,6 +800,7 @@ public final class DaggerAppComponent {
           .put(app.stats.StatsViewModel.class, (Provider) statsViewModel)
           .put(jp.co.pellarix.ui.top.TopViewModel.class, (Provider) topViewModel)
           .put(jp.co.pellarix.ui.main.FavoriteTeamViewModel.class, (Provider) mainViewModel)
+          .put(app.teamselect.TeamSelectViewModel.class, (Provider) favoriteClubViewModel)
           .build();
       this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
@@ -894,6 +900,8 @@ public final class DaggerAppComponent {
         private Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory> boostModeFragmentSubcomponentFactoryProvider;
         private Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory> licenseFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> topFragmentSubcomponentFactoryProvider;
+        private Provider<AndroidInjector.Factory> teamSelectFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.FavoriteViewPagerSubcomponent.Factory2> teamListFragmentSubcomponentFactoryProvider;
         private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
         private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
@@ -995,6 +1003,19 @@ public final class DaggerAppComponent {
         public app.di.SelectTeamSubcomponent.Factory2 get() {
           return new SelectTeamSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.teamSelectFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
+        @Override
+        public AndroidInjector.Factory get() {
+          return new TeamSelectSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.teamListFragmentSubcomponentFactoryProvider = new Provider<app.di.FavoriteViewPagerSubcomponent.Factory2>() {
+        @Override
+        public app.di.FavoriteViewPagerSubcomponent.Factory2 get() {
+          return new TeamListFragmentSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.scheduleFragmentSubcomponentFactoryProvider = new Provider<app.di.ScheduleSubcomponent.Factory2>() {
@@ -1221,6 +1242,8 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment.class, (Provider) hamburgerMenuFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.top.TopFragment.class, (Provider) topFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.selectteam.SelectTeamFragment.class, (Provider) selectTeamFragmentSubcomponentFactoryProvider)
+                    .put(teamselect.TeamSelectFragment.class, (Provider) teamSelectFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment.class, (Provider) teamListFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.schedule.ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
                     .put(videolist.VideoListFragment.class, (Provider) videoListFragmentSubcomponentFactoryProvider)
@@ -3520,6 +3543,27 @@ public final class DaggerAppComponent {
     @Override
     public void inject(teamselect.TeamSelectFragment fragment) {
       injectMembers(fragment);
+    }
+  }
+
+  /**
+   * The team pages of TeamSelectFragment (favorite.viewpager.TeamListFragment) under the main activity: the
+   * view model factory and the analytics instance, as for their host.
+   */
+  private static final class TeamListFragmentSubcomponentFactoryImpl implements app.di.FavoriteViewPagerSubcomponent.Factory2 {
+    private final AppComponentImpl appComponent;
+
+    private TeamListFragmentSubcomponentFactoryImpl(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public app.di.FavoriteViewPagerSubcomponent create(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return fragment -> {
+        jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+        jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(fragment, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponent).get());
+      };
     }
   }
 
