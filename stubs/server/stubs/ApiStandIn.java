@@ -539,7 +539,7 @@ public final class ApiStandIn {
         require(c, "device_uuid");
         String gameId = require(c, "game_id");
         String teamId = require(c, "team_id");
-        String playerId = require(c, "player_id");
+        String playerId = c.param("player_id"); // empty for a boost of the whole team
         JsonObject game = game(gameId);
         if (!teamId.equals(str(game, "home_team_id")) && !teamId.equals(str(game, "away_team_id"))) {
             throw error(400, "T400", "the team does not play this game", "team_id");
@@ -560,18 +560,19 @@ public final class ApiStandIn {
         }
         String user = userId(m);
         long team = add("team/" + gameId + "/" + teamId, amount);
-        long player = add("player/" + gameId + "/" + teamId + "/" + playerId, amount);
         long booster = add("user/" + gameId + "/" + teamId + "/" + user, amount);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         db.collection("games").document(gameId).collection("teams").document(teamId).set(count(team));
-        Map<String, Object> playerDoc = count(player);
-        for (JsonObject p : list("players", p -> playerId.equals(str(p, "player_id")))) {
-            playerDoc.put("jp_name", str(p, "name"));
-            playerDoc.put("en_name", str(p, "name_e"));
-            playerDoc.put("position", str(p, "pos"));
-            playerDoc.put("photo_s", str(p, "image_url"));
+        if (playerId != null) {
+            Map<String, Object> playerDoc = count(add("player/" + gameId + "/" + teamId + "/" + playerId, amount));
+            for (JsonObject p : list("players", p -> playerId.equals(str(p, "player_id")))) {
+                playerDoc.put("jp_name", str(p, "name"));
+                playerDoc.put("en_name", str(p, "name_e"));
+                playerDoc.put("position", str(p, "pos"));
+                playerDoc.put("photo_s", str(p, "image_url"));
+            }
+            db.collection("games").document(gameId).collection("players").document(playerId).set(playerDoc);
         }
-        db.collection("games").document(gameId).collection("players").document(playerId).set(playerDoc);
         Map<String, Object> boosterDoc = count(booster);
         boosterDoc.put("name", m.getAsJsonObject("avatar").get("nickname").getAsString());
         boosterDoc.put("avatar", m.getAsJsonObject("avatar").get("photo_url").getAsString());

@@ -1,5 +1,7 @@
 package jp.co.pellarix.ui.paidboost
 
+import app.boost3.GetPendingPurchases
+import app.model.PendingPurchase
 import app.network.error.ApiException
 import jp.co.pellarix.data.BoostRepositoryImpl
 import jp.co.pellarix.model.BoostItem
@@ -69,5 +71,19 @@ class PaidBoostTest : GraphCase() {
         assertEquals("T11480", (refused.single() as ApiException).errorResponse?.code)
         assertEquals(20L, coins())
         assertTrue(sheet.purchaseEnabled.value == true)
+    }
+
+    @Test
+    fun theDialogVerifiesThePurchasesLeftPendingAndDropsTheOnesTheServerRefuses() {
+        val boosts = graph.get<BoostRepositoryImpl>()
+        graph.standIn.acceptPurchase("GPA.5")
+        boosts.addPendingPurchase(PendingPurchase("{\"orderId\":\"GPA.5\"}", "GPA.5", "sig", "2025-01-18 19:00:00", 2))
+        boosts.addPendingPurchase(PendingPurchase("{\"orderId\":\"GPA.6\"}", "GPA.6", "sig", "2025-01-18 19:01:00", 3))
+        val dialog = viewModel<PaidBoostViewModel>()
+        var done = false
+        dialog.verifyPendingPurchases { done = true }
+        await { done && GetPendingPurchases(boosts).execute(null).blockingGet().isEmpty() }
+        // GPA.5 was paid: its 50 coins are credited; the store never confirmed GPA.6
+        assertEquals(170L, coins())
     }
 }

@@ -137,6 +137,7 @@ class AppPreferences @Inject constructor(mContext: Context, private val gson:Gso
         prefs.edit().putBoolean("SHOW_BOOST_TIP", show).apply()
     }
 
+    @Synchronized // each read-modify-write of the stored list whole: purchases are verified side by side
     override fun addPendingPurchase(pendingPurchase: PendingPurchase) {
         // A stored pending purchase with the same purchaseDate is replaced, and the new one goes
         // at the end.
@@ -218,6 +219,7 @@ class AppPreferences @Inject constructor(mContext: Context, private val gson:Gso
         )
     }
 
+    @Synchronized
     override fun removePendingPurchase(pendingPurchase: PendingPurchase) {
         // Nothing is written when no list is stored or no entry matches. Only the first entry
         // matching all four fields is removed.

@@ -66,4 +66,26 @@ class BoostModeViewModelTest : GraphCase() {
         assertEquals(0, fires.size)
         assertEquals(1, noStamina.size)
     }
+
+    @Test
+    fun aFreeBoostTheServerRefusesCostsNoStamina() {
+        val change = viewModel<BoostItemViewModel>()
+        change.saveBoostItemInfor("3", BoostItemInforItem(TeamItem(id = "102"), null, true))
+        await { change.boostItemLiveData.value != null }
+        val boost = boostMode()
+        boost.getBoostItemInfor("3")
+        boost.getStaminaValue()
+        await { boost.boostItemInforLiveData.value != null && boost.staminaLiveData.value == 100 }
+        for (left in listOf(99, 98, 97)) {
+            boost.freeBoost()
+            await { boost.staminaLiveData.value == left }
+        }
+        // three free boosts a game: the fourth is refused (after the view model's two retries)
+        boost.freeBoost()
+        val until = System.currentTimeMillis() + 1000
+        await { System.currentTimeMillis() > until }
+        assertEquals(97, boost.staminaLiveData.value)
+        assertEquals(97, graph.prefs.getBoostStamina())
+        assertEquals(3L, graph.get<BoostRepositoryImpl>().getTeamDocument("3", "102").get().result.get("boost"))
+    }
 }
