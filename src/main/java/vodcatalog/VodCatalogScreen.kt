@@ -18,7 +18,10 @@ import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
 class VodCatalogScreen : BaseFragment2<WebViewBinding2, VodCatalogViewModel>(),
     BottomNavigation.OnDoubleTapListener {
 
-    override val layoutId = R.layout.fragment_web_view
+    override val layoutId = R.layout.fragment_stats
+
+    /** fragment_stats's binding takes only the stats tab's view model: this page drives its own loading state. */
+    override val variableId = 0
 
     override val viewModel: VodCatalogViewModel by viewModels { viewModelFactory }
 

@@ -21,7 +21,7 @@ class StatsFragment : BaseFragment2<WebViewBinding2, StatsViewModel>(), Playable
     BottomNavigation.OnDoubleTapListener {
 
     override val viewModel: StatsViewModel by viewModels { viewModelFactory }
-    override val layoutId: Int = R.layout.fragment_web_view
+    override val layoutId: Int = R.layout.fragment_stats
     override val isProgressEnabled: Boolean = true
     override val loadingDefault: Boolean? = true
 

@@ -290,6 +290,17 @@ public final class DaggerAppComponent {
     // The pieces' SetSelectTeamUseCase is UserSettingUseCase (what TeamSelectViewModel and its factory take).
     private Provider<team.UserSettingUseCase> setSelectTeamUseCase;
     private Provider<app.teamselect.TeamSelectViewModel> favoriteClubViewModel;
+    // The main shell's screens: the drawer, the team re-pick, the standings tab and the schedule.
+    private Provider<usecase.GetAppMenuUseCase> getAppMenuUseCase;
+    private Provider<jp.co.pellarix.ui.hamburgermenu.HamburgerMenuViewModel> hamburgerViewModel;
+    private Provider<ui.selectteam.SelectTeamViewModel> selectTeamViewModel;
+    private Provider<vodcatalog.VodCatalogViewModel> vodCatalogViewModel;
+    private Provider<jp.co.pellarix.data.ScheduleRepositoryImpl> scheduleRepositoryImpl;
+    private Provider<repository.ScheduleRepository> scheduleRepository;
+    private Provider<schedule.ScheduleByDateUseCase> scheduleByDateUseCase;
+    private Provider<schedule.ScheduleUseCase> scheduleUseCase;
+    private Provider<jp.co.pellarix.ui.schedule.ScheduleViewModel> schedulePresenter;
+    private Provider<jp.co.pellarix.ui.selectday.ScheduleViewModel> selectDayViewModel;
 
     private Provider<app.mapper.VideoItemMapper> videoItemMapper;
 
@@ -557,6 +568,21 @@ public final class DaggerAppComponent {
       this.getTeamsUseCase = () -> new team.TeamListUseCase(teamRepository.get());
       this.setSelectTeamUseCase = () -> new team.UserSettingUseCase(userRepository.get());
       this.favoriteClubViewModel = jp.co.pellarix.ui.favorite.FavoriteClubViewModel_Factory.create(getTeamsUseCase, teamItemMapper, setFavoriteUseCase, schedulerProvider, setSelectTeamUseCase, subscriptionManager, userRepository);
+      this.getAppMenuUseCase = () -> new usecase.GetAppMenuUseCase(topRepository.get());
+      this.hamburgerViewModel = jp.co.pellarix.ui.hamburgermenu.HamburgerViewModel_Factory.create(resources, getAppMenuUseCase, appMenuItemMapper, getMemberUseCase, jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), getInitInforUseCase, fakeAccessAndRefreshTokenUseCase, sbidAuthItemMapper, yLoginMigrateItemMapper, userRepository, subscriptionManager, userRepository);
+      // No factory stands for these two: built as a factory's get() builds, the base members injected after.
+      this.selectTeamViewModel = () -> {
+        ui.selectteam.SelectTeamViewModel instance = new ui.selectteam.SelectTeamViewModel(getTeamsUseCase.get(), schedulerProvider.get(), teamItemMapper.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
+        return instance;
+      };
+      this.vodCatalogViewModel = () -> {
+        vodcatalog.VodCatalogViewModel instance = new vodcatalog.VodCatalogViewModel(schedulerProvider.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
+        return instance;
+      };
       this.videoItemMapper = jp.co.pellarix.model.VideoItemMapper_Factory.create(jp.co.pellarix.model.SubTagItemMapper_Factory.create(), jp.co.pellarix.model.GenreItemMapper_Factory.create());
       this.topVideoItemMapper = jp.co.pellarix.model.TopVideoItemMapper_Factory.create(videoItemMapper);
       this.topNewsItemMapper = jp.co.pellarix.model.TopNewsItemMapper_Factory.create(jp.co.pellarix.model.NewsItemMapper_Factory.create());
@@ -672,6 +698,14 @@ public final class DaggerAppComponent {
             // Same cast pattern as line 255; it recovers the concrete factory type the view model
             // factory expects.
             jp.co.pellarix.model.ScheduleMonthItemMapper_Factory scheduleMonthItemMapperFactory = (jp.co.pellarix.model.ScheduleMonthItemMapper_Factory) (scheduleMonthItemMapper = jp.co.pellarix.model.ScheduleMonthItemMapper_Factory.create(scheduleMonthGameItemMapper = jp.co.pellarix.model.ScheduleMonthGameItemMapper_Factory.create(missVideoItemMapper)));
+            // The pieces' GetScheduleV4UseCase/GetScheduleMonthUseCase are the schedule package's
+            // ScheduleByDateUseCase/ScheduleUseCase (the types of their fields): bound inline.
+            scheduleRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderScheduleRepositoryFactory.create(repositoryModule,
+                    scheduleRepositoryImpl = jp.co.pellarix.data.ScheduleRepositoryImpl_Factory.create(scheduleApi, gameEntityMapperHolder, scheduleV4Mapper, scheduleMonthMapper)));
+            scheduleByDateUseCase = () -> new schedule.ScheduleByDateUseCase(scheduleRepository.get());
+            scheduleUseCase = () -> new schedule.ScheduleUseCase(scheduleRepository.get());
+            schedulePresenter = jp.co.pellarix.ui.schedule.ScheduleViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, scheduleUseCase, scheduleMonthItemMapper, subscriptionManager, userRepository);
+            selectDayViewModel = jp.co.pellarix.ui.selectday.SelectDayViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, subscriptionManager, userRepository);
             containerViewModel = jp.co.pellarix.ui.container.ContainerViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             // Built per get(). The favourite-team use case and user repository are passed through
             // unchanged.
@@ -801,6 +835,12 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.top.TopViewModel.class, (Provider) topViewModel)
           .put(jp.co.pellarix.ui.main.FavoriteTeamViewModel.class, (Provider) mainViewModel)
           .put(app.teamselect.TeamSelectViewModel.class, (Provider) favoriteClubViewModel)
+          .put(jp.co.pellarix.ui.hamburgermenu.HamburgerMenuViewModel.class, (Provider) hamburgerViewModel)
+          .put(ui.selectteam.SelectTeamViewModel.class, (Provider) selectTeamViewModel)
+          .put(vodcatalog.VodCatalogViewModel.class, (Provider) vodCatalogViewModel)
+          .put(app.video.list.VideoListViewModel.class, (Provider) videoViewModel)
+          .put(jp.co.pellarix.ui.schedule.ScheduleViewModel.class, (Provider) schedulePresenter)
+          .put(jp.co.pellarix.ui.selectday.ScheduleViewModel.class, (Provider) selectDayViewModel)
           .build();
       this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
@@ -901,7 +941,9 @@ public final class DaggerAppComponent {
         private Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory> licenseFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> topFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> teamSelectFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.FavoriteViewPagerSubcomponent.Factory2> teamListFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.VodCatalogSubcomponent.Factory2> vodCatalogFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.ReplaySubcomponent.Factory2> statsFragmentSubcomponentFactoryProvider;
+        private Provider<AndroidInjector.Factory> baseFragmentSubcomponentFactoryProvider;
         private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
         private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
@@ -1012,12 +1054,9 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.teamListFragmentSubcomponentFactoryProvider = new Provider<app.di.FavoriteViewPagerSubcomponent.Factory2>() {
-        @Override
-        public app.di.FavoriteViewPagerSubcomponent.Factory2 get() {
-          return new TeamListFragmentSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this));
-        }
-      };
+      this.baseFragmentSubcomponentFactoryProvider = () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl);
+      this.vodCatalogFragmentSubcomponentFactoryProvider = () -> new VodCatalogSubcomponentFactoryImpl(appComponentImpl, this);
+      this.statsFragmentSubcomponentFactoryProvider = () -> new ReplaySubcomponentFactoryImpl(appComponentImpl, this);
       this.scheduleFragmentSubcomponentFactoryProvider = new Provider<app.di.ScheduleSubcomponent.Factory2>() {
         @Override
         public app.di.ScheduleSubcomponent.Factory2 get() {
@@ -1243,7 +1282,11 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.top.TopFragment.class, (Provider) topFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.selectteam.SelectTeamFragment.class, (Provider) selectTeamFragmentSubcomponentFactoryProvider)
                     .put(teamselect.TeamSelectFragment.class, (Provider) teamSelectFragmentSubcomponentFactoryProvider)
-                    .put(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment.class, (Provider) teamListFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(ui.selectteam.SelectTeamFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(vodcatalog.VodCatalogScreen.class, (Provider) vodCatalogFragmentSubcomponentFactoryProvider)
+                    .put(app.stats.StatsFragment.class, (Provider) statsFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.schedule.ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
                     .put(videolist.VideoListFragment.class, (Provider) videoListFragmentSubcomponentFactoryProvider)
@@ -3547,18 +3590,19 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The team pages of TeamSelectFragment (favorite.viewpager.TeamListFragment) under the main activity: the
-   * view model factory and the analytics instance, as for their host.
+   * Injector of a main-activity screen that no piece gives an injector there and whose only injected
+   * members are BaseFragment2's (the team pages of TeamSelectFragment, the video tab, the team re-pick):
+   * the view model factory and the analytics instance, as for their neighbours.
    */
-  private static final class TeamListFragmentSubcomponentFactoryImpl implements app.di.FavoriteViewPagerSubcomponent.Factory2 {
+  private static final class BaseFragmentSubcomponentFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.base.BaseFragment2<?, ?>> {
     private final AppComponentImpl appComponent;
 
-    private TeamListFragmentSubcomponentFactoryImpl(AppComponentImpl appComponent) {
+    private BaseFragmentSubcomponentFactoryImpl(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public app.di.FavoriteViewPagerSubcomponent create(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment instance) {
+    public AndroidInjector<jp.co.pellarix.base.BaseFragment2<?, ?>> create(jp.co.pellarix.base.BaseFragment2<?, ?> instance) {
       Preconditions.checkNotNull(instance);
       return fragment -> {
         jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());

@@ -599,7 +599,7 @@ class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>()
             homeMenuItem.color = Color.parseColor(item.teamColor)
             // The icon is looked up by name, ball_<favoriteTeamId>, in the given package.
             // getIdentifier returns 0 when no such drawable exists.
-            val id = resources.getIdentifier("ball_${item.id}", "drawable", "jp.softbank.mb.basketball")
+            val id = resources.getIdentifier("ball_${item.id}", "drawable", navigation.context.packageName)
             icon = ContextCompat.getDrawable(navigation.context, id)
         }
         homeMenuItem.drawable = icon
