@@ -155,7 +155,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             // later pages keeps its position. The scroll runs 50 ms later, after submitList below
             // has been called.
             if (size > 0 && size <= videoListViewModel.pageSize) {
-                Handler(Looper.getMainLooper()).postDelayed({ viewDataBinding.recyclerView.smoothScrollToPosition(0) }, 50L)
+                viewDataBinding.recyclerView.let { list -> Handler(Looper.getMainLooper()).postDelayed({ list.smoothScrollToPosition(0) }, 50L) }
             }
 
             // リストの設定

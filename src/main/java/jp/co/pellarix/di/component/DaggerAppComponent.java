@@ -1300,6 +1300,7 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(app.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(ui.selectteam.SelectTeamFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.webview2.WebViewFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(vodcatalog.VodCatalogScreen.class, (Provider) vodCatalogFragmentSubcomponentFactoryProvider)
                     .put(app.stats.StatsFragment.class, (Provider) statsFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.schedule.ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider)
@@ -3606,7 +3607,8 @@ public final class DaggerAppComponent {
 
   /**
    * Injector of a main-activity screen that no piece gives an injector there and whose only injected
-   * members are BaseFragment2's (the team pages of TeamSelectFragment, the video tab, the team re-pick):
+   * members are BaseFragment2's (the team pages of TeamSelectFragment, the video tab, the team re-pick,
+   * the in-app web pages):
    * the view model factory and the analytics instance, as for their neighbours.
    */
   private static final class BaseFragmentSubcomponentFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.base.BaseFragment2<?, ?>> {

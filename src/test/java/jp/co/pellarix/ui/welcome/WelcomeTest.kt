@@ -6,6 +6,7 @@ import android.net.NetworkInfo
 import android.os.Looper
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
+import app.webview2.WebViewFragment
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -53,6 +54,15 @@ class WelcomeTest {
         assertFalse(binding.label4.isEnabled)
         tap(binding.secondCheckBox)
         assertTrue(binding.label4.isEnabled)
+    }
+
+    @Test
+    fun theTermsAndSubscriptionPagesOpenInsideTheScreenWhenNoBrowserIs() {
+        tap(binding.label6)
+        assertTrue(app.await { welcome.childFragmentManager.findFragmentByTag("WebViewFragment") is WebViewFragment })
+        welcome.childFragmentManager.popBackStackImmediate()
+        tap(binding.label8)
+        assertTrue(app.await { welcome.childFragmentManager.findFragmentByTag("WebViewFragment")?.isResumed == true })
     }
 
     @Test
