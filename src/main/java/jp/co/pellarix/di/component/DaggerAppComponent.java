@@ -344,6 +344,16 @@ public final class DaggerAppComponent {
     private Provider<jp.co.pellarix.ui.testbilling.TestBillingViewModel> testBillingViewModel;
     private Provider<jp.co.pellarix.ui.subscription.SubscriptionViewModel> subscriptionViewModel;
     private Provider<pridato.PridaToViewModel> pridaToViewModel;
+    // The live game's view models (PlayLiveVideoActivity and its fragments), assigned at the end of initialize3.
+    private Provider<jp.co.pellarix.ui.playlive.PlayLiveViewModel> playLiveViewModel;
+    private Provider<jp.co.pellarix.ui.playlive.playlivedetail.normalmode.PlayLiveDetailViewModel> liveDetailViewModel;
+    private Provider<jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel> matchDataViewModel;
+    private Provider<jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreViewModel> liveBoxScoreViewModel;
+    private Provider<jp.co.pellarix.ui.buyitems.BoostItemViewModel> buyItemsViewModel;
+    private Provider<app.boost.BoostItemViewModel> changePlayerViewModel;
+    private Provider<jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel> boostFinishMatchViewModel;
+    private Provider<jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel> boostModeViewModel;
+    private Provider<app.inject.fragment.GamePlayerViewModel> supportBoostViewModel;
 
     private Provider<jp.co.pellarix.data.model.GameMapper2> boostMomEntityMapper;
 
@@ -821,6 +831,43 @@ public final class DaggerAppComponent {
       };
       // MatchFilterViewModel stands (app/video/list) with an @Inject constructor; no factory and no piece binds it.
       this.matchFilterViewModel = () -> new app.video.list.MatchFilterViewModel(schedulerProvider.get());
+      // The live game: PlayLiveViewModel and the boost use cases have @Inject constructors and no factory, so they are built inline.
+      Provider<app.boost3.IsBoostAvailable> isBoostAvailable = () -> new app.boost3.IsBoostAvailable(boostRepository.get());
+      Provider<app.boost3.UpdateBoostSupported> updateBoostSupported = () -> new app.boost3.UpdateBoostSupported(boostRepository.get());
+      this.playLiveViewModel = () -> {
+        jp.co.pellarix.ui.playlive.PlayLiveViewModel instance = new jp.co.pellarix.ui.playlive.PlayLiveViewModel(isBoostAvailable.get(), updateBoostSupported.get(), new app.boost3.SaveBoostSupported(boostRepository.get()));
+        jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
+        return instance;
+      };
+      this.liveDetailViewModel = jp.co.pellarix.ui.playlive.playlivedetail.normalmode.LiveDetailViewModel_Factory.create(schedulerProvider, gameItemMapper, teamItemMapper, getTeamsUseCase, () -> new app.game.LeagueGamesUseCase(gameRepository.get()), subscriptionManager, userRepository);
+      this.matchDataViewModel = jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel_Factory.create(schedulerProvider, () -> new app.game.GameLogUseCase(gameRepository.get()), videoItemMapper,
+          jp.co.pellarix.model.TeamStatsItemMapper_Factory.create(jp.co.pellarix.model.StatsInfoItemMapper_Factory.create()), jp.co.pellarix.model.PastMatchItemMapper_Factory.create(teamInfoItemMapper), subscriptionManager, userRepository);
+      Provider<app.mapper.PlayerInfoItemMapper> playerInfoItemMapper = jp.co.pellarix.model.PlayerInfoItemMapper_Factory.create();
+      this.liveBoxScoreViewModel = jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreViewModel_Factory.create(() -> new app.game.GameDetailUseCase(gameRepository.get()), getFavoriteUseCase, gameItemMapper,
+          jp.co.pellarix.model.BoxScoreItemMapper_Factory.create(jp.co.pellarix.model.PeriodSummaryItemMapper_Factory.create()), jp.co.pellarix.model.EntryItemMapper_Factory.create(jp.co.pellarix.model.OnTheCourtInfoItemMapper_Factory.create(jp.co.pellarix.model.QuarterInfoItemMapper_Factory.create()),
+          jp.co.pellarix.model.StartingInfoItemyMapper_Factory.create(playerInfoItemMapper), jp.co.pellarix.model.BenchInfoItemMapper_Factory.create(playerInfoItemMapper)), teamItemMapper, schedulerProvider, subscriptionManager, userRepository);
+      this.buyItemsViewModel = jp.co.pellarix.ui.buyitems.BuyItemsContainerViewModel_Factory.create(schedulerProvider, () -> new app.boost3.SavePaidBoost(boostRepository.get()), getMemberUseCase,
+          jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), jp.co.pellarix.model.PostBoostItemMapper_Factory.create(), gameRepository, boostRepository, subscriptionManager, userRepository);
+      this.changePlayerViewModel = jp.co.pellarix.ui.playlive.playlivedetail.changeplayer.ChangePlayerViewModel_Factory.create(jp.co.pellarix.model.BoosItemInforItemMappper_Factory.create(teamItemMapper), () -> new app.boost3.SaveBoostItem(boostRepository.get()),
+          getTeamsUseCase, isBoostAvailable, updateBoostSupported, () -> new app.boost3.GetBoostedPlayerIds(boostRepository.get()), () -> new app.boost3.IsBoostEnabled2(boostRepository.get()), subscriptionManager, userRepository);
+      this.boostFinishMatchViewModel = jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetBoostLeaderboard(boostRepository.get()),
+          jp.co.pellarix.model.BoostResultItemMapper_Factory.create(jp.co.pellarix.model.BoostFightItemMapper_Factory.create(), jp.co.pellarix.model.RankingPlayerItemMapper_Factory.create(), jp.co.pellarix.model.BoosterRankingItemMapper_Factory.create()),
+          getTeamsUseCase, teamItemMapper, subscriptionManager, userRepository);
+      // The boost mode's view model has an @Inject constructor and no factory: built inline, with its base's members injected.
+      Provider<app.mapper.BoostInitItemMapper> boostInitItemMapper = jp.co.pellarix.model.BoostInitItemMapper_Factory.create(teamItemMapper, jp.co.pellarix.model.AvatarItemMapper_Factory.create());
+      Provider<app.mapper.BoostInfoItemMapper> boostInfoItemMapper = jp.co.pellarix.model.BoosItemInforItemMappper_Factory.create(teamItemMapper);
+      this.boostModeViewModel = () -> {
+        repository.BoostRepository boosts = boostRepository.get();
+        jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel instance = new jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel(resources.get(), boostInitItemMapper.get(),
+            new app.boost3.GetBoostStamina(boosts), new app.boost3.SetStamina(boosts), new app.boost3.ObserveTeamBoost(boosts), new app.boost3.SaveFreeBoost(boosts), new app.boost3.GetBoostGameDetails(boosts),
+            new app.boost3.IsBoostEnabled(boosts), boostInfoItemMapper.get(), getTeamsUseCase.get(), teamItemMapper.get(), new app.boost3.ObservePlayerBoost(boosts), jp.co.pellarix.model.PostFreeBoostItemMapper_Factory.create().get(),
+            getMemberUseCase.get(), new app.boost3.GetBoostDetail(boosts), jp.co.pellarix.model.MemberSbidItemMapper_Factory.create().get(), jp.co.pellarix.model.MyRankItemMapper_Factory.create().get(), getInitInforUseCase.get(), sbidAuthItemMapper.get(), boosts);
+        jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
+        return instance;
+      };
+      this.supportBoostViewModel = jp.co.pellarix.ui.playlive.playlivedetail.supportboost.SupportBoostViewModel_Factory.create(() -> new app.boost3.SaveBoostSupported(boostRepository.get()), schedulerProvider, subscriptionManager, userRepository);
     }
 
     /**
@@ -849,6 +896,15 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.testbilling.TestBillingViewModel.class, (Provider) testBillingViewModel)
           .put(jp.co.pellarix.ui.subscription.SubscriptionViewModel.class, (Provider) subscriptionViewModel)
           .put(pridato.PridaToViewModel.class, (Provider) pridaToViewModel)
+          .put(jp.co.pellarix.ui.playlive.PlayLiveViewModel.class, (Provider) playLiveViewModel)
+          .put(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.PlayLiveDetailViewModel.class, (Provider) liveDetailViewModel)
+          .put(jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel.class, (Provider) matchDataViewModel)
+          .put(jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreViewModel.class, (Provider) liveBoxScoreViewModel)
+          .put(jp.co.pellarix.ui.buyitems.BoostItemViewModel.class, (Provider) buyItemsViewModel)
+          .put(app.boost.BoostItemViewModel.class, (Provider) changePlayerViewModel)
+          .put(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel.class, (Provider) boostFinishMatchViewModel)
+          .put(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel.class, (Provider) boostModeViewModel)
+          .put(app.inject.fragment.GamePlayerViewModel.class, (Provider) supportBoostViewModel)
           .put(app.video.list.MatchFilterViewModel.class, (Provider) matchFilterViewModel)
           .put(player.RosterViewModel.class, (Provider) playerDetailViewModel)
           .put(jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel.class, (Provider) clubViewModel)

@@ -3,6 +3,7 @@ package jp.co.pellarix.ui.buycoinmenu
 import androidx.fragment.app.Fragment
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
+import jp.co.pellarix.ui.buycoins.BuyCoinsFragment
 import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryDisplayState
 import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment
 import jp.co.pellarix.ui.subscription.SubscriptionProductFragment
@@ -36,6 +37,8 @@ class CoinScreensTest {
         val history = open(CoinHistoryFragment.createFragment())
         assertTrue(app.await { history.viewModel.getStateLiveData().value == CoinHistoryDisplayState.SHOW_FIRST_LOAD })
         assertEquals("120", history.viewModel.getBalanceText().value)
+        // the coin packs, as the item sheet opens them when coins run short
+        open(BuyCoinsFragment.newInstance(120, 300, 300, "", null))
         open(TestBillingFragment.create())
         open(SubscriptionProductFragment.create(listOf(1), listOf("plan.monthly")))
         val signIn = open(PridaToFragment.newInstance(false))
