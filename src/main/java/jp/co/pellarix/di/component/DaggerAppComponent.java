@@ -290,6 +290,17 @@ public final class DaggerAppComponent {
     // The pieces' SetSelectTeamUseCase is UserSettingUseCase (what TeamSelectViewModel and its factory take).
     private Provider<team.UserSettingUseCase> setSelectTeamUseCase;
     private Provider<app.teamselect.TeamSelectViewModel> favoriteClubViewModel;
+    // The main shell's screens: the drawer, the team re-pick, the standings tab and the schedule.
+    private Provider<usecase.GetAppMenuUseCase> getAppMenuUseCase;
+    private Provider<jp.co.pellarix.ui.hamburgermenu.HamburgerMenuViewModel> hamburgerViewModel;
+    private Provider<ui.selectteam.SelectTeamViewModel> selectTeamViewModel;
+    private Provider<vodcatalog.VodCatalogViewModel> vodCatalogViewModel;
+    private Provider<jp.co.pellarix.data.ScheduleRepositoryImpl> scheduleRepositoryImpl;
+    private Provider<repository.ScheduleRepository> scheduleRepository;
+    private Provider<schedule.ScheduleByDateUseCase> scheduleByDateUseCase;
+    private Provider<schedule.ScheduleUseCase> scheduleUseCase;
+    private Provider<jp.co.pellarix.ui.schedule.ScheduleViewModel> schedulePresenter;
+    private Provider<jp.co.pellarix.ui.selectday.ScheduleViewModel> selectDayViewModel;
 
     private Provider<app.mapper.VideoItemMapper> videoItemMapper;
 
@@ -335,6 +346,15 @@ public final class DaggerAppComponent {
     private Provider<jp.co.pellarix.data.model.BoostItemInforEntityMapper> boostItemInforEntityMapper;
 
     private Provider<jp.co.pellarix.data.model.BoostItemsStockMapper> boostItemsEntityMapper;
+
+    // The boost repository (coins, items, boosts) and the coin, subscription and sign-in screens' view models.
+    private Provider<repository.BoostRepository> boostRepository;
+    private Provider<jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel> buyCoinMenuViewModel;
+    private Provider<jp.co.pellarix.ui.buycoins.BuyCoinsViewModel> buyCoinsViewModel;
+    private Provider<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel> coinHistoryViewModel;
+    private Provider<jp.co.pellarix.ui.testbilling.TestBillingViewModel> testBillingViewModel;
+    private Provider<jp.co.pellarix.ui.subscription.SubscriptionViewModel> subscriptionViewModel;
+    private Provider<pridato.PridaToViewModel> pridaToViewModel;
 
     private Provider<jp.co.pellarix.data.model.GameMapper2> boostMomEntityMapper;
 
@@ -561,6 +581,21 @@ public final class DaggerAppComponent {
       this.getTeamsUseCase = () -> new team.TeamListUseCase(teamRepository.get());
       this.setSelectTeamUseCase = () -> new team.UserSettingUseCase(userRepository.get());
       this.favoriteClubViewModel = jp.co.pellarix.ui.favorite.FavoriteClubViewModel_Factory.create(getTeamsUseCase, teamItemMapper, setFavoriteUseCase, schedulerProvider, setSelectTeamUseCase, subscriptionManager, userRepository);
+      this.getAppMenuUseCase = () -> new usecase.GetAppMenuUseCase(topRepository.get());
+      this.hamburgerViewModel = jp.co.pellarix.ui.hamburgermenu.HamburgerViewModel_Factory.create(resources, getAppMenuUseCase, appMenuItemMapper, getMemberUseCase, jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), getInitInforUseCase, fakeAccessAndRefreshTokenUseCase, sbidAuthItemMapper, yLoginMigrateItemMapper, userRepository, subscriptionManager, userRepository);
+      // No factory stands for these two: built as a factory's get() builds, the base members injected after.
+      this.selectTeamViewModel = () -> {
+        ui.selectteam.SelectTeamViewModel instance = new ui.selectteam.SelectTeamViewModel(getTeamsUseCase.get(), schedulerProvider.get(), teamItemMapper.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
+        return instance;
+      };
+      this.vodCatalogViewModel = () -> {
+        vodcatalog.VodCatalogViewModel instance = new vodcatalog.VodCatalogViewModel(schedulerProvider.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
+        return instance;
+      };
       this.videoItemMapper = jp.co.pellarix.model.VideoItemMapper_Factory.create(jp.co.pellarix.model.SubTagItemMapper_Factory.create(), jp.co.pellarix.model.GenreItemMapper_Factory.create());
       this.topVideoItemMapper = jp.co.pellarix.model.TopVideoItemMapper_Factory.create(videoItemMapper);
       this.topNewsItemMapper = jp.co.pellarix.model.TopNewsItemMapper_Factory.create(jp.co.pellarix.model.NewsItemMapper_Factory.create());
@@ -676,6 +711,14 @@ public final class DaggerAppComponent {
             // Same cast pattern as line 255; it recovers the concrete factory type the view model
             // factory expects.
             jp.co.pellarix.model.ScheduleMonthItemMapper_Factory scheduleMonthItemMapperFactory = (jp.co.pellarix.model.ScheduleMonthItemMapper_Factory) (scheduleMonthItemMapper = jp.co.pellarix.model.ScheduleMonthItemMapper_Factory.create(scheduleMonthGameItemMapper = jp.co.pellarix.model.ScheduleMonthGameItemMapper_Factory.create(missVideoItemMapper)));
+            // The pieces' GetScheduleV4UseCase/GetScheduleMonthUseCase are the schedule package's
+            // ScheduleByDateUseCase/ScheduleUseCase (the types of their fields): bound inline.
+            scheduleRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderScheduleRepositoryFactory.create(repositoryModule,
+                    scheduleRepositoryImpl = jp.co.pellarix.data.ScheduleRepositoryImpl_Factory.create(scheduleApi, gameEntityMapperHolder, scheduleV4Mapper, scheduleMonthMapper)));
+            scheduleByDateUseCase = () -> new schedule.ScheduleByDateUseCase(scheduleRepository.get());
+            scheduleUseCase = () -> new schedule.ScheduleUseCase(scheduleRepository.get());
+            schedulePresenter = jp.co.pellarix.ui.schedule.ScheduleViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, scheduleUseCase, scheduleMonthItemMapper, subscriptionManager, userRepository);
+            selectDayViewModel = jp.co.pellarix.ui.selectday.SelectDayViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, subscriptionManager, userRepository);
             containerViewModel = jp.co.pellarix.ui.container.ContainerViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             // Built per get(). The favourite-team use case and user repository are passed through
             // unchanged.
@@ -726,6 +769,31 @@ public final class DaggerAppComponent {
             // coin info mapper and the boost repository each get their own factory.
             coinInfoEntityMapper = jp.co.pellarix.data.model.CoinInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.ProductItemEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinEntityMapper_Factory.create());
             boostInitEntityMapper = jp.co.pellarix.data.model.BoostInitEntityMapper_Factory.create(teamEntityMapper, jp.co.pellarix.data.model.AvatarEntityMapper_Factory.create());
+            // Both the impl and the module-provided repository are scoped: one boost repository per component.
+            boostRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideBoostRepositoryFactory.create(repositoryModule,
+                    DoubleCheck.provider(jp.co.pellarix.data.BoostRepositoryImpl_Factory.create(boostApi, prefHelper, firestoreHelper, boostItemsEntityMapper, jp.co.pellarix.data.model.BoostEndEntityMapper_Factory.create(),
+                    boostResultEntityMapper, boostMomEntityMapper, jp.co.pellarix.data.model.BuyCoinEntityMapper_Factory.create(), jp.co.pellarix.data.model.ProductItemEntityMapper_Factory.create(), boostItemInforEntityMapper,
+                    jp.co.pellarix.data.model.BoosterRankingEntityMapper_Factory.create(), jp.co.pellarix.data.model.PostBoostEntityMapper_Factory.create(), jp.co.pellarix.data.model.PostFreeBoostEntityMapper_Factory.create(),
+                    coinInfoEntityMapper, jp.co.pellarix.data.model.MyRankEntityMapper_Factory.create(), boostInitEntityMapper))));
+            // The boost use cases have @Inject constructors over the repository and no factory: built inline.
+            Provider<app.boost3.SaveBoostLineup> saveBoostLineup = () -> new app.boost3.SaveBoostLineup(boostRepository.get());
+            Provider<app.boost3.ConsumePendingPurchase> consumePendingPurchase = () -> new app.boost3.ConsumePendingPurchase(boostRepository.get());
+            Provider<app.boost3.ConsumePendingPurchase2> consumePendingPurchase2 = () -> new app.boost3.ConsumePendingPurchase2(boostRepository.get());
+            Provider<app.boost3.GetPendingPurchases> getPendingPurchases = () -> new app.boost3.GetPendingPurchases(boostRepository.get());
+            Provider<app.boost3.GetBoostConfig> getBoostConfig = () -> new app.boost3.GetBoostConfig(boostRepository.get());
+            Provider<app.mapper.ProductItemItemMapper> productItemItemMapper = jp.co.pellarix.model.ProductItemItemMapper_Factory.create();
+            Provider<app.mapper.BuyCoinItemMapper> buyCoinItemMapper = jp.co.pellarix.model.BuyCoinItemMapper_Factory.create();
+            Provider<app.mapper.CoinInfoItemMapper> coinInfoItemMapper = jp.co.pellarix.model.CoinInfoItemMapper_Factory.create(productItemItemMapper, jp.co.pellarix.model.CoinItemMapper_Factory.create());
+            buyCoinMenuViewModel = jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel_Factory.create(context, schedulerProvider, () -> new app.boost3.SaveBoostSelection(boostRepository.get()), buyCoinItemMapper,
+                    consumePendingPurchase2, consumePendingPurchase, getPendingPurchases, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
+            buyCoinsViewModel = jp.co.pellarix.ui.buycoins.BuyCoinsViewModel_Factory.create(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase,
+                    getPendingPurchases, gameRepository, boostRepository, subscriptionManager, userRepository);
+            coinHistoryViewModel = jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel_Factory.create(gameRepository, subscriptionManager, userRepository);
+            testBillingViewModel = jp.co.pellarix.ui.testbilling.TestBillingViewModel_Factory.create(context, consumePendingPurchase2, saveBoostLineup, buyCoinItemMapper, () -> new app.boost3.GetBoostRecords(boostRepository.get()),
+                    productItemItemMapper, consumePendingPurchase, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
+            subscriptionViewModel = jp.co.pellarix.ui.subscription.SubscriptionProductViewModel_Factory.create(schedulerProvider, sbidAuthItemMapper, subscriptionRepository, subscriptionManager, userRepository);
+            // The pieces' pridaToUseCase is the SbidAuthItemMapper that the factory takes.
+            pridaToViewModel = jp.co.pellarix.ui.pridato.PridaToViewModel_Factory.create(sbidAuthItemMapper, subscriptionManager, userRepository);
             checkVideoFlagUseCase = jp.co.pellarix.domain.usecase.video.GetShowedUserGuideMultiScreenUseCase_Factory.create(videoRepository);
             // Reads playLiveRepository, which is not assigned in this method and so must be set
             // before initialize2 runs.
@@ -809,6 +877,12 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) videoDetailViewModel)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel2.class, (Provider) videoDetailViewModel2)
           .put(jp.co.pellarix.ui.playvod.PlayVodViewModel.class, (Provider) playVodViewModel)
+          .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel.class, (Provider) buyCoinMenuViewModel)
+          .put(jp.co.pellarix.ui.buycoins.BuyCoinsViewModel.class, (Provider) buyCoinsViewModel)
+          .put(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel.class, (Provider) coinHistoryViewModel)
+          .put(jp.co.pellarix.ui.testbilling.TestBillingViewModel.class, (Provider) testBillingViewModel)
+          .put(jp.co.pellarix.ui.subscription.SubscriptionViewModel.class, (Provider) subscriptionViewModel)
+          .put(pridato.PridaToViewModel.class, (Provider) pridaToViewModel)
           .put(app.video.list.MatchFilterViewModel.class, (Provider) matchFilterViewModel)
           .put(player.RosterViewModel.class, (Provider) playerDetailViewModel)
           .put(jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel.class, (Provider) clubViewModel)
@@ -816,6 +890,12 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.top.TopViewModel.class, (Provider) topViewModel)
           .put(jp.co.pellarix.ui.main.FavoriteTeamViewModel.class, (Provider) mainViewModel)
           .put(app.teamselect.TeamSelectViewModel.class, (Provider) favoriteClubViewModel)
+          .put(jp.co.pellarix.ui.hamburgermenu.HamburgerMenuViewModel.class, (Provider) hamburgerViewModel)
+          .put(ui.selectteam.SelectTeamViewModel.class, (Provider) selectTeamViewModel)
+          .put(vodcatalog.VodCatalogViewModel.class, (Provider) vodCatalogViewModel)
+          .put(app.video.list.VideoListViewModel.class, (Provider) videoViewModel)
+          .put(jp.co.pellarix.ui.schedule.ScheduleViewModel.class, (Provider) schedulePresenter)
+          .put(jp.co.pellarix.ui.selectday.ScheduleViewModel.class, (Provider) selectDayViewModel)
           .build();
       this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
@@ -904,6 +984,8 @@ public final class DaggerAppComponent {
         private Provider<AndroidInjector.Factory> testBillingFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyCoinsSubcomponent.Factory2> buyCoinsFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.SubscriptionSubcomponent.Factory2> subscriptionProductFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.TeamNewsSubcomponent.Factory2> pridaToFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> coinHistoryFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory> missMatchFragmentSubcomponentFactoryProvider;
@@ -916,7 +998,9 @@ public final class DaggerAppComponent {
         private Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory> licenseFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> topFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> teamSelectFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.FavoriteViewPagerSubcomponent.Factory2> teamListFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.VodCatalogSubcomponent.Factory2> vodCatalogFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.ReplaySubcomponent.Factory2> statsFragmentSubcomponentFactoryProvider;
+        private Provider<AndroidInjector.Factory> baseFragmentSubcomponentFactoryProvider;
         private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
         private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
@@ -1027,12 +1111,9 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.teamListFragmentSubcomponentFactoryProvider = new Provider<app.di.FavoriteViewPagerSubcomponent.Factory2>() {
-        @Override
-        public app.di.FavoriteViewPagerSubcomponent.Factory2 get() {
-          return new TeamListFragmentSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this));
-        }
-      };
+      this.baseFragmentSubcomponentFactoryProvider = () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl);
+      this.vodCatalogFragmentSubcomponentFactoryProvider = () -> new VodCatalogSubcomponentFactoryImpl(appComponentImpl, this);
+      this.statsFragmentSubcomponentFactoryProvider = () -> new ReplaySubcomponentFactoryImpl(appComponentImpl, this);
       this.scheduleFragmentSubcomponentFactoryProvider = new Provider<app.di.ScheduleSubcomponent.Factory2>() {
         @Override
         public app.di.ScheduleSubcomponent.Factory2 get() {
@@ -1093,6 +1174,20 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BuyCoinsSubcomponent.Factory2 get() {
           return new BuyCoinsSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.subscriptionProductFragmentSubcomponentFactoryProvider = new Provider<app.di.SubscriptionSubcomponent.Factory2>() {
+        @Override
+        public app.di.SubscriptionSubcomponent.Factory2 get() {
+          return new SubscriptionSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }
+      };
+      this.pridaToFragmentSubcomponentFactoryProvider = new Provider<app.di.TeamNewsSubcomponent.Factory2>() {
+        @Override
+        public app.di.TeamNewsSubcomponent.Factory2 get() {
+          return new TeamNewsSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
@@ -1258,7 +1353,12 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.top.TopFragment.class, (Provider) topFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.selectteam.SelectTeamFragment.class, (Provider) selectTeamFragmentSubcomponentFactoryProvider)
                     .put(teamselect.TeamSelectFragment.class, (Provider) teamSelectFragmentSubcomponentFactoryProvider)
-                    .put(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment.class, (Provider) teamListFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(ui.selectteam.SelectTeamFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.webview2.WebViewFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(vodcatalog.VodCatalogScreen.class, (Provider) vodCatalogFragmentSubcomponentFactoryProvider)
+                    .put(app.stats.StatsFragment.class, (Provider) statsFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.schedule.ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
                     .put(videolist.VideoListFragment.class, (Provider) videoListFragmentSubcomponentFactoryProvider)
@@ -1268,6 +1368,8 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.selectday.SelectDayFragment.class, (Provider) selectDayFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buyitems.BuyItemsFragment.class, (Provider) buyItemsFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buycoins.BuyCoinsFragment.class, (Provider) buyCoinsFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.subscription.SubscriptionProductFragment.class, (Provider) subscriptionProductFragmentSubcomponentFactoryProvider)
+                    .put(pridato.PridaToFragment.class, (Provider) pridaToFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment.class, (Provider) buyCoinMenuFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment.class, (Provider) coinHistoryFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.missmatch.MissMatchFragment.class, (Provider) missMatchFragmentSubcomponentFactoryProvider)
@@ -3562,18 +3664,20 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The team pages of TeamSelectFragment (favorite.viewpager.TeamListFragment) under the main activity: the
-   * view model factory and the analytics instance, as for their host.
+   * Injector of a main-activity screen that no piece gives an injector there and whose only injected
+   * members are BaseFragment2's (the team pages of TeamSelectFragment, the video tab, the team re-pick,
+   * the in-app web pages):
+   * the view model factory and the analytics instance, as for their neighbours.
    */
-  private static final class TeamListFragmentSubcomponentFactoryImpl implements app.di.FavoriteViewPagerSubcomponent.Factory2 {
+  private static final class BaseFragmentSubcomponentFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.base.BaseFragment2<?, ?>> {
     private final AppComponentImpl appComponent;
 
-    private TeamListFragmentSubcomponentFactoryImpl(AppComponentImpl appComponent) {
+    private BaseFragmentSubcomponentFactoryImpl(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public app.di.FavoriteViewPagerSubcomponent create(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment instance) {
+    public AndroidInjector<jp.co.pellarix.base.BaseFragment2<?, ?>> create(jp.co.pellarix.base.BaseFragment2<?, ?> instance) {
       Preconditions.checkNotNull(instance);
       return fragment -> {
         jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
