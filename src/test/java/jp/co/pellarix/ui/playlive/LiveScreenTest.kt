@@ -1,0 +1,94 @@
+package jp.co.pellarix.ui.playlive
+
+import android.content.Intent
+import android.os.Looper
+import app.mapper.GameItemMapper
+import jp.co.pellarix.data.GameRepositoryImpl
+import jp.co.pellarix.data.TestGraph
+import jp.co.pellarix.data.UserRepositoryImpl
+import jp.co.pellarix.host.NoPlayStore
+import jp.co.pellarix.model.GameItem
+import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** The live screen as the top screen opens it, under the app's own application and component, the member signed in. */
+@RunWith(RobolectricTestRunner::class)
+class LiveScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var graph: TestGraph
+    private var screen: ActivityController<out PlayLiveVideoActivity>? = null
+
+    @Before
+    fun signIn() {
+        NoPlayStore.declare(app)
+        graph = TestGraph(app)
+        graph.get<UserRepositoryImpl>().requestLogin("member-code", "state", "nonce").blockingGet()
+    }
+
+    @After
+    fun stop() {
+        screen?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        graph.stop()
+    }
+
+    private fun game(id: String): GameItem = graph.get<GameRepositoryImpl>().getLiveGames(null).blockingGet()!!
+        .first { it.gameId == id }.let { graph.get<GameItemMapper>().fromGameModel(it) }
+
+    /** As TopFragment.openVideoLive (the feed, match data first) or TopGameFragment (the header) start it. */
+    private fun open(game: GameItem, matchDataFirst: Boolean): PlayLiveVideoActivity {
+        val intent = Intent(app, PlayLiveVideoActivity.activityClass())
+            .putExtra("EXTRA_GAME_ITEM", game).putExtra("OPEN_FROM_TOP", true)
+        if (matchDataFirst) intent.putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)
+        return Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), intent).also { screen = it }.setup().get()
+    }
+
+    private fun await(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 8000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) return false
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return true
+    }
+
+    private fun PlayLiveVideoActivity.panel() = supportFragmentManager.findFragmentById(jp.co.pellarix.R.id.container)
+
+    @Test
+    fun fromTheHeaderALiveGamePlaysWithItsBoostModeThenShowsTheResultsOnceItsLiveHasEnded() {
+        val live = open(game("3"), matchDataFirst = false)
+        // a free game passes the licence check and the stream is played
+        assertTrue(await { live.videoView != null })
+        // the game's live end (2025-01-18 21:30) has passed: the boost mode gives way to its results
+        assertTrue(await { live.panel() is BoostFinishMatchFragment })
+        assertEquals(false, live.viewModel.isBoostAvailable.value)
+    }
+
+    @Test
+    fun fromTheFeedTheMatchDataAndBoxScoreComeFirst() {
+        val live = open(game("3"), matchDataFirst = true)
+        assertTrue(await { live.panel() is NormalModeFragment })
+        assertEquals("3", live.viewModel.gameItemLiveData.value?.gameId)
+    }
+
+    @Test
+    fun openedWithoutAGameTheScreenClosesAtOnce() {
+        val live = Robolectric.buildActivity(PlayLiveVideoActivity::class.java).also { screen = it }.setup().get()
+        assertTrue(live.isFinishing)
+        assertNull(live.panel())
+    }
+}
