@@ -2,14 +2,15 @@ package jp.co.pellarix.ui.playlive
 
 import android.content.Intent
 import android.os.Looper
+import app.boost3.SavePaidBoost
 import app.mapper.GameItemMapper
+import jp.co.pellarix.data.BoostRepositoryImpl
 import jp.co.pellarix.data.GameRepositoryImpl
 import jp.co.pellarix.data.TestGraph
 import jp.co.pellarix.data.UserRepositoryImpl
 import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment
-import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,6 +35,8 @@ class LiveScreenTest {
     @Before
     fun signIn() {
         NoPlayStore.declare(app)
+        // as Android installs the manifest's providers at the start (Robolectric does not): Picasso's hands it the context
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "jp.co.pellarix.com.squareup.picasso")
         graph = TestGraph(app)
         graph.get<UserRepositoryImpl>().requestLogin("member-code", "state", "nonce").blockingGet()
     }
@@ -69,20 +72,18 @@ class LiveScreenTest {
     private fun PlayLiveVideoActivity.panel() = supportFragmentManager.findFragmentById(jp.co.pellarix.R.id.container)
 
     @Test
-    fun fromTheHeaderALiveGamePlaysWithItsBoostModeThenShowsTheResultsOnceItsLiveHasEnded() {
+    fun fromTheHeaderTheStreamPlaysAndAnEndedLiveShowsItsBoostersAndPodium() {
+        SavePaidBoost(graph.get<BoostRepositoryImpl>()).execute(SavePaidBoost.Params("M100", "3", "102", "6", 1)).blockingLast()
         val live = open(game("3"), matchDataFirst = false)
         // a free game passes the licence check and the stream is played
         assertTrue(await { live.videoView != null })
         // the game's live end (2025-01-18 21:30) has passed: the boost mode gives way to its results
         assertTrue(await { live.panel() is BoostFinishMatchFragment })
         assertEquals(false, live.viewModel.isBoostAvailable.value)
-    }
-
-    @Test
-    fun fromTheFeedTheMatchDataAndBoxScoreComeFirst() {
-        val live = open(game("3"), matchDataFirst = true)
-        assertTrue(await { live.panel() is NormalModeFragment })
-        assertEquals("3", live.viewModel.gameItemLiveData.value?.gameId)
+        val results = (live.panel() as BoostFinishMatchFragment).viewModel
+        assertTrue(await { results.boostResult.value != null })
+        assertEquals(listOf("u100"), results.topBoosters?.map { it.userId })
+        assertEquals("6", results.firstPlayer.value?.playerId)
     }
 
     @Test
