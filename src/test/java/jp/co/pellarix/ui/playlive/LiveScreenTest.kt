@@ -9,7 +9,6 @@ import jp.co.pellarix.data.UserRepositoryImpl
 import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment
-import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -76,13 +75,6 @@ class LiveScreenTest {
         // the game's live end (2025-01-18 21:30) has passed: the boost mode gives way to its results
         assertTrue(await { live.panel() is BoostFinishMatchFragment })
         assertEquals(false, live.viewModel.isBoostAvailable.value)
-    }
-
-    @Test
-    fun fromTheFeedTheMatchDataAndBoxScoreComeFirst() {
-        val live = open(game("3"), matchDataFirst = true)
-        assertTrue(await { live.panel() is NormalModeFragment })
-        assertEquals("3", live.viewModel.gameItemLiveData.value?.gameId)
     }
 
     @Test

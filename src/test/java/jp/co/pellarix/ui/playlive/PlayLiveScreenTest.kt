@@ -3,7 +3,6 @@ package jp.co.pellarix.ui.playlive
 import android.content.Intent
 import jp.co.pellarix.R
 import jp.co.pellarix.ui.GraphCase
-import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
 import org.junit.After
@@ -36,14 +35,5 @@ class PlayLiveScreenTest : GraphCase() {
         val normal = activity.supportFragmentManager.findFragmentById(R.id.container) as NormalModeFragment
         await { normal.childFragmentManager.fragments.any { it is MatchDataFragment && it.isResumed } }
         assertEquals(game.homeTeamName, normal.viewModel.homeTeamName.value)
-    }
-
-    @Test
-    fun aGameWhoseLiveHasEndedOpensOnTheBoostResults() {
-        val intent = Intent(context, PlayLiveVideoActivity.activityClass())
-            .putExtra("EXTRA_GAME_ITEM", liveGame("3"))
-            .putExtra("OPEN_FROM_TOP", true)
-        val activity = Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), intent).setup().also { launched = it }.get()
-        await { activity.supportFragmentManager.fragments.any { it is BoostFinishMatchFragment && it.isResumed } }
     }
 }
