@@ -227,9 +227,8 @@ fun View.setOnDebouncedClickListener(clickListener: View.OnClickListener?) {
 fun ImageView.loadDrawableByName(imageId: String?) {
     if (!TextUtils.isEmpty(imageId)) {
         val req = this.run {
-            // getIdentifier returns 0 for an unknown name. The lookup uses this fixed package
-            // name, not the context's package.
-            val image = this.resources.getIdentifier(imageId, "drawable", "jp.softbank.mb.basketball")
+            // getIdentifier returns 0 for an unknown name; the lookup is in the app's own package.
+            val image = this.resources.getIdentifier(imageId, "drawable", context.packageName)
             val builder = AppGlide.getRequestManager(this.context).load(image)
             val requestOptions = RequestOptions()
                 .signature(ObjectKey(imageId ?: ""))
@@ -307,7 +306,7 @@ fun ImageView.loadImageWithFallback(
     round: Boolean
 ) {
     if (imageId != null && imageId.isNotBlank()) {
-        val resId = this.resources.getIdentifier(imageId, "drawable", "jp.softbank.mb.basketball")
+        val resId = this.resources.getIdentifier(imageId, "drawable", context.packageName)
         // 0 means no drawable has that name, so the fallback path is tried instead.
         if (resId != 0) {
             val req = this.run {
