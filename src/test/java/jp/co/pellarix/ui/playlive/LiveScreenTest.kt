@@ -35,8 +35,6 @@ class LiveScreenTest {
     @Before
     fun signIn() {
         NoPlayStore.declare(app)
-        // as Android installs the manifest's providers at the start (Robolectric does not): Picasso's hands it the context
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "jp.co.pellarix.com.squareup.picasso")
         graph = TestGraph(app)
         graph.get<UserRepositoryImpl>().requestLogin("member-code", "state", "nonce").blockingGet()
     }
