@@ -8,6 +8,7 @@ import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
 import app.webview2.WebViewFragment
 import org.junit.After
+import pridato.PridaToFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -66,6 +67,15 @@ class WelcomeTest {
     }
 
     @Test
+    fun signingInOpensTheSignInPage() {
+        tap(binding.firstCheckBox)
+        tap(binding.secondCheckBox)
+        online(true)
+        tap(binding.label4)
+        assertTrue(app.await { welcome.childFragmentManager.findFragmentByTag("PridaToFragment") is PridaToFragment })
+    }
+
+    @Test
     fun offlineTheSignInShowsARetryThatAsksAgainUntilTheNetworkIsBack() {
         tap(binding.firstCheckBox)
         tap(binding.secondCheckBox)
@@ -77,5 +87,8 @@ class WelcomeTest {
         val again = ShadowDialog.getLatestDialog()
         assertTrue(again.isShowing)
         assertTrue(welcome.childFragmentManager.findFragmentByTag("PridaToFragment") == null)
+        online(true)
+        tap(app.textView(again.window!!.decorView, welcome.getString(R.string.dialog_retry))!!)
+        assertTrue(app.await { welcome.childFragmentManager.findFragmentByTag("PridaToFragment") is PridaToFragment })
     }
 }
