@@ -301,6 +301,9 @@ public final class DaggerAppComponent {
     private Provider<schedule.ScheduleUseCase> scheduleUseCase;
     private Provider<jp.co.pellarix.ui.schedule.ScheduleViewModel> schedulePresenter;
     private Provider<jp.co.pellarix.ui.selectday.ScheduleViewModel> selectDayViewModel;
+    private Provider<jp.co.pellarix.ui.missmatch.MissMatchViewModel> missMatchViewModel;
+    private Provider<jp.co.pellarix.ui.missmatch.league.LeagueViewModel> leagueViewModel;
+    private Provider<jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoViewModel> missVideoViewModel;
 
     private Provider<app.mapper.VideoItemMapper> videoItemMapper;
 
@@ -719,6 +722,13 @@ public final class DaggerAppComponent {
             scheduleUseCase = () -> new schedule.ScheduleUseCase(scheduleRepository.get());
             schedulePresenter = jp.co.pellarix.ui.schedule.ScheduleViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, scheduleUseCase, scheduleMonthItemMapper, subscriptionManager, userRepository);
             selectDayViewModel = jp.co.pellarix.ui.selectday.SelectDayViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, subscriptionManager, userRepository);
+            // Missed games: the league repository over its API, and the league and season use cases (@Inject constructors, no factory) built inline.
+            Provider<repository.LeagueRepository> leagueRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderLeagueRepositoryFactory.create(repositoryModule,
+                    jp.co.pellarix.data.LeagueRepositoryImpl_Factory.create(jp.co.pellarix.data.model.LeagueEntityMapper_Factory.create(), DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideLeagueApiFactory.create(networkModule, retrofit)))));
+            Provider<app.league.FilteredLeagueUseCase> filteredLeagueUseCase = () -> new app.league.FilteredLeagueUseCase(leagueRepository.get());
+            missMatchViewModel = jp.co.pellarix.ui.missmatch.MissMatchViewModel_Factory.create(filteredLeagueUseCase, jp.co.pellarix.model.LeagueItemMapper_Factory.create(), schedulerProvider, subscriptionManager, userRepository);
+            leagueViewModel = jp.co.pellarix.ui.missmatch.league.LeagueViewModel_Factory.create(filteredLeagueUseCase, () -> new app.league.LeagueUseCase(leagueRepository.get()), jp.co.pellarix.model.LeagueItemMapper_Factory.create(), schedulerProvider, subscriptionManager, userRepository);
+            missVideoViewModel = jp.co.pellarix.ui.missmatch.missmatchvideo.MissMatchVideoViewModel_Factory.create(gameItemMapper, () -> new app.game.LeagueSeasonUseCase(gameRepository.get()), schedulerProvider, subscriptionManager, userRepository);
             containerViewModel = jp.co.pellarix.ui.container.ContainerViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             // Built per get(). The favourite-team use case and user repository are passed through
             // unchanged.
@@ -896,6 +906,9 @@ public final class DaggerAppComponent {
           .put(app.video.list.VideoListViewModel.class, (Provider) videoViewModel)
           .put(jp.co.pellarix.ui.schedule.ScheduleViewModel.class, (Provider) schedulePresenter)
           .put(jp.co.pellarix.ui.selectday.ScheduleViewModel.class, (Provider) selectDayViewModel)
+          .put(jp.co.pellarix.ui.missmatch.MissMatchViewModel.class, (Provider) missMatchViewModel)
+          .put(jp.co.pellarix.ui.missmatch.league.LeagueViewModel.class, (Provider) leagueViewModel)
+          .put(jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoViewModel.class, (Provider) missVideoViewModel)
           .build();
       this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
@@ -989,6 +1002,8 @@ public final class DaggerAppComponent {
         private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> coinHistoryFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory> missMatchFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.MissmatchLeagueSubcomponent.MissmatchLeagueSubcomponentFactory> leagueFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.MissmatchVideoSubcomponent.MissmatchVideoSubcomponentFactory> missVideoFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MainSubcomponent.MainSubcomponentFactory> mainFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory> matchDataFragmentSubcomponentFactoryProvider;
         private Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory> hamburgerMenuFragmentSubcomponentFactoryProvider;
@@ -1212,6 +1227,8 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
+      this.leagueFragmentSubcomponentFactoryProvider = () -> new MissmatchLeagueSubcomponentFactoryImpl(appComponentImpl, this);
+      this.missVideoFragmentSubcomponentFactoryProvider = () -> new MissmatchVideoSubcomponentFactoryImpl(appComponentImpl, this);
       this.matchDataFragmentSubcomponentFactoryProvider = new Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory>() {
         @Override
         public app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory get() {
@@ -1373,6 +1390,8 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment.class, (Provider) buyCoinMenuFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment.class, (Provider) coinHistoryFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.missmatch.MissMatchFragment.class, (Provider) missMatchFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.missmatch.league.LeagueFragment.class, (Provider) leagueFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment.class, (Provider) missVideoFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment.class, (Provider) matchDataFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment.class, (Provider) boxScoreFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment.class, (Provider) normalModeFragmentSubcomponentFactoryProvider)
