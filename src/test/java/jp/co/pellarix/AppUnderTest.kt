@@ -25,8 +25,6 @@ class AppUnderTest(intent: Intent? = null) : AutoCloseable {
 
     init {
         NoPlayStore.declare(app)
-        // The system starts the manifest's providers with the app; Robolectric only on a first query, which Picasso never makes.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, app.packageName + ".com.squareup.picasso")
         controller = Robolectric.buildActivity(MainActivity::class.java,
             intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
     }

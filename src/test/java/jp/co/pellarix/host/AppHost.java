@@ -78,8 +78,6 @@ public class AppHost {
     startStandIns();
     Application app = RuntimeEnvironment.getApplication();
     NoPlayStore.declare(app);
-    // The system starts the manifest's providers with the app; Robolectric only on a first query, which Picasso never makes.
-    Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (launch == null) throw new IllegalStateException("no launcher activity in the manifest");
     say("start " + launch.getComponent().getClassName());

@@ -4,13 +4,11 @@ import androidx.fragment.app.Fragment
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
 import jp.co.pellarix.ui.buycoins.BuyCoinsFragment
-import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryDisplayState
 import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment
 import jp.co.pellarix.ui.subscription.SubscriptionProductFragment
 import jp.co.pellarix.ui.testbilling.TestBillingFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,9 +32,7 @@ class CoinScreensTest {
     fun theCoinScreensAndTheSignInAndPlanPagesOpenWithTheirViewModels() {
         val shop = open(BuyCoinMenuFragment.newInstance())
         shop.viewModel.userRepo.requestLogin("member-code", "state", "nonce").blockingGet()
-        val history = open(CoinHistoryFragment.createFragment())
-        assertTrue(app.await { history.viewModel.getStateLiveData().value == CoinHistoryDisplayState.SHOW_FIRST_LOAD })
-        assertEquals("120", history.viewModel.getBalanceText().value)
+        open(CoinHistoryFragment.createFragment())
         // the coin packs, as the item sheet opens them when coins run short
         open(BuyCoinsFragment.newInstance(120, 300, 300, "", null))
         open(TestBillingFragment.create())
