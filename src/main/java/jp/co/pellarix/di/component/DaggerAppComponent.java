@@ -309,6 +309,7 @@ public final class DaggerAppComponent {
 
     private Provider<app.mapper.TopVideoItemMapper> topVideoItemMapper;
         private Provider<app.news.NewsTabsViewModel> newsViewModel;
+        private Provider<app.news2.NewsListViewModel> newsListViewModel;
         private Provider<app.mapper.StartingInfoMapper> boostItemMapper;
         private Provider<app.video.CheckVideoFlagUseCase> checkVideoFlagUseCase;
         private Provider<repository.VideoRepository> playLiveRepository;
@@ -743,6 +744,10 @@ public final class DaggerAppComponent {
             // Built per get(). The favourite-team use case and user repository are passed through
             // unchanged.
             newsViewModel = jp.co.pellarix.ui.news.NewsViewModel_Factory.create(schedulerProvider, getFavoriteUseCase, subscriptionManager, userRepository);
+            // The news list's repository over its API; its page use case has an @Inject constructor and no factory.
+            Provider<repository.NewsRepository> newsRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderNewsRepositoryFactory.create(repositoryModule,
+                    jp.co.pellarix.data.NewsRepositoryImpl_Factory.create(DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideNewsApiFactory.create(networkModule, retrofit)), jp.co.pellarix.data.model.NewsEntityMapper_Factory.create(), jp.co.pellarix.data.model.AppNewsEntityMapper_Factory.create())));
+            newsListViewModel = jp.co.pellarix.ui.news.newslist.NewsListViewModel_Factory.create(getFavoriteUseCase, schedulerProvider, () -> new news.usecase.NewsPageUseCase(newsRepository.get()), jp.co.pellarix.model.NewsItemMapper_Factory.create(), subscriptionManager, userRepository);
             // LiveItemMapper and RelateItemMapper factories are created fresh here. Only
             // videoItemMapper is a shared provider.
             featureItemMapper = jp.co.pellarix.model.FeatureItemMapper_Factory.create(jp.co.pellarix.model.LiveItemMapper_Factory.create(), videoItemMapper, jp.co.pellarix.model.RelateItemMapper_Factory.create());
@@ -930,6 +935,7 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.splash.SplashViewModel.class, (Provider) splashViewModel)
           .put(app.webview2.WebViewModel.class, (Provider) webViewViewModel)
           .put(app.news.NewsTabsViewModel.class, (Provider) newsViewModel)
+          .put(app.news2.NewsListViewModel.class, (Provider) newsListViewModel)
           .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipPresenter)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) videoDetailViewModel)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel2.class, (Provider) videoDetailViewModel2)
@@ -1430,6 +1436,8 @@ public final class DaggerAppComponent {
                     .put(app.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(ui.selectteam.SelectTeamFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(app.webview2.WebViewFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.news.NewsTabsFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.news2.NewsListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(vodcatalog.VodCatalogScreen.class, (Provider) vodCatalogFragmentSubcomponentFactoryProvider)
                     .put(app.stats.StatsFragment.class, (Provider) statsFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.schedule.ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentFactoryProvider)
