@@ -9256,6 +9256,8 @@ public final class DaggerAppComponent {
           .put(gameinfo.fold.FoldFragment.class, gameInfoFactory)
           .put(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment.class, playOtherArenaFragmentFactory)
           .put(jp.co.pellarix.ui.testbilling.TestBillingFragment.class, testBillingFactory)
+          // the sign-in page the premium gate opens; its members are BaseFragment2's
+          .put(pridato.PridaToFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
           .buildOrThrow();
     }
 

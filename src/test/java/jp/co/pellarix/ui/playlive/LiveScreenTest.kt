@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import pridato.PridaToFragment
 import java.time.Duration
 
 /** The live screen as the top screen opens it, under the app's own application and component, the member signed in. */
@@ -82,6 +83,14 @@ class LiveScreenTest {
         assertTrue(await { results.boostResult.value != null })
         assertEquals(listOf("u100"), results.topBoosters?.map { it.userId })
         assertEquals("6", results.firstPlayer.value?.playerId)
+    }
+
+    @Test
+    fun aPaidGameSendsAMemberWithoutThePlanToSignInInsteadOfPlaying() {
+        graph.get<UserRepositoryImpl>().requestLogin("free-code", "state", "nonce").blockingGet()
+        val live = open(game("4"), matchDataFirst = true)
+        assertTrue(await { live.supportFragmentManager.findFragmentByTag("PridaToFragment") is PridaToFragment })
+        assertNull(live.videoView)
     }
 
     @Test
