@@ -238,6 +238,8 @@ public final class DaggerAppComponent {
 
     private Provider<jp.co.pellarix.ui.top.TopViewModel> topViewModel;
 
+    private Provider<teamfilter.TeamFilterViewModel> teamFilterViewModel;
+
     private Provider<jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel> clubViewModel;
 
     private Provider<player.RosterViewModel> playerDetailViewModel;
@@ -623,6 +625,13 @@ public final class DaggerAppComponent {
       // separate instance for each.
       this.topItemMapper = jp.co.pellarix.model.TopItemMapper_Factory.create(jp.co.pellarix.model.FirstViewGameItemMapper_Factory.create(), gameItemMapper, jp.co.pellarix.model.GameStatusItemMapper_Factory.create(), jp.co.pellarix.model.AppNewsItemMapper_Factory.create(), topVideoItemMapper, jp.co.pellarix.model.BannerItemMapper_Factory.create(), jp.co.pellarix.model.PickupItemMapper_Factory.create(), topNewsItemMapper, jp.co.pellarix.model.PlayerItemMapper_Factory.create(), mainViewsItemMapper, topLiveItemMapper, ecItemMapper, missVideoItemMapper);
       this.topViewModel = jp.co.pellarix.ui.top.TopViewModel_Factory.create(gameItemMapper, getFavoriteUseCase, getTopUseCase, getTeamsUseCase, teamItemMapper, topItemMapper, getFavoriteLeagueIdUseCase, subscriptionManager, userRepository);
+      // no factory stands for the video tab's team filter: built as its constructor takes it
+      this.teamFilterViewModel = () -> {
+        teamfilter.TeamFilterViewModel instance = new teamfilter.TeamFilterViewModel(getTeamsUseCase.get(), schedulerProvider.get(), teamItemMapper.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
+        return instance;
+      };
       this.clubViewModel = jp.co.pellarix.ui.favorite.viewpager.ClubViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
       this.playerDetailViewModel = jp.co.pellarix.ui.player.PlayerDetailViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
       this.getVideosUseCase = jp.co.pellarix.domain.usecase.video.GetVideosUseCase_Factory.create(videoRepository);
@@ -960,6 +969,7 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel.class, (Provider) clubViewModel)
           .put(app.stats.StatsViewModel.class, (Provider) statsViewModel)
           .put(jp.co.pellarix.ui.top.TopViewModel.class, (Provider) topViewModel)
+          .put(teamfilter.TeamFilterViewModel.class, (Provider) teamFilterViewModel)
           .put(jp.co.pellarix.ui.main.FavoriteTeamViewModel.class, (Provider) mainViewModel)
           .put(app.teamselect.TeamSelectViewModel.class, (Provider) favoriteClubViewModel)
           .put(jp.co.pellarix.ui.hamburgermenu.HamburgerMenuViewModel.class, (Provider) hamburgerViewModel)
@@ -1434,6 +1444,13 @@ public final class DaggerAppComponent {
                     .put(teamselect.TeamSelectFragment.class, (Provider) teamSelectFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(app.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(teamfilter.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    // the video tab's team filter sheet: its injected members are the view model factory and analytics
+                    .put(club.ClubSelectFragment.class, (Provider) () -> (AndroidInjector.Factory<club.ClubSelectFragment>) sheet -> fragment -> {
+                        fragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get();
+                        fragment.firebaseAnalytics = (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get();
+                    })
                     .put(ui.selectteam.SelectTeamFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(app.webview2.WebViewFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(app.news.NewsTabsFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
