@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import jp.co.pellarix.host.NoPlayStore
+import jp.co.pellarix.model.TeamItem
+import jp.co.pellarix.ui.main.MainFragment
+import jp.co.pellarix.ui.welcome.WelcomeFragment
+import teamselect.TeamSelectFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +50,13 @@ class AppUnderTest(intent: Intent? = null) : AutoCloseable {
     }
 
     inline fun <reified T> waitFor(): T = check(await { screen() is T }) { "screen is ${screen()}" }.let { screen() as T }
+
+    /** A first run as a person makes it: skip on the welcome screen, then pick the first team; the main screen follows. */
+    fun passFirstRun(): MainFragment {
+        waitFor<WelcomeFragment>().viewDataBinding.label7.performClick()
+        waitFor<TeamSelectFragment>().onSelected(TeamItem(id = "101", name = "Harbor Hawks"))
+        return waitFor()
+    }
 
     /** The shown view (of any window) whose text is [text]. */
     fun textView(root: View, text: String): TextView? = when {

@@ -11,8 +11,6 @@ import jp.co.pellarix.ui.schedule.ScheduleFragment
 import jp.co.pellarix.ui.selectday.SelectDayFragment
 import app.stats.StatsFragment
 import jp.co.pellarix.ui.top.TopFragment
-import jp.co.pellarix.ui.welcome.WelcomeFragment
-import jp.co.pellarix.model.TeamItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import teamselect.TeamSelectFragment
 import vodcatalog.VodCatalogScreen
 
 /** From a first run's welcome screen, by skipping and picking a team, to the main screen's tabs and drawer. */
@@ -33,10 +30,7 @@ class MainShellTest {
     @Before
     fun setUp() {
         app = AppUnderTest()
-        app.waitFor<WelcomeFragment>().viewDataBinding.label7.performClick()
-        val teams = app.waitFor<TeamSelectFragment>()
-        teams.onSelected(TeamItem(id = "101", name = "Harbor Hawks"))
-        main = app.waitFor()
+        main = app.passFirstRun()
     }
 
     @After

@@ -5,13 +5,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.pellarix.AppUnderTest
-import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
 import jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.top.TopFragment
-import jp.co.pellarix.ui.welcome.WelcomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import teamselect.TeamSelectFragment
 
 /** Missed games from the top feed: the list of the league's missed games, a league change, a game picked to replay. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +27,7 @@ class MissedGamesTest {
     @Before
     fun setUp() {
         app = AppUnderTest()
-        app.waitFor<WelcomeFragment>().viewDataBinding.label7.performClick()
-        app.waitFor<TeamSelectFragment>().onSelected(TeamItem(id = "101", name = "Harbor Hawks"))
+        app.passFirstRun()
     }
 
     @After

@@ -6,9 +6,7 @@ import app.news.NewsTabsFragment
 import app.news2.NewsListFragment
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
-import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.main.MainFragment
-import jp.co.pellarix.ui.welcome.WelcomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import teamselect.TeamSelectFragment
 
 /** The news list that the drawer opens: the favourite team's tab, then the league's tab, each a list from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +23,7 @@ class NewsTest {
     @Before
     fun setUp() {
         app = AppUnderTest()
-        app.waitFor<WelcomeFragment>().viewDataBinding.label7.performClick()
-        app.waitFor<TeamSelectFragment>().onSelected(TeamItem(id = "101", name = "Harbor Hawks"))
+        app.passFirstRun()
     }
 
     @After
