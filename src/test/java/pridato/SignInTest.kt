@@ -1,6 +1,5 @@
 package pridato
 
-import android.os.Looper
 import app.mapper.SbidAuthItemMapper
 import jp.co.pellarix.billing.SubscriptionBilling
 import jp.co.pellarix.data.SubscriptionRepositoryImpl
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The carrier login page's result (PridaToViewModel.login with the code its redirect carries). */
@@ -42,15 +40,6 @@ class SignInTest {
     @After
     fun tearDown() = graph.stop()
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theLoginPageBuildsItsUrlAndAValidCodeSignsInAndMovesOnToRegistration() {
         val url = viewModel.buildSbidLoginUrl()
@@ -58,7 +47,7 @@ class SignInTest {
         var registered = false
         viewModel.registerEvent.observeForever { registered = true }
         viewModel.login("member-code")
-        await { viewModel.loginInProgress.value != null }
+        graph.await { viewModel.loginInProgress.value != null }
         assertEquals(false, viewModel.loginInProgress.value)
         assertTrue(users.isLoggedIn)
         assertTrue(registered)
@@ -68,7 +57,7 @@ class SignInTest {
     fun aRejectedCodeLeavesTheViewerSignedOutWithAnError() {
         viewModel.buildSbidLoginUrl()
         viewModel.login("wrong-code")
-        await { viewModel.errorMessage.value != null }
+        graph.await { viewModel.errorMessage.value != null }
         assertEquals(true, viewModel.loginInProgress.value)
         assertFalse(users.isLoggedIn)
     }

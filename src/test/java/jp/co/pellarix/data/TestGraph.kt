@@ -2,12 +2,14 @@ package jp.co.pellarix.data
 
 import android.content.Context
 import android.content.res.Resources
+import android.os.Looper
 import app.firestore.FirestoreHelper
 import app.firestore.FirestoreRefsImpl
 import com.google.gson.Gson
 import di.module.NetworkModule
 import jp.co.pellarix.data.local.pref.AppPreferences
 import jp.co.pellarix.data.local.pref.PrefsStore
+import org.robolectric.Shadows.shadowOf
 import stubs.ApiStandIn
 
 /**
@@ -58,6 +60,16 @@ class TestGraph(context: Context) {
     }
 
     inline fun <reified T> get(): T = get(T::class.java)
+
+    /** Runs the main looper, letting background work deliver, until the condition holds; fails after 5 s. */
+    fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
 
     fun stop() = standIn.stop()
 }

@@ -1,6 +1,5 @@
 package jp.co.pellarix.ui.buycoinmenu
 
-import android.os.Looper
 import app.boost3.ConsumePendingPurchase
 import app.boost3.ConsumePendingPurchase2
 import app.boost3.GetBoostConfig
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import scheduler.ExternalIdStorageImpl
 
@@ -53,15 +51,6 @@ class CoinShopTest {
         subscriptionManager = SubscriptionBilling(context, graph.get<SubscriptionRepositoryImpl>(), graph.get())
     }
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theShopListsThePacksAndTheMembersBalance() {
         val boosts = graph.get<BoostRepositoryImpl>()
@@ -71,7 +60,7 @@ class CoinShopTest {
             GetBoostConfig(boosts), CoinInfoItemMapper(ProductItemItemMapper(), CoinItemMapper()), boosts
         ).injected()
         shop.getApiCoinInfo()
-        await { shop.getProductItems().value != null }
+        graph.await { shop.getProductItems().value != null }
         assertEquals(listOf("boost.item.10", "boost.item.50", "boost.item.100"), shop.getProductItems().value?.map { it.googleProductId })
         assertEquals(120L, shop.getCoinBalance().value)
     }
@@ -83,10 +72,10 @@ class CoinShopTest {
             .execute(SaveBoostLineup.PurchaseRecord("{\"orderId\":\"GPA.1\"}", "sig", "GPA.1", "2025-01-18 19:00:00", 2)).blockingGet()
         val history = CoinHistoryViewModel(graph.get<GameRepositoryImpl>()).injected()
         history.getCoinBalance()
-        await { history.getStateLiveData().value == CoinHistoryDisplayState.SHOW_FIRST_LOAD }
+        graph.await { history.getStateLiveData().value == CoinHistoryDisplayState.SHOW_FIRST_LOAD }
         assertEquals("170", history.getBalanceText().value)
         history.onShowListCoinHistoryClick()
-        await { history.getPageDataLiveData().value != null }
+        graph.await { history.getPageDataLiveData().value != null }
         assertEquals(CoinHistoryDisplayState.SHOW_LIST, history.getStateLiveData().value)
         val rows = history.getPageDataLiveData().value!!.first
         assertEquals(listOf(50, null), rows.map { it?.coin })

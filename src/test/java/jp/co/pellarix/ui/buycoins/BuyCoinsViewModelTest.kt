@@ -1,6 +1,5 @@
 package jp.co.pellarix.ui.buycoins
 
-import android.os.Looper
 import app.boost3.ConsumePendingPurchase
 import app.boost3.ConsumePendingPurchase2
 import app.boost3.GetPendingPurchases
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Buying coin packs: the store's purchase is kept as pending until the server credits it. */
@@ -52,15 +50,6 @@ class BuyCoinsViewModelTest {
     @After
     fun tearDown() = graph.stop()
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** What Play Billing hands the app when the user pays; only this test's own call does it. */
     private fun storeDelivers(orderId: String, productId: String) {
         val json = """{"orderId":"$orderId","productId":"$productId","purchaseTime":1737194400000,"purchaseToken":"t-$orderId","purchaseState":0}"""
@@ -76,23 +65,23 @@ class BuyCoinsViewModelTest {
     @Test
     fun aPaidPackIsCreditedOnlyAfterTheServerConfirmsTheReceipt() {
         viewModel.getProductItems()
-        await { viewModel.getProductItemsLiveData().value?.size == 3 }
+        graph.await { viewModel.getProductItemsLiveData().value?.size == 3 }
         viewModel.startPurchaseListener()
 
         storeDelivers("GPA.7", "boost.item.50")
-        await { pending().size == 1 }
+        graph.await { pending().size == 1 }
         assertEquals(2, pending().single().productId)
         // the store never confirmed this order: the server refuses it and it is not credited
         var done = false
         viewModel.verifyPendingPurchases { done = true }
-        await { done && pending().isEmpty() }
+        graph.await { done && pending().isEmpty() }
         assertEquals(120L, coins())
 
         graph.standIn.acceptPurchase("GPA.8")
         storeDelivers("GPA.8", "boost.item.50")
-        await { pending().size == 1 }
+        graph.await { pending().size == 1 }
         viewModel.verifyPendingPurchases { }
-        await { pending().isEmpty() && viewModel.getCoinBalanceLiveData().value == 170L }
+        graph.await { pending().isEmpty() && viewModel.getCoinBalanceLiveData().value == 170L }
         assertEquals(170L, coins())
     }
 

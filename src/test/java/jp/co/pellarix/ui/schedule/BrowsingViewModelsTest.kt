@@ -1,6 +1,5 @@
 package jp.co.pellarix.ui.schedule
 
-import android.os.Looper
 import app.video.list.VideoListViewModel
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.data.TestGraph
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The browsing screens' view models on the stand-in's data: the schedule, the video list's filters, the drawer. */
@@ -32,35 +30,26 @@ class BrowsingViewModelsTest {
 
     private inline fun <reified T : BaseViewModel<*>> viewModel(): T = graph.get<T>().also { it.userRepo = users }
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theScheduleShowsAMonthThenAPickedDayAndTheTeamFilterOnlyWhenOn() {
         val schedule = viewModel<ScheduleViewModel>().apply { league = LeagueItem() }
         fun monthGames() = schedule.scheduleMonthResult.value!!.games!!.flatMap { it.videos.orEmpty() }.map { "${it.gameItem!!.gameId}" }
         schedule.loadScheduleMonth("101", "202501")
-        await { schedule.scheduleMonthResult.value != null && schedule.isLoading.value == false }
+        graph.await { schedule.scheduleMonthResult.value != null && schedule.isLoading.value == false }
         assertEquals(listOf("1", "2", "3", "4", "5"), monthGames().sorted())
         assertEquals(4, schedule.scheduleMonthResult.value!!.dates!!.size)
 
         schedule.loadSchedule("101", "20250118")
-        await { schedule.scheduleV4Result.value != null && schedule.isLoading.value == false }
+        graph.await { schedule.scheduleV4Result.value != null && schedule.isLoading.value == false }
         assertEquals(listOf("3", "4"), schedule.scheduleV4Result.value!!.schedulesGame!!.map { "${it.gameItem!!.gameId}" }.sorted())
 
         schedule.teamFilterOn.value = true
         schedule.loadScheduleMonth("101", "202501")
-        await { monthGames().size == 3 }
+        graph.await { monthGames().size == 3 }
         assertEquals(listOf("1", "3", "5"), monthGames().sorted())
 
         schedule.loadScheduleMonth("101", "202503")
-        await { schedule.empty.value == true }
+        graph.await { schedule.empty.value == true }
     }
 
     @Test
@@ -69,7 +58,7 @@ class BrowsingViewModelsTest {
         fun load(): List<String> {
             videos.items.value = null
             videos.loadPage(1)
-            await { videos.items.value != null }
+            graph.await { videos.items.value != null }
             return videos.items.value!!.map { it.videoId!! }
         }
         assertEquals(10, load().size)
@@ -91,10 +80,10 @@ class BrowsingViewModelsTest {
         val account = RuntimeEnvironment.getApplication().getString(jp.co.pellarix.R.string.account_text)
         val signIn = RuntimeEnvironment.getApplication().getString(jp.co.pellarix.R.string.login_string)
         drawer.fetchMemberSbid()
-        await { account in entries() }
+        graph.await { account in entries() }
         assertFalse(signIn in entries())
         drawer.logout()
-        await { signIn in entries() }
+        graph.await { signIn in entries() }
         assertFalse(drawer.isLoggedIn())
         assertTrue(account !in entries())
     }

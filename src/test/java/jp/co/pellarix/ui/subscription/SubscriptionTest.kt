@@ -1,6 +1,5 @@
 package jp.co.pellarix.ui.subscription
 
-import android.os.Looper
 import app.mapper.SbidAuthItemMapper
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pridato.PridaToViewModel
 import scheduler.ExternalIdStorageImpl
@@ -65,15 +63,6 @@ class SubscriptionTest {
         graph.stop()
     }
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private val ok = BillingResult.newBuilder().setResponseCode(0).build()
 
     /** What the store answers when asked for the member's subscriptions; only this test says so. */
@@ -85,7 +74,7 @@ class SubscriptionTest {
     private fun lapsedMemberSignsIn() {
         signIn.buildSbidLoginUrl()
         signIn.login("lapsed-code")
-        await { signIn.loginInProgress.value == true && signIn.showRetry.value == false }
+        graph.await { signIn.loginInProgress.value == true && signIn.showRetry.value == false }
         assertEquals("sb300", graph.get<SubscriptionRepositoryImpl>().getSoftbankId())
     }
 
@@ -93,7 +82,7 @@ class SubscriptionTest {
     fun aLapsedMemberIsOfferedThePlansAndAPurchaseTheServerConfirmsMakesThemPremium() {
         lapsedMemberSignsIn()
         storeHolds()
-        await { signIn.productIdsEvent.value != null }
+        graph.await { signIn.productIdsEvent.value != null }
         assertEquals(listOf(11) to listOf("premium.monthly"), signIn.productIdsEvent.value)
 
         // the plan screen takes over the store's answers
@@ -103,7 +92,7 @@ class SubscriptionTest {
         assertNull(plans.productDetails.value) // no store here: no plan to tap
         graph.standIn.acceptPurchase("GPA.S1")
         storeHolds("GPA.S1")
-        await { plans.sbidAuthResult.value != null }
+        graph.await { plans.sbidAuthResult.value != null }
         assertEquals("u300", plans.sbidAuthResult.value!!.first.member?.getUserId())
         assertFalse(plans.sbidAuthResult.value!!.second)
         assertTrue(users.checkPremiumStatus(false).blockingGet())
@@ -118,11 +107,11 @@ class SubscriptionTest {
         plans.selectedIds = listOf(11)
         storeHolds("GPA.S2")
         repeat(5) {
-            await { plans.showLoadingRetry.value == true }
+            graph.await { plans.showLoadingRetry.value == true }
             plans.showLoadingRetry.value = null
             clock.advanceTimeBy(3, TimeUnit.SECONDS)
         }
-        await { plans.recordEvent.value != null }
+        graph.await { plans.recordEvent.value != null }
         assertEquals("T8487", plans.recordEvent.value!!.code)
         assertNull(plans.sbidAuthResult.value)
         assertTrue(plans.subscriptionManager.hasPendingPurchase()) // kept for the next retry

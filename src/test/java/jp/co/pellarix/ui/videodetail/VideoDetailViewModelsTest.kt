@@ -1,6 +1,5 @@
 package jp.co.pellarix.ui.videodetail
 
-import android.os.Looper
 import app.mapper.VideoDetailItemMapper
 import app.mapper.VideoItemMapper
 import app.video.FetchVideoDetailUseCase
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import scheduler.ExternalIdStorageImpl
 import solsavex.SolsaVexCompleteUseCase
@@ -57,22 +55,13 @@ class VideoDetailViewModelsTest {
     @After
     fun tearDown() = graph.stop()
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aVideoOpensByIdWithItsTagsAndItsRelatedVideosAfterIt() {
         detail.loadVideo("v02")
-        await { detail.videoItem.value != null }
+        graph.await { detail.videoItem.value != null }
         assertEquals("Sub 2", detail.videoItem.value!!.subTag?.single()?.subTagName)
         screen.loadVideos("v02")
-        await { screen.relatedVideos.value != null }
+        graph.await { screen.relatedVideos.value != null }
         val ids = screen.relatedVideos.value!!.map { it.videoId }
         assertEquals("v02", ids.first())
         assertTrue(ids.size > 1 && ids.drop(1).none { it == "v02" })
@@ -82,13 +71,13 @@ class VideoDetailViewModelsTest {
     fun aPaidVideoGivesAFreeMemberTheFreeMinutesThenThePremiumPromptAndASubscriberNeither() {
         users.requestLogin("free-code", "state", "nonce").blockingGet()
         detail.loadVideo("v02")
-        await { detail.videoItem.value != null }
+        graph.await { detail.videoItem.value != null }
         val paid = detail.videoItem.value!!
         screen.checkPremium(paid.freeFlg == 1)
-        await { screen.isLoading.value != null }
+        graph.await { screen.isLoading.value != null }
         assertEquals(true, screen.isLoading.value) // premium needed
         screen.onVideoSelected(paid)
-        await { screen.isPlaying.value != null }
+        graph.await { screen.isPlaying.value != null }
         assertEquals(true, screen.isPlaying.value) // the free minutes of /play/free
         assertEquals(false, screen.isSolsaVexAvailable.value)
 
@@ -96,16 +85,16 @@ class VideoDetailViewModelsTest {
         detail.freeTimeEnabled = true
         detail.lastRemainingTime.value = 0
         detail.saveRemainingTime(paid.videoId)
-        await { graph.prefs.getTimeFreeRemain("v02") == 0 }
+        graph.await { graph.prefs.getTimeFreeRemain("v02") == 0 }
         screen.onVideoSelected(paid)
-        await { screen.isPlaying.value == false }
+        graph.await { screen.isPlaying.value == false }
         assertEquals(true, screen.isSolsaVexAvailable.value)
         assertFalse(screen.canEnterPip())
 
         users.requestLogin("member-code", "state", "nonce").blockingGet()
         screen.isLoading.value = null
         screen.checkPremium(false)
-        await { screen.isLoading.value != null }
+        graph.await { screen.isLoading.value != null }
         assertTrue(screen.isPremiumConfirmed())
     }
 }
