@@ -154,9 +154,6 @@ class MainViewModel @Inject constructor(
             ))
     }
 
-    /** A feature that the top screen is asked to open while it shows. */
-    val goToPickupFeature = SingleLiveEvent<String>()
-
     /** False for a premium member, whose content the top screen unlocks; null until known. */
     val isNotPremium = MutableLiveData<Boolean>()
 

@@ -981,6 +981,18 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.missmatch.MissMatchViewModel.class, (Provider) missMatchViewModel)
           .put(jp.co.pellarix.ui.missmatch.league.LeagueViewModel.class, (Provider) leagueViewModel)
           .put(jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoViewModel.class, (Provider) missVideoViewModel)
+          .put(ui.video.list.VideoListViewModel.class, (Provider) videoByTagViewModel)
+          // The top feed's header cards.
+          .put(app.gameinfo.TopHeaderViewModel.class, (Provider) jp.co.pellarix.ui.top.topheader.TopHeaderLiveContainerViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository))
+          .put(app.gameinfo.MatchCountdownViewModel.class, (Provider) jp.co.pellarix.ui.top.topheader.TopHeaderLiveViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository))
+          .put(app.gameinfo.MatchTimerViewModel.class, (Provider) jp.co.pellarix.ui.top.topheader.TopHeaderMissedViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository))
+          .put(app.gameinfo.GameInfoViewModel.class, (Provider) jp.co.pellarix.ui.top.topheader.TopHeaderBeforeLiveViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository))
+          .put(app.gameinfo.TopGameViewModel.class, (Provider) jp.co.pellarix.ui.top.topheader.TopHeaderFeatureViewModel_Factory.create(gameItemMapper, schedulerProvider, subscriptionManager, userRepository))
+          .put(app.gameinfo.VrFeatureViewModel.class, (Provider) jp.co.pellarix.ui.top.topheader.TopHeaderVRViewModel_Factory.create(schedulerProvider, jp.co.pellarix.model.VRFeatureItemMapper_Factory.create(), subscriptionManager, userRepository))
+          .put(app.gameinfo.VideoViewModel.class, (Provider) jp.co.pellarix.ui.top.topheader.TopHeaderVodViewModel_Factory.create(videoItemMapper, schedulerProvider, subscriptionManager, userRepository))
+          // The pickup screen's view model; its VR feature use case has an @Inject constructor and no factory.
+          .put(jp.co.pellarix.ui.pickup.FeaturePickupViewModel.class, (Provider) jp.co.pellarix.ui.pickup.PickupViewModel_Factory.create(getFeatureDetailUseCase, getFavoriteUseCase, featureItemMapper,
+              () -> new app.feature.FeatureUseCase(featureRepository.get()), jp.co.pellarix.model.VRFeatureContentItemMapper_Factory.create(), jp.co.pellarix.model.VRFeatureItemMapper_Factory.create(), subscriptionManager, userRepository))
           .build();
       this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
@@ -1453,6 +1465,18 @@ public final class DaggerAppComponent {
                     })
                     .put(ui.selectteam.SelectTeamFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(app.webview2.WebViewFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    // the top feed's player page and its videos by tag
+                    .put(player.PlayerRosterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(ui.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    // the top feed's header cards (live, missed, before live, feature, VR, video)
+                    .put(app.gameinfo.MainViewsFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.gameinfo.TopHeaderContainerFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.gameinfo.TopHeaderLiveFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.gameinfo.MatchDetailFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.gameinfo.GameInfoFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.gameinfo.TopGameFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.gameinfo.VrFeatureFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.gameinfo.VideoFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(app.news.NewsTabsFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(app.news2.NewsListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(vodcatalog.VodCatalogScreen.class, (Provider) vodCatalogFragmentSubcomponentFactoryProvider)

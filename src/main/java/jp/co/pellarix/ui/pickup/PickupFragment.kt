@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.ProgressListBinding
+import app.databinding.ProgressListBinding2
 import app.webview2.WebViewFragment
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
@@ -17,7 +17,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailActivity
  * links): its header, live links, videos and related features; a VR feature shows its contents
  * instead. Each video opens in the video detail screen, each link in a web page.
  */
-class PickupFragment : BaseFragment2<ProgressListBinding, FeaturePickupViewModel>(), PickupView {
+class PickupFragment : BaseFragment2<ProgressListBinding2, FeaturePickupViewModel>(), PickupView {
 
     override val layoutId = R.layout.fragment_pickup
 
@@ -40,15 +40,15 @@ class PickupFragment : BaseFragment2<ProgressListBinding, FeaturePickupViewModel
         viewModel.navigator = this
         val featureId = arguments?.getString(KEY_FEATURE_ID).orEmpty()
         val isVrFeature = arguments?.getBoolean(KEY_VR_FEATURE) == true
-        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        viewDataBinding.mRecyclerView.layoutManager = LinearLayoutManager(context)
         if (isVrFeature) {
             val adapter = FeatureVRAdapter(featureId.toIntOrNull(), onContentClick = { content ->
                 content?.let { viewModel.selectedVrContent = it }
             }, onFeatureClick = ::openLink)
-            viewDataBinding.recyclerView.adapter = adapter
+            viewDataBinding.mRecyclerView.adapter = adapter
             viewModel.vrFeatureItemLiveData.observe(viewLifecycleOwner) {
                 adapter.featureVrItem = it
-                adapter.submitList(listOf(it))
+                adapter.notifyDataSetChanged()
             }
         } else {
             val adapter = FeatureAdapter(
@@ -57,8 +57,11 @@ class PickupFragment : BaseFragment2<ProgressListBinding, FeaturePickupViewModel
                 onRelateClick = { openLink(it.featureID) },
                 onVideoClick = ::openVideo
             )
-            viewDataBinding.recyclerView.adapter = adapter
-            viewModel.featureItemLiveData.observe(viewLifecycleOwner) { adapter.setFeature(it) }
+            viewDataBinding.mRecyclerView.adapter = adapter
+            viewModel.featureItemLiveData.observe(viewLifecycleOwner) {
+                adapter.setFeature(it)
+                adapter.notifyDataSetChanged()
+            }
             viewModel.teamColor.observe(viewLifecycleOwner) { adapter.setTheme(it) }
             viewModel.getTeam()
         }

@@ -309,7 +309,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         }
 
         // Null values from the shared model are ignored.
-        sharedViewModel.goToPickupFeature.observe(viewLifecycleOwner) {
+        sharedViewModel.getSelectedKeywordValue().observe(viewLifecycleOwner) {
             if (it != null) openPickupFeature(it)
         }
         // The argument is never removed, so every view creation for this fragment opens the
@@ -958,19 +958,19 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     }
 
     private fun handleBannerClick(banner: BannerItem) {
-        // featureId 1 routes the banner URL through openWithUrlCheck. Other banners use
-        // urlTransitionFlg as a pickup feature id, or else open the URL directly.
-        if (banner.featureId != null && banner.featureId == "1") {
+        // urlTransitionFlg 1 routes the banner URL through openWithUrlCheck. Other banners open
+        // their feature id as a pickup feature, or else open the URL directly.
+        if (banner.urlTransitionFlg != null && banner.urlTransitionFlg == 1) {
             openWithUrlCheck(banner.appBannerUrl ?: "") {
                 openWebPage("", banner.appBannerUrl ?: "")
             }
-        } else if (banner.urlTransitionFlg?.toString()?.isNotBlank() == true) {
+        } else if (banner.featureId?.isNotBlank() == true) {
             openPickupFeature(
-                banner.urlTransitionFlg?.toString() ?: ""
+                banner.featureId ?: ""
             )
             logEvent(
                 "TopBannerAriaTap",
-                feature = banner.urlTransitionFlg?.toString()
+                feature = banner.featureId
             )
         } else
             openWebPage("", banner.appBannerUrl ?: "")

@@ -1,0 +1,108 @@
+package jp.co.pellarix.ui.top
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.gameinfo.MainViewsFragment
+import app.gameinfo.TopGameFragment
+import app.gameinfo.VideoFragment
+import app.gameinfo.VrFeatureFragment
+import app.webview2.WebViewFragment
+import jp.co.pellarix.AppUnderTest
+import jp.co.pellarix.R
+import jp.co.pellarix.ui.pickup.PickupFragment
+import jp.co.pellarix.ui.videodetail.VideoDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import player.PlayerRosterFragment
+import ui.video.list.VideoListFragment as VideoByTagFragment
+
+/** The top feed (the main screen's first tab) after a first run: its sections, and the screens its items open. */
+@RunWith(RobolectricTestRunner::class)
+class TopFeedTest {
+    private lateinit var app: AppUnderTest
+    private lateinit var top: TopFragment
+
+    @Before
+    fun setUp() {
+        app = AppUnderTest()
+        val main = app.passFirstRun()
+        assertTrue(app.await { main.child<TopFragment>()?.takeIf { it.viewModel.topItem.value != null }?.also { top = it } != null })
+    }
+
+    @After
+    fun tearDown() = app.close()
+
+    private inline fun <reified T : Fragment> Fragment.child(): T? =
+        childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isAdded }
+
+    private fun RecyclerView.tap(position: Int) {
+        scrollToPosition(position)
+        assertTrue(app.await { findViewHolderForAdapterPosition(position) != null })
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun startedScreen() = shadowOf(app.activity).run {
+        generateSequence { nextStartedActivity }.mapNotNull { it.component?.className }.lastOrNull()
+    }
+
+    private fun pickup(inActivity: Boolean = false): PickupFragment {
+        lateinit var pickup: PickupFragment
+        val host = if (inActivity) app.activity.supportFragmentManager else top.childFragmentManager
+        assertTrue(app.await { host.fragments.filterIsInstance<PickupFragment>().firstOrNull()?.also { pickup = it }?.view != null })
+        return pickup
+    }
+
+    @Test
+    fun aBannerOpensItsFeatureWhoseVideoOpensVideoDetail() {
+        top.viewDataBinding.include7.bannerList.tap(0)
+        val pickup = pickup()
+        assertTrue(app.await { pickup.viewDataBinding.mRecyclerView.adapter?.itemCount == 9 })
+        assertEquals("Opening week", pickup.viewModel.featureItemLiveData.value!!.featureTitle)
+        pickup.viewDataBinding.mRecyclerView.tap(6)
+        assertEquals(VideoDetailActivity.activityClass.name, startedScreen())
+    }
+
+    @Test
+    fun aVideoOpensVideoDetailAndMoreOpensTheTagsVideos() {
+        val videos = top.viewDataBinding.include4.topList
+        assertTrue(app.await { videos.adapter?.itemCount == 6 })
+        videos.tap(0)
+        assertEquals(VideoDetailActivity.activityClass.name, startedScreen())
+        videos.tap(5)
+        assertTrue(app.await { top.child<VideoByTagFragment>()?.viewModel?.items?.value?.isNotEmpty() == true })
+    }
+
+    @Test
+    fun aPlayerOpensHisRosterPage() {
+        top.viewDataBinding.include6.recyclerView.tap(1)
+        assertTrue(app.await { top.child<PlayerRosterFragment>()?.view != null })
+        assertTrue(top.child<PlayerRosterFragment>()!!.viewModel.urlLiveData.value!!.contains("PlayerID=P2"))
+    }
+
+    @Test
+    fun theShopAndTicketLinksOpenTheirPages() {
+        assertTrue(top.viewDataBinding.include3.rightPanel.root.performClick())
+        fun page() = app.activity.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().firstOrNull()?.viewModel?.urlLiveData?.value
+        assertTrue(app.await { page() == "http://ticket.example/" })
+    }
+
+    @Test
+    fun theHeaderCardsOpenTheFeatureTheVrFeatureAndTheVideo() {
+        lateinit var header: MainViewsFragment
+        assertTrue(app.await { top.child<MainViewsFragment>()?.also { header = it }?.child<VrFeatureFragment>()?.view != null })
+        fun <T : Fragment> card(type: Class<T>) = header.childFragmentManager.fragments.first { type.isInstance(it) }.view!!.findViewById<View>(R.id.binding_1)
+        card(TopGameFragment::class.java).performClick()
+        assertEquals("1", pickup().arguments?.getString("FEATURE_ID"))
+        card(VrFeatureFragment::class.java).performClick()
+        assertTrue(app.await { pickup(inActivity = true).viewModel.vrFeatureItemLiveData.value?.vrFeature?.title == "Courtside VR" })
+        card(VideoFragment::class.java).performClick()
+        assertEquals(VideoDetailActivity.activityClass.name, startedScreen())
+    }
+}
