@@ -937,6 +937,7 @@ public final class DaggerAppComponent {
     private void initialize4(app.di.AppModule appModule, di.module.NetworkModule networkModule,
         di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
       this.firebaseAnalyticsProvider = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderFirebaseAnalyticsFactory.create(appModule, context));
+      Provider<app.video.FetchQualityUseCase> fetchQualityUseCase = jp.co.pellarix.domain.usecase.video.SaveSelectedVideoQualityUseCase_Factory.create(videoRepository);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
           .put(jp.co.pellarix.ui.welcome.WelcomeViewModel.class, (Provider) welcomeViewModel)
           .put(jp.co.pellarix.MainViewModel.class, (Provider) appWrapper)
@@ -981,6 +982,19 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.missmatch.MissMatchViewModel.class, (Provider) missMatchViewModel)
           .put(jp.co.pellarix.ui.missmatch.league.LeagueViewModel.class, (Provider) leagueViewModel)
           .put(jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoViewModel.class, (Provider) missVideoViewModel)
+          // the live screen's other arenas (chooser, side by side), multi-angle view and player camera, and the cover
+          .put(jp.co.pellarix.ui.fold.otherarena.OtherArenaViewModel.class, (Provider) jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaViewModel_Factory.create(() -> new app.game.LeagueGamesUseCase(gameRepository.get()),
+              () -> new app.game.LeagueSeasonUseCase(gameRepository.get()), gameItemMapper, schedulerProvider, subscriptionManager, userRepository))
+          .put(app.stats.GameStatsViewModel.class, (Provider) jp.co.pellarix.ui.playotherarena.PlayOtherArenaViewModel_Factory.create(schedulerProvider, fetchQualityUseCase, subscriptionManager, userRepository, videoRepository))
+          .put(app.multiview.PlayLiveVideoViewModel.class, (Provider) jp.co.pellarix.ui.multiplecamera.MultipleAngleViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository, videoRepository,
+              fetchServerUrlUseCase, fetchQualityUseCase, fetchVideoUrlUseCase, getTokenUseCase))
+          .put(playlive.PlayLiveDetailViewModel.class, (Provider) jp.co.pellarix.ui.playercamera.PlayerCameraViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository, videoRepository,
+              fetchServerUrlUseCase, fetchQualityUseCase, fetchVideoUrlUseCase, getTokenUseCase))
+          .put(jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.PlayLiveDetailViewModel.class, (Provider) jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivityViewModel_Factory.create(schedulerProvider,
+              getTokenUseCase, fetchVideoUrlUseCase, () -> new solsavex.SolsaVexListUseCase(solsaVexRepository.get()), () -> new solsavex.SolsaVexVideoUseCase(solsaVexRepository.get()),
+              () -> new solsavex.SolsaVexCompleteUseCase(solsaVexRepository.get()), getGameUseCase, gameItemMapper, () -> new usecase.GetIsNotShowDialogWifiUseCase(gameRepository.get()),
+              subscriptionManager, userRepository, videoRepository, fetchServerUrlUseCase, fetchQualityUseCase))
+          .put(playdialog.DialogViewModel.class, (Provider) jp.co.pellarix.ui.wifidialog.WifiDialogViewModel_Factory.create(schedulerProvider, () -> new usecase.SaveNotShowDialogWifiUseCase(gameRepository.get()), subscriptionManager, userRepository))
           .build();
       this.viewModelFactoryProvider = DoubleCheck.provider(jp.co.pellarix.ViewModelProviderFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
@@ -4071,6 +4085,9 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.services.PellaRixMessagingService.class, (Provider) AppComponentImpl.getPellaRixMessagingServiceSubcomponentFactoryProvider(appComponentImpl))
                     .put(jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity.class, (Provider) AppComponentImpl.getExpandedControlsActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity.class, (Provider) AppComponentImpl.getCoverActivitySubcomponentFactoryProvider(appComponentImpl))
+                    // the cover's Wi-Fi prompt: BindingFragment's view model factory
+                    .put(playdialog.DualScreenDialog.class, (Provider) () -> (AndroidInjector.Factory<playdialog.DualScreenDialog>) instance -> dialog ->
+                        jp.co.pellarix.base.BaseDialogFragmentInjector.injectViewModelFactory(dialog, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get()))
                     .build();
         }
 
@@ -9275,6 +9292,12 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.testbilling.TestBillingFragment.class, testBillingFactory)
           // the sign-in page the premium gate opens; its members are BaseFragment2's
           .put(pridato.PridaToFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
+          // the views the live screen's options open (other arenas, multi-angle, player camera): BaseFragment2's members; the league sheet's factory
+          .put(jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
+          .put(jp.co.pellarix.ui.missmatch.league.LeagueFragment.class, (Provider) () -> (AndroidInjector.Factory<jp.co.pellarix.ui.missmatch.league.LeagueFragment>) instance -> sheet ->
+              jp.co.pellarix.ui.missmatch.league.LeagueDialogFragment_MembersInjector.injectViewModelFactory(sheet, appComponentImpl.viewModelFactoryProvider.get()))
+          .put(app.multiview.MultiViewFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
+          .put(playlive.PlayLiveFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
           .buildOrThrow();
     }
 

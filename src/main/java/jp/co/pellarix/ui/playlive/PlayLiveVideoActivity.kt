@@ -31,6 +31,8 @@ import app.dialogdate.openSubscriptions
 import app.dialogdate.parseToMillis
 import app.model.GameBoxScore
 import app.model.GameDetail
+import app.multiview.MultiViewFragment
+import app.multiview.PlayLiveVideoViewModel
 import app.ui.ranking.TelbeNorFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lantalia.media.MediaPlayer
@@ -40,6 +42,7 @@ import jp.co.pellarix.R
 import jp.co.pellarix.base.pip.PipBaseActivity
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment
+import jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
 import jp.co.pellarix.ui.playlive.playlivedetail.belowapi26.PlayLiveVideoActivityBelowApi26
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
@@ -50,6 +53,7 @@ import jp.co.pellarix.widgets.videoview.MediaController
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import playlive.PlayLiveFragment
 import pridato.PridaToFragment
 import ui.playlive.GameListener
 
@@ -64,6 +68,10 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     val viewModel: PlayLiveViewModel by viewModels { viewModelFactory }
+
+    /** The game and the picked view as the other arenas, the multi-angle view and the player camera read them. */
+    private val videoViewModel: PlayLiveVideoViewModel by viewModels { viewModelFactory }
+    private var shownType = VideoViewType.MAIN_VIDEO
 
     private var binding: PipLayoutBinding? = null
     var videoView: LiveVideoView? = null
@@ -140,6 +148,8 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         viewModel.isLoading.observe(this) { notPremium ->
             // isLoading false means the premium check passed (or the game is free).
             if (notPremium == false) reinitPlayer() else if (notPremium == true) showPremiumRequired()
+            // the player camera plays only what the check lets through
+            notPremium?.let { videoViewModel.isBlocked.value = it }
         }
         viewModel.gameItemEvent.observe(this) { item ->
             item ?: return@observe
@@ -162,6 +172,30 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         viewModel.isAutoPlay.observe(this) { if (it == true) videoView?.start() }
         viewModel.isDialogLoading.observe(this) { ended ->
             if (ended == true) onLiveEnded()
+        }
+        viewModel.screenType.observe(this) { showScreen(it ?: VideoViewType.MAIN_VIDEO) }
+    }
+
+    /** A view picked in the options opens in the panel's place, the main video paused; the main video brings the panel back. */
+    private fun showScreen(type: VideoViewType) {
+        if (type == shownType) return
+        shownType = type
+        videoViewModel.gameItemLiveData.value = gameItem
+        videoViewModel.videoViewType.value = type
+        // the multi-angle view opens on all its angles
+        videoViewModel.isSingleView.value = false
+        val screen = when (type) {
+            VideoViewType.OTHER_ARENA -> FoldOtherArenaFragment.newInstance(false)
+            VideoViewType.MULTIPLE_ANGLE -> MultiViewFragment.newInstance(false)
+            VideoViewType.PLAYER_CAMERA -> PlayLiveFragment.newInstance(false)
+            VideoViewType.MAIN_VIDEO -> null
+        }
+        if (screen == null) {
+            showPanel()
+            videoView?.start()
+        } else {
+            videoView?.pause()
+            showFragment(screen, type.name, false)
         }
     }
 

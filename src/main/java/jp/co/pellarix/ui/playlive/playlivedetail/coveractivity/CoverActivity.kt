@@ -631,7 +631,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         viewDataBinding.castButton.setRemoteIndicatorDrawable(remoteIndicator)
         CastButtonFactory.setUpMediaRouteButton(applicationContext, viewDataBinding.castButton)
 
-        val ctx = CastContext.getSharedInstance(this)
+        val ctx: CastContext? = CastContext.getSharedInstance(this)
         castContext = ctx
         castSession = ctx?.sessionManager?.currentCastSession
 
@@ -1055,6 +1055,11 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 }
             } else if (status == true && isAwaitingLogin) {
                 viewModel.resetLoadingState()
+            }
+            // Once the premium check has answered, the play state and then the Wi-Fi setting start the player.
+            if (status != null) {
+                viewModel.checkPlayState()
+                if (!viewModel.wifiRequested) viewModel.getIsNotShowDialogWifi()
             }
         }
         // A quality change stops the current player on every tab except CHANGE_VIEWPOINT and

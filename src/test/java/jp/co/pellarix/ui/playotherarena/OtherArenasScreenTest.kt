@@ -1,0 +1,69 @@
+package jp.co.pellarix.ui.playotherarena
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
+import app.databinding.StatRowBinding
+import jp.co.pellarix.R
+import jp.co.pellarix.ui.GraphCase
+import jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment
+import jp.co.pellarix.ui.missmatch.league.LeagueFragment
+import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** Other arenas from the live screen's options: the other live games, a league picked, a game played beside. */
+@RunWith(RobolectricTestRunner::class)
+class OtherArenasScreenTest : GraphCase() {
+    private var launched: ActivityController<out PlayLiveVideoActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.pause()?.stop()?.destroy()
+    }
+
+    private fun View.list(): RecyclerView? =
+        this as? RecyclerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).list() } }
+
+    private fun RecyclerView.tap(position: Int) {
+        scrollToPosition(position)
+        await { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun aLeaguesOtherLiveGameIsPickedAndPlayedSideBySide() {
+        val intent = Intent(context, PlayLiveVideoActivity.activityClass())
+            .putExtra("EXTRA_GAME_ITEM", liveGame("9")).putExtra("OPEN_FROM_TOP", true).putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)
+        val live = Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), intent).setup().also { launched = it }.get()
+        live.viewModel.onOtherArenaClick()
+        lateinit var chooser: FoldOtherArenaFragment
+        await { (live.supportFragmentManager.findFragmentById(R.id.container) as? FoldOtherArenaFragment)?.also { chooser = it }?.isResumed == true }
+        // every league's other live games; the game on the screen is not offered
+        await { chooser.viewModel.liveGamesList.value?.map { it.gameId }?.containsAll(listOf("3", "4")) == true }
+        assertFalse(chooser.viewModel.liveGamesList.value!!.any { it.gameId == "9" })
+
+        val list = chooser.viewDataBinding.otherArenaList
+        await { list.findViewHolderForAdapterPosition(0) != null }
+        DataBindingUtil.getBinding<StatRowBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!.changeText.performClick()
+        lateinit var leagues: LeagueFragment
+        await { chooser.childFragmentManager.fragments.filterIsInstance<LeagueFragment>().firstOrNull()?.also { leagues = it }?.viewModel?.leagues?.value?.isNotEmpty() == true }
+        leagues.view!!.list()!!.tap(2)
+        await { chooser.viewModel.liveGamesList.value?.map { it.gameId } == listOf("4") }
+
+        list.tap(1)
+        chooser.viewDataBinding.otherArenaButton.performClick()
+        lateinit var arenas: PlayOtherArenaFragment
+        await { (live.supportFragmentManager.findFragmentById(R.id.container) as? PlayOtherArenaFragment)?.also { arenas = it }?.isResumed == true }
+        assertEquals(listOf("4"), chooser.viewModel.liveGames.value?.map { it.gameId })
+        assertEquals(1, arenas.getMediaControllers().size)
+    }
+}
