@@ -664,11 +664,20 @@ public final class ApiStandIn {
         require(c, "device_uuid");
         JsonObject game = game(gameId);
         JsonObject o = new JsonObject();
-        o.add("home_team", byKey("teams", "team_id", str(game, "home_team_id")));
-        o.add("away_team", byKey("teams", "team_id", str(game, "away_team_id")));
+        o.add("home_team", withPlayers(byKey("teams", "team_id", str(game, "home_team_id"))));
+        o.add("away_team", withPlayers(byKey("teams", "team_id", str(game, "away_team_id"))));
         String userId = accessTokens.get(c.token);
         o.add("avatar", userId == null ? JsonNull.INSTANCE : members.get(userId).get("avatar"));
         return o.toString();
+    }
+
+    /** A team with its players, whom the boost mode's player change lists. */
+    private JsonObject withPlayers(JsonObject team) {
+        JsonObject t = team.deepCopy();
+        JsonArray players = new JsonArray();
+        for (JsonObject p : list("players", p -> str(team, "team_id").equals(str(p, "team_id")))) players.add(p);
+        t.add("players", players);
+        return t;
     }
 
     /** The game and, once it has started, the players' numbers of each side (data's box_scores). */

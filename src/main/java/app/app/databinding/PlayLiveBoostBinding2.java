@@ -273,7 +273,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                     if (sourceId == 4) {
                         BoostModeViewModel boostModeViewModel2 = this.boostModeViewModel;
                         if (boostModeViewModel2 != null) {
-                            boostModeViewModel2.freeBoost();
+                            boostModeViewModel2.updateStaminaCount();
                         }
                     }
                 } else {

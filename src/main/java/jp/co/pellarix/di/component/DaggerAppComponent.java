@@ -357,6 +357,7 @@ public final class DaggerAppComponent {
     private Provider<repository.BoostRepository> boostRepository;
     private Provider<jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel> buyCoinMenuViewModel;
     private Provider<jp.co.pellarix.ui.buycoins.BuyCoinsViewModel> buyCoinsViewModel;
+    private Provider<jp.co.pellarix.ui.paidboost.PaidBoostViewModel> paidBoostViewModel;
     private Provider<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel> coinHistoryViewModel;
     private Provider<jp.co.pellarix.ui.testbilling.TestBillingViewModel> testBillingViewModel;
     private Provider<jp.co.pellarix.ui.subscription.SubscriptionViewModel> subscriptionViewModel;
@@ -370,6 +371,7 @@ public final class DaggerAppComponent {
     private Provider<app.boost.BoostItemViewModel> changePlayerViewModel;
     private Provider<jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel> boostFinishMatchViewModel;
     private Provider<jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel> boostModeViewModel;
+    private Provider<telbenor.BoosterRankingViewModel> boosterRankingViewModel;
     private Provider<app.inject.fragment.GamePlayerViewModel> supportBoostViewModel;
 
     private Provider<jp.co.pellarix.data.model.GameMapper2> boostMomEntityMapper;
@@ -822,6 +824,10 @@ public final class DaggerAppComponent {
                     consumePendingPurchase2, consumePendingPurchase, getPendingPurchases, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
             buyCoinsViewModel = jp.co.pellarix.ui.buycoins.BuyCoinsViewModel_Factory.create(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase,
                     getPendingPurchases, gameRepository, boostRepository, subscriptionManager, userRepository);
+            // The boost mode's payment dialog (its stock mapper over the team and player mappers).
+            paidBoostViewModel = jp.co.pellarix.ui.paidboost.PaidBoostViewModel_Factory.create(context, schedulerProvider, saveBoostLineup, () -> new app.boost3.GetBoostGame(boostRepository.get()), getPendingPurchases,
+                    jp.co.pellarix.model.BoostItemStockMapper_Factory.create(jp.co.pellarix.model.TeamBoostStockMapper_Factory.create(jp.co.pellarix.model.BoostStockItemMapper_Factory.create(jp.co.pellarix.model.BoostItemMapper_Factory.create())), jp.co.pellarix.model.PlayerItemMapper_Factory.create()),
+                    getBoostConfig, coinInfoItemMapper, productItemItemMapper, consumePendingPurchase, boostRepository, subscriptionManager, userRepository);
             coinHistoryViewModel = jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel_Factory.create(gameRepository, subscriptionManager, userRepository);
             testBillingViewModel = jp.co.pellarix.ui.testbilling.TestBillingViewModel_Factory.create(context, consumePendingPurchase2, saveBoostLineup, buyCoinItemMapper, () -> new app.boost3.GetBoostRecords(boostRepository.get()),
                     productItemItemMapper, consumePendingPurchase, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
@@ -926,6 +932,13 @@ public final class DaggerAppComponent {
         return instance;
       };
       this.supportBoostViewModel = jp.co.pellarix.ui.playlive.playlivedetail.supportboost.SupportBoostViewModel_Factory.create(() -> new app.boost3.SaveBoostSupported(boostRepository.get()), schedulerProvider, subscriptionManager, userRepository);
+      // The boost mode's rankings pages: no factory stands; built as its constructor takes it, with its base's members injected.
+      this.boosterRankingViewModel = () -> {
+        telbenor.BoosterRankingViewModel instance = new telbenor.BoosterRankingViewModel(new app.boost3.ResetBoostItems(boostRepository.get()), new app.boost3.ResetBoostsByGame(boostRepository.get()), schedulerProvider.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
+        return instance;
+      };
     }
 
     /**
@@ -964,6 +977,9 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel.class, (Provider) boostFinishMatchViewModel)
           .put(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel.class, (Provider) boostModeViewModel)
           .put(app.inject.fragment.GamePlayerViewModel.class, (Provider) supportBoostViewModel)
+          .put(telbenor.BoosterRankingViewModel.class, (Provider) boosterRankingViewModel)
+          .put(jp.co.pellarix.ui.paidboost.PaidBoostViewModel.class, (Provider) paidBoostViewModel)
+          .put(jp.co.pellarix.ui.buyitems.BuyItemsViewModel.class, (Provider) jp.co.pellarix.ui.buyitems.BuyItemsViewModel_Factory.create(subscriptionManager, userRepository))
           .put(app.video.list.MatchFilterViewModel.class, (Provider) matchFilterViewModel)
           .put(player.RosterViewModel.class, (Provider) playerDetailViewModel)
           .put(jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel.class, (Provider) clubViewModel)
@@ -9275,6 +9291,15 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.testbilling.TestBillingFragment.class, testBillingFactory)
           // the sign-in page the premium gate opens; its members are BaseFragment2's
           .put(pridato.PridaToFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
+          // the boost mode's booster and player rankings pages; their members are BaseFragment2's
+          .put(telbenor.BoosterRankingFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
+          // the boost mode's player change sheet: its injected member is the view model factory
+          .put(app.boost.PlayerInfoFragment.class, (Provider) () -> (AndroidInjector.Factory<app.boost.PlayerInfoFragment>) sheet -> fragment ->
+              fragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get())
+          .put(app.inject.fragment.GamePlayerScreen.class, (Provider) () -> new GamePlayerSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl))
+          .put(jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment.class, (Provider) () -> new PaidBoostSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl))
+          // the payment dialog's item pages; their members are BaseFragment2's
+          .put(jp.co.pellarix.ui.buyitems.BoostItemsFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
           .buildOrThrow();
     }
 

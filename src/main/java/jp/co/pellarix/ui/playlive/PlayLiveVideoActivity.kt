@@ -182,8 +182,7 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
 
     /** The boost mode while boosts can be sent, the match data and box score otherwise. */
     private fun showPanel() {
-        val showMatchData = intent?.getBooleanExtra(SHOW_MATCH_DATA_BOX_SCORE, false) == true
-        if (!showMatchData && viewModel.isBoostAvailable.value == true) {
+        if (viewModel.isBoostAvailable.value == true) {
             viewModel.boostVisible.value = true
             showFragment(BoostModeFragment.newInstance(), TAG_BOOST, false)
         } else {
@@ -309,10 +308,9 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         if (completed) viewModel.checkBoostAvailability()
     }
 
-    /** The end of the boost: its results are shown, then the rankings can be opened. */
+    /** The first boost target is picked (the player change sheet closes): the boost mode goes on. */
     override fun onBoostFinished() {
         viewModel.onBoostClosed()
-        showFragment(NormalModeFragment.newInstance(gameItem), TAG_NORMAL, false)
     }
 
     override fun onGameDetailEvent(detail: GameDetail?) {

@@ -1,7 +1,9 @@
 package jp.co.pellarix.ui.playlive
 
 import android.content.Intent
+import app.mapper.GameItemMapper
 import jp.co.pellarix.R
+import jp.co.pellarix.data.GameRepositoryImpl
 import jp.co.pellarix.ui.GraphCase
 import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
@@ -13,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** The live game as the top feed opens it (TopFragment.openVideoLive), under the app, injected by its component. */
+/** A missed game as the missed list opens it (MissVideoFragment), under the app, injected by its component: no boosts, the match data. */
 @RunWith(RobolectricTestRunner::class)
 class PlayLiveScreenTest : GraphCase() {
     private var launched: ActivityController<out PlayLiveVideoActivity>? = null
@@ -24,14 +26,14 @@ class PlayLiveScreenTest : GraphCase() {
     }
 
     @Test
-    fun aLiveGameFromTheTopFeedOpensInNormalModeWithItsMatchData() {
-        val game = liveGame("3")
+    fun aMissedGameOpensInNormalModeWithItsMatchData() {
+        val game = graph.get<GameRepositoryImpl>().getMissedGames("1").blockingGet()!!.first { it.gameId == "1" }
+            .let { graph.get<GameItemMapper>().fromGameModel(it) }
         val intent = Intent(context, PlayLiveVideoActivity.activityClass())
             .putExtra("EXTRA_GAME_ITEM", game)
-            .putExtra("OPEN_FROM_TOP", true)
             .putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)
         val activity = Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), intent).setup().also { launched = it }.get()
-        assertEquals("3", activity.viewModel.gameItemLiveData.value?.gameId)
+        assertEquals("1", activity.viewModel.gameItemLiveData.value?.gameId)
         val normal = activity.supportFragmentManager.findFragmentById(R.id.container) as NormalModeFragment
         await { normal.childFragmentManager.fragments.any { it is MatchDataFragment && it.isResumed } }
         assertEquals(game.homeTeamName, normal.viewModel.homeTeamName.value)

@@ -436,8 +436,8 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
                     nameE = game?.awayTeamNameEn
                 )
 
-                // The boost guide is queued only while live playback is not available.
-                if (!playLiveViewModel.isLiveAvailable) {
+                // The boost guide is queued only while the game's live has not ended.
+                if (playLiveViewModel.isEnded.value != true) {
                     getSupportBoostConfirm()
                 }
 
@@ -622,7 +622,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
 
             playLiveViewModel.boostVisible.observe(viewLifecycleOwner) {
                 if (it == true) {
-                    boostTeamViewModel.showBoostTipLiveData.value = false
+                    hideBoostTip()
                 }
             }
             homeTeamBoostPoint.observe(viewLifecycleOwner) { viewDataBinding.boostGauge.setLeftTeamPoint(it ?: 0L) }
