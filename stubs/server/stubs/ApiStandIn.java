@@ -254,7 +254,7 @@ public final class ApiStandIn {
                 case "DELETE v2/users/notify_team": notifyTeams.remove(require(c, "firebase_token")); return "";
                 case "GET v2/users/notify_team": return notifyTeam(c);
                 case "GET v3/app/playcheck": return playCheck(c);
-                case "POST v1/coin/migrate": member(c); require(c, "identity_id"); return "{}";
+                case "POST v1/coin/migrate": return migrateCoins(c);
                 case "POST v2/ylogin/migrate": return migrateLogin(c);
                 // coins and boosts
                 case "GET v1/product/items": return obj("product_items", data.get("product_items"));
@@ -276,7 +276,7 @@ public final class ApiStandIn {
                 case "GET v5/schedules": case "GET v5/schedules/month": return schedules(c, route.endsWith("month"));
                 case "GET v1/time/check": return obj("now", gson.toJsonTree(now()));
                 case "GET v1/play/free": return data.get("free_play").toString();
-                case "GET v3/appmenu": return data.get("appmenu").toString();
+                case "GET v3/appmenu": return appMenu(c);
                 case "GET v5/top/live": return topLive(c);
                 case "GET v6/top/contents": case "GET v4/top/firstview": return top(c);
                 case "GET v3/game/boxscore": return boxScore(require(c, "game_id"));
@@ -443,18 +443,43 @@ public final class ApiStandIn {
         return o.toString();
     }
 
+    /** The ID login's code names an account of the ID service ("id_accounts"): its coins can move to the member's. */
     private String migrateLogin(Call c) {
         JsonObject m = member(c);
-        require(c, "authorization_code");
+        JsonObject account = byKey("id_accounts", "code", require(c, "authorization_code"));
         require(c, "nonce");
         require(c, "code_verifier");
         JsonObject coin = new JsonObject();
         coin.addProperty("os", "ANDROID");
         coin.add("coin", m.get("coin"));
         JsonObject o = new JsonObject();
-        o.add("member", m.getAsJsonObject("member"));
+        o.add("member", account.getAsJsonObject("member"));
+        o.add("migrate_coin", account.get("coin"));
         o.add("coin", coin);
         return o.toString();
+    }
+
+    /** Moves the ID account's coins to the member's. */
+    private String migrateCoins(Call c) {
+        JsonObject m = member(c);
+        String identityId = require(c, "identity_id");
+        for (JsonElement e : data.getAsJsonArray("id_accounts")) {
+            JsonObject account = e.getAsJsonObject();
+            if (!identityId.equals(str(account.getAsJsonObject("member"), "identity_id"))) continue;
+            JsonObject coin = account.getAsJsonObject("coin");
+            changeCoins(m, coin.get("coin").getAsLong(), "migrate");
+            coin.addProperty("coin", 0);
+            return "{}";
+        }
+        throw error(404, "T404", "no account " + identityId);
+    }
+
+    /** The drawer's menu; a member whose coins wait on an ID account is offered the migration. */
+    private String appMenu(Call c) {
+        JsonObject menu = data.getAsJsonObject("appmenu").deepCopy();
+        JsonObject m = members.get(accessTokens.get(c.token));
+        if (m != null && m.has("coin_migration_flg")) menu.add("coin_migration_flg", m.get("coin_migration_flg"));
+        return menu.toString();
     }
 
     // ---- coins and boosts ------------------------------------------------------------------

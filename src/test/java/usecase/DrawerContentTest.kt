@@ -30,7 +30,7 @@ class DrawerContentTest {
     @Test
     fun theMenuComesFromTheServerWithItsCoinFlags() {
         val menu = GetAppMenuUseCase(graph.get<TopRepositoryImpl>()).execute(GetAppMenuUseCase.Params("101")).blockingGet()
-        val group = menu.appMenu!!.single()
+        val group = menu.appMenu!!.first()
         assertEquals("Info", group.menuHeading)
         assertEquals(listOf("Notices", "Help"), group.items!!.map { it.menuName })
         // "1" lets the member buy coins, "0" hides the migration entry.

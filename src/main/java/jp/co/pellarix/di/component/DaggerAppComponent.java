@@ -312,6 +312,7 @@ public final class DaggerAppComponent {
     private Provider<app.mapper.TopVideoItemMapper> topVideoItemMapper;
         private Provider<app.news.NewsTabsViewModel> newsViewModel;
         private Provider<app.news2.NewsListViewModel> newsListViewModel;
+        private Provider<jp.co.pellarix.ui.notificationlist.NewsListViewModel> notificationListViewModel;
         private Provider<app.mapper.StartingInfoMapper> boostItemMapper;
         private Provider<app.video.CheckVideoFlagUseCase> checkVideoFlagUseCase;
         private Provider<repository.VideoRepository> playLiveRepository;
@@ -757,6 +758,8 @@ public final class DaggerAppComponent {
             Provider<repository.NewsRepository> newsRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderNewsRepositoryFactory.create(repositoryModule,
                     jp.co.pellarix.data.NewsRepositoryImpl_Factory.create(DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideNewsApiFactory.create(networkModule, retrofit)), jp.co.pellarix.data.model.NewsEntityMapper_Factory.create(), jp.co.pellarix.data.model.AppNewsEntityMapper_Factory.create())));
             newsListViewModel = jp.co.pellarix.ui.news.newslist.NewsListViewModel_Factory.create(getFavoriteUseCase, schedulerProvider, () -> new news.usecase.NewsPageUseCase(newsRepository.get()), jp.co.pellarix.model.NewsItemMapper_Factory.create(), subscriptionManager, userRepository);
+            // the drawer's notification list (the app's notices, by the favourite team)
+            notificationListViewModel = jp.co.pellarix.ui.notificationlist.NotificationListViewModel_Factory.create(schedulerProvider, getFavoriteUseCase, () -> new news.usecase.TeamNewsPageUseCase(newsRepository.get()), jp.co.pellarix.model.AppNewsItemMapper_Factory.create(), subscriptionManager, userRepository);
             // LiveItemMapper and RelateItemMapper factories are created fresh here. Only
             // videoItemMapper is a shared provider.
             featureItemMapper = jp.co.pellarix.model.FeatureItemMapper_Factory.create(jp.co.pellarix.model.LiveItemMapper_Factory.create(), videoItemMapper, jp.co.pellarix.model.RelateItemMapper_Factory.create());
@@ -937,6 +940,9 @@ public final class DaggerAppComponent {
     private void initialize4(app.di.AppModule appModule, di.module.NetworkModule networkModule,
         di.module.RepositoryModule repositoryModule, jp.co.pellarix.MainApplication application) {
       this.firebaseAnalyticsProvider = DoubleCheck.provider(jp.co.pellarix.di.builder.AppModule_ProviderFirebaseAnalyticsFactory.create(appModule, context));
+      // the player ranking's repository over its API (the drawer's ranking lists read it)
+      Provider<repository.PlayerRepository> playerRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvidePlayerRepositoryFactory.create(repositoryModule,
+          jp.co.pellarix.data.PlayerRepositoryImpl_Factory.create(jp.co.pellarix.data.di.NetworkModule_ProvidePlayerApiFactory.create(networkModule, retrofit), jp.co.pellarix.data.model.PlayerEntityMapper_Factory.create(), jp.co.pellarix.data.model.RankingPlayerEntityMapper_Factory.create())));
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
           .put(jp.co.pellarix.ui.welcome.WelcomeViewModel.class, (Provider) welcomeViewModel)
           .put(jp.co.pellarix.MainViewModel.class, (Provider) appWrapper)
@@ -973,6 +979,16 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.main.FavoriteTeamViewModel.class, (Provider) mainViewModel)
           .put(app.teamselect.TeamSelectViewModel.class, (Provider) favoriteClubViewModel)
           .put(jp.co.pellarix.ui.hamburgermenu.HamburgerMenuViewModel.class, (Provider) hamburgerViewModel)
+          // the drawer's screens: notification list, licences, coin migration, the rankings and their lists
+          .put(jp.co.pellarix.ui.notificationlist.NewsListViewModel.class, (Provider) notificationListViewModel)
+          .put(jp.co.pellarix.ui.hamburgermenu.license.LicenseViewModel.class, (Provider) jp.co.pellarix.ui.hamburgermenu.license.LicenseViewModel_Factory.create(schedulerProvider, () -> new usecase.GetLicensesUseCase(topRepository.get()), jp.co.pellarix.model.LicenseItemMapper_Factory.create(), subscriptionManager, userRepository))
+          .put(app.tellelio.TelleLioViewModel.class, (Provider) jp.co.pellarix.ui.migrate_coin.MigrateCoinViewModel_Factory.create(subscriptionManager, userRepository))
+          .put(app.ui.ranking.TeamSelectionViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.RankingListViewModel_Factory.create(schedulerProvider, () -> new team.TeamDetailUseCase(teamRepository.get()), () -> new team.CurrentTeamUseCase(teamRepository.get()), teamItemMapper, subscriptionManager, userRepository))
+          .put(app.ranking.PlayerRankingViewModel.class, (Provider) rankTableViewModel)
+          .put(app.bribefen.BribeFenViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.boosterranking.BoosterRankingViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository))
+          .put(jp.co.pellarix.ui.rankinglist.playerlist.PlayerRankingViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.playerlist.PlayerListViewModel_Factory.create(schedulerProvider, () -> new app.player.usecase.PlayerListUseCase(playerRepository.get()),
+              jp.co.pellarix.model.RankingPlayerItemMapper_Factory.create(), teamItemMapper, subscriptionManager, userRepository))
+          .put(jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.boosterlist.BoosterListViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetTeamBoosts(boostRepository.get()), jp.co.pellarix.model.BoosterRankingItemMapper_Factory.create(), teamItemMapper, subscriptionManager, userRepository))
           .put(ui.selectteam.SelectTeamViewModel.class, (Provider) selectTeamViewModel)
           .put(vodcatalog.VodCatalogViewModel.class, (Provider) vodCatalogViewModel)
           .put(app.video.list.VideoListViewModel.class, (Provider) videoViewModel)
@@ -1439,6 +1455,13 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.welcome.WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.main.MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment.class, (Provider) hamburgerMenuFragmentSubcomponentFactoryProvider)
+                    // the drawer's rankings, coin migration and the favourite team's re-pick pages
+                    .put(app.ui.ranking.TelbeNorFragment.class, (Provider) () -> (AndroidInjector.Factory<app.ui.ranking.TelbeNorFragment>) f -> new TelbeNorMembersInjector(appComponentImpl, this, f))
+                    .put(app.ranking.PlayerRankingFragment.class, (Provider) () -> (AndroidInjector.Factory<app.ranking.PlayerRankingFragment>) f -> new PlayerRankingMembersInjector(appComponentImpl, this, f))
+                    .put(app.bribefen.BribeFenFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(app.tellelio.TelleLioFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment.class, (Provider) () -> (AndroidInjector.Factory<jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment>) f -> new ReselectTeamViewPagerSubcomponentImpl(appComponentImpl, this, f))
                     .put(jp.co.pellarix.ui.top.TopFragment.class, (Provider) topFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.selectteam.SelectTeamFragment.class, (Provider) selectTeamFragmentSubcomponentFactoryProvider)
                     .put(teamselect.TeamSelectFragment.class, (Provider) teamSelectFragmentSubcomponentFactoryProvider)

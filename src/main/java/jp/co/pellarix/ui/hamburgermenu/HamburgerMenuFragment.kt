@@ -9,14 +9,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.MenuListBinding
+import app.dialogdate.openSubscriptions
 import app.menu.HamburgerMenuAdapter
-import app.news.NewsTabsFragment
+import app.tellelio.TelleLioFragment
 import app.teamselect.ClubFilterOption
 import app.ui.ranking.TelbeNorFragment
 import app.webview2.WebViewFragment
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
+import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.data.randomStringFromPool
 import jp.co.pellarix.model.MenuItem
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment
@@ -24,7 +27,14 @@ import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment
 import jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment
 import jp.co.pellarix.ui.main.MainDestination
 import jp.co.pellarix.ui.main.MainFragment
+import jp.co.pellarix.ui.notificationlist.NewsListFragment
 import jp.co.pellarix.ui.testbilling.TestBillingFragment
+import jp.co.weltalin.yconnect.yjloginsdk.core.AuthorizationRequest
+import jp.co.weltalin.yconnect.yjloginsdk.core.CodeChallengeMethod
+import jp.co.weltalin.yconnect.yjloginsdk.core.LoginLauncher
+import jp.co.weltalin.yconnect.yjloginsdk.core.LoginOutcome
+import jp.co.weltalin.yconnect.yjloginsdk.core.ResponseType
+import jp.co.weltalin.yconnect.yjloginsdk.core.Scope
 
 /**
  * The drawer of the main screen (MainFragment.loadHamburgerMenu puts it in R.id.drawer). It shows
@@ -41,6 +51,11 @@ class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewMo
 
     companion object {
         private const val KEY_TEAM = "team"
+
+        /** The ID login that carries coins over from another account (its redirect comes back to LoginProcessActivity). */
+        private const val MIGRATE_LOGIN_ISSUER = "https://auth.login.example/yconnect/v2"
+        private const val MIGRATE_LOGIN_CLIENT_ID = "pellarix"
+        private const val MIGRATE_LOGIN_REDIRECT_URI = "basketlive://ylogin/callback"
 
         fun newInstance(team: TeamItem?) = HamburgerMenuFragment().apply {
             arguments = Bundle().apply { putParcelable(KEY_TEAM, team) }
@@ -62,6 +77,10 @@ class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewMo
                 viewModel.isLoggedIn()
             )
         }
+        // the ID login's coins: the migration screen confirms them
+        viewModel.getMigrateEvent().observe(viewLifecycleOwner) {
+            openScreen(TelleLioFragment.newInstance(it?.coinOsAlt?.coin ?: 0, it?.coinOs?.coin ?: 0, it?.member?.getIdentityId().orEmpty()), "TelleLioFragment")
+        }
         viewModel.fetchMemberSbid()
     }
 
@@ -76,7 +95,9 @@ class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewMo
                 viewModel.logout()
             }
             MainDestination.LICENSE.code -> LicenseFragment.newInstance().show(childFragmentManager, "LicenseFragment")
-            MainDestination.NOTIFICATION_LIST.code -> openScreen(NewsTabsFragment(), "NewsTabsFragment")
+            MainDestination.NOTIFICATION_LIST.code -> openScreen(NewsListFragment.newInstance(), "NewsListFragment")
+            MainDestination.SUBSCRIPTION_MANAGER.code -> (activity as? BaseActivity)?.openSubscriptions()
+            MainDestination.MIGRATE_COIN.code -> loginToMigrateCoins()
             MainDestination.SELECT_ALL_TEAM_TYPE.code -> selectLeague(ClubFilterOption.ALL.value)
             MainDestination.SELECT_PELLARIX_TEAM_TYPE.code -> selectLeague(ClubFilterOption.PELLARIX.value)
             MainDestination.BOOST_PLAYER_RANKING.code -> openScreen(TelbeNorFragment.newInstance(arguments?.getParcelable(KEY_TEAM), 0), "TelbeNorFragment")
@@ -95,6 +116,16 @@ class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewMo
             closeHamburgerMenu()
         }
         addFragment(fragment, tag, true)
+    }
+
+    /** Opens the ID login (PKCE); the code it redirects with is exchanged for the account's coins. */
+    private fun loginToMigrateCoins() {
+        viewModel.setupLoginYahoo()
+        val url = AuthorizationRequest(MIGRATE_LOGIN_CLIENT_ID, MIGRATE_LOGIN_REDIRECT_URI, ResponseType.CODE, setOf(Scope.OPENID),
+            viewModel.getNonce(), viewModel.getCodeChallenge(), CodeChallengeMethod.S256, randomStringFromPool(32), null, MIGRATE_LOGIN_ISSUER).buildUri()
+        LoginLauncher(requireContext(), url, true) { outcome ->
+            (outcome as? LoginOutcome.Success)?.let { viewModel.yahooMigrate(it.loginResult.authorizationCode) }
+        }.start()
     }
 
     private fun selectLeague(leagueId: String) {

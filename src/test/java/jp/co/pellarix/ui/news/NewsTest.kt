@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The news list that the drawer opens: the favourite team's tab, then the league's tab, each a list from the stand-in. */
+/** The news tabs (NewsTabsFragment): the favourite team's tab, then the league's tab, each a list from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     private lateinit var app: AppUnderTest
@@ -37,7 +37,6 @@ class NewsTest {
     @Test
     fun theNewsTabsShowTheTeamsAndTheLeaguesNews() {
         val main = app.waitFor<MainFragment>()
-        // as the drawer's "notification list" row opens it (HamburgerMenuFragment.openScreen)
         main.addFragment(NewsTabsFragment(), "NewsTabsFragment", true)
         lateinit var news: NewsTabsFragment
         assertTrue(app.await { (app.screen() as? NewsTabsFragment)?.also { news = it } != null })

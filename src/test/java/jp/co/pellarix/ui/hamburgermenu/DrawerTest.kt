@@ -1,0 +1,203 @@
+package jp.co.pellarix.ui.hamburgermenu
+
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import app.bribefen.BribeFenFragment
+import app.ranking.PlayerRankingFragment
+import app.tellelio.TelleLioFragment
+import app.ui.ranking.TelbeNorFragment
+import app.webview2.WebViewFragment
+import jp.co.pellarix.AppUnderTest
+import jp.co.pellarix.R
+import jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment
+import jp.co.pellarix.ui.main.MainFragment
+import jp.co.pellarix.ui.notificationlist.NewsListFragment
+import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment
+import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment
+import jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment
+import jp.co.weltalin.yconnect.yjloginsdk.activity.LoginProcessActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pridato.PridaToFragment
+import ui.selectteam.SelectTeamFragment
+
+/** The drawer's rows, tapped as a person taps them on the main screen, each opening its screen on the stand-in's data. */
+@RunWith(RobolectricTestRunner::class)
+class DrawerTest {
+    private val app = AppUnderTest()
+    private lateinit var main: MainFragment
+    private lateinit var drawer: HamburgerMenuFragment
+
+    @Before
+    fun setUp() {
+        main = app.passFirstRun()
+    }
+
+    @After
+    fun tearDown() = app.close()
+
+    private fun signIn(code: String) = main.viewModel.userRepo.requestLogin(code, "state", "nonce").blockingGet()
+
+    /** Opens the drawer afresh (at once: sliding needs drawing frames) and waits for its menu. */
+    private fun openDrawer() {
+        main.viewDataBinding.drawerLayout.apply { closeDrawer(GravityCompat.START, false); openDrawer(GravityCompat.START, false) }
+        check(app.await {
+            main.childFragmentManager.fragments.filterIsInstance<HamburgerMenuFragment>().firstOrNull()
+                ?.takeIf { it.viewModel.getMenuGroups().value!!.isNotEmpty() }?.also { drawer = it } != null
+        })
+    }
+
+    private fun rows(root: View, title: String): List<View> = when {
+        root is TextView && root.text.toString() == title -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { rows(root.getChildAt(it), title) }
+        else -> emptyList()
+    }
+
+    /** Taps the drawer's last row titled [title]: a group opens (or acts), an entry opens its screen. */
+    private fun tap(vararg titles: String) = titles.forEach { title ->
+        val list = drawer.viewDataBinding.list
+        // the whole menu laid out, as a person scrolls to the row
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(20000, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        var row = checkNotNull(rows(list, title).lastOrNull()) { "no row $title" }
+        while (row.parent !== list) row = row.parent as View
+        row.performClick()
+        app.await { true }
+    }
+
+    private inline fun <reified T : Fragment> Fragment.child(): T? =
+        childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isVisible }
+
+    @Test
+    fun theNotificationListShowsTheNoticesOfTheFavouriteTeam() {
+        openDrawer()
+        tap("Support text", "Notification list text")
+        assertTrue(app.await { (app.screen() as? NewsListFragment)?.viewModel?.items?.value?.size == 2 })
+        assertEquals(listOf("Notice 5", "Notice 1"), (app.screen() as NewsListFragment).viewModel.items.value!!.map { it.newsText })
+    }
+
+    @Test
+    fun theLicencesListTheLibraries() {
+        openDrawer()
+        tap("License text", "License text")
+        lateinit var licences: LicenseFragment
+        assertTrue(app.await { (drawer.childFragmentManager.findFragmentByTag("LicenseFragment") as? LicenseFragment)?.also { licences = it } != null })
+        assertTrue(app.await { licences.viewModel.getLicenses().value?.size == 4 })
+    }
+
+    @Test
+    fun theRankingsListThePlayersAndTheBoostersOfTheFavouriteTeam() {
+        // a member boosts the favourite team in the game being played
+        signIn("member-code")
+        OkHttpClient().newCall(Request.Builder().url(app.standIn.baseUrl() + "api/v2/boost/free").header("X-BASKETLIVE-ACCESSTOKEN", main.viewModel.userRepo.getAccessToken())
+            .post(FormBody.Builder().add("device_uuid", "d").add("game_id", "3").add("team_id", "101").build()).build()).execute().close()
+        openDrawer()
+        tap("Boost ranking", "Player ranking")
+        assertTrue(app.await { (app.screen() as? TelbeNorFragment)?.child<PlayerRankingFragment>()?.child<PlayerListFragment>()?.viewModel?.items?.value?.isNotEmpty() == true })
+        app.activity.onBackPressed()
+        openDrawer()
+        tap("Boost ranking", "Booster ranking")
+        assertTrue(app.await { (app.screen() as? TelbeNorFragment)?.child<BribeFenFragment>()?.child<BoosterRankingFragment>()?.viewModel?.items?.value?.any { it.userId == "u100" } == true })
+    }
+
+    @Test
+    fun signingInOnTheLoginPageAndOutFromTheDrawer() {
+        openDrawer()
+        tap("Account text", "Login string")
+        assertTrue(app.await { app.screen() is PridaToFragment })
+        // the carrier page redirects with its code
+        (app.screen() as PridaToFragment).viewModel.login("member-code")
+        assertTrue(app.await { main.viewModel.userRepo.isLoggedIn && app.screen() is MainFragment })
+        // the drawer, opened again, offers the member's account
+        openDrawer()
+        tap("Account text", "Account text")
+        assertTrue(app.await { !drawer.viewModel.isLoggedIn() })
+    }
+
+    @Test
+    fun aMemberManagesTheSubscriptionAndCopiesTheContactCode() {
+        signIn("member-code")
+        openDrawer()
+        tap("Account text", "Subscription manager")
+        assertEquals(Uri.parse("https://play.google.com/store/account/subscriptions"), shadowOf(app.app).nextStartedActivity.data)
+        assertTrue(rows(drawer.viewDataBinding.list, "M100").isNotEmpty())
+        tap("Contact code string")
+        val clipboard = app.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("M100", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun theLeagueRowSwitchesTheMainScreenToAllLeagues() {
+        openDrawer()
+        tap("Menu all league")
+        assertTrue(app.await { main.viewModel.teamNameEvent.value == app.app.getString(R.string.league_All) })
+        assertEquals(null, main.viewModel.favoriteTeam.value)
+    }
+
+    @Test
+    fun webPagesOpenInTheAppAndLinksInTheBrowser() {
+        openDrawer()
+        tap("Guide", "Rules")
+        assertTrue(app.await { (app.screen() as? WebViewFragment)?.view != null })
+        assertEquals("http://app.example/rules", shadowOf((app.screen() as WebViewFragment).viewDataBinding.webView).lastLoadedUrl)
+        app.activity.onBackPressed()
+        openDrawer()
+        tap("Info", "Help")
+        val browser = shadowOf(app.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to Uri.parse("http://app.example/help"), browser.action to browser.data)
+    }
+
+    @Test
+    fun theFavouriteTeamIsPickedAgainFromTheMainScreen() {
+        main.viewDataBinding.toolbarLayout.container.performClick()
+        lateinit var page: TeamListFragment
+        assertTrue(app.await { main.child<SelectTeamFragment>() != null && main.childFragmentManager.fragments.filterIsInstance<TeamListFragment>().firstOrNull { it.teamAdapter?.itemCount ?: 0 > 0 }?.also { page = it } != null })
+        page.itemClickListener!!.invoke(page.viewModel.teams.value!!.first { it.id == "102" })
+        assertTrue(app.await { main.viewModel.favoriteTeam.value?.id == "102" })
+    }
+
+    @Test
+    fun coinsLeftOnAnIdAccountMoveOverAfterItsLogin() {
+        signIn("mover-code")
+        // a browser with custom tabs, where the ID login page opens
+        val packages = shadowOf(app.app.packageManager)
+        val tabs = ComponentName("browser", "Tabs")
+        packages.addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://")), ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser" } })
+        packages.addServiceIfNotPresent(tabs)
+        packages.addIntentFilterForService(tabs, IntentFilter("android.support.customtabs.action.CustomTabsService"))
+        openDrawer()
+        tap("Account text", "Coins leftover")
+        val login = shadowOf(app.app).nextStartedActivity
+        val state = Uri.parse(login.getStringExtra("authorization_url")).getQueryParameter("state")
+        Robolectric.buildActivity(LoginProcessActivity::class.java, login).setup()
+            .newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("basketlive://ylogin/callback?code=id-code&state=$state")))
+        lateinit var move: TelleLioFragment
+        assertTrue(app.await { (app.screen() as? TelleLioFragment)?.also { move = it } != null })
+        assertEquals(listOf(30L, 80L, 110L), listOf(move.viewModel.coinAmount.value, move.viewModel.migrateCoinAmount.value, move.viewModel.totalCoinAmount.value))
+        // the server moves the coins only for the account the login named
+        move.viewDataBinding.secondLabel.performClick()
+        assertTrue(app.await { app.screen() !is TelleLioFragment })
+    }
+}
