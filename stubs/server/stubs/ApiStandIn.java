@@ -768,12 +768,14 @@ public final class ApiStandIn {
         String teamId = c.param("team_id");
         String leagueId = c.param("league_id");
         String mainTag = c.param("main_tags");
+        String subTag = c.param("sub_tag");
         String month = c.param("month");
         String genre = c.param("genre");
         List<JsonObject> all = list("videos", v ->
                 (teamId == null || teamId.equals(str(v, "team_id")))
                         && (leagueId == null || leagueId.equalsIgnoreCase("ALL") || leagueId.equals(str(v, "league_id")))
                         && (mainTag == null || mainTag.equals(str(v, "main_tag")))
+                        && (subTag == null || hasSubTag(v, subTag))
                         && (genre == null || genre.equals(str(v.getAsJsonObject("genre"), "slug")))
                         && (month == null || str(v, "video_date").replace("-", "").startsWith(month)));
         all.sort((a, b) -> str(b, "video_date").compareTo(str(a, "video_date")));
@@ -796,6 +798,13 @@ public final class ApiStandIn {
         o.addProperty("max_page", Math.max(1, (all.size() + limit - 1) / limit));
         o.addProperty("total", all.size());
         return o.toString();
+    }
+
+    private static boolean hasSubTag(JsonObject video, String subTagId) {
+        for (JsonElement t : video.getAsJsonArray("sub_tag")) {
+            if (subTagId.equals(str(t.getAsJsonObject(), "sub_tag_id"))) return true;
+        }
+        return false;
     }
 
     private String video(String videoId) {

@@ -290,10 +290,6 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         viewDataBinding.headerList.stopScroll()
     }
 
-    override fun dismiss() {
-        parentFragmentManager.popBackStack()
-    }
-
     fun setDateFilter(dateStr: String?) {
         // A null string leaves the selected date null.
         viewModel.selectedDate.value = dateStr?.parseDate(getString(R.string.format_yyyyMM))

@@ -1,12 +1,9 @@
 package app.video.list
 
 /**
- * The navigator of the video list screens (VideoListViewModel): opens the club filter and closes
- * the screen.
+ * The navigator of the video list screens (VideoListViewModel): opens the club filter.
  */
 interface FilterClickListener {
 
     fun onClubFilterClick()
-
-    fun dismiss()
 }

@@ -103,7 +103,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
                 val peekHeight = (displayMetrics.heightPixels * 0.75).toInt()
                 sheetView.layoutParams?.height = peekHeight
                 sheetView.minimumHeight = peekHeight
-                BottomSheetBehavior.from(backgroundView).setPeekHeight(peekHeight)
+                BottomSheetBehavior.from(sheetView).setPeekHeight(peekHeight)
             }
         }
     }

@@ -314,10 +314,6 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
         viewDataBinding.recyclerView.stopScroll()
     }
 
-    override fun dismiss() {
-        parentFragmentManager.popBackStack()
-    }
-
     /**
      * 未適用のフィルター条件を保持
      */

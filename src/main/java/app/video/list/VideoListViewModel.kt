@@ -164,6 +164,6 @@ class VideoListViewModel @Inject constructor(
     }
 
     fun dismissView() {
-        navigator?.dismiss()
+        navigator?.onClubFilterClick()
     }
 }

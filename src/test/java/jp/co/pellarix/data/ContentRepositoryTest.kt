@@ -74,7 +74,7 @@ class ContentRepositoryTest {
         assertEquals(listOf("3"), top.live?.single()?.items?.map { it.gameId })
         assertEquals(listOf("1"), top.missed?.map { it.gameId })
         val leagues = FilteredLeagueUseCase(graph.get<LeagueRepositoryImpl>()).execute(FilteredLeagueUseCase.Params(1)).blockingGet()
-        assertEquals(listOf("ALL", "1", "2"), leagues.map { it.id })
+        assertEquals(listOf("ALL", "1", "2", "PELLARIX"), leagues.map { it.id })
     }
 
     @Test

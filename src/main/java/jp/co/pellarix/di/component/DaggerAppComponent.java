@@ -888,7 +888,12 @@ public final class DaggerAppComponent {
         }
       };
       // MatchFilterViewModel stands (app/video/list) with an @Inject constructor; no factory and no piece binds it.
-      this.matchFilterViewModel = () -> new app.video.list.MatchFilterViewModel(schedulerProvider.get());
+      this.matchFilterViewModel = () -> {
+        app.video.list.MatchFilterViewModel instance = new app.video.list.MatchFilterViewModel(schedulerProvider.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
+        jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
+        return instance;
+      };
       // The live game: PlayLiveViewModel and the boost use cases have @Inject constructors and no factory, so they are built inline.
       Provider<app.boost3.IsBoostAvailable> isBoostAvailable = () -> new app.boost3.IsBoostAvailable(boostRepository.get());
       Provider<app.boost3.UpdateBoostSupported> updateBoostSupported = () -> new app.boost3.UpdateBoostSupported(boostRepository.get());
@@ -976,6 +981,7 @@ public final class DaggerAppComponent {
           .put(ui.selectteam.SelectTeamViewModel.class, (Provider) selectTeamViewModel)
           .put(vodcatalog.VodCatalogViewModel.class, (Provider) vodCatalogViewModel)
           .put(app.video.list.VideoListViewModel.class, (Provider) videoViewModel)
+          .put(ui.video.list.VideoListViewModel.class, (Provider) videoByTagViewModel)
           .put(jp.co.pellarix.ui.schedule.ScheduleViewModel.class, (Provider) schedulePresenter)
           .put(jp.co.pellarix.ui.selectday.ScheduleViewModel.class, (Provider) selectDayViewModel)
           .put(jp.co.pellarix.ui.missmatch.MissMatchViewModel.class, (Provider) missMatchViewModel)
@@ -1444,6 +1450,10 @@ public final class DaggerAppComponent {
                     .put(teamselect.TeamSelectFragment.class, (Provider) teamSelectFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.favorite.viewpager.TeamListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(app.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    .put(ui.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+                    // the video list's tag and month filter sheet: its injected member is the view model factory
+                    .put(app.video.list.MatchFilterDialog.class, (Provider) () -> (AndroidInjector.Factory<app.video.list.MatchFilterDialog>) sheet -> dialog ->
+                        dialog.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get())
                     .put(teamfilter.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     // the video tab's team filter sheet: its injected members are the view model factory and analytics
@@ -14390,6 +14400,7 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity.class, (Provider) AppComponentImpl.getCoverActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.playvod.PlayVODFragment.class, (Provider) playVodFragmentSubcomponentFactoryProvider)
+          .put(ui.video.list.VideoListFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
           .build();
     }
 

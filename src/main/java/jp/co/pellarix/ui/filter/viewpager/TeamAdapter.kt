@@ -54,9 +54,9 @@ class TeamAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // A null or empty remark gives a conference text row (1); any other remark gives a team
-        // header row (0).
-        return if (TextUtils.isEmpty(getItem(position).remark)) 1 else 0
+        // A null or empty remark gives a team row (0); a remark (the conference heading's copy of
+        // its first team) gives a conference text row (1).
+        return if (TextUtils.isEmpty(getItem(position).remark)) 0 else 1
     }
     private fun handleItemClick(item: TeamItem) {
         onItemClick?.invoke(item)
