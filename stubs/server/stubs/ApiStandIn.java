@@ -768,12 +768,14 @@ public final class ApiStandIn {
         String teamId = c.param("team_id");
         String leagueId = c.param("league_id");
         String mainTag = c.param("main_tags");
+        String subTag = c.param("sub_tag");
         String month = c.param("month");
         String genre = c.param("genre");
         List<JsonObject> all = list("videos", v ->
                 (teamId == null || teamId.equals(str(v, "team_id")))
                         && (leagueId == null || leagueId.equalsIgnoreCase("ALL") || leagueId.equals(str(v, "league_id")))
                         && (mainTag == null || mainTag.equals(str(v, "main_tag")))
+                        && (subTag == null || v.getAsJsonArray("sub_tag").asList().stream().anyMatch(t -> subTag.equals(str(t.getAsJsonObject(), "sub_tag_id"))))
                         && (genre == null || genre.equals(str(v.getAsJsonObject("genre"), "slug")))
                         && (month == null || str(v, "video_date").replace("-", "").startsWith(month)));
         all.sort((a, b) -> str(b, "video_date").compareTo(str(a, "video_date")));

@@ -949,6 +949,7 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) videoDetailViewModel)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel2.class, (Provider) videoDetailViewModel2)
           .put(jp.co.pellarix.ui.playvod.PlayVodViewModel.class, (Provider) playVodViewModel)
+          .put(playdialog.DialogViewModel.class, (Provider) jp.co.pellarix.ui.wifidialog.WifiDialogViewModel_Factory.create(schedulerProvider, () -> new usecase.SaveNotShowDialogWifiUseCase(gameRepository.get()), subscriptionManager, userRepository))
           .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel.class, (Provider) buyCoinMenuViewModel)
           .put(jp.co.pellarix.ui.buycoins.BuyCoinsViewModel.class, (Provider) buyCoinsViewModel)
           .put(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel.class, (Provider) coinHistoryViewModel)
@@ -14378,10 +14379,13 @@ public final class DaggerAppComponent {
 
         private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
 
+        private Provider<AndroidInjector.Factory> baseFragmentSubcomponentFactoryProvider;
+
         // Wires the factory providers of the fragment subcomponents.
         private void initialize(jp.co.pellarix.ui.videodetail.VideoDetailActivity activity) {
           this.videoDetailFragmentSubcomponentFactoryProvider = () -> new VideoDetailActivityVideoDetailFragmentFactory(appComponentImpl);
           this.playVodFragmentSubcomponentFactoryProvider = () -> new VideoDetailActivityPlayVodFragmentFactory(appComponentImpl);
+          this.baseFragmentSubcomponentFactoryProvider = () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl);
         }
 
     /**
@@ -14414,6 +14418,16 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity.class, (Provider) AppComponentImpl.getCoverActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.playvod.PlayVODFragment.class, (Provider) playVodFragmentSubcomponentFactoryProvider)
+          // the premium gate's sign-in page and plans, web pages (FAQ, terms), videos by tag and their team filter
+          .put(pridato.PridaToFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+          .put(jp.co.pellarix.ui.subscription.SubscriptionProductFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+          .put(app.webview2.WebViewFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+          .put(ui.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+          .put(teamfilter.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+          .put(jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+          // the VOD player's mobile-network notice: its injected member is the view model factory
+          .put(playdialog.DualScreenDialog.class, (Provider) () -> (AndroidInjector.Factory<playdialog.DualScreenDialog>) notice -> fragment ->
+              fragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get())
           .build();
     }
 
@@ -15730,6 +15744,7 @@ public final class DaggerAppComponent {
     private Provider<app.di.PlayerRankingSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
     private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
+    private Provider<AndroidInjector.Factory> baseFragmentSubcomponentFactoryProvider;
     /**
      * This component hands itself to every fragment subcomponent it creates, so each fragment
      * injected under this activity keeps a reference to the activity-level graph as well as to the
@@ -15880,6 +15895,7 @@ public final class DaggerAppComponent {
           return new PlayVodSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
+      this.baseFragmentSubcomponentFactoryProvider = () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl);
     }
 
         /**
@@ -15947,6 +15963,15 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment.class, boostFinishMatchFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment.class, playerListFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment.class, playOtherArenaFragmentSubcomponentFactoryProvider)
+          // as under VideoDetailActivity: the premium gate's sign-in page and plans, web pages, videos by tag and their team filter, the VOD player's notice
+          .put(pridato.PridaToFragment.class, baseFragmentSubcomponentFactoryProvider)
+          .put(jp.co.pellarix.ui.subscription.SubscriptionProductFragment.class, baseFragmentSubcomponentFactoryProvider)
+          .put(app.webview2.WebViewFragment.class, baseFragmentSubcomponentFactoryProvider)
+          .put(ui.video.list.VideoListFragment.class, baseFragmentSubcomponentFactoryProvider)
+          .put(teamfilter.TeamFilterFragment.class, baseFragmentSubcomponentFactoryProvider)
+          .put(jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment.class, baseFragmentSubcomponentFactoryProvider)
+          .put(playdialog.DualScreenDialog.class, (Provider) () -> (AndroidInjector.Factory<playdialog.DualScreenDialog>) notice -> fragment ->
+              fragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get())
                     .build();
     }
 

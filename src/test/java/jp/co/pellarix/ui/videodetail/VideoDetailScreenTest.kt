@@ -1,12 +1,27 @@
 package jp.co.pellarix.ui.videodetail
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.VideoItemBinding7
+import com.android.billingclient.api.BillingResult
 import jp.co.pellarix.R
+import jp.co.pellarix.billing.BillingManager
+import jp.co.pellarix.data.TestGraph
+import jp.co.pellarix.data.UserRepositoryImpl
 import jp.co.pellarix.host.NoPlayStore
+import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment as TeamPageFragment
+import jp.co.pellarix.ui.playvod.PlayVODFragment
+import jp.co.pellarix.ui.subscription.SubscriptionProductFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,9 +32,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import playdialog.DualScreenDialog
+import pridato.PridaToFragment
 import stubs.ApiStandIn
+import java.lang.reflect.Proxy
+import java.time.Duration
+import ui.video.list.VideoListFragment as VideoByTagFragment
 
-/** The video detail screen as a notification or deep link opens it (KEY_VIDEO_ID), under the app. */
+/** The video detail screen as a notification or deep link opens it (KEY_VIDEO_ID), under the app, and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class VideoDetailScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -46,14 +68,28 @@ class VideoDetailScreenTest {
     private fun View.find(type: Class<*>): View? = if (type.isInstance(this)) this else
         (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(type) } }
 
+    private fun View.findText(text: String): View? = if (this is TextView && this.text.toString() == text) this else
+        (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findText(text) } }
+
+    private fun RecyclerView.laidOut() = apply { measure(0, 0); layout(0, 0, 1080, 4000) }
+
+    private fun open(videoId: String): VideoDetailActivity {
+        val intent = Intent(app, VideoDetailActivity.activityClass).putExtra("KEY_VIDEO_ID", videoId)
+        return Robolectric.buildActivity(VideoDetailActivity.activityClass, intent).setup().get()
+    }
+
+    private fun VideoDetailActivity.screen() = supportFragmentManager.findFragmentById(R.id.player_frame) as VideoDetailFragment
+
+    /** The screen's list (the video, then its related videos) once loaded. */
+    private fun VideoDetailActivity.list(): RecyclerView {
+        await { (screen().requireView().find(RecyclerView::class.java) as RecyclerView).adapter!!.itemCount > 1 }
+        return (screen().requireView().find(RecyclerView::class.java) as RecyclerView).laidOut()
+    }
+
     @Test
     fun aVideoOpensWithItsRelatedVideosATapSwitchesVideoAndTheThumbnailShares() {
-        val intent = Intent(app, VideoDetailActivity.activityClass).putExtra("KEY_VIDEO_ID", "v01")
-        val activity = Robolectric.buildActivity(VideoDetailActivity.activityClass, intent).setup().get()
-        val screen = activity.supportFragmentManager.findFragmentById(R.id.player_frame) as VideoDetailFragment
-        await { (screen.requireView().find(RecyclerView::class.java) as RecyclerView).adapter!!.itemCount > 1 }
-        val list = screen.requireView().find(RecyclerView::class.java) as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        val activity = open("v01")
+        val list = activity.list()
         assertEquals("v01", activity.viewModel.videoItem.value?.videoId)
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -64,5 +100,65 @@ class VideoDetailScreenTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/videos/" + activity.viewModel.videoItem.value?.videoId))
+    }
+
+    @Test
+    fun aTagOfTheVideoListsItsVideosAndTheirTeamFilterNarrowsThem() {
+        val activity = open("v01")
+        val tags = DataBindingUtil.getBinding<VideoItemBinding7>(activity.list().findViewHolderForAdapterPosition(0)!!.itemView)!!.primaryTag
+        await { tags.childCount > 0 }
+        tags.getChildAt(0).performClick()
+        val byTag = { activity.supportFragmentManager.findFragmentById(R.id.main_frame) as? VideoByTagFragment }
+        // the four videos of the tag "Sub 1"
+        await { byTag()?.viewModel?.items?.value?.size == 4 }
+
+        byTag()!!.viewDataBinding.contentLayout.performClick()
+        val page = { activity.supportFragmentManager.fragments.filterIsInstance<TeamPageFragment>().firstOrNull { it.view != null } }
+        await { (page()?.viewDataBinding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
+        val teams = page()!!.viewDataBinding.recyclerView.laidOut()
+        val row = (0 until teams.adapter!!.itemCount).first { teams.adapter!!.getItemViewType(it) == 0 }
+        teams.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        // of the tag's four videos, one a team's
+        await { byTag()?.viewModel?.selectedTeam?.value != null && byTag()!!.viewModel.items.value?.size == 1 }
+        assertEquals("v01", byTag()!!.viewModel.items.value!![0].videoId)
+    }
+
+    @Test
+    fun aMemberWithoutThePlanWhoPlaysAPremiumVideoIsLedToSignInAndThenToThePlans() {
+        standIn.stop()
+        standIn = TestGraph(app).run { get<UserRepositoryImpl>().requestLogin("free-code", "state", "nonce").blockingGet(); standIn }
+        val activity = open("v02")
+        activity.list()
+        activity.screen().viewDataBinding.playIcon.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val prompt = ShadowDialog.getLatestDialog().window!!.decorView
+        prompt.findText(activity.getString(R.string.right_now))!!.performClick()
+        val signIn = { activity.supportFragmentManager.findFragmentById(R.id.container) as? PridaToFragment }
+        await { signIn()?.view != null }
+
+        // the carrier's login page redirects with its code (a member whose plan lapsed); the store answers it holds none
+        val page = signIn()!!.viewDataBinding.webView
+        val redirect = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebResourceRequest::class.java)) { _, _, _ -> Uri.parse("sbid-basketlive://auth?code=lapsed-code") }
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, redirect as WebResourceRequest)
+        await { signIn()!!.viewModel.loginInProgress.value == true && signIn()!!.viewModel.showRetry.value == false }
+        BillingManager.getInstance(app).onQueryPurchasesResponse(BillingResult.newBuilder().setResponseCode(0).build(), emptyList())
+        await { signIn()!!.childFragmentManager.findFragmentById(R.id.subscription_container) is SubscriptionProductFragment }
+    }
+
+    @Test
+    fun onAMobileNetworkThePlayerAsksFirstAndDontAskAgainIsRemembered() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED))
+        val activity = open("v01")
+        activity.list()
+        // as the free-time check opens the player
+        activity.screen().viewModel.showFreeEndEvent.clear()
+        val player = { activity.screen().childFragmentManager.findFragmentByTag("PlayVODFragment") as? PlayVODFragment }
+        val notice = { player()?.childFragmentManager?.findFragmentByTag("WifiDialogFragment") as? DualScreenDialog }
+        await { notice()?.dialog?.isShowing == true }
+        notice()!!.binding.checkBox.isChecked = true
+        notice()!!.binding.textExtra.performClick()
+        await { notice() == null }
+        await { player()!!.viewModel.run { getIsNotShowDialogWifi(); notShowDialogData.value == true } }
     }
 }
