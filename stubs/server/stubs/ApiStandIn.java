@@ -40,7 +40,7 @@ import java.util.function.Predicate;
  * Sign-ins, tokens, coins, boosts, favourite teams and play logs are recorded, so a later read
  * shows an earlier write; boost counts and coin balances also go to the Firestore stand-in, where
  * the app watches them. A wrong request gets the error body the app parses: {code, message,
- * errors: [{itemname: [...]}]}.
+ * errors: [{itemname: [...]}]}. The boost items' animations (APNG) are files of stubs/server/data/apng/.
  *
  * The setting: start() sets the system property "pellarix.api.origin" to this server's origin
  * (http://127.0.0.1:PORT); while it is set, AuthInterceptor sends every request there with its
@@ -76,6 +76,7 @@ public final class ApiStandIn {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/apng/", this::apng);
     }
 
     /** Starts the server on a free port of 127.0.0.1 and points the app's setting at it. */
@@ -84,6 +85,7 @@ public final class ApiStandIn {
             ApiStandIn standIn = new ApiStandIn(JsonParser.parseString(
                     new String(Files.readAllBytes(dataFile()), StandardCharsets.UTF_8)).getAsJsonObject());
             standIn.server.start();
+            standIn.openLiveBoosts();
             System.setProperty(ORIGIN_PROPERTY, "http://127.0.0.1:" + standIn.server.getAddress().getPort());
             return standIn;
         } catch (IOException e) {
@@ -187,6 +189,17 @@ public final class ApiStandIn {
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The paid boosts' animations, stubs/server/data/apng/, by the URL the boost items' json_url names. */
+    private void apng(HttpExchange exchange) throws IOException {
+        Path file = dataFile().resolveSibling(exchange.getRequestURI().getPath().substring(1));
+        byte[] bytes = Files.exists(file) ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(bytes.length == 0 ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -605,6 +618,15 @@ public final class ApiStandIn {
         return obj("boost_time", gson.toJsonTree(System.currentTimeMillis()));
     }
 
+    /** The team counts of each game live now stand on Firestore from the start, as the server opens them: the boost mode watches only counts that exist. */
+    private void openLiveBoosts() {
+        for (JsonObject g : list("games", g -> "PLAYING".equals(str(g, "status")) && str(g, "live_end_date").compareTo(now()) > 0)) {
+            for (String side : new String[] {"home", "away"}) {
+                FirebaseFirestore.getInstance().collection("games").document(str(g, "game_id")).collection("teams").document(str(g, side + "_team_id")).set(count(0));
+            }
+        }
+    }
+
     private long add(String key, long amount) {
         long total = boosts.getOrDefault(key, 0L) + amount;
         boosts.put(key, total);
@@ -724,7 +746,9 @@ public final class ApiStandIn {
             JsonArray stock = new JsonArray();
             for (JsonElement item : data.getAsJsonArray("boost_items")) {
                 JsonObject entry = new JsonObject();
-                entry.add("boost", item);
+                JsonObject boost = item.getAsJsonObject().deepCopy();
+                boost.addProperty("json_url", baseUrl() + str(boost, "json_url"));
+                entry.add("boost", boost);
                 stock.add(entry);
             }
             team.add("items", stock);

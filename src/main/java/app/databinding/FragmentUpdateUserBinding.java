@@ -5,12 +5,13 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import jp.co.pellarix.ui.updateuser.AvatarUpdateViewModel;
 
 /**
- * Binding of fragment_update_user_info: the avatar list and the nickname field of the profile editor.
+ * Binding of fragment_update_user_info: the avatar list, the nickname field and the save button of the profile editor.
  */
 public abstract class FragmentUpdateUserBinding extends ViewDataBinding {
     @NonNull
@@ -21,6 +22,8 @@ public abstract class FragmentUpdateUserBinding extends ViewDataBinding {
     public final AppCompatImageView imageClose;
     @NonNull
     public final EditText nameEdit;
+    @NonNull
+    public final AppCompatTextView saveButton;
     @Nullable
     protected AvatarUpdateViewModel mViewModel;
 
@@ -28,12 +31,14 @@ public abstract class FragmentUpdateUserBinding extends ViewDataBinding {
         androidx.core.widget.NestedScrollView scrollView,
         RecyclerView avatarList,
         AppCompatImageView imageClose,
-        EditText nameEdit) {
+        EditText nameEdit,
+        AppCompatTextView saveButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.scrollView = scrollView;
         this.avatarList = avatarList;
         this.imageClose = imageClose;
         this.nameEdit = nameEdit;
+        this.saveButton = saveButton;
     }
 
     public abstract void setViewModel(@Nullable AvatarUpdateViewModel viewModel);

@@ -6,15 +6,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import jp.co.pellarix.ui.updateuser.AvatarUpdateViewModel;
 
 /**
- * Binding of fragment_update_user_info: the profile editor.
+ * Binding of fragment_update_user_info: the profile editor. The nickname field is bound both ways
+ * to viewModel.editedUserName; the save button is enabled by viewModel.isLoading (the name is
+ * valid) and saves through viewModel.saveAvatar().
  */
 public class FragmentUpdateUserInfoBinding extends FragmentUpdateUserBinding {
     @Nullable
@@ -23,21 +29,35 @@ public class FragmentUpdateUserInfoBinding extends FragmentUpdateUserBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
+    // Pushes the typed nickname back into viewModel.editedUserName
+    private final InverseBindingListener nameEditTextChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            AvatarUpdateViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getEditedUserName().setValue(nameEdit.getText().toString());
+            }
+        }
+    };
+
     public FragmentUpdateUserInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentUpdateUserInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Two observed fields: 0 editedUserName, 1 isLoading.
+        super(bindingComponent, root, 2
             , (androidx.core.widget.NestedScrollView) bindings[1]
             , (RecyclerView) bindings[2]
             , (AppCompatImageView) bindings[3]
-            , (EditText) bindings[4]);
+            , (EditText) bindings[4]
+            , (AppCompatTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         this.scrollView.setTag(null);
         this.avatarList.setTag(null);
         this.imageClose.setTag(null);
         this.nameEdit.setTag(null);
+        this.saveButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +65,7 @@ public class FragmentUpdateUserInfoBinding extends FragmentUpdateUserBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
@@ -73,20 +93,42 @@ public class FragmentUpdateUserInfoBinding extends FragmentUpdateUserBinding {
     public void setViewModel(@Nullable AvatarUpdateViewModel value) {
         this.mViewModel = value;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // A change of editedUserName (0) or isLoading (1) marks its bit dirty.
+        if (fieldId != 0 || localFieldId > 1) return false;
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AvatarUpdateViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            MutableLiveData<String> name = viewModel != null ? viewModel.getEditedUserName() : null;
+            updateLiveDataRegistration(0, name);
+            TextViewBindingAdapter.setText(this.nameEdit, name != null ? name.getValue() : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            MutableLiveData<Boolean> valid = viewModel != null ? viewModel.isLoading() : null;
+            updateLiveDataRegistration(1, valid);
+            this.saveButton.setEnabled(ViewDataBinding.safeUnbox(valid != null ? valid.getValue() : null));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.saveButton.setOnClickListener(viewModel != null ? v -> viewModel.saveAvatar() : null);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameEditTextChanged);
         }
     }
 }

@@ -987,6 +987,9 @@ public final class DaggerAppComponent {
           .put(telbenor.BoosterRankingViewModel.class, (Provider) boosterRankingViewModel)
           .put(jp.co.pellarix.ui.paidboost.PaidBoostViewModel.class, (Provider) paidBoostViewModel)
           .put(jp.co.pellarix.ui.buyitems.BuyItemsViewModel.class, (Provider) jp.co.pellarix.ui.buyitems.BuyItemsViewModel_Factory.create(subscriptionManager, userRepository))
+          .put(fragment.BoostModeViewModel.class, (Provider) jp.co.pellarix.ui.paidboostanimation.PaidBoostAnimationViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository))
+          .put(jp.co.pellarix.ui.updateuser.AvatarUpdateViewModel.class, (Provider) jp.co.pellarix.ui.updateuser.UpdateUserViewModel_Factory.create(schedulerProvider, jp.co.pellarix.domain.usecase.user.GetAvatarsUseCase_Factory.create(userRepository),
+              () -> new jp.co.pellarix.domain.usecase.user.UpdateProfileUseCase(userRepository.get()), jp.co.pellarix.model.AvatarItemMapper_Factory.create(), subscriptionManager, userRepository))
           .put(app.video.list.MatchFilterViewModel.class, (Provider) matchFilterViewModel)
           .put(player.RosterViewModel.class, (Provider) playerDetailViewModel)
           .put(jp.co.pellarix.ui.favorite.viewpager.TeamListViewModel.class, (Provider) clubViewModel)
@@ -9370,6 +9373,8 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment.class, (Provider) () -> new PaidBoostSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl))
           // the payment dialog's item pages; their members are BaseFragment2's
           .put(jp.co.pellarix.ui.buyitems.BoostItemsFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
+          // the paid boost's animation over the boost mode; its members are BaseFragment2's
+          .put(fragment.ApngImageFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
           .buildOrThrow();
     }
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -13,8 +14,10 @@ import app.boost.PlayerInfoFragment
 import app.databinding.ListFragmentBinding
 import app.databinding.LoadingItemBinding
 import app.inject.fragment.GamePlayerScreen
+import com.github.sahasbhop.apngview.ApngDrawable
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
+import fragment.ApngImageFragment
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
 import jp.co.pellarix.data.local.pref.AppPreferences
@@ -25,6 +28,7 @@ import jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
 import jp.co.pellarix.ui.top.TopFragment
 import jp.co.pellarix.ui.top.adapter.GameAdapter
+import jp.co.pellarix.ui.updateuser.UpdateUserFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -164,19 +168,59 @@ class BoostScreenTest {
         assertEquals(1L, boostOf("teams", "101"))
     }
 
-    @Test
-    fun aBoostItemThatCostsMoreCoinsThanTheMemberHasOpensTheCoinShop() {
-        openBoostMode("free-code").pick(0)
+    /** The item sheet opened from the boost mode's item button; the cheapest item (10 coins) picked and sent. */
+    private fun sendCheapestItem(coins: Long): BuyItemsFragment {
         boost.viewDataBinding.iconThree.performClick()
         lateinit var items: BuyItemsFragment
         assertTrue(app.await { boost.childFragmentManager.fragments.shown<BoostPaymentDialogFragment>()?.childFragmentManager?.fragments?.shown<BuyItemsFragment>()?.also { items = it } != null })
         lateinit var page: BoostItemsFragment
         assertTrue(app.await { items.childFragmentManager.fragments.shown<BoostItemsFragment>()?.also { page = it } != null })
-        // the cheapest item, 10 coins; the member has none
         page.view!!.list().tap(0)
-        assertTrue(app.await { items.viewModel.coinBalance.value == 0L })
+        assertTrue(app.await { items.viewModel.coinBalance.value == coins })
         pause()
         items.viewDataBinding.textSecond.performClick()
+        return items
+    }
+
+    @Test
+    fun aBoostItemBoughtWithCoinsPlaysItsAnimationAndIsCounted() {
+        // the member has 120 coins
+        openBoostMode().pick(0)
+        sendCheapestItem(120L)
+        // the sheet closes; the item's APNG, fetched from the API stand-in, plays over the boost mode and goes
+        lateinit var image: ImageView
+        assertTrue(app.await { boost.childFragmentManager.fragments.shown<ApngImageFragment>()?.also { image = it.viewDataBinding.imageView } != null })
+        assertTrue(app.await { image.drawable is ApngDrawable })
+        assertTrue(app.await { boost.childFragmentManager.fragments.isEmpty() })
+        assertEquals(10L, boostOf("teams", "101"))
+        assertTrue(app.await { boost.viewModel.myBoostPoint.value == 10L })
+        assertEquals(110L, FirebaseFirestore.getInstance().collection("users").document("u100").collection("devices").document("ANDROID").get().result?.get("coin"))
+    }
+
+    @Test
+    fun theBoosterChangesTheirAvatarAndNicknameAndTheBoostModeShowsThem() {
+        openBoostMode().pick(0)
+        assertEquals("Hoop Fan", boost.viewDataBinding.textValueTen.text.toString())
+        boost.viewDataBinding.layoutStatusOne.performClick()
+        lateinit var profile: UpdateUserFragment
+        assertTrue(app.await { live.supportFragmentManager.fragments.shown<UpdateUserFragment>()?.also { profile = it } != null })
+        val editor = profile.viewDataBinding
+        assertTrue(app.await { editor.avatarList.adapter?.itemCount == 6 })
+        editor.avatarList.tap(2)
+        editor.nameEdit.setText("Rim Rock")
+        pause()
+        editor.saveButton.performClick()
+        // saved on the server, the editor closes and the boost mode shows the new avatar and name
+        assertTrue(app.await { !profile.isAdded })
+        assertTrue(app.await { boost.viewDataBinding.textValueTen.text.toString() == "Rim Rock" })
+        assertEquals("avatar/3.png", boost.viewModel.avatarLiveData.value?.photoUrl)
+    }
+
+    @Test
+    fun aBoostItemThatCostsMoreCoinsThanTheMemberHasOpensTheCoinShop() {
+        openBoostMode("free-code").pick(0)
+        // the member has no coins
+        val items = sendCheapestItem(0L)
         okOnDialog()
         assertTrue(app.await { items.childFragmentManager.fragments.shown<BuyCoinsFragment>() != null })
         assertEquals(-10L, items.viewModel.remainingCoins.value)
