@@ -63,7 +63,7 @@ class GameItemMapper @Inject constructor(
             gameId = model.gameId,
             gameDate = model.gameDate,
             team = model.team,
-            status = model.status,
+            serverStatus = model.status,
             result = model.result,
             stadiumName = model.stadiumName,
             time = model.time,

@@ -6,6 +6,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import app.dialogdate.parseToMillis
+import app.dialogdate.toGmt9Calendar
 import jp.co.pellarix.base.BaseHelper
 
 /**
@@ -18,7 +20,8 @@ data class GameItem(
     val gameId: String? = null,
     val gameDate: String? = null,
     val team: String? = null,
-    val status: GameItemStatus? = null,
+    /** The status the server gave; a top-screen main view gives none. */
+    val serverStatus: GameItemStatus? = null,
     val result: String? = null,
     val stadiumName: String? = null,
     val time: String? = null,
@@ -146,6 +149,23 @@ data class GameItem(
     var weather: String? = null
     var temperature: String? = null
     var humidity: String? = null
+
+    /**
+     * Where the game stands: the server's status, else its live dates against the clock (Japan time,
+     * as the header's countdowns count): before the start, on air until the end, then its missed-game
+     * replay until that ends. The header reads it again when a countdown ends, so it is not kept.
+     */
+    val status: GameItemStatus?
+        get() = serverStatus ?: liveStartDate?.let {
+            val now = Calendar.getInstance().toGmt9Calendar().timeInMillis
+            fun reached(date: String?) = date != null && (parseToMillis(date, "yyyy-MM-dd HH:mm:ss") ?: 0L) <= now
+            when {
+                !reached(liveStartDate) -> GameItemStatus.IN_FUTURE
+                liveEndDate == null || !reached(liveEndDate) -> GameItemStatus.PLAYING
+                missedLiveEndDate != null && !reached(missedLiveEndDate) -> GameItemStatus.FINISHED_MISSED_MATCH
+                else -> GameItemStatus.FINISHED
+            }
+        }
 
     /** The live broadcast's start, "yyyy-MM-dd HH:mm:ss" in Japan time. */
     fun startDateTime(): String? = liveStartDate
@@ -325,7 +345,7 @@ data class GameItem(
         parcel.writeString(gameId)
         parcel.writeString(gameDate)
         parcel.writeString(team)
-        parcel.writeString(status?.name)
+        parcel.writeString(serverStatus?.name)
         parcel.writeString(result)
         parcel.writeString(stadiumName)
         parcel.writeString(time)

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -76,10 +75,9 @@ class BoostScreenTest {
         lateinit var top: TopFragment
         assertTrue(app.await { main.childFragmentManager.fragments.shown<TopFragment>()?.also { top = it } != null })
         top.viewModel.userRepo.requestLogin(member, "state", "nonce").blockingGet()
-        val feed = top.viewDataBinding.include.list2.adapter as GameAdapter
-        assertTrue(app.await { feed.currentList.any { it.gameId == "8" } })
-        val at = feed.currentList.indexOfFirst { it.gameId == "8" }
-        feed.createViewHolder(FrameLayout(app.activity), feed.getItemViewType(at)).also { feed.bindViewHolder(it, at) }.itemView.performClick()
+        val onAir = top.viewDataBinding.include.list2
+        assertTrue(app.await { (onAir.adapter as GameAdapter).currentList.any { it.gameId == "8" } })
+        onAir.tap((onAir.adapter as GameAdapter).currentList.indexOfFirst { it.gameId == "8" })
         live = Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), shadowOf(app.activity).nextStartedActivity)
             .also { screen = it }.setup().get()
         assertTrue(app.await { (live.supportFragmentManager.findFragmentById(R.id.container) as? BoostModeFragment)?.also { boost = it }?.isResumed == true })

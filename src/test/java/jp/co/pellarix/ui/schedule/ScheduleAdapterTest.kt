@@ -38,15 +38,15 @@ class ScheduleAdapterTest {
 
     @Test
     fun eachStatusGetsItsCard() {
-        assertTrue(rowOf(GameItem(gameId = "1", status = GameItemStatus.IN_FUTURE)) is GameCardBinding4)
-        assertTrue(rowOf(GameItem(gameId = "2", status = GameItemStatus.PLAYING)) is GameItemCardBinding2)
-        assertTrue(rowOf(GameItem(gameId = "3", status = GameItemStatus.FINISHED)) is GameItemBinding13)
-        assertTrue(rowOf(GameItem(gameId = "4", status = GameItemStatus.CANCEL)) is GameCardBinding6)
+        assertTrue(rowOf(GameItem(gameId = "1", serverStatus = GameItemStatus.IN_FUTURE)) is GameCardBinding4)
+        assertTrue(rowOf(GameItem(gameId = "2", serverStatus = GameItemStatus.PLAYING)) is GameItemCardBinding2)
+        assertTrue(rowOf(GameItem(gameId = "3", serverStatus = GameItemStatus.FINISHED)) is GameItemBinding13)
+        assertTrue(rowOf(GameItem(gameId = "4", serverStatus = GameItemStatus.CANCEL)) is GameCardBinding6)
     }
 
     @Test
     fun aMissedGameOffersItsReplayAndItsDetail() {
-        val row = rowOf(GameItem(gameId = "5", status = GameItemStatus.FINISHED_MISSED_MATCH)) as GameItemBinding16
+        val row = rowOf(GameItem(gameId = "5", serverStatus = GameItemStatus.FINISHED_MISSED_MATCH)) as GameItemBinding16
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the rows' double-tap guard
         row.infoContainer.performClick()
         row.actionContainer.performClick()

@@ -3,14 +3,19 @@ package jp.co.pellarix.ui.top
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.gameinfo.GameInfoFragment
 import app.gameinfo.MainViewsFragment
+import app.gameinfo.MatchDetailFragment
 import app.gameinfo.TopGameFragment
+import app.gameinfo.TopHeaderContainerFragment
+import app.gameinfo.TopHeaderLiveFragment
 import app.gameinfo.VideoFragment
 import app.gameinfo.VrFeatureFragment
 import app.webview2.WebViewFragment
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
 import jp.co.pellarix.ui.pickup.PickupFragment
+import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,5 +109,18 @@ class TopFeedTest {
         assertTrue(app.await { pickup(inActivity = true).viewModel.vrFeatureItemLiveData.value?.vrFeature?.title == "Courtside VR" })
         card(VideoFragment::class.java).performClick()
         assertEquals(VideoDetailActivity.activityClass.name, startedScreen())
+    }
+
+    /** Live header cards with dates and no status: game 3's ended (no card), 8 on air, 1 in its replay window, 5 to come. */
+    @Test
+    fun theHeaderShowsLiveCardsByTheirDatesAndTheLiveOnePlays() {
+        lateinit var header: MainViewsFragment
+        fun cards() = header.childFragmentManager.fragments.filterIsInstance<TopHeaderContainerFragment>()
+            .flatMap { it.childFragmentManager.fragments }
+        assertTrue(app.await { top.child<MainViewsFragment>()?.also { header = it } != null && cards().map { it::class }.toSet() ==
+            setOf(TopHeaderLiveFragment::class, MatchDetailFragment::class, GameInfoFragment::class) })
+        assertEquals(3, cards().size)
+        cards().first { it is TopHeaderLiveFragment }.view!!.findViewById<View>(R.id.binding_1).performClick()
+        assertEquals(PlayLiveVideoActivity.activityClass().name, startedScreen())
     }
 }

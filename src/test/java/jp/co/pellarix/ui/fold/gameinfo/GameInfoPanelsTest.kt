@@ -30,7 +30,7 @@ class GameInfoPanelsTest {
         override fun mainThread() = Schedulers.trampoline()
     }
     private val game = GameItem(gameId = "1", gameDate = "2025-01-10", homeTeamId = "101", awayTeamId = "102",
-        status = GameItem.GameItemStatus.FINISHED_MISSED_MATCH)
+        serverStatus = GameItem.GameItemStatus.FINISHED_MISSED_MATCH)
 
     @After
     fun tearDown() = graph.stop()
@@ -64,7 +64,7 @@ class GameInfoPanelsTest {
             GetFavoriteTeamUseCase(graph.get<UserRepositoryImpl>(), graph.get<TeamRepositoryImpl>()),
             graph.get(), graph.get(), graph.get(), graph.get(), now
         )
-        boxScore.loadBoxScore(game.copy(status = GameItem.GameItemStatus.IN_FUTURE))
+        boxScore.loadBoxScore(game.copy(serverStatus = GameItem.GameItemStatus.IN_FUTURE))
         assertEquals(false, boxScore.boxScoreAvailable.value)
 
         boxScore.loadBoxScore(game)

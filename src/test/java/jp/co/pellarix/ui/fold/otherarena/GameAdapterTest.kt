@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class GameAdapterTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-    private val games = (1..5).map { GameItem(gameId = "$it", status = GameItem.GameItemStatus.PLAYING) }
+    private val games = (1..5).map { GameItem(gameId = "$it", serverStatus = GameItem.GameItemStatus.PLAYING) }
     private val picks = mutableListOf<Pair<String?, Boolean>>()
 
     private fun adapter(fold: Boolean, selected: Int) =

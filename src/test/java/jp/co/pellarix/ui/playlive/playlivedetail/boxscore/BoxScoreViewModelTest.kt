@@ -39,7 +39,7 @@ class BoxScoreViewModelTest : GraphCase() {
     fun aGameNotYetPlayedAsksForNoBoxScore() {
         val box = viewModel<BoxScoreViewModel>()
         val detail = box.detailEvent.record()
-        box.fetchBoxScore(GameItem(gameId = "5", status = GameItem.GameItemStatus.IN_FUTURE), false, MutableLiveData()) { _, _ -> }
+        box.fetchBoxScore(GameItem(gameId = "5", serverStatus = GameItem.GameItemStatus.IN_FUTURE), false, MutableLiveData()) { _, _ -> }
         assertEquals(listOf(null), detail)
         assertEquals(null, box.boxScoreItems.value)
     }
