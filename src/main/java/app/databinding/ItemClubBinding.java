@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.dialogdate.ViewExtensionsKt;
 
 /**
  * Binding of item_club: a club row.
@@ -87,5 +89,7 @@ public class ItemClubBinding extends TeamLogoItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        TextViewBindingAdapter.setText(this.text, mName);
+        ViewExtensionsKt.loadDrawableByName(this.logoImage, mLogo);
     }
 }

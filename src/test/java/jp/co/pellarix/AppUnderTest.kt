@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import jp.co.pellarix.host.NoPlayStore
-import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.welcome.WelcomeFragment
 import teamselect.TeamSelectFragment
@@ -51,10 +50,13 @@ class AppUnderTest(intent: Intent? = null) : AutoCloseable {
 
     inline fun <reified T> waitFor(): T = check(await { screen() is T }) { "screen is ${screen()}" }.let { screen() as T }
 
-    /** A first run as a person makes it: skip on the welcome screen, then pick the first team; the main screen follows. */
+    /** A first run as a person makes it: skip on the welcome screen, then tap the first team's name; the main screen follows. */
     fun passFirstRun(): MainFragment {
         waitFor<WelcomeFragment>().viewDataBinding.label7.performClick()
-        waitFor<TeamSelectFragment>().onSelected(TeamItem(id = "101", name = "Harbor Hawks"))
+        waitFor<TeamSelectFragment>()
+        var team: TextView? = null
+        check(await { textView(activity.window.decorView, "Harbor Hawks")?.also { team = it } != null }) { "no team shown" }
+        (team!!.parent as View).performClick()
         return waitFor()
     }
 

@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
  * the main looper runs; this machine has no Play Store (NoPlayStore). Actions come from a script
  * file or standard input, one a line:
  * <pre>
- *   tap ID|TEXT        click the view with that id name (or "@id/name") or that text
+ *   tap ID|TEXT        click the view with that id name (or "@id/name"), that text or that description
  *   type ID TEXT       put TEXT into the EditText with that id name
  *   back               press back
  *   wait N             let N seconds pass (the looper runs, the app's background work finishes)
@@ -224,7 +224,8 @@ public class AppHost {
 
   private View find(View v, String key, boolean byId) {
     if (!v.isShown()) return null;
-    if (byId ? key.equals(idName(v)) : v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
+    if (byId ? key.equals(idName(v)) : v instanceof TextView && key.contentEquals(((TextView) v).getText())
+        || v.getContentDescription() != null && key.contentEquals(v.getContentDescription())) {
       return v;
     }
     if (v instanceof ViewGroup) {

@@ -47,9 +47,9 @@ class TeamLogoAdapter :
     }
 
     override fun getItemViewType(position: Int): Int {
-        // TextUtils.isEmpty is true for both null and "". Such items get type 1, the text layout.
-        // Items with a remark get the logo layout.
-        return if (TextUtils.isEmpty(getItem(position).remark)) 1 else 0
+        // TextUtils.isEmpty is true for both null and "". Such items (the teams) get type 0, the
+        // logo layout. Items with a remark (a header row) get the text layout.
+        return if (TextUtils.isEmpty(getItem(position).remark)) 0 else 1
 
     }
 
