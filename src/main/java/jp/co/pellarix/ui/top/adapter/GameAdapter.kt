@@ -126,9 +126,10 @@ class GameAdapter(
                 binding.setFavorite(isNotifiable(item))
                 val time = item.startCalendar().time.time
                 // Remaining time is the target instant minus now, in epoch millis; a start 90
-                // minutes away gives 5,400,000. A target already in the past makes start() call
-                // onFinish at once.
-                timer = object : CountDownTimer(time - Calendar.getInstance().toGmt9Calendar().time.time, 60_000) {
+                // minutes away gives 5,400,000. A target already in the past starts no timer: start()
+                // would call onFinish at once, and notifyItemChanged may not run inside this bind.
+                val remaining = time - Calendar.getInstance().toGmt9Calendar().time.time
+                if (remaining > 0) timer = object : CountDownTimer(remaining, 60_000) {
                     override fun onTick(millisUntilFinished: Long) {}
                     override fun onFinish() {
                         cancel()
@@ -144,8 +145,10 @@ class GameAdapter(
                 binding.setQuarter(timeOffset ?: 0)
                 binding.setFavorite(isNotifiable(item))
                 val time = item.startCalendar().time.time
-                // Ticks every second and writes the countdown straight into the card's views.
-                timer = ScheduleCountDownTimer(binding, item, this, position, time - Calendar.getInstance().toGmt9Calendar().time.time).start()
+                // Ticks every second and writes the countdown straight into the card's views; none
+                // starts for a time already past, as above.
+                val remaining = time - Calendar.getInstance().toGmt9Calendar().time.time
+                if (remaining > 0) timer = ScheduleCountDownTimer(binding, item, this, position, remaining).start()
                 key = item.gameId ?: ""
             }
 
