@@ -175,12 +175,7 @@ class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>()
             // The receipt retry is marked pending before the team selection dialog opens.
             it.setRetryVerifyPending(true)
         }
-        addChildFragment(
-            containerViewId = R.id.main_content_container,
-            targetFragment = fragment,
-            TAG = "ReselectTeamFragment",
-            addToBackStack = true
-        )
+        addFragment(fragment, "ReselectTeamFragment", addToBackStack = true)
     }
 
     private fun showProgressBar() {

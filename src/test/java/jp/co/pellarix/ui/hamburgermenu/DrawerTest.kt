@@ -26,7 +26,6 @@ import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.notificationlist.NewsListFragment
 import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment
 import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment
-import jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment
 import jp.co.weltalin.yconnect.yjloginsdk.activity.LoginProcessActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -172,10 +171,18 @@ class DrawerTest {
     @Test
     fun theFavouriteTeamIsPickedAgainFromTheMainScreen() {
         main.viewDataBinding.toolbarLayout.container.performClick()
-        lateinit var page: TeamListFragment
-        assertTrue(app.await { main.child<SelectTeamFragment>() != null && main.childFragmentManager.fragments.filterIsInstance<TeamListFragment>().firstOrNull { it.teamAdapter?.itemCount ?: 0 > 0 }?.also { page = it } != null })
-        page.itemClickListener!!.invoke(page.viewModel.teams.value!!.first { it.id == "102" })
-        assertTrue(app.await { main.viewModel.favoriteTeam.value?.id == "102" })
+        var team: TextView? = null
+        assertTrue(app.await { (app.screen() as? SelectTeamFragment)?.view?.let { app.textView(it, "Summit Bears") }?.also { team = it } != null })
+        (team!!.parent as View).performClick()
+        assertTrue(app.await { main.viewModel.favoriteTeam.value?.id == "102" && app.screen() === main })
+    }
+
+    @Test
+    fun backFromTheTeamRePickReturnsToTheMainScreen() {
+        main.viewDataBinding.toolbarLayout.container.performClick()
+        assertTrue(app.await { app.screen() is SelectTeamFragment })
+        app.activity.onBackPressed()
+        assertTrue(app.await { app.screen() === main && !app.activity.isFinishing })
     }
 
     @Test

@@ -76,13 +76,14 @@ class TeamAdapter(
     notifyDataSetChanged()
   }
 
-  // Items without a remark are shown as section labels (type 1), others as teams (type 0)
+  // Items without a remark are shown as teams (type 0), others as section labels (type 1)
   override fun getItemViewType(position: Int): Int {
-    // A null or empty remark gives 1, a label row; anything else gives 0, a team row.
+    // A null or empty remark gives 0, a team row; a remark (the conference heading's copy of its
+    // first team) gives 1, a label row.
     return if (getItem(position).remark.isNullOrEmpty()) {
-      1
-    } else {
       0
+    } else {
+      1
     }
   }
 
