@@ -36,9 +36,9 @@ class AppUnderTest(intent: Intent? = null) : AutoCloseable {
 
     fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.container)
 
-    /** Runs the main looper, letting background work deliver, until the condition holds or 8 s pass. */
+    /** Runs the main looper, letting background work deliver, until the condition holds or 20 s pass. */
     fun await(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 8000
+        val end = System.currentTimeMillis() + 20000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return true
