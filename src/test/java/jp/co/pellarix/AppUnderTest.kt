@@ -73,3 +73,7 @@ class AppUnderTest(intent: Intent? = null) : AutoCloseable {
         standIn.stop()
     }
 }
+
+/** The child screen of type [T] that this screen holds. */
+inline fun <reified T : Fragment> Fragment.child(): T? =
+    childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isAdded }

@@ -1,5 +1,6 @@
 package jp.co.pellarix.ui
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.mapper.GameItemMapper
@@ -11,10 +12,13 @@ import jp.co.pellarix.data.TestGraph
 import jp.co.pellarix.data.UserRepositoryImpl
 import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.model.GameItem
+import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** View models of the screens built over the data layer (TestGraph) and the API stand-in, the member signed in. */
 abstract class GraphCase {
@@ -28,8 +32,13 @@ abstract class GraphCase {
         graph.get<UserRepositoryImpl>().requestLogin("member-code", "state", "nonce").blockingGet()
     }
 
+    private var live: ActivityController<out PlayLiveVideoActivity>? = null
+
     @After
-    fun stop() = graph.stop()
+    fun stop() {
+        live?.pause()?.stop()?.destroy()
+        graph.stop()
+    }
 
     /** The view model with its field injections, as the component gives them. */
     protected inline fun <reified T : BaseViewModel<*>> viewModel(): T = graph.get<T>().apply {
@@ -40,6 +49,13 @@ abstract class GraphCase {
     /** A game as the live list hands it to the live screen. */
     protected fun liveGame(id: String): GameItem = graph.get<GameRepositoryImpl>().getLiveGames(null).blockingGet()!!
         .first { it.gameId == id }.let { graph.get<GameItemMapper>().fromGameModel(it) }
+
+    /** The live screen as the top feed opens it (TopFragment.openVideoLive) on the live game [id]. */
+    protected fun openLive(id: String): PlayLiveVideoActivity {
+        val intent = Intent(context, PlayLiveVideoActivity.activityClass())
+            .putExtra("EXTRA_GAME_ITEM", liveGame(id)).putExtra("OPEN_FROM_TOP", true).putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)
+        return Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), intent).setup().also { live = it }.get()
+    }
 
     protected fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.pellarix.AppUnderTest
+import jp.co.pellarix.child
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
 import jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment
@@ -33,8 +34,6 @@ class MissedGamesTest {
     @After
     fun tearDown() = app.close()
 
-    private inline fun <reified T : Fragment> Fragment.child(): T? =
-        childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isAdded }
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 

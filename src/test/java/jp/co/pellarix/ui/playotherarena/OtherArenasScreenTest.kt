@@ -1,6 +1,5 @@
 package jp.co.pellarix.ui.playotherarena
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -10,26 +9,15 @@ import jp.co.pellarix.R
 import jp.co.pellarix.ui.GraphCase
 import jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
-import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 
 /** Other arenas from the live screen's options: the other live games, a league picked, a game played beside. */
 @RunWith(RobolectricTestRunner::class)
 class OtherArenasScreenTest : GraphCase() {
-    private var launched: ActivityController<out PlayLiveVideoActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.pause()?.stop()?.destroy()
-    }
-
     private fun View.list(): RecyclerView? =
         this as? RecyclerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).list() } }
 
@@ -41,9 +29,7 @@ class OtherArenasScreenTest : GraphCase() {
 
     @Test
     fun aLeaguesOtherLiveGameIsPickedAndPlayedSideBySide() {
-        val intent = Intent(context, PlayLiveVideoActivity.activityClass())
-            .putExtra("EXTRA_GAME_ITEM", liveGame("9")).putExtra("OPEN_FROM_TOP", true).putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)
-        val live = Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), intent).setup().also { launched = it }.get()
+        val live = openLive("9")
         live.viewModel.onOtherArenaClick()
         lateinit var chooser: FoldOtherArenaFragment
         await { (live.supportFragmentManager.findFragmentById(R.id.container) as? FoldOtherArenaFragment)?.also { chooser = it }?.isResumed == true }

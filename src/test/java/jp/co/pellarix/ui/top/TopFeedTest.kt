@@ -13,6 +13,7 @@ import app.gameinfo.VideoFragment
 import app.gameinfo.VrFeatureFragment
 import app.webview2.WebViewFragment
 import jp.co.pellarix.AppUnderTest
+import jp.co.pellarix.child
 import jp.co.pellarix.R
 import jp.co.pellarix.ui.pickup.PickupFragment
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
@@ -44,8 +45,6 @@ class TopFeedTest {
     @After
     fun tearDown() = app.close()
 
-    private inline fun <reified T : Fragment> Fragment.child(): T? =
-        childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isAdded }
 
     private fun RecyclerView.tap(position: Int) {
         scrollToPosition(position)

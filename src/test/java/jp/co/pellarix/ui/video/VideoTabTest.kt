@@ -12,6 +12,7 @@ import app.video.list.MatchFilterDialog
 import app.video.list.VideoListFragment
 import club.ClubSelectFragment
 import jp.co.pellarix.AppUnderTest
+import jp.co.pellarix.child
 import jp.co.pellarix.ui.main.MainTab
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
@@ -47,8 +48,6 @@ class VideoTabTest {
     @After
     fun tearDown() = app.close()
 
-    private inline fun <reified T : Fragment> Fragment.child(): T? =
-        childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isAdded }
 
     private fun VideoListFragment.shown() = viewModel.items.value?.map { it.videoId }
 
