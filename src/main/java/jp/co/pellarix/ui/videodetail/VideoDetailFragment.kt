@@ -810,6 +810,9 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             },
         )
 
+        // The premium check's answer selects the loaded video: its free-time check opens the player.
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer { viewModel.onVideoSelected(detailViewModel.videoItem.value) })
+
         // Playback end saves the remaining time, shows the thumbnail and closes a non-free player.
         detailViewModel.apply {
             dialogEvent.observe(

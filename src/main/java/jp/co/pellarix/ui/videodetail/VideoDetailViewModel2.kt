@@ -198,7 +198,8 @@ class VideoDetailViewModel2 @Inject constructor(
     fun canEnterPip(): Boolean = isSolsaVexAvailable.value != true
 
     fun updateSolsaVexState(video: VideoItem?) {
-        isSolsaVexAvailable.value = canPlayVideo(video)
+        val available = canPlayVideo(video)
+        if (isSolsaVexAvailable.value != available) isSolsaVexAvailable.value = available
     }
 
     // Asks the screen to navigate back.

@@ -22,6 +22,7 @@ import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment as TeamPageFragment
 import jp.co.pellarix.ui.playvod.PlayVODFragment
 import jp.co.pellarix.ui.subscription.SubscriptionProductFragment
+import jp.co.pellarix.widgets.videoview.VideoView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,11 +120,24 @@ class VideoDetailScreenTest {
     }
 
     @Test
+    fun aFreeVideoOpensThePlayerOnItsStream() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val activity = open("v01")
+        val player = { activity.screen().childFragmentManager.findFragmentByTag("PlayVODFragment") as? PlayVODFragment }
+        await { player()?.view?.find(VideoView::class.java) != null }
+        val stream = VideoView::class.java.getDeclaredField("mUri").apply { isAccessible = true }
+        assertEquals("http://video.example/v01/master.m3u8", stream.get(player()!!.view!!.find(VideoView::class.java)).toString())
+    }
+
+    @Test
     fun aMemberWithoutThePlanWhoPlaysAPremiumVideoIsLedToSignInAndThenToThePlans() {
         standIn.stop()
         standIn = TestGraph(app).run { get<UserRepositoryImpl>().requestLogin("free-code", "state", "nonce").blockingGet(); standIn }
         val activity = open("v02")
         activity.list()
+        // its free minutes play first (the free-time check opens the player), then the gate
+        await { activity.screen().childFragmentManager.findFragmentByTag("PlayVODFragment") != null }
         activity.screen().viewDataBinding.playIcon.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val prompt = ShadowDialog.getLatestDialog().window!!.decorView
@@ -146,8 +160,6 @@ class VideoDetailScreenTest {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED))
         val activity = open("v01")
         activity.list()
-        // as the free-time check opens the player
-        activity.screen().viewModel.showFreeEndEvent.clear()
         val player = { activity.screen().childFragmentManager.findFragmentByTag("PlayVODFragment") as? PlayVODFragment }
         val notice = { player()?.childFragmentManager?.findFragmentByTag("WifiDialogFragment") as? DualScreenDialog }
         await { notice()?.dialog?.isShowing == true }
