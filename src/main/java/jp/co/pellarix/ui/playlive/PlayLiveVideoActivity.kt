@@ -46,6 +46,7 @@ import jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
 import jp.co.pellarix.ui.playlive.playlivedetail.belowapi26.PlayLiveVideoActivityBelowApi26
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.PlayLiveVideoStartEvent
 import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
 import jp.co.pellarix.ui.playvod.PlayerEvents
 import jp.co.pellarix.widgets.videoview.LiveVideoView
@@ -115,6 +116,8 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         )
         // Without a game there is nothing to play.
         val game = gameItem ?: return finish()
+        // a video screen in picture-in-picture leaves it
+        EventBusProvider().post(PlayLiveVideoStartEvent())
         viewModel.setGameItem(game)
         observeViewModel()
         if (savedInstanceState == null) {
