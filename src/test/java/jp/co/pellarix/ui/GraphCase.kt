@@ -2,8 +2,10 @@ package jp.co.pellarix.ui
 
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import app.mapper.GameItemMapper
+import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.billing.SubscriptionBilling
 import jp.co.pellarix.data.GameRepositoryImpl
@@ -55,6 +57,12 @@ abstract class GraphCase {
         val intent = Intent(context, PlayLiveVideoActivity.activityClass())
             .putExtra("EXTRA_GAME_ITEM", liveGame(id)).putExtra("OPEN_FROM_TOP", true).putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)
         return Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), intent).setup().also { live = it }.get()
+    }
+
+    /** The screen the live screen shows in its panel's place, once resumed. */
+    protected inline fun <reified F : Fragment> PlayLiveVideoActivity.shown(): F {
+        await { (supportFragmentManager.findFragmentById(R.id.container) as? F)?.isResumed == true }
+        return supportFragmentManager.findFragmentById(R.id.container) as F
     }
 
     protected fun await(condition: () -> Boolean) {

@@ -1,7 +1,6 @@
 package jp.co.pellarix.ui.multiplecamera
 
 import app.multiview.MultiViewFragment
-import jp.co.pellarix.R
 import jp.co.pellarix.ui.GraphCase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,8 +16,7 @@ class MultiAngleScreenTest : GraphCase() {
     fun theMultiAngleViewLoadsTheGamesAngles() {
         val live = openLive("9")
         live.viewModel.onMultipleAngleClick()
-        lateinit var view: MultiViewFragment
-        await { (live.supportFragmentManager.findFragmentById(R.id.container) as? MultiViewFragment)?.also { view = it }?.isResumed == true }
+        val view = live.shown<MultiViewFragment>()
         // the game's angles document is loaded into the multi-view player (no decoder plays it here)
         await { view.player != null }
         assertEquals("https://live.example/9/angles.json", view.viewModel.videoPath)

@@ -1,6 +1,5 @@
 package jp.co.pellarix.ui.playercamera
 
-import jp.co.pellarix.R
 import jp.co.pellarix.ui.GraphCase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,8 +16,7 @@ class PlayerCameraScreenTest : GraphCase() {
     fun thePlayerCameraPlaysOnceThePremiumCheckLetsItAndTheMainVideoComesBack() {
         val live = openLive("9")
         live.viewModel.onPlayerCameraClick()
-        lateinit var camera: PlayLiveFragment
-        await { (live.supportFragmentManager.findFragmentById(R.id.container) as? PlayLiveFragment)?.also { camera = it }?.isResumed == true }
+        val camera = live.shown<PlayLiveFragment>()
         await { camera.player != null }
         assertEquals("https://live.example/9/angles.json", camera.viewModel.videoPath)
 

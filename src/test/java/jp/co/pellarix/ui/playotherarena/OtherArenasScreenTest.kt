@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import app.databinding.StatRowBinding
-import jp.co.pellarix.R
 import jp.co.pellarix.ui.GraphCase
 import jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
@@ -31,8 +30,7 @@ class OtherArenasScreenTest : GraphCase() {
     fun aLeaguesOtherLiveGameIsPickedAndPlayedSideBySide() {
         val live = openLive("9")
         live.viewModel.onOtherArenaClick()
-        lateinit var chooser: FoldOtherArenaFragment
-        await { (live.supportFragmentManager.findFragmentById(R.id.container) as? FoldOtherArenaFragment)?.also { chooser = it }?.isResumed == true }
+        val chooser = live.shown<FoldOtherArenaFragment>()
         // every league's other live games; the game on the screen is not offered
         await { chooser.viewModel.liveGamesList.value?.map { it.gameId }?.containsAll(listOf("3", "4")) == true }
         assertFalse(chooser.viewModel.liveGamesList.value!!.any { it.gameId == "9" })
@@ -47,8 +45,7 @@ class OtherArenasScreenTest : GraphCase() {
 
         list.tap(1)
         chooser.viewDataBinding.otherArenaButton.performClick()
-        lateinit var arenas: PlayOtherArenaFragment
-        await { (live.supportFragmentManager.findFragmentById(R.id.container) as? PlayOtherArenaFragment)?.also { arenas = it }?.isResumed == true }
+        val arenas = live.shown<PlayOtherArenaFragment>()
         assertEquals(listOf("4"), chooser.viewModel.liveGames.value?.map { it.gameId })
         assertEquals(1, arenas.getMediaControllers().size)
     }

@@ -140,8 +140,8 @@ class VideoDetailScreenTest {
         await { activity.screen().childFragmentManager.findFragmentByTag("PlayVODFragment") != null }
         activity.screen().viewDataBinding.playIcon.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val prompt = ShadowDialog.getLatestDialog().window!!.decorView
-        prompt.findText(activity.getString(R.string.right_now))!!.performClick()
+        // the prompt, wherever the player's own mobile-network notice stands among the dialogs
+        ShadowDialog.getShownDialogs().firstNotNullOf { it.window?.decorView?.findText(activity.getString(R.string.right_now)) }.performClick()
         val signIn = { activity.supportFragmentManager.findFragmentById(R.id.container) as? PridaToFragment }
         await { signIn()?.view != null }
 
