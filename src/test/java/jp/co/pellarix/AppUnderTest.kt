@@ -50,9 +50,9 @@ class AppUnderTest(intent: Intent? = null) : AutoCloseable {
 
     inline fun <reified T> waitFor(): T = check(await { screen() is T }) { "screen is ${screen()}" }.let { screen() as T }
 
-    /** A first run as a person makes it: skip on the welcome screen, then tap the first team's name; the main screen follows. */
+    /** A first run as a person makes it: both agreements ticked, skip on the welcome screen, then the first team's name; the main screen follows. */
     fun passFirstRun(): MainFragment {
-        waitFor<WelcomeFragment>().viewDataBinding.label7.performClick()
+        waitFor<WelcomeFragment>().viewDataBinding.run { firstCheckBox.performClick(); secondCheckBox.performClick(); label7.performClick() }
         waitFor<TeamSelectFragment>()
         var team: TextView? = null
         check(await { textView(activity.window.decorView, "Harbor Hawks")?.also { team = it } != null }) { "no team shown" }

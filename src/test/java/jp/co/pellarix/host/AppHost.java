@@ -4,18 +4,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,8 +35,10 @@ import java.io.Reader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -38,6 +50,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The host of `./run`: does what Android would do to start the app, under Robolectric. The
@@ -46,13 +61,19 @@ import org.robolectric.annotation.GraphicsMode;
  * file or standard input, one a line:
  * <pre>
  *   tap ID|TEXT        click the view with that id name (or "@id/name"), that text or that description
- *   type ID TEXT       put TEXT into the EditText with that id name
- *   back               press back
+ *                      (a disabled view takes no tap)
+ *   type ID TEXT       put TEXT into the EditText with that id name or hint
+ *   back               press the back key (the top dialog first, then the activity)
+ *   signin CODE        the shown sign-in page (a WebView or the browser) redirects to its callback with CODE
+ *   link URL           a link tapped elsewhere: its VIEW intent goes to the app's activity that takes it
  *   wait N             let N seconds pass (the looper runs, the app's background work finishes)
  *   screenshot [NAME]  write the screen as target/screens/NAME.png
  *   dump               print the visible screen: view classes, ids and texts
  * </pre>
- * Activities that the app starts are started in turn; intents for other apps are printed.
+ * Activities that the app starts are started in turn; intents for other apps are printed. The machine
+ * has a browser that offers Custom Tabs (a page it is asked to show is printed). Frames follow the
+ * clock, as on a device. `--link URL` starts the activity that takes the link's VIEW intent instead of
+ * the launcher.
  * Not a test: surefire runs *Test classes only; `./run` calls main().
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +83,12 @@ public class AppHost {
   private static final String DEFAULT_SCRIPT = "wait 3\ndump\nscreenshot\n";
 
   public static void main(String[] args) {
-    System.setProperty("apphost.script", args.length > 0 ? args[0] : "");
+    int at = 0;
+    if (args.length > 1 && args[0].equals("--link")) {
+      System.setProperty("apphost.link", args[1]);
+      at = 2;
+    }
+    System.setProperty("apphost.script", args.length > at ? args[at] : "");
     Result result = new JUnitCore().run(AppHost.class);
     for (Failure f : result.getFailures()) {
       System.err.println(f.getTrace());
@@ -72,15 +98,20 @@ public class AppHost {
 
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private int shots;
+  /** The page the browser was last asked to show. */
+  private Uri browserPage;
 
   @Test
   public void run() throws Exception {
     startStandIns();
     Application app = RuntimeEnvironment.getApplication();
     NoPlayStore.declare(app);
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    if (launch == null) throw new IllegalStateException("no launcher activity in the manifest");
-    say("start " + launch.getComponent().getClassName());
+    installBrowser(app);
+    paceFrames();
+    String link = System.getProperty("apphost.link");
+    Intent launch = link != null ? linkIntent(link) : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    if (launch == null) throw new IllegalStateException(link != null ? "no activity takes " + link : "no launcher activity in the manifest");
+    say("start " + launch.getComponent().getClassName() + (link != null ? " with " + link : ""));
     start(launch);
     String script = System.getProperty("apphost.script", "");
     try (BufferedReader in = new BufferedReader(open(script))) {
@@ -119,7 +150,7 @@ public class AppHost {
         String target = line.substring(3).trim();
         View v = find(target);
         if (v == null) throw new IllegalArgumentException("no view " + target);
-        clickable(v).performClick();
+        tap(clickable(v), target);
         break;
       }
       case "type": {
@@ -129,11 +160,14 @@ public class AppHost {
         break;
       }
       case "back":
-        if (current() instanceof ComponentActivity) {
-          ((ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
-        } else {
-          current().onBackPressed();
-        }
+        back();
+        break;
+      case "link":
+        deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(w[1])).addCategory(Intent.CATEGORY_BROWSABLE));
+        break;
+      case "signin":
+        if (w.length < 2) throw new IllegalArgumentException("signin CODE");
+        signIn(w[1]);
         break;
       case "wait":
         settle((long) (Double.parseDouble(w[1]) * 1000));
@@ -149,13 +183,176 @@ public class AppHost {
     }
   }
 
+  /** A tap as a device takes it: a disabled view takes the touch and does nothing. */
+  private static void tap(View v, String target) {
+    if (!v.isEnabled()) {
+      say("tap " + target + ": disabled, nothing happens");
+      return;
+    }
+    v.performClick();
+  }
+
+  /**
+   * The back key, as a device sends it: to the top window (a dialog, sheet or popup shown over the
+   * current activity), else to the activity's window, whose activity calls onBackPressed().
+   */
+  private void back() {
+    if (stack.isEmpty()) throw new IllegalStateException("the app has no activity left");
+    View window = current().getWindow().getDecorView();
+    List<View> roots = roots();
+    View top = roots.indexOf(window) < roots.size() - 1 ? roots.get(roots.size() - 1) : window;
+    String to = top == window ? current().getClass().getSimpleName() : "a popup";
+    for (Dialog d : ShadowDialog.getShownDialogs()) {
+      if (top != window && d.getWindow() != null && d.getWindow().getDecorView() == top) to = d.getClass().getSimpleName();
+    }
+    say("back key to " + to);
+    long now = SystemClock.uptimeMillis();
+    top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+    top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+  }
+
+  /** Frames come as the clock passes (one each 15 ms, as a display asks for them), not at once when asked for. */
+  private static void paceFrames() {
+    ShadowChoreographer.setPaused(true);
+  }
+
+  private Bitmap frame;
+
+  /** Draws the shown windows, as a display does: what moves as it is drawn (a sliding drawer) moves on. */
+  private void drawFrame() {
+    for (View root : roots()) {
+      if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+      if (frame == null || frame.getWidth() < root.getWidth() || frame.getHeight() < root.getHeight()) {
+        frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+      }
+      root.draw(new Canvas(frame));
+    }
+  }
+
+  // ---- links, the browser and sign-in pages
+
+  /** This machine's browser: it shows http(s) pages and offers Custom Tabs, as a device's browser does. */
+  private static final String BROWSER = "host.browser";
+
+  private static void installBrowser(Application app) throws Exception {
+    ShadowPackageManager pm = shadowOf(app.getPackageManager());
+    ComponentName activity = new ComponentName(BROWSER, BROWSER + ".Browser");
+    ComponentName tabs = new ComponentName(BROWSER, BROWSER + ".CustomTabs");
+    IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+    view.addCategory(Intent.CATEGORY_DEFAULT);
+    view.addCategory(Intent.CATEGORY_BROWSABLE);
+    view.addDataScheme("http");
+    view.addDataScheme("https");
+    pm.addActivityIfNotPresent(activity);
+    pm.addIntentFilterForActivity(activity, view);
+    pm.addServiceIfNotPresent(tabs);
+    pm.addIntentFilterForService(tabs, new IntentFilter("android.support.customtabs.action.CustomTabsService"));
+  }
+
+  /** The app's activity that takes the intent, from the manifest's intent filters as Android resolves it; null if none. */
+  private static ComponentName resolve(Intent intent) {
+    Application app = RuntimeEnvironment.getApplication();
+    for (ResolveInfo r : app.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+      if (r.activityInfo.packageName.equals(app.getPackageName())) {
+        return new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+      }
+    }
+    return null;
+  }
+
+  /** The intent a tapped link sends: VIEW with the link as data, for the activity that takes it; null if none. */
+  private static Intent linkIntent(String link) {
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+    ComponentName c = resolve(intent);
+    return c == null ? null : intent.setComponent(c);
+  }
+
+  /** Hands a link to the app: a singleTop/singleTask activity on top gets it as a new intent, else it starts. */
+  private void deliver(Intent intent) throws Exception {
+    ComponentName c = resolve(intent);
+    if (c == null) {
+      say("no activity takes " + intent.getData());
+      return;
+    }
+    intent.setComponent(c);
+    int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(c, 0).launchMode;
+    if (!stack.isEmpty() && current().getClass().getName().equals(c.getClassName()) && mode != ActivityInfo.LAUNCH_MULTIPLE) {
+      say("new intent for " + c.getClassName() + " with " + intent.getData());
+      stack.peek().pause().newIntent(intent).resume();
+    } else {
+      say("start " + c.getClassName() + " with " + intent.getData());
+      start(intent);
+    }
+  }
+
+  /** The carrier's sign-in service has this callback on record for the app (its login URL names none). */
+  private static final String CARRIER_CALLBACK = "sbid-basketlive://auth";
+
+  /**
+   * Finishes the shown sign-in page as its service does once the person has signed in: it redirects
+   * to the page's callback with the code and the state of the page's URL. A page in a WebView hands
+   * the redirect to its WebViewClient; a page in the browser sends it as a link.
+   */
+  private void signIn(String code) throws Exception {
+    WebView page = null;
+    for (View root : roots()) {
+      WebView w = signInPage(root);
+      if (w != null) page = w;
+    }
+    Uri url = page != null ? Uri.parse(page.getUrl()) : browserPage;
+    if (url == null || url.getQueryParameter("state") == null) throw new IllegalStateException("no sign-in page is shown");
+    String callback = url.getQueryParameter("redirect_uri");
+    Uri redirect = Uri.parse(callback != null ? callback : CARRIER_CALLBACK).buildUpon()
+        .appendQueryParameter("code", code).appendQueryParameter("state", url.getQueryParameter("state")).build();
+    say("the sign-in page " + url.getHost() + " redirects to " + redirect);
+    if (page == null) {
+      browserPage = null;
+      deliver(new Intent(Intent.ACTION_VIEW, redirect).addCategory(Intent.CATEGORY_BROWSABLE));
+      return;
+    }
+    WebViewClient client = shadowOf(page).getWebViewClient();
+    if (client == null || !client.shouldOverrideUrlLoading(page, redirectRequest(redirect))) page.loadUrl(redirect.toString());
+  }
+
+  /** A shown WebView whose page carries a state (a sign-in page). */
+  private static WebView signInPage(View v) {
+    if (!v.isShown()) return null;
+    if (v instanceof WebView) {
+      String url = ((WebView) v).getUrl();
+      return url != null && Uri.parse(url).getQueryParameter("state") != null ? (WebView) v : null;
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        WebView w = signInPage(((ViewGroup) v).getChildAt(i));
+        if (w != null) return w;
+      }
+    }
+    return null;
+  }
+
+  private static WebResourceRequest redirectRequest(Uri url) {
+    return new WebResourceRequest() {
+      @Override public Uri getUrl() { return url; }
+      @Override public boolean isForMainFrame() { return true; }
+      @Override public boolean isRedirect() { return true; }
+      @Override public boolean hasGesture() { return false; }
+      @Override public String getMethod() { return "GET"; }
+      @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+    };
+  }
+
   // ---- activities
 
   private void start(Intent intent) throws Exception {
     Class<? extends Activity> cls =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    if (!stack.isEmpty()) stack.peek().pause().stop();
+    if (!stack.isEmpty()) showWindow(stack.peek().pause().stop().get(), false);
     stack.push(Robolectric.buildActivity(cls, intent).setup());
+  }
+
+  /** A stopped activity's window is hidden, as Android hides it, and shown again when it restarts. */
+  private static void showWindow(Activity activity, boolean shown) {
+    activity.getWindow().getDecorView().setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
   }
 
   private Activity current() {
@@ -169,6 +366,7 @@ public class AppHost {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
       Thread.sleep(15);
       shadowOf(Looper.getMainLooper()).idle();
+      drawFrame();
       follow();
     }
   }
@@ -186,6 +384,10 @@ public class AppHost {
         start(next.setComponent(c));
       } else {
         say("intent for another app: " + next);
+        if (Intent.ACTION_VIEW.equals(next.getAction()) && c != null && BROWSER.equals(c.getPackageName())) {
+          browserPage = next.getData();
+          say("the browser shows " + browserPage);
+        }
       }
     }
     while (stack.size() > 0 && current().isFinishing()) {
@@ -195,7 +397,7 @@ public class AppHost {
         say("the app has no activity left");
         return;
       }
-      stack.peek().restart().resume();
+      showWindow(stack.peek().restart().resume().get(), true);
     }
   }
 
@@ -225,6 +427,7 @@ public class AppHost {
   private View find(View v, String key, boolean byId) {
     if (!v.isShown()) return null;
     if (byId ? key.equals(idName(v)) : v instanceof TextView && key.contentEquals(((TextView) v).getText())
+        || v instanceof EditText && ((TextView) v).getHint() != null && key.contentEquals(((TextView) v).getHint())
         || v.getContentDescription() != null && key.contentEquals(v.getContentDescription())) {
       return v;
     }
@@ -266,13 +469,15 @@ public class AppHost {
     if (!v.isShown()) return;
     String id = idName(v);
     CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
-    boolean interesting = id != null || (text != null && text.length() > 0) || v.getContentDescription() != null;
+    CharSequence hint = v instanceof EditText ? ((TextView) v).getHint() : null;
+    boolean interesting = id != null || (text != null && text.length() > 0) || v.getContentDescription() != null || hint != null;
     if (interesting) {
       out.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
       if (id != null) out.append(" @id/").append(id);
       if (text != null && text.length() > 0) out.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
       if (v.getContentDescription() != null) out.append(" [").append(v.getContentDescription()).append(']');
-      if (v.isClickable()) out.append(" (clickable)");
+      if (hint != null) out.append(" {").append(hint).append('}');
+      if (v.isClickable()) out.append(v.isEnabled() ? " (clickable)" : " (disabled)");
       out.append('\n');
     }
     if (v instanceof ViewGroup) {
@@ -283,6 +488,7 @@ public class AppHost {
 
   private void screenshot(String name) throws Exception {
     List<View> roots = roots();
+    if (roots.isEmpty()) throw new IllegalStateException("nothing is shown");
     View base = roots.get(0);
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
