@@ -41,10 +41,12 @@ import java.util.function.Predicate;
  * shows an earlier write; boost counts and coin balances also go to the Firestore stand-in, where
  * the app watches them. A wrong request gets the error body the app parses: {code, message,
  * errors: [{itemname: [...]}]}. The boost items' animations (APNG) are files of stubs/server/data/apng/.
+ * The streams of the games and videos come from stubs/server/data/streams/ (see stream()).
  *
  * The setting: start() sets the system property "pellarix.api.origin" to this server's origin
  * (http://127.0.0.1:PORT); while it is set, AuthInterceptor sends every request there with its
- * path kept. stop() clears it, and the code's URLs stand again.
+ * path kept, and the video views ask for their streams there. stop() clears it, and the code's
+ * URLs stand again.
  *
  * No store is reachable here, so no receipt verifies unless a test's own call to acceptPurchase
  * names its order id.
@@ -66,6 +68,7 @@ public final class ApiStandIn {
     private final Set<String> acceptedOrders = new HashSet<>();
     private final Map<String, String> usedOrders = new HashMap<>();
     private final List<Map<String, String>> playLogs = new ArrayList<>();
+    private final Map<String, Integer> liveWindows = new HashMap<>();
     private int tokenSequence;
 
     private ApiStandIn(JsonObject data) throws IOException {
@@ -168,6 +171,14 @@ public final class ApiStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        byte[] stream = stream(exchange.getRequestURI().getPath());
+        if (stream != null) {
+            exchange.sendResponseHeaders(200, stream.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(stream);
+            }
+            return;
+        }
         Reply reply;
         try {
             String body;
@@ -203,6 +214,61 @@ public final class ApiStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The streams of the games and videos (stubs/server/data/streams/), null for any other path. A
+     * video's stream URL (video_sp_url, video_pc_url) names the on-demand stream's master playlist,
+     * whose variant playlists and segments stand next to it. A game's live URL names its channel
+     * (or a camera's) and a quality (the app's format_live_video_url): a live playlist of three
+     * segments, whose window moves on by one segment each time it is asked for, as a live stream's
+     * does between the player's reloads. A game's vision_path names its camera angles.
+     */
+    private synchronized byte[] stream(String path) throws IOException {
+        int slash = path.lastIndexOf('/');
+        String dir = path.substring(0, slash + 1);
+        String name = path.substring(slash + 1);
+        boolean nextToAVideo = false;
+        for (JsonObject v : list("videos", v -> true)) {
+            for (String key : new String[] {"video_sp_url", "video_pc_url"}) {
+                String url = java.net.URI.create(str(v, key)).getPath();
+                if (url.equals(path)) return streamFile("master.m3u8");
+                nextToAVideo |= url.startsWith(dir) && url.indexOf('/', dir.length()) < 0;
+            }
+        }
+        if (nextToAVideo) return streamFile(name);
+        for (JsonObject g : list("games", g -> true)) {
+            String angles = str(g, "vision_path");
+            if (angles != null && java.net.URI.create(angles).getPath().equals(path)) return angles(g);
+            for (String key : CHANNELS) {
+                if (!dir.equals("/" + str(g, key) + "/")) continue;
+                if (!name.endsWith(".m3u8")) return streamFile(name);
+                int first = liveWindows.merge(str(g, key), 1, Integer::sum);
+                StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
+                for (int i = 0; i < 3; i++) playlist.append("#EXTINF:2.0,\naudio.ts\n");
+                return playlist.toString().getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
+    /** A game's live channel, then its cameras' channels. */
+    private static final String[] CHANNELS = {"channel", "goal1_channel", "goal2_channel", "home_player1_channel", "home_player2_channel"};
+
+    /** A game's camera angles (its vision_path): the multi-view content the players load, a view a channel, the main view the game's. */
+    private static byte[] angles(JsonObject game) {
+        StringBuilder xml = new StringBuilder("<content id=\"" + str(game, "game_id") + "\" title=\"" + str(game, "title") + "\">\n");
+        for (String key : CHANNELS) {
+            String channel = str(game, key);
+            if (channel != null) xml.append("  <view id=\"").append(channel).append("\" uri=\"/").append(channel)
+                    .append("/live.m3u8\" main=\"").append(key.equals("channel")).append("\"/>\n");
+        }
+        return xml.append("</content>\n").toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] streamFile(String name) throws IOException {
+        Path file = dataFile().resolveSibling("streams").resolve(name);
+        return Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
     }
 
     private static Map<String, String> decode(String encoded) {
@@ -446,9 +512,13 @@ public final class ApiStandIn {
         return obj("notify_team", gson.toJsonTree(team));
     }
 
+    /**
+     * A viewer who never signed in sends no token: the content is not playable for them, as for a
+     * member without the plan (the app leads them to sign in). A token that is no longer valid is
+     * a 401, as everywhere.
+     */
     private String playCheck(Call c) {
-        JsonObject m = member(c);
-        boolean premium = m.get("subscribed").getAsBoolean();
+        boolean premium = !c.token.isEmpty() && member(c).get("subscribed").getAsBoolean();
         JsonObject o = new JsonObject();
         o.addProperty("status", premium ? 1 : 0);
         o.addProperty("code", premium ? "OK" : "T8488");

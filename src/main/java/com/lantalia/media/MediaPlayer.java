@@ -2149,9 +2149,9 @@ public class MediaPlayer
 				case 0:
 					return;
 				case 1: {
-					MediaLog.d("MediaPlayer", "MEDIA_PREPARED event");
 					mediaId = engine.getMimeType();
 					TrackInfo[] trackInfos = getTrackInfo();
+					MediaLog.i("MediaPlayer", "MEDIA_PREPARED event, tracks " + Arrays.toString(trackInfos));
 					// Counts are rebuilt from scratch on every prepare. timedTextTrackCount later
 					// sets the index offset for external text sources.
 					videoTrackCount = audioTrackCount = timedTextTrackCount = metadataTrackCount = 0;

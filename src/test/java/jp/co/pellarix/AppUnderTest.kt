@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import jp.co.pellarix.host.NoPlayStore
+import jp.co.pellarix.host.Surfaces
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.welcome.WelcomeFragment
 import teamselect.TeamSelectFragment
@@ -36,11 +37,12 @@ class AppUnderTest(intent: Intent? = null) : AutoCloseable {
 
     fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.container)
 
-    /** Runs the main looper, letting background work deliver, until the condition holds or 20 s pass. */
+    /** Runs the main looper, letting background work deliver, until the condition holds or 20 s pass; surfaces come as the host gives them. */
     fun await(condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 20000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
+            Surfaces.update()
             if (condition()) return true
             if (System.currentTimeMillis() > end) return false
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))

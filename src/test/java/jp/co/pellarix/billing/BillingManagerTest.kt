@@ -13,8 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -25,10 +23,9 @@ class BillingManagerTest {
     @Before
     fun noStore() {
         NoPlayStore.declare(RuntimeEnvironment.getApplication())
-        // The manager is one per process: the app's graph may have handled an update in an earlier test
-        // of this sandbox, and an update within 500 ms (of the fake clock) of the last handled one is
-        // ignored, so the clock moves well past it.
-        ShadowSystemClock.advanceBy(Duration.ofDays(1))
+        // The manager is one per process: an earlier test may have handled an update, and an update
+        // within 500 ms of the last handled one is ignored, so the earlier one is forgotten.
+        BillingManager::class.java.getDeclaredField("lastPurchaseUpdateTime").apply { isAccessible = true }.setLong(billing, 0)
     }
 
     private fun result(code: Int) = BillingResult.newBuilder().setResponseCode(code).build()

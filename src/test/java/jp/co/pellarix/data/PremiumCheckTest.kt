@@ -1,8 +1,6 @@
 package jp.co.pellarix.data
 
-import app.network.error.ApiException
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,7 +37,7 @@ class PremiumCheckTest {
     @Test
     fun aFreeVideoPassesSignedOutWhileAPaidOneAsksToSignIn() {
         assertTrue(users.checkPremiumStatus(true).blockingGet())
-        val error = users.checkPremiumStatus(false).test().await().errors().single() as ApiException
-        assertEquals(901, error.statusCode)
+        // not playable, as for a member without the plan: no forced sign-out of a viewer who never signed in
+        assertFalse(users.checkPremiumStatus(false).blockingGet())
     }
 }

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -25,8 +27,11 @@ import java.io.Reader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -38,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The host of `./run`: does what Android would do to start the app, under Robolectric. The
@@ -51,6 +57,7 @@ import org.robolectric.annotation.GraphicsMode;
  *   wait N             let N seconds pass (the looper runs, the app's background work finishes)
  *   screenshot [NAME]  write the screen as target/screens/NAME.png
  *   dump               print the visible screen: view classes, ids and texts
+ *   log TAG...         from now on print the app's log lines (logcat) of these tags
  * </pre>
  * Activities that the app starts are started in turn; intents for other apps are printed.
  * Not a test: surefire runs *Test classes only; `./run` calls main().
@@ -72,6 +79,8 @@ public class AppHost {
 
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private int shots;
+  private final Set<String> logTags = new HashSet<>();
+  private int logged;
 
   @Test
   public void run() throws Exception {
@@ -144,6 +153,9 @@ public class AppHost {
       case "dump":
         dump();
         break;
+      case "log":
+        logTags.addAll(Arrays.asList(line.substring(3).trim().split("\\s+")));
+        break;
       default:
         throw new IllegalArgumentException("unknown action: " + line);
     }
@@ -170,7 +182,34 @@ public class AppHost {
       Thread.sleep(15);
       shadowOf(Looper.getMainLooper()).idle();
       follow();
+      if (!stack.isEmpty()) turn(stack.peek());
+      Surfaces.update();
+      printLog();
     }
+  }
+
+  /** The app's log lines of the tags that `log` named, as they come. */
+  private void printLog() {
+    List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+    for (; logged < logs.size(); logged++) {
+      ShadowLog.LogItem item = logs.get(logged);
+      if (logTags.contains(item.tag)) System.out.println("[log] " + item.tag + ": " + item.msg);
+    }
+  }
+
+  /**
+   * Turns the screen as a device does to the orientation the activity requests: a fixed landscape
+   * or portrait, else the way the person holds it (portrait). A turn is a configuration change
+   * (the activity is recreated unless it handles the change). The tests' harness turns with it.
+   */
+  public static void turn(ActivityController<? extends Activity> controller) {
+    Activity activity = controller.get();
+    boolean landscape = ActivityInfo.isFixedOrientationLandscape(activity.getRequestedOrientation());
+    int orientation = landscape ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+    if (activity.isFinishing() || activity.getResources().getConfiguration().orientation == orientation) return;
+    say("turn to " + (landscape ? "landscape" : "portrait"));
+    RuntimeEnvironment.setQualifiers(landscape ? "+land" : "+port");
+    controller.configurationChange();
   }
 
   /** Starts what the app started; finishes what the app finished. */

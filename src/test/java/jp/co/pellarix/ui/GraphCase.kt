@@ -12,7 +12,9 @@ import jp.co.pellarix.data.GameRepositoryImpl
 import jp.co.pellarix.data.SubscriptionRepositoryImpl
 import jp.co.pellarix.data.TestGraph
 import jp.co.pellarix.data.UserRepositoryImpl
+import jp.co.pellarix.host.AppHost
 import jp.co.pellarix.host.NoPlayStore
+import jp.co.pellarix.host.Surfaces
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import org.junit.After
@@ -65,11 +67,14 @@ abstract class GraphCase {
         return supportFragmentManager.findFragmentById(R.id.container) as F
     }
 
+    /** Runs the main looper until the condition holds; the screen turns and surfaces come as the host (`./run`) gives them. */
     protected fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
+            live?.let { AppHost.turn(it) }
+            Surfaces.update()
             Thread.sleep(10)
         }
     }

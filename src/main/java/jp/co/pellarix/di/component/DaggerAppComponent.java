@@ -14508,6 +14508,8 @@ public final class DaggerAppComponent {
           .put(ui.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
           .put(teamfilter.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
+          // where a forced sign-out leads (BaseFragment2.showRefreshTokenFailDialog)
+          .put(jp.co.pellarix.ui.welcome.WelcomeFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
           // the VOD player's mobile-network notice: its injected member is the view model factory
           .put(playdialog.DualScreenDialog.class, (Provider) () -> (AndroidInjector.Factory<playdialog.DualScreenDialog>) notice -> fragment ->
               fragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get())

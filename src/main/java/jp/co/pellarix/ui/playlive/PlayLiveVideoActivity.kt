@@ -182,6 +182,12 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     /** A view picked in the options opens in the panel's place, the main video paused; the main video brings the panel back. */
     private fun showScreen(type: VideoViewType) {
         if (type == shownType) return
+        // The multi-angle and player-camera views stand in landscape only (the cover locks landscape for them): the
+        // screen turns first and opens them once turned (onConfigurationChanged); the other views leave it free.
+        val landscapeOnly = type == VideoViewType.MULTIPLE_ANGLE || type == VideoViewType.PLAYER_CAMERA
+        requestedOrientation =
+            if (landscapeOnly) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        if (landscapeOnly && resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) return
         shownType = type
         videoViewModel.gameItemLiveData.value = gameItem
         videoViewModel.videoViewType.value = type
@@ -200,6 +206,11 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
             videoView?.pause()
             showFragment(screen, type.name, false)
         }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        showScreen(viewModel.screenType.value ?: VideoViewType.MAIN_VIDEO)
     }
 
     /** When the live broadcast's end time passes, the game goes on as a missed match. */

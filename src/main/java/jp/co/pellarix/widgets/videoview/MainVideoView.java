@@ -89,6 +89,8 @@ public class MainVideoView extends RelativeLayout implements
         setCustomKeepScreenOn(true);
         if (controller != null) {
             controller.setMediaPlayer(this);
+            // its controls are made as it is anchored, as VideoView anchors its controller
+            controller.setAnchorView(this);
         }
         player.setEventListener(mPlayerListener);
     }
@@ -109,7 +111,7 @@ public class MainVideoView extends RelativeLayout implements
     /** The multi-view content document; the player loads its views. */
     public void setVideoPath(String path) {
         Timber.d("setVideoPath %s", path);
-        mListUri = Collections.singletonList(Uri.parse(path));
+        mListUri = Collections.singletonList(VideoView.streamUri(Uri.parse(path)));
         try {
             inimvPlayer.setContents(mListUri.get(0));
             inimvPlayer.prepareAsync(getContext(), playerConfiguration);

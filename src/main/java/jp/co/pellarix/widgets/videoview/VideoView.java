@@ -350,6 +350,18 @@ public class VideoView extends android.widget.VideoView implements MediaControll
         }
     }
 
+    /**
+     * The stand-in setting, as di/module/AuthInterceptor reads it: with the system property
+     * "pellarix.api.origin" set, a stream over HTTP is asked of that origin with its path kept.
+     * Unset, the stream's own URL stands.
+     */
+    static Uri streamUri(Uri uri) {
+        String origin = System.getProperty("pellarix.api.origin");
+        if (origin == null || uri.getScheme() == null || !uri.getScheme().startsWith("http")) return uri;
+        Uri to = Uri.parse(origin);
+        return uri.buildUpon().scheme(to.getScheme()).encodedAuthority(to.getEncodedAuthority()).build();
+    }
+
     protected static Uri createVideoUrlForLiveSeek(Uri orgUri, long msec) {
         Timber.d("createVideoUrlForLiveSeek orgUri %s, msec %d", orgUri, msec);
 
@@ -870,7 +882,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                 // A fresh open starts with no pause compensation.
                 resetCorrectionTime();
 
-                mMediaPlayer.setDataSource(mContext, mUri, mHeaders);
+                mMediaPlayer.setDataSource(mContext, streamUri(mUri), mHeaders);
                 mMediaPlayer.setDisplay(mSurfaceHolder);
 
                 if (playerConfiguration != null) {

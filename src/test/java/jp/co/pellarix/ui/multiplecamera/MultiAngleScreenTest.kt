@@ -6,11 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** The multi-angle view from the live screen's options (landscape, the layout it has). */
+/** The multi-angle view from the live screen's options, opened in portrait: the screen turns to landscape, where its layout stands. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "land")
 class MultiAngleScreenTest : GraphCase() {
     @Test
     fun theMultiAngleViewLoadsTheGamesAngles() {

@@ -5,12 +5,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import playlive.PlayLiveFragment
 
-/** The player camera from the live screen's options (landscape, the layout it has), and back to the main video. */
+/** The player camera from the live screen's options, opened in portrait: the screen turns to landscape, where its layout stands, and back to the main video. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "land")
 class PlayerCameraScreenTest : GraphCase() {
     @Test
     fun thePlayerCameraPlaysOnceThePremiumCheckLetsItAndTheMainVideoComesBack() {

@@ -9,6 +9,7 @@ import jp.co.pellarix.data.GameRepositoryImpl
 import jp.co.pellarix.data.TestGraph
 import jp.co.pellarix.data.UserRepositoryImpl
 import jp.co.pellarix.host.NoPlayStore
+import jp.co.pellarix.host.Surfaces
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment
 import org.junit.After
@@ -63,6 +64,7 @@ class LiveScreenTest {
         while (!condition()) {
             if (System.currentTimeMillis() > end) return false
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Surfaces.update()
             Thread.sleep(10)
         }
         return true
@@ -74,8 +76,8 @@ class LiveScreenTest {
     fun fromTheHeaderTheStreamPlaysAndAnEndedLiveShowsItsBoostersAndPodium() {
         SavePaidBoost(graph.get<BoostRepositoryImpl>()).execute(SavePaidBoost.Params("M100", "3", "102", "6", 1)).blockingLast()
         val live = open(game("3"), matchDataFirst = false)
-        // a free game passes the licence check and the stream is played
-        assertTrue(await { live.videoView != null })
+        // a free game passes the licence check and its live stream, served from this machine, is prepared
+        assertTrue(await { live.videoView?.isInPlaybackState == true })
         // the game's live end (2025-01-18 21:30) has passed: the boost mode gives way to its results
         assertTrue(await { live.panel() is BoostFinishMatchFragment })
         assertEquals(false, live.viewModel.isBoostAvailable.value)

@@ -19,9 +19,11 @@ import jp.co.pellarix.billing.BillingManager
 import jp.co.pellarix.data.TestGraph
 import jp.co.pellarix.data.UserRepositoryImpl
 import jp.co.pellarix.host.NoPlayStore
+import jp.co.pellarix.host.Surfaces
 import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment as TeamPageFragment
 import jp.co.pellarix.ui.playvod.PlayVODFragment
 import jp.co.pellarix.ui.subscription.SubscriptionProductFragment
+import jp.co.pellarix.ui.welcome.WelcomeFragment
 import jp.co.pellarix.widgets.videoview.VideoView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,11 +59,13 @@ class VideoDetailScreenTest {
     @After
     fun tearDown() = standIn.stop()
 
+    /** Runs the main looper, the clock going on as on a device, until the condition holds; surfaces come as the host gives them. */
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Surfaces.update()
             Thread.sleep(10)
         }
     }
@@ -126,8 +130,11 @@ class VideoDetailScreenTest {
         val activity = open("v01")
         val player = { activity.screen().childFragmentManager.findFragmentByTag("PlayVODFragment") as? PlayVODFragment }
         await { player()?.view?.find(VideoView::class.java) != null }
+        val view = player()!!.view!!.find(VideoView::class.java) as VideoView
         val stream = VideoView::class.java.getDeclaredField("mUri").apply { isAccessible = true }
-        assertEquals("http://video.example/v01/master.m3u8", stream.get(player()!!.view!!.find(VideoView::class.java)).toString())
+        assertEquals("http://video.example/v01/master.m3u8", stream.get(view).toString())
+        // the stream, served from this machine, is prepared
+        await { view.isInPlaybackState }
     }
 
     @Test
@@ -152,6 +159,22 @@ class VideoDetailScreenTest {
         await { signIn()!!.viewModel.loginInProgress.value == true && signIn()!!.viewModel.showRetry.value == false }
         BillingManager.getInstance(app).onQueryPurchasesResponse(BillingResult.newBuilder().setResponseCode(0).build(), emptyList())
         await { signIn()!!.childFragmentManager.findFragmentById(R.id.subscription_container) is SubscriptionProductFragment }
+    }
+
+    @Test
+    fun aMemberWhoseSessionTheServerNoLongerKnowsIsSignedOutAndSentBackToTheStart() {
+        // signed in, then the server forgets the session: the playback check's 401 cannot be refreshed (901)
+        standIn.stop()
+        TestGraph(app).run { get<UserRepositoryImpl>().requestLogin("member-code", "state", "nonce").blockingGet(); standIn.stop() }
+        standIn = ApiStandIn.start()
+        val screen = Robolectric.buildActivity(VideoDetailActivity.activityClass, Intent(app, VideoDetailActivity.activityClass).putExtra("KEY_VIDEO_ID", "v02")).setup()
+        val activity = screen.get()
+        val signedOut = { ShadowDialog.getShownDialogs().firstOrNull { it.window?.decorView?.findText(activity.getString(R.string.alert_message_error)) != null } }
+        await { signedOut() != null }
+        signedOut()!!.window!!.decorView.findText(activity.getString(R.string.ok))!!.performClick()
+        await { activity.supportFragmentManager.findFragmentById(R.id.container) is WelcomeFragment }
+        // closed: the welcome screen listens on EventBus, which later tests share
+        screen.pause().stop().destroy()
     }
 
     @Test
