@@ -18,18 +18,19 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
 import java.util.function.Predicate;
 
 /**
@@ -46,11 +47,21 @@ import java.util.function.Predicate;
  * (http://127.0.0.1:PORT); while it is set, AuthInterceptor sends every request there with its
  * path kept. stop() clears it, and the code's URLs stand again.
  *
+ * The games' dates in api.json are written as seen on DATA_DAY; they are served moved by the days from
+ * DATA_DAY to the stand-in's day: the day it starts (Japan time), or the day that the system property
+ * "pellarix.api.today" names (yyyy-MM-dd). The stand-in's clock reads that day.
+ *
  * No store is reachable here, so no receipt verifies unless a test's own call to acceptPurchase
  * names its order id.
  */
 public final class ApiStandIn {
     public static final String ORIGIN_PROPERTY = "pellarix.api.origin";
+    public static final String TODAY_PROPERTY = "pellarix.api.today";
+    /** The day as of which api.json dates its games. */
+    public static final String DATA_DAY = "2025-01-19";
+    private static final ZoneId JAPAN = ZoneId.of("GMT+9");
+    private static final Set<String> GAME_DATES = Set.of("game_date", "live_start_date", "live_end_date", "missed_live_end_date");
+    private static LocalDate today = LocalDate.now(JAPAN);
 
     private final HttpServer server;
     private final JsonObject data;
@@ -69,6 +80,9 @@ public final class ApiStandIn {
     private int tokenSequence;
 
     private ApiStandIn(JsonObject data) throws IOException {
+        String day = System.getProperty(TODAY_PROPERTY);
+        today = day == null ? LocalDate.now(JAPAN) : LocalDate.parse(day);
+        shiftDates(data, ChronoUnit.DAYS.between(LocalDate.parse(DATA_DAY), today));
         this.data = data;
         for (JsonElement m : data.getAsJsonArray("members")) {
             JsonObject member = m.getAsJsonObject().deepCopy();
@@ -205,6 +219,18 @@ public final class ApiStandIn {
         }
     }
 
+    /** Moves every game date (yyyy-MM-dd, with or without its time) by the days given. */
+    private static void shiftDates(JsonElement e, long days) {
+        if (e.isJsonArray()) e.getAsJsonArray().forEach(x -> shiftDates(x, days));
+        if (!e.isJsonObject()) return;
+        JsonObject o = e.getAsJsonObject();
+        for (String key : new ArrayList<>(o.keySet())) {
+            String date = GAME_DATES.contains(key) ? str(o, key) : null;
+            if (date == null) shiftDates(o.get(key), days);
+            else o.addProperty(key, LocalDate.parse(date.substring(0, 10)).plusDays(days) + date.substring(10));
+        }
+    }
+
     private static Map<String, String> decode(String encoded) {
         Map<String, String> map = new LinkedHashMap<>();
         if (encoded == null || encoded.isEmpty()) return map;
@@ -282,7 +308,7 @@ public final class ApiStandIn {
                 case "GET v2/leagues": return leagues(c);
                 case "GET v2/leagues_vod": return obj("leagues", data.get("leagues"));
                 case "GET v5/live": return obj("games", games(g -> "PLAYING".equals(str(g, "status")), c.param("league_id")));
-                case "GET v4/missed": return obj("games", games(g -> "FINISHED_MISSED_MATCH".equals(str(g, "status")), c.param("league_id")));
+                case "GET v4/missed": return obj("games", games(ApiStandIn::missed, c.param("league_id")));
                 case "GET v1/news": return news(c, "news", "news");
                 case "GET v1/appnews": return news(c, "appnews", "appnews");
                 case "GET v3/videos": case "GET v1/videos": return videos(c);
@@ -341,10 +367,9 @@ public final class ApiStandIn {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
+    /** The stand-in's clock: its day, at the time of day in Japan. */
     private static String now() {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        f.setTimeZone(TimeZone.getTimeZone("GMT+9"));
-        return f.format(new Date());
+        return today + " " + LocalTime.now(JAPAN).format(DateTimeFormatter.ofPattern("HH:mm:ss"));
     }
 
     private JsonObject byKey(String list, String key, String value) {
@@ -930,8 +955,14 @@ public final class ApiStandIn {
         live.add(category);
         JsonObject o = new JsonObject();
         o.add("live", live);
-        o.add("missed", games(g -> "FINISHED_MISSED_MATCH".equals(str(g, "status")) && forTeam(g, c.param("team_id")), leagueId));
+        o.add("missed", games(g -> missed(g) && forTeam(g, c.param("team_id")), leagueId));
         return o.toString();
+    }
+
+    /** A missed game: its live has ended and its replay has not, whatever its status says. */
+    private static boolean missed(JsonObject g) {
+        String now = now();
+        return str(g, "live_end_date").compareTo(now) <= 0 && str(g, "missed_live_end_date").compareTo(now) > 0;
     }
 
     private static boolean forTeam(JsonObject g, String teamId) {

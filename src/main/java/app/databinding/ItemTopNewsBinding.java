@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import jp.co.pellarix.model.NewsItem;
 import jp.co.pellarix.widgets.CustomTextView;
@@ -96,8 +97,16 @@ public class ItemTopNewsBinding extends NewsItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the article's title, its date (as the adapter formats it) and its category
+        if (dirtyFlags != 0) {
+            TextViewBindingAdapter.setText(textNewsTitle, newsItem != null ? newsItem.getTitle() : null);
+            TextViewBindingAdapter.setText(textPrimary, newsTitle);
+            TextViewBindingAdapter.setText(textSecondary, newsItem != null ? newsItem.getCategory() : null);
         }
     }
 }

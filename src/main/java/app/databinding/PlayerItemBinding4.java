@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.PlayerItem;
 import jp.co.pellarix.widgets.CustomTextView;
 
@@ -91,8 +93,16 @@ public class PlayerItemBinding4 extends PlayerItemBinding3 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the player's photo, name and number
+        if (dirtyFlags != 0) {
+            ViewExtensionsKt.loadImage(avatarImage, item != null ? item.getImageUrl() : null, null, false, false, true, false, false, false, true);
+            TextViewBindingAdapter.setText(nameText, item != null ? item.getName() : null);
+            TextViewBindingAdapter.setText(numberText, item != null ? item.getPlayerNo() : null);
         }
     }
 }

@@ -199,7 +199,7 @@ class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>()
                 team.kind?.let { teamNames.add(it) }
             }
         }
-        val adapter = TeamPagerAdapter(requireFragmentManager())
+        val adapter = TeamPagerAdapter(childFragmentManager)
         teamNames.forEach { teamName ->
             val filterTeams = ArrayList<TeamItem>()
             val originalTeams = ArrayList<TeamItem>()

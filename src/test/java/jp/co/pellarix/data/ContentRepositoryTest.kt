@@ -72,7 +72,7 @@ class ContentRepositoryTest {
         assertEquals(listOf("3", "4"), top.firstViewGames?.items)
         assertEquals(listOf("1", "3", "5", "7", "8"), top.games?.map { it.gameId })
         assertEquals(listOf("3", "8"), top.live?.single()?.items?.map { it.gameId })
-        assertEquals(listOf("1"), top.missed?.map { it.gameId })
+        assertEquals(listOf("1", "3"), top.missed?.map { it.gameId })
         val leagues = FilteredLeagueUseCase(graph.get<LeagueRepositoryImpl>()).execute(FilteredLeagueUseCase.Params(1)).blockingGet()
         assertEquals(listOf("ALL", "1", "2", "PELLARIX"), leagues.map { it.id })
     }

@@ -18,7 +18,8 @@ import stubs.ApiStandIn
  * other class is built by its injected constructor.
  */
 class TestGraph(context: Context) {
-    val standIn: ApiStandIn = ApiStandIn.start()
+    /** On its data's own day: the games dated as api.json writes them. */
+    val standIn: ApiStandIn = System.setProperty(ApiStandIn.TODAY_PROPERTY, ApiStandIn.DATA_DAY).let { ApiStandIn.start() }
     private val gson = Gson()
     val prefs = AppPreferences(context, gson)
     private val network = NetworkModule()
@@ -71,5 +72,8 @@ class TestGraph(context: Context) {
         }
     }
 
-    fun stop() = standIn.stop()
+    fun stop() {
+        standIn.stop()
+        System.clearProperty(ApiStandIn.TODAY_PROPERTY)
+    }
 }

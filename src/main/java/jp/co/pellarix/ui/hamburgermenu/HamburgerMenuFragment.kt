@@ -5,12 +5,15 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.MenuListBinding
 import app.dialogdate.openSubscriptions
+import app.dialogdate.showDialog
 import app.menu.HamburgerMenuAdapter
+import app.network.error.ApiException
 import app.tellelio.TelleLioFragment
 import app.teamselect.ClubFilterOption
 import app.ui.ranking.TelbeNorFragment
@@ -35,6 +38,7 @@ import jp.co.weltalin.yconnect.yjloginsdk.core.LoginLauncher
 import jp.co.weltalin.yconnect.yjloginsdk.core.LoginOutcome
 import jp.co.weltalin.yconnect.yjloginsdk.core.ResponseType
 import jp.co.weltalin.yconnect.yjloginsdk.core.Scope
+import pridato.ResultListener
 
 /**
  * The drawer of the main screen (MainFragment.loadHamburgerMenu puts it in R.id.drawer). It shows
@@ -81,6 +85,14 @@ class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewMo
         viewModel.getMigrateEvent().observe(viewLifecycleOwner) {
             openScreen(TelleLioFragment.newInstance(it?.coinOsAlt?.coin ?: 0, it?.coinOs?.coin ?: 0, it?.member?.getIdentityId().orEmpty()), "TelleLioFragment")
         }
+        // a refused exchange: the dialogs the migration screen shows for its own errors
+        viewModel.getBadRequestEvent().observe(viewLifecycleOwner) { showMigrateError(R.string.coin_migrate_error_title, R.string.coin_migrate_failed, it) }
+        viewModel.getServerErrorEvent().observe(viewLifecycleOwner) { showMigrateError(R.string.coin_migrate_error_title, R.string.coin_migrate_failed, it) }
+        viewModel.getRateLimitEvent().observe(viewLifecycleOwner) { showMigrateError(R.string.coin_migrate_rate_limit_error_title, R.string.coin_migrate_rate_limit_failed, it) }
+        viewModel.getNotFoundEvent().observe(viewLifecycleOwner) {
+            (activity as? AppCompatActivity)?.showDialog(description = getString(R.string.message_problem_with_your_account_title),
+                subtitle = getString(R.string.message_problem_with_your_account_text), title = getString(R.string.error_in_spanish_informations), isCancelable = true)
+        }
         viewModel.fetchMemberSbid()
     }
 
@@ -89,7 +101,10 @@ class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewMo
             MainDestination.WEB.code -> openScreen(WebViewFragment.newInstance(item.menuName.orEmpty(), item.menuUrl.orEmpty()), "WebViewFragment")
             MainDestination.BROWSER.code, MainDestination.GOODS_TYPE.code, MainDestination.TICKET_TYPE.code,
             MainDestination.NAVIGATE_CONTACT_WEB.code -> openExternalBrowser(item.menuUrl.orEmpty())
-            MainDestination.LOGIN.code -> showPridaTo(null, false, activity)
+            // the rows follow the sign-in once the login page closes
+            MainDestination.LOGIN.code -> showPridaTo(object : ResultListener {
+                override fun onSubscribeResult(isLogined: Boolean?) = viewModel.fetchMemberSbid()
+            }, false, activity)
             MainDestination.LOGOUT.code -> {
                 setLoading(true)
                 viewModel.logout()
@@ -126,6 +141,12 @@ class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewMo
         LoginLauncher(requireContext(), url, true) { outcome ->
             (outcome as? LoginOutcome.Success)?.let { viewModel.yahooMigrate(it.loginResult.authorizationCode) }
         }.start()
+    }
+
+    private fun showMigrateError(title: Int, message: Int, error: ApiException?) {
+        (activity as? AppCompatActivity)?.showDialog(description = getString(title), subtitle = getString(
+            R.string.coin_common_error_message_with_ok_actions, getString(message), error?.errorResponse?.code ?: ""),
+            title = getString(R.string.coin_common_error_positive), isCancelable = true)
     }
 
     private fun selectLeague(leagueId: String) {

@@ -1,17 +1,21 @@
 package jp.co.pellarix.ui.schedule
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ScheduleListBinding
+import app.dialogdate.reformatDate
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.GameDateItem
+import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.LeagueItem
+import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.selectday.SelectDayFragment
 import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
 
@@ -39,14 +43,14 @@ class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.navigator = this
-        adapter = ScheduleAdapter(requireContext(), null, null, null)
+        adapter = ScheduleAdapter(requireContext(), ::openGame, ::openGame, ::openGame)
         viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         viewDataBinding.recyclerView.adapter = adapter
         viewModel.scheduleMonthResult.observe(viewLifecycleOwner) { month ->
-            adapter?.updateItems(month.games?.flatMap { it.videos.orEmpty() }?.mapNotNull { it.gameItem })
+            adapter?.submitList(month.games?.flatMap { it.videos.orEmpty() }?.mapNotNull { it.gameItem })
         }
         viewModel.scheduleV4Result.observe(viewLifecycleOwner) { day ->
-            adapter?.updateItems(day.schedulesGame?.mapNotNull { it.gameItem })
+            adapter?.submitList(day.schedulesGame?.mapNotNull { it.gameItem })
         }
         viewDataBinding.layoutB.setOnClickListener { openCalendar() }
         if (viewModel.league == null) viewModel.league = LeagueItem()
@@ -64,6 +68,13 @@ class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>()
 
     private fun teamId() = readTeamId().orEmpty()
 
+    /** A row opens its game as the top feed and the missed games open one: the live screen, match data first. */
+    private fun openGame(game: GameItem) {
+        viewModel.logScheduleTap(game.gameId)
+        startActivity(Intent(activity, PlayLiveVideoActivity.activityClass())
+            .putExtra("EXTRA_GAME_ITEM", game).putExtra("SHOW_MATCH_DATA_BOX_SCORE", true))
+    }
+
     /** LeagueFragment, opened from this screen, hands back the chosen league. */
     fun selectLeague(item: LeagueItem) {
         viewModel.league = item
@@ -73,6 +84,7 @@ class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>()
     /** SelectDayFragment hands back one day (the game date as the server gives it): its games are shown. */
     fun onDateSelected(gameDate: String) {
         viewModel.monthView.value = false
+        viewModel.selectedDateText.value = gameDate.reformatDate(getString(R.string.format_yyyyMMdd), getString(R.string.format_yyyy_M_dd_dot))
         viewModel.loadSchedule(teamId(), gameDate)
     }
 
@@ -80,6 +92,7 @@ class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>()
     fun onAllDaySelected(all: Boolean, month: Date) {
         viewModel.selectedDate.value = month
         viewModel.monthView.value = all
+        viewModel.selectedDateText.value = format(month, "yyyy.M")
         viewModel.loadScheduleMonth(teamId(), format(month, "yyyyMM"))
     }
 
@@ -92,7 +105,7 @@ class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>()
     override fun hideProgress() = onLoadingChanged(false)
 
     override fun showError() {
-        adapter?.updateItems(emptyList())
+        adapter?.submitList(emptyList())
     }
 
     override fun showGameDates(gameDates: List<GameDateItem>) {}

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.TopFragmentBinding
 import app.mapper.LeagueType
 import app.gameinfo.MainViewsFragment
+import app.news.NewsTabsFragment
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
@@ -585,6 +586,10 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     }
 
     private fun setupNewsSection() {
+        // The news tabs close the feed; their lists open articles in this screen's fragment container.
+        if (childFragmentManager.findFragmentByTag("NewsTabsFragment") == null) {
+            replaceChildFragment(containerViewId = R.id.news_container, fragment = NewsTabsFragment(), TAG = "NewsTabsFragment")
+        }
         val newsAdapter = TopNewsAdapter(::openNews, viewModel.teamColor.value)
 
         viewModel.newsList.observe(viewLifecycleOwner) {

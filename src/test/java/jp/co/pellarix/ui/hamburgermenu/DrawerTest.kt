@@ -26,6 +26,7 @@ import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.notificationlist.NewsListFragment
 import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment
 import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment
+import jp.co.pellarix.ui.testbilling.TestBillingFragment
 import jp.co.weltalin.yconnect.yjloginsdk.activity.LoginProcessActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import pridato.PridaToFragment
 import ui.selectteam.SelectTeamFragment
 
@@ -94,7 +96,10 @@ class DrawerTest {
         openDrawer()
         tap("Support text", "Notification list text")
         assertTrue(app.await { (app.screen() as? NewsListFragment)?.viewModel?.items?.value?.size == 2 })
-        assertEquals(listOf("Notice 5", "Notice 1"), (app.screen() as NewsListFragment).viewModel.items.value!!.map { it.newsText })
+        val notices = app.screen() as NewsListFragment
+        assertEquals(listOf("Notice 5", "Notice 1"), notices.viewModel.items.value!!.map { it.newsText })
+        // the list lays its rows out
+        assertTrue(app.await { notices.viewDataBinding.recyclerList.findViewHolderForAdapterPosition(1) != null })
     }
 
     @Test
@@ -129,8 +134,9 @@ class DrawerTest {
         // the carrier page redirects with its code
         (app.screen() as PridaToFragment).viewModel.login("member-code")
         assertTrue(app.await { main.viewModel.userRepo.isLoggedIn && app.screen() is MainFragment })
-        // the drawer, opened again, offers the member's account
-        openDrawer()
+        // the drawer, still open, offers the member's account
+        val signIn = app.app.getString(R.string.login_string)
+        assertTrue(app.await { drawer.viewModel.getMenuGroups().value!!.flatMap { it.items }.none { it.menuName == signIn } })
         tap("Account text", "Account text")
         assertTrue(app.await { !drawer.viewModel.isLoggedIn() })
     }
@@ -170,11 +176,16 @@ class DrawerTest {
 
     @Test
     fun theFavouriteTeamIsPickedAgainFromTheMainScreen() {
-        main.viewDataBinding.toolbarLayout.container.performClick()
-        var team: TextView? = null
-        assertTrue(app.await { (app.screen() as? SelectTeamFragment)?.view?.let { app.textView(it, "Summit Bears") }?.also { team = it } != null })
-        (team!!.parent as View).performClick()
-        assertTrue(app.await { main.viewModel.favoriteTeam.value?.id == "102" && app.screen() === main })
+        fun pick(name: String, id: String) {
+            main.viewDataBinding.toolbarLayout.container.performClick()
+            var team: TextView? = null
+            assertTrue(app.await { (app.screen() as? SelectTeamFragment)?.view?.let { app.textView(it, name) }?.also { team = it } != null })
+            (team!!.parent as View).performClick()
+            assertTrue(app.await { main.viewModel.favoriteTeam.value?.id == id && app.screen() === main })
+        }
+        pick("Summit Bears", "102")
+        // the next re-pick lists the teams again
+        pick("Harbor Hawks", "101")
     }
 
     @Test
@@ -185,8 +196,8 @@ class DrawerTest {
         assertTrue(app.await { app.screen() === main && !app.activity.isFinishing })
     }
 
-    @Test
-    fun coinsLeftOnAnIdAccountMoveOverAfterItsLogin() {
+    /** A member whose coins wait on an ID account taps the drawer's row; the ID login redirects with [code]. */
+    private fun migrateCoinsWith(code: String) {
         signIn("mover-code")
         // a browser with custom tabs, where the ID login page opens
         val packages = shadowOf(app.app.packageManager)
@@ -199,12 +210,32 @@ class DrawerTest {
         val login = shadowOf(app.app).nextStartedActivity
         val state = Uri.parse(login.getStringExtra("authorization_url")).getQueryParameter("state")
         Robolectric.buildActivity(LoginProcessActivity::class.java, login).setup()
-            .newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("basketlive://ylogin/callback?code=id-code&state=$state")))
+            .newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("basketlive://ylogin/callback?code=$code&state=$state")))
+    }
+
+    @Test
+    fun coinsLeftOnAnIdAccountMoveOverAfterItsLogin() {
+        migrateCoinsWith("id-code")
         lateinit var move: TelleLioFragment
         assertTrue(app.await { (app.screen() as? TelleLioFragment)?.also { move = it } != null })
         assertEquals(listOf(30L, 80L, 110L), listOf(move.viewModel.coinAmount.value, move.viewModel.migrateCoinAmount.value, move.viewModel.totalCoinAmount.value))
         // the server moves the coins only for the account the login named
         move.viewDataBinding.secondLabel.performClick()
         assertTrue(app.await { app.screen() !is TelleLioFragment })
+    }
+
+    @Test
+    fun anIdCodeTheServerDoesNotKnowIsReported() {
+        migrateCoinsWith("unknown-code")
+        val title = app.app.getString(R.string.message_problem_with_your_account_title)
+        assertTrue(app.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { app.textView(it.window!!.decorView, title) } != null })
+        assertTrue(app.screen() !is TelleLioFragment)
+    }
+
+    @Test
+    fun theServersMenuOpensTestBilling() {
+        openDrawer()
+        tap("Guide", "Test billing")
+        assertTrue(app.await { app.screen() is TestBillingFragment })
     }
 }

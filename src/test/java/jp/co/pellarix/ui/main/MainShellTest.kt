@@ -1,18 +1,23 @@
 package jp.co.pellarix.ui.main
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import app.dialogdate.reformatDate
 import app.video.list.VideoListFragment
 import jp.co.pellarix.AppUnderTest
-import jp.co.pellarix.model.GameDateItem
+import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment
+import jp.co.pellarix.ui.schedule.ScheduleAdapter
 import jp.co.pellarix.ui.schedule.ScheduleFragment
 import jp.co.pellarix.ui.selectday.SelectDayFragment
 import app.stats.StatsFragment
 import jp.co.pellarix.ui.top.TopFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import vodcatalog.VodCatalogScreen
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 /** From a first run's welcome screen, by skipping and picking a team, to the main screen's tabs and drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,20 +68,31 @@ class MainShellTest {
         assertTrue(app.await { main.child<HamburgerMenuFragment>()?.viewModel?.getMenuGroups()?.value?.isNotEmpty() == true })
     }
 
+    /** The stand-in dates its games from today: the schedule opens on this month's, under the month's date. */
     @Test
-    fun theScheduleShowsTheMonthAndTheCalendarPicksADay() {
+    fun theScheduleShowsThisMonthsGamesOneOpensAndTheCalendarPicksADay() {
         main.selectTab(MainTab.SCHEDULE.index)
         lateinit var schedule: ScheduleFragment
         assertTrue(app.await { main.child<ScheduleFragment>()?.also { schedule = it } != null })
-        schedule.viewModel.selectedDate.value = java.util.GregorianCalendar(2025, 0, 1).time
-        schedule.onAllDaySelected(true, schedule.viewModel.selectedDate.value!!)
-        assertTrue(app.await { schedule.viewModel.scheduleMonthResult.value?.dates?.size == 4 })
+        val list = schedule.viewDataBinding.recyclerView
+        assertTrue(app.await { list.findViewHolderForAdapterPosition(0) != null })
+        assertNotNull(app.textView(schedule.requireView(), SimpleDateFormat("yyyy.M", Locale.JAPAN).format(Date())))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' double-tap guard
+        fun View.tappable(): View? = if (hasOnClickListeners()) this
+            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).tappable() } }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.tappable()!!.performClick()
+        val game = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<GameItem>("EXTRA_GAME_ITEM")
+        assertEquals((list.adapter as ScheduleAdapter).currentList[0].gameId, game?.gameId)
+
+        val day = schedule.viewModel.scheduleMonthResult.value!!.dates!!.first()
         assertTrue(schedule.viewDataBinding.layoutB.performClick())
         lateinit var calendar: SelectDayFragment
         assertTrue(app.await { schedule.child<SelectDayFragment>()?.also { calendar = it } != null })
-        calendar.onDayClick(GameDateItem(gameDate = "20250118"))
+        calendar.onDayClick(day)
         assertTrue(app.await { schedule.child<SelectDayFragment>() == null && schedule.viewModel.scheduleV4Result.value != null })
-        assertEquals(2, schedule.viewModel.scheduleV4Result.value!!.schedulesGame!!.size)
+        val games = schedule.viewModel.scheduleV4Result.value!!.schedulesGame!!.map { it.gameItem!!.gameDate!!.replace("-", "") }
+        assertTrue(games.isNotEmpty() && games.all { it == day.gameDate })
+        assertNotNull(app.textView(schedule.requireView(), day.gameDate.reformatDate("yyyyMMdd", "yyyy.M.dd")!!))
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

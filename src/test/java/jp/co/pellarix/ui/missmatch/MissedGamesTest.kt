@@ -49,7 +49,7 @@ class MissedGamesTest {
         lateinit var missed: MissMatchFragment
         assertTrue(app.await { top.child<MissMatchFragment>()?.also { missed = it } != null })
         lateinit var videos: MissVideoFragment
-        assertTrue(app.await { missed.child<MissVideoFragment>()?.also { videos = it }?.viewDataBinding?.recyclerView?.count() == 2 })
+        assertTrue(app.await { missed.child<MissVideoFragment>()?.also { videos = it }?.viewDataBinding?.recyclerView?.count() == 3 })
 
         missed.viewDataBinding.secondaryText.performClick()
         lateinit var leagues: LeagueFragment

@@ -4,9 +4,11 @@ import androidx.fragment.app.Fragment
 import app.mapper.LeagueType
 import app.news.NewsTabsFragment
 import app.news2.NewsListFragment
+import app.webview2.WebViewFragment
 import jp.co.pellarix.AppUnderTest
-import jp.co.pellarix.R
+import jp.co.pellarix.child
 import jp.co.pellarix.ui.main.MainFragment
+import jp.co.pellarix.ui.top.TopFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The news tabs (NewsTabsFragment): the favourite team's tab, then the league's tab, each a list from the stand-in. */
+/** The news tabs (NewsTabsFragment) that close the top feed: the favourite team's tab, then the league's tab, each a list from the stand-in; an article opens over the feed. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     private lateinit var app: AppUnderTest
@@ -35,13 +37,17 @@ class NewsTest {
     private fun titles(list: NewsListFragment?) = list?.viewModel?.items?.value?.map { it.title }
 
     @Test
-    fun theNewsTabsShowTheTeamsAndTheLeaguesNews() {
+    fun theNewsTabsShowTheTeamsAndTheLeaguesNewsAndOpenAnArticle() {
         val main = app.waitFor<MainFragment>()
-        main.addFragment(NewsTabsFragment(), "NewsTabsFragment", true)
+        lateinit var top: TopFragment
         lateinit var news: NewsTabsFragment
-        assertTrue(app.await { (app.screen() as? NewsTabsFragment)?.also { news = it } != null })
+        assertTrue(app.await { main.child<TopFragment>()?.also { top = it }?.child<NewsTabsFragment>()?.also { news = it } != null })
         assertTrue(app.await { titles(news.newsList(LeagueType.CLUB.code))?.size == 4 })
         assertEquals(listOf("News 13", "News 9", "News 5", "News 1"), titles(news.newsList(LeagueType.CLUB.code)))
+        val list = news.newsList(LeagueType.CLUB.code)!!.viewDataBinding.recyclerView
+        assertTrue(app.await { list.findViewHolderForAdapterPosition(0)?.itemView?.let { app.textView(it, "News 13") } != null })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(app.await { top.child<WebViewFragment>()?.viewModel?.urlLiveData?.value == "http://news.example/13" })
 
         news.viewDataBinding.optionA.root.performClick()
         assertTrue(app.await { titles(news.newsList(LeagueType.PELLARIX.code))?.firstOrNull() == "News 14" })

@@ -47,7 +47,9 @@ class LiveScreenTest {
         graph.stop()
     }
 
-    private fun game(id: String): GameItem = graph.get<GameRepositoryImpl>().getLiveGames(null).blockingGet()!!
+    /** A game as the live list, or the missed games list (MissVideoFragment), hands it on. */
+    private fun game(id: String, missed: Boolean = false): GameItem = graph.get<GameRepositoryImpl>()
+        .run { if (missed) getMissedGames("ALL") else getLiveGames(null) }.blockingGet()!!
         .first { it.gameId == id }.let { graph.get<GameItemMapper>().fromGameModel(it) }
 
     /** As TopFragment.openVideoLive (the feed, match data first) or TopGameFragment (the header) start it. */
@@ -71,12 +73,13 @@ class LiveScreenTest {
     private fun PlayLiveVideoActivity.panel() = supportFragmentManager.findFragmentById(jp.co.pellarix.R.id.container)
 
     @Test
-    fun fromTheHeaderTheStreamPlaysAndAnEndedLiveShowsItsBoostersAndPodium() {
+    fun fromTheMissedGamesTheStreamPlaysAndAnEndedLiveShowsItsBoostersAndPodium() {
         SavePaidBoost(graph.get<BoostRepositoryImpl>()).execute(SavePaidBoost.Params("M100", "3", "102", "6", 1)).blockingLast()
-        val live = open(game("3"), matchDataFirst = false)
+        // game 3's live has ended (its server status still says it is played): the missed games list has it
+        val live = open(game("3", missed = true), matchDataFirst = true)
         // a free game passes the licence check and the stream is played
         assertTrue(await { live.videoView != null })
-        // the game's live end (2025-01-18 21:30) has passed: the boost mode gives way to its results
+        // the boost mode gives way to its results
         assertTrue(await { live.panel() is BoostFinishMatchFragment })
         assertEquals(false, live.viewModel.isBoostAvailable.value)
         val results = (live.panel() as BoostFinishMatchFragment).viewModel

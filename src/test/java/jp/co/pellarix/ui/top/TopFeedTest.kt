@@ -85,7 +85,9 @@ class TopFeedTest {
 
     @Test
     fun aPlayerOpensHisRosterPage() {
-        top.viewDataBinding.include6.recyclerView.tap(1)
+        val players = top.viewDataBinding.include6.recyclerView
+        assertTrue(app.await { players.findViewHolderForAdapterPosition(1)?.itemView?.let { app.textView(it, "Player 2") } != null })
+        players.tap(1)
         assertTrue(app.await { top.child<PlayerRosterFragment>()?.view != null })
         assertTrue(top.child<PlayerRosterFragment>()!!.viewModel.urlLiveData.value!!.contains("PlayerID=P2"))
     }

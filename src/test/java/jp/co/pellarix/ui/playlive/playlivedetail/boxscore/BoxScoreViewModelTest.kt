@@ -1,6 +1,8 @@
 package jp.co.pellarix.ui.playlive.playlivedetail.boxscore
 
 import androidx.lifecycle.MutableLiveData
+import app.mapper.GameItemMapper
+import jp.co.pellarix.data.GameRepositoryImpl
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.GraphCase
 import org.junit.Assert.assertEquals
@@ -14,25 +16,29 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class BoxScoreViewModelTest : GraphCase() {
 
+    /** Game 1 as the missed games list opens it: its normal mode's box score tab. */
     @Test
     fun theSidesPlayersAreShownAndATappedColumnSortsThemDownThenUp() {
         val box = viewModel<BoxScoreViewModel>()
         val shown = box.selectedBoxScore.record()
         val ids = mutableListOf<String?>()
-        box.fetchBoxScore(liveGame("3"), true, MutableLiveData<GameItem.EndState?>()) { id, _ -> ids.add(id) }
+        val game = graph.get<GameRepositoryImpl>().getMissedGames("1").blockingGet()!!.first { it.gameId == "1" }
+            .let { graph.get<GameItemMapper>().fromGameModel(it) }
+        box.fetchBoxScore(game, false, MutableLiveData<GameItem.EndState?>()) { id, _ -> ids.add(id) }
         await { box.detailEvent.value != null }
-        assertEquals(listOf("3"), ids)
-        assertEquals(listOf(102, 101), box.boxScoreItems.value?.map { it.teamId })
+        box.disposeRequests()
+        assertEquals(listOf("1"), ids)
+        assertEquals(listOf(101, 102), box.boxScoreItems.value?.map { it.teamId })
         // the away side until the home side is chosen
-        assertEquals(listOf("1", "2", "3"), shown.last()?.periodSummary?.map { it.playerId })
+        assertEquals(listOf("6", "7"), shown.last()?.periodSummary?.map { it.playerId })
         box.sortIndex.value = 1
-        assertEquals(listOf("21", "12", "5"), shown.last()?.periodSummary?.map { it.point })
+        assertEquals(listOf("40", "32"), shown.last()?.periodSummary?.map { it.point })
         box.sortIndex.value = 1
-        assertEquals(listOf("5", "12", "21"), shown.last()?.periodSummary?.map { it.point })
+        assertEquals(listOf("32", "40"), shown.last()?.periodSummary?.map { it.point })
         box.sortIndex.value = 0
-        assertEquals(listOf("18:00", "15:45", "9:10"), shown.last()?.periodSummary?.map { it.playTime })
+        assertEquals(listOf("31:00", "27:30"), shown.last()?.periodSummary?.map { it.playTime })
         box.homeSelected.value = true
-        assertEquals(listOf("7", "6"), shown.last()?.periodSummary?.map { it.playerId })
+        assertEquals(listOf("1", "3", "2"), shown.last()?.periodSummary?.map { it.playerId })
     }
 
     @Test
