@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -61,7 +61,8 @@ public final class ApiStandIn {
     public static final String DATA_DAY = "2025-01-19";
     private static final ZoneId JAPAN = ZoneId.of("GMT+9");
     private static final Set<String> GAME_DATES = Set.of("game_date", "live_start_date", "live_end_date", "missed_live_end_date");
-    private static LocalDate today = LocalDate.now(JAPAN);
+    /** Days from the real date to the stand-in's day, which its clock adds. */
+    private static long clockDays;
 
     private final HttpServer server;
     private final JsonObject data;
@@ -81,7 +82,8 @@ public final class ApiStandIn {
 
     private ApiStandIn(JsonObject data) throws IOException {
         String day = System.getProperty(TODAY_PROPERTY);
-        today = day == null ? LocalDate.now(JAPAN) : LocalDate.parse(day);
+        LocalDate today = day == null ? LocalDate.now(JAPAN) : LocalDate.parse(day);
+        clockDays = ChronoUnit.DAYS.between(LocalDate.now(JAPAN), today);
         shiftDates(data, ChronoUnit.DAYS.between(LocalDate.parse(DATA_DAY), today));
         this.data = data;
         for (JsonElement m : data.getAsJsonArray("members")) {
@@ -367,9 +369,9 @@ public final class ApiStandIn {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    /** The stand-in's clock: its day, at the time of day in Japan. */
+    /** The stand-in's clock: Japan time, moved to its day. */
     private static String now() {
-        return today + " " + LocalTime.now(JAPAN).format(DateTimeFormatter.ofPattern("HH:mm:ss"));
+        return LocalDateTime.now(JAPAN).plusDays(clockDays).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     private JsonObject byKey(String list, String key, String value) {
