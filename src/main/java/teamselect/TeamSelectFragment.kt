@@ -2,10 +2,12 @@ package teamselect
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.FragmentFavoriteClubBinding
 import app.teamselect.TeamSelectNavigator
 import app.teamselect.TeamSelectViewModel
+import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.TeamItem
@@ -22,6 +24,7 @@ class TeamSelectFragment : BaseFragment2<FragmentFavoriteClubBinding, TeamSelect
 
     override val layoutId: Int = R.layout.fragment_favorite_club
     override val viewModel: TeamSelectViewModel by viewModels { viewModelFactory }
+    private val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -61,7 +64,9 @@ class TeamSelectFragment : BaseFragment2<FragmentFavoriteClubBinding, TeamSelect
 
     override fun navigateToMain() {
         viewModel.setTeamSelected(true)
-        replaceFragment(MainFragment.newInstance(), "MainFragment")
+        // A feature link that opened the app (MainActivity) opens its pickup once the team is chosen.
+        val link = mainViewModel.deepLinkState.value
+        replaceFragment(MainFragment.newInstance(link?.content.takeIf { link?.type == MainViewModel.DeepLinkType.TYPE_FEATURE }), "MainFragment")
     }
 
     /** Called once the chosen league is saved: that ends the choice as a team does. */

@@ -17,7 +17,8 @@ import org.greenrobot.eventbus.EventBus
 /**
  * The launcher: the one activity whose R.id.container hosts the app's screens. It opens on the
  * splash screen; a deep link to a feature (basketlive://open/feature/<id>) hands the feature id,
- * once MainViewModel has checked it, to the splash and on to the main screen.
+ * once MainViewModel has checked it, to the splash and on to the main screen (on a first run, team
+ * selection reads it from MainViewModel).
  */
 class MainActivity : BaseActivity(), ProgressListener, RetryListener {
 

@@ -5,9 +5,12 @@ import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import jp.co.pellarix.MainViewModel.DeepLinkType
 import jp.co.pellarix.model.DeepLinkObject
+import jp.co.pellarix.ui.pickup.PickupFragment
 import jp.co.pellarix.ui.splash.SplashFragment
+import jp.co.pellarix.ui.top.TopFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +33,15 @@ class DeepLinkTest {
     @Test
     fun aFeatureLinkOpensTheSplashWithThatFeature() {
         assertEquals(DeepLinkObject(DeepLinkType.TYPE_FEATURE, "1") to "1", open("basketlive://open/feature/1?from=push"))
+    }
+
+    @Test
+    fun onAFirstRunTheFeaturePickupOpensOnceTheTeamIsChosen() {
+        val context = RuntimeEnvironment.getApplication()
+        AppUnderTest(Intent(Intent.ACTION_VIEW, Uri.parse("basketlive://open/feature/1")).setClass(context, MainActivity::class.java)).use {
+            val main = it.passFirstRun()
+            assertTrue(it.await { main.child<TopFragment>()?.child<PickupFragment>()?.arguments?.getString("FEATURE_ID") == "1" })
+        }
     }
 
     @Test
