@@ -490,8 +490,11 @@ public final class ApiStandIn {
         String refresh = "rt-" + userId + "-" + tokenSequence;
         accessTokens.values().removeIf(userId::equals);
         refreshTokens.values().removeIf(userId::equals);
-        accessTokens.put(access, userId);
-        refreshTokens.put(refresh, userId);
+        // a member whose session the server ends at once ("session_ended"): the tokens answer 401 and do not refresh, as when a session has expired
+        if (!members.get(userId).has("session_ended")) {
+            accessTokens.put(access, userId);
+            refreshTokens.put(refresh, userId);
+        }
         JsonObject o = new JsonObject();
         o.addProperty("x-basketlive-accesstoken", access);
         o.addProperty("x-basketlive-refreshtoken", refresh);

@@ -14491,6 +14491,8 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(8)
+          // where a forced sign-out leads (BaseFragment2.showRefreshTokenFailDialog): the start path's screens, as under MainActivity
+          .putAll(new MainActivitySubcomponentImpl(appComponentImpl, null).mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
           .put(jp.co.pellarix.MainActivity.class, (Provider) AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.VideoDetailActivity.class, (Provider) AppComponentImpl.getVideoDetailActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.belowapi26.VideoDetailActivityBelowApi26.class, (Provider) AppComponentImpl.getVideoDetailActivityBelowApi26SubcomponentFactoryProvider(appComponentImpl))
@@ -14508,12 +14510,10 @@ public final class DaggerAppComponent {
           .put(ui.video.list.VideoListFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
           .put(teamfilter.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
           .put(jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
-          // where a forced sign-out leads (BaseFragment2.showRefreshTokenFailDialog)
-          .put(jp.co.pellarix.ui.welcome.WelcomeFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
           // the VOD player's mobile-network notice: its injected member is the view model factory
           .put(playdialog.DualScreenDialog.class, (Provider) () -> (AndroidInjector.Factory<playdialog.DualScreenDialog>) notice -> fragment ->
               fragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get())
-          .build();
+          .buildKeepingLast();
     }
 
     @Override

@@ -21,6 +21,7 @@ import jp.co.pellarix.data.UserRepositoryImpl
 import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.host.Surfaces
 import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment as TeamPageFragment
+import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.playvod.PlayVODFragment
 import jp.co.pellarix.ui.subscription.SubscriptionProductFragment
 import jp.co.pellarix.ui.welcome.WelcomeFragment
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import playdialog.DualScreenDialog
 import pridato.PridaToFragment
 import stubs.ApiStandIn
+import teamselect.TeamSelectFragment
 import java.lang.reflect.Proxy
 import java.time.Duration
 import ui.video.list.VideoListFragment as VideoByTagFragment
@@ -173,6 +175,12 @@ class VideoDetailScreenTest {
         await { signedOut() != null }
         signedOut()!!.window!!.decorView.findText(activity.getString(R.string.ok))!!.performClick()
         await { activity.supportFragmentManager.findFragmentById(R.id.container) is WelcomeFragment }
+        // the start path goes on here: skip (its button takes a tap a second after the last, counted from the device's start), a team, the main screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (activity.supportFragmentManager.findFragmentById(R.id.container) as WelcomeFragment).viewDataBinding.run { firstCheckBox.performClick(); secondCheckBox.performClick(); label7.performClick() }
+        await { activity.supportFragmentManager.findFragmentById(R.id.container) is TeamSelectFragment && activity.window.decorView.findText("Harbor Hawks") != null }
+        (activity.window.decorView.findText("Harbor Hawks")!!.parent as View).performClick()
+        await { activity.supportFragmentManager.findFragmentById(R.id.container) is MainFragment }
         // closed: the welcome screen listens on EventBus, which later tests share
         screen.pause().stop().destroy()
     }
