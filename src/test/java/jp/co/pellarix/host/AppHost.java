@@ -15,10 +15,12 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -67,6 +69,7 @@ import org.robolectric.shadows.ShadowLog;
  * <pre>
  *   tap ID|TEXT        click the view with that id name (or "@id/name"), that text or that description
  *                      (a disabled view takes no tap)
+ *   touch X Y          put a finger down and lift it at (X, Y) of the screen (a screenshot's pixels)
  *   type ID TEXT       put TEXT into the EditText with that id name or hint
  *   back               press the back key (the top dialog first, then the activity)
  *   signin CODE        the shown sign-in page (a WebView or the browser) redirects to its callback with CODE
@@ -161,6 +164,10 @@ public class AppHost {
         tap(clickable(v), target);
         break;
       }
+      case "touch":
+        if (w.length < 3) throw new IllegalArgumentException("touch X Y");
+        touch(Float.parseFloat(w[1]), Float.parseFloat(w[2].trim()));
+        break;
       case "type": {
         View v = find(w[1]);
         if (!(v instanceof EditText)) throw new IllegalArgumentException("no EditText " + w[1]);
@@ -201,6 +208,24 @@ public class AppHost {
       return;
     }
     v.performClick();
+  }
+
+  /** A finger put down and lifted at (x, y) of the screen (the screenshot's pixels), in the top window there. */
+  private void touch(float x, float y) {
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      View root = roots.get(i);
+      int[] at = new int[2];
+      root.getLocationOnScreen(at);
+      if (x < at[0] || y < at[1] || x >= at[0] + root.getWidth() || y >= at[1] + root.getHeight()) continue;
+      long now = SystemClock.uptimeMillis();
+      for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+        MotionEvent e = MotionEvent.obtain(now, now, action, x - at[0], y - at[1], 0);
+        root.dispatchTouchEvent(e);
+        e.recycle();
+      }
+      return;
+    }
   }
 
   /**
@@ -472,6 +497,7 @@ public class AppHost {
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
+        if (covered(g, i)) continue;
         View found = find(g.getChildAt(i), key, byId);
         if (found != null) return found;
       }
@@ -520,8 +546,27 @@ public class AppHost {
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), interesting ? depth + 1 : depth, out);
+      for (int i = 0; i < g.getChildCount(); i++) {
+        if (!covered(g, i)) dump(g.getChildAt(i), interesting ? depth + 1 : depth, out);
+      }
     }
+  }
+
+  /**
+   * Whether a later child of the group, shown with a background, lies over the whole of child i (a
+   * screen added over another): on a device it is not seen, so it is neither dumped nor tapped.
+   */
+  private static boolean covered(ViewGroup g, int i) {
+    View c = g.getChildAt(i);
+    Rect r = new Rect(c.getLeft(), c.getTop(), c.getRight(), c.getBottom());
+    for (int j = i + 1; j < g.getChildCount(); j++) {
+      View over = g.getChildAt(j);
+      if (over.isShown() && over.getBackground() != null && !r.isEmpty()
+          && new Rect(over.getLeft(), over.getTop(), over.getRight(), over.getBottom()).contains(r)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   private void screenshot(String name) throws Exception {
