@@ -57,6 +57,10 @@ class PlayOtherArenaFragment : BaseFragment2<PlayLiveBinding5, GameStatsViewMode
         viewModel.selectTab(games.indexOfFirst { it.gameId == current?.gameId }.coerceAtLeast(0))
         setupPlayers()
 
+        // A MediaRouteButton writes its cast state over the layout's description: each one says whose
+        // sound it picks (CastControlsBinding: routeButton2 picks the first game, routeButton1 the second).
+        viewDataBinding.run { listOf(routeButton2, routeButton1, routeButton3, routeButton4) }
+            .forEachIndexed { index, button -> button.contentDescription = getString(R.string.label_sound_of, index + 1) }
         viewModel.selectedTab.observe(viewLifecycleOwner) { applySound(it ?: 0) }
         viewModel.connectEvent.observe(viewLifecycleOwner) {
             routeButtons().getOrNull(viewModel.selectedTab.value ?: 0)?.showDialog()
