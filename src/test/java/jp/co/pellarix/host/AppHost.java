@@ -23,6 +23,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -59,6 +60,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -69,6 +71,7 @@ import org.robolectric.shadows.ShadowLog;
  * <pre>
  *   tap ID|TEXT        click the view with that id name (or "@id/name"), that text or that description
  *                      (a disabled view takes no tap)
+ *   show ID|TEXT       scroll the lists and pages that hold the view until it is in sight, as swipes would
  *   touch X Y          put a finger down and lift it at (X, Y) of the screen (a screenshot's pixels)
  *   type ID TEXT       put TEXT into the EditText with that id name or hint
  *   back               press the back key (the top dialog first, then the activity)
@@ -164,6 +167,13 @@ public class AppHost {
         tap(clickable(v), target);
         break;
       }
+      case "show": {
+        String target = line.substring(4).trim();
+        View v = find(target);
+        if (v == null) throw new IllegalArgumentException("no view " + target);
+        show(v);
+        break;
+      }
       case "touch":
         if (w.length < 3) throw new IllegalArgumentException("touch X Y");
         touch(Float.parseFloat(w[1]), Float.parseFloat(w[2].trim()));
@@ -208,6 +218,25 @@ public class AppHost {
       return;
     }
     v.performClick();
+  }
+
+  /**
+   * Scrolls each list or page that holds the view, innermost first, until the view is in its sight:
+   * in steps of at most 300 pixels, as a finger's swipe moves it.
+   */
+  private static void show(View v) {
+    for (ViewParent p = v.getParent(); p instanceof ViewGroup; p = p.getParent()) {
+      ViewGroup g = (ViewGroup) p;
+      for (int step = 0; step < 50 && (g.canScrollVertically(1) || g.canScrollVertically(-1)); step++) {
+        Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
+        g.offsetDescendantRectToMyCoords(v, r);
+        int top = r.top - g.getScrollY();
+        int bottom = r.bottom - g.getScrollY();
+        int dy = top < 0 ? top : bottom > g.getHeight() ? Math.min(top, bottom - g.getHeight()) : 0;
+        if (dy == 0) break;
+        g.scrollBy(0, Math.max(-300, Math.min(300, dy)));
+      }
+    }
   }
 
   /** A finger put down and lifted at (x, y) of the screen (the screenshot's pixels), in the top window there. */
@@ -261,8 +290,18 @@ public class AppHost {
       if (frame == null || frame.getWidth() < root.getWidth() || frame.getHeight() < root.getHeight()) {
         frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
       }
-      root.draw(new Canvas(frame));
+      draw(root, new Canvas(frame));
     }
+  }
+
+  /**
+   * Draws a window at the clock's time, as the display's frame does (ViewRootImpl sets the drawing
+   * time before it draws): an animation that has run its time ends, and the view it took away goes.
+   */
+  private static void draw(View root, Canvas canvas) {
+    Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+    if (attachInfo != null) ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+    root.draw(canvas);
   }
 
   // ---- links, the browser and sign-in pages
@@ -581,7 +620,7 @@ public class AppHost {
       root.getLocationOnScreen(at);
       canvas.save();
       canvas.translate(at[0], at[1]);
-      root.draw(canvas);
+      draw(root, canvas);
       canvas.restore();
     }
     File dir = new File(System.getProperty("apphost.screens", "target/screens"));
