@@ -105,6 +105,7 @@ public final class ApiStandIn {
                     new String(Files.readAllBytes(dataFile()), StandardCharsets.UTF_8)).getAsJsonObject());
             standIn.server.start();
             standIn.openLiveBoosts();
+            standIn.openRecordedBoosts();
             System.setProperty(ORIGIN_PROPERTY, "http://127.0.0.1:" + standIn.server.getAddress().getPort());
             return standIn;
         } catch (IOException e) {
@@ -696,26 +697,41 @@ public final class ApiStandIn {
             freeBoosts.put(key, used + 1);
             amount = 1;
         }
-        String user = userId(m);
-        long team = add("team/" + gameId + "/" + teamId, amount);
-        long booster = add("user/" + gameId + "/" + teamId + "/" + user, amount);
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("games").document(gameId).collection("teams").document(teamId).set(count(team));
-        if (playerId != null) {
-            Map<String, Object> playerDoc = count(add("player/" + gameId + "/" + teamId + "/" + playerId, amount));
-            for (JsonObject p : list("players", p -> playerId.equals(str(p, "player_id")))) {
-                playerDoc.put("jp_name", str(p, "name"));
-                playerDoc.put("en_name", str(p, "name_e"));
-                playerDoc.put("position", str(p, "pos"));
-                playerDoc.put("photo_s", str(p, "image_url"));
-            }
-            db.collection("games").document(gameId).collection("players").document(playerId).set(playerDoc);
+        String on = gameId + "/" + teamId + "/";
+        for (String key : new String[] {"team/" + gameId + "/" + teamId, playerId == null ? null : "player/" + on + playerId, "user/" + on + userId(m)}) {
+            if (key != null) publish(key, add(key, amount));
         }
-        Map<String, Object> boosterDoc = count(booster);
-        boosterDoc.put("name", m.getAsJsonObject("avatar").get("nickname").getAsString());
-        boosterDoc.put("avatar", m.getAsJsonObject("avatar").get("photo_url").getAsString());
-        db.collection("boosters").document(gameId).collection("users").document(user).set(boosterDoc);
         return obj("boost_time", gson.toJsonTree(System.currentTimeMillis()));
+    }
+
+    /**
+     * Writes a boost total where the server keeps it on Firestore, by its key: team/GAME/TEAM (the team's count),
+     * player/GAME/TEAM/PLAYER (the player's, with the names the rankings show), user/GAME/TEAM/USER (the booster's).
+     */
+    private void publish(String key, long total) {
+        String[] k = key.split("/");
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        Map<String, Object> doc = count(total);
+        if (k[0].equals("team")) {
+            db.collection("games").document(k[1]).collection("teams").document(k[2]).set(doc);
+        } else if (k[0].equals("player")) {
+            for (JsonObject p : list("players", p -> k[3].equals(str(p, "player_id")))) {
+                doc.put("jp_name", str(p, "name"));
+                doc.put("en_name", str(p, "name_e"));
+                doc.put("position", str(p, "pos"));
+                doc.put("photo_s", str(p, "image_url"));
+            }
+            db.collection("games").document(k[1]).collection("players").document(k[3]).set(doc);
+        } else {
+            doc.put("name", members.get(k[3]).getAsJsonObject("avatar").get("nickname").getAsString());
+            doc.put("avatar", members.get(k[3]).getAsJsonObject("avatar").get("photo_url").getAsString());
+            db.collection("boosters").document(k[1]).collection("users").document(k[3]).set(doc);
+        }
+    }
+
+    /** The boosts that api.json records (those of games whose live has ended, by the keys above) stand from the start, as the server recorded them. */
+    private void openRecordedBoosts() {
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("boosts").entrySet()) publish(e.getKey(), add(e.getKey(), e.getValue().getAsLong()));
     }
 
     /** The team counts of each game live now stand on Firestore from the start, as the server opens them: the boost mode watches only counts that exist. */

@@ -23,17 +23,18 @@ class BoosterRankingViewModelTest : GraphCase() {
 
         val fans = viewModel<BoosterRankingViewModel>()
         fans.loadBribeFen("3")
-        await { !fans.rankings.value.isNullOrEmpty() }
-        val me = fans.rankings.value!!.single()
+        await { fans.rankings.value?.any { it.boostLong == 71L } == true }
+        // the fans the server recorded during the live (api.json's boosts), the member's 60 now 71
+        assertEquals(listOf("u400" to 150L, "u100" to 71L, "u300" to 23L, "u200" to 2L), fans.rankings.value!!.map { it.userId to it.boostLong })
+        val me = fans.rankings.value!![1]
         assertEquals(listOf("u100", "Hoop Fan", "avatar/1.png"), listOf(me.userId, me.nickname, me.photoUrl))
-        assertEquals(11L, me.boostLong)
 
         val players = viewModel<BoosterRankingViewModel>()
         players.loadPlayerRanking("3")
         await { players.rankings.value?.any { it.userId == "7" } == true }
         // (Firestore is one store for the whole run: players boosted by other tests may stand beside these)
         val ours = players.rankings.value!!.filter { it.userId == "6" || it.userId == "7" }
-        assertEquals(listOf("6" to 10L, "7" to 1L), ours.map { it.userId to it.boostLong })
+        assertEquals(listOf("6" to 52L + 10, "7" to 10L + 1), ours.map { it.userId to it.boostLong })
         assertEquals("Player 6", ours.first().nickname)
     }
 }

@@ -45,14 +45,15 @@ class BoostRepositoryTest {
     fun aPaidBoostSpendsCoinsAndRaisesTheLiveCounts() {
         val boost = SavePaidBoost(boosts).execute(SavePaidBoost.Params("M100", "3", "102", "6", 3))
         assertEquals(2, boost.blockingIterable().count())
-        assertEquals(100L, boosts.getTeamDocument("3", "102").get().result.get("boost"))
-        assertEquals(100L, boosts.getPlayerDocument("3", "6").get().result.get("boost"))
+        // on top of what the server recorded of game 3 (api.json's boosts: the Bears 62, Player 6 52)
+        assertEquals(62L + 100, boosts.getTeamDocument("3", "102").get().result.get("boost"))
+        assertEquals(52L + 100, boosts.getPlayerDocument("3", "6").get().result.get("boost"))
         assertEquals(20L, coins())
         val again = SavePaidBoost(boosts).execute(SavePaidBoost.Params("M100", "3", "102", "6", 3)).test().await()
         assertEquals("T11480", errorCode(again.errors().single()))
         val ranking = GetTeamBoosts(boosts).execute(GetTeamBoosts.Params("102", "all", 10, 1)).blockingGet()
         assertEquals("u100", ranking?.first()?.userId)
-        assertEquals(100L, ranking?.first()?.boost)
+        assertEquals(60L + 100, ranking?.first()?.boost)
     }
 
     @Test

@@ -1,8 +1,5 @@
 package jp.co.pellarix.ui.boostfinishmatch
 
-import app.boost3.SaveFreeBoost
-import app.boost3.SavePaidBoost
-import jp.co.pellarix.data.BoostRepositoryImpl
 import jp.co.pellarix.ui.GraphCase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,21 +14,17 @@ class BoostFinishMatchViewModelTest : GraphCase() {
 
     @Test
     fun theResultsNameTheWinningSideThePodiumAndTheMembersRank() {
-        val boosts = graph.get<BoostRepositoryImpl>()
-        SavePaidBoost(boosts).execute(SavePaidBoost.Params("M100", "3", "101", "3", 2)).blockingLast()
-        SaveFreeBoost(boosts).execute(SaveFreeBoost.Params("M100", "3", "102", "6")).blockingLast()
         val results = viewModel<BoostFinishMatchViewModel>()
         results.game = liveGame("3")
         results.loadTeams()
         results.loadBoostResult("3")
         await { results.boostResult.value != null && results.teamList.value != null }
-        // the home side (102) got 1 point, the away side (101) 50
+        // the boosts the server recorded during game 3's live (api.json's boosts): the home side (102) got 62 points, the away side (101) 173
         assertEquals(MatchOutcome.LOST, results.outcome.value)
-        assertEquals(listOf("3", "6"), listOf(results.firstPlayer.value?.playerId, results.secondPlayer.value?.playerId))
-        assertEquals(null, results.thirdPlayer.value)
-        assertEquals(1, results.boosterRankPosition.value)
+        assertEquals(listOf("1", "6", "2"), listOf(results.firstPlayer, results.secondPlayer, results.thirdPlayer).map { it.value?.playerId })
+        assertEquals(2, results.boosterRankPosition.value)
         assertEquals(true, results.hasBoosters.value)
         assertEquals(false, results.hasMoreBoosters.value)
-        assertEquals(emptyList<Any>(), results.remainingRankingPlayers)
+        assertEquals(listOf("7", "3"), results.remainingRankingPlayers.map { it.playerId })
     }
 }

@@ -49,7 +49,8 @@ class PaidBoostTest : GraphCase() {
         await { done.isNotEmpty() }
         assertEquals(70L, sheet.coinBalance.value)
         assertEquals(70L, coins())
-        assertEquals(50L, graph.get<BoostRepositoryImpl>().getPlayerDocument("3", "6").get().result.get("boost"))
+        // over the 52 that the server recorded for Player 6 (api.json's boosts)
+        assertEquals(52L + 50, graph.get<BoostRepositoryImpl>().getPlayerDocument("3", "6").get().result.get("boost"))
     }
 
     @Test

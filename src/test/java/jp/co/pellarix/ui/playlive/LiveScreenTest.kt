@@ -2,9 +2,7 @@ package jp.co.pellarix.ui.playlive
 
 import android.content.Intent
 import android.os.Looper
-import app.boost3.SavePaidBoost
 import app.mapper.GameItemMapper
-import jp.co.pellarix.data.BoostRepositoryImpl
 import jp.co.pellarix.data.GameRepositoryImpl
 import jp.co.pellarix.data.TestGraph
 import jp.co.pellarix.data.UserRepositoryImpl
@@ -76,8 +74,8 @@ class LiveScreenTest {
 
     @Test
     fun fromTheMissedGamesTheStreamPlaysAndAnEndedLiveShowsItsBoostersAndPodium() {
-        SavePaidBoost(graph.get<BoostRepositoryImpl>()).execute(SavePaidBoost.Params("M100", "3", "102", "6", 1)).blockingLast()
-        // game 3's live has ended (its server status still says it is played): the missed games list has it
+        // game 3's live has ended (its server status still says it is played): the missed games list has it,
+        // and the server recorded its boosts during the live (api.json's boosts)
         val live = open(game("3", missed = true), matchDataFirst = true)
         // a free game passes the licence check and its stream, served from this machine, is prepared
         assertTrue(await { live.videoView?.isInPlaybackState == true })
@@ -86,8 +84,8 @@ class LiveScreenTest {
         assertEquals(false, live.viewModel.isBoostAvailable.value)
         val results = (live.panel() as BoostFinishMatchFragment).viewModel
         assertTrue(await { results.boostResult.value != null })
-        assertEquals(listOf("u100"), results.topBoosters?.map { it.userId })
-        assertEquals("6", results.firstPlayer.value?.playerId)
+        assertEquals(listOf("u400", "u100", "u300", "u200"), results.topBoosters?.map { it.userId })
+        assertEquals("1", results.firstPlayer.value?.playerId)
     }
 
     @Test

@@ -42,8 +42,9 @@ class BoostModeViewModelTest : GraphCase() {
         boost.freeBoost()
         await { boost.staminaLiveData.value == 99 }
         val boosts = graph.get<BoostRepositoryImpl>()
-        assertEquals(1L, boosts.getPlayerDocument("3", "6").get().result.get("boost"))
-        assertEquals(1L, boosts.getTeamDocument("3", "102").get().result.get("boost"))
+        // one over what the server recorded of game 3 (api.json's boosts: Player 6 52, the Bears 62)
+        assertEquals(52L + 1, boosts.getPlayerDocument("3", "6").get().result.get("boost"))
+        assertEquals(62L + 1, boosts.getTeamDocument("3", "102").get().result.get("boost"))
         assertEquals(99, graph.prefs.getBoostStamina())
     }
 
@@ -86,6 +87,6 @@ class BoostModeViewModelTest : GraphCase() {
         await { System.currentTimeMillis() > until }
         assertEquals(97, boost.staminaLiveData.value)
         assertEquals(97, graph.prefs.getBoostStamina())
-        assertEquals(3L, graph.get<BoostRepositoryImpl>().getTeamDocument("3", "102").get().result.get("boost"))
+        assertEquals(62L + 3, graph.get<BoostRepositoryImpl>().getTeamDocument("3", "102").get().result.get("boost"))
     }
 }
