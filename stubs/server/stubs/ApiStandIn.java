@@ -235,8 +235,8 @@ public final class ApiStandIn {
     /**
      * The streams of the games and videos (stubs/server/data/streams/), null for any other path. A
      * video's stream URL (video_sp_url, video_pc_url) names the on-demand stream's master playlist,
-     * whose variant playlists and segments stand next to it. A game's live URL names its channel
-     * (or a camera's) and a quality (the app's format_live_video_url): a live playlist of three
+     * whose variant playlists (as long as the video's video_time) and segments stand next to it. A
+     * game's live URL names its channel (or a camera's) and a quality (the app's format_live_video_url): a live playlist of three
      * segments, whose window moves on by one segment each time it is asked for, as a live stream's
      * does between the player's reloads. A game's vision_path names its camera angles.
      */
@@ -244,15 +244,20 @@ public final class ApiStandIn {
         int slash = path.lastIndexOf('/');
         String dir = path.substring(0, slash + 1);
         String name = path.substring(slash + 1);
-        boolean nextToAVideo = false;
+        JsonObject nextToAVideo = null;
         for (JsonObject v : list("videos", v -> true)) {
             for (String key : new String[] {"video_sp_url", "video_pc_url"}) {
                 String url = java.net.URI.create(str(v, key)).getPath();
                 if (url.equals(path)) return streamFile("master.m3u8");
-                nextToAVideo |= url.startsWith(dir) && url.indexOf('/', dir.length()) < 0;
+                if (url.startsWith(dir) && url.indexOf('/', dir.length()) < 0) nextToAVideo = v;
             }
         }
-        if (nextToAVideo) return streamFile(name);
+        if (nextToAVideo != null && name.endsWith(".m3u8") && streamFile(name) != null) {
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");
+            for (int i = 0; i < nextToAVideo.get("video_time").getAsInt() / 2; i++) playlist.append("#EXTINF:2.0,\naudio.ts\n");
+            return playlist.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8);
+        }
+        if (nextToAVideo != null) return streamFile(name);
         for (JsonObject g : list("games", g -> true)) {
             String angles = str(g, "vision_path");
             if (angles != null && java.net.URI.create(angles).getPath().equals(path)) return angles(g);

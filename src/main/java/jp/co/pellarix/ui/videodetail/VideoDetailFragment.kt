@@ -813,12 +813,14 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
         // The premium check's answer selects the loaded video: its free-time check opens the player.
         viewModel.isLoading.observe(viewLifecycleOwner, Observer { viewModel.onVideoSelected(detailViewModel.videoItem.value) })
 
-        // Playback end saves the remaining time, shows the thumbnail and closes a non-free player.
+        // The free time's end saves the remaining time, shows the thumbnail and closes a non-free
+        // player; its free time spent, the premium prompt follows.
         detailViewModel.apply {
             dialogEvent.observe(
                 viewLifecycleOwner,
                 {
                     saveRemainingTime(detailViewModel.videoItem.value?.videoId)
+                    viewModel.freeTimeExhausted = true
                     viewModel.isPlaying.value = false
                     viewModel.authenDone = true
                     viewModel.isThumbnailVisible.value = true
@@ -905,11 +907,13 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
             },
         )
 
-        // A null playing state is passed on as false.
+        // A null playing state is passed on as false. The player counts the free time down only
+        // for a video that plays on it.
         viewModel.freeTimeEvent.observe(
             viewLifecycleOwner,
             Observer {
                 val playing = viewModel.isPlaying.value
+                detailViewModel.freeTimeEnabled = playing == true
                 updatePlayerState(playing ?: false, viewModel.playbackPosition)
             },
         )

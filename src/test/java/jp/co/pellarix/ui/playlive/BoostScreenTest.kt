@@ -138,6 +138,23 @@ class BoostScreenTest {
     }
 
     @Test
+    fun theFirstTargetShowsTheTipWhosePagesPointToThePlayerChangeAndTheItems() {
+        openBoostMode().pick(2)
+        val tip = boost.viewDataBinding
+        assertTrue(app.await { tip.layoutSlotEight.visibility == View.VISIBLE && tip.iconOne.visibility == View.VISIBLE })
+        tip.dividerFour.performClick()
+        assertTrue(app.await { tip.iconTwo.visibility == View.VISIBLE && tip.iconOne.visibility == View.GONE })
+        tip.dividerFour.performClick()
+        assertTrue(app.await { tip.iconThree.visibility == View.VISIBLE && tip.iconTwo.visibility == View.GONE })
+        tip.dividerFive.performClick()
+        assertTrue(app.await { tip.iconTwo.visibility == View.VISIBLE })
+        tip.dividerFour.performClick()
+        tip.dividerFour.performClick()
+        // past its last page the tip closes
+        assertTrue(app.await { tip.layoutSlotEight.visibility == View.GONE })
+    }
+
+    @Test
     fun freeBoostsOfATeamAndOfAPlayerAreRecordedAndCountedOnScreen() {
         openBoostMode().pick(0)
         tapGauge()

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.VideoItemBinding7
+import app.mapper.TopItemMapper
 import com.android.billingclient.api.BillingResult
 import jp.co.pellarix.R
 import jp.co.pellarix.billing.BillingManager
@@ -20,6 +21,7 @@ import jp.co.pellarix.data.TestGraph
 import jp.co.pellarix.data.UserRepositoryImpl
 import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.host.Surfaces
+import jp.co.pellarix.model.VideoItem
 import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment as TeamPageFragment
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.playvod.PlayVODFragment
@@ -42,6 +44,7 @@ import playdialog.DualScreenDialog
 import pridato.PridaToFragment
 import stubs.ApiStandIn
 import teamselect.TeamSelectFragment
+import top.GetTopUseCase
 import java.lang.reflect.Proxy
 import java.time.Duration
 import ui.video.list.VideoListFragment as VideoByTagFragment
@@ -62,8 +65,8 @@ class VideoDetailScreenTest {
     fun tearDown() = standIn.stop()
 
     /** Runs the main looper, the clock going on as on a device, until the condition holds; surfaces come as the host gives them. */
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+    private fun await(millis: Long = 5000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -140,17 +143,27 @@ class VideoDetailScreenTest {
     }
 
     @Test
-    fun aMemberWithoutThePlanWhoPlaysAPremiumVideoIsLedToSignInAndThenToThePlans() {
+    fun aMemberWithoutThePlanWhoPlaysAPremiumVideoFromTheTopFeedIsLedToSignInAndThenToThePlans() {
         standIn.stop()
-        standIn = TestGraph(app).run { get<UserRepositoryImpl>().requestLogin("free-code", "state", "nonce").blockingGet(); standIn }
-        val activity = open("v02")
-        activity.list()
-        // its free minutes play first (the free-time check opens the player), then the gate
-        await { activity.screen().childFragmentManager.findFragmentByTag("PlayVODFragment") != null }
-        activity.screen().viewDataBinding.playIcon.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // the prompt, wherever the player's own mobile-network notice stands among the dialogs
-        ShadowDialog.getShownDialogs().firstNotNullOf { it.window?.decorView?.findText(activity.getString(R.string.right_now)) }.performClick()
+        lateinit var video: VideoItem
+        standIn = TestGraph(app).run {
+            get<UserRepositoryImpl>().requestLogin("free-code", "state", "nonce").blockingGet()
+            video = get<TopItemMapper>().toTopItem(get<GetTopUseCase>().execute(null).blockingGet()).topVideo!![0].videos!!.first { it.videoId == "v02" }
+            standIn
+        }
+        // opened as the top feed opens it, with the feed's video
+        val intent = Intent(app, VideoDetailActivity.activityClass).putExtra("OPEN_FROM_TOP", true).putExtra("KEY_VIDEO", video)
+        val activity = Robolectric.buildActivity(VideoDetailActivity.activityClass, intent).setup().get()
+        // its free minutes play first (the free-time check opens the player, on the mobile network after its notice)
+        val player = { activity.screen().childFragmentManager.findFragmentByTag("PlayVODFragment") as? PlayVODFragment }
+        val notice = { player()?.childFragmentManager?.findFragmentByTag("WifiDialogFragment") as? DualScreenDialog }
+        await { notice()?.dialog?.isShowing == true }
+        notice()!!.binding.textExtra.performClick()
+        await { (player()?.view?.find(VideoView::class.java) as? VideoView)?.isPlaying == true }
+        // when they are spent, the player closes and the prompt leads to sign in
+        val prompt = { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.window?.decorView?.findText(activity.getString(R.string.right_now)) } }
+        await(20000) { prompt() != null }
+        prompt()!!.performClick()
         val signIn = { activity.supportFragmentManager.findFragmentById(R.id.container) as? PridaToFragment }
         await { signIn()?.view != null }
 
