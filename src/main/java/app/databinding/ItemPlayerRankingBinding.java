@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -128,6 +130,12 @@ public class ItemPlayerRankingBinding extends RankingPlayerBinding3 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // The row shows what the adapter hands it: rank text and medals, the player's name and boost.
+        TextViewBindingAdapter.setText(textRank, playerName);
+        ImageViewBindingAdapter.setImageDrawable(imageLeft, leftDrawable);
+        ImageViewBindingAdapter.setImageDrawable(imageRight, rightDrawable);
+        TextViewBindingAdapter.setText(textScore, rankingPlayer != null ? rankingPlayer.getName() : null);
+        playerStats.setCount(rankingPlayer != null ? rankingPlayer.getBoost() : null);
         ViewDataBinding.executeBindingsOn(playerStats);
     }
 }
