@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -73,7 +74,8 @@ public final class ApiStandIn {
     private final Map<String, JsonObject> members = new LinkedHashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
-    private final Map<String, String> notifyTeams = new HashMap<>();
+    /** The teams whose news each FCM token receives, in the order they were registered. */
+    private final Map<String, Set<String>> notifyTeams = new HashMap<>();
     private final Map<String, List<JsonObject>> coinHistory = new HashMap<>();
     private final Map<String, Long> boosts = new HashMap<>();
     private final Map<String, Integer> freeBoosts = new HashMap<>();
@@ -363,8 +365,8 @@ public final class ApiStandIn {
                 case "POST v1/app/sbid/logout": return logout(c);
                 case "GET v1/avatars": return avatars(c);
                 case "PUT v1/avatar": return updateAvatar(c);
-                case "POST v2/users/notify_team": notifyTeams.put(require(c, "firebase_token"), require(c, "team_id")); return "";
-                case "DELETE v2/users/notify_team": notifyTeams.remove(require(c, "firebase_token")); return "";
+                case "POST v2/users/notify_team": return addNotifyTeam(c);
+                case "DELETE v2/users/notify_team": return dropNotifyTeam(c);
                 case "GET v2/users/notify_team": return notifyTeam(c);
                 case "GET v3/app/playcheck": return playCheck(c);
                 case "POST v1/coin/migrate": return migrateCoins(c);
@@ -542,10 +544,24 @@ public final class ApiStandIn {
         return avatar.toString();
     }
 
+    /** The token's teams, comma-separated ("" for none). */
     private String notifyTeam(Call c) {
-        String team = notifyTeams.get(require(c, "firebase_token"));
-        if (team == null) throw error(404, "T404", "this token receives no team's news");
-        return obj("notify_team", gson.toJsonTree(team));
+        return obj("notify_team", gson.toJsonTree(String.join(",", notifyTeams.getOrDefault(require(c, "firebase_token"), Set.of()))));
+    }
+
+    private String addNotifyTeam(Call c) {
+        String token = require(c, "firebase_token");
+        String team = require(c, "team_id");
+        notifyTeams.computeIfAbsent(token, t -> new LinkedHashSet<>()).add(team);
+        return "";
+    }
+
+    /** A team that the token does not receive cannot be dropped (404). */
+    private String dropNotifyTeam(Call c) {
+        String token = require(c, "firebase_token");
+        String team = require(c, "team_id");
+        if (!notifyTeams.getOrDefault(token, new HashSet<>()).remove(team)) throw error(404, "T404", "this token receives no news of team " + team, "team_id");
+        return "";
     }
 
     /**

@@ -28,6 +28,7 @@ import android.view.WindowManagerGlobal;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
@@ -66,7 +67,7 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The host of `./run`: does what Android would do to start the app, under Robolectric. The
  * application named by the manifest is created, the launcher activity is started from the manifest,
- * the main looper runs; this machine has no Play Store (NoPlayStore). Actions come from a script
+ * the main looper runs; this machine has no Play Store (NoPlayStore); FCM (Fcm) hands the app its token. Actions come from a script
  * file or standard input, one a line:
  * <pre>
  *   tap ID|TEXT        click the view with that id name (or "@id/name"), that text or that description
@@ -81,6 +82,7 @@ import org.robolectric.shadows.ShadowLog;
  *   screenshot [NAME]  write the screen as target/screens/NAME.png
  *   dump               print the visible screen: view classes, ids and texts
  *   log TAG...         from now on print the app's log lines (logcat) of these tags
+ *   newtoken           FCM renews the app's token (Fcm: the messaging service's onNewToken, getToken's answer)
  * </pre>
  * Activities that the app starts are started in turn; intents for other apps are printed. The machine
  * has a browser that offers Custom Tabs (a page it is asked to show is printed). Frames follow the
@@ -120,6 +122,7 @@ public class AppHost {
     startStandIns();
     Application app = RuntimeEnvironment.getApplication();
     NoPlayStore.declare(app);
+    say("FCM hands the app its token " + Fcm.newToken());
     installBrowser(app);
     paceFrames();
     String link = System.getProperty("apphost.link");
@@ -202,6 +205,9 @@ public class AppHost {
         break;
       case "dump":
         dump();
+        break;
+      case "newtoken":
+        say("FCM hands the app a new token " + Fcm.newToken());
         break;
       case "log":
         logTags.addAll(Arrays.asList(line.substring(3).trim().split("\\s+")));
@@ -581,6 +587,8 @@ public class AppHost {
       if (v.getContentDescription() != null) out.append(" [").append(v.getContentDescription()).append(']');
       if (hint != null) out.append(" {").append(hint).append('}');
       if (v.isClickable()) out.append(v.isEnabled() ? " (clickable)" : " (disabled)");
+      if (v instanceof CompoundButton) out.append(((CompoundButton) v).isChecked() ? " (on)" : " (off)");
+      if (v instanceof WebView && ((WebView) v).getUrl() != null) out.append(" <").append(((WebView) v).getUrl()).append('>');
       out.append('\n');
     }
     if (v instanceof ViewGroup) {

@@ -18,6 +18,7 @@ class TeamEntityMapper @Inject constructor(
             teamId = entity.teamId.toString(),
             teamName = entity.teamName,
             teamNameS = entity.teamNameS,
+            teamName3s = entity.teamName3s,
             teamLogo = entity.teamLogo,
             teamColor = entity.teamColor,
             teamOrder = entity.teamOrder,

@@ -1004,6 +1004,10 @@ public final class DaggerAppComponent {
           .put(jp.co.pellarix.ui.main.FavoriteTeamViewModel.class, (Provider) mainViewModel)
           .put(app.teamselect.TeamSelectViewModel.class, (Provider) favoriteClubViewModel)
           .put(jp.co.pellarix.ui.hamburgermenu.HamburgerMenuViewModel.class, (Provider) hamburgerViewModel)
+          // the drawer's notification settings (the teams whose notices this device's FCM token takes)
+          .put(favoriteteam.FavoriteTeamPresenter.class, (Provider) jp.co.pellarix.ui.hamburgermenu.notification.SettingNotificationViewModel_Factory.create(getTeamsUseCase, teamItemMapper, schedulerProvider,
+              () -> new jp.co.pellarix.domain.usecase.user.UpdateFirebaseTokenUseCase(userRepository.get()), app.mapper.FavoriteTeamMapper::new,
+              () -> new jp.co.pellarix.domain.usecase.user.DeviceTokenUseCase(userRepository.get()), subscriptionManager, userRepository))
           // the drawer's screens: notification list, licences, coin migration, the rankings and their lists
           .put(jp.co.pellarix.ui.notificationlist.NewsListViewModel.class, (Provider) notificationListViewModel)
           .put(jp.co.pellarix.ui.hamburgermenu.license.LicenseViewModel.class, (Provider) jp.co.pellarix.ui.hamburgermenu.license.LicenseViewModel_Factory.create(schedulerProvider, () -> new usecase.GetLicensesUseCase(topRepository.get()), jp.co.pellarix.model.LicenseItemMapper_Factory.create(), subscriptionManager, userRepository))
@@ -1549,6 +1553,7 @@ public final class DaggerAppComponent {
                     .put(jp.co.pellarix.ui.videodetail.VideoDetailFragment.class, (Provider) videoDetailFragmentSubcomponentFactoryProvider)
                     .put(videolist.VideoListFragment.class, (Provider) videoListFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.notificationlist.NewsListFragment.class, (Provider) notificationListFragmentSubcomponentFactoryProvider)
+                    .put(favoriteteam.ReservationScreen.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.playvod.PlayVODFragment.class, (Provider) playVodFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.pickup.PickupFragment.class, (Provider) pickupFragmentSubcomponentFactoryProvider)
                     .put(jp.co.pellarix.ui.selectday.SelectDayFragment.class, (Provider) selectDayFragmentSubcomponentFactoryProvider)

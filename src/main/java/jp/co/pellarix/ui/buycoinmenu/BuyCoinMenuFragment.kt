@@ -230,7 +230,7 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
     private fun showTransactionPage() {
         addFragment(
             WebViewFragment.newInstance(
-                title = "", url = "https://basketball.example/service/transaction/"
+                title = "", url = TRANSACTION_PAGE_URL
             ), "WebViewHamburgerFragment", true
         )
     }
@@ -238,7 +238,7 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
     private fun showPaymentPage() {
         addFragment(
             WebViewFragment.newInstance(
-                title = "", url = "https://basketball.example/service/payment/"
+                title = "", url = PAYMENT_PAGE_URL
             ), "WebViewHamburgerFragment", true
         )
     }
@@ -265,6 +265,10 @@ class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewMod
     }
 
     companion object {
+        /** The payment and transaction-law pages (the drawer's payment rows open them too). */
+        const val PAYMENT_PAGE_URL = "https://basketball.example/service/payment/"
+        const val TRANSACTION_PAGE_URL = "https://basketball.example/service/transaction/"
+
         /**
          * No arguments are passed; the fragment reads all its state from the view model.
          */

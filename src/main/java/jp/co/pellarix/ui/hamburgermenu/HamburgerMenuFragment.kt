@@ -18,6 +18,7 @@ import app.tellelio.TelleLioFragment
 import app.teamselect.ClubFilterOption
 import app.ui.ranking.TelbeNorFragment
 import app.webview2.WebViewFragment
+import favoriteteam.ReservationScreen
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -111,6 +112,9 @@ class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewMo
             }
             MainDestination.LICENSE.code -> LicenseFragment.newInstance().show(childFragmentManager, "LicenseFragment")
             MainDestination.NOTIFICATION_LIST.code -> openScreen(NewsListFragment.newInstance(), "NewsListFragment")
+            MainDestination.NOTIFICATION.code -> openScreen(ReservationScreen.newInstance(), "ReservationScreen")
+            MainDestination.PAYMENT_DISPLAY.code -> openScreen(WebViewFragment.newInstance(item.menuName.orEmpty(), BuyCoinMenuFragment.PAYMENT_PAGE_URL), "WebViewFragment")
+            MainDestination.PAYMENT_NOTATION.code -> openScreen(WebViewFragment.newInstance(item.menuName.orEmpty(), BuyCoinMenuFragment.TRANSACTION_PAGE_URL), "WebViewFragment")
             MainDestination.SUBSCRIPTION_MANAGER.code -> (activity as? BaseActivity)?.openSubscriptions()
             MainDestination.MIGRATE_COIN.code -> loginToMigrateCoins()
             MainDestination.SELECT_ALL_TEAM_TYPE.code -> selectLeague(ClubFilterOption.ALL.value)

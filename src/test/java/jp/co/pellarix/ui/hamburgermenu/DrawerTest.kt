@@ -11,6 +11,7 @@ import android.net.Uri
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
+import android.widget.Switch
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
@@ -19,8 +20,11 @@ import app.ranking.PlayerRankingFragment
 import app.tellelio.TelleLioFragment
 import app.ui.ranking.TelbeNorFragment
 import app.webview2.WebViewFragment
+import favoriteteam.ReservationScreen
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
+import jp.co.pellarix.host.Fcm
+import jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment
 import jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.notificationlist.NewsListFragment
@@ -172,6 +176,73 @@ class DrawerTest {
         tap("Info", "Help")
         val browser = shadowOf(app.app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to Uri.parse("http://app.example/help"), browser.action to browser.data)
+    }
+
+    @Test
+    fun thePaymentRowsOpenTheCoinShopsPaymentAndTransactionPages() {
+        for ((row, url) in listOf("Payment notification text" to BuyCoinMenuFragment.PAYMENT_PAGE_URL, "Payment rules" to BuyCoinMenuFragment.TRANSACTION_PAGE_URL)) {
+            openDrawer()
+            tap("Support text", row)
+            assertTrue(app.await { (app.screen() as? WebViewFragment)?.view != null })
+            assertEquals(url, shadowOf((app.screen() as WebViewFragment).viewDataBinding.webView).lastLoadedUrl)
+            app.activity.onBackPressed()
+        }
+    }
+
+    private val teams = listOf("Harbor Hawks", "Summit Bears", "River Foxes", "Forest Owls")
+
+    /** The switch of [team]'s row, the list laid out as a person scrolls to it. */
+    private fun ReservationScreen.switchOf(team: String): Switch {
+        val list = viewDataBinding.recyclerView
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(20000, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        fun find(v: View): Switch? = if (v is Switch && v.contentDescription == team) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return checkNotNull(find(list)) { "no switch for $team" }
+    }
+
+    /** The drawer's Notification row, once the screen shows the teams this device takes. */
+    private fun openNotificationSettings(): ReservationScreen {
+        openDrawer()
+        tap("Support text", "Notification text")
+        lateinit var screen: ReservationScreen
+        assertTrue(app.await { (app.screen() as? ReservationScreen)?.also { screen = it }?.view != null && screen.viewModel.showRetry.value == false })
+        return screen
+    }
+
+    private fun ReservationScreen.switch(team: String) {
+        switchOf(team).performClick()
+        assertTrue(app.await { viewModel.showRetry.value == false })
+    }
+
+    @Test
+    fun theNotificationRowOpensTheTeamsWhoseNoticesThisDeviceTakes() {
+        var screen = openNotificationSettings()
+        // each kind's heading, then its teams grouped by name
+        assertEquals(listOf("Kind 2", "HAW", "BEA", "Kind 7", "FOX", "OWL"), screen.viewModel.getExpandableGroups().value!!.map { it.title })
+        screen.switch("Harbor Hawks")
+        screen.switch("River Foxes")
+        app.activity.onBackPressed()
+        // opened again: the server's teams for this device's token
+        screen = openNotificationSettings()
+        assertEquals(listOf(true, false, true, false), teams.map { screen.switchOf(it).isChecked })
+        screen.switch("River Foxes")
+        app.activity.onBackPressed()
+        screen = openNotificationSettings()
+        assertEquals(listOf(true, false, false, false), teams.map { screen.switchOf(it).isChecked })
+    }
+
+    @Test
+    fun aSwitchWhoseRequestFailsTurnsBack() {
+        val screen = openNotificationSettings()
+        screen.switch("Harbor Hawks")
+        // FCM renews the token: the server holds no team for the new one and refuses to drop Harbor Hawks
+        Fcm.newToken()
+        screen.switchOf("Harbor Hawks").performClick()
+        assertTrue(app.await { screen.viewModel.getDeleteFavoriteFailedTeam().value == "101" && screen.switchOf("Harbor Hawks").isChecked })
+        // the server out of reach: Summit Bears stays off
+        app.standIn.stop()
+        screen.switchOf("Summit Bears").performClick()
+        assertTrue(app.await { screen.viewModel.getPutFavoriteFailedTeam().value == "102" && !screen.switchOf("Summit Bears").isChecked })
     }
 
     @Test
