@@ -237,7 +237,8 @@ public final class ApiStandIn {
      * The streams of the games and videos (stubs/server/data/streams/), null for any other path. A
      * video's stream URL (video_sp_url, video_pc_url) names the on-demand stream's master playlist,
      * whose variant playlists (as long as the video's video_time) and segments stand next to it. A
-     * game's live URL names its channel (or a camera's) and a quality (the app's format_live_video_url): a live playlist of three
+     * game's live URL names its channel (or a camera's) and a quality (the app's format_live_video_url), or the game
+     * itself and a quality (format_video_other_arena, the other arenas' players): a live playlist of three
      * segments, whose window moves on by one segment each time it is asked for, as a live stream's
      * does between the player's reloads. A game's vision_path names its camera angles.
      */
@@ -262,10 +263,12 @@ public final class ApiStandIn {
         for (JsonObject g : list("games", g -> true)) {
             String angles = str(g, "vision_path");
             if (angles != null && java.net.URI.create(angles).getPath().equals(path)) return angles(g);
-            for (String key : CHANNELS) {
-                if (!dir.equals("/" + str(g, key) + "/")) continue;
+            List<String> channels = new ArrayList<>(List.of("games/" + str(g, "game_id")));
+            for (String key : CHANNELS) channels.add(str(g, key));
+            for (String channel : channels) {
+                if (!dir.equals("/" + channel + "/")) continue;
                 if (!name.endsWith(".m3u8")) return streamFile(name);
-                int first = liveWindows.merge(str(g, key), 1, Integer::sum);
+                int first = liveWindows.merge(channel, 1, Integer::sum);
                 StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
                 for (int i = 0; i < 3; i++) playlist.append("#EXTINF:2.0,\naudio.ts\n");
                 return playlist.toString().getBytes(StandardCharsets.UTF_8);

@@ -242,7 +242,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
     }
 
     /**
-     * Slot 5, registered to getIsActive(). Sets bit 0x20.
+     * Slot 5, registered to isLiveVisible(). Sets bit 0x20.
      */
     private boolean onChangeSelected(MutableLiveData<Boolean> localFieldobservable, int fieldId) {
         if (fieldId == 0) {
@@ -255,7 +255,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
     }
 
     /**
-     * Slot 0, registered to getVisible(). Sets bit 0x1.
+     * Slot 0, registered to getHasStream(). Sets bit 0x1.
      */
     private boolean onChangeActive(MutableLiveData<Boolean> localFieldobservable, int fieldId) {
         if (fieldId == 0) {
@@ -438,7 +438,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             long showTitleDirty = localDirtyFlags & 0xc01L;
             if (showTitleDirty != 0L) {
                 if (cameraViewModel != null) {
-                    showTitleData = cameraViewModel.getVisible();
+                    showTitleData = cameraViewModel.getHasStream();
                 } else {
                     showTitleData = null;
                 }
@@ -564,7 +564,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if ((localDirtyFlags & 0xc21L) != 0L) {
                 LiveData activeData;
                 if (cameraViewModel != null) {
-                    activeData = cameraViewModel.isInProgressLiveData();
+                    activeData = cameraViewModel.isLiveVisible();
                 } else {
                     activeData = null;
                 }
@@ -717,7 +717,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
         // above may not have run, and with a null model it falls back to the values from that
         // branch.
         if ((localDirtyFlags & 0x800000L) != 0L) {
-            LiveData showTitleLiveData = cameraViewModel != null ? cameraViewModel.getVisible() : showTitleData;
+            LiveData showTitleLiveData = cameraViewModel != null ? cameraViewModel.getHasStream() : showTitleData;
             updateLiveDataRegistration(0, showTitleLiveData);
             showTitle = ViewDataBinding.safeUnbox(showTitleLiveData != null ? (Boolean) showTitleLiveData.getValue() : showTitleValue);
             if ((localDirtyFlags & 0xc01L) != 0L) {

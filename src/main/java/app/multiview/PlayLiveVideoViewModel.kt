@@ -1,6 +1,7 @@
 package app.multiview
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.dialogdate.SingleLiveEvent
 import scheduler.SchedulerProvider
 import jp.co.pellarix.base.PlayLiveViewModel
@@ -40,6 +41,8 @@ class PlayLiveVideoViewModel @Inject constructor(
     private var isLive = false
 
     val videoTitle = MutableLiveData<String?>()
+    /** The game has a live or a missed-game replay to play: the multi-angle view's header shows (isLiveVisible: LIVE). */
+    val hasStream = gameItemLiveData.map { it?.hasLive() == true || it?.hasReplay() == true }
     val isMultiAngleEnabled = MutableLiveData<Boolean>()
     val isSingleView = MutableLiveData<Boolean>()
     val isPlayerReleased = MutableLiveData<Boolean>().apply { value = false }

@@ -325,10 +325,10 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
         // below keeps a default that is never applied, because each setter further down checks the
         // same mask.
         if ((dirtyFlags & 0xa734L) != 0L) {
-            // 0xa004 is 0x8000, 0x2000 and slot 2 (4). With a null view model or a null value,
-            // safeUnbox gives 0. Then all three icons are GONE and statusVisibility is VISIBLE,
-            // since 0 != 1.
-            if ((dirtyFlags & 0xa004L) != 0L) {
+            // 0xa004 is 0x8000, 0x2000 and slot 2 (4); the tip's slot 8 (0x100) reads it too. With a
+            // null view model or a null value, safeUnbox gives 0. Then all three icons are GONE and
+            // statusVisibility is VISIBLE, since 0 != 1.
+            if ((dirtyFlags & 0xa104L) != 0L) {
                 LiveData staminaCountLiveData = playLiveViewModel2 != null ? playLiveViewModel2.getStaminaCount() : null;
                 updateLiveDataRegistration(2, staminaCountLiveData);
                 staminaCount = ViewDataBinding.safeUnbox(staminaCountLiveData != null ? (Integer) staminaCountLiveData.getValue() : null);
@@ -396,7 +396,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 headerText = null;
                 headerEmpty = false;
             }
-            if ((dirtyFlags & 0xa100L) != 0L) {
+            if ((dirtyFlags & 0xa104L) != 0L) {
                 LiveData boostTipVisible = playLiveViewModel2 != null ? playLiveViewModel2.getBoostTipVisible() : null;
                 updateLiveDataRegistration(8, boostTipVisible);
                 boolean tipShown = ViewDataBinding.safeUnbox(boostTipVisible != null ? (Boolean) boostTipVisible.getValue() : null);
@@ -711,11 +711,15 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 this.iconEight.setAlpha(iconEightAlpha);
             }
             this.iconOne.setVisibility(iconOneVisibility);
-            this.iconTwo.setVisibility(iconTwoVisibility);
-            this.iconThree.setVisibility(iconThreeVisibility);
             ViewExtensionsKt.setPlaceholderText(this.mboundView30, staminaCount);
             this.iconStatusTwo.setVisibility(statusVisibility);
             this.dividerFive.setVisibility(statusVisibility);
+        }
+        if ((dirtyFlags & 0xa104L) != 0L) {
+            // While the tip shows, its page shows the player change (page 2) or the items (page 3);
+            // with the tip closed both stand on the panel.
+            this.iconTwo.setVisibility(tipVisibility == 0 ? iconTwoVisibility : 0);
+            this.iconThree.setVisibility(tipVisibility == 0 ? iconThreeVisibility : 0);
         }
         if ((dirtyFlags & 0xc002L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.iconFour, drawable2);

@@ -1,6 +1,7 @@
 package jp.co.pellarix.base
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.dialogdate.SingleLiveEvent
 import app.multiview.CameraSource
 import app.video.FetchVideoUrlUseCase
@@ -23,6 +24,8 @@ abstract class PlayLiveViewModel<Navigator> : BaseGameViewModel<Navigator>() {
     val screenState = MutableLiveData<CameraSource>().apply { value = CameraSource.MAIN }
     var screen: CameraSource = CameraSource.MAIN
     val qualityChanged = SingleLiveEvent<Unit>()
+    /** The game is on air: the headers say LIVE. */
+    val isLiveVisible = gameItemLiveData.map { it?.isLive == true }
 
     private fun logDebug(message: String) {
         Timber.e("$logTag3 $message")

@@ -29,6 +29,7 @@ import app.databinding.PipLayoutBinding
 import app.dialogdate.SystemUiUtil
 import app.dialogdate.openSubscriptions
 import app.dialogdate.parseToMillis
+import app.dialogdate.toGmt9Calendar
 import app.model.GameBoxScore
 import app.model.GameDetail
 import app.multiview.MultiViewFragment
@@ -37,6 +38,7 @@ import app.ui.ranking.TelbeNorFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lantalia.media.MediaPlayer
 import com.lantalia.media.PlayerConfiguration
+import java.util.Calendar
 import javax.inject.Inject
 import jp.co.pellarix.R
 import jp.co.pellarix.base.pip.PipBaseActivity
@@ -228,9 +230,14 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         }
     }
 
-    /** The boost mode while boosts can be sent, the match data and box score otherwise. */
+    /**
+     * The boost mode while boosts can be sent, the match data and box score otherwise; an entry that asks for them
+     * (SHOW_MATCH_DATA_BOX_SCORE) gets them first for a game whose live has already ended, whatever its server status.
+     */
     private fun showPanel() {
-        if (viewModel.isBoostAvailable.value == true) {
+        val liveEnded = parseToMillis(gameItem?.liveEndDate ?: "", "yyyy-MM-dd HH:mm:ss")
+            ?.let { it <= Calendar.getInstance().toGmt9Calendar().time.time } == true
+        if (viewModel.isBoostAvailable.value == true && !(liveEnded && intent.getBooleanExtra(SHOW_MATCH_DATA_BOX_SCORE, false))) {
             viewModel.boostVisible.value = true
             showFragment(BoostModeFragment.newInstance(), TAG_BOOST, false)
         } else {

@@ -55,7 +55,6 @@ class PlayLiveViewModel @Inject constructor(
     /** What the live screen's layout shows of the game, and the player view picked in its options. */
     val screenType = MutableLiveData<VideoViewType>().apply { value = VideoViewType.MAIN_VIDEO }
     val isEnded = gameEndState.map { it == GameItem.EndState.END }
-    val isLiveVisible = gameItemLiveData.map { it?.isLive == true }
     val teamLiveData = gameItemLiveData.map { it?.isEvent == false }
     val isPlayableLiveData = gameItemLiveData.map { it?.playFlg == 1 }
     val isActive = gameItemLiveData.map { it?.hasMultiViewpoint() == true }

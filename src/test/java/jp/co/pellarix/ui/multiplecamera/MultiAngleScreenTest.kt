@@ -1,5 +1,6 @@
 package jp.co.pellarix.ui.multiplecamera
 
+import android.view.View
 import app.multiview.MultiViewFragment
 import jp.co.pellarix.ui.GraphCase
 import org.junit.Assert.assertEquals
@@ -18,5 +19,8 @@ class MultiAngleScreenTest : GraphCase() {
         // the game's angles document is loaded into the multi-view player (no decoder plays it here)
         await { view.player != null }
         assertEquals("https://live.example/9/angles.json", view.viewModel.videoPath)
+        // the game is on air
+        await { view.viewDataBinding.textOne.visibility == View.VISIBLE }
+        assertEquals("LIVE", view.viewDataBinding.textOne.text.toString())
     }
 }

@@ -150,8 +150,12 @@ class BoostScreenTest {
         assertTrue(app.await { tip.iconTwo.visibility == View.VISIBLE })
         tip.dividerFour.performClick()
         tip.dividerFour.performClick()
-        // past its last page the tip closes
+        // past its last page the tip closes; the player change and the items stay on the panel
         assertTrue(app.await { tip.layoutSlotEight.visibility == View.GONE })
+        assertTrue(tip.iconTwo.isShown && tip.iconThree.isShown)
+        pause()
+        tip.iconTwo.performClick()
+        sheet()
     }
 
     @Test

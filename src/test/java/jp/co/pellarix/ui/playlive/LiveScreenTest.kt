@@ -10,6 +10,8 @@ import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.host.Surfaces
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,10 +75,20 @@ class LiveScreenTest {
     private fun PlayLiveVideoActivity.panel() = supportFragmentManager.findFragmentById(jp.co.pellarix.R.id.container)
 
     @Test
-    fun fromTheMissedGamesTheStreamPlaysAndAnEndedLiveShowsItsBoostersAndPodium() {
-        // game 3's live has ended (its server status still says it is played): the missed games list has it,
-        // and the server recorded its boosts during the live (api.json's boosts)
+    fun fromTheMissedGamesAnEndedLiveOpensOnItsMatchDataAndBoxScore() {
+        // game 3's live has ended (its server status still says it is played): the missed games list asks for its match data
         val live = open(game("3", missed = true), matchDataFirst = true)
+        assertTrue(await { live.panel() is NormalModeFragment && live.viewModel.isBoostAvailable.value == false })
+        val normal = live.panel() as NormalModeFragment
+        normal.viewModel.selectBoxScoreTab()
+        assertTrue(await { normal.childFragmentManager.fragments.any { it is BoxScoreFragment && it.isVisible } })
+        assertTrue(live.panel() is NormalModeFragment)
+    }
+
+    @Test
+    fun openedFromTheHeaderTheStreamPlaysAndAnEndedLiveShowsItsBoostersAndPodium() {
+        // the server recorded game 3's boosts during the live (api.json's boosts)
+        val live = open(game("3", missed = true), matchDataFirst = false)
         // a free game passes the licence check and its stream, served from this machine, is prepared
         assertTrue(await { live.videoView?.isInPlaybackState == true })
         // the boost mode gives way to its results

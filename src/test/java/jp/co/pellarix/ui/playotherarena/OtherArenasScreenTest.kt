@@ -1,5 +1,6 @@
 package jp.co.pellarix.ui.playotherarena
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,17 +9,26 @@ import app.databinding.StatRowBinding
 import jp.co.pellarix.ui.GraphCase
 import jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
+import jp.co.pellarix.widgets.videoview.LiveVideoView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Other arenas from the live screen's options: the other live games, a league picked, a game played beside. */
 @RunWith(RobolectricTestRunner::class)
 class OtherArenasScreenTest : GraphCase() {
     private fun View.list(): RecyclerView? =
         this as? RecyclerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).list() } }
+
+    private fun View.players(): List<LiveVideoView> = when (this) {
+        is LiveVideoView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).players() }
+        else -> emptyList()
+    }
 
     private fun RecyclerView.tap(position: Int) {
         scrollToPosition(position)
@@ -48,5 +58,8 @@ class OtherArenasScreenTest : GraphCase() {
         val arenas = live.shown<PlayOtherArenaFragment>()
         assertEquals(listOf("4"), chooser.viewModel.liveGames.value?.map { it.gameId })
         assertEquals(1, arenas.getMediaControllers().size)
+        // its player asks the API stand-in for the game's live stream in the picked quality, and prepares
+        // (as on a device, the clock runs while it prepares)
+        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); arenas.view!!.players().singleOrNull()?.isInPlaybackState == true }
     }
 }
