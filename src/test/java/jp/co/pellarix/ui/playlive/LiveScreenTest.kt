@@ -109,6 +109,17 @@ class LiveScreenTest {
     }
 
     @Test
+    fun anOnAirGameSaysLiveInItsHeader() {
+        val live = open(game("8"), matchDataFirst = false)
+        fun android.view.View.y() = IntArray(2).also { getLocationInWindow(it) }[1]
+        // above the player, where the header is
+        assertTrue(await {
+            ArrayList<android.view.View>().also { live.window.decorView.findViewsWithText(it, "LIVE", android.view.View.FIND_VIEWS_WITH_TEXT) }
+                .any { it.isShown && it.y() < live.findViewById<android.view.View>(jp.co.pellarix.R.id.bottom_layout).y() }
+        })
+    }
+
+    @Test
     fun openedWithoutAGameTheScreenClosesAtOnce() {
         val live = Robolectric.buildActivity(PlayLiveVideoActivity::class.java).also { screen = it }.setup().get()
         assertTrue(live.isFinishing)
