@@ -62,6 +62,9 @@ class AppUnderTest(intent: Intent? = null) : AutoCloseable {
         return waitFor()
     }
 
+    /** A finger's tap on [v]: the view takes it if it is clickable, else its nearest clickable parent does. */
+    fun tap(v: View) = generateSequence(v) { it.parent as? View }.first { it.isClickable }.performClick()
+
     /** The shown view (of any window) whose text is [text]. */
     fun textView(root: View, text: String): TextView? = when {
         root is TextView && root.text?.toString() == text && root.isShown -> root

@@ -1087,6 +1087,8 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         header.parent.requestChildFocus(header, header)
         viewModel.countdownTime.value = null
         viewModel.getData()
+        // The news tabs load the favourite team once, so they are built afresh for the new team.
+        replaceChildFragment(containerViewId = R.id.news_container, fragment = NewsTabsFragment(), TAG = "NewsTabsFragment")
     }
 
     /**

@@ -24,6 +24,7 @@ import jp.co.pellarix.R
 import jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.notificationlist.NewsListFragment
+import jp.co.pellarix.ui.pickup.PickupFragment
 import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment
 import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment
 import jp.co.pellarix.ui.testbilling.TestBillingFragment
@@ -92,7 +93,7 @@ class DrawerTest {
         childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isVisible }
 
     @Test
-    fun theNotificationListShowsTheNoticesOfTheFavouriteTeam() {
+    fun theNotificationListShowsTheNoticesOfTheFavouriteTeamAndOneOpens() {
         openDrawer()
         tap("Support text", "Notification list text")
         assertTrue(app.await { (app.screen() as? NewsListFragment)?.viewModel?.items?.value?.size == 2 })
@@ -100,6 +101,9 @@ class DrawerTest {
         assertEquals(listOf("Notice 5", "Notice 1"), notices.viewModel.items.value!!.map { it.newsText })
         // the list lays its rows out
         assertTrue(app.await { notices.viewDataBinding.recyclerList.findViewHolderForAdapterPosition(1) != null })
+        // a tap on a notice's text reaches its row, which opens the notice's feature
+        app.tap(app.textView(notices.viewDataBinding.recyclerList, "Notice 5")!!)
+        assertTrue(app.await { app.screen() is PickupFragment })
     }
 
     @Test

@@ -2,12 +2,13 @@ package jp.co.pellarix.ui.main
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import app.dialogdate.reformatDate
 import app.video.list.VideoListFragment
 import jp.co.pellarix.AppUnderTest
+import jp.co.pellarix.R
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment
 import jp.co.pellarix.ui.schedule.ScheduleAdapter
@@ -17,6 +18,7 @@ import app.stats.StatsFragment
 import jp.co.pellarix.ui.top.TopFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,13 +50,25 @@ class MainShellTest {
     private inline fun <reified T : Fragment> Fragment.child(): T? =
         childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isVisible }
 
+    /** The bottom bar marks the shown tab alone: its title has one colour, every other title (Top's too) another. */
+    private fun assertMarked(tab: MainTab) {
+        val bar = main.viewDataBinding.bottomNavigation
+        val colours = (0 until bar.childCount).map { bar.getChildAt(it).findViewById<TextView>(R.id.title).currentTextColor }
+        val others = colours.filterIndexed { i, _ -> i != tab.index }.toSet()
+        assertTrue(bar.getChildAt(tab.index).isSelected)
+        assertEquals(1, others.size)
+        assertNotEquals(others.single(), colours[tab.index])
+    }
+
     @Test
     fun theFiveTabsShowTheirScreens() {
         assertTrue(app.await { main.child<TopFragment>() != null })
         main.selectTab(MainTab.SCHEDULE.index)
         assertTrue(app.await { main.child<ScheduleFragment>() != null })
+        assertMarked(MainTab.SCHEDULE)
         main.selectTab(MainTab.VIDEO.index)
         assertTrue(app.await { main.child<VideoListFragment>() != null })
+        assertMarked(MainTab.VIDEO)
         main.selectTab(MainTab.STANDINGS.index)
         assertTrue(app.await { main.child<VodCatalogScreen>() != null })
         main.selectTab(MainTab.STATS.index)
@@ -78,11 +92,11 @@ class MainShellTest {
         assertTrue(app.await { list.findViewHolderForAdapterPosition(0) != null })
         assertNotNull(app.textView(schedule.requireView(), SimpleDateFormat("yyyy.M", Locale.JAPAN).format(Date())))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' double-tap guard
-        fun View.tappable(): View? = if (hasOnClickListeners()) this
-            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).tappable() } }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.tappable()!!.performClick()
-        val game = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<GameItem>("EXTRA_GAME_ITEM")
-        assertEquals((list.adapter as ScheduleAdapter).currentList[0].gameId, game?.gameId)
+        // a tap on the game's title opens it
+        val first = (list.adapter as ScheduleAdapter).currentList[0]
+        app.tap(app.textView(list.findViewHolderForAdapterPosition(0)!!.itemView, first.title!!)!!)
+        val game = shadowOf(app.activity).nextStartedActivity?.getParcelableExtra<GameItem>("EXTRA_GAME_ITEM")
+        assertEquals(first.gameId, game?.gameId)
 
         val day = schedule.viewModel.scheduleMonthResult.value!!.dates!!.first()
         assertTrue(schedule.viewDataBinding.layoutB.performClick())

@@ -16,8 +16,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ui.selectteam.SelectTeamFragment
 
-/** The news tabs (NewsTabsFragment) that close the top feed: the favourite team's tab, then the league's tab, each a list from the stand-in; an article opens over the feed. */
+/** The news tabs (NewsTabsFragment) that close the top feed: the favourite team's tab, then the league's tab, each a list from the stand-in; an article opens over the feed; a team picked again gets its own news. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     private lateinit var app: AppUnderTest
@@ -51,5 +52,16 @@ class NewsTest {
 
         news.viewDataBinding.optionA.root.performClick()
         assertTrue(app.await { titles(news.newsList(LeagueType.PELLARIX.code))?.firstOrNull() == "News 14" })
+    }
+
+    @Test
+    fun theNewsTabsFollowTheTeamPickedAgain() {
+        val main = app.waitFor<MainFragment>()
+        lateinit var top: TopFragment
+        assertTrue(app.await { main.child<TopFragment>()?.also { top = it }?.child<NewsTabsFragment>()?.newsList(LeagueType.CLUB.code) != null })
+        main.viewDataBinding.toolbarLayout.container.performClick()
+        assertTrue(app.await { app.screen() is SelectTeamFragment && app.textView(app.screen()!!.requireView(), "Summit Bears") != null })
+        app.tap(app.textView(app.screen()!!.requireView(), "Summit Bears")!!)
+        assertTrue(app.await { titles(top.child<NewsTabsFragment>()?.newsList(LeagueType.CLUB.code)) == listOf("News 14", "News 10", "News 6", "News 2") })
     }
 }
