@@ -946,14 +946,14 @@ public final class ApiStandIn {
     private String videos(Call c) {
         String teamId = c.param("team_id");
         String leagueId = c.param("league_id");
-        String mainTag = c.param("main_tags");
+        String mainTags = c.param("main_tags"); // a list of tag ids: "2,1"
         String subTag = c.param("sub_tag");
         String month = c.param("month");
         String genre = c.param("genre");
         List<JsonObject> all = list("videos", v ->
                 (teamId == null || teamId.equals(str(v, "team_id")))
                         && (leagueId == null || leagueId.equalsIgnoreCase("ALL") || leagueId.equals(str(v, "league_id")))
-                        && (mainTag == null || mainTag.equals(str(v, "main_tag")))
+                        && (mainTags == null || List.of(mainTags.split(",")).contains(str(v, "main_tag")))
                         && (subTag == null || hasSubTag(v, subTag))
                         && (genre == null || genre.equals(str(v.getAsJsonObject("genre"), "slug")))
                         && (month == null || str(v, "video_date").replace("-", "").startsWith(month)));

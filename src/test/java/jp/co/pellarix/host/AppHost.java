@@ -72,6 +72,7 @@ import org.robolectric.shadows.ShadowLog;
  *   tap ID|TEXT        click the view with that id name (or "@id/name"), that text or that description
  *                      (a disabled view takes no tap)
  *   show ID|TEXT       scroll the lists and pages that hold the view until it is in sight, as swipes would
+ *                      (a row that a list has not made yet: the screen's list is swiped down until it is)
  *   touch X Y          put a finger down and lift it at (X, Y) of the screen (a screenshot's pixels)
  *   type ID TEXT       put TEXT into the EditText with that id name or hint
  *   back               press the back key (the top dialog first, then the activity)
@@ -170,6 +171,11 @@ public class AppHost {
       case "show": {
         String target = line.substring(4).trim();
         View v = find(target);
+        // A list makes only the rows in sight: those further down come as swipes scroll it, as on a device.
+        for (int swipe = 0; v == null && swipe < 50 && swipeDown(); swipe++) {
+          settle(100);
+          v = find(target);
+        }
         if (v == null) throw new IllegalArgumentException("no view " + target);
         show(v);
         break;
@@ -237,6 +243,27 @@ public class AppHost {
         g.scrollBy(0, Math.max(-300, Math.min(300, dy)));
       }
     }
+  }
+
+  /** A swipe up the top window: its largest list or page in sight that can scroll down moves 300 pixels. */
+  private boolean swipeDown() {
+    List<View> roots = roots();
+    View list = roots.isEmpty() ? null : scrollable(roots.get(roots.size() - 1), null);
+    if (list == null) return false;
+    list.scrollBy(0, 300);
+    return true;
+  }
+
+  private static View scrollable(View v, View best) {
+    if (!v.isShown()) return best;
+    if (v.canScrollVertically(1) && (best == null || v.getWidth() * v.getHeight() > best.getWidth() * best.getHeight())) best = v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        if (!covered(g, i)) best = scrollable(g.getChildAt(i), best);
+      }
+    }
+    return best;
   }
 
   /** A finger put down and lifted at (x, y) of the screen (the screenshot's pixels), in the top window there. */
@@ -592,16 +619,31 @@ public class AppHost {
   }
 
   /**
-   * Whether a later child of the group, shown with a background, lies over the whole of child i (a
-   * screen added over another): on a device it is not seen, so it is neither dumped nor tapped.
+   * Whether a later child of the group, shown with a background (or holding a screen with one that fills it), lies
+   * over the whole of child i (a screen added over another): on a device it is not seen, so it is neither dumped nor tapped.
    */
   private static boolean covered(ViewGroup g, int i) {
     View c = g.getChildAt(i);
     Rect r = new Rect(c.getLeft(), c.getTop(), c.getRight(), c.getBottom());
     for (int j = i + 1; j < g.getChildCount(); j++) {
       View over = g.getChildAt(j);
-      if (over.isShown() && over.getBackground() != null && !r.isEmpty()
+      if (over.isShown() && opaque(over) && !r.isEmpty()
           && new Rect(over.getLeft(), over.getTop(), over.getRight(), over.getBottom()).contains(r)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** A view with a background, or a frame that a shown view with one fills (a screen added into a container). */
+  private static boolean opaque(View v) {
+    if (v.getBackground() != null) return true;
+    if (!(v instanceof ViewGroup)) return false;
+    ViewGroup g = (ViewGroup) v;
+    for (int i = 0; i < g.getChildCount(); i++) {
+      View c = g.getChildAt(i);
+      if (c.isShown() && c.getLeft() <= 0 && c.getTop() <= 0 && c.getRight() >= g.getWidth() && c.getBottom() >= g.getHeight()
+          && opaque(c)) {
         return true;
       }
     }

@@ -6,8 +6,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ScheduleListBinding
+import app.dialogdate.parseDate
 import app.dialogdate.reformatDate
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import jp.co.pellarix.R
@@ -81,16 +83,20 @@ class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>()
         onAllDaySelected(true, viewModel.selectedDate.value ?: Date())
     }
 
-    /** SelectDayFragment hands back one day (the game date as the server gives it): its games are shown. */
+    /** SelectDayFragment hands back one day (the game date as the server gives it): its games are shown, and the calendar marks it. */
     fun onDateSelected(gameDate: String) {
         viewModel.monthView.value = false
+        gameDate.parseDate(getString(R.string.format_yyyyMMdd))?.let { viewModel.selectedDate.value = it }
         viewModel.selectedDateText.value = gameDate.reformatDate(getString(R.string.format_yyyyMMdd), getString(R.string.format_yyyy_M_dd_dot))
         viewModel.loadSchedule(teamId(), gameDate)
     }
 
-    /** SelectDayFragment hands back a whole month: all of its games are shown. */
+    /**
+     * SelectDayFragment hands back a whole month (a day of it): all of its games are shown. The month is kept as its
+     * first day, the day on which the calendar marks a whole month (CustomCalendarView.isItemInSelectedMonth).
+     */
     fun onAllDaySelected(all: Boolean, month: Date) {
-        viewModel.selectedDate.value = month
+        viewModel.selectedDate.value = Calendar.getInstance().apply { time = month; set(Calendar.DAY_OF_MONTH, 1) }.time
         viewModel.monthView.value = all
         viewModel.selectedDateText.value = format(month, "yyyy.M")
         viewModel.loadScheduleMonth(teamId(), format(month, "yyyyMM"))

@@ -13,8 +13,12 @@ import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.bribefen.BribeFenFragment
+import app.databinding.ItemListBinding
+import app.databinding.RankingPlayerBinding3
 import app.ranking.PlayerRankingFragment
 import app.tellelio.TelleLioFragment
 import app.ui.ranking.TelbeNorFragment
@@ -119,7 +123,17 @@ class DrawerTest {
             .post(FormBody.Builder().add("device_uuid", "d").add("game_id", "3").add("team_id", "101").build()).build()).execute().close()
         openDrawer()
         tap("Boost ranking", "Player ranking")
-        assertTrue(app.await { (app.screen() as? TelbeNorFragment)?.child<PlayerRankingFragment>()?.child<PlayerListFragment>()?.viewModel?.items?.value?.isNotEmpty() == true })
+        lateinit var players: PlayerListFragment
+        assertTrue(app.await { (app.screen() as? TelbeNorFragment)?.child<PlayerRankingFragment>()?.child<PlayerListFragment>()?.also { players = it }?.viewModel?.items?.value?.isNotEmpty() == true })
+        // the first row is the podium (the first three), then a row a player from the fourth on
+        val list = players.getRecyclerView()
+        val rows = (0 until list.adapter!!.itemCount).map { at ->
+            list.scrollToPosition(at)
+            assertTrue(app.await { list.findViewHolderForAdapterPosition(at) != null })
+            DataBindingUtil.getBinding<ViewDataBinding>(list.findViewHolderForAdapterPosition(at)!!.itemView)
+        }
+        assertTrue(rows[0] is ItemListBinding)
+        assertEquals(listOf("4", "5"), rows.drop(1).map { (it as RankingPlayerBinding3).textRank.text.toString() })
         app.activity.onBackPressed()
         openDrawer()
         tap("Boost ranking", "Booster ranking")
@@ -237,5 +251,6 @@ class DrawerTest {
         openDrawer()
         tap("Guide", "Test billing")
         assertTrue(app.await { app.screen() is TestBillingFragment })
+        assertTrue(app.screen()!!.requireView().isOpaque) // the main screen under it is hidden
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import app.dialogdate.parseDate
 import app.dialogdate.reformatDate
 import app.video.list.VideoListFragment
 import jp.co.pellarix.AppUnderTest
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import vodcatalog.VodCatalogScreen
 import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -93,6 +95,17 @@ class MainShellTest {
         val games = schedule.viewModel.scheduleV4Result.value!!.schedulesGame!!.map { it.gameItem!!.gameDate!!.replace("-", "") }
         assertTrue(games.isNotEmpty() && games.all { it == day.gameDate })
         assertNotNull(app.textView(schedule.requireView(), day.gameDate.reformatDate("yyyyMMdd", "yyyy.M.dd")!!))
+
+        // Opened again, the calendar marks the picked day. Its "All days" hands back the last day the month's view
+        // drew; the month is kept as its first day, the day on which the calendar marks the whole month.
+        fun reopen() = schedule.viewDataBinding.layoutB.performClick() && app.await { schedule.child<SelectDayFragment>()?.also { calendar = it } != null }
+        assertTrue(reopen())
+        assertEquals(day.gameDate.reformatDate("yyyyMMdd", "yyyy.M.dd"), calendar.requireArguments().getString("CurrentDay"))
+        val lastDay = Calendar.getInstance().apply { time = day.gameDate.parseDate("yyyyMMdd")!!; set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }.time
+        calendar.onAllDayClick(lastDay)
+        assertTrue(app.await { schedule.child<SelectDayFragment>() == null })
+        assertTrue(reopen())
+        assertEquals(SimpleDateFormat("yyyy.M.01", Locale.JAPAN).format(lastDay), calendar.requireArguments().getString("CurrentDay"))
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

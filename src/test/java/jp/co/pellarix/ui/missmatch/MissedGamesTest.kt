@@ -48,6 +48,7 @@ class MissedGamesTest {
         top.viewDataBinding.include7.headerText.performClick()
         lateinit var missed: MissMatchFragment
         assertTrue(app.await { top.child<MissMatchFragment>()?.also { missed = it } != null })
+        assertTrue(missed.requireView().isOpaque) // the top feed under it is hidden
         lateinit var videos: MissVideoFragment
         assertTrue(app.await { missed.child<MissVideoFragment>()?.also { videos = it }?.viewDataBinding?.recyclerView?.count() == 3 })
 

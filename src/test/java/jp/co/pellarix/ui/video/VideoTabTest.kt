@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ScrollableListBinding
+import app.databinding.VideoItemBase
 import app.databinding.VideoItemBinding7
 import app.video.list.MatchFilterDialog
 import app.video.list.VideoListFragment
@@ -79,6 +80,17 @@ class VideoTabTest {
             && list.viewDataBinding.teamFilter.text.toString() == "Summit Bears" })
     }
 
+    /** A row is as tall as its picture (a video frame) and texts: ten rows fill more than the screen, so swipes page the list. */
+    @Test
+    fun swipesDownTheListLoadItsNextPage() {
+        val rows = list.viewDataBinding.recyclerView
+        assertTrue(app.await { rows.findViewHolderForAdapterPosition(0) != null })
+        val picture = DataBindingUtil.getBinding<VideoItemBase>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.playIcon
+        assertEquals(rows.width, picture.width)
+        assertEquals(rows.width * 9 / 16.0, picture.height.toDouble(), 1.0)
+        assertTrue(app.await { rows.scrollBy(0, 300); list.shown()?.size == 14 })
+    }
+
     @Test
     fun theTagAndMonthSheetNarrowsTheList() {
         list.viewDataBinding.clearText.performClick()
@@ -106,5 +118,6 @@ class VideoTabTest {
         lateinit var byTag: VideoByTagFragment
         assertTrue(app.await { (detail.supportFragmentManager.findFragmentByTag("VideoByTagFragment") as? VideoByTagFragment)?.also { byTag = it }?.viewModel?.items?.value?.isNotEmpty() == true })
         assertEquals(listOf("v14", "v12", "v09", "v06", "v03"), byTag.viewModel.items.value!!.map { it.videoId })
+        assertTrue(byTag.requireView().isOpaque) // the video detail under it is hidden
     }
 }
