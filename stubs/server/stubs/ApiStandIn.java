@@ -54,7 +54,8 @@ import java.util.function.Predicate;
  * "pellarix.api.today" names (yyyy-MM-dd). The stand-in's clock reads that day.
  *
  * No store is reachable here, so no receipt verifies unless a test's own call to acceptPurchase
- * names its order id.
+ * names its order id. Every account starts unpaid (not subscribed, no coins); only a test's own
+ * call (a verified receipt, or setPaid) gives one a paid state.
  */
 public final class ApiStandIn {
     public static final String ORIGIN_PROPERTY = "pellarix.api.origin";
@@ -126,6 +127,20 @@ public final class ApiStandIn {
     /** The only way a purchase receipt verifies: a test names the order id that the store paid. */
     public synchronized void acceptPurchase(String orderId) {
         acceptedOrders.add(orderId);
+    }
+
+    /**
+     * Tests only (no run, setting or data gives it): the paid state that purchases made elsewhere left;
+     * the member of this sign-in code is subscribed or not and holds these coins, or the ID account of this code holds them.
+     */
+    public synchronized void setPaid(String code, boolean subscribed, long coins) {
+        for (JsonObject m : members.values()) {
+            if (!code.equals(str(m, "code"))) continue;
+            m.addProperty("subscribed", subscribed);
+            m.addProperty("coin", coins);
+            return;
+        }
+        byKey("id_accounts", "code", code).getAsJsonObject("coin").addProperty("coin", coins);
     }
 
     /** Every access token issued so far answers 401, as an expired one does; refresh tokens stay. */
@@ -479,7 +494,7 @@ public final class ApiStandIn {
         for (JsonObject m : members.values()) {
             if (!code.equals(str(m, "code"))) continue;
             String softbankId = str(m.getAsJsonObject("member"), "softbank_id");
-            if (!m.get("subscribed").getAsBoolean() && softbankId != null && !softbankId.isEmpty()) {
+            if (!m.get("subscribed").getAsBoolean() && m.has("lapsed")) {
                 // a carrier member whose store subscription lapsed: the app checks the store under this id
                 JsonObject body = JsonParser.parseString(error(400, "T8482", "the subscription has lapsed").body).getAsJsonObject();
                 body.addProperty("member_id", softbankId);

@@ -18,6 +18,7 @@ class BoosterRankingViewModelTest : GraphCase() {
     @Test
     fun theFansAndThePlayersAreRankedByTheirBoosts() {
         val boosts = graph.get<BoostRepositoryImpl>()
+        graph.standIn.setPaid("member-code", false, 10)
         SavePaidBoost(boosts).execute(SavePaidBoost.Params("M100", "3", "102", "6", 1)).blockingLast()
         SaveFreeBoost(boosts).execute(SaveFreeBoost.Params("M100", "3", "102", "7")).blockingLast()
 

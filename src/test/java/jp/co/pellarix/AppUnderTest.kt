@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import jp.co.pellarix.billing.BillingManager
 import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.host.Surfaces
 import jp.co.pellarix.ui.main.MainFragment
@@ -61,6 +64,14 @@ class AppUnderTest(intent: Intent? = null) : AutoCloseable {
         (team!!.parent as View).performClick()
         return waitFor()
     }
+
+    /** The store's answer to the coin packs' query (product id to price in yen); there is no store here, only a test's own call answers. */
+    fun storeOffers(vararg packs: Pair<String, Int>) = BillingManager.getInstance(app).onProductDetailsResponse(
+        BillingResult.newBuilder().setResponseCode(0).build(), packs.map { (id, yen) ->
+            ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(
+                """{"productId":"$id","type":"inapp","title":"$id","name":"$id","description":"",""" +
+                    """"oneTimePurchaseOfferDetails":{"priceAmountMicros":${yen}000000,"priceCurrencyCode":"JPY","formattedPrice":"¥$yen"}}""")
+        })
 
     /** The shown view (of any window) whose text is [text]. */
     fun textView(root: View, text: String): TextView? = when {

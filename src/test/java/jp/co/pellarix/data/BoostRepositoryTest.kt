@@ -43,6 +43,7 @@ class BoostRepositoryTest {
 
     @Test
     fun aPaidBoostSpendsCoinsAndRaisesTheLiveCounts() {
+        graph.standIn.setPaid("member-code", false, 120)
         val boost = SavePaidBoost(boosts).execute(SavePaidBoost.Params("M100", "3", "102", "6", 3))
         assertEquals(2, boost.blockingIterable().count())
         // on top of what the server recorded of game 3 (api.json's boosts: the Bears 62, Player 6 52)
@@ -82,6 +83,7 @@ class BoostRepositoryTest {
 
     @Test
     fun aCoinPurchaseIsCreditedOnlyOnceTheStoreConfirmedIt() {
+        graph.standIn.setPaid("member-code", false, 120)
         val record = SaveBoostLineup.PurchaseRecord("{\"orderId\":\"GPA.1\"}", "sig", "GPA.1", "2025-01-18 19:00:00", 2)
         val refused = SaveBoostLineup(boosts).execute(record).test().await()
         assertEquals("T12410", errorCode(refused.errors().single()))

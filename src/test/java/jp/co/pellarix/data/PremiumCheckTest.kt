@@ -31,6 +31,7 @@ class PremiumCheckTest {
         users.requestLogin("free-code", "state", "nonce").blockingGet()
         assertFalse(users.checkPremiumStatus(false).blockingGet())
         users.requestLogin("member-code", "state", "nonce").blockingGet()
+        graph.standIn.setPaid("member-code", true, 0)
         assertTrue(users.checkPremiumStatus(false).blockingGet())
     }
 

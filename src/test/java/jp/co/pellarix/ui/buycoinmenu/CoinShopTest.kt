@@ -53,6 +53,7 @@ class CoinShopTest {
 
     @Test
     fun theShopListsThePacksAndTheMembersBalance() {
+        graph.standIn.setPaid("member-code", false, 120)
         val boosts = graph.get<BoostRepositoryImpl>()
         val shop = BuyCoinMenuViewModel(
             context, ExternalIdStorageImpl(), SaveBoostSelection(boosts), BuyCoinItemMapper(),
@@ -67,6 +68,7 @@ class CoinShopTest {
 
     @Test
     fun theHistoryShowsTheBalanceThenTheTradesWithTheirFooter() {
+        graph.standIn.setPaid("member-code", false, 120)
         graph.standIn.acceptPurchase("GPA.1")
         SaveBoostLineup(graph.get<BoostRepositoryImpl>())
             .execute(SaveBoostLineup.PurchaseRecord("{\"orderId\":\"GPA.1\"}", "sig", "GPA.1", "2025-01-18 19:00:00", 2)).blockingGet()

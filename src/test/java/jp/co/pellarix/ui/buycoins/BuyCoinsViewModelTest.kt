@@ -64,6 +64,7 @@ class BuyCoinsViewModelTest {
 
     @Test
     fun aPaidPackIsCreditedOnlyAfterTheServerConfirmsTheReceipt() {
+        graph.standIn.setPaid("member-code", false, 120)
         viewModel.getProductItems()
         graph.await { viewModel.getProductItemsLiveData().value?.size == 3 }
         viewModel.startPurchaseListener()

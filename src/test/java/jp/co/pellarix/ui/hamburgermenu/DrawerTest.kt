@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.bribefen.BribeFenFragment
 import app.ranking.PlayerRankingFragment
 import app.tellelio.TelleLioFragment
@@ -21,6 +22,8 @@ import app.ui.ranking.TelbeNorFragment
 import app.webview2.WebViewFragment
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
+import jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment
+import jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment
 import jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.notificationlist.NewsListFragment
@@ -215,6 +218,8 @@ class DrawerTest {
 
     @Test
     fun coinsLeftOnAnIdAccountMoveOverAfterItsLogin() {
+        app.standIn.setPaid("mover-code", false, 30)
+        app.standIn.setPaid("id-code", false, 80)
         migrateCoinsWith("id-code")
         lateinit var move: TelleLioFragment
         assertTrue(app.await { (app.screen() as? TelleLioFragment)?.also { move = it } != null })
@@ -232,10 +237,53 @@ class DrawerTest {
         assertTrue(app.screen() !is TelleLioFragment)
     }
 
+    /** The texts of [list]'s row [row], once it is laid out. */
+    private fun rowTexts(list: RecyclerView, row: Int): List<String> =
+        list.findViewHolderForAdapterPosition(row)?.itemView?.let { texts(it) }.orEmpty()
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
-    fun theServersMenuOpensTestBilling() {
+    fun theServersMenuOpensTestBillingAndTheShopsListThePacksTheStoreOffers() {
         openDrawer()
         tap("Guide", "Test billing")
-        assertTrue(app.await { app.screen() is TestBillingFragment })
+        lateinit var billing: TestBillingFragment
+        assertTrue(app.await { (app.screen() as? TestBillingFragment)?.also { billing = it }?.viewModel?.productItemsLiveData?.value != null })
+        // its own packs
+        app.storeOffers("jp.co.softbankmobile.basketball.coin_120" to 120, "jp.co.softbankmobile.basketball.coin_600" to 610)
+        assertTrue(app.await { rowTexts(billing.viewDataBinding.list, 1) == listOf("¥610", "610") })
+        app.activity.onBackPressed()
+        // the coin shop of a member
+        signIn("member-code")
+        openDrawer()
+        tap("Account text", "Buy coin string")
+        lateinit var shop: BuyCoinMenuFragment
+        assertTrue(app.await { (app.screen() as? BuyCoinMenuFragment)?.also { shop = it }?.viewModel?.getProductItems()?.value != null })
+        app.storeOffers("boost.item.10" to 120, "boost.item.50" to 600)
+        assertTrue(app.await { rowTexts(shop.viewDataBinding.coinList, 1) == listOf("¥600", "50") })
+    }
+
+    @Test
+    fun theCoinHistoryListsTheMembersTrades() {
+        signIn("member-code")
+        // a pack that the store paid for, credited by the server: the member's one trade (the stand-in starts with none)
+        app.standIn.acceptPurchase("GPA.H")
+        OkHttpClient().newCall(Request.Builder().url(app.standIn.baseUrl() + "api/v1/coin/buy").header("X-BASKETLIVE-ACCESSTOKEN", main.viewModel.userRepo.getAccessToken())
+            .post(FormBody.Builder().add("receipt_data", "{\"orderId\":\"GPA.H\"}").add("signature", "sig").add("purchase_date", "2025-01-18 19:00:00")
+                .add("product_id", "2").build()).build()).execute().close()
+        openDrawer()
+        tap("Account text", "Coin history")
+        lateinit var history: CoinHistoryFragment
+        assertTrue(app.await { (app.screen() as? CoinHistoryFragment)?.also { history = it }?.viewModel?.getBalanceText()?.value == "50" })
+        history.viewDataBinding.buttonLoadMore.performClick()
+        // its row: date, kind, time and amount
+        assertTrue(app.await { rowTexts(history.viewDataBinding.listHistory, 0).isNotEmpty() })
+        val (date, kind, _, amount) = rowTexts(history.viewDataBinding.listHistory, 0)
+        assertTrue(date, date.matches(Regex("\\d{4}年\\d{1,2}月\\d{1,2}日")))
+        assertEquals("buy " to "50", kind to amount)
     }
 }

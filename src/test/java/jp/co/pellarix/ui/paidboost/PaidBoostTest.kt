@@ -9,6 +9,7 @@ import jp.co.pellarix.ui.GraphCase
 import jp.co.pellarix.ui.buyitems.BoostItemViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaidBoostTest : GraphCase() {
+
+    /** The member holds 120 coins (the stand-in starts everyone unpaid). */
+    @Before
+    fun holdCoins() = graph.standIn.setPaid("member-code", false, 120)
 
     private fun stock(): List<BoostItem> = viewModel<PaidBoostViewModel>().run {
         selectedCode.value = "3"

@@ -201,6 +201,7 @@ class BoostScreenTest {
     @Test
     fun aBoostItemBoughtWithCoinsPlaysItsAnimationAndIsCounted() {
         // the member has 120 coins
+        app.standIn.setPaid("member-code", false, 120)
         openBoostMode().pick(0)
         sendCheapestItem(120L)
         // the sheet closes; the item's APNG, fetched from the API stand-in, plays over the boost mode and goes
@@ -238,7 +239,12 @@ class BoostScreenTest {
         // the member has no coins
         val items = sendCheapestItem(0L)
         okOnDialog()
-        assertTrue(app.await { items.childFragmentManager.fragments.shown<BuyCoinsFragment>() != null })
+        lateinit var packs: BuyCoinsFragment
+        assertTrue(app.await { items.childFragmentManager.fragments.shown<BuyCoinsFragment>()?.also { packs = it } != null })
         assertEquals(-10L, items.viewModel.remainingCoins.value)
+        // with the store's answer, its packs show
+        assertTrue(app.await { packs.viewModel.getProductItemsLiveData().value != null })
+        app.storeOffers("boost.item.10" to 120, "boost.item.50" to 600)
+        assertTrue(app.await { packs.viewDataBinding.coinList.findViewHolderForAdapterPosition(1)?.itemView?.let { app.textView(it, "¥600") } != null })
     }
 }

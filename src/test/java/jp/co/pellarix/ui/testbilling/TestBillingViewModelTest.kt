@@ -19,6 +19,7 @@ class TestBillingViewModelTest : GraphCase() {
 
     @Test
     fun thePacksAndBalanceShowAndAStorePurchaseWaitsAsPendingWhileTheStoreCannotConsumeIt() {
+        graph.standIn.setPaid("member-code", false, 120)
         val screen = viewModel<TestBillingViewModel>()
         // as TestBillingFragment starts it
         screen.loadProductItems()

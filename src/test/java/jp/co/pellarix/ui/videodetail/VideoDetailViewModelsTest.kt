@@ -92,6 +92,7 @@ class VideoDetailViewModelsTest {
         assertFalse(screen.canEnterPip())
 
         users.requestLogin("member-code", "state", "nonce").blockingGet()
+        graph.standIn.setPaid("member-code", true, 0)
         screen.isLoading.value = null
         screen.checkPremium(false)
         graph.await { screen.isLoading.value != null }

@@ -290,9 +290,6 @@ class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewMod
         viewDataBinding.listHistory.apply {
             adapter = this@CoinHistoryFragment.adapter
             layoutManager = LinearLayoutManager(getActivity())
-            // Item changes are assumed not to change the list's own size, so RecyclerView skips
-            // remeasuring itself on updates.
-            setHasFixedSize(true)
         }
     }
 
