@@ -147,7 +147,11 @@ class DrawerTest {
         app.activity.onBackPressed()
         openDrawer()
         tap("Boost ranking", "Booster ranking")
-        assertTrue(app.await { (app.screen() as? TelbeNorFragment)?.child<BribeFenFragment>()?.child<BoosterRankingFragment>()?.viewModel?.items?.value?.any { it.userId == "u100" } == true })
+        lateinit var boosters: BoosterRankingFragment
+        assertTrue(app.await { (app.screen() as? TelbeNorFragment)?.child<BribeFenFragment>()?.child<BoosterRankingFragment>()?.also { boosters = it }?.viewModel?.items?.value?.any { it.userId == "u100" } == true })
+        // its rows are laid out in the list, in sight
+        assertTrue(app.await { boosters.viewDataBinding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.let {
+            it.isShown && it.height > 0 && IntArray(2).also { xy -> it.getLocationInWindow(xy) }[1] < it.rootView.height } == true })
     }
 
     @Test
