@@ -284,6 +284,19 @@ class DrawerTest {
     }
 
     @Test
+    fun aLeagueIsPickedFromTheTeamRePick() {
+        for (league in listOf("B.LEAGUE", "All leagues")) {
+            main.viewDataBinding.toolbarLayout.container.performClick()
+            var control: TextView? = null
+            assertTrue(app.await { (app.screen() as? SelectTeamFragment)?.view?.let { app.textView(it, league) }?.also { control = it } != null })
+            // the toolbar's back image has its picture
+            assertTrue((app.screen() as SelectTeamFragment).viewDataBinding.toolbarBinding.logoOne.drawable != null)
+            app.tap(control!!)
+            assertTrue(app.await { app.screen() === main && main.viewModel.teamNameEvent.value == league && main.viewModel.favoriteTeam.value == null })
+        }
+    }
+
+    @Test
     fun backFromTheTeamRePickReturnsToTheMainScreen() {
         main.viewDataBinding.toolbarLayout.container.performClick()
         assertTrue(app.await { app.screen() is SelectTeamFragment })

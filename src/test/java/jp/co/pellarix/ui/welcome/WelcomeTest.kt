@@ -9,6 +9,7 @@ import jp.co.pellarix.R
 import app.webview2.WebViewFragment
 import org.junit.After
 import pridato.PridaToFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -73,6 +74,18 @@ class WelcomeTest {
         online(true)
         tap(binding.label4)
         assertTrue(app.await { welcome.childFragmentManager.findFragmentByTag("PridaToFragment") is PridaToFragment })
+    }
+
+    @Test
+    fun withPurchasesStoppedTheButtonAndTheSignInPageTitleReadLogIn() {
+        welcome.viewModel.stopIap.value = true
+        tap(binding.firstCheckBox)
+        tap(binding.secondCheckBox)
+        online(true)
+        val word = welcome.getString(R.string.dialog_button_login)
+        assertEquals(word, binding.label4.text.toString())
+        tap(binding.label4)
+        assertTrue(app.await { welcome.childFragmentManager.findFragmentByTag("PridaToFragment")?.view?.let { app.textView(it, word) } != null })
     }
 
     @Test
