@@ -249,7 +249,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 				// become null between the check and the call.
 				PlayLiveViewModel playLiveViewModel = this.playLiveViewModel;
 				if (playLiveViewModel != null) {
-					playLiveViewModel.initVideoAuthen();
+					playLiveViewModel.onPlayClick();
 				}
 				break;
 			case 2:
@@ -332,7 +332,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 
 				LiveData<Boolean> isPlayingLiveData = null;
 				if (playLiveData != null) {
-					isPlayingLiveData = playLiveData.isAutoPlay();
+					isPlayingLiveData = playLiveData.isLiveVisible();
 				}
 				// Local id 3 pairs with case 3 in onFieldChange, so later changes of this LiveData
 				// set bit 0x8.

@@ -206,6 +206,10 @@ data class GameItem(
     val isFinished: Boolean
         get() = status == GameItemStatus.FINISHED || status == GameItemStatus.FINISHED_MISSED_MATCH
 
+    /** A game that has started: on air or over. */
+    val isStarted: Boolean
+        get() = isLive || isFinished
+
     /** An event without teams: its cards show the title and description in place of the teams. */
     val isEvent: Boolean
         get() = homeTeamId == null && awayTeamId == null

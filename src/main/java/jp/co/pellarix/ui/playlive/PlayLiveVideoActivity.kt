@@ -122,12 +122,12 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         EventBusProvider().post(PlayLiveVideoStartEvent())
         viewModel.setGameItem(game)
         observeViewModel()
+        watchLiveEnd(game)
         if (savedInstanceState == null) {
             showPanel()
         }
         // The licence of the stream is checked before anything plays; free games pass as free.
         viewModel.checkPremium(game.freeFlg == 1)
-        watchLiveEnd(game)
     }
 
     override fun onDestroy() {
@@ -179,6 +179,7 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
             if (ended == true) onLiveEnded()
         }
         viewModel.screenType.observe(this) { showScreen(it ?: VideoViewType.MAIN_VIDEO) }
+        viewModel.boostPanelEvent.observe(this) { showBoostPanel() }
     }
 
     /** A view picked in the options opens in the panel's place, the main video paused; the main video brings the panel back. */
@@ -215,11 +216,18 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         showScreen(viewModel.screenType.value ?: VideoViewType.MAIN_VIDEO)
     }
 
-    /** When the live broadcast's end time passes, the game goes on as a missed match. */
+    /**
+     * A live that ended before the screen opened is over at once (REPLAY, no boosts); one on air goes on as a missed
+     * match when its end time passes while it is watched.
+     */
     private fun watchLiveEnd(game: GameItem) {
-        if (game.status != GameItem.GameItemStatus.PLAYING) return
         val end = parseToMillis(game.liveEndDate ?: return, "yyyy-MM-dd HH:mm:ss") ?: return
-        lifecycleScope.launch { checkActionChangeLiveToMiss(end, viewModel) }
+        if (end <= Calendar.getInstance().toGmt9Calendar().time.time) {
+            viewModel.gameEndState.value = GameItem.EndState.END
+            viewModel.checkBoostAvailability()
+        } else if (game.status == GameItem.GameItemStatus.PLAYING) {
+            lifecycleScope.launch { checkActionChangeLiveToMiss(end, viewModel) }
+        }
     }
 
     private fun onLiveEnded() {
@@ -231,17 +239,24 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     }
 
     /**
-     * The boost mode while boosts can be sent, the match data and box score otherwise; an entry that asks for them
-     * (SHOW_MATCH_DATA_BOX_SCORE) gets them first for a game whose live has already ended, whatever its server status.
+     * The boost panel of a played game (its server status): the boost mode while boosts can be sent, its results once its
+     * live has ended, unless the entry asks for the match data and box score (SHOW_MATCH_DATA_BOX_SCORE), which lead to
+     * the boost panel again (the normal mode's statusText, shown while the game is played). Other games: the match data.
      */
     private fun showPanel() {
-        val liveEnded = parseToMillis(gameItem?.liveEndDate ?: "", "yyyy-MM-dd HH:mm:ss")
-            ?.let { it <= Calendar.getInstance().toGmt9Calendar().time.time } == true
-        if (viewModel.isBoostAvailable.value == true && !(liveEnded && intent.getBooleanExtra(SHOW_MATCH_DATA_BOX_SCORE, false))) {
+        if (viewModel.isBoostAvailable.value == true || (viewModel.isGameStarted && !intent.getBooleanExtra(SHOW_MATCH_DATA_BOX_SCORE, false))) {
+            showBoostPanel()
+        } else {
+            showFragment(NormalModeFragment.newInstance(gameItem), TAG_NORMAL, false)
+        }
+    }
+
+    private fun showBoostPanel() {
+        if (viewModel.isBoostAvailable.value == true) {
             viewModel.boostVisible.value = true
             showFragment(BoostModeFragment.newInstance(), TAG_BOOST, false)
         } else {
-            showFragment(NormalModeFragment.newInstance(gameItem), TAG_NORMAL, false)
+            showFragment(BoostFinishMatchFragment.newInstance(gameItem), TAG_BOOST_FINISH, false)
         }
     }
 

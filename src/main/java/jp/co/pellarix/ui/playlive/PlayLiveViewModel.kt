@@ -55,6 +55,8 @@ class PlayLiveViewModel @Inject constructor(
     /** What the live screen's layout shows of the game, and the player view picked in its options. */
     val screenType = MutableLiveData<VideoViewType>().apply { value = VideoViewType.MAIN_VIDEO }
     val isEnded = gameEndState.map { it == GameItem.EndState.END }
+    /** The match data's way to the boost panel (onPlayClick), shown while the game is played (isLiveVisible). */
+    val boostPanelEvent = SingleLiveEvent<Unit>()
     val teamLiveData = gameItemLiveData.map { it?.isEvent == false }
     val isPlayableLiveData = gameItemLiveData.map { it?.playFlg == 1 }
     val isActive = gameItemLiveData.map { it?.hasMultiViewpoint() == true }
@@ -149,6 +151,7 @@ class PlayLiveViewModel @Inject constructor(
         saveBoostGuideShownUseCase.execute(true)
     }
 
+    fun onPlayClick() = boostPanelEvent.clear()
     fun onMainVideoClick() { screenType.value = VideoViewType.MAIN_VIDEO }
     fun onOtherArenaClick() { screenType.value = VideoViewType.OTHER_ARENA }
     fun onMultipleAngleClick() { screenType.value = VideoViewType.MULTIPLE_ANGLE }

@@ -53,7 +53,7 @@ class LiveScreenTest {
         .run { if (missed) getMissedGames("ALL") else getLiveGames(null) }.blockingGet()!!
         .first { it.gameId == id }.let { graph.get<GameItemMapper>().fromGameModel(it) }
 
-    /** As TopFragment.openVideoLive (the feed, match data first) or TopGameFragment (the header) start it. */
+    /** As TopFragment.openVideoLive, the header and the missed games (match data first) or a feature card (TopGameFragment) start it. */
     private fun open(game: GameItem, matchDataFirst: Boolean): PlayLiveVideoActivity {
         val intent = Intent(app, PlayLiveVideoActivity.activityClass())
             .putExtra("EXTRA_GAME_ITEM", game).putExtra("OPEN_FROM_TOP", true)
@@ -82,16 +82,22 @@ class LiveScreenTest {
         val normal = live.panel() as NormalModeFragment
         normal.viewModel.selectBoxScoreTab()
         assertTrue(await { normal.childFragmentManager.fragments.any { it is BoxScoreFragment && it.isVisible } })
+        // its box score loads: the live ended before the screen opened, not while it was watched
+        val box = normal.childFragmentManager.fragments.first { it is BoxScoreFragment } as BoxScoreFragment
+        assertTrue(await { box.viewModel.boxScoreItems.value?.isNotEmpty() == true })
+        assertEquals(false, live.viewModel.isDialogLoading.value)
         assertTrue(live.panel() is NormalModeFragment)
     }
 
     @Test
-    fun openedFromTheHeaderTheStreamPlaysAndAnEndedLiveShowsItsBoostersAndPodium() {
+    fun theMatchDataOfAnEndedLiveLeadsToItsBoostersAndPodium() {
         // the server recorded game 3's boosts during the live (api.json's boosts)
-        val live = open(game("3", missed = true), matchDataFirst = false)
+        val live = open(game("3", missed = true), matchDataFirst = true)
         // a free game passes the licence check and its stream, served from this machine, is prepared
         assertTrue(await { live.videoView?.isInPlaybackState == true })
-        // the boost mode gives way to its results
+        // the game is played (its server status): the match data offers its boosts, which are over: their results
+        assertTrue(await { (live.panel() as? NormalModeFragment)?.viewDataBinding?.statusText?.isShown == true })
+        (live.panel() as NormalModeFragment).viewDataBinding.statusText.performClick()
         assertTrue(await { live.panel() is BoostFinishMatchFragment })
         assertEquals(false, live.viewModel.isBoostAvailable.value)
         val results = (live.panel() as BoostFinishMatchFragment).viewModel

@@ -1,6 +1,7 @@
 package jp.co.pellarix.ui.playlive
 
 import android.content.Intent
+import android.view.View
 import app.mapper.GameItemMapper
 import jp.co.pellarix.R
 import jp.co.pellarix.data.GameRepositoryImpl
@@ -9,13 +10,14 @@ import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** A missed game as the missed list opens it (MissVideoFragment), under the app, injected by its component: no boosts, the match data. */
+/** A missed game as the missed list opens it (MissVideoFragment), under the app, injected by its component: no boosts, the match data (loaded, as the game is over). */
 @RunWith(RobolectricTestRunner::class)
 class PlayLiveScreenTest : GraphCase() {
     private var launched: ActivityController<out PlayLiveVideoActivity>? = null
@@ -37,5 +39,10 @@ class PlayLiveScreenTest : GraphCase() {
         val normal = activity.supportFragmentManager.findFragmentById(R.id.container) as NormalModeFragment
         await { normal.childFragmentManager.fragments.any { it is MatchDataFragment && it.isResumed } }
         assertEquals(game.homeTeamName, normal.viewModel.homeTeamName.value)
+        // the game is over: its match data loads, and the header says REPLAY, not Scheduled
+        val matchData = normal.childFragmentManager.fragments.first { it is MatchDataFragment } as MatchDataFragment
+        await { matchData.viewModel.videos.value?.isNotEmpty() == true }
+        fun shown(text: String) = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+        assertTrue(shown("REPLAY") && !shown("Scheduled"))
     }
 }

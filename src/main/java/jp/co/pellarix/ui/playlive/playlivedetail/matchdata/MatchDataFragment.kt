@@ -115,7 +115,7 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                     // The game state is read once per selection, not observed. If the game starts
                     // later, nothing here calls loadGameDetail until selectedGame emits again.
                     val gameItem = playLiveViewModel.gameItemLiveData.value
-                    if (gameItem?.isLive == true) {
+                    if (gameItem?.isStarted == true) {
                         this.loadGameDetail()
                     }
                 }
