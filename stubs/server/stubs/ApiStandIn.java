@@ -32,6 +32,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Predicate;
 
 /**
@@ -1048,12 +1049,14 @@ public final class ApiStandIn {
                         && (teamId == null || teamId.equals(str(g, "home_team_id")) || teamId.equals(str(g, "away_team_id")));
         JsonArray dates = new JsonArray();
         Map<String, JsonArray> byDate = new LinkedHashMap<>();
+        Set<String> gameDays = new TreeSet<>(); // the calendar's game days: every month's
         for (JsonObject g : list("games", inScope)) {
             String day = str(g, "game_date");
+            gameDays.add(day.replace("-", ""));
             if (!day.replace("-", "").startsWith(when.replace("-", "").substring(0, month ? 6 : 8))) continue;
             byDate.computeIfAbsent(day, k -> new JsonArray()).add(g);
         }
-        for (String day : byDate.keySet()) dates.add(day.replace("-", ""));
+        gameDays.forEach(dates::add);
         JsonObject o = new JsonObject();
         if (month) {
             JsonArray days = new JsonArray();

@@ -59,7 +59,7 @@ class ContentRepositoryTest {
     fun theScheduleGroupsTheLeaguesGamesByDay() {
         val month = ScheduleUseCase(graph.get<ScheduleRepositoryImpl>())
             .execute(ScheduleUseCase.ScheduleParams("1", null, "202501")).blockingGet()!!
-        assertEquals(listOf("20250110", "20250118", "20250125"), month.schedules)
+        assertEquals(listOf("20241231", "20250110", "20250118", "20250125", "20250202"), month.schedules) // the game days of every month
         assertEquals(listOf("1"), month.games?.first()?.games?.map { it.gameId })
         val day = ScheduleByDateUseCase(graph.get<ScheduleRepositoryImpl>())
             .execute(ScheduleByDateUseCase.ScheduleByDateParams(null, "201", "20250118")).blockingGet()!!

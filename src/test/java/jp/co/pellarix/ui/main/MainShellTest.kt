@@ -122,4 +122,36 @@ class MainShellTest {
         assertEquals(SimpleDateFormat("yyyy.M.01", Locale.JAPAN).format(lastDay), calendar.requireArguments().getString("CurrentDay"))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The day picker fills its window (nothing of the schedule shows at its edge); its header shows the year, turns it and closes. */
+    @Test
+    fun theDayPickersHeaderTurnsTheYear() {
+        main.selectTab(MainTab.SCHEDULE.index)
+        lateinit var schedule: ScheduleFragment
+        assertTrue(app.await { main.child<ScheduleFragment>()?.also { schedule = it }?.viewModel?.scheduleMonthResult?.value != null })
+        assertTrue(schedule.viewDataBinding.layoutB.performClick())
+        lateinit var calendar: SelectDayFragment
+        assertTrue(app.await { schedule.child<SelectDayFragment>()?.also { calendar = it }?.binding?.textTitle?.text?.isNotEmpty() == true })
+        val picker = calendar.requireView()
+        assertEquals(0, IntArray(2).also { picker.getLocationOnScreen(it) }[0])
+        assertEquals(picker.rootView.width, picker.width)
+        val header = calendar.binding
+        fun turnedTo(year: Int): Boolean { // then the list, scrolled to the year's top, loads the year before
+            val shown = app.await { header.textTitle.text == "$year" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return shown && app.await { calendar.getViewModel().isLoading.value == false && header.textTitle.text == "$year" }
+        }
+        val year = header.textTitle.text.toString().toInt()
+        assertTrue(turnedTo(year))
+        app.tap(header.imageForward)
+        assertTrue(turnedTo(year + 1) && !header.imageForward.isShown)
+        app.tap(header.imageBack)
+        assertTrue(turnedTo(year))
+        app.tap(header.imageBack)
+        assertTrue(turnedTo(year - 1))
+        app.tap(header.textEmpty) // Today
+        assertTrue(turnedTo(year))
+        app.tap(ArrayList<View>().also { picker.findViewsWithText(it, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
+        assertTrue(app.await { schedule.child<SelectDayFragment>() == null })
+    }
 }

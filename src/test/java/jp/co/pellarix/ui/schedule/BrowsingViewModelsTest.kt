@@ -37,7 +37,7 @@ class BrowsingViewModelsTest {
         schedule.loadScheduleMonth("101", "202501")
         graph.await { schedule.scheduleMonthResult.value != null && schedule.isLoading.value == false }
         assertEquals(listOf("1", "2", "3", "4", "5"), monthGames().sorted())
-        assertEquals(4, schedule.scheduleMonthResult.value!!.dates!!.size)
+        assertEquals(8, schedule.scheduleMonthResult.value!!.dates!!.size) // the calendar's game days: every month's
 
         schedule.loadSchedule("101", "20250118")
         graph.await { schedule.scheduleV4Result.value != null && schedule.isLoading.value == false }
