@@ -3,6 +3,7 @@ package jp.co.pellarix.host;
 import android.graphics.PixelFormat;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -44,6 +45,8 @@ public final class Surfaces {
   private static void collect(View v, Set<SurfaceView> shown) {
     if (!v.isShown() || !v.isAttachedToWindow()) return;
     if (v instanceof SurfaceView) shown.add((SurfaceView) v);
+    // a TextureView shows what lies beneath until its first frame; Robolectric draws an opaque one's empty layer as a hole
+    if (v instanceof TextureView && ((TextureView) v).isOpaque()) ((TextureView) v).setOpaque(false);
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), shown);

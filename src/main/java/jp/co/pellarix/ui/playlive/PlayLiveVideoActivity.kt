@@ -191,6 +191,8 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
             if (landscapeOnly) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         if (landscapeOnly && resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) return
         shownType = type
+        // they play the angles themselves: the paused player gives them its room
+        (binding?.playerContainer?.parent as? View)?.visibility = if (landscapeOnly) View.GONE else View.VISIBLE
         videoViewModel.gameItemLiveData.value = gameItem
         videoViewModel.videoViewType.value = type
         // the multi-angle view opens on all its angles
