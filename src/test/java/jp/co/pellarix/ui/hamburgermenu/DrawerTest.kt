@@ -38,6 +38,7 @@ import jp.co.pellarix.ui.pickup.PickupFragment
 import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment
 import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment
 import jp.co.pellarix.ui.testbilling.TestBillingFragment
+import jp.co.pellarix.ui.top.TopFragment
 import jp.co.weltalin.yconnect.yjloginsdk.activity.LoginProcessActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -114,6 +115,11 @@ class DrawerTest {
         // a tap on a notice's text reaches its row, which opens the notice's feature
         app.tap(app.textView(notices.viewDataBinding.recyclerList, "Notice 5")!!)
         assertTrue(app.await { app.screen() is PickupFragment })
+        // back to the list over the main screen, whose views' saved states each go to their own view; back again, the feed
+        app.activity.onBackPressed()
+        assertTrue(app.await { app.screen() is NewsListFragment })
+        app.activity.onBackPressed()
+        assertTrue(app.await { (app.screen() as? MainFragment)?.child<TopFragment>()?.view?.isShown == true })
     }
 
     @Test

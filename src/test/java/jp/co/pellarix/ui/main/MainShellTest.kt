@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import vodcatalog.VodCatalogScreen
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -77,11 +78,16 @@ class MainShellTest {
         assertTrue(app.await { main.child<StatsFragment>() != null })
     }
 
+    /** On `./run`'s screen, taller than its menu. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-port-mdpi")
     fun theDrawerOpensWithItsMenu() {
         // openHamburgerMenu slides the drawer in, which only drawing frames finish: opened at once here.
         main.viewDataBinding.drawerLayout.openDrawer(GravityCompat.START, false)
         assertTrue(app.await { main.child<HamburgerMenuFragment>()?.viewModel?.getMenuGroups()?.value?.isNotEmpty() == true })
+        // it fills the screen's height, below its last row too
+        val layout = main.viewDataBinding.drawerLayout
+        assertTrue(app.await { layout.findViewById<View>(R.id.drawer).height.let { it > 0 && it == layout.height } })
     }
 
     /** The stand-in dates its games from today: the schedule opens on this month's, under the month's date. */

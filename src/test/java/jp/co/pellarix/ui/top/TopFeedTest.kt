@@ -94,7 +94,10 @@ class TopFeedTest {
 
     @Test
     fun theShopAndTicketLinksOpenTheirPages() {
-        assertTrue(top.viewDataBinding.include3.rightPanel.root.performClick())
+        // the two panels stand side by side in their row, each of some width
+        val ec = top.viewDataBinding.include3
+        assertTrue(app.await { ec.leftPanel.root.width > 0 && ec.rightPanel.root.width > 0 && ec.leftPanel.root.top == ec.rightPanel.root.top })
+        assertTrue(ec.rightPanel.root.performClick())
         fun page() = app.activity.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().firstOrNull()?.viewModel?.urlLiveData?.value
         assertTrue(app.await { page() == "http://ticket.example/" })
     }
@@ -103,12 +106,12 @@ class TopFeedTest {
     fun theHeaderCardsOpenTheFeatureTheVrFeatureAndTheVideo() {
         lateinit var header: MainViewsFragment
         assertTrue(app.await { top.child<MainViewsFragment>()?.also { header = it }?.child<VrFeatureFragment>()?.view != null })
-        fun <T : Fragment> card(type: Class<T>) = header.childFragmentManager.fragments.first { type.isInstance(it) }.view!!.findViewById<View>(R.id.binding_1)
-        card(TopGameFragment::class.java).performClick()
+        fun <T : Fragment> card(type: Class<T>, id: Int) = header.childFragmentManager.fragments.first { type.isInstance(it) }.view!!.findViewById<View>(id)
+        card(TopGameFragment::class.java, R.id.fragment_top_header_feature_1).performClick()
         assertEquals("1", pickup().arguments?.getString("FEATURE_ID"))
-        card(VrFeatureFragment::class.java).performClick()
+        card(VrFeatureFragment::class.java, R.id.fragment_top_header_vr_1).performClick()
         assertTrue(app.await { pickup(inActivity = true).viewModel.vrFeatureItemLiveData.value?.vrFeature?.title == "Courtside VR" })
-        card(VideoFragment::class.java).performClick()
+        card(VideoFragment::class.java, R.id.fragment_top_header_vod_1).performClick()
         assertEquals(VideoDetailActivity.activityClass.name, startedScreen())
     }
 
@@ -121,7 +124,7 @@ class TopFeedTest {
         assertTrue(app.await { top.child<MainViewsFragment>()?.also { header = it } != null && cards().map { it::class }.toSet() ==
             setOf(TopHeaderLiveFragment::class, MatchDetailFragment::class, GameInfoFragment::class) })
         assertEquals(3, cards().size)
-        cards().first { it is TopHeaderLiveFragment }.view!!.findViewById<View>(R.id.binding_1).performClick()
+        cards().first { it is TopHeaderLiveFragment }.view!!.findViewById<View>(R.id.fragment_top_header_live_1).performClick()
         assertEquals(PlayLiveVideoActivity.activityClass().name, startedScreen())
     }
 }

@@ -42,11 +42,11 @@ class VideoListAdaptersTest {
         var opened: VideoItem? = null
         val free = VideoItem(videoId = "1", freeFlg = 1)
         val row = videoRow(VideoItemAdapter({ opened = it }, getTeamColor(null)), free)
-        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.binding_3).visibility)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.item_video_3).visibility)
         val paid = videoRow(VideoItemAdapter({}, null), VideoItem(videoId = "2", freeFlg = 0))
-        assertEquals(View.GONE, paid.findViewById<View>(R.id.binding_3).visibility)
+        assertEquals(View.GONE, paid.findViewById<View>(R.id.item_video_3).visibility)
         val off = VideoItemAdapter({}, null).apply { highlightDisabled = true }
-        assertEquals(View.GONE, videoRow(off, VideoItem(videoId = "3", freeFlg = 1)).findViewById<View>(R.id.binding_3).visibility)
+        assertEquals(View.GONE, videoRow(off, VideoItem(videoId = "3", freeFlg = 1)).findViewById<View>(R.id.item_video_3).visibility)
         row.performClick()
         assertSame(free, opened)
     }

@@ -35,7 +35,7 @@ class TopMovieAdapterTest {
 
     @Test
     fun onlyFreeVideosAreMarkedAndNoneOnceHighlightingIsOff() {
-        val badge = R.id.binding_3
+        val badge = R.id.item_top_movie_3
         assertEquals(View.VISIBLE, rowOf(TopMovieAdapter(), VideoItem(videoId = "1", freeFlg = 1)).findViewById<View>(badge).visibility)
         assertEquals(View.GONE, rowOf(TopMovieAdapter(), VideoItem(videoId = "2", freeFlg = 0)).findViewById<View>(badge).visibility)
         val off = TopMovieAdapter().apply { setHighlightDisabled(true) }
