@@ -220,14 +220,14 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
             }
             PlayLiveViewModel playLiveViewModel = this.mPlayLive;
             if (playLiveViewModel != null) {
-                playLiveViewModel.onBoostClosed();
+                playLiveViewModel.emitSwitchEvent();
                 return;
             }
             return;
         }
         PlayLiveViewModel liveViewModel = this.mPlayLive;
         if (liveViewModel != null) {
-            liveViewModel.onBoostClosed();
+            liveViewModel.emitSwitchEvent();
         }
     }
 

@@ -209,7 +209,7 @@ static {
         } else if (sourceId == 3) {
             PlayLiveViewModel playLiveViewModel = this.mPlayLiveViewModel;
             if (playLiveViewModel != null) {
-                playLiveViewModel.onBoostClosed();
+                playLiveViewModel.showNormalAfterBoostEnd();
             }
         }
     }

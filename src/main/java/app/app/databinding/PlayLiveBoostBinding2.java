@@ -279,7 +279,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
                 } else {
                     PlayLiveViewModel playLiveViewModel2 = this.playLiveViewModel;
                     if (playLiveViewModel2 != null) {
-                        playLiveViewModel2.onBoostClosed();
+                        playLiveViewModel2.showNormalAfterBoostEnd();
                     }
                 }
             } else {

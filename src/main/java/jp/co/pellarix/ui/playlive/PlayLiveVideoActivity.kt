@@ -180,6 +180,7 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         }
         viewModel.screenType.observe(this) { showScreen(it ?: VideoViewType.MAIN_VIDEO) }
         viewModel.boostPanelEvent.observe(this) { showBoostPanel() }
+        viewModel.normalPanelEvent.observe(this) { showFragment(NormalModeFragment.newInstance(gameItem), TAG_NORMAL, false) }
     }
 
     /** A view picked in the options opens in the panel's place, the main video paused; the main video brings the panel back. */

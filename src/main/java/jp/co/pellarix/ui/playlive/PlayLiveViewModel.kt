@@ -57,6 +57,8 @@ class PlayLiveViewModel @Inject constructor(
     val isEnded = gameEndState.map { it == GameItem.EndState.END }
     /** The match data's way to the boost panel (onPlayClick), shown while the game is played (isLiveVisible). */
     val boostPanelEvent = SingleLiveEvent<Unit>()
+    /** The boost panel's way back to the match data and box score (the normal mode). */
+    val normalPanelEvent = SingleLiveEvent<Unit>()
     val teamLiveData = gameItemLiveData.map { it?.isEvent == false }
     val isPlayableLiveData = gameItemLiveData.map { it?.playFlg == 1 }
     val isActive = gameItemLiveData.map { it?.hasMultiViewpoint() == true }
@@ -134,6 +136,14 @@ class PlayLiveViewModel @Inject constructor(
     fun onBoostClosed() {
         boostVisible.value = false
     }
+
+    /** The boost mode is closed, or its results switched off: the match data shows in its place. */
+    fun showNormalAfterBoostEnd() {
+        onBoostClosed()
+        normalPanelEvent.clear()
+    }
+
+    fun emitSwitchEvent() = showNormalAfterBoostEnd()
 
     fun onBoostRefreshed() {
         boostStatusLiveData.clear()

@@ -26,6 +26,7 @@ import jp.co.pellarix.ui.buyitems.BoostItemsFragment
 import jp.co.pellarix.ui.buyitems.BuyItemsFragment
 import jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
+import jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment
 import jp.co.pellarix.ui.top.TopFragment
 import jp.co.pellarix.ui.top.adapter.GameAdapter
 import jp.co.pellarix.ui.updateuser.UpdateUserFragment
@@ -135,6 +136,17 @@ class BoostScreenTest {
         assertEquals("8", target.boostTeam!!.players!![target.boostPosition!!].playerId)
         // the boost mode stays
         assertEquals(boost, live.supportFragmentManager.findFragmentById(R.id.container))
+    }
+
+    @Test
+    fun closingTheBoostModeShowsTheMatchDataWhoseBoostsLeadBack() {
+        openBoostMode().pick(0)
+        boost.viewDataBinding.textTitle.performClick()
+        lateinit var normal: NormalModeFragment
+        assertTrue(app.await { (live.supportFragmentManager.findFragmentById(R.id.container) as? NormalModeFragment)?.also { normal = it }?.isResumed == true })
+        assertEquals(false, live.viewModel.boostVisible.value)
+        normal.viewDataBinding.statusText.performClick()
+        assertTrue(app.await { live.supportFragmentManager.findFragmentById(R.id.container) is BoostModeFragment })
     }
 
     @Test

@@ -104,6 +104,9 @@ class LiveScreenTest {
         assertTrue(await { results.boostResult.value != null })
         assertEquals(listOf("u400", "u100", "u300", "u200"), results.topBoosters?.map { it.userId })
         assertEquals("1", results.firstPlayer.value?.playerId)
+        // the results' switch leads back to the match data
+        (live.panel() as BoostFinishMatchFragment).viewDataBinding.statRow.footer.performClick()
+        assertTrue(await { live.panel() is NormalModeFragment })
     }
 
     @Test
