@@ -1,7 +1,9 @@
 package jp.co.pellarix.ui
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import app.mapper.GameItemMapper
@@ -17,7 +19,9 @@ import jp.co.pellarix.host.NoPlayStore
 import jp.co.pellarix.host.Surfaces
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -76,6 +80,16 @@ abstract class GraphCase {
             live?.let { AppHost.turn(it) }
             Surfaces.update()
             Thread.sleep(10)
+        }
+    }
+
+    /** As the clock goes on until [ready] (the streams prepared), each of [others] shows to the right of [main]. */
+    protected fun awaitBeside(ready: () -> Boolean, main: View, vararg others: View) {
+        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); ready() }
+        val mainAt = Rect().also { assertTrue(main.getGlobalVisibleRect(it)) }
+        for (other in others) {
+            val at = Rect().also { assertTrue(other.getGlobalVisibleRect(it)) }
+            assertTrue("$at beside $mainAt", at.left >= mainAt.right && at.height() > 0)
         }
     }
 

@@ -1,15 +1,10 @@
 package jp.co.pellarix.ui.playercamera
 
-import android.graphics.Rect
-import android.os.Looper
-import java.time.Duration
 import jp.co.pellarix.ui.GraphCase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import playlive.PlayLiveFragment
 
 /** The player camera from the live screen's options, opened in portrait: the screen turns to landscape, where its layout stands, and back to the main video. */
@@ -32,11 +27,6 @@ class PlayerCameraScreenTest : GraphCase() {
         val live = openLive("9")
         live.viewModel.onPlayerCameraClick()
         val b = live.shown<PlayLiveFragment>().viewDataBinding
-        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); b.frameThird.childCount > 0 }
-        val main = Rect().also { assertTrue(b.frameFirst.getGlobalVisibleRect(it)) }
-        for (camera in listOf(b.frameThird, b.frameFourth)) {
-            val at = Rect().also { assertTrue(camera.getGlobalVisibleRect(it)) }
-            assertTrue("$at beside $main", at.left >= main.right && at.height() > 0)
-        }
+        awaitBeside({ b.frameThird.childCount > 0 }, b.frameFirst, b.frameThird, b.frameFourth)
     }
 }
