@@ -580,7 +580,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
 
         for (int i = 0; i < samples.length; i++) {
             com.lantalia.media.filter.BandwidthEstimator.Sample sample = samples[i];
-            long dt = currentRealtime - timeSpanMs;
+            long dt = currentRealtime - sample.timestampMs;
             if (dt < interestedWindow || i >= (samples.length - 10)) {
                 timeSpanMs += sample.durationMs;
                 totalBytes += sample.sizeBytes;
