@@ -991,11 +991,11 @@ public class IbisPlayer {
                         && !mimeString.equals("audio/mp4a-latm")
                         && !mimeString.equals("audio/raw")) {
                     Log2.d(TAG, "need to restart(" + oldTrack + " -> " + newIndex + ")");
-                    int[] indices = new int[bad.length];
-                    for (int idx = 0; idx < bad.length; idx++) {
+                    int[] indices = new int[getTracks(audioIndex, newIndex).length];
+                    for (int idx = 0; idx < indices.length; idx++) {
                         indices[idx] = idx;
                     }
-                    return new TrackSelection(audioIndex, audioIndex, indices, true);
+                    return new TrackSelection(audioIndex, newIndex, indices, true);
                 }
                 Log2.w(TAG, "The selected audio format  " + mimeString + " seems not supported");
             }
@@ -1201,6 +1201,8 @@ public class IbisPlayer {
         releaseResources();
         pendingProperties.clear();
         presentationDelayMs = 0L;
+        baseWindow = null;
+        bufferStartRealtime = 0L;
         live = false;
         windowDurationMs = TIME_UNSET;
         windowStartTimeMs = TIME_UNSET;
@@ -1320,11 +1322,12 @@ public class IbisPlayer {
         if (loader != null) {
             loader.cancel();
         }
+        loader = null;
         int rendererState = currentRendererState();
         // The renderer is stopped only when it is neither idle (1) nor ended (4). prepared is
         // cleared so that the next ready counts as a new preparation.
+        prepared = false;
         if (rendererState != 1 && rendererState != 4) {
-            prepared = false;
             corePlayer.stop();
         }
         if (metricsReporter != null) {
@@ -1730,6 +1733,15 @@ public class IbisPlayer {
             throw new IllegalStateException("no URL or an empty URL");
         }
         startDownloaderPlugin();
+        if (positionHandler != null) {
+            positionHandler.removeCallbacksAndMessages(null);
+            positionHandler = null;
+        }
+        if (qoeManager != null) {
+            qoeManager.release();
+            qoeManager.stop();
+            qoeManager = null;
+        }
         PlayerContext pluginContext = playerContext;
         // QoE reporting runs only when a plugin context, an auth URI and a report URI are all set.
         if (pluginContext != null && authUri != null) {
@@ -1762,6 +1774,9 @@ public class IbisPlayer {
         PlayerBandwidthMeter meter = buildBandwidthMeter();
         bandwidthMeter = meter;
         transferListener = meter;
+        if (positionHandler != null) {
+            positionHandler.sendEmptyMessage(123);
+        }
         listenerAdapter = new ProxyListener();
         MediaItem.Builder builder = new MediaItem.Builder().setUri(url).setTag(headers);
         if (startPositionMs >= 0L) {
@@ -1773,8 +1788,8 @@ public class IbisPlayer {
         }
         analyticsCollector.setTimeline(Clock.DEFAULT);
         analyticsCollector.logMediaUri(url, headers, playerOptions);
-        // The loader is reused across prepares and reset before use. reset(), stop() and release()
-        // cancel it.
+        // A new loader is built for each prepare and reset before use. reset(), stop() and
+        // release() cancel it.
         if (loader == null) {
             loader = new SourceLoader(mediaEntry, sourceCallback, workerHandler, playerOptions);
         }
@@ -1907,7 +1922,7 @@ public class IbisPlayer {
             }
             playerState = STATE_INITIALIZED;
         }
-        if (new PlayerOptions().verbose) {
+        if (playerOptions.verbose) {
             DebugLogger.init(context);
         }
         this.context = context;
@@ -1918,6 +1933,8 @@ public class IbisPlayer {
         String lowerUrl = this.url.toLowerCase();
         if (lowerUrl.startsWith("http") || lowerUrl.startsWith("https")) {
             isNetwork = true;
+        } else {
+            isNetwork = false;
         }
     }
 
@@ -2853,15 +2870,15 @@ public class IbisPlayer {
         /**
          * Translates renderer state codes into session state and client messages. State 2 is
          * handled as buffering, 3 as ready and 4 as ended. Only a real change of code does
-         * anything. The seeking flag is cleared on every callback, including repeats of the same
-         * code.
+         * anything. Except for codes 2 and 3, the seeking flag is cleared on every callback,
+         * including repeats of the same code.
          */
         @Override
         public void onPlaybackStateChanged(int state) {
             Assertions.checkNotNull(IbisPlayer.this.corePlayer);
             boolean changed = IbisPlayer.this.playbackStateCode != state;
             IbisPlayer.this.playbackStateCode = state;
-            if (IbisPlayer.this.seeking) {
+            if (IbisPlayer.this.seeking && state != 2 && state != 3) {
                 IbisPlayer.this.seeking = false;
             }
             if (changed) {

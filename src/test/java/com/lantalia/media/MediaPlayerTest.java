@@ -86,6 +86,23 @@ public class MediaPlayerTest {
     }
 
     @Test
+    public void preparesAgainAfterAStopAtTheEnd() throws Exception {
+        player.setDataSource(context, Uri.parse(server.url("vod.mpd")));
+        player.prepareAsync();
+        StreamServer.await(() -> prepared || error != null);
+        player.seekTo(3000);
+        player.start();
+        StreamServer.await(() -> completed || error != null);
+        player.stop();
+        prepared = false;
+        player.prepareAsync();
+        StreamServer.await(() -> prepared || error != null);
+
+        assertNull(error);
+        assertEquals(4000, player.getDuration());
+    }
+
+    @Test
     public void reportsAMissingStreamAsAnError() throws Exception {
         player.setDataSource(context, Uri.parse(server.url("missing.mpd")));
         player.prepareAsync();
