@@ -124,7 +124,7 @@ class IcmPlaylistParser implements ParsingLoadable.Parser<PlaylistInfo> {
 
         // -9223372036854775807 marks an absent date. Every date below uses this sentinel except
         // ndvr_start_date.
-        final long eventStartDate = json.optDate("event_start_date", -9223372036854775807L, DATE_FORMATS);
+        final long eventStartDate = optDate(json, "event_start_date", -9223372036854775807L);
 
         final long eventStartSequence = json.optLong("event_start_sequence", -1);
 
@@ -143,9 +143,9 @@ class IcmPlaylistParser implements ParsingLoadable.Parser<PlaylistInfo> {
 
         // Defaults to 0, not the unset sentinel, so an absent start date cannot be told apart from
         // the epoch.
-        final long ndvrStartDate = json.optDate("ndvr_start_date", 0, DATE_FORMATS);
+        final long ndvrStartDate = optDate(json, "ndvr_start_date", 0);
 
-        final long ndvrEndDate= json.optDate("ndvr_end_date", -9223372036854775807L, DATE_FORMATS);
+        final long ndvrEndDate= optDate(json, "ndvr_end_date", -9223372036854775807L);
 
         final double ndvrDurationSec = json.optDouble("ndvr_duration", Double.NaN);
         // Seconds are rounded to milliseconds, e.g. 7200.5 becomes 7200500. An absent value (NaN)
@@ -281,6 +281,14 @@ class IcmPlaylistParser implements ParsingLoadable.Parser<PlaylistInfo> {
 
     private static boolean isNonNegative(Long v) {
         return v >= 0;
+    }
+
+
+    private static long optDate(JsonNode json, String name, long defaultValue)
+            throws JsonSchemaException, ParserException {
+        synchronized (DATE_FORMATS) {
+            return json.optDate(name, defaultValue, DATE_FORMATS);
+        }
     }
 
 
