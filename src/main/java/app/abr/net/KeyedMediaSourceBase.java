@@ -103,7 +103,7 @@ public abstract class KeyedMediaSourceBase<T> extends AbstractPlayableSource {
     }
 
     /**
-     * Identity by default. It is applied to endTimeUs and durationUs of load data; startTimeUs is
+     * Identity by default. It is applied to startTimeUs and endTimeUs of load data; durationUs is
      * passed through unchanged.
      */
     protected long mapPositionUs(T id, long mediaTimeUs) {
@@ -168,12 +168,12 @@ public abstract class KeyedMediaSourceBase<T> extends AbstractPlayableSource {
         }
 
         private MediaChunkMeta mapLoadInfo(MediaChunkMeta loadInfo) {
+            long mappedStartTimeUs = mapPositionUs(key, loadInfo.startTimeUs);
             long mappedEndTimeUs = mapPositionUs(key, loadInfo.endTimeUs);
-            long mappedDurationUs = mapPositionUs(key, loadInfo.durationUs);
             // The original object is returned when mapping changes nothing, which avoids an
             // allocation per event.
-            if (mappedEndTimeUs == loadInfo.endTimeUs
-                    && mappedDurationUs == loadInfo.durationUs) {
+            if (mappedStartTimeUs == loadInfo.startTimeUs
+                    && mappedEndTimeUs == loadInfo.endTimeUs) {
                 return loadInfo;
             }
             return new MediaChunkMeta(
@@ -182,9 +182,9 @@ public abstract class KeyedMediaSourceBase<T> extends AbstractPlayableSource {
                     loadInfo.format,
                     loadInfo.selectionReason,
                     loadInfo.selectionData,
-                    loadInfo.startTimeUs,
+                    /* startTimeUs= */ mappedStartTimeUs,
                     /* endTimeUs= */ mappedEndTimeUs,
-                    /* durationUs= */ mappedDurationUs);
+                    loadInfo.durationUs);
         }
 
         // MediaEventListener implementation.
