@@ -195,10 +195,14 @@ public class MetadataReader extends ManifestParser {
 					source.releasePeriod(mediaPeriod);
 					mediaPeriod = null;
 				}
+				if (source != null) {
+					source.releaseSource(sourceInfoListener);
+				}
 				source = null;
 				// Drops the pending poll so no further work runs after release.
 				removeCallbacksAndMessages(null);
 				released = true;
+				getLooper().quit();
 				break;
 			}
 		}		
