@@ -45,7 +45,7 @@ public class MultiViewHost {
     // position.
     this.primaryBounds = new RectF(config.trackGroup.primary.bounds);
     this.primaryView.setPrimaryViewPosition(this.primaryBounds);
-    this.primaryIndex = 0;
+    this.primaryIndex = -1;
     this.slots = new ViewSlot[config.trackGroup.tracks.length];
     for (int i = 0; i < config.trackGroup.tracks.length; i++) {
       final RenderView view;
@@ -87,6 +87,7 @@ public class MultiViewHost {
       this.primaryIndex = slot;
       bounds = slots[this.primaryIndex].info.bounds;
     } else if(slot == -1) {
+      this.primaryIndex = -1;
       bounds = this.primaryBounds;
     }
     this.primaryView.setPrimaryViewPosition(bounds);
@@ -126,6 +127,7 @@ public class MultiViewHost {
   }
 
   public void applyPrimaryPosition() {
+    this.primaryIndex = -1;
     primaryView.setPrimaryViewPosition(primaryBounds);
   }
 
