@@ -158,7 +158,7 @@ public class NttmlCuepointParser {
         }
 
         if (tagName.equals("cuepoint")) {
-            return new Cuepoint(tagName, time + durationSeconds, attrs, children);
+            return new Cuepoint(tagName, time + durationSeconds * 1000L, attrs, children);
         } else {
             return new XmlElement(tagName, attrs, children);
         }
@@ -177,7 +177,7 @@ public class NttmlCuepointParser {
             sb.append("<cuepoints");
             for (Map.Entry<String, String> entry : attributes.entrySet()) {
                 sb.append(" ");
-                sb.append(entry.getKey()).append("=\"").append(entry.getValue()).append("\"");
+                sb.append(entry.getKey()).append("=\"").append(escapeAttr(entry.getValue())).append("\"");
             }
             String attrs = sb.append(">\n").toString();
             List<SubtitleCue> cues = new ArrayList<>(cuepoints.size());
@@ -190,6 +190,10 @@ public class NttmlCuepointParser {
             tracks.add(track);
         }
         return tracks;
+    }
+
+    private static String escapeAttr(String value) {
+        return value.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 
     private static long parseTimeMs(String time) {
@@ -233,7 +237,7 @@ public class NttmlCuepointParser {
             int len = fractions.length();
             if (len > 0) {
                 if (len >= 4) {
-                    fractions = fractions.substring(0, 4);
+                    fractions = fractions.substring(0, 3);
                 }
 
                 // Scales short fractions to milliseconds: "5" gives 500 and "25" gives 250. Three
