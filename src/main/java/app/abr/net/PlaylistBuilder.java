@@ -206,8 +206,8 @@ class PlaylistBuilder {
                     builder.append(",KEYFORMAT=\"").append(keyInfo.keyFormat).append("\"");
                     builder.append(",KEYFORMATVERSION=\"").append(keyInfo.keyFormatVersion).append("\"");
                 }
-                builder.append("\n");
             }
+            builder.append("\n");
         }
 
         if (stream.initSegment != null) {
@@ -252,8 +252,8 @@ class PlaylistBuilder {
             int segmentCount;
 
             long clockAdjustment = currentTime - config.clockOffset;
-            // Compares the raw clock, while relativeTime below uses the offset-adjusted clock.
-            if (currentTime <= config.ndvrStart) {
+            // Compares the offset-adjusted clock, the same one relativeTime below uses.
+            if (clockAdjustment <= config.ndvrStart) {
                 Log2.i("IcmHlsGenerator", "Playlist is not ready: now=" + TimeFormat.formatMs(currentTime)
                         + " vs ndvrStart=" + TimeFormat.formatMs(config.ndvrStart));
                 return; // NDVR is not ready yet
@@ -276,8 +276,9 @@ class PlaylistBuilder {
 
             segmentCount = lastSegmentIndex - minimalSegmentIndex;
             mediaSequence = minimalSegmentIndex;
-            // Index 6 with 6000 ms segments puts the first listed segment at ndvrStart + 36000 ms.
-            long ndvrStart = config.ndvrStart + minimalSegmentIndex * segmentDuration;
+            // Index 6 with 6000 ms segments and oldest index 1 puts the first listed segment at
+            // ndvrStart + 30000 ms.
+            long ndvrStart = config.ndvrStart + (minimalSegmentIndex - oldestSegmentIndex) * segmentDuration;
             skipSegmentCount = 0;
 
             // At the start of the NDVR only the segments elapsed so far are listed
