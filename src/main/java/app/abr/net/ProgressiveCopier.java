@@ -143,7 +143,7 @@ public final class ProgressiveCopier {
 			}
 		}
 
-		int bytesRead = 0;
+		long bytesRead = 0;
 		try {
 			if (endPositionUnbounded && open != -1) {
 				setEndPosition(start + open);
