@@ -154,7 +154,7 @@ public class QoeManager {
 
             // These subtypes are mapped only on API 25 and later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                put(TelephonyManager.NETWORK_TYPE_GSM, DataNetwork_3G);
+                put(TelephonyManager.NETWORK_TYPE_GSM, DataNetwork_2G);
                 put(TelephonyManager.NETWORK_TYPE_TD_SCDMA, DataNetwork_3G);
                 put(TelephonyManager.NETWORK_TYPE_IWLAN, WiFi);
             }
@@ -634,10 +634,12 @@ public class QoeManager {
             }
 
             PostRequest req = new PostRequest(endpoint, binary, headers);
-            new Loader("QoePostLoader").startLoading(req, new Loader.Callback<PostRequest>() {
+            final Loader loader = new Loader("QoePostLoader");
+            loader.startLoading(req, new Loader.Callback<PostRequest>() {
 
                         @Override
                         public void onLoadCompleted(PostRequest p, long elapsed, long fullDuration) {
+                            loader.release();
 
                         }
 
@@ -653,7 +655,8 @@ public class QoeManager {
                                                                   IOException error,
                                                                   int errorCount) {
                             // Each report is tried once. Failures are neither retried nor
-                            // reported, and completion is ignored.
+                            // reported; the loader is released after completion or failure.
+                            loader.release();
                             return Loader.DONT_RETRY;
                         }
                     },
