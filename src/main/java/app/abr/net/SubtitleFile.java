@@ -158,7 +158,7 @@ public class SubtitleFile {
     if (track == null || track.times.length == 0) {
       return -1;
     }
-    return Util.binarySearchFloor(track.times, presentationTimeUs, false, false);
+    return Util.binarySearchFloor(track.times, presentationTimeUs / 1000, false, false);
   }
 
   /**

@@ -30,19 +30,19 @@ public class SubtitleFileTest {
         assertArrayEquals(new String[] {"default"}, srt.getTrackNames());
         // event times 1000, 2500, 4000, 5000
         assertEquals(4, srt.getEventCount("default"));
-        int index = srt.getCueIndex("default", 1_200);
+        int index = srt.getCueIndex("default", 1_200_000);
         SubtitleCue cue = srt.getCueAt("default", index);
         assertEquals("Tip-off", cue.getText().toString());
         assertEquals(2_500, cue.getEndTimeMs());
         assertEquals("Three points\nfor the home team",
-                srt.getCueAt("default", srt.getCueIndex("default", 4_500)).getText().toString());
+                srt.getCueAt("default", srt.getCueIndex("default", 4_500_000)).getText().toString());
     }
 
     @Test
     public void gapsAndTheEdgesGiveBlankCues() {
         SubtitleFile srt = file(SRT);
         // between the cues: blank until the next event
-        SubtitleCue gap = srt.getCueAt("default", srt.getCueIndex("default", 3_000));
+        SubtitleCue gap = srt.getCueAt("default", srt.getCueIndex("default", 3_000_000));
         assertEquals("", gap.getText().toString());
         assertEquals(4_000, gap.getEndTimeMs());
         // before the first event and after the last
