@@ -16,10 +16,10 @@ import java.util.Arrays;
 public class ThreadedMediaCodecAdapter implements CodecAdapter
 {
 	/**
-	 * Shared by every adapter instance; awaitCodecThread clears it and resetPendingOps sets it,
-	 * both while holding that instance's lock.
+	 * Owned by this adapter instance; awaitCodecThread clears it and resetPendingOps sets it,
+	 * both while holding this instance's lock.
 	 */
-	private static final CompletionFlag commandDone=new CompletionFlag();
+	private final CompletionFlag commandDone=new CompletionFlag();
 
 	private ByteBuffer[]		zInBufs;
 	private ByteBuffer[]		zOutBufs;
@@ -409,7 +409,20 @@ public class ThreadedMediaCodecAdapter implements CodecAdapter
 		{
 			final ReleaseCommand op=releaseOutputOp;
 			throwPendingError(op);
-			// Posts only when no other release is queued or in progress.
+			// Waits while another release is queued or in progress, then posts this one.
+			while(op.state==Command.QUEUED||op.state==Command.IN_PROGRESS)
+			{
+				try
+				{
+					lock.wait();
+				}
+				catch(InterruptedException ex)
+				{
+					Thread.currentThread().interrupt();
+					throw new IllegalStateException(ex);
+				}
+				throwPendingError(op);
+			}
 			if(op.state==Command.SCHEDULED||op.state==Command.READY)
 			{
 				op.state=Command.QUEUED;
@@ -468,8 +481,10 @@ public class ThreadedMediaCodecAdapter implements CodecAdapter
 		}
 		catch(InterruptedException ex)
 		{
-			// On interrupt, the input is not posted.
+			// On interrupt, the input is not posted and the caller gets an exception.
 			Log2.w("ThreadedMediaCodecAdapter","codec thread interrupted",ex);
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(ex);
 		}
 	}
 
@@ -576,6 +591,8 @@ public class ThreadedMediaCodecAdapter implements CodecAdapter
 			catch(InterruptedException ex)
 			{
 				Log2.w("ThreadedMediaCodecAdapter","codec thread interrupted",ex);
+				Thread.currentThread().interrupt();
+				throw new IllegalStateException(ex);
 			}
 		}
 	}
