@@ -4,8 +4,6 @@ import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 
 public final class TimedSample extends DecoderInputBuffer
 {
-	public long timeUs;
-
 	/**
 	 * Passes 1 to the DecoderInputBuffer constructor.
 	 */
