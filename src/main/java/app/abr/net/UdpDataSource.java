@@ -115,6 +115,7 @@ public final class UdpDataSource extends BaseEventSource {
 
         // Reset so that a reopen never continues a packet left over from an earlier open.
         bytesRemaining = 0; packetData = null;
+        packetQueue = new PacketQueue();
 
         try {
             address = InetAddress.getByName(host);
@@ -226,7 +227,7 @@ public final class UdpDataSource extends BaseEventSource {
      */
     public static class PacketQueue {
         private final ArrayList<byte[]> packets = new ArrayList<>();
-        private boolean ended = false;
+        private volatile boolean ended = false;
 
         public synchronized void offer(byte[] buffer, int offset, int size) {
             // Once more than 10000 packets are waiting, every queued packet is dropped, not only
@@ -250,14 +251,14 @@ public final class UdpDataSource extends BaseEventSource {
             ended = true;
         }
 
-        public void clear() {
+        public synchronized void clear() {
             packets.clear();
         }
     }
 
     private class PacketReceiver extends Thread {
 
-        private boolean stopped = false, cancelled = false;
+        private volatile boolean stopped = false, cancelled = false;
         private int errorCount = 0;
 
         public PacketReceiver(UdpDataSource source, DataSpec dataSpec) { }
@@ -289,7 +290,8 @@ public final class UdpDataSource extends BaseEventSource {
                     // default 1000 ms timeout, about six silent seconds are enough.
                     if (++errorCount > 5) {
                         stopped = true;
-                        packetQueue.markEnded();
+                        PacketQueue queue = packetQueue;
+                        if (queue != null) queue.markEnded();
                     }
                 }
             }
