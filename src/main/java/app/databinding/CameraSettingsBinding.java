@@ -767,7 +767,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
 
         // A missing or empty preview URL falls back to the thumbnail URL
         boolean useThumbnail;
-        if ((localDirtyFlags & 0x100000000L) != 0L && previewUrl == "") {
+        if ((localDirtyFlags & 0x100000000L) != 0L && "".equals(previewUrl)) {
             useThumbnail = true;
         } else {
             useThumbnail = false;
