@@ -230,8 +230,8 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
                 // read viewModel.selectedClubId.getValue()
                 selectedClubId = (String) viewModelSelectedClubId.getValue();
             }
-            boolean isAll = selectedClubId == allId;
-            if (selectedClubId != pellarixId) {
+            boolean isAll = selectedClubId != null && selectedClubId.equals(allId);
+            if (selectedClubId == null || !selectedClubId.equals(pellarixId)) {
                 isPellarix = false;
             }
             if (selectionFlags != 0) {
