@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import java.util.Objects;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -184,8 +185,8 @@ public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListene
             if (leagueIdLiveData != null) {
                 leagueIdDataObj = leagueIdLiveData.getValue();
             }
-            isAllOptionSelected = leagueIdDataObj == optionAll;
-            isPellarixOptionSelected = leagueIdDataObj == optionPellaRix;
+            isAllOptionSelected = Objects.equals(leagueIdDataObj, optionAll);
+            isPellarixOptionSelected = Objects.equals(leagueIdDataObj, optionPellaRix);
             if ((dirtyFlags & 0xEL) != 0) {
                 if (isAllOptionSelected) {
                     dirtyFlags |= 0x80L;
