@@ -139,8 +139,8 @@ public class CountItemBinding extends GameSummaryBinding2 {
                     itemHomeTeamLogo = item.getHomeTeamLogo();
                     // read item.getAwayTeamLogo()
                     itemAwayTeamLogo = item.getAwayTeamLogo();
-                    // read item.getMainText()
-                    itemMainText = item.getTitle();
+                    // read item.getScore()
+                    itemMainText = item.getScore();
                     // read item.getHeaderText()
                     itemHeaderText = item.getTitle();
                 }
