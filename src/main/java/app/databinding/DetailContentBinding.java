@@ -296,9 +296,8 @@ public class DetailContentBinding extends MatchDetailBinding {
             if (separatorFlags != 0) {
                 flags |= awayScoreEmpty ? 536870912L : 268435456L;
             }
-            // The separator is never VISIBLE. It is GONE (8) or INVISIBLE (4); INVISIBLE still
-            // reserves its space.
-            separatorVisibility = awayScoreEmpty ? 8 : 4;
+            // The separator is GONE (8) when either text is empty, otherwise VISIBLE (0).
+            separatorVisibility = awayScoreEmpty ? 8 : 0;
         }
 
         if((flags & 8194) != 0) {
