@@ -260,7 +260,7 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 			if (gameItemLiveData != null) {
 				item = (GameItem) gameItemLiveData.getValue();
 			}
-			defaultImageUrl = (localDirtyFlags & 0x200L) != 0L && item != null ? item.getThumbnailImageUrl() : null;
+			defaultImageUrl = (localDirtyFlags & 0x200L) != 0L && item != null ? item.getThumbnailImage() : null;
 			// A shown card still hides its status images unless the game is live. A null item
 			// hides them.
 			statusHidden = (localDirtyFlags & 0x40L) != 0L
@@ -291,8 +291,8 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 		}
 
 		long gameItemFlags = 0x34L & localDirtyFlags;
-		// An empty or null URL falls back to getDefaultImageUrl. With no item, both are null and
-		// null is passed on.
+		// An empty or null URL falls back to the item's thumbnailImage. With no item, both are
+		// null and null is passed on.
 		String imageToLoad = gameItemFlags != 0L
 				? imageUrlEmpty ? defaultImageUrl : imageUrl
 				: null;
