@@ -180,7 +180,7 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 				title = item.getTitle();
 				subtitle = item.getDescription();
 				teamName = item.getHomeTeamName();
-				detail = item.getComment();
+				detail = item.getGameDate();
 				subtitleDetail = item.getDescription();
 				info = item.getComment();
 				value = item.getComment();
