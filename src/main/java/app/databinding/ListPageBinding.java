@@ -247,10 +247,10 @@ public class ListPageBinding extends ListRefreshBinding  {
             this.mProgressContainer.setVisibility(i2);
         }
         if ((j & 50) != 0) {
-            this.loadingBar.setVisibility(i);
+            this.pagingBar.setVisibility(i);
         }
         if ((j & 52) != 0) {
-            this.pagingBar.setVisibility(i3);
+            this.loadingBar.setVisibility(i3);
         }
         if ((j & 48) != 0) {
             ViewExtensionsKt.addScrollListener(this.listView, endlessRecyclerOnScrollListener);
