@@ -309,8 +309,8 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
                     } else {
                         liveData = null;
                     }
-                    // Field 2 holds the image name from getRightImageName. That one value drives
-                    // both side images.
+                    // Field 2 holds the image name from getTeamName ("bg_" and the team id, empty
+                    // with no team). That one value drives both side images.
                     updateLiveDataRegistration(2, liveData);
                     if (liveData != null) {
                         mainViewModelTitle = liveData.getValue();
