@@ -198,7 +198,7 @@ public class RankingBinding extends ItemListBinding {
                 itemsSize = items.size();
 
                 // read items.get(0)
-                itemsZeroObject = items.get(0);
+                itemsZeroObject = itemsSize > 0 ? items.get(0) : null;
             } else {
                 itemsZeroObject = null;
             }
