@@ -133,8 +133,8 @@ public class ScoreDetailBindingImpl extends ScoreDetailBinding {
         // Same condition as the computation above, so a rebind that does not involve the item
         // leaves the texts untouched.
         if ((tempDirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.homeScoreText, stringTeamCAndroidTextStr);
-            TextViewBindingAdapter.setText(this.awayScoreText, stringTeamHAndroidTextStr);
+            TextViewBindingAdapter.setText(this.homeScoreText, stringTeamHAndroidTextStr);
+            TextViewBindingAdapter.setText(this.awayScoreText, stringTeamCAndroidTextStr);
             TextViewBindingAdapter.setText(this.periodScoreText, stringGroupMatchTypeBeanGet);
         }
     }
