@@ -206,9 +206,9 @@ public class TeamPanelBinding extends ClickableHeaderBinding {
 
             // Without a presenter or a LiveData value, s stays null, both flags stay false, and
             // each side takes the second resource of every pair.
-            if (s == ALL)
+            if (s != null && s.equals(ALL))
                 isEast = true;
-            if (s == WEST)
+            if (s != null && s.equals(WEST))
                 isWest = true;
 
             if ((dirtyFlags & 0x19L) != 0) {
