@@ -98,7 +98,7 @@ public class TitleBinding3 extends TitleBinding2 {
         // leaves the background alone.
         long l4 = l2 & 5L;
         if ((l2 & 6L) != 0) {
-            ViewBindingAdapter.setBackground(this.textTitle, Converters.convertColorToDrawable(n2));
+            ViewBindingAdapter.setBackground(this.textTitle, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(n2)));
         }
         if (l4 != 0) {
             TextViewBindingAdapter.setText(this.textTitle, string);
