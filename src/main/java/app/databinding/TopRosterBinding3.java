@@ -276,10 +276,10 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements OnClickListe
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                // read viewModel.teamRefreshFlag (the players are there)
+                // read viewModel.isGridLayout
                 LiveData<Boolean> viewModelShowTeamSelectLayoutGet = null;
                 if (viewModel != null) {
-                    viewModelShowTeamSelectLayoutGet = viewModel.getTeamRefreshFlag();
+                    viewModelShowTeamSelectLayoutGet = viewModel.isGridLayout();
                 }
 
                 updateLiveDataRegistration(1, viewModelShowTeamSelectLayoutGet);

@@ -92,6 +92,18 @@ class TopFeedTest {
         assertTrue(top.child<PlayerRosterFragment>()!!.viewModel.urlLiveData.value!!.contains("PlayerID=P2"))
     }
 
+    /** The roster's tabs: the list (with its stats row) or the grid, the picked tab marked. */
+    @Test
+    fun theRosterTabsSwitchBetweenTheListWithItsStatsRowAndTheGrid() {
+        val roster = top.viewDataBinding.include6
+        roster.footerRoster.root.performClick()
+        assertTrue(app.await { top.viewModel.isGridLayout.value == false && roster.rosterState.root.visibility == View.VISIBLE &&
+            roster.footerRoster.selected == true && roster.headerRoster.selected == false })
+        roster.headerRoster.root.performClick()
+        assertTrue(app.await { roster.rosterState.root.visibility == View.GONE && roster.headerRoster.selected == true &&
+            roster.footerRoster.selected == false })
+    }
+
     @Test
     fun theShopAndTicketLinksOpenTheirPages() {
         // the two panels stand side by side in their row, each of some width
