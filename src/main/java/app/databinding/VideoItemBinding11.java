@@ -292,12 +292,12 @@ public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements OnClic
 
             ViewExtensionsKt.loadImage(this.awayLogo, itemGenreItemFourth, null, false, false, false, false, false, false, false);
             ViewExtensionsKt.loadImage(this.logoLeft, itemVideoItemThumbnail, null, false, false, false, false, false, false, false);
-            // Each view gets what these getters return. titleText shows the video time text, and
-            // timeText shows the title.
+            // Each view gets what these getters return. titleText shows the title, and timeText
+            // shows the video time text.
             TextViewBindingAdapter.setText(this.titleText4, itemVideoItemMonthDay);
             TextViewBindingAdapter.setText(this.subtitleText, itemGenreItemSecond);
-            TextViewBindingAdapter.setText(this.titleText, itemVideoItemVideoTimeText);
-            TextViewBindingAdapter.setText(this.timeText, itemVideoItemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemVideoItemTitle);
+            TextViewBindingAdapter.setText(this.timeText, itemVideoItemVideoTimeText);
         }
         if (( dirtyFlags & 0x1fL ) != 0) {
 
