@@ -208,8 +208,8 @@ public class VideoItemBinding6 extends VideoItemBase {
             ViewExtensionsKt.loadImage(this.playIcon, videoThumbnail, null, false, false, false, false, false, false, false);
             TextViewBindingAdapter.setText(this.titleText, videoTag);
             this.titleText.setVisibility(viewModelTagEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.subtitleText, videoTime);
-            TextViewBindingAdapter.setText(this.durationText, videoTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, videoTitle);
+            TextViewBindingAdapter.setText(this.durationText, videoTime);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.visibilityGroup.setVisibility(viewModelFavoriteVisibilityAndroidViewViewVISIBLEViewModelFavoriteVisibilityAndroidViewViewGONE);

@@ -2,6 +2,7 @@ package jp.co.pellarix.ui.video.adapter
 
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dialogdate.ListDefaults
 import app.dialogdate.getTeamColor
@@ -49,6 +50,13 @@ class VideoListAdaptersTest {
         assertEquals(View.GONE, videoRow(off, VideoItem(videoId = "3", freeFlg = 1)).findViewById<View>(R.id.item_video_3).visibility)
         row.performClick()
         assertSame(free, opened)
+    }
+
+    @Test
+    fun aRowShowsTheVideosTitleAndItsLength() {
+        val row = videoRow(VideoItemAdapter({}, null), VideoItem(videoId = "4", title = "Buzzer beater", videoTime = 95))
+        assertEquals("Buzzer beater", row.findViewById<TextView>(R.id.item_video_5).text.toString())
+        assertEquals("01:35", row.findViewById<TextView>(R.id.item_video_6).text.toString())
     }
 
     @Test
