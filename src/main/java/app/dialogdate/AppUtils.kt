@@ -77,15 +77,17 @@ fun getTeamColor(color: String?, teamId: String? = null): Int {
 fun Uri.replaceQueryParameter(key: String, value: String): String {
     var uri = this.toString()
     var delimiter = "?"
+    var rest = ""
     val params = uri.split("[?]".toRegex()).dropLastWhile { it.isEmpty() }
     // Only a URI with exactly one "?" is searched for the key; otherwise "?key=value" is appended.
     if (params.size == 2) {
         // The key goes into a regex, so its special characters act as pattern syntax. A match
         // counts only when "?key=" occurs exactly once; the URI is then cut before it, dropping
-        // the old value and all that follows, e.g. "a?x=1&y=2" with key x gives "a?x=NEW".
+        // the old value but keeping later parameters, e.g. "a?x=1&y=2" with key x gives "a?x=NEW&y=2".
         val paramCheckFirst = uri.split("[?]$key=".toRegex()).dropLastWhile { it.isEmpty() }
         if (paramCheckFirst.size == 2) {
             uri = paramCheckFirst[0]
+            rest = paramCheckFirst[1].substringAfter("&", "")
         } else {
             // The key is not first, so it is looked for as "&key="; when absent, the pair is just
             // appended with "&".
@@ -94,12 +96,16 @@ fun Uri.replaceQueryParameter(key: String, value: String): String {
                 uri.split("&$key=".toRegex()).dropLastWhile { it.isEmpty() }
             if (paramCheckNotFirst.size == 2) {
                 uri = paramCheckNotFirst[0]
+                rest = paramCheckNotFirst[1].substringAfter("&", "")
             }
         }
     }
     uri += delimiter
     // The value is appended as given, with no encoding.
     uri += "$key=$value"
+    if (rest.isNotEmpty()) {
+        uri += "&$rest"
+    }
     return uri
 }
 

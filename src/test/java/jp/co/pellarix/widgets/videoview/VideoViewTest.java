@@ -122,4 +122,13 @@ public class VideoViewTest {
         assertEquals("http://127.0.0.1/live.m3u8?a=1&minus=59", view.getCurrentLiveUrl(540_500L));
         assertEquals("http://127.0.0.1/live.m3u8?a=1", view.getCurrentLiveUrl(700_000L));
     }
+
+    @Test
+    public void aLiveStreamOpenedBehindTheLiveEdgeKeepsItsOtherParameters() {
+        LiveVideoView view = new LiveVideoView(context);
+        // 45 s behind live: the offset replaces the minus parameter where it stands.
+        view.setLiveSeekPosition(45_000);
+        view.setVideoPath("http://127.0.0.1/live.m3u8?minus=30&a=1");
+        assertEquals("http://127.0.0.1/live.m3u8?minus=45&a=1", view.mUri.toString());
+    }
 }
