@@ -60,8 +60,8 @@ fun parseDefaultDateTime(context: Context, time: String): String? {
 }
 
 /**
- * If parsing fails, the current date is used, which gives "0". For birth day-of-year 200, today
- * 150 and a 30-year difference, the result is 29.
+ * If parsing fails, the current date is used, which gives "0". For a birthday on July 19, today
+ * May 30 and a 30-year difference, the result is 29.
  */
 fun String.getAgeInYears(format: String): String {
     val selectedDate = Calendar.getInstance()
@@ -71,7 +71,11 @@ fun String.getAgeInYears(format: String): String {
     val today = Calendar.getInstance()
     var age = today.get(Calendar.YEAR) - selectedDate.get(Calendar.YEAR)
     
-    if (today.get(Calendar.DAY_OF_YEAR) < selectedDate.get(Calendar.DAY_OF_YEAR)) {
+    // Month and day are compared rather than day of year, which shifts by one after February in
+    // a leap year.
+    if (today.get(Calendar.MONTH) < selectedDate.get(Calendar.MONTH) ||
+        (today.get(Calendar.MONTH) == selectedDate.get(Calendar.MONTH) &&
+            today.get(Calendar.DAY_OF_MONTH) < selectedDate.get(Calendar.DAY_OF_MONTH))) {
         age--
     }
     
