@@ -77,11 +77,11 @@ private fun applyLinkText(context: Context, binding: DialogBinding, isRestricted
 fun isDialogEnabled(): Boolean = enabled
 
 /**
- * Every dialog shown here uses this as its dismiss listener. The argument is ignored and the
- * shared reference is cleared.
+ * Every dialog shown here uses this as its dismiss listener. The shared reference is cleared
+ * only when it still points at the dismissed dialog.
  */
 private fun clearDialogRef(di: DialogInterface) {
-    currentDialog = null
+    if (currentDialog === di) currentDialog = null
 }
 
 /**

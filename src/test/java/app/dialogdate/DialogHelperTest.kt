@@ -1,6 +1,7 @@
 package app.dialogdate
 
 import android.content.DialogInterface
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ContextThemeWrapper
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -48,5 +50,19 @@ class DialogHelperTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(clicked)
+    }
+
+    @Test
+    fun showDialogDismissesTheDialogItReplacesEveryTime() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .apply { get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light) }.setup().get()
+        val first = activity.showDialog(description = "first")!!
+        val second = activity.showDialog(description = "second")!!
+        // the first dialog's dismissal is reported while the second shows
+        ShadowLooper.idleMainLooper()
+        val third = activity.showDialog(description = "third")!!
+        ShadowLooper.idleMainLooper()
+        assertFalse(first.isShowing || second.isShowing)
+        assertTrue(third.isShowing)
     }
 }
