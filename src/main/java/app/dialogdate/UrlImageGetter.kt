@@ -102,24 +102,34 @@ class UrlImageGetter(val textView: TextView) : Html.ImageGetter {
                 textView.text = textView.text // re-invalidate text view
             }
 
+            fun clearDrawable() {
+                this.drawable = null
+                textView.invalidate()
+            }
+
             override fun draw(canvas: Canvas) {
                 drawable?.draw(canvas)
             }
         }
         Glide.with(textView.context).load(source).into(object : CustomTarget<Drawable>() {
+            private var pending: Runnable? = null
+
             override fun onResourceReady(
                 drawable: Drawable,
                 transition: Transition<in Drawable>?
             ) {
                 // Posting runs the sizing on the TextView's thread, after the measurement in
                 // progress.
-                textView.post {
-                    urlDrawable.setDrawable(drawable)
-                }
+                val task = Runnable { urlDrawable.setDrawable(drawable) }
+                pending = task
+                textView.post(task)
             }
 
-            // Nothing is released here, so the placeholder keeps drawing the last loaded drawable.
+            // The placeholder stops drawing the loaded drawable once Glide clears it.
             override fun onLoadCleared(placeholder: Drawable?) {
+                pending?.let { textView.removeCallbacks(it) }
+                pending = null
+                urlDrawable.clearDrawable()
             }
         })
         return urlDrawable
