@@ -265,9 +265,9 @@ fun ImageView.loadImage(
                 loadImagePicasso(
                     imageUrl,
                     drawableDefault,
-                    isCache,
-                    fitCenter,
-                    centerCrop
+                    fitCenterCrop,
+                    centerCrop,
+                    round
                 )
             }
         } else {
@@ -324,6 +324,7 @@ fun ImageView.loadImageWithFallback(
             imageUrl = fallbackPath,
             drawableDefault = null,
             fitCenterCrop = true,
+            round = round,
             isPicasso = round
         )
     }
