@@ -84,12 +84,12 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
     private fun setupMatchData() {
         // A null hasVideos counts as false, so no adapter is attached.
         viewModel.hasVideos.observe(viewLifecycleOwner) { hasVideos ->
-            if (hasVideos == true) {
+            if (hasVideos == true && viewDataBinding.secondaryView.recyclerView.adapter !is TopMovieAdapter) {
                 val adapter = TopMovieAdapter(
                     rankNumber = context?.let { ContextCompat.getColor(it, R.color.color1) },
                     onItemClick = { showVideoDetail(it) }
                 )
-                // A new adapter is built and attached each time hasVideos emits true.
+                // A new adapter is built and attached only while none is attached to this view.
                 viewDataBinding.secondaryView.recyclerView.adapter = adapter
 
                 viewModel.videoItems.observe(viewLifecycleOwner) {
@@ -363,6 +363,12 @@ class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewM
                         renderSelectedStatRow(position, id)
                     }
                 )
+                // The spacing of an earlier emission is removed, so the gaps do not add up.
+                for (i in viewDataBinding.primaryView.recyclerView.itemDecorationCount - 1 downTo 0) {
+                    if (viewDataBinding.primaryView.recyclerView.getItemDecorationAt(i) is SpaceItemDecoration) {
+                        viewDataBinding.primaryView.recyclerView.removeItemDecorationAt(i)
+                    }
+                }
                 // COMPLEX_UNIT_PX returns the dimension unchanged, so the spacing is the
                 // resource's pixel size truncated, for example 12.7 becomes 12.
                 viewDataBinding.primaryView.recyclerView.addItemDecoration(
