@@ -88,6 +88,11 @@ class MatchTimerViewModel @Inject constructor(
         timer.value = null
     }
 
+    override fun onCleared() {
+        cancelTimer()
+        super.onCleared()
+    }
+
     fun reset() {
         resetEvent.clear()
         updateEvent.clear()
