@@ -23,8 +23,7 @@ class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () 
             GameInfoFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable("GAME_ITEM", item)
-                    // The colour key is written only when a colour is given. Bundle.getInt then
-                    // reads a missing key as 0, not null.
+                    // The colour key is written only when a colour is given.
                     teamColor?.let { putInt("TEAM_COLOR", it) }
                 }
             }
@@ -95,7 +94,7 @@ class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () 
         super.onViewCreated(view, savedInstanceState)
 
         val game = arguments?.getParcelable<GameItem>("GAME_ITEM")
-        viewModel.teamColor.value = arguments?.getInt("TEAM_COLOR")
+        viewModel.teamColor.value = arguments?.takeIf { it.containsKey("TEAM_COLOR") }?.getInt("TEAM_COLOR")
 
         game?.let {
             viewModel.selectedGame.value = it

@@ -86,9 +86,8 @@ class MatchDetailFragment :
         )
 
         val gameItem = arguments?.getParcelable<GameItem>("GAME_ITEM")
-        // getInt gives 0 when the key is absent, which happens when newInstance got a null team
-        // color, so 0 is set rather than null.
-        val teamColor = arguments?.getInt("TEAM_COLOR")
+        // The key is absent when newInstance got a null team color; then null is set, not 0.
+        val teamColor = arguments?.takeIf { it.containsKey("TEAM_COLOR") }?.getInt("TEAM_COLOR")
         viewModel.teamColor.value = teamColor
         if (gameItem != null) {
             viewModel.gameItem.value = gameItem

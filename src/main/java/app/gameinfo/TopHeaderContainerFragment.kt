@@ -81,9 +81,10 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
     }
 
     private fun showHeaderFragment(gameItem: GameItem) {
+        // A color that was not stored stays null (Bundle.getInt would give 0, a transparent
+        // color), so the child keeps its default.
+        val teamColor = arguments?.takeIf { it.containsKey("TEAM_COLOR") }?.getInt("TEAM_COLOR")
         if (gameItem.isLive) {
-            // Bundle.getInt yields 0 when no color was stored.
-            val teamColor = arguments?.getInt("TEAM_COLOR")
             val fragment = TopHeaderLiveFragment.newInstance(gameItem, teamColor).apply {
                 // When the live header reports a new game, the header is rebuilt for that game's
                 // state and the container's own listener is told.
@@ -99,8 +100,6 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
             // it looks up the current header by id.
             replaceChildFragment(containerViewId = viewDataBinding.root.id, fragment = fragment, TAG = "TopHeaderLiveFragment")
         } else if (gameItem.hasReplay()) {
-            val teamColor = arguments?.getInt("TEAM_COLOR")
-
             val fragment = MatchDetailFragment
                 .newInstance(gameItem, teamColor)
                 .apply {
@@ -116,7 +115,6 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
                 }
             replaceChildFragment(containerViewId = viewDataBinding.root.id, fragment = fragment, TAG = "TopHeaderMissedFragment")
         } else if (gameItem.isUpcoming()) {
-            val teamColor = arguments?.getInt("TEAM_COLOR")
             val fragment = GameInfoFragment.newInstance(gameItem, teamColor).apply {
                 // A loaded game may no longer be before-live, so the header is chosen again from
                 // its state.

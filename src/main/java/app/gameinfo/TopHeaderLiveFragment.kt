@@ -65,7 +65,7 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val data = arguments?.getParcelable<GameItem>("GAME_ITEM")
-        viewModel.teamColor.value = arguments?.getInt("TEAM_COLOR")
+        viewModel.teamColor.value = arguments?.takeIf { it.containsKey("TEAM_COLOR") }?.getInt("TEAM_COLOR")
         if (data != null) {
             val viewModel = viewModel
             // Observers are tied to the view lifecycle, so they are dropped when the view is
