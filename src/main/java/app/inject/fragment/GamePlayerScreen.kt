@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.LoadingItemBinding
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -79,7 +80,9 @@ class GamePlayerScreen : BottomSheetDialogFragment() {
                         // Fall back to the default image and try again
                         imageUrl =
                             "https://media.example/service/boost/outline/default.png"
-                        handler.postDelayed(retryRunnable, 50)
+                        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                            handler.postDelayed(retryRunnable, 50)
+                        }
                         return false
                     }
 
@@ -98,7 +101,9 @@ class GamePlayerScreen : BottomSheetDialogFragment() {
                 })
             request.into(viewBinding.iconView)
         } catch (ex: IllegalStateException) {
-            handler.postDelayed(retryRunnable, 50)
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                handler.postDelayed(retryRunnable, 50)
+            }
         }
     }
 
