@@ -64,7 +64,7 @@ class GamePlayerViewModel @Inject constructor(
 
     private fun setSupportBoost(enabled: Boolean) {
         addDisposable(
-            setSupportBoostUseCase.execute(SaveBoostSupported.Params(true))
+            setSupportBoostUseCase.execute(SaveBoostSupported.Params(enabled))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
                 .subscribe(
