@@ -43,7 +43,7 @@ public final class GamePeriodsKt {
         }
         if (model != null) {
             List<TeamInfoItem> awayTeamInfo = model.getTeamInfo();
-            if (awayTeamInfo != null) {
+            if (awayTeamInfo != null && awayTeamInfo.size() >= 2) {
                 TeamInfoItem awayTeam = awayTeamInfo.get(1);
                 if (awayTeam != null) {
                     List<PeriodSummaryItem> awaySummary = awayTeam.getPeriodSummary();
@@ -62,9 +62,9 @@ public final class GamePeriodsKt {
             }
         }
         // Rows pair periods by position: the i-th kept home period goes with the i-th kept away
-        // period, and the home count sets the row count.
+        // period, and the smaller of the two counts sets the row count.
         if (homePeriods != null && awayPeriods != null) {
-            int size = homePeriods.size();
+            int size = Math.min(homePeriods.size(), awayPeriods.size());
 
             for (int i = 0; i < size; ++i) {
                 scoreDetails.add(new ScoreDetailItem(homePeriods.get(i), awayPeriods.get(i), ""));
@@ -527,7 +527,8 @@ public final class GamePeriodsKt {
             // is false.
             if (home != null) {
                 PeriodSummaryItem away = null;
-                List<PeriodSummaryItem> awayPeriods = model.getTeamInfo().get(1).getPeriodSummary();
+                TeamInfoItem awayTeam = model.getTeamInfo().get(1);
+                List<PeriodSummaryItem> awayPeriods = awayTeam != null ? awayTeam.getPeriodSummary() : null;
                 if (awayPeriods != null) {
                     for (PeriodSummaryItem period : awayPeriods) {
                         Integer number = period.getPeriodCategory();

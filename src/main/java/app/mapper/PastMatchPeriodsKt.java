@@ -129,7 +129,8 @@ public final class PastMatchPeriodsKt {
             // or one with no period 18, gives false.
             if (home != null) {
                 PeriodSummaryItem away = null;
-                List<PeriodSummaryItem> awayPeriods = model.getTeamInfo().get(1).getPeriodSummary();
+                TeamInfoItem awayTeam = model.getTeamInfo().get(1);
+                List<PeriodSummaryItem> awayPeriods = awayTeam != null ? awayTeam.getPeriodSummary() : null;
                 if (awayPeriods != null) {
                     for (PeriodSummaryItem period : awayPeriods) {
                         Integer number = period.getPeriodCategory();
