@@ -17,7 +17,7 @@ private val statsInfoItemMapper: StatsInfoMapper
             teamStats.teamId,
             teamStats.teamName,
             teamStats.teamNameS,
-            teamStats.teamName,
+            teamStats.teamNameE,
             teamStats.teamNameEs,
             teamStats.statsInfo?.let { if (it.isNotEmpty()) {
                     // Any entries after index 0 are ignored.
