@@ -148,6 +148,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     }
     private val closePlayerTask = Runnable { closePlayerIfPaused() }
     private val audioFocusListener = AudioManager.OnAudioFocusChangeListener { i -> onAudioFocusChanged(i) }
+    private var audioFocusRequest: AudioFocusRequest? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -457,7 +458,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                         releasePlayer()
                         videoListener.onRestart()
                         try {
-                            if (this@apply.handler != null) this@apply.handler.removeCallbacks(closePlayerTask)
+                            this@MultiViewFragment.handler.removeCallbacks(closePlayerTask)
                             // If the idle timer released the player, the controller is rebuilt,
                             // which also resets playerReleased.
                             if (playerReleased) {
@@ -873,6 +874,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                 setAcceptsDelayedFocusGain(true)
                 setOnAudioFocusChangeListener(audioFocusListener)
             }.build()
+            audioFocusRequest = focusReq
             result = audioManager?.requestAudioFocus(focusReq) ?: -1
         } else {
             result = AudioManager.AUDIOFOCUS_REQUEST_GRANTED
@@ -1199,6 +1201,9 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         player?.release()
         handler.removeCallbacks(disableSubviewTask)
         handler.removeCallbacks(closePlayerTask)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            audioFocusRequest?.let { audioManager?.abandonAudioFocusRequest(it) }
+        }
         if (!isCoverMode && playLiveViewModel.videoViewType.value == VideoViewType.MAIN_VIDEO) {
             (requireActivity() as? PlayLiveVideoActivity)?.reinitPlayer()
         }
@@ -1246,7 +1251,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             startPlayback()
         }
         super.onStart()
-        settingsShowing = false
+        if (bandwidthChannels.isEmpty()) settingsShowing = false
     }
 
     override fun onStop() {
