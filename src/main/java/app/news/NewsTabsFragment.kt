@@ -57,7 +57,7 @@ class NewsTabsFragment
     private fun showTab(teamType: Int) {
         childFragmentManager.beginTransaction().apply {
             // Remove old fragment
-            currentTag?.let { tag ->
+            currentTag?.takeIf { it != "NewsListFragment$teamType" }?.let { tag ->
                 findChildFragment(TAG = tag)?.let(::remove)
             }
             // Get news fragment
