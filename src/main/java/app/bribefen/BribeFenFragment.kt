@@ -37,12 +37,20 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    totalFragment = BoosterListFragment.newInstance("total")
-    addChildFragment(containerViewId = R.id.rankingContainer, targetFragment = totalFragment as BoosterListFragment, TAG = "BoosterListFragment")
-    // The month key comes from the current date at view creation; it does not change while this
-    // view lives.
-    monthlyFragment = BoosterListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
-    addChildFragment(containerViewId = R.id.rankingContainer, targetFragment = monthlyFragment as BoosterListFragment, TAG = "BoosterListFragment")
+    // Lists the child fragment manager restored (a recreated view) are taken up again rather than
+    // added twice.
+    val restoredLists = childFragmentManager.fragments.filterIsInstance<BoosterListFragment>()
+    if (restoredLists.size >= 2) {
+      totalFragment = restoredLists[0]
+      monthlyFragment = restoredLists[1]
+    } else {
+      totalFragment = BoosterListFragment.newInstance("total")
+      addChildFragment(containerViewId = R.id.rankingContainer, targetFragment = totalFragment as BoosterListFragment, TAG = "BoosterListFragment")
+      // The month key comes from the current date at view creation; it does not change while this
+      // view lives.
+      monthlyFragment = BoosterListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
+      addChildFragment(containerViewId = R.id.rankingContainer, targetFragment = monthlyFragment as BoosterListFragment, TAG = "BoosterListFragment")
+    }
 
     // the logo is hidden while the app bar is fully expanded and shown again once it scrolls
     appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -69,14 +77,7 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
         it.trackAdjustEvent(adjustEventItem)
       }
     })
-    //  - send adjust event
-    viewModel.sendAdjustEvent(AdjustEventItem("eobu27",
-        "browse",
-        "telbenor",
-        "fan",
-        "monthly",
-        BaseFragment2.sessionId
-    ))
+    // The browse event is sent by the monthly flag's observer, for the tab that is shown.
   }
 
 

@@ -32,14 +32,21 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
         super.onViewCreated(view, savedInstanceState)
 
         // Both lists go into the same container and stay attached. Tab switches only hide one and
-        // show the other, so each list keeps its own state.
-        totalFragment = PlayerListFragment.newInstance("total")
-        addChildFragment(containerViewId = R.id.container, targetFragment = totalFragment!!, TAG = "PlayerListFragment")
+        // show the other, so each list keeps its own state. Lists the child fragment manager
+        // restored (a recreated view) are taken up again rather than added twice.
+        val restoredLists = childFragmentManager.fragments.filterIsInstance<PlayerListFragment>()
+        if (restoredLists.size >= 2) {
+            totalFragment = restoredLists[0]
+            monthlyFragment = restoredLists[1]
+        } else {
+            totalFragment = PlayerListFragment.newInstance("total")
+            addChildFragment(containerViewId = R.id.container, targetFragment = totalFragment!!, TAG = "PlayerListFragment")
 
-        // The monthly list is keyed by the current month, formatted with the format_yyyyMM string
-        // resource.
-        monthlyFragment = PlayerListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
-        addChildFragment(containerViewId = R.id.container, targetFragment = monthlyFragment!!, TAG = "PlayerListFragment")
+            // The monthly list is keyed by the current month, formatted with the format_yyyyMM string
+            // resource.
+            monthlyFragment = PlayerListFragment.newInstance(currentDate().formatDate(getString(R.string.format_yyyyMM)))
+            addChildFragment(containerViewId = R.id.container, targetFragment = monthlyFragment!!, TAG = "PlayerListFragment")
+        }
 
         appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             onAppBarOffsetChanged(appBarLayout, verticalOffset)
@@ -47,11 +54,9 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
         viewDataBinding.appBar.addOnOffsetChangedListener(appBarOnOffsetChangedListener)
 
         // This must run after both list fragments exist. boostEnabled starts as true, so the
-        // observer calls switchRankingTab once the view starts, and that method returns early
-        // while either list is null.
+        // observer calls switchRankingTab once the view starts, which sends the browse event, and
+        // that method returns early while either list is null.
         observeViewModel()
-
-        viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", BaseFragment2.sessionId))
     }
 
     /**
@@ -94,7 +99,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
             switchRankingTab(enable)
         })
 
-        viewModel.refreshEvent.observe(this@PlayerRankingFragment, Observer {
+        viewModel.refreshEvent.observe(viewLifecycleOwner, Observer {
             val fragments = childFragmentManager.fragments
             for (fragment in fragments) {
                 if (fragment is PlayerListFragment) {
