@@ -77,7 +77,9 @@ class StatsFragment : BaseFragment2<WebViewBinding2, StatsViewModel>(), Playable
                cacheMode = WebSettings.LOAD_NO_CACHE
                // The marker is appended to the default agent, so the usual browser identification
                // is kept.
-               userAgentString = userAgentString + " " + "APP_WEB_VIEW"
+               if (!userAgentString.contains("APP_WEB_VIEW")) {
+                   userAgentString = userAgentString + " " + "APP_WEB_VIEW"
+               }
                domStorageEnabled = true
                databaseEnabled = true
            }
