@@ -67,7 +67,7 @@ class TeamSelectionViewModel @Inject constructor(
             val disposable = saveLastSelectedTeamUseCase.execute(TeamDetailUseCase.TeamDetailParams(team))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main())
-                .subscribe()
+                .subscribe({}, { fireTeamSelectError() })
             addDisposable(disposable)
         }
     }
