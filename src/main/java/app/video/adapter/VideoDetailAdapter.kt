@@ -105,9 +105,7 @@ class VideoDetailAdapter(
                     date?.reformatDate(binding.root.context.getString(R.string.format_yyyy_MM_dd), binding.root.context.getString(R.string.format_yyyy_M_d_dot)))
                 // With only the primary item there are no related videos to head, so the channel
                 // text is hidden.
-                if (items.size == 1) {
-                    binding.channelText.visibility = View.GONE
-                }
+                binding.channelText.visibility = if (items.size == 1) View.GONE else View.VISIBLE
             }
             is VideoItemBinding8 -> {
                 binding.video = video
