@@ -286,6 +286,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
     private fun populateTeams(teams: List<TeamItem>? ) {
         // Cleared on each emission of teams2 so kinds from an earlier list are not counted twice.
         this.teamNames.clear()
+        fragments.clear()
 
         teams?.let {
             teams.forEach{
@@ -345,7 +346,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
                     fragments[0]
                 }
                 title == getString(R.string.title_club_b2) -> {
-                    fragments[1]
+                    fragments.getOrNull(1) ?: return
                 }
                 else -> {
                     return
