@@ -106,9 +106,10 @@ public class ExternalTextReader {
 			);
 			MediaLoadData mediaLoadData = new MediaLoadData(task.type);
 			Loader.LoadErrorAction action = Loader.RETRY;
-			// Format errors and timeouts are reported, but the action stays the default.
+			// Format errors are reported and end the load. Timeouts are reported, but the action
+			// stays the default.
 			if (exception instanceof SubtitleFormatException) {
-
+				action = Loader.DONT_RETRY;
 				sendEventWithData(200, 901, 0, null);
 			} else if (exception instanceof SocketTimeoutException) {
 				sendEventWithData(200, 902, toErrorCode(exception), task.getUri().toString());
@@ -135,6 +136,7 @@ public class ExternalTextReader {
 				LoadTask loadTask = findPendingLoad(task);
 				if (loadTask != null) {
 					pendingLoads.remove(loadTask);
+					loadTask.loader.release();
 				}
 			}
 
@@ -152,6 +154,7 @@ public class ExternalTextReader {
 			String mimeType = loadTask.mimeType != null ? loadTask.mimeType : subtitleFile.getMimeType();
 			addTracksFromSource(subtitleFile, loadTask.request.getUri(), mimeType, loadTask.language, loadTask.label);
 			pendingLoads.remove(loadTask);
+			loadTask.loader.release();
 		}
 
 		@Override
@@ -223,7 +226,7 @@ public class ExternalTextReader {
 		if (!started) {
 			return;
 		}
-		Util.castNonNull(handler).removeCallbacksAndMessages(updateRunnable);
+		Util.castNonNull(handler).removeCallbacks(updateRunnable);
 
 		MediaPlayer player = this.playerRef.get();
 		if (player == null) return;
@@ -253,7 +256,7 @@ public class ExternalTextReader {
 				if (track.nextCueIndex < 0) {
 					track.nextCueIndex = track.source.getCueIndex(track.defaultLanguage, positionMs * 1000L);
 				} else if (track.nextCueIndex >= track.source.getEventCount(track.defaultLanguage)) {
-					return;  // EOF
+					continue;  // EOF
 				}
 				track.currentSubtitle = track.source.getCueAt(track.defaultLanguage, track.nextCueIndex);
 				track.nextCueIndex++;
@@ -351,7 +354,7 @@ public class ExternalTextReader {
 				lang = language != null ? language : "und";
 			}
 
-			TrackInfo trackInfo = TrackInfo.createExternalTextTrackInfo(trackIndexOffset + i, mimeType, lang, label);
+			TrackInfo trackInfo = TrackInfo.createExternalTextTrackInfo(trackIndexOffset + externalTracks.size(), mimeType, lang, label);
 			externalTracks.add(new TextTrack(trackInfo, srcFile, i));
 			MediaLog.i(TAG, "add a text track: " + i + " " + mimeType + " " + uri);
 		}
@@ -437,7 +440,11 @@ public class ExternalTextReader {
 				loadTask.loader.cancelLoading();
 			}
 		}
+		List<LoadTask> loads = new ArrayList<>(pendingLoads);
 		pendingLoads.clear();
+		for (LoadTask loadTask : loads) {
+			loadTask.loader.release();
+		}
 		started = false;
 	}
 }
