@@ -97,9 +97,8 @@ public class MediaLog {
         Log2.w(tag, text, t);
     }
 
-    {
-        // Instance initializer, so it runs on every new MediaLog() rather than at class load, and
-        // each run resets the minimum level to SILENT.
+    static {
+        // Static initializer, so it runs once at class load and sets the minimum level to SILENT.
         setMinimumLogLevel(LogLevel.fromValue(defaultLevelValue()));
     }
 
