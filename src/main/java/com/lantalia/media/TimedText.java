@@ -18,7 +18,7 @@ public class TimedText {
     private final HashMap<Integer, Object> values = new HashMap<Integer, Object>();
 
     private void readText(Cue parcel) {
-        text = parcel.text.toString();
+        text = parcel.text != null ? parcel.text.toString() : null;
     }
 
     private boolean hasKey(int key) {
