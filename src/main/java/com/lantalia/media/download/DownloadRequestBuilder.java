@@ -237,6 +237,9 @@ public class DownloadRequestBuilder {
     if (TextUtils.isEmpty(title)) {
       title = request.playbackProperties.uri.getLastPathSegment();
     }
+    if (title == null) {
+      title = request.playbackProperties.uri.toString();
+    }
     return manifest.getDownloadRequest(Util.getUtf8Bytes(title.toString())).copyWithKeySetId(licenseData);
   }
 }
