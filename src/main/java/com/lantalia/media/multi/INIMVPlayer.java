@@ -15,6 +15,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.BufferOverflowException;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -165,7 +166,7 @@ public class INIMVPlayer {
 					buffer.put(bytes, 0, read);
 				}
 				return buffer;
-			} catch (IOException e) {
+			} catch (IOException | BufferOverflowException e) {
 				Log.w(TAG, "error while downloading playlist", e);
 				return null;
 			} finally {
@@ -701,6 +702,8 @@ public class INIMVPlayer {
 				listener = null;
 			} catch (IOException e) {
 				e.printStackTrace();
+				this.state = PlayerState.ERROR;
+				this.suppressPrepared = false;
 				listener = eventListener;
 			}
 		} else {
