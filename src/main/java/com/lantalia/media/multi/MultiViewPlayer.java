@@ -667,6 +667,9 @@ class MultiViewPlayer implements ViewCallback {
 
             // Cleared even after a failed detach only when setSurface succeeds; an exception skips
             // these assignments.
+            if (this.surface != null) {
+                this.surface.release();
+            }
             this.surface = null;
             this.surfaceHolder = null;
 
@@ -674,7 +677,7 @@ class MultiViewPlayer implements ViewCallback {
             MediaLog.e("SinglePlayer", "onSurfaceDeCreate Error " + content.getContentId());
         }
 
-        return false;
+        return true;
     }
 
     public boolean isSyncRequired() {
