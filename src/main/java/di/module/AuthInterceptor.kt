@@ -1,6 +1,7 @@
 package di.module
 
 import com.google.gson.Gson
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import jp.co.pellarix.data.local.pref.PrefsStore
@@ -33,10 +34,6 @@ class AuthInterceptor(
     private val appVersionHeader = "X-APP-VERSION"
     private val accessTokenHeader = "X-BASKETLIVE-ACCESSTOKEN"
     private val refreshLock = ReentrantLock()
-    /**
-     * Holds the body of the latest 401, reused as the body of the 901 response when refresh fails.
-     */
-    private var lastErrorBody = ""
 
     /**
      * Header values are milliseconds; absent or non-numeric values fall back to the chain's
@@ -87,8 +84,9 @@ class AuthInterceptor(
         val request = buildRequest(chain)
         val response = applyTimeouts(chain).proceed(request)
         if (response.code == 401) {
-            // The body can be read only once, so it is saved before the response is closed.
-            this.lastErrorBody = response.body?.string() ?: ""
+            // The body can be read only once, so it is saved before the response is closed. It is
+            // kept per call, as the body of the 901 response when refresh fails.
+            val errorBody = response.body?.string() ?: ""
             response.close()
             // Only the first thread to get a 401 refreshes; the others block in the else branch
             // until it releases the lock.
@@ -139,13 +137,14 @@ class AuthInterceptor(
                             .message("Refresh token failed")
                             .code(901)
                             .body(
-                                this.lastErrorBody.toResponseBody(
+                                errorBody.toResponseBody(
                                     "application/json".toMediaTypeOrNull(),
                                 ),
                             ).build()
                     }
                 } catch (exception: Exception) {
                     Timber.e("Exception token ${exception.message}")
+                    throw exception as? IOException ?: IOException(exception)
                 } finally {
                     Timber.e("refresh token finished. release lock")
                     // Released in finally so an exception cannot leave waiting threads blocked.
