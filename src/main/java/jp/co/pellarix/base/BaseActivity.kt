@@ -166,6 +166,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     override fun onDestroy() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
         super.onDestroy()
         log("onDestroy")
     }
