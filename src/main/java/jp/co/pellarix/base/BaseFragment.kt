@@ -67,6 +67,8 @@ abstract class BaseFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewM
     }
 
     override fun onDestroy() {
+        errorDialog?.dismiss()
+        loadingDialog?.dismiss()
         super.onDestroy()
         log("onDestroy")
     }
@@ -120,10 +122,10 @@ abstract class BaseFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewM
         }
 
         // A null value counts as false and dismisses the loading dialog.
-        viewModel.showRetry.observe(this, Observer { isLoading ->
+        viewModel.showRetry.observe(viewLifecycleOwner, Observer { isLoading ->
             setLoading(isLoading == true)
         })
-        viewModel.errorMessage.observe(this, Observer { message ->
+        viewModel.errorMessage.observe(viewLifecycleOwner, Observer { message ->
             viewModel.hideRetry()
             // Every error message clears the retry state, but null or blank messages show no
             // dialog.
