@@ -391,7 +391,7 @@ abstract class BaseGameViewModel<Navigator> : BaseVideoViewModel<Navigator>() {
 
             if (selectedQuality == null) {
                 val lastSelected = VideoQuality.fromLabel(lastQuality.uppercase(Locale.ROOT))
-                selectedQuality = qualities[0]
+                selectedQuality = qualities.firstOrNull() ?: VideoQuality.MEDIUM
                 for (option in qualities) {
                     if (option.ordinal > lastSelected) {
                         selectedQuality = option

@@ -3,6 +3,7 @@ package jp.co.pellarix.ui.playlive.playlivedetail.coveractivity
 import android.content.Intent
 import android.os.Bundle
 import jp.co.pellarix.ui.GraphCase
+import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter.VideoQuality
 import jp.co.pellarix.widgets.videoview.LiveVideoView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,5 +36,18 @@ class CoverScreenTest : GraphCase() {
         prompt.binding.textExtra.performClick()
         await { screen.viewDataBinding.frameContainer.getChildAt(0) is LiveVideoView }
         assertEquals("9", screen.viewModel.gameItemLiveData.value?.gameId)
+    }
+
+    @Test
+    fun aGameOfferingNoKnownQualityPlaysInMedium() {
+        val game = liveGame("9").copy(deliveryBitRate = listOf("4K"))
+        val cover = Bundle().apply { putParcelable("CoverActivity.COVER_GAME_KEY", game) }
+        val intent = Intent(context, CoverActivity::class.java).putExtra("CoverActivity.COVER_BUNDLE_KEY", cover)
+        val screen = Robolectric.buildActivity(CoverActivity::class.java, intent).setup().also { launched = it }.get()
+        lateinit var prompt: DualScreenDialog
+        await { (screen.supportFragmentManager.findFragmentByTag("WifiDialogFragment") as? DualScreenDialog)?.also { prompt = it }?.isResumed == true }
+        prompt.binding.textExtra.performClick()
+        await { screen.viewDataBinding.frameContainer.getChildAt(0) is LiveVideoView }
+        assertEquals(VideoQuality.MEDIUM, screen.viewModel.selectedQualityLiveData.value)
     }
 }
