@@ -9,12 +9,12 @@ import java.text.ParseException
 import java.util.concurrent.Executors
 
 /**
- * Each adapter instance diffs on its own single background thread.
+ * All adapter instances diff on one shared background thread.
  */
 abstract class BindingListAdapter<T, V : ViewDataBinding>(diffCallback: DiffUtil.ItemCallback<T>) :
     ListAdapter<T, BindingViewHolder<V>>(
        AsyncDifferConfig.Builder<T>(diffCallback)
-           .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
+           .setBackgroundThreadExecutor(DIFF_EXECUTOR)
            .build()
     ) {
 
@@ -47,5 +47,9 @@ abstract class BindingListAdapter<T, V : ViewDataBinding>(diffCallback: DiffUtil
     }
 
     protected abstract fun bindItem(binding: V, item: T)
+
+    private companion object {
+        val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
+    }
 
 }
