@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.ListAdapter
 import java.util.concurrent.Executors
 
 /**
- * Each adapter instance diffs on its own single background thread.
+ * All adapter instances diff on one shared single background thread.
  */
 abstract class BindingRecyclerAdapter<Item, ViewBinding : ViewDataBinding>(callBack: DiffUtil.ItemCallback<Item>) :
     ListAdapter<Item, BindingViewHolder<ViewBinding>>(
         AsyncDifferConfig.Builder(callBack)
-            .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
+            .setBackgroundThreadExecutor(DIFF_EXECUTOR)
             .build()
     ) {
     override fun onBindViewHolder(
@@ -34,6 +34,10 @@ abstract class BindingRecyclerAdapter<Item, ViewBinding : ViewDataBinding>(callB
         }
         // Runs in both cases, so the row is updated in this frame.
         holder.binding.executePendingBindings()
+    }
+
+    companion object {
+        private val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
     }
 
     protected abstract fun getLayoutId(viewType: Int): Int
