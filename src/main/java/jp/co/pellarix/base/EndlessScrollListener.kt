@@ -89,10 +89,9 @@ abstract class EndlessScrollListener(layoutManager: LinearLayoutManager) : Recyc
             }
         }
 
-        // After the step above previousItemCount never exceeds itemCount, so this runs on every
-        // call and clears both flags. A load can then fire again on the next event while near an
-        // edge.
-        if (itemCount >= previousItemCount) {
+        // Clears both flags only once the item count has grown past the recorded baseline, so a
+        // new load cannot fire until the previous one has added items.
+        if (itemCount > previousItemCount) {
             if (loadingBottom) {
                 loadingBottom = false
                 previousItemCount = itemCount
