@@ -327,6 +327,12 @@ abstract class PipBaseActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // Also unregisters the control receiver when the activity is destroyed while still in PiP.
+        try {
+            unregisterReceiver(controlReceiver)
+        } catch (ex: Throwable) {
+            Timber.d(ex)
+        }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !checkPipSupport()) {
             return
         }
