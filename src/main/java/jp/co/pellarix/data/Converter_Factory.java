@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class Converter_Factory implements Factory<Converter> {
   private Provider<Context> contextProvider;
 
+  public Converter_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   /**
    * Builds a new Converter around the provided Context on every call.
    */
