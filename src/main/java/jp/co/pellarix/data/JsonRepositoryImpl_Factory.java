@@ -16,6 +16,10 @@ import api.JsonApi;
 public final class JsonRepositoryImpl_Factory implements Factory<JsonRepositoryImpl> {
   private Provider<JsonApi> jsonSourceProvider;
 
+  public JsonRepositoryImpl_Factory(Provider<JsonApi> jsonSourceProvider) {
+    this.jsonSourceProvider = jsonSourceProvider;
+  }
+
   /**
    * Fetches the source and builds a new repository on every call.
    */
