@@ -21,6 +21,12 @@ public final class MissVideoRepositoryImpl_Factory implements Factory<MissVideoR
 
   private Provider<MissVideoMapper> prefProvider;
 
+  public MissVideoRepositoryImpl_Factory(Provider<MissVideoApi> remoteSourceProvider,
+      Provider<MissVideoMapper> prefProvider) {
+    this.remoteSourceProvider = remoteSourceProvider;
+    this.prefProvider = prefProvider;
+  }
+
   @Override
   public MissVideoRepositoryImpl get() {
     return newInstance(remoteSourceProvider.get(), prefProvider.get());
