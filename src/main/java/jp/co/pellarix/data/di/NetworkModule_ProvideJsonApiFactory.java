@@ -26,6 +26,17 @@ public final class NetworkModule_ProvideJsonApiFactory implements Factory<JsonAp
 
   private Provider<Retrofit> retrofitProvider;
 
+  public NetworkModule_ProvideJsonApiFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static NetworkModule_ProvideJsonApiFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideJsonApiFactory(module, retrofitProvider);
+  }
+
   // Calls the module's provideJsonApi with the given Retrofit and throws NullPointerException if
   // it returns null.
   public static JsonApi provideJsonApi(NetworkModule instance, Retrofit retrofit) {

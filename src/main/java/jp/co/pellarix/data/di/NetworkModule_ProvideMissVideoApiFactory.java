@@ -26,6 +26,12 @@ public final class NetworkModule_ProvideMissVideoApiFactory implements Factory<M
 
   private Provider<Retrofit> retrofitProvider;
 
+  public NetworkModule_ProvideMissVideoApiFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
   // Calls the module's provideMissVideoApi with the given Retrofit and throws NullPointerException
   // if it returns null.
   public static MissVideoApi provideMissVideoApi(NetworkModule instance, Retrofit retrofit) {
