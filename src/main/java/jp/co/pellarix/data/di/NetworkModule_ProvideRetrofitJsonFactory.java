@@ -26,6 +26,17 @@ public final class NetworkModule_ProvideRetrofitJsonFactory implements Factory<R
 
   private Provider<OkHttpClient> okHttpClientProvider;
 
+  public NetworkModule_ProvideRetrofitJsonFactory(NetworkModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  public static NetworkModule_ProvideRetrofitJsonFactory create(NetworkModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideRetrofitJsonFactory(module, okHttpClientProvider);
+  }
+
   // Delegates to the module's provideJsonRetrofit, a different name from this method, and throws
   // NullPointerException if it returns null.
   public static Retrofit provideRetrofitJson(NetworkModule instance, OkHttpClient okHttpClient) {
