@@ -22,6 +22,17 @@ public final class RepositoryModule_ProvideJsonRepositoryFactory implements Fact
 
   private Provider<JsonRepositoryImpl> jsonDataSourceProvider;
 
+  public RepositoryModule_ProvideJsonRepositoryFactory(RepositoryModule module,
+      Provider<JsonRepositoryImpl> jsonDataSourceProvider) {
+    this.module = module;
+    this.jsonDataSourceProvider = jsonDataSourceProvider;
+  }
+
+  public static RepositoryModule_ProvideJsonRepositoryFactory create(RepositoryModule module,
+      Provider<JsonRepositoryImpl> jsonDataSourceProvider) {
+    return new RepositoryModule_ProvideJsonRepositoryFactory(module, jsonDataSourceProvider);
+  }
+
   /**
    * Each call asks the module again for a JsonRepository; nothing is kept between calls.
    */
