@@ -22,6 +22,17 @@ public final class RepositoryModule_ProviderMissVideoRepositoryFactory implement
 
   private Provider<MissVideoRepositoryImpl> missVideoDataSourceProvider;
 
+  public RepositoryModule_ProviderMissVideoRepositoryFactory(RepositoryModule module,
+      Provider<MissVideoRepositoryImpl> missVideoDataSourceProvider) {
+    this.module = module;
+    this.missVideoDataSourceProvider = missVideoDataSourceProvider;
+  }
+
+  public static RepositoryModule_ProviderMissVideoRepositoryFactory create(RepositoryModule module,
+      Provider<MissVideoRepositoryImpl> missVideoDataSourceProvider) {
+    return new RepositoryModule_ProviderMissVideoRepositoryFactory(module, missVideoDataSourceProvider);
+  }
+
   /**
    * Each call asks the module for a result again; nothing is cached.
    */
