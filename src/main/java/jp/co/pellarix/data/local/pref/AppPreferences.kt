@@ -101,7 +101,7 @@ class AppPreferences @Inject constructor(mContext: Context, private val gson:Gso
         // Each gameId has its own key. With nothing stored, a new default entity is returned.
         val json = prefs.getString("ITEM_BOOSTED" + gameId, "")
         return if (!json.isNullOrEmpty())
-            gson.fromJson(json, BoostItemInforEntity::class.java)
+            gson.fromJson(json, BoostItemInforEntity::class.java) ?: BoostItemInforEntity()
         else
             BoostItemInforEntity()
     }
