@@ -20,6 +20,18 @@ public final class FeatureEntityMapper_Factory implements Factory<LiveRelateVide
 
   private Provider<VideoMapper> videoProvider;
 
+  public FeatureEntityMapper_Factory(Provider<LiveMapper> liveProvider,
+      Provider<RelateEntityMapper> relateProvider, Provider<VideoMapper> videoProvider) {
+    this.liveProvider = liveProvider;
+    this.relateProvider = relateProvider;
+    this.videoProvider = videoProvider;
+  }
+
+  public static FeatureEntityMapper_Factory create(Provider<LiveMapper> liveProvider,
+      Provider<RelateEntityMapper> relateProvider, Provider<VideoMapper> videoProvider) {
+    return new FeatureEntityMapper_Factory(liveProvider, relateProvider, videoProvider);
+  }
+
   @Override
   public LiveRelateVideoMapper get() {
     return newInstance(liveProvider.get(), relateProvider.get(), videoProvider.get());
