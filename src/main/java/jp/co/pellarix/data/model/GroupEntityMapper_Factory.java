@@ -18,9 +18,20 @@ public final class GroupEntityMapper_Factory implements Factory<LeagueTeamMapper
 
   private Provider<TeamEntityMapper> teamProvider;
 
+  public GroupEntityMapper_Factory(Provider<LeagueEntityMapper> leagueProvider,
+      Provider<TeamEntityMapper> teamProvider) {
+    this.leagueProvider = leagueProvider;
+    this.teamProvider = teamProvider;
+  }
+
   @Override
   public LeagueTeamMapper get() {
     return newInstance(leagueProvider.get(), teamProvider.get());
+  }
+
+  public static GroupEntityMapper_Factory create(Provider<LeagueEntityMapper> leagueProvider,
+      Provider<TeamEntityMapper> teamProvider) {
+    return new GroupEntityMapper_Factory(leagueProvider, teamProvider);
   }
 
   /**
