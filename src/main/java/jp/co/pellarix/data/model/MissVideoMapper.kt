@@ -78,10 +78,10 @@ class MissVideoMapper @Inject constructor(
             awayPlayer3Channel = entity.awayPlayer3Channel,
             awayPlayer4Channel = entity.awayPlayer4Channel,
             awayPlayer5Channel = entity.awayPlayer5Channel,
-            isMultiple = entity.isTracking,
+            isMultiple = entity.isMultiple,
             nftFlg = entity.nftFlg,
             multiple = entity.multiple?.let { multipleTrackingEntityMapper.map(it) },
-            isTracking = entity.isMultiple,
+            isTracking = entity.isTracking,
             tracking = entity.tracking?.let { multipleTrackingEntityMapper.map(it) }
         )
     }
