@@ -11,7 +11,7 @@ class RelateEntityMapper @Inject constructor() {
             featureId = entity.featureId,
             title = entity.relateTitle,
             thumbnail = entity.relateThumbnail,
-            featureOrder = entity.relateOrder.toString()
+            featureOrder = entity.relateOrder?.toString()
         )
     }
 }
