@@ -14,7 +14,7 @@ class TeamBoostItemEntityMapper @Inject constructor(
      */
     fun toModel(entity: TeamBoostItemEntity): TeamBoost {
         return TeamBoost(
-            teamId = entity.teamId.toString(),
+            teamId = entity.teamId?.toString(),
             teamNameS = entity.teamNameS,
             items = entity.items?.map {
                 boostItemEntityMapper.toBoostItemModel(it)
