@@ -36,9 +36,9 @@ class TeamConferenceEntity {
      */
     override fun hashCode(): Int {
         var result = if (teamConferenceCd != null) teamConferenceCd.hashCode() else 0
-        // Name and teams are expected to be present
-        result = 31 * result + teamConferenceName!!.hashCode()
-        result = 31 * result + teams!!.hashCode()
+        // Name and teams may be absent; a null field contributes 0
+        result = 31 * result + (teamConferenceName?.hashCode() ?: 0)
+        result = 31 * result + (teams?.hashCode() ?: 0)
         return result
     }
 
