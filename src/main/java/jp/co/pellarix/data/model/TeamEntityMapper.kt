@@ -11,11 +11,11 @@ class TeamEntityMapper @Inject constructor(
 ) {
 
     /**
-     * The numeric team id becomes text, and a null id becomes the text "null".
+     * The numeric team id becomes text, and a null id stays null.
      */
     fun toModel(entity: TeamEntity): Team {
         return Team(
-            teamId = entity.teamId.toString(),
+            teamId = entity.teamId?.toString(),
             teamName = entity.teamName,
             teamNameS = entity.teamNameS,
             teamName3s = entity.teamName3s,
@@ -27,15 +27,15 @@ class TeamEntityMapper @Inject constructor(
                 1 -> resources.getString(StringIds.conference1)
                 2 -> resources.getString(StringIds.conference2)
                 3 -> resources.getString(StringIds.conference3)
-                // Unknown codes fall back to the string form of an empty lambda
-                else -> ({}).toString()
+                // Unknown codes fall back to an empty string
+                else -> ""
             },
             teamKindName = when (entity.teamKindId) {
                 // Only kind ids 2 and 7 have a display name. Any other id gets the same fallback
                 // as an unknown conference.
                 2 -> resources.getString(StringIds.kind2)
                 7 -> resources.getString(StringIds.kind7)
-                else -> ({}).toString()
+                else -> ""
             },
             players = entity.players?.map {
                 playerEntityMapper.toPlayerModel(it)
