@@ -17,6 +17,18 @@ public final class UserInfoSbidEntityMapper_Factory implements Factory<UserInfoS
 
   private Provider<CoinOsEntityMapper> infoProvider;
 
+  public UserInfoSbidEntityMapper_Factory(Provider<MemberSbidMapper> sbidProvider,
+      Provider<AvatarMapper> userProvider, Provider<CoinOsEntityMapper> infoProvider) {
+    this.sbidProvider = sbidProvider;
+    this.userProvider = userProvider;
+    this.infoProvider = infoProvider;
+  }
+
+  public static UserInfoSbidEntityMapper_Factory create(Provider<MemberSbidMapper> sbidProvider,
+      Provider<AvatarMapper> userProvider, Provider<CoinOsEntityMapper> infoProvider) {
+    return new UserInfoSbidEntityMapper_Factory(sbidProvider, userProvider, infoProvider);
+  }
+
   /**
    * Three providers are queried on each call, in the order the constructor expects: sbid, user,
    * info.
