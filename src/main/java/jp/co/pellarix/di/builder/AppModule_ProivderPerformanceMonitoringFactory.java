@@ -23,6 +23,17 @@ public final class AppModule_ProivderPerformanceMonitoringFactory implements Fac
 
   private Provider<String> traceNameProvider;
 
+  public AppModule_ProivderPerformanceMonitoringFactory(AppModule appModule,
+      Provider<String> traceNameProvider) {
+    this.appModule = appModule;
+    this.traceNameProvider = traceNameProvider;
+  }
+
+  public static AppModule_ProivderPerformanceMonitoringFactory create(AppModule appModule,
+      Provider<String> traceNameProvider) {
+    return new AppModule_ProivderPerformanceMonitoringFactory(appModule, traceNameProvider);
+  }
+
   @Override
   public Trace get() {
     return newInstance(appModule, traceNameProvider.get());
