@@ -29,8 +29,8 @@ open class GetFavoriteLeagueIdUseCase @Inject constructor(
                             ?: kotlin.run {
                                 // The saved team is no longer in the team list, so the favourite
                                 // team is reset and the league becomes "ALL".
-                                userRepository.saveFavoriteTeam(null)
-                                userRepository.saveFavoriteLeagueId("ALL")
+                                userRepository.saveFavoriteTeam(null).subscribe({}, {})
+                                userRepository.saveFavoriteLeagueId("ALL").subscribe({}, {})
                                 // The labelled return leaves only the lambda, so the stored league
                                 // id below is skipped.
                                 return@zip "ALL"
