@@ -28,8 +28,8 @@ open class GetFavoriteTeamUseCase @Inject constructor(
                         // A favourite missing from the team list resets the team and sets the
                         // league to "ALL", then throws a bare Throwable so no stale team is
                         // returned.
-                        userRepository.saveFavoriteTeam(null)
-                        userRepository.saveFavoriteLeagueId("ALL")
+                        userRepository.saveFavoriteTeam(null).blockingAwait()
+                        userRepository.saveFavoriteLeagueId("ALL").blockingAwait()
                         throw Throwable()
                     }
             }
