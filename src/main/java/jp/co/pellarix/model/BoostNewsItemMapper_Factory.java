@@ -16,6 +16,15 @@ import javax.inject.Provider;
 public final class BoostNewsItemMapper_Factory implements Factory<BoostNewsItemMapper> {
   
   private Provider<CategoryNewsItemMapper> firstProvider;
+
+  public BoostNewsItemMapper_Factory(Provider<CategoryNewsItemMapper> firstProvider) {
+    this.firstProvider = firstProvider;
+  }
+
+  public static BoostNewsItemMapper_Factory create(
+      Provider<CategoryNewsItemMapper> firstProvider) {
+    return new BoostNewsItemMapper_Factory(firstProvider);
+  }
   
   /**
    * Builds the mapper from an existing CategoryNewsItemMapper, without going through a provider.
