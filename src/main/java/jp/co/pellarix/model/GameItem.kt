@@ -232,7 +232,7 @@ data class GameItem(
 
     /**
      * Nullable numbers and flags take a presence flag then the value, lists their size then their
-     * items, all in the order the constructor declares them.
+     * items, all in the order the constructor declares them, then the body's properties in their order.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
@@ -341,7 +341,21 @@ data class GameItem(
         if (parcel.readInt() == 0) null else MultipleTrackingItem.CREATOR.createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else MultipleTrackingItem.CREATOR.createFromParcel(parcel)
-    )
+    ) {
+        addonTitle = parcel.readString()
+        categoryId = parcel.readString()
+        homeTeamSubLogo = parcel.readString()
+        awayTeamSubLogo = parcel.readString()
+        homeTeamNameEn = parcel.readString()
+        awayTeamNameEn = parcel.readString()
+        url = parcel.readString()
+        boostInfoUrl = parcel.readString()
+        homeTeamCode = parcel.readString()
+        awayTeamCode = parcel.readString()
+        weather = parcel.readString()
+        temperature = parcel.readString()
+        humidity = parcel.readString()
+    }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(timeSchedule)
@@ -464,6 +478,19 @@ data class GameItem(
         parcel.writeString(homePlayer4Channel)
         parcel.writeInt(if (homePlayer5Channel == null) 0 else 1)
         homePlayer5Channel?.writeToParcel(parcel, flags)
+        parcel.writeString(addonTitle)
+        parcel.writeString(categoryId)
+        parcel.writeString(homeTeamSubLogo)
+        parcel.writeString(awayTeamSubLogo)
+        parcel.writeString(homeTeamNameEn)
+        parcel.writeString(awayTeamNameEn)
+        parcel.writeString(url)
+        parcel.writeString(boostInfoUrl)
+        parcel.writeString(homeTeamCode)
+        parcel.writeString(awayTeamCode)
+        parcel.writeString(weather)
+        parcel.writeString(temperature)
+        parcel.writeString(humidity)
     }
 
     override fun describeContents(): Int = 0

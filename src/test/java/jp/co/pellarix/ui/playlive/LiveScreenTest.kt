@@ -2,6 +2,7 @@ package jp.co.pellarix.ui.playlive
 
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import app.mapper.GameItemMapper
 import jp.co.pellarix.data.GameRepositoryImpl
 import jp.co.pellarix.data.TestGraph
@@ -126,6 +127,18 @@ class LiveScreenTest {
             ArrayList<android.view.View>().also { live.window.decorView.findViewsWithText(it, "LIVE", android.view.View.FIND_VIEWS_WITH_TEXT) }
                 .any { it.isShown && it.y() < live.findViewById<android.view.View>(jp.co.pellarix.R.id.bottom_layout).y() }
         })
+    }
+
+    @Test
+    fun aGameHandedOnAsAParcelKeepsTheTitleTheTopScreenGaveIt() {
+        // as TopFragment.openMissVideo: the replay's title goes on the game, which Android hands on as a parcel
+        val game = game("3", missed = true).apply { addonTitle = "Replay: game 3"; categoryId = "5" }
+        val parcel = Parcel.obtain().apply { writeParcelable(game, 0); setDataPosition(0) }
+        val handed = parcel.readParcelable<GameItem>(GameItem::class.java.classLoader)!!
+        parcel.recycle()
+        assertEquals("Replay: game 3", handed.addonTitle)
+        assertEquals("5", handed.categoryId)
+        assertEquals(game, handed)
     }
 
     @Test
