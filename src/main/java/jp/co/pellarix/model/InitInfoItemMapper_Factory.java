@@ -22,6 +22,18 @@ public final class InitInfoItemMapper_Factory implements Factory<MemberDeviceIte
 
   private Provider<DeviceItemMapper> deviceItemMapperProvider;
 
+  public InitInfoItemMapper_Factory(Provider<MemberItemMapper> memberItemMapperProvider,
+      Provider<DeviceItemMapper> deviceItemMapperProvider) {
+    this.memberItemMapperProvider = memberItemMapperProvider;
+    this.deviceItemMapperProvider = deviceItemMapperProvider;
+  }
+
+  public static InitInfoItemMapper_Factory create(
+      Provider<MemberItemMapper> memberItemMapperProvider,
+      Provider<DeviceItemMapper> deviceItemMapperProvider) {
+    return new InitInfoItemMapper_Factory(memberItemMapperProvider, deviceItemMapperProvider);
+  }
+
   @Override
   public MemberDeviceItemMapper get() {
     // Dereferences both provider fields, so they must be non-null when get() runs; each is queried
