@@ -19,6 +19,12 @@ public final class BoostMomItemMapper_Factory implements Factory<BoostResultDepe
   private Provider<GameItemMapper> firstProvider;
   
   private Provider<PlayerItemMapper> secondProvider;
+
+  public BoostMomItemMapper_Factory(Provider<GameItemMapper> firstProvider,
+      Provider<PlayerItemMapper> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
   
   /**
    * Builds the mapper from a GameItemMapper and a PlayerItemMapper, passed in that order to its

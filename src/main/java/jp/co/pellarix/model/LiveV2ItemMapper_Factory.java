@@ -19,6 +19,14 @@ import javax.inject.Provider;
 public final class LiveV2ItemMapper_Factory implements Factory<GameItemMapperHolder> {
   private Provider<GameItemMapper> gameItemMapperProvider;
 
+  public LiveV2ItemMapper_Factory(Provider<GameItemMapper> gameItemMapperProvider) {
+    this.gameItemMapperProvider = gameItemMapperProvider;
+  }
+
+  public static LiveV2ItemMapper_Factory create(Provider<GameItemMapper> gameItemMapperProvider) {
+    return new LiveV2ItemMapper_Factory(gameItemMapperProvider);
+  }
+
   @Override
   public GameItemMapperHolder get() {
     // The provider field is dereferenced here, so it must be non-null before get() is called.

@@ -27,6 +27,12 @@ public final class TopHeaderFragment_Factory implements Factory<MainViewsFragmen
 
   private Provider<FirebaseAnalytics> analyticsProvider;
 
+  public TopHeaderFragment_Factory(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public MainViewsFragment get() {
     MainViewsFragment instance = newInstance();

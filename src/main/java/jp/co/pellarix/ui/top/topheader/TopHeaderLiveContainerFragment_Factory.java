@@ -27,6 +27,12 @@ public final class TopHeaderLiveContainerFragment_Factory implements Factory<Top
 
   private Provider<FirebaseAnalytics> analyticsProvider;
 
+  public TopHeaderLiveContainerFragment_Factory(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public TopHeaderContainerFragment get() {
     TopHeaderContainerFragment instance = newInstance();
