@@ -16,6 +16,12 @@ import javax.inject.Provider;
 public final class ScheduleItemMapper_Factory implements Factory<GameItemHolder> {
   private Provider<GameItemMapper> provider;
 
+  public static ScheduleItemMapper_Factory create(Provider<GameItemMapper> provider) {
+    ScheduleItemMapper_Factory factory = new ScheduleItemMapper_Factory();
+    factory.provider = provider;
+    return factory;
+  }
+
   @Override
   public GameItemHolder get() {
     return newInstance(provider.get());
