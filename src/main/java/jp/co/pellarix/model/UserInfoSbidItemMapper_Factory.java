@@ -26,6 +26,12 @@ public final class UserInfoSbidItemMapper_Factory implements Factory<MemberAvata
 
   private Provider<CoinOsItemMapper> userSourceProvider;
 
+  public UserInfoSbidItemMapper_Factory(Provider<MemberSbidItemMapper> sbidSourceProvider, Provider<AvatarItemMapper> sbidInfoProvider, Provider<CoinOsItemMapper> userSourceProvider) {
+    this.sbidSourceProvider = sbidSourceProvider;
+    this.sbidInfoProvider = sbidInfoProvider;
+    this.userSourceProvider = userSourceProvider;
+  }
+
   @Override
   public MemberAvatarCoinItemMapper get() {
     return newInstance(sbidSourceProvider.get(), sbidInfoProvider.get(), userSourceProvider.get());
