@@ -79,7 +79,7 @@ class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatc
             secondaryAdapter?.submitList(viewModel.topBoosters)
             // Games of type "5" use the alternate team logos
             viewDataBinding.avatarOne.loadImageWithFallback(
-                (viewModel.game?.homeTeamName ?: "").getLogoName(),
+                (viewModel.game?.homeTeamCode ?: "").getLogoName(),
                 if (viewModel.game?.categoryId == "5") viewModel.game?.homeTeamSubLogo else viewModel.game?.homeTeamLogo,
                 true
             )
