@@ -58,10 +58,12 @@ class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewMod
         // Observers are tied to viewLifecycleOwner, so they are dropped with the view and not
         // stacked again when the view is recreated.
         viewModel.getPageDataLiveData().observe(viewLifecycleOwner, Observer {
+            // The pair carries the view model's own list and the (from, to) range of the added
+            // page. Only the first submission is diffed and reported by the adapter; later ones
+            // pass the same list, so the added rows, from 20 up to 41, are reported here.
+            val diffed = adapter.itemCount == 0
             adapter.submitList(it!!.first) {
-                // The pair carries the full list and (start, count) of the added page; start 20
-                // and count 10 report rows 20 to 29 as inserted.
-                adapter.notifyItemRangeInserted(it.second.first, it.second.second)
+                if (!diffed) adapter.notifyItemRangeInserted(it.second.first, it.second.second - it.second.first)
             }
         })
         viewModel.getHistoryItemsLiveData().observe(viewLifecycleOwner, Observer {
