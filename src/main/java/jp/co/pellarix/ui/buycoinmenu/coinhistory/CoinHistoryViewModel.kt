@@ -65,7 +65,7 @@ class CoinHistoryViewModel @Inject constructor(
         }
         // Footer row: either a "load more" row or the end-of-list marker
         val type =
-            if (!list.isNullOrEmpty() && (historyItems.size >= 20 && (21 > historyItems.size || historyItems.size >= 50) && historyItems.size < 51)) {
+            if (!list.isNullOrEmpty() && list.size >= 20) {
                 CoinHistoryViewType.LOAD_MORE
             }
             else {
