@@ -26,8 +26,8 @@ class ProductItemAdapter(
         override fun areContentsTheSame(
             oldItem: ProductDetails, newItem: ProductDetails
         ): Boolean {
-            // Identity and content use the same check, so items judged the same are never rebound.
-            return oldItem.productId == newItem.productId
+            // Content compares the whole product details, so changed details rebind the row.
+            return oldItem == newItem
         }
     }) {
 
