@@ -269,6 +269,7 @@ class BoostItemViewModel @Inject constructor(
             .subscribe({
                 sbidItem.setValue(it)
             }, {
+                handleError(it)
             })
         addDisposable(disposable)
     }
@@ -377,13 +378,13 @@ class BoostItemViewModel @Inject constructor(
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribe({
-                // A null coin value leaves the balance as it was. Request errors are ignored.
+                // A null coin value leaves the balance as it was. Request errors go to handleError.
                 it?.coin?.let {
                     coinBalance.setValue(it)
                 }
 
             }, {
-
+                handleError(it)
             })
         addDisposable(disposable)
     }
