@@ -96,14 +96,16 @@ class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() 
     override fun onResume() {
         super.onResume()
 
-        // Resubmits the stored stock along with the deferred scroll, so the list matches the
-        // latest setBoostStock call once the page is shown again.
+        // Resubmits the stored stock, when one is still held, along with the deferred scroll, so
+        // the list matches the latest setBoostStock call once the page is shown again.
         if (pendingScroll) {
             viewDataBinding.scrollView.scrollTo(0, 0)
             pendingScroll = false
             val targetStock = boostStock
-            adapter?.submitList(targetStock?.items?.toMutableList())
-            adapter?.notifyDataSetChanged()
+            if (targetStock != null) {
+                adapter?.submitList(targetStock.items?.toMutableList())
+                adapter?.notifyDataSetChanged()
+            }
         }
     }
 
