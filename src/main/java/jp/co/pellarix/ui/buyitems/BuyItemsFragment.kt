@@ -378,7 +378,9 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
         viewModel.postBoostItemLiveData.observe(viewLifecycleOwner) {
             // Copies both the boost info and the selected item into the activity-scoped model so
             // other screens can read them.
-            liveDetailViewModel.boostInfoLiveData.value = boostModeViewModel.boostInitLiveData.value
+            if (requireParentFragment().requireParentFragment() is BoostModeFragment) {
+                liveDetailViewModel.boostInfoLiveData.value = boostModeViewModel.boostInitLiveData.value
+            }
 
             liveDetailViewModel.boostItemLiveData.value = viewModel.boostItem.value
         }
@@ -394,6 +396,7 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
     private fun setupPager() {
         viewDataBinding.apply {
             // One page for each team: home (0) and away (1)
+            pagerFragments.clear()
             repeat(2) {
                 // Both pages get identical arguments and differ only by position.
                 pagerFragments.add(
