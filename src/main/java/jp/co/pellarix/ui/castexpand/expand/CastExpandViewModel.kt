@@ -57,7 +57,7 @@ class CastExpandViewModel
 
     val artworkUrl = MediatorLiveData<String>().apply {
         addSource(mediaMetadata){
-            value = it?.getImages()?.firstOrNull()?.url.toString()
+            value = it?.getImages()?.firstOrNull()?.url?.toString()
         }
     }
 
@@ -145,12 +145,12 @@ class CastExpandViewModel
     fun onStopRequested() {
         hideTrigger.clear()
 
-        stopSubject.debounce(1000, TimeUnit.MILLISECONDS)
+        addDisposable(stopSubject.debounce(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribe {
                 showRetry.value = false
-            }
+            })
     }
 
     fun onPause() {

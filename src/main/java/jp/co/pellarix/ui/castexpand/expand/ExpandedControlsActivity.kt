@@ -639,9 +639,8 @@ class ExpandedControlsActivity : BaseActivity() {
                 endTime = it.getString("LIVE_END_TIME")
                 videoId = it.getString("CHROMECAST_VIDEO_ID")
                 gameId = it.getString("CHROMECAST_GAME_ID")
-                // With no images this stores the text "null", because toString is called on a
-                // nullable result.
-                image = it.images.firstOrNull()?.url.toString()
+                // With no images this stores null.
+                image = it.images.firstOrNull()?.url?.toString()
             }
         }
     }
