@@ -88,6 +88,7 @@ class ExpandedControlsActivity : BaseActivity() {
         }
     }
     private var remoteMediaListener: RemoteMediaClient.Callback? = null
+    private var castListener: Cast.Listener? = null
     private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private val updateRunnable = Runnable {
         val client = sessionManager?.sessionManager?.currentCastSession?.remoteMediaClient
@@ -206,9 +207,9 @@ class ExpandedControlsActivity : BaseActivity() {
     private fun isFoldGame(): Boolean {
         val client = castSession?.remoteMediaClient
 
-        // The ".mp4" test compares the whole content id, not its ending. foldGameId is only set in
+        // The ".mp4" test checks the ending of the content id. foldGameId is only set in
         // landscape, so this is false otherwise.
-        return client?.mediaInfo?.contentId != ".mp4" && foldGameId != null && client?.mediaInfo?.metadata?.getString(
+        return client?.mediaInfo?.contentId?.endsWith(".mp4") != true && foldGameId != null && client?.mediaInfo?.metadata?.getString(
             "CHROMECAST_GAME_ID"
         ) == foldGameId
 
@@ -585,6 +586,7 @@ class ExpandedControlsActivity : BaseActivity() {
                 remoteMediaListener?.let { listener -> it.unregisterCallback(listener) }
             }
             sessionManager?.removeCastStateListener(statusListener)
+            castListener?.let { castSession?.removeCastListener(it) }
             progressTask.cancel(true)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -660,12 +662,14 @@ class ExpandedControlsActivity : BaseActivity() {
 
                 updateMuteState()
 
-                castSession?.addCastListener(object : Cast.Listener() {
+                castListener?.let { castSession?.removeCastListener(it) }
+                castListener = object : Cast.Listener() {
                     override fun onVolumeChanged() {
                         super.onVolumeChanged()
                         updateMuteState()
                     }
-                })
+                }
+                castListener?.let { castSession?.addCastListener(it) }
 
                 viewModel.mediaClient.value = remoteMediaClient
 
@@ -708,12 +712,12 @@ class ExpandedControlsActivity : BaseActivity() {
                     }
                 }
 
-                remoteMediaListener = listener
                 try {
-                    remoteMediaClient.unregisterCallback(listener)
+                    remoteMediaListener?.let { remoteMediaClient.unregisterCallback(it) }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                remoteMediaListener = listener
 
                 remoteMediaListener?.let { remoteMediaClient.registerCallback(it) }
                 // An AsyncTask can be executed only once; this avoids starting it while it is
