@@ -9,6 +9,8 @@ import jp.co.pellarix.R
 
 class MiniControlsFragment : MiniControllerFragment() {
 
+    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { onGlobalLayout(this@MiniControlsFragment) }
+
     override fun onResume() {
         super.onResume()
         // Reloads the poster each time the fragment resumes, so it follows the media now playing
@@ -23,8 +25,13 @@ class MiniControlsFragment : MiniControllerFragment() {
         if (view != null) {
             val vto: ViewTreeObserver? = view?.viewTreeObserver
             // Reload the poster image on every layout pass
-            vto?.addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener { onGlobalLayout(this@MiniControlsFragment) })
+            vto?.addOnGlobalLayoutListener(layoutListener)
         }
+    }
+
+    override fun onStop() {
+        view?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
+        super.onStop()
     }
 
     private fun loadPosterImage() {
@@ -36,7 +43,7 @@ class MiniControlsFragment : MiniControllerFragment() {
             val imageUrl = CastContext.getSharedInstance(context).sessionManager.currentCastSession?.remoteMediaClient
                 ?.mediaInfo?.metadata?.images?.firstOrNull()?.url
             Glide.with(context)
-                .load(imageUrl.toString())
+                .load(imageUrl)
                 .into(imageView)
         }
     }
