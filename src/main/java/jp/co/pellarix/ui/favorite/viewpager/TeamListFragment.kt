@@ -37,6 +37,7 @@ class TeamListFragment : BaseFragment2<RecyclerLayoutBinding, TeamSelectViewMode
     var layoutManager = GridLayoutManager(activity, 2)
 
     private fun setupRecyclerView() {
+        layoutManager = GridLayoutManager(activity, 2)
         adapter.clickListener = this
         with(viewDataBinding) {
             if (teams.size != 0) {
