@@ -58,8 +58,8 @@ class TeamFilterFragment: BaseFragment2<RecyclerBinding4, TeamFilterViewModel>()
         fun newInstance(list: List<TeamItem>?, team: TeamItem?, enableCloseByTop: Boolean = false): TeamFilterFragment {
             return TeamFilterFragment().apply {
                 val bundle = Bundle().apply {
-                    // The list must be a non-null ArrayList, or this cast throws.
-                    putParcelableArrayList("extras_team", list as ArrayList<out Parcelable>)
+                    // The list is copied into an ArrayList; a null list is stored as null.
+                    putParcelableArrayList("extras_team", list?.let { ArrayList<Parcelable>(it) })
                     putParcelable("team", team)
                     putBoolean("ARG_FROM_TOP", enableCloseByTop)
                 }
