@@ -281,7 +281,7 @@ class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
                 chartAdapter = BoxScoreStatsAdapter(ChartCompareListener())
                 chartAdapter?.setSelectedPosition(0)
                 viewDataBinding.listFouls.apply {
-                    addItemDecoration(
+                    if (itemDecorationCount == 0) addItemDecoration(
                         SpaceItemDecoration(
                             TypedValue.applyDimension(
                                 TypedValue.COMPLEX_UNIT_PX,
