@@ -48,6 +48,7 @@ class BoxScoreStatsAdapter(private val onStatClick: ((Int, Int) -> Unit)?) :
     fun setSelectedPosition(position: Int?) {
         // Null selects row 0. Positions outside 0..5 make statIndices throw, and the callback
         // fires even when the position is unchanged.
+        notifyItemChanged(selectedPosition)
         selectedPosition = position ?: 0
         notifyItemChanged(selectedPosition)
         onStatClick?.let { it(statIndices[selectedPosition], selectedPosition) }
