@@ -1,5 +1,6 @@
 package jp.co.pellarix.ui.fold.boxscore
 
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -29,6 +30,11 @@ class ScoreDetailAdapter(
         return true
     }
 }) {
+    private var homeDefaultColors: ColorStateList? = null
+    private var awayDefaultColors: ColorStateList? = null
+    private var homeDefaultTypeface: Typeface? = null
+    private var awayDefaultTypeface: Typeface? = null
+
     override fun createBinding(
         parent: ViewGroup,
         viewType: Int
@@ -38,7 +44,14 @@ class ScoreDetailAdapter(
             , R.layout.score_detail
             , parent
             , false
-        )
+        ).also {
+            if (homeDefaultColors == null) {
+                homeDefaultColors = it.homeScoreText.textColors
+                awayDefaultColors = it.awayScoreText.textColors
+                homeDefaultTypeface = it.homeScoreText.typeface
+                awayDefaultTypeface = it.awayScoreText.typeface
+            }
+        }
 
     override fun bindItem(binding: ScoreDetailBinding, item: ScoreDetailItem) {
         binding.apply {
@@ -67,6 +80,10 @@ class ScoreDetailAdapter(
             // With home "80" and away "75", loseScoreSize 80 beats homeScoreSize 75, so the home
             // text gets winColor, semibold and 15dp. The away text gets loseColor when it is
             // higher. On a tie both sides stay at 14dp.
+            homeDefaultColors?.let { homeScoreText.setTextColor(it) }
+            awayDefaultColors?.let { awayScoreText.setTextColor(it) }
+            homeScoreText.typeface = homeDefaultTypeface
+            awayScoreText.typeface = awayDefaultTypeface
             if (loseScoreSize > homeScoreSize) {
                 homeScoreText.apply {
                     setTextColor(winColor)
