@@ -50,21 +50,24 @@ class GameInfoFragment : BaseFragment2<GameInfoBinding2, GameInfoViewModel>() {
                 }
             }
         })
-        viewModel.readyCLiveData.observe(viewLifecycleOwner,{b:Boolean? -> if ( b == true) {
+        var replayC: Boolean = viewModel.readyCLiveData.value == true
+        viewModel.readyCLiveData.observe(viewLifecycleOwner,{b:Boolean? -> if (replayC) { replayC = false } else if ( b == true) {
             viewModel.showScoreTab()
         }
         })
-        viewModel.readyBLiveData.observe(viewLifecycleOwner,{b:Boolean? -> if ( b == true) {
+        var replayB: Boolean = viewModel.readyBLiveData.value == true
+        viewModel.readyBLiveData.observe(viewLifecycleOwner,{b:Boolean? -> if (replayB) { replayB = false } else if ( b == true) {
             viewModel.showDataTab()
         }
         })
         // Until all three ready flags are true, every tab area stays unclickable. A null enabled
         // flag also counts as disabled.
-        viewModel.buttonsReadyLiveData.observe(viewLifecycleOwner,{b:Boolean? -> if (b == true) {
+        var replayButtons: Boolean = viewModel.buttonsReadyLiveData.value == true
+        viewModel.buttonsReadyLiveData.observe(viewLifecycleOwner,{b:Boolean? -> val replayed: Boolean = replayButtons; replayButtons = false; if (b == true) {
             viewDataBinding.summaryLayout.isClickable = viewModel.dataButtonEnabledLiveData.value == true
             viewDataBinding.footerLayout.isClickable = viewModel.scoreButtonEnabledLiveData.value == true
             viewDataBinding.detailLayout.isClickable = viewModel.detailButtonEnabledLiveData.value == true
-            toggleDisplay()
+            if (!replayed) toggleDisplay()
         } else {
             viewDataBinding.summaryLayout.isClickable = false
             viewDataBinding.footerLayout.isClickable = false
