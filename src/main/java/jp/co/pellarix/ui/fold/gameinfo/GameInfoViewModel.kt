@@ -77,8 +77,8 @@ class GameInfoViewModel @Inject constructor(override val schedulers: SchedulerPr
         }
     }
      fun loadTeams(gameItem: GameItem): Unit {
-        // Teams are fetched only once. After that, later calls do nothing, including the
-        // updateScores call.
+        // Teams are fetched only once. After that, later calls only run updateScores with the
+        // stored list.
         if (teamListLiveData?.value == null) {
             // On error only the stack trace is printed. The list stays null, so the next call
             // fetches again.
@@ -93,6 +93,8 @@ class GameInfoViewModel @Inject constructor(override val schedulers: SchedulerPr
                                 // the list.
                                 updateScores(gameItem)
                             },{e: Throwable -> e.printStackTrace()}))
+        } else {
+            updateScores(gameItem)
         }
     }
      fun showDataTab(): Unit = setSelectedTab(GameInfoFoldTab.DATA.value)
