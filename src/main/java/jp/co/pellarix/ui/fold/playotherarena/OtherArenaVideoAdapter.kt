@@ -207,7 +207,7 @@ class OtherArenaVideoAdapter(
             format = SimpleDateFormat(context.getString(R.string.date_format), Locale.JAPAN)
             format.timeZone = TimeZone.getTimeZone("GMT")
             if (startTime != null || endTime != null) {
-                if (!isLive) {
+                if (!isLive && startTime != null && endTime != null) {
                     val timezone =
                         "start=" + parseDefaultDateTime(
                             context,
@@ -224,8 +224,8 @@ class OtherArenaVideoAdapter(
                     // already be set by onBind.
                     videoPath = "$videoPath?$timezone"
                 }
-                (currentVideoView as LiveVideoView).setLiveStartTime(startTime?.time!!)
-                (currentVideoView as LiveVideoView).setLiveEndTime(endTime?.time!!)
+                startTime?.let { (currentVideoView as LiveVideoView).setLiveStartTime(it.time) }
+                endTime?.let { (currentVideoView as LiveVideoView).setLiveEndTime(it.time) }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -358,6 +358,14 @@ class OtherArenaVideoAdapter(
 
         // Must be set before setupVideoView, which uses it to create the view and build the path.
         isLive = item.isLive
+
+        videoViews.getOrNull(position)?.let { old ->
+            old.stopPlayback()
+            (old.parent as? ViewGroup)?.removeView(old)
+        }
+        (controllers.getOrNull(position) as? FoldMediaController)?.let { old ->
+            (old.parent as? ViewGroup)?.removeView(old)
+        }
 
         setupVideoView(binding, item, position)
 
