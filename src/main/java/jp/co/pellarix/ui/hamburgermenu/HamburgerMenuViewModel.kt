@@ -197,7 +197,7 @@ class HamburgerMenuViewModel @Inject internal constructor(
                     // A null coinBuyFlg or coinMigrationFlg counts as false. These flags must be
                     // set before buildMenuGroups, because buildAccountItems reads them.
                     canMigrateCoin = getAppMenu.coinMigrationFlg == true
-                    // A null appMenu maps to null, which buildMenuGroups treats as an empty list.
+                    // A null appMenu maps to an empty list.
                     getAppMenu.appMenu?.map { item ->
                         item.items?.forEach {
                             // Children inherit the parent's menuId. isPaidMember receives the
@@ -206,7 +206,7 @@ class HamburgerMenuViewModel @Inject internal constructor(
                             it.isPaidMember = isLogin
                         }
                         appMenuMapper.toAppMenuItem(item)
-                    }
+                    } ?: emptyList()
                 }
                 .subscribe({
                     buildMenuGroups(it, isLogin)
@@ -323,11 +323,11 @@ class HamburgerMenuViewModel @Inject internal constructor(
         }
 
         // add account and other default item
-        val index = if (items.firstOrNull()?.menuId == 0) 3 else 2
+        val index = minOf(if (items.firstOrNull()?.menuId == 0) 3 else 2, list.size - 1)
         // The block goes after the first server group. Example with three server groups and no
         // leading 0: [interest, setting, s1, account, goods, living, boost, s2, s3]. list.add
-        // needs index+1 ≤ size, so with index 2 at least one server group must precede. With index
-        // 3, at least two must.
+        // needs index+1 ≤ size, so the index is capped and the block goes at the end when fewer
+        // server groups precede.
         list.add(
             index + 1,
             ExpandableGroup(
@@ -648,7 +648,7 @@ class HamburgerMenuViewModel @Inject internal constructor(
                             429 -> {
                                 rateLimitEvent.value = it
                             }
-                            else -> Unit
+                            else -> handleError(it)
                         }
                     } else {
                         handleError(it)
