@@ -97,7 +97,7 @@ class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>()
             ) {
                 lastFragment.goBackInWebView()
             } else {
-                fragment?.childFragmentManager?.popBackStack()
+                fragment?.childFragmentManager?.popBackStackImmediate()
                 val backStackCount =
                     fragment?.childFragmentManager?.backStackEntryCount ?: 0
                 // If entries remain, only the new top child refreshes its listener flags. If the
