@@ -68,4 +68,30 @@ class MissedGamesTest {
         val started = shadowOf(app.activity).nextStartedActivity
         assertEquals(PlayLiveVideoActivity.activityClass().name, started.component!!.className)
     }
+
+    @Test
+    fun aLeagueWithoutMissedGamesShowsAnEmptyGridWithoutTheSpinner() {
+        val main = app.waitFor<MainFragment>()
+        lateinit var top: TopFragment
+        assertTrue(app.await { main.child<TopFragment>()?.takeIf { it.isResumed }?.also { top = it } != null })
+        top.viewDataBinding.include7.headerText.performClick()
+        lateinit var missed: MissMatchFragment
+        assertTrue(app.await { top.child<MissMatchFragment>()?.also { missed = it } != null })
+        lateinit var videos: MissVideoFragment
+        assertTrue(app.await { missed.child<MissVideoFragment>()?.also { videos = it }?.viewDataBinding?.recyclerView?.count() == 3 })
+
+        missed.viewDataBinding.secondaryText.performClick()
+        lateinit var leagues: LeagueFragment
+        assertTrue(app.await { missed.child<LeagueFragment>()?.also { leagues = it }?.viewModel?.leagues?.value?.isNotEmpty() == true })
+        val list = leagues.view!!.recyclerView()!!
+        list.scrollToPosition(3)
+        assertTrue(app.await { list.findViewHolderForAdapterPosition(3) != null })
+        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        // the Pellarix League has no missed games: the load ends on an empty grid, its spinner gone
+        assertTrue(app.await { missed.child<LeagueFragment>() == null && videos.viewModel.items.value?.isEmpty() == true })
+        assertEquals("Pellarix League", missed.viewDataBinding.secondaryText.text.toString())
+        assertEquals(false, videos.viewModel.loading.value)
+        videos.viewDataBinding.executePendingBindings()
+        assertEquals(View.GONE, videos.viewDataBinding.loadingBar.visibility)
+    }
 }

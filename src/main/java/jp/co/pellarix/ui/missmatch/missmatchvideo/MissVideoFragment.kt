@@ -48,8 +48,8 @@ class MissVideoFragment : BaseLayoutFragment<ProgressListBinding, MissVideoViewM
 
         viewModel.items.observe(viewLifecycleOwner) { items ->
             missMatchVideoAdapter.submitList(items?.toMutableList() ?: mutableListOf())
-            // Loading stays true while the list is null or empty, including an empty result.
-            viewModel.loading.value = items.isNullOrEmpty()
+            // Loading stays true while the list is null; an empty result ends loading.
+            viewModel.loading.value = items == null
         }
         sharedViewModel.loggedInState.observe(viewLifecycleOwner) { isLogin ->
             if (isLogin != null) {
@@ -60,7 +60,7 @@ class MissVideoFragment : BaseLayoutFragment<ProgressListBinding, MissVideoViewM
             }
         }
         viewModel.enabledState.observe(viewLifecycleOwner) { enabled ->
-            missMatchVideoAdapter.selectionLocked = enabled == true
+            missMatchVideoAdapter.selectionLocked = enabled == true || sharedViewModel.loggedInState.value == false
             missMatchVideoAdapter.notifyDataSetChanged()
         }
     }
@@ -75,6 +75,7 @@ class MissVideoFragment : BaseLayoutFragment<ProgressListBinding, MissVideoViewM
 
         // Stored before the posted refresh runs, so that reload uses the new league.
         viewModel.leagueItem = leagueItem
+        arguments?.putParcelable(ARG_LEAGUE_ITEM, leagueItem)
 
         viewDataBinding.swipeRefresh.apply {
             // Deferred to the view's queue, so the indicator and the reload start after the
