@@ -69,8 +69,8 @@ class NewsListFragment : BaseLayoutFragment<NotificationListBinding, NewsListVie
         viewModel.items.observe(viewLifecycleOwner) { list ->
             adapter.submitList(list)
             adapter.notifyDataSetChanged()
-            // Keeps the loading indicator on while the list is null or empty.
-            viewModel.loading.value = list.isNullOrEmpty()
+            // Keeps the loading indicator on while the list is null.
+            viewModel.loading.value = list == null
         }
         viewModel.nameState.observe(viewLifecycleOwner) {
             // Loading waits for getTeam, which always sets nameState, even to null. Each later
