@@ -92,6 +92,7 @@ class FeaturePickupViewModel @Inject constructor(
                         vrFeatureContentItemMapper.toVRFeatureContentItem(featureItemModel)
                     })
             }, {
+                handleError(it)
             }))
     }
 
