@@ -50,7 +50,7 @@ class FeatureAdapter(
                 return oldItem == newItem
             }
 
-        }).setBackgroundThreadExecutor(Executors.newSingleThreadExecutor()).build()
+        }).setBackgroundThreadExecutor(diffExecutor).build()
     ) {
 
     // feature data
@@ -423,5 +423,7 @@ class FeatureAdapter(
         return BindingViewHolder(binding)
     }
 
-    companion object
+    companion object {
+        private val diffExecutor = Executors.newSingleThreadExecutor()
+    }
 }

@@ -35,7 +35,7 @@ class FeatureVRAdapter(
     override fun areContentsTheSame(oldItem: FeatureVRItem, newItem: FeatureVRItem): Boolean {
         return oldItem.vrFeature?.id == newItem.vrFeature?.id
     }
-}).setBackgroundThreadExecutor(Executors.newSingleThreadExecutor()).build()) {
+}).setBackgroundThreadExecutor(diffExecutor).build()) {
     // The row count is cached when this property is set. Changing the list in place afterwards
     // does not update it, and no notify call is made here.
     var featureVrItem: FeatureVRItem? = null
@@ -169,5 +169,6 @@ class FeatureVRAdapter(
     }
 
     companion object {
+        private val diffExecutor = Executors.newSingleThreadExecutor()
     }
 }
