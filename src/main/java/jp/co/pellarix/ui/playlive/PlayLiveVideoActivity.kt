@@ -137,7 +137,8 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     }
 
     override fun onPause() {
-        videoView?.pause()
+        // In picture-in-picture the activity is paused but still shown: playback goes on there.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !isInPictureInPictureMode) videoView?.pause()
         super.onPause()
     }
 
