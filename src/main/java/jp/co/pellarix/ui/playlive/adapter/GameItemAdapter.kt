@@ -75,6 +75,7 @@ class GameItemAdapter(
         // If the start is 12:30 and now is 12:00, this gives 1,800,000 ms and onFinish fires at
         // 12:30.
         val remainingMillis = targetMillis - nowMillis
+        if (remainingMillis <= 0) return
         val timer = object : CountDownTimer(remainingMillis, 60_000L) {
             override fun onTick(millisUntilFinished: Long) = Unit
 
@@ -89,8 +90,8 @@ class GameItemAdapter(
     }
 
     private fun cancelTimer(item: GameItem) {
-        countDownTimers[item.gameId]?.cancel()
-        countDownTimers.remove(item.gameId)
+        countDownTimers[item.gameId ?: ""]?.cancel()
+        countDownTimers.remove(item.gameId ?: "")
     }
 
     fun cancelAllTimers() {
