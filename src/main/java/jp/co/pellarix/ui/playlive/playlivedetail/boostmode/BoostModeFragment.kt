@@ -729,9 +729,9 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         initBoostData()
         observeViewModel()
 
-        // Bound to the fragment's lifecycle rather than the view's. Closing notifies the host,
+        // Bound to the view's lifecycle. Closing notifies the host,
         // then closes and refreshes boost state.
-        boostTeamViewModel.navigationEvents.observe(this) {
+        boostTeamViewModel.navigationEvents.observe(viewLifecycleOwner) {
             listener?.onBoostFinished()
             playLiveViewModel.onBoostClosed()
             playLiveViewModel.onBoostRefreshed()
