@@ -118,6 +118,7 @@ class BoostModeViewModel @Inject constructor(
     private val playerFireEnabledLiveData = MutableLiveData<Boolean>().apply { value = true }
     val showMatchDetailLiveData = MutableLiveData<Boolean>().apply { value = false }
     private var boostListener: ListenerRegistration? = null
+    private val retryHandler = Handler(Looper.getMainLooper())
     val staminaEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
     val mergedTeamLiveData: MediatorLiveData<TeamItem?> = MediatorLiveData()
     val boostTeamLoadedEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
@@ -344,11 +345,13 @@ class BoostModeViewModel @Inject constructor(
             val gameId = game.gameId ?: return
             val homeTeamId = game.homeTeamId ?: return
             val awayTeamId = game.awayTeamId ?: return
+            homeTeamListener?.remove()
+            awayTeamListener?.remove()
             homeTeamListener = getBoostReference(gameId, homeTeamId)?.addSnapshotListener { snapshot, e ->
                 if (e != null) {
                     homeTeamListener?.remove()
                     awayTeamListener?.remove()
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    retryHandler.postDelayed({
                         observeBoostFire(game)
                     }, 5000)
                     return@addSnapshotListener
@@ -387,7 +390,7 @@ class BoostModeViewModel @Inject constructor(
                 if (e != null) {
                     awayTeamListener?.remove()
                     homeTeamListener?.remove()
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    retryHandler.postDelayed({
                         observeBoostFire(game)
                     }, 5000)
                     return@addSnapshotListener
@@ -434,7 +437,7 @@ class BoostModeViewModel @Inject constructor(
         boostListener = getPlayerBoost(gameId, playerId)?.addSnapshotListener { snapshot, e ->
             if (e != null) {
                 boostListener?.remove()
-                Handler(Looper.getMainLooper()).postDelayed({
+                retryHandler.postDelayed({
                     observePlayerBoost(game)
                 }, 5000)
                 return@addSnapshotListener
@@ -600,6 +603,7 @@ class BoostModeViewModel @Inject constructor(
         homeTeamListener?.remove()
         awayTeamListener?.remove()
         boostListener?.remove()
+        retryHandler.removeCallbacksAndMessages(null)
         super.onCleared()
     }
 
