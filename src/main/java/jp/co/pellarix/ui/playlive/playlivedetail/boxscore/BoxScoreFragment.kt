@@ -238,7 +238,7 @@ class BoxScoreFragment :
                 }
 
                 // A disposed CompositeDisposable also disposes anything added to it later.
-                if (!it.isFinished) {
+                if (it.isFinished) {
                     viewModel.compositeDisposable.dispose()
                 }
                 // Each game update resets the view to the home side, which runs the homeSelected
@@ -279,7 +279,7 @@ class BoxScoreFragment :
             }
         )
 
-        viewModel.refreshEvent.observe(this, Observer { openGameDetail() })
+        viewModel.refreshEvent.observe(viewLifecycleOwner, Observer { openGameDetail() })
 
         viewModel.detailEvent.observe(viewLifecycleOwner, Observer {
             gameListener?.onBoxScoreLoaded(it)
@@ -433,7 +433,7 @@ class BoxScoreFragment :
             statAdapter?.setSelectedPosition(0)
             viewDataBinding.awayRecycler.apply {
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                addItemDecoration(
+                if (itemDecorationCount == 0) addItemDecoration(
                     SpaceItemDecoration(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_PX,
@@ -653,7 +653,7 @@ class BoxScoreFragment :
             text.append(viewModel.gameItem.value?.humidity + "%")
         }
 
-        if (text.contains(" / ")) {
+        if (text.endsWith(" / ")) {
             text.delete(text.length - 3, text.length - 1)
         }
 

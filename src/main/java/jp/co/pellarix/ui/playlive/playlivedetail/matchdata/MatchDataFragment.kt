@@ -433,7 +433,7 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
                     layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     // getDimension already returns pixels, and COMPLEX_UNIT_PX passes the value
                     // through unchanged. toInt then truncates, so 12.5px becomes a 12px gap.
-                    addItemDecoration(SpaceItemDecoration(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.margin_small), resources.displayMetrics).toInt(), 0))
+                    if (itemDecorationCount == 0) addItemDecoration(SpaceItemDecoration(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.margin_small), resources.displayMetrics).toInt(), 0))
                     this.adapter = adapter
                 }
 
