@@ -1,5 +1,7 @@
 package jp.co.pellarix.ui.playlive.playlivedetail.boxscore
 
+import android.content.res.ColorStateList
+import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -29,6 +31,11 @@ class ScoreDetailAdapter(
         return oldItem == newItem
     }
 }) {
+    private lateinit var nameColors: ColorStateList
+    private var nameFont: Typeface? = null
+    private lateinit var pointsColors: ColorStateList
+    private var pointsFont: Typeface? = null
+
     override fun createBinding(parent: ViewGroup, viewType: Int): ScoreDetailBinding2 {
         val binding = DataBindingUtil.inflate<ScoreDetailBinding2>(
             LayoutInflater.from(parent.context),
@@ -38,6 +45,12 @@ class ScoreDetailAdapter(
         )
 
 
+        if (!::nameColors.isInitialized) {
+            nameColors = binding.nameText.textColors
+            nameFont = binding.nameText.typeface
+            pointsColors = binding.pointsText.textColors
+            pointsFont = binding.pointsText.typeface
+        }
         return binding
     }
 
@@ -53,6 +66,10 @@ class ScoreDetailAdapter(
         // side is highlighted.
         val homeFrom = if(home.isNullOrBlank()) 0 else home.toInt()
         val awayFrom = if(away.isNullOrBlank()) 0 else away.toInt()
+        binding.nameText.setTextColor(nameColors)
+        binding.nameText.typeface = nameFont
+        binding.pointsText.setTextColor(pointsColors)
+        binding.pointsText.typeface = pointsFont
         // The higher score is shown coloured, in the heavy font and at the bigger size.
         if(homeFrom>awayFrom){
             binding.nameText.run {
