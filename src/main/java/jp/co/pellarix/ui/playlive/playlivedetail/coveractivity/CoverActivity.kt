@@ -306,7 +306,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         // a 19:05 start in GMT+9 is passed on as 10:05.
         val formatter: DateFormat = SimpleDateFormat(getString(2131886447), Locale.JAPAN)
         formatter.timeZone = TimeZone.getTimeZone("GMT")
-        if (start != null || end != null) {
+        if (start != null && end != null) {
             if (!isLive) {
                 val startText = formatter.format(start!!) ?: ""
                 liveStartText = parseDefaultDateTime(this, startText).toString()

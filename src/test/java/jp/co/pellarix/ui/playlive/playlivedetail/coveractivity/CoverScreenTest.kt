@@ -50,4 +50,16 @@ class CoverScreenTest : GraphCase() {
         await { screen.viewDataBinding.frameContainer.getChildAt(0) is LiveVideoView }
         assertEquals(VideoQuality.MEDIUM, screen.viewModel.selectedQualityLiveData.value)
     }
+
+    @Test
+    fun aGameWhoseEndDateDoesNotReadStillPlays() {
+        // the start reads, the end reads in neither of the two patterns
+        val cover = Bundle().apply { putParcelable("CoverActivity.COVER_GAME_KEY", liveGame("9").copy(liveEndDate = "soon")) }
+        val intent = Intent(context, CoverActivity::class.java).putExtra("CoverActivity.COVER_BUNDLE_KEY", cover)
+        val screen = Robolectric.buildActivity(CoverActivity::class.java, intent).setup().also { launched = it }.get()
+        lateinit var prompt: DualScreenDialog
+        await { (screen.supportFragmentManager.findFragmentByTag("WifiDialogFragment") as? DualScreenDialog)?.also { prompt = it }?.isResumed == true }
+        prompt.binding.textExtra.performClick()
+        await { screen.viewDataBinding.frameContainer.getChildAt(0) is LiveVideoView }
+    }
 }
