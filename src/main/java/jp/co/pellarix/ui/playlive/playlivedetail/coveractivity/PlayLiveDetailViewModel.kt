@@ -339,8 +339,8 @@ class PlayLiveDetailViewModel @Inject constructor(
         when (tabLiveData.value) {
             ArenaTab.GAME_INFO.index -> {
                 gameItem = gameItemLiveData.value
-                // The log's game id field carries scheduleKey, and its category field carries
-                // gameId.
+                // The log's game id field carries the schedule key, which is the game's gameId (the
+                // ScheduleKey of its game detail page), and its category field carries gameId too.
                 gameId = gameItem?.gameId
                 radioValue = toChannelType(isReplayAvailable)
                 playMode = toPlayModeLabel(type)
@@ -391,11 +391,8 @@ class PlayLiveDetailViewModel @Inject constructor(
             getGameUseCase.execute(GameBoxScoreUseCase.Params(id))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .map { gameBoxScore ->
-                    gameBoxScore.game?.let { game -> gameItemMapper.fromGameModel(game) }
-                }
-                .subscribe({ gameItem ->
-                    gameItemLiveData.value = gameItem
+                .subscribe({ gameBoxScore ->
+                    gameItemLiveData.value = gameBoxScore.game?.let { game -> gameItemMapper.fromGameModel(game) }
                 }, { throwable ->
                     handleError(throwable)
                     errorEvent.clear()
