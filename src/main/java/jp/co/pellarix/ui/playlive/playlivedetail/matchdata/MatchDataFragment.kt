@@ -128,15 +128,15 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
         bindChartsTertiary()
         observeVideoAdapter()
 
-        // Each detail event is forwarded to the host activity. This observer is bound to the
-        // fragment lifecycle, not viewLifecycleOwner.
-        viewModel.gameDetailEvent.observe(this) { event ->
+        // Each detail event is forwarded to the host activity. This observer is bound to
+        // viewLifecycleOwner, not the fragment lifecycle.
+        viewModel.gameDetailEvent.observe(viewLifecycleOwner) { event ->
             listener?.onGameDetailEvent(event)
         }
 
         // A refresh opens the currently selected video. A null selection still records the tap but
         // opens nothing.
-        viewModel.refreshEvent.observe(this) {
+        viewModel.refreshEvent.observe(viewLifecycleOwner) {
             launchVideoDetail(viewModel.selectedVideo.value)
         }
     }
