@@ -929,8 +929,8 @@ public class IbisPlayer {
     /**
      * Release any player-related resources
      */
-    private void releaseResources() {
-        // Safe to call twice: each part is skipped once it has been cleared.
+    /** Stops the position ticks and the QoE manager; safe to call twice. */
+    private void releaseQoe() {
         if (positionHandler != null) {
             positionHandler.removeCallbacksAndMessages(null);
             positionHandler = null;
@@ -940,6 +940,11 @@ public class IbisPlayer {
             qoeManager.stop();
             qoeManager = null;
         }
+    }
+
+    private void releaseResources() {
+        // Safe to call twice: each part is skipped once it has been cleared.
+        releaseQoe();
         if (pluginOpened) {
             try {
                 // The flag is cleared before closing, so a failing close is not attempted again.
@@ -1733,15 +1738,7 @@ public class IbisPlayer {
             throw new IllegalStateException("no URL or an empty URL");
         }
         startDownloaderPlugin();
-        if (positionHandler != null) {
-            positionHandler.removeCallbacksAndMessages(null);
-            positionHandler = null;
-        }
-        if (qoeManager != null) {
-            qoeManager.release();
-            qoeManager.stop();
-            qoeManager = null;
-        }
+        releaseQoe();
         PlayerContext pluginContext = playerContext;
         // QoE reporting runs only when a plugin context, an auth URI and a report URI are all set.
         if (pluginContext != null && authUri != null) {
