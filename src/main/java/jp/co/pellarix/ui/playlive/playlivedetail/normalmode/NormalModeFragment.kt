@@ -71,8 +71,10 @@ class NormalModeFragment :
             if (it != null) {
                 val greetingTab = GameDetailTab.BOX_SCORE
 
-                val fragment = createTab(greetingTab.id)
                 val tag = tagFor(greetingTab.id)
+                childFragmentManager.executePendingTransactions()
+                if (childFragmentManager.findFragmentByTag(tag) != null) return@observe
+                val fragment = createTab(greetingTab.id)
 
                 childFragmentManager
                     .beginTransaction()
