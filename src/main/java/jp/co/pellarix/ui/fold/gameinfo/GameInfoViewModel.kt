@@ -80,8 +80,7 @@ class GameInfoViewModel @Inject constructor(override val schedulers: SchedulerPr
         // Teams are fetched only once. After that, later calls only run updateScores with the
         // stored list.
         if (teamListLiveData?.value == null) {
-            // On error only the stack trace is printed. The list stays null, so the next call
-            // fetches again.
+            // On error the list stays null, so the next call fetches again.
             addDisposable(
                     getTeamsUseCase.execute()
                             .subscribeOn(schedulers.io())
@@ -92,7 +91,7 @@ class GameInfoViewModel @Inject constructor(override val schedulers: SchedulerPr
                                 // This runs after the list is stored, because updateScores reads
                                 // the list.
                                 updateScores(gameItem)
-                            },{e: Throwable -> e.printStackTrace()}))
+                            },{e: Throwable -> handleError(e)}))
         } else {
             updateScores(gameItem)
         }

@@ -96,7 +96,7 @@ class PlayLiveDetailViewModel @Inject constructor(
                         // the loaded teams.
                         selectGame(gameItem)
                     },
-                    { it.printStackTrace() }
+                    { throwable -> handleError(throwable) }
                 )
             addDisposable(disposable)
         }
