@@ -79,7 +79,7 @@ class PlayOtherArenaFragment : BaseFragment2<PlayLiveBinding5, GameStatsViewMode
         super.onDestroyView()
     }
 
-    private fun routeButtons() = viewDataBinding.run { listOf(routeButton1, routeButton2, routeButton3, routeButton4) }
+    private fun routeButtons() = viewDataBinding.run { listOf(routeButton2, routeButton1, routeButton3, routeButton4) }
 
     private fun setupPlayers() {
         val context = requireContext()
