@@ -244,6 +244,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
     private var pipJob: Job? = null
 
     private var audioManager: AudioManager? = null
+    private var audioFocusRequest: AudioFocusRequest? = null
     /**
      * Records whether video was playing when focus was lost, so a later gain resumes only in that
      * case.
@@ -505,6 +506,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
         }
 
         stopFreeTimer()
+        abandonAudioFocus()
         super.onDestroy()
     }
 
@@ -869,6 +871,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
             request.setAcceptsDelayedFocusGain(true)
             request.setOnAudioFocusChangeListener(audioFocusListener)
             val focusRequest = request.build()
+            audioFocusRequest = focusRequest
             audioManager?.requestAudioFocus(focusRequest) ?: -1
         } else {
             AudioManager.AUDIOFOCUS_REQUEST_GRANTED
@@ -876,6 +879,13 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
 
         Timber.d("requestAudioFocus: $focusResult")
         return focusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
+    }
+
+    private fun abandonAudioFocus() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            audioFocusRequest?.let { audioManager?.abandonAudioFocusRequest(it) }
+            audioFocusRequest = null
+        }
     }
 
     /**
@@ -974,7 +984,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
 
         return MediaInfo.Builder(videoInfo?.videoUrl ?: "")
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                .setContentType("videos/mp4")
+                .setContentType("video/mp4")
                 .setMetadata(movieMetadata)
                 .setStreamDuration(videoInfo?.videoTime?.toLong() ?: 0)
                 .build()
@@ -1146,6 +1156,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
         override fun onCompletion(mp: MediaPlayer) {
             Timber.d("onCompletion")
             completed = true
+            abandonAudioFocus()
             pipViewModel.updatePlaybackStatus(false)
             showRatingIfNeeded()
         }
