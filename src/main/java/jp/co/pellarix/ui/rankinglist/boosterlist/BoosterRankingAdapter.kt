@@ -116,11 +116,12 @@ class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBin
 
                 // Highlights the row that belongs to the current user
                 val view = binding.root
-                // Without an own entry that has a userId, the background is left as it is and no
-                // row is highlighted.
+                // Without an own entry that has a userId, no row is highlighted.
                 if (myRankingItem != null && myRankingItem!!.userId != null) {
                     view.setBackgroundColor(ContextCompat.getColor(view.context, if (item.userId == myRankingItem?.userId)
                         2131100021 else 2131099683))
+                } else {
+                    view.setBackgroundColor(ContextCompat.getColor(view.context, 2131099683))
                 }
             }
         }
@@ -141,12 +142,13 @@ class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBin
     }
 
     override fun submitList(list: List<BoosterRankingItem>?) {
-        // Without an own ranking, a leading own-rank entry is not shown
-        if (myRankingItem?.userId == null && list != null && list[0] != null && list[0].isMyRank) {
-            (list as MutableList).removeAt(0)
-        }
         // ListAdapter ignores a resubmitted instance of the same list, so a fresh copy is passed
         // to force a diff; null becomes an empty list.
-        super.submitList(ArrayList(list ?: ArrayList()))
+        val items = ArrayList(list ?: ArrayList())
+        // Without an own ranking, a leading own-rank entry is not shown
+        if (myRankingItem?.userId == null && list != null && list[0] != null && list[0].isMyRank) {
+            items.removeAt(0)
+        }
+        super.submitList(items)
     }
 }

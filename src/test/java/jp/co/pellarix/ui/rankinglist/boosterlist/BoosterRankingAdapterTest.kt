@@ -50,4 +50,15 @@ class BoosterRankingAdapterTest {
         assertEquals(highlight, ((myRow.binding as BoosterRankingBinding2).root.background as ColorDrawable).color)
         assertTrue((topBinding.root.background as ColorDrawable).color != highlight)
     }
+
+    @Test
+    fun hidingAnAnonymousOwnRankLeavesTheViewModelsListWhole() {
+        val anonymousOwn = BoosterRankingItem(rank = 12, boost = 3, isMyRank = true)
+        val shown = arrayListOf(anonymousOwn, first)
+        val adapter = BoosterRankingAdapter()
+        adapter.submitList(shown)
+        assertEquals(1, adapter.itemCount)
+        // the list the view model keeps and emits again still leads with the own entry, not the rank-1 booster
+        assertEquals(listOf(anonymousOwn, first), shown)
+    }
 }
