@@ -62,7 +62,7 @@ class BoosterRankingViewModel @Inject constructor(
                         val currentItems = items.value ?: arrayListOf()
                         // With no positive boost anywhere, only the first entry is kept, so a page
                         // of 20 zero scores adds a single row.
-                        currentItems.addAll(if (hasNoScores(it)) listOf(it[0]) else it)
+                        currentItems.addAll(if (hasNoScores(it) && (currentItems.isEmpty() || hasNoScores(currentItems))) listOf(it[0]) else it)
                         items.value = currentItems
                         onPageLoaded(it.size)
                         // Loading stops at 100 entries, which is 5 pages of PAGE_SIZE 20.
