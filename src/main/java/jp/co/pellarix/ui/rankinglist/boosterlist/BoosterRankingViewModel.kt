@@ -37,7 +37,7 @@ class BoosterRankingViewModel @Inject constructor(
 
     override fun loadPage(pageNumber: Int) {
         // Nothing is requested unless both a team id and a period are set.
-        if (selectedTeam.value != null && !selectedTeam.value!!.id.isNullOrEmpty()) {
+        if (selectedTeam.value != null && !selectedTeam.value!!.id.isNullOrEmpty() && period.value != null) {
             val team = selectedTeam.value?.id ?: return
             val period = period.value ?: return
             addDisposable(boosterRankingUseCase
@@ -70,9 +70,14 @@ class BoosterRankingViewModel @Inject constructor(
                             endReached.value = true
                         }
                     },
-                    { onLoadError(it) }
+                    {
+                        isRefreshing.value = false
+                        onLoadError(it)
+                    }
                 )
             )
+        } else {
+            isRefreshing.value = false
         }
     }
 

@@ -35,7 +35,7 @@ class PlayerRankingViewModel @Inject constructor(
 
     override fun loadPage(pageNumber: Int) {
         // Without a selected team id, no request is made.
-        if(selectedTeam.value != null && !selectedTeam.value?.id.isNullOrEmpty()) {
+        if(selectedTeam.value != null && !selectedTeam.value?.id.isNullOrEmpty() && period != null) {
             playerRankingUseCase
                 .execute(
                         PlayerListUseCase.PlayerListParams(
@@ -51,19 +51,18 @@ class PlayerRankingViewModel @Inject constructor(
                 .subscribe(
                     { items ->
                         page.setValue(pageNumber)
-                        // Page 1 clears the accumulated list in place and ends the layout freeze
+                        // Page 1 starts a fresh list and ends the layout freeze
                         // started by refresh.
                         if (pageNumber == 1) {
-                            (this.items.value as ArrayList<RankingPlayerItem>?)?.clear()
                             loading2.setValue(false)
                         }
                         if (refreshing.value == true) {
                             resetEndlessScroll()
                         }
-                        // Each later page is appended to the same list, so with 20 per page, pages
+                        // Each later page is appended to a copy of the list, so with 20 per page, pages
                         // 1 and 2 give up to 40 items.
-                        val fullList = if (this.items.value != null) {
-                            this.items.value as ArrayList
+                        val fullList = if (this.items.value != null && pageNumber != 1) {
+                            ArrayList(this.items.value as ArrayList<RankingPlayerItem>)
                         } else {
                             ArrayList<RankingPlayerItem>()
                         }
@@ -72,8 +71,13 @@ class PlayerRankingViewModel @Inject constructor(
                         // Receives only this page's count, not the running total.
                         onPageLoaded(items.size)
                     },
-                    { onLoadError(it) }
+                    {
+                        loading2.setValue(false)
+                        onLoadError(it)
+                    }
                 ).apply { addDisposable(this) }
+        } else {
+            loading2.setValue(false)
         }
     }
 
