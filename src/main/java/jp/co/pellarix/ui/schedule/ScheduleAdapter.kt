@@ -76,10 +76,12 @@ class ScheduleAdapter(
                 // Runs from now, taken through toGmt9Calendar, until the start time. For example,
                 // a start 30 minutes away gives 1,800,000 ms. The one-minute ticks do nothing;
                 // only onFinish matters. A start that is already past gives a zero or negative
-                // duration, and the timer finishes at once.
+                // duration, so no timer is started.
+                val untilStart = item.startCalendar().time.time - Calendar.getInstance()
+                    .toGmt9Calendar().time.time
+                if (untilStart <= 0) return
                 newTimer = object : CountDownTimer(
-                    item.startCalendar().time.time - Calendar.getInstance()
-                        .toGmt9Calendar().time.time, 1000 * 60
+                    untilStart, 1000 * 60
                 ) {
 
                     override fun onTick(millisUntilFinished: Long) {
@@ -90,7 +92,7 @@ class ScheduleAdapter(
                         cancel()
                         // Rebinding the row re-runs getItemViewType, so a game whose status has
                         // changed gets its new layout.
-                        notifyItemChanged(position)
+                        refreshItem(item)
                     }
 
                 }.start()
@@ -104,9 +106,11 @@ class ScheduleAdapter(
                 binding.gameItem = item
                 // A playing game counts down to the live end, then rebinds to pick up its
                 // finished layout.
+                val untilEnd = item.endCalendar().time.time - Calendar.getInstance()
+                    .toGmt9Calendar().time.time
+                if (untilEnd <= 0) return
                 newTimer = object : CountDownTimer(
-                    item.endCalendar().time.time - Calendar.getInstance()
-                        .toGmt9Calendar().time.time,
+                    untilEnd,
                     1000 * 60
                 ) {
 
@@ -116,7 +120,7 @@ class ScheduleAdapter(
 
                     override fun onFinish() {
                         cancel()
-                        notifyItemChanged(position)
+                        refreshItem(item)
                     }
 
                 }.start()
@@ -125,13 +129,14 @@ class ScheduleAdapter(
                 binding.setItem(item)
                 // This countdown ticks every second and writes the remaining time into the row's
                 // text views.
+                val untilStart = item.startCalendar().time.time - Calendar.getInstance()
+                    .toGmt9Calendar().time.time
+                if (untilStart <= 0) return
                 newTimer = CountdownTextTimer(
                     binding = binding,
                     item = item,
                     adapter = this,
-                    position = position,
-                    millisInFuture = item.startCalendar().time.time - Calendar.getInstance()
-                        .toGmt9Calendar().time.time
+                    millisInFuture = untilStart
                 ).start()
             }
             is TextWithViewBinding -> {
@@ -148,9 +153,11 @@ class ScheduleAdapter(
             is GameItemBinding16 -> {
                 binding.gameItem = item
                 binding.setSelected(item.freeFlg == 1)
+                val untilMissedEnd = item.missedEndCalendar().time.time - Calendar.getInstance()
+                    .toGmt9Calendar().time.time
+                if (untilMissedEnd <= 0) return
                 newTimer = object : CountDownTimer(
-                    item.missedEndCalendar().time.time - Calendar.getInstance()
-                        .toGmt9Calendar().time.time,
+                    untilMissedEnd,
                     1000 * 60
                 ) {
                     override fun onTick(p0: Long) {
@@ -158,7 +165,7 @@ class ScheduleAdapter(
 
                     override fun onFinish() {
                         cancel()
-                        notifyItemChanged(position)
+                        refreshItem(item)
                     }
 
                 }.start()
@@ -188,8 +195,13 @@ class ScheduleAdapter(
     }
 
     private fun cancelTimer(item: GameItem) {
-        countDownTimers[item.gameId]?.cancel()
-        countDownTimers.remove(item.gameId)
+        countDownTimers[item.gameId ?: ""]?.cancel()
+        countDownTimers.remove(item.gameId ?: "")
+    }
+
+    private fun refreshItem(item: GameItem) {
+        val current = (0 until itemCount).firstOrNull { getItem(it) == item } ?: return
+        notifyItemChanged(current)
     }
 
     // Cancels the timers of items that are no longer in the list
@@ -377,12 +389,11 @@ class ScheduleAdapter(
         private val binding: GameItemBinding9,
         private val item: GameItem,
         private val adapter: ScheduleAdapter,
-        private val position: Int,
         millisInFuture: Long
     ) : CountDownTimer(millisInFuture, 1000) {
         override fun onFinish() {
             cancel()
-            adapter.notifyItemChanged(position)
+            adapter.refreshItem(item)
         }
 
         override fun onTick(millisUntilFinished: Long) {
