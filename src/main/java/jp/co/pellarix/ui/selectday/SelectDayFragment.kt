@@ -230,7 +230,7 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
                 this.adapter?.submitList(calendarItems.map { it.copy() })
             }
         }
-        viewModel.isRefreshing.observe(this) { isRefreshing ->
+        viewModel.isRefreshing.observe(viewLifecycleOwner) { isRefreshing ->
             if (!viewModel.showProgress.value!! && !viewModel.showError.value!!) {
                 if (isRefreshing == true) {
                     showProgressDialog()
