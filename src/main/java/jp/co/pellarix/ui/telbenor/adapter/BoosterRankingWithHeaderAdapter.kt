@@ -69,8 +69,9 @@ class BoosterRankingWithHeaderAdapter(
                 binding.setTitle(getItem(position).rank.toString())
                 // INVISIBLE keeps the icon's width so numbered rows stay aligned with medal rows.
                 binding.firstIcon.visibility = View.INVISIBLE
-                // Clears a medal that a recycled top-three row may still hold.
+                // Clears a medal and badge background that a recycled top-three row may still hold.
                 binding.setIconDrawable(null)
+                binding.setBackground(null)
             }
         }
     }
