@@ -313,10 +313,11 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         sharedViewModel.getSelectedKeywordValue().observe(viewLifecycleOwner) {
             if (it != null) openPickupFeature(it)
         }
-        // The argument is never removed, so every view creation for this fragment opens the
-        // feature again.
+        // The argument is removed once used, so later view creations do not open the feature
+        // again.
         arguments?.also {
             it.getString("ARGUMENT_FEATURE_ID")?.let { featureId ->
+                it.remove("ARGUMENT_FEATURE_ID")
                 openPickupFeature(featureId)
             }
         }
