@@ -159,7 +159,11 @@ class TopViewModel @Inject constructor(
                 .map { topItemMapper.toTopItem(it) }
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
-                .subscribe(::showTop, ::handleError)
+                .subscribe(::showTop) {
+                    progressFlag.value = false
+                    refreshing.value = false
+                    handleError(it)
+                }
         )
     }
 
