@@ -57,6 +57,9 @@ class GameAdapter(
         }
     }
 
+    private fun currentPosition(item: GameItem): Int =
+        (0 until itemCount).firstOrNull { getItem(it)?.gameId == item.gameId } ?: -1
+
     private fun isNotifiable(item: GameItem?): Boolean =
         if (paused || item == null) false else item.freeFlg == 1
 
@@ -92,7 +95,7 @@ class GameAdapter(
             viewType == ViewType.FINISHED_MISSED_MATCH.value || viewType == ViewType.FINISHED.value || viewType == ViewType.CANCEL.value -> {
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_item_binding_5, parent, false)
                 (binding as GameItemBinding5).apply {
-                    root.setOnClickAction { gameItem }
+                    root.setOnClickAction { gameItem?.let { onItemClick?.invoke(it) } }
                     this.setLive(showDetails)
                 }
             }
@@ -133,8 +136,8 @@ class GameAdapter(
                     override fun onTick(millisUntilFinished: Long) {}
                     override fun onFinish() {
                         cancel()
-                        // Uses the position captured when this row was bound.
-                        notifyItemChanged(position)
+                        // Looks up the game's current position, since rows may have moved since bind.
+                        currentPosition(item).let { if (it >= 0) notifyItemChanged(it) }
                     }
                 }.start()
                 key = item.gameId ?: ""
@@ -148,7 +151,7 @@ class GameAdapter(
                 // Ticks every second and writes the countdown straight into the card's views; none
                 // starts for a time already past, as above.
                 val remaining = time - Calendar.getInstance().toGmt9Calendar().time.time
-                if (remaining > 0) timer = ScheduleCountDownTimer(binding, item, this, position, remaining).start()
+                if (remaining > 0) timer = ScheduleCountDownTimer(binding, item, this, remaining).start()
                 key = item.gameId ?: ""
             }
 
@@ -185,7 +188,6 @@ class GameAdapter(
         private val binding: BaseGameCardBinding,
         private val item: GameItem,
         private val adapter: GameAdapter,
-        private val position: Int,
         millisInFuture: Long,
     ) : CountDownTimer(millisInFuture, 1_000) {
         override fun onTick(millisUntilFinished: Long) {
@@ -264,7 +266,7 @@ class GameAdapter(
 
         override fun onFinish() {
             cancel()
-            adapter.notifyItemChanged(position)
+            adapter.currentPosition(item).let { if (it >= 0) adapter.notifyItemChanged(it) }
         }
     }
 
