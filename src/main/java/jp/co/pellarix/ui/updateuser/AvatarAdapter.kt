@@ -38,9 +38,8 @@ class AvatarAdapter(
     override fun bindItem(binding: AvatarBinding, item: AvatarItem) {
         binding.apply {
             this.avatarItem = item
-            // Selection is matched by photoId. With no selection, a row whose photoId is null also
-            // compares equal and shows as selected.
-            setSelected(selectedAvatar?.photoId == item.photoId)
+            // Selection is matched by photoId. With no selection, no row shows as selected.
+            setSelected(selectedAvatar != null && selectedAvatar?.photoId == item.photoId)
         }
     }
 
