@@ -58,9 +58,9 @@ class VideoItemAdapter(private val itemClicked: (VideoItem) -> Unit, var selecte
 
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<VideoItem>() {
-            override fun areItemsTheSame(oldItem: VideoItem, newItem: VideoItem): Boolean = oldItem == newItem
+            override fun areItemsTheSame(oldItem: VideoItem, newItem: VideoItem): Boolean = oldItem.videoId == newItem.videoId
 
-            override fun areContentsTheSame(oldItem: VideoItem, newItem: VideoItem): Boolean = oldItem.videoId == newItem.videoId
+            override fun areContentsTheSame(oldItem: VideoItem, newItem: VideoItem): Boolean = oldItem == newItem
         }
 
         private fun onItemClicked(binding: VideoItemBase, adapter: VideoItemAdapter, view: View) {
