@@ -76,8 +76,10 @@ class YearFilterAdapter(private val listItem: List<String>,
      * year maps to 2, and a year missing from listItem maps to 0.
      */
     fun setSelectedYear(year: String?) {
+        val oldPosition = if (selectedYear == null) 0 else listItem.indexOf(selectedYear) + 1
         selectedYear = year
         val position = if (selectedYear == null) 0 else listItem.indexOf(selectedYear) + 1
+        notifyItemChanged(oldPosition)
         notifyItemChanged(position)
     }
 
