@@ -672,7 +672,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
 
         // Both OK and cancel pop any LoginFragment from the activity.
         detailViewModel.errorEvent.observe(
-            this,
+            viewLifecycleOwner,
             Observer { error ->
                 val title = getString(R.string.not_available_video)
                 val content =
@@ -728,7 +728,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
 
         // A receipt failure forces free play available on the activity-scoped model.
         detailViewModel.playEvent.observe(
-            this,
+            viewLifecycleOwner,
             Observer { error ->
                 SubscriptionBilling.log(
                     "error481EventVerifyReceipt and force logout in VideoDetailFragment",
