@@ -127,9 +127,8 @@ class BoostProgressView @JvmOverloads constructor(
     }
 
     override fun getSuggestedMinimumWidth(): Int {
-        // This is the current width, which is 0 before the first layout, so wrap_content resolves
-        // to 0 width until then.
-        return width
+        // wrap_content resolves to the width set through progressBarWidth.
+        return progressBarWidth.toInt()
     }
 
     /**

@@ -37,6 +37,13 @@ class BoostProgressViewTest {
     }
 
     @Test
+    fun aWrapContentBarTakesItsOwnWidth() {
+        val view = BoostProgressView(RuntimeEnvironment.getApplication())
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.AT_MOST))
+        assertEquals(view.progressBarWidth.toInt(), view.measuredWidth)
+    }
+
+    @Test
     fun anEmptyBarReportsZeroAndAFullOneItsWholeWidth() {
         assertEquals(0f, edgeAt(0f), 0.01f)
         assertEquals(1000f, edgeAt(1f), 0.01f)
