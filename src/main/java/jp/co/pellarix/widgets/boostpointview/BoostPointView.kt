@@ -174,6 +174,7 @@ class BoostPointView @JvmOverloads constructor(context: Context, attrs: Attribut
 
             override fun onAnimationEnd(animation: Animator) {
                 this@BoostPointView.removeView(view)
+                animatorMaps.remove(animation)
             }
         }
 
@@ -196,8 +197,8 @@ class BoostPointView @JvmOverloads constructor(context: Context, attrs: Attribut
             view.translationY = (alpha - 1.0f) * (-tranY)
         }
 
-        fadeOut.start()
         animatorMaps[fadeOut] = animatorListenerAdapter
+        fadeOut.start()
     }
 
     /**
@@ -216,6 +217,7 @@ class BoostPointView @JvmOverloads constructor(context: Context, attrs: Attribut
             val listener = animatorMaps[key]
             key?.removeListener(listener)
         }
+        animatorMaps.clear()
     }
 
     /**
