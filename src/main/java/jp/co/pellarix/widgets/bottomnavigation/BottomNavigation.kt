@@ -214,6 +214,7 @@ class BottomNavigation @JvmOverloads constructor(
 
     fun removeAllItems() {
         items.clear()
+        currentItem = -1
         createItems()
     }
 
