@@ -58,6 +58,18 @@ class CalendarTypeMonthTest {
     }
 
     @Test
+    fun aTapBetweenTheMonthsAfterAMonthReportsNothingMore() {
+        val view = calendar(2024, listOf(3, 8))
+
+        val (x3, y3) = cellCentre(view, 0, 2)
+        tap(view, x3, y3)
+        // the edge of column 2, outside its circle
+        tap(view, 2 * 200 + 1f, y3)
+
+        assertEquals(listOf(3 to 2024), clicks)
+    }
+
+    @Test
     fun aTapOnADisabledMonthReportsNothing() {
         val view = calendar(2024, listOf(3, 8))
 

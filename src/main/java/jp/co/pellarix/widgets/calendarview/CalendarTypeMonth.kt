@@ -175,15 +175,19 @@ class CalendarTypeMonth @JvmOverloads constructor(context: Context, attrs: Attri
         val centerX = pos * itemWidth + itemWidth / 2
         // The hit area is a square of side 2 × radius around the cell centre. With itemWidth 180,
         // radius 44 and x 250: pos 1, centre 270, hit. On row 2 that gives month 8.
+        isClickEnableMonth = false
         if (x < centerX + monthCircleRadiusSize && x > centerX - monthCircleRadiusSize && monthValue != -1) {
-            isClickEnableMonth = true
-            monthSelected = if (monthValue == 1) {
+            val month = if (monthValue == 1) {
                 pos + 1
             } else {
                 pos + 1 + 6
             }
+            if (enableMonths.contains(month)) {
+                isClickEnableMonth = true
+                monthSelected = month
+                yearSelected = year
+            }
         }
-        yearSelected = year
     }
 
     private fun initPaints() {
