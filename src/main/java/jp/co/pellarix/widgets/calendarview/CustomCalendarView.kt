@@ -359,7 +359,7 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
     private fun getDayFromLocation(x: Float, y: Float): Date? {
 
         val day: Int
-        if (x < dayPadding || x > viewWidth) {
+        if (x < dayPadding || x > viewWidth || y < monthHeaderSize) {
             return null
         }
 
