@@ -25,7 +25,7 @@ class FirePushRender(
 
     /** Where flame [index] is at [progress] (0 to 1 over the whole flight), or null if not in the air. */
     fun position(index: Int, progress: Float): Pair<Float, Float>? {
-        val start = index.toFloat() / (count + 1)
+        val start = index.toFloat() / count
         val t = ((progress - start) / (1f - start)).coerceIn(0f, 1f)
         if (progress < start || t >= 1f) return null
         return Pair(from[0] + (to[0] - from[0]) * t, from[1] + (to[1] - from[1]) * t)
