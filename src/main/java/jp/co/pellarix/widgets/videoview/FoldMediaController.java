@@ -170,7 +170,7 @@ public class FoldMediaController extends MediaController {
 
     private void disableUnsupportedButtons() {
         try {
-            boolean prevEnable = mPlayer.canSeekBackward() && mPlayer != null && mPlayer.getCurrentPosition() > 0;
+            boolean prevEnable = mPlayer != null && mPlayer.canSeekBackward() && mPlayer.getCurrentPosition() > 0;
             enableSeekBackward(prevEnable);
             enableSeekForward(false);
             if (mPlayer != null) {
@@ -534,21 +534,29 @@ public class FoldMediaController extends MediaController {
 
         // Clears earlier children so repeated calls don't stack controller views. The stored
         // loading state is then applied to the new indicator.
-        removeAllViews();
-        View v = makeControllerView(newConfig);
-        addView(v, frameParams);
+        if (mFromXml) {
+            initControllerView(this);
+        } else {
+            removeAllViews();
+            View v = makeControllerView(newConfig);
+            addView(v, frameParams);
+        }
         showLoading(isLoading);
     }
 
     @Override
     public void setEnabled(boolean enabled) {
-        enableSeekBackward(enabled);
-        enableSeekForward(enabled);
+        boolean canSeek = enabled && mPlayer != null;
+        enableSeekBackward(canSeek);
+        enableSeekForward(canSeek);
 
         if (mProgress != null) {
-            mProgress.setEnabled(enabled && mPlayer.canSeekBackward() && mPlayer.canSeekForward());
+            mProgress.setEnabled(canSeek && mPlayer.canSeekBackward() && mPlayer.canSeekForward());
         }
-        disableUnsupportedButtons();
+        if (canSeek) {
+            disableUnsupportedButtons();
+        }
+        super.setEnabled(enabled);
     }
 
     @Override

@@ -1630,7 +1630,10 @@ public class MediaController extends FrameLayout {
     if (mSeekBar != null) {
       mSeekBar.setEnabled(enabled && mPlayer.canSeekBackward() && mPlayer.canSeekForward());
     }
-    disableUnsupportedButtons();
+    if (enabled) {
+      disableUnsupportedButtons();
+    }
+    super.setEnabled(enabled);
   }
 
   public boolean canSeekForward10s() {
