@@ -164,6 +164,7 @@ public class MainVideoView extends RelativeLayout implements
         pauseLogThreshold = 0L;
         if (mLastLiveTime > 0) {
             mLivePlayCorrectionTime += getCurrentServerTime() - mLastLiveTime;
+            mLastLiveTime = 0;
         }
         setCustomKeepScreenOn(true);
     }

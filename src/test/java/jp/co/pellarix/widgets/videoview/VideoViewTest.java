@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +110,48 @@ public class VideoViewTest {
         // Prepared with no paused state to restore, the main view plays.
         StreamServer.await(() -> view.getCurrentPosition() > 1000);
         assertEquals(VideoView.STATE_PLAYING, view.getTargetState());
+        view.stopPlayback();
+    }
+
+    @Test
+    public void aSecondStartAfterAPausedSpanAddsThatSpanOnce() throws Exception {
+        ServerClock.setServerTime(1_000_000L);
+        LiveMainVideoView view = new LiveMainVideoView(context, new INIMVPlayer(), new MultipleViewMediaController(context), false);
+        boolean[] prepared = new boolean[1];
+        view.setVideoListener(new INIMVEventListener() {
+            @Override
+            public void onPrepared(INIMVPlayer p) {
+                prepared[0] = true;
+            }
+
+            @Override
+            public void onInfo(INIMVPlayer p, int what, int extra, String contentId) {
+            }
+
+            @Override
+            public void onCompletion(INIMVPlayer p) {
+            }
+
+            @Override
+            public void onSeekComplete(INIMVPlayer p) {
+            }
+
+            @Override
+            public boolean onError(INIMVPlayer p, int what, int extra, String contentId) {
+                return true;
+            }
+        });
+        view.setVideoPath(server.url("multiview.xml"));
+        StreamServer.await(() -> prepared[0]);
+
+        view.pause();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        view.start();
+        assertEquals(5000L, view.getCurrentServerTime() - view.getCurrentLivePlayTime());
+        // Started again, e.g. on resume, with no pause between: nothing more is behind.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        view.start();
+        assertEquals(5000L, view.getCurrentServerTime() - view.getCurrentLivePlayTime());
         view.stopPlayback();
     }
 
