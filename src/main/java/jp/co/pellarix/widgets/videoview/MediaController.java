@@ -1241,7 +1241,7 @@ public class MediaController extends FrameLayout {
 
     if (mProgressBar != null) {
       int percent = mPlayer.getBufferPercentage();
-      mProgressBar.setSecondaryProgress(percent * 10);
+      mProgressBar.setSecondaryProgress((int) ((long) percent * mProgressBar.getMax() / 100));
     }
 
     // The end label shows time remaining, not total length. For example, duration 600,000 and
@@ -1271,7 +1271,7 @@ public class MediaController extends FrameLayout {
 
     if (mProgressBar != null) {
       int percent = mPlayer.getBufferPercentage();
-      mProgressBar.setSecondaryProgress(percent * 10);
+      mProgressBar.setSecondaryProgress((int) ((long) percent * mProgressBar.getMax() / 100));
     }
 
     setEnabled(isEnabled());
