@@ -141,6 +141,7 @@ public class MultipleViewMediaController extends FrameLayout {
             // A one-hour timeout keeps the controller up for the whole drag. The normal timeout is
             // restored when the drag stops.
             show(60 * 60 * 1000);
+            currentPos = mPlayer.getCurrentPosition();
             mDragging = true;
             mHandler.removeMessages(SHOW_PROGRESS);
         }
@@ -148,7 +149,7 @@ public class MultipleViewMediaController extends FrameLayout {
         @Override
         public void onStopTrackingTouch(SeekBar bar) {
             Timber.d("onStopTrackingTouch");
-            if (bar.getProgress() != currentPos) {
+            if (mPlayer.getCurrentPosition() != currentPos) {
                 if (onSeekListener != null) {
                     onSeekListener.onSeek(true);
                 }
@@ -233,7 +234,7 @@ public class MultipleViewMediaController extends FrameLayout {
 
     public MultipleViewMediaController(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mRoot = this;
+        mRoot = null;
         mContext = context;
         isLive = false;
         mFromXml = true;
@@ -452,8 +453,7 @@ public class MultipleViewMediaController extends FrameLayout {
             mCurrentTime.setText(stringForTime(position));
         }
 
-        // Re-applies the button rules. The overriding setEnabled does not change the view's own
-        // enabled flag, so isEnabled() keeps reporting it.
+        // Re-applies the button rules for the controller's current enabled state.
         setEnabled(isEnabled());
         return position;
     }
@@ -837,7 +837,10 @@ public class MultipleViewMediaController extends FrameLayout {
         if (mProgress != null) {
             mProgress.setEnabled(enabled && mPlayer.canSeekBackward() && mPlayer.canSeekForward());
         }
-        disableUnsupportedButtons();
+        if (enabled) {
+            disableUnsupportedButtons();
+        }
+        super.setEnabled(enabled);
     }
 
     @Override
@@ -1179,7 +1182,7 @@ public class MultipleViewMediaController extends FrameLayout {
             if (isInCastMode) {
                 mCurrentTime.setVisibility(INVISIBLE);
             } else {
-                mCurrentTime.setVisibility(VISIBLE);
+                mCurrentTime.setVisibility(isLive ? GONE : VISIBLE);
             }
         }
 
