@@ -13,7 +13,7 @@ import jp.co.pellarix.R
 import timber.log.Timber
 
 class OnlySlideSeekbar : AppCompatSeekBar {
-    private var mThumb: Drawable? = null
+    private var mThumb: Drawable? = thumb
     /**
      * Extra touch slack, in pixels, on each side of the thumb.
      */
