@@ -218,6 +218,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
         // Index 0 of the styleable group is the scale type; 0 is normal. This constructor does not
         // call initVideoView or set mContext; only the (context, isLive, isMiss) path does.
         mScaleType = typedArray.getInt(0, 0);
+        typedArray.recycle();
     }
 
     public boolean isInPlaybackState() {
@@ -1017,7 +1018,9 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                     mTrackHandler.removeCallbacksAndMessages(null);
                 }
                 mMediaPlayer.seekTo(msec);
-                mMediaController.setProgress();
+                if (mMediaController != null) {
+                    mMediaController.setProgress();
+                }
                 mVideoState.setEndTime(0L);
             } catch (Exception e) {
                 Timber.d(e);
@@ -1221,6 +1224,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                 // the same distance behind server time.
                 if (mLastLiveTime > 0) {
                     mLivePlayCorrectionTime += getCurrentServerTime() - mLastLiveTime;
+                    mLastLiveTime = 0;
                 }
             } else {
                 // Before the player is prepared, start reopens instead of starting.
@@ -1284,9 +1288,11 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
         // Saves how far behind live the viewer was, e.g. 600000 - 550000 = 50000 ms, so the next
         // surface can reopen at the same offset.
-        if (mIsLive && getCurrentPosition() < getCurrentLivePosition()) {
+        if (mIsLive && getCurrentPosition() < getCurrentLiveDuration()) {
             mLastLiveTime = getCurrentServerTime();
             mLiveSeekPos = (int) (getCurrentLiveDuration() - getCurrentPosition());
+            // The offset now holds the pause correction, so reopening must not add it again.
+            mLivePlayCorrectionTime = 0;
         }
 
         // VOD is paused before release so pauseTrackVideo saves position and state through
@@ -1299,6 +1305,8 @@ public class VideoView extends android.widget.VideoView implements MediaControll
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            removeRunnable();
         }
 
         // The player is always released with the surface. surfaceCreated reopens it through
