@@ -21,7 +21,7 @@ internal class CallbackParser(private val callbackUrl: Uri) {
     if (queryParameters.isEmpty()) {
       // Each pair is split at its first "=", so "a=b=c" gives key "a" and value "b=c".
       URI.create(uri.toString()).query?.split("&")?.forEach {
-        queryParameters[it.substring(0, it.indexOf("="))] = it.substring(it.indexOf("=") + 1)
+        queryParameters[it.substringBefore("=")] = it.substringAfter("=", "")
       }
     }
 
