@@ -157,6 +157,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
     private val audioFocusListener =
         AudioManager.OnAudioFocusChangeListener { focusChange -> onAudioFocusChanged(focusChange) }
     private var audioManager: AudioManager? = null
+    private var audioFocusRequest: AudioFocusRequest? = null
 
     /**
      * Playable when the game status is 1 or canPlay is true, and the game is not restricted.
@@ -250,6 +251,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 setOnAudioFocusChangeListener(audioFocusListener)
                 build()
             }
+            audioFocusRequest = focusRequest
             result = audioManager?.requestAudioFocus(focusRequest) ?: -1
         } else {
             result = AudioManager.AUDIOFOCUS_REQUEST_GRANTED
@@ -1591,6 +1593,9 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         controller.removesetOnShowHideMediaController()
         controller.removeRemoteClickCallback()
         handler.removeCallbacks(enableSubviewRunnable)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            audioFocusRequest?.let { audioManager?.abandonAudioFocusRequest(it) }
+        }
         handler.removeCallbacks(closePlayerRunnable)
         player?.release()
         if (!isCoverMode && playLiveViewModel.videoViewType.value == VideoViewType.MAIN_VIDEO) {
@@ -1644,8 +1649,9 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
         }
 
         super.onStart()
-        // Cleared on every start, so the settings popup waits for the next rendering start.
-        isSettingsOpen = false
+        // Cleared on start when no track has reported yet, so the settings popup waits for the
+        // next rendering start.
+        if (bandwidthSetIds.isEmpty()) isSettingsOpen = false
     }
 
     /**
