@@ -1,5 +1,6 @@
 package pridato
 
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -177,14 +178,18 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
                 // ACTION_VIEW intent for the link under the touch point.
                 override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
                     // 新しくURLを取得
-                    val newWindowUrl = view.hitTestResult.extra
+                    val newWindowUrl = view.hitTestResult.extra ?: return false
                     val uri = Uri.parse(newWindowUrl)
                     Timber.d("onCreateWindow url = $uri")
                     // Implicit Intent を生成
                     val intent = Intent(Intent.ACTION_VIEW, uri)
 
                     // Activity起動
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.w(e, "No activity for url = $uri")
+                    }
 
                     // Returning false means no child WebView is created and resultMsg is never
                     // sent.
@@ -244,7 +249,7 @@ class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
 
             // Back steps through the WebView history first. When there is no history, false lets
             // the key go on to normal back handling.
-            setOnKeyListener { _, keyCode, _ -> handleKeyBack(this, keyCode) }
+            setOnKeyListener { _, keyCode, event -> event.action == KeyEvent.ACTION_DOWN && handleKeyBack(this, keyCode) }
         }
 
         viewModel.loginInProgress.observe(viewLifecycleOwner, Observer { loggedIn ->
