@@ -78,7 +78,9 @@ internal class BoxScoreStatAdapter(
      * position. A position outside 0..5 throws from statIds.
      */
     fun setSelectedPosition(position: Int?) {
+        val prev = selectedPosition
         selectedPosition = position ?: 0
+        notifyItemChanged(prev)
         notifyItemChanged(position ?: 0)
         this.onSelectedListener?.invoke(statIds[selectedPosition], selectedPosition)
     }

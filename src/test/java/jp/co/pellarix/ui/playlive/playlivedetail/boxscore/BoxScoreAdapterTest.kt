@@ -4,12 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import jp.co.pellarix.model.PeriodSummaryItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ui.playlive.BoxScoreStatAdapter
 
 /** The box score grid: column by column, a header then one cell per period; the percentages it works out. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +50,28 @@ class BoxScoreAdapterTest {
         assertEquals("3FG%", cell(adapter, 7 * 3))
         assertEquals("37.5%", cell(adapter, 7 * 3 + 1))
         assertEquals("0.0%", cell(adapter, 7 * 3 + 2))
+    }
+
+    @Test
+    fun choosingAStatFromCodeMovesTheHighlightOffTheTappedRow() {
+        val adapter = BoxScoreStatAdapter { _, _ -> }
+        val list = RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            itemAnimator = null
+            this.adapter = adapter
+        }
+        val layout = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 4000, 200)
+        }
+        val selectedRows = { (0 until adapter.itemCount).filter { list.findViewHolderForAdapterPosition(it)!!.itemView.isSelected } }
+        layout()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        layout()
+        assertEquals(listOf(2), selectedRows())
+        // A reload picks the first stat again: only that row stays highlighted.
+        adapter.setSelectedPosition(0)
+        layout()
+        assertEquals(listOf(0), selectedRows())
     }
 }
