@@ -52,6 +52,7 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
 
     private lateinit var videoAdapter: VideoItemAdapter
     private var hasVideos: Boolean = false
+    private var hasAppliedArguments: Boolean = false
 
     override fun onResume() {
         super.onResume()
@@ -127,9 +128,11 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
         }
         viewModel.tagFilter.value = arguments?.getParcelable<TagItem>("MAIN_TAG")
 
-        // Set even when null, so the selectedTeam observer always fires once and starts the first
-        // page load.
-        viewModel.selectedTeam.value = arguments?.getParcelable<TeamItem>("EXTRAS_TEAM")
+        // Set on the first view creation even when null, so the selectedTeam observer always fires
+        // once and starts the first page load.
+        if (!hasAppliedArguments) {
+            viewModel.selectedTeam.value = arguments?.getParcelable<TeamItem>("EXTRAS_TEAM")
+        }
 
         viewModel.leagueFilter.observe(viewLifecycleOwner,  {
             // Any other key leaves teamName unchanged.
@@ -141,9 +144,10 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
         })
 
         // Without a preselected team, default to showing all clubs
-        if(viewModel.selectedTeam.value == null ) {
+        if(!hasAppliedArguments && viewModel.selectedTeam.value == null ) {
             viewModel.leagueFilter.value =  ClubFilterOption.ALL.value
         }
+        hasAppliedArguments = true
     }
 
     override fun navigateBack() {

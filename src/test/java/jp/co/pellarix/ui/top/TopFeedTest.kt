@@ -11,6 +11,7 @@ import app.gameinfo.TopHeaderContainerFragment
 import app.gameinfo.TopHeaderLiveFragment
 import app.gameinfo.VideoFragment
 import app.gameinfo.VrFeatureFragment
+import app.teamselect.ClubFilterOption
 import app.webview2.WebViewFragment
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.child
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import player.PlayerRosterFragment
+import teamfilter.TeamFilterFragment
 import ui.video.list.VideoListFragment as VideoByTagFragment
 
 /** The top feed (the main screen's first tab) after a first run: its sections, and the screens its items open. */
@@ -81,6 +83,22 @@ class TopFeedTest {
         assertEquals(VideoDetailActivity.activityClass.name, startedScreen())
         videos.tap(5)
         assertTrue(app.await { top.child<VideoByTagFragment>()?.viewModel?.items?.value?.isNotEmpty() == true })
+    }
+
+    /** A league picked in the tag's videos' club filter (which clears the team) is kept when the list shows again. */
+    @Test
+    fun theLeaguePickedInTheClubFilterStaysWhenTheTagsVideosShowAgain() {
+        val videos = top.viewDataBinding.include4.topList
+        assertTrue(app.await { videos.adapter?.itemCount == 6 })
+        videos.tap(5)
+        lateinit var byTag: VideoByTagFragment
+        assertTrue(app.await { top.child<VideoByTagFragment>()?.also { byTag = it }?.viewModel?.items?.value?.isNotEmpty() == true })
+        byTag.viewDataBinding.contentLayout.performClick()
+        fun filter() = app.activity.supportFragmentManager.fragments.filterIsInstance<TeamFilterFragment>().firstOrNull()
+        assertTrue(app.await { filter()?.view != null })
+        filter()!!.viewDataBinding.headerLayout.performClick()
+        assertTrue(app.await { filter() == null && byTag.isResumed && byTag.view != null })
+        assertEquals(ClubFilterOption.PELLARIX.value to null, byTag.viewModel.leagueFilter.value to byTag.viewModel.selectedTeam.value)
     }
 
     @Test
