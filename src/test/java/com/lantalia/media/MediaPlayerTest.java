@@ -72,14 +72,19 @@ public class MediaPlayerTest {
         assertEquals(4000, player.getDuration());
     }
 
-    @Test
-    public void playsFromASeekToTheEnd() throws Exception {
+    /** Prepares the served VOD, seeks to 3 s and plays it to its end. */
+    private void playFromASeekToTheEnd() throws Exception {
         player.setDataSource(context, Uri.parse(server.url("vod.mpd")));
         player.prepareAsync();
         StreamServer.await(() -> prepared || error != null);
         player.seekTo(3000);
         player.start();
         StreamServer.await(() -> completed || error != null);
+    }
+
+    @Test
+    public void playsFromASeekToTheEnd() throws Exception {
+        playFromASeekToTheEnd();
 
         assertNull(error);
         assertEquals(4000, player.getCurrentPosition());
@@ -87,12 +92,7 @@ public class MediaPlayerTest {
 
     @Test
     public void preparesAgainAfterAStopAtTheEnd() throws Exception {
-        player.setDataSource(context, Uri.parse(server.url("vod.mpd")));
-        player.prepareAsync();
-        StreamServer.await(() -> prepared || error != null);
-        player.seekTo(3000);
-        player.start();
-        StreamServer.await(() -> completed || error != null);
+        playFromASeekToTheEnd();
         player.stop();
         prepared = false;
         player.prepareAsync();

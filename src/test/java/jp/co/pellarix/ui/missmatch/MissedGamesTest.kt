@@ -40,25 +40,35 @@ class MissedGamesTest {
     private fun View.recyclerView(): RecyclerView? =
         this as? RecyclerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).recyclerView() } }
 
-    @Test
-    fun missedGamesOpenFromTheTopFeedChangeLeagueAndReplayAGame() {
+    /** Opens the missed games from the top feed's header and waits for the favourite league's three. */
+    private fun openMissedGames(): Pair<MissMatchFragment, MissVideoFragment> {
         val main = app.waitFor<MainFragment>()
         lateinit var top: TopFragment
         assertTrue(app.await { main.child<TopFragment>()?.takeIf { it.isResumed }?.also { top = it } != null })
         top.viewDataBinding.include7.headerText.performClick()
         lateinit var missed: MissMatchFragment
         assertTrue(app.await { top.child<MissMatchFragment>()?.also { missed = it } != null })
-        assertTrue(missed.requireView().isOpaque) // the top feed under it is hidden
         lateinit var videos: MissVideoFragment
         assertTrue(app.await { missed.child<MissVideoFragment>()?.also { videos = it }?.viewDataBinding?.recyclerView?.count() == 3 })
+        return missed to videos
+    }
 
+    /** Opens the league list from the missed games' header and taps the league at [position]. */
+    private fun pickLeague(missed: MissMatchFragment, position: Int) {
         missed.viewDataBinding.secondaryText.performClick()
         lateinit var leagues: LeagueFragment
         assertTrue(app.await { missed.child<LeagueFragment>()?.also { leagues = it }?.viewModel?.leagues?.value?.isNotEmpty() == true })
         val list = leagues.view!!.recyclerView()!!
-        list.scrollToPosition(2)
-        assertTrue(app.await { list.findViewHolderForAdapterPosition(2) != null })
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        list.scrollToPosition(position)
+        assertTrue(app.await { list.findViewHolderForAdapterPosition(position) != null })
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun missedGamesOpenFromTheTopFeedChangeLeagueAndReplayAGame() {
+        val (missed, videos) = openMissedGames()
+        assertTrue(missed.requireView().isOpaque) // the top feed under it is hidden
+        pickLeague(missed, 2)
         assertTrue(app.await { missed.child<LeagueFragment>() == null && videos.viewDataBinding.recyclerView.count() == 1 })
         assertEquals("League Two", missed.viewDataBinding.secondaryText.text.toString())
 
@@ -71,22 +81,8 @@ class MissedGamesTest {
 
     @Test
     fun aLeagueWithoutMissedGamesShowsAnEmptyGridWithoutTheSpinner() {
-        val main = app.waitFor<MainFragment>()
-        lateinit var top: TopFragment
-        assertTrue(app.await { main.child<TopFragment>()?.takeIf { it.isResumed }?.also { top = it } != null })
-        top.viewDataBinding.include7.headerText.performClick()
-        lateinit var missed: MissMatchFragment
-        assertTrue(app.await { top.child<MissMatchFragment>()?.also { missed = it } != null })
-        lateinit var videos: MissVideoFragment
-        assertTrue(app.await { missed.child<MissVideoFragment>()?.also { videos = it }?.viewDataBinding?.recyclerView?.count() == 3 })
-
-        missed.viewDataBinding.secondaryText.performClick()
-        lateinit var leagues: LeagueFragment
-        assertTrue(app.await { missed.child<LeagueFragment>()?.also { leagues = it }?.viewModel?.leagues?.value?.isNotEmpty() == true })
-        val list = leagues.view!!.recyclerView()!!
-        list.scrollToPosition(3)
-        assertTrue(app.await { list.findViewHolderForAdapterPosition(3) != null })
-        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        val (missed, videos) = openMissedGames()
+        pickLeague(missed, 3)
         // the Pellarix League has no missed games: the load ends on an empty grid, its spinner gone
         assertTrue(app.await { missed.child<LeagueFragment>() == null && videos.viewModel.items.value?.isEmpty() == true })
         assertEquals("Pellarix League", missed.viewDataBinding.secondaryText.text.toString())

@@ -72,9 +72,8 @@ public class VideoViewTest {
         view.stopPlayback();
     }
 
-    @Test
-    public void theMainViewOfAMultiViewGamePreparesItsViewsAndPlays() throws Exception {
-        INIMVPlayer player = new INIMVPlayer();
+    /** A multi-view game's main view on the served stream, once it is prepared or has reported an error. */
+    private LiveMainVideoView prepareMainView(INIMVPlayer player) throws Exception {
         LiveMainVideoView view = new LiveMainVideoView(context, player, new MultipleViewMediaController(context), false);
         boolean[] prepared = new boolean[1];
         view.setVideoListener(new INIMVEventListener() {
@@ -103,6 +102,13 @@ public class VideoViewTest {
         });
         view.setVideoPath(server.url("multiview.xml"));
         StreamServer.await(() -> prepared[0] || error != null);
+        return view;
+    }
+
+    @Test
+    public void theMainViewOfAMultiViewGamePreparesItsViewsAndPlays() throws Exception {
+        INIMVPlayer player = new INIMVPlayer();
+        LiveMainVideoView view = prepareMainView(player);
 
         assertNull(error);
         assertEquals(2, player.getViews().size());
@@ -116,33 +122,7 @@ public class VideoViewTest {
     @Test
     public void aSecondStartAfterAPausedSpanAddsThatSpanOnce() throws Exception {
         ServerClock.setServerTime(1_000_000L);
-        LiveMainVideoView view = new LiveMainVideoView(context, new INIMVPlayer(), new MultipleViewMediaController(context), false);
-        boolean[] prepared = new boolean[1];
-        view.setVideoListener(new INIMVEventListener() {
-            @Override
-            public void onPrepared(INIMVPlayer p) {
-                prepared[0] = true;
-            }
-
-            @Override
-            public void onInfo(INIMVPlayer p, int what, int extra, String contentId) {
-            }
-
-            @Override
-            public void onCompletion(INIMVPlayer p) {
-            }
-
-            @Override
-            public void onSeekComplete(INIMVPlayer p) {
-            }
-
-            @Override
-            public boolean onError(INIMVPlayer p, int what, int extra, String contentId) {
-                return true;
-            }
-        });
-        view.setVideoPath(server.url("multiview.xml"));
-        StreamServer.await(() -> prepared[0]);
+        LiveMainVideoView view = prepareMainView(new INIMVPlayer());
 
         view.pause();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
