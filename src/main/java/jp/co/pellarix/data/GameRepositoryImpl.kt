@@ -1,7 +1,7 @@
 package jp.co.pellarix.data
 
-import io.reactivex.Completable as b_2
-import io.reactivex.Single as r_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import api.GameApi
 import app.model.BoostStatus
 import app.model.Game
@@ -47,7 +47,7 @@ class GameRepositoryImpl @Inject constructor(
 
     override fun getMissedGames(
         leagueId: String
-    ): r_2<List<Game>?> {
+    ): Single<List<Game>?> {
         // A null games list stays null and does not become an empty list.
         return gameApi.getMissedGames(leagueId)
             .map { entity ->
@@ -56,13 +56,13 @@ class GameRepositoryImpl @Inject constructor(
             }
     }
 
-    override fun getCoinHistories(page: Int): r_2<HistoryCoin> {
+    override fun getCoinHistories(page: Int): Single<HistoryCoin> {
         return gameApi.getCoinHistory(page).map {
             historyCoinEntityMapper.toModel(it)
         }
     }
 
-    override fun getCoinBalance(): r_2<CoinBalance> {
+    override fun getCoinBalance(): Single<CoinBalance> {
         return gameApi.getCoinBalance().map {
             coinBalanceEntityMapper.toCoinBalanceModel(it)
         }
@@ -72,7 +72,7 @@ class GameRepositoryImpl @Inject constructor(
     override fun getGameBoxScore(
         gameId: String?,
         gameDate: String?
-    ): r_2<GameBoxScore> {
+    ): Single<GameBoxScore> {
         // Game, entry and box score are each mapped only when present. Absent parts stay null in
         // GameBoxScore.
         return gameApi.getBoxScore(gameId, gameDate)
@@ -87,8 +87,8 @@ class GameRepositoryImpl @Inject constructor(
             }
     }
 
-    override fun setNotShowDialogWifi(notShow: Boolean): b_2 {
-        return b_2.fromAction {
+    override fun setNotShowDialogWifi(notShow: Boolean): Completable {
+        return Completable.fromAction {
             prefHelper.setWifiDialogHidden(notShow)
         }
     }
@@ -97,21 +97,21 @@ class GameRepositoryImpl @Inject constructor(
         return firestoreHelper.getGameDocument(gameId)
     }
 
-    override fun markMenuForGameShown(gameId: String): b_2 {
-        return b_2.fromAction { prefHelper.setMenuShownForGame(gameId) }
+    override fun markMenuForGameShown(gameId: String): Completable {
+        return Completable.fromAction { prefHelper.setMenuShownForGame(gameId) }
     }
 
-    override fun getLastBoostStatus(): r_2<BoostStatus> {
+    override fun getLastBoostStatus(): Single<BoostStatus> {
         // The stored status is read now, as this method is called, because the argument is
-        // evaluated before r_2.just runs.
-        return r_2.just(prefHelper.lastBoostModeStatus)
+        // evaluated before Single.just runs.
+        return Single.just(prefHelper.lastBoostModeStatus)
     }
 
-    override fun resetBoostStatus(): b_2 {
-        return b_2.fromAction { prefHelper.clearLastBoostModeStatus() }
+    override fun resetBoostStatus(): Completable {
+        return Completable.fromAction { prefHelper.clearLastBoostModeStatus() }
     }
 
-    override fun getLiveGames(leagueId: String?): r_2<List<Game>?> {
+    override fun getLiveGames(leagueId: String?): Single<List<Game>?> {
         return gameApi.getLiveGames(leagueId).map {
             it.games?.map { gameEntityMapper.map(it) }
         }
@@ -121,7 +121,7 @@ class GameRepositoryImpl @Inject constructor(
         gameId: String?,
         gameDate: String?,
         missed: Int?
-    ): r_2<GameDetail> {
+    ): Single<GameDetail> {
         // Both the single video and the videos list go through videoEntityMapper. Home and away
         // stats share teamStatsEntityMapper.
         return gameApi.getGameDetail(gameId, gameDate, missed).map { entity ->
@@ -135,29 +135,29 @@ class GameRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getCoinInfo(gameId: String): r_2<UserCoinRecord> {
+    override fun getCoinInfo(gameId: String): Single<UserCoinRecord> {
         // The device id is read from preferences at call time and sent with the game id.
         return gameApi.getCoinOsInfo(prefHelper.uuid, gameId).map {
             return@map coinOsEntityMapper.mapCoinOs(it)
         }
     }
 
-    override fun isNotShowDialogWifi(): r_2<Boolean> {
-        return r_2.just(prefHelper.isWifiDialogHidden)
+    override fun isNotShowDialogWifi(): Single<Boolean> {
+        return Single.just(prefHelper.isWifiDialogHidden)
     }
 
     /**
      * The shown flag is stored per gameId, matching markMenuForGameShown.
      */
-    override fun isShowedMenuForGame(gameId: String): r_2<Boolean> {
-        return r_2.just(prefHelper.isMenuShownForGame(gameId))
+    override fun isShowedMenuForGame(gameId: String): Single<Boolean> {
+        return Single.just(prefHelper.isMenuShownForGame(gameId))
     }
 
-    override fun saveBoostStatus(status: BoostStatus): b_2 {
-        return b_2.fromAction { prefHelper.setLastBoostModeStatus(status) }
+    override fun saveBoostStatus(status: BoostStatus): Completable {
+        return Completable.fromAction { prefHelper.setLastBoostModeStatus(status) }
     }
 
-    override fun getGame(id: String?): r_2<GameDetailModel> {
+    override fun getGame(id: String?): Single<GameDetailModel> {
         return gameApi.getGame(id).map {
             // A missing game yields a GameDetailModel holding null.
             GameDetailModel(

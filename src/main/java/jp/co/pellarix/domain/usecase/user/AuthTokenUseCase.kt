@@ -3,18 +3,18 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.AccountOptions
 import javax.inject.Inject
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import repository.UserRepository
 
 open class AuthTokenUseCase @Inject constructor(
     private val userRepository: UserRepository
 ) :
-    UseCase<AuthTokenUseCase.Type, r_2<AccountOptions>>() {
+    UseCase<AuthTokenUseCase.Type, Single<AccountOptions>>() {
     override fun dispose() {}
 
     data class Type(var type: String)
 
-    override fun execute(params: Type?): r_2<AccountOptions> {
+    override fun execute(params: Type?): Single<AccountOptions> {
         /**
          * Only the exact type "REFRESH_TOKEN" refreshes; any other type, or null params, requests
          * a new token.

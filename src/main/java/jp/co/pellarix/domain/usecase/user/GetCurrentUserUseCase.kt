@@ -3,17 +3,17 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.AccountOptions
 import javax.inject.Inject
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import repository.UserRepository
 
 open class GetCurrentUserUseCase @Inject constructor(
     private val userRepository: UserRepository
-) : UseCase<Void, r_2<AccountOptions>>() {
+) : UseCase<Void, Single<AccountOptions>>() {
 
     /**
      * The current user is the stored SBID auth record, with tokens and member together.
      */
-    override fun execute(params: Void?): r_2<AccountOptions> {
+    override fun execute(params: Void?): Single<AccountOptions> {
         return userRepository.getSbidAuth()
     }
 

@@ -2,7 +2,7 @@ package jp.co.pellarix.domain.usecase.user
 
 import app.boost2.UseCase
 import javax.inject.Inject
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import repository.TeamRepository
 import repository.UserRepository
 
@@ -12,16 +12,16 @@ import repository.UserRepository
 open class GetFavoriteLeagueIdUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val teamRepository: TeamRepository
-) : UseCase<GetFavoriteLeagueIdUseCase.FavoriteLeagueNoParams, r_2<String>>() {
+) : UseCase<GetFavoriteLeagueIdUseCase.FavoriteLeagueNoParams, Single<String>>() {
 
     /**
      * The stored league id is returned only while the saved favourite team still exists in the
      * team list.
      */
-    override fun execute(params: FavoriteLeagueNoParams?): r_2<String> {
+    override fun execute(params: FavoriteLeagueNoParams?): Single<String> {
         return userRepository.getFavoriteTeam()
             .flatMap { favoriteTeam ->
-                r_2.zip(
+                Single.zip(
                     teamRepository.getTeams(),
                     userRepository.getFavoriteLeagueId(),
                     { teamList, favoriteLeagueId ->

@@ -3,7 +3,7 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.Team
 import javax.inject.Inject
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import repository.TeamRepository
 import repository.UserRepository
 
@@ -13,13 +13,13 @@ import repository.UserRepository
 open class GetFavoriteTeamUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val teamRepository: TeamRepository
-) : UseCase<GetFavoriteTeamUseCase.FavoriteTeamNoParams, r_2<Team>>() {
+) : UseCase<GetFavoriteTeamUseCase.FavoriteTeamNoParams, Single<Team>>() {
 
     /**
      * The stored favourite is matched against the loaded team list by teamId.
      */
-    override fun execute(params: FavoriteTeamNoParams?): r_2<Team> {
-        return r_2.zip(
+    override fun execute(params: FavoriteTeamNoParams?): Single<Team> {
+        return Single.zip(
             teamRepository.getTeams(),
             userRepository.getFavoriteTeam(),
             { teamList, favoriteTeam ->

@@ -3,23 +3,23 @@ package jp.co.pellarix.domain.usecase.user
 import app.boost2.UseCase
 import app.model.Team
 import javax.inject.Inject
-import io.reactivex.Completable as b_2
+import io.reactivex.Completable
 import repository.UserRepository
 
 open class SaveFavoriteTeamUseCase @Inject constructor(
     private val userRepository: UserRepository
-) : UseCase<SaveFavoriteTeamUseCase.Params, b_2>() {
+) : UseCase<SaveFavoriteTeamUseCase.Params, Completable>() {
 
     data class Params(
         val team: Team? = null,
         val leagueId: String? = null
     )
-    override fun execute(params: Params?): b_2 {
+    override fun execute(params: Params?): Completable {
         if (params != null) {
             // A team takes priority over leagueId when both are set, and "" is saved as the league
             // id alongside it.
             if (params.team != null) {
-                return b_2.concatArray(
+                return Completable.concatArray(
                     userRepository.saveFavoriteLeagueId(""),
                     userRepository.saveFavoriteTeam(params.team)
                 )
@@ -27,7 +27,7 @@ open class SaveFavoriteTeamUseCase @Inject constructor(
             else if (params.leagueId != null) {
                 // Choosing a league clears the favourite team, so only one kind of favourite is
                 // stored.
-                return b_2.concatArray(
+                return Completable.concatArray(
                     userRepository.saveFavoriteTeam(null),
                     userRepository.saveFavoriteLeagueId(params.leagueId)
                 )
@@ -37,7 +37,7 @@ open class SaveFavoriteTeamUseCase @Inject constructor(
          * Reached for null params or params with neither team nor leagueId, giving a bare
          * Throwable.
          */
-        return b_2.error { Throwable() }
+        return Completable.error { Throwable() }
     }
 
     override fun dispose() {
