@@ -2,16 +2,16 @@ package jp.co.pellarix.model
 
 import jp.co.pellarix.base.BaseHelper
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class LiveV2Item(
-    @field:c_2("live_category_id")
+    @field:SerializedName("live_category_id")
     private val liveCategoryId: String? = null,
-    @field:c_2("live_category_name")
+    @field:SerializedName("live_category_name")
     private val liveCategoryName: String? = null,
-    @field:c_2("order")
+    @field:SerializedName("order")
     private val order: Int? = null,
-    @field:c_2("games")
+    @field:SerializedName("games")
     private val games: List<GameItem>? = null,
 ) : BaseHelper() {
 

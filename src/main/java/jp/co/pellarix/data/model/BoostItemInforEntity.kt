@@ -3,7 +3,7 @@ package jp.co.pellarix.data.model
 import base.BaseEntity
 
 /**
- * Unlike sibling entities, no field here carries a c_2 annotation.
+ * Unlike sibling entities, no field here carries a SerializedName annotation.
  */
 data class BoostItemInforEntity(
     val boostItem: TeamEntity? = null,

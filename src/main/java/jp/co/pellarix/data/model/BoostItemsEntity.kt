@@ -1,14 +1,14 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either team may be null, so check each side before reading it.
  */
 data class BoostItemsEntity(
-    @c_2("home_team")
+    @SerializedName("home_team")
     val homeTeam: TeamBoostItemEntity? = null,
-    @c_2("away_team")
+    @SerializedName("away_team")
     val awayTeam: TeamBoostItemEntity? = null
 ) : BaseEntity()

@@ -1,14 +1,14 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property game takes the plural key "games" but holds a single GameEntity.
  */
 data class BoostMomEntity(
-    @c_2("games")
+    @SerializedName("games")
     val game: GameEntity? = null,
-    @c_2("player")
+    @SerializedName("player")
     val player: PlayerEntity? = null
 ) : BaseEntity()

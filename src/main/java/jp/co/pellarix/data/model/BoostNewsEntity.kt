@@ -1,20 +1,20 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property content takes the key "contents"; pubDate stays an unparsed String.
  */
 data class BoostNewsEntity(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @c_2("categories")
+    @SerializedName("categories")
     val categories: List<CategoryNewsEntity>? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @c_2("contents")
+    @SerializedName("contents")
     val content: String? = null,
-    @c_2("pubdate")
+    @SerializedName("pubdate")
     val pubDate: String? = null
 ) : BaseEntity()

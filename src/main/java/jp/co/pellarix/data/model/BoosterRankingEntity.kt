@@ -1,28 +1,28 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * boostLong has no c_2 key, unlike boost; isMyRank is a var defaulting to false, set after
+ * boostLong has no SerializedName key, unlike boost; isMyRank is a var defaulting to false, set after
  * construction.
  */
 data class BoosterRankingEntity(
-    @c_2("rank")
+    @SerializedName("rank")
     val rank: Int? = null,
-    @c_2("user_id")
+    @SerializedName("user_id")
     val userId: String? = null,
-    @c_2("nickname")
+    @SerializedName("nickname")
     val nickname: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @c_2("image_url")
+    @SerializedName("image_url")
     val imageUrl: String? = null,
-    @c_2("photo_id")
+    @SerializedName("photo_id")
     val photoId: String? = null,
-    @c_2("photo_url")
+    @SerializedName("photo_url")
     val photoUrl: String? = null,
-    @c_2("boost")
+    @SerializedName("boost")
     val boost: Long? = null,
     val boostLong: Long? = null,
     var isMyRank: Boolean = false

@@ -1,16 +1,16 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * coin is held as a String, not a number, so convert before arithmetic.
  */
 data class BuyCoinEntity(
-    @c_2("user_id")
+    @SerializedName("user_id")
     val userId: String? = null,
-    @c_2("device_os")
+    @SerializedName("device_os")
     val deviceOs: String? = null,
-    @c_2("coin")
+    @SerializedName("coin")
     val coin: String? = null
 ):BaseEntity()

@@ -1,12 +1,12 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Single mutable field, null by default.
  */
 data class ChromeCastEntity (
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null
 ) : BaseEntity()

@@ -1,14 +1,14 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists default to null, so callers must null-check before iterating.
  */
 data class ScheduleEntity(
-    @c_2("games")
+    @SerializedName("games")
     val games: List<GameEntity>? = null,
-    @c_2("schedule")
+    @SerializedName("schedule")
     val schedules: List<String>? = null
 ) : BaseEntity()

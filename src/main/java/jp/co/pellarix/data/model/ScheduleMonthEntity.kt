@@ -1,14 +1,14 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ScheduleEntity, games here are grouped per date as ScheduleMonthGameEntity.
  */
 data class ScheduleMonthEntity(
-    @c_2("games")
+    @SerializedName("games")
     val games: List<ScheduleMonthGameEntity>? = null,
-    @c_2("schedule")
+    @SerializedName("schedule")
     val schedules: List<String>? = null
 ) : BaseEntity()

@@ -1,16 +1,16 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, including dateOrder; never assume a default ordering.
  */
 data class ScheduleMonthGameEntity(
-    @c_2("date")
+    @SerializedName("date")
     val date: String? = null,
-    @c_2("date_order")
+    @SerializedName("date_order")
     val dateOrder: Int? = null,
-    @c_2("games")
+    @SerializedName("games")
     val games: List<MissVideoEntity>? = null
 ) : BaseEntity()

@@ -1,14 +1,14 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as ScheduleEntity, but games hold MissVideoEntity, not GameEntity.
  */
 data class ScheduleV4Entity(
-    @c_2("games")
+    @SerializedName("games")
     val games: List<MissVideoEntity>? = null,
-    @c_2("schedule")
+    @SerializedName("schedule")
     val schedules: List<String>? = null
 ) : BaseEntity()

@@ -2,12 +2,12 @@ package jp.co.pellarix.data.remote.response
 
 import base.BaseEntity
 import jp.co.pellarix.data.model.BoostItemsEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * boostItems is nullable and defaults to null, so callers must check it before use.
  */
 class GetBoostItemsStock(
-    @c_2("boost_items")
+    @SerializedName("boost_items")
     val boostItems: BoostItemsEntity? = null
 ): BaseEntity()
