@@ -29,7 +29,7 @@ import jp.co.pellarix.data.model.BoostItemInforEntityMapper
 import jp.co.pellarix.data.model.BoostItemsStockMapper
 import jp.co.pellarix.data.model.BuyCoinEntityMapper
 import jp.co.pellarix.data.model.CoinInfoEntityMapper
-import jp.co.pellarix.data.model.GameMapper2
+import jp.co.pellarix.data.model.BoostMomEntityMapper
 import jp.co.pellarix.data.model.MyRankMapper
 import jp.co.pellarix.data.model.PostBoostEntityMapper
 import jp.co.pellarix.data.model.PostFreeBoostEntityMapper
@@ -47,7 +47,7 @@ class BoostRepositoryImpl @Inject constructor(
     private val boostItemsEntityMapper: BoostItemsStockMapper,
     private val boostEndEntityMapper: BoostEndEntityMapper,
     private val boostResultEntityMapper: BoostResultEntityMapper,
-    private val boostBoostMomEntityMapper: GameMapper2,
+    private val boostBoostMomEntityMapper: BoostMomEntityMapper,
     private val buyCoinEntityMapper: BuyCoinEntityMapper,
     private val productItemEntityMapper: ProductItemEntityMapper,
     private val boostItemInforEntityMapper: BoostItemInforEntityMapper,

@@ -13,7 +13,7 @@ import jp.co.pellarix.data.model.BoostEndEntityMapper;
 import jp.co.pellarix.data.model.BoostInitEntityMapper;
 import jp.co.pellarix.data.model.BoostItemInforEntityMapper;
 import jp.co.pellarix.data.model.BoostItemsStockMapper;
-import jp.co.pellarix.data.model.GameMapper2;
+import jp.co.pellarix.data.model.BoostMomEntityMapper;
 import jp.co.pellarix.data.model.BoosterRankingEntityMapper;
 import jp.co.pellarix.data.model.PostBoostEntityMapper;
 import jp.co.pellarix.data.model.PostFreeBoostEntityMapper;
@@ -52,7 +52,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
 
   private final Provider<BoostResultEntityMapper> sessionProvider;
 
-  private final Provider<GameMapper2> boostRemoteProvider;
+  private final Provider<BoostMomEntityMapper> boostRemoteProvider;
 
   private final Provider<BuyCoinEntityMapper> boostLocalProvider;
 
@@ -81,7 +81,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
       Provider<BoostItemsStockMapper> boostMapperProvider,
       Provider<BoostEndEntityMapper> boostCacheProvider,
       Provider<BoostResultEntityMapper> sessionProvider,
-      Provider<GameMapper2> boostRemoteProvider, Provider<BuyCoinEntityMapper> boostLocalProvider,
+      Provider<BoostMomEntityMapper> boostRemoteProvider, Provider<BuyCoinEntityMapper> boostLocalProvider,
       Provider<ProductItemEntityMapper> boostStateProvider,
       Provider<BoostItemInforEntityMapper> boostPolicyProvider,
       Provider<BoosterRankingEntityMapper> userProvider,
@@ -124,7 +124,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
       Provider<BoostItemsStockMapper> boostMapperProvider,
       Provider<BoostEndEntityMapper> boostCacheProvider,
       Provider<BoostResultEntityMapper> sessionProvider,
-      Provider<GameMapper2> boostRemoteProvider, Provider<BuyCoinEntityMapper> boostLocalProvider,
+      Provider<BoostMomEntityMapper> boostRemoteProvider, Provider<BuyCoinEntityMapper> boostLocalProvider,
       Provider<ProductItemEntityMapper> boostStateProvider,
       Provider<BoostItemInforEntityMapper> boostPolicyProvider,
       Provider<BoosterRankingEntityMapper> userProvider,
@@ -143,7 +143,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
   public static BoostRepositoryImpl newInstance(CoinBoostApi apiService, PrefsStore preferences,
       FirestoreHelper analytics,
       BoostItemsStockMapper boostMapper, BoostEndEntityMapper boostCache,
-      BoostResultEntityMapper session, GameMapper2 boostRemote,
+      BoostResultEntityMapper session, BoostMomEntityMapper boostRemote,
       BuyCoinEntityMapper boostLocal, ProductItemEntityMapper boostState,
       BoostItemInforEntityMapper boostPolicy, BoosterRankingEntityMapper user,
       PostBoostEntityMapper boostSettings, PostFreeBoostEntityMapper boostResult,

@@ -7,7 +7,7 @@ import repository.VideoRepository
 import io.reactivex.Completable
 import io.reactivex.Single
 import jp.co.pellarix.data.local.pref.PrefsStore
-import jp.co.pellarix.data.model.GameEntityMapperHolder2
+import jp.co.pellarix.data.model.LiveV2EntityMapper
 import jp.co.pellarix.data.model.MonthMapper
 import jp.co.pellarix.data.model.TagMapper
 import jp.co.pellarix.data.model.VideoEntity
@@ -20,7 +20,7 @@ class VideoRepositoryImpl @Inject constructor(
     private val videoEntityMapper: VideoMapper,
     private val tagEntityMapper: TagMapper,
     private val monthEntityMapper: MonthMapper,
-    private val liveV2EntityMapper: GameEntityMapperHolder2,
+    private val liveV2EntityMapper: LiveV2EntityMapper,
     ) : VideoRepository {
 
     /**

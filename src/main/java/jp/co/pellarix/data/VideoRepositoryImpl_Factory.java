@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import jp.co.pellarix.data.local.pref.PrefsStore;
 import jp.co.pellarix.data.model.MonthMapper;
 import jp.co.pellarix.data.model.TagMapper;
-import jp.co.pellarix.data.model.GameEntityMapperHolder2;
+import jp.co.pellarix.data.model.LiveV2EntityMapper;
 import jp.co.pellarix.data.model.VideoMapper;
 
 import api.VideoApi;
@@ -33,7 +33,7 @@ public final class VideoRepositoryImpl_Factory implements Factory<VideoRepositor
 
   private final Provider<MonthMapper> videoModelProvider;
 
-  private final Provider<GameEntityMapperHolder2> videoCategoryProvider;
+  private final Provider<LiveV2EntityMapper> videoCategoryProvider;
 
   /**
    * The prefs store comes second, after the api. This order must match the repository constructor.
@@ -41,7 +41,7 @@ public final class VideoRepositoryImpl_Factory implements Factory<VideoRepositor
   public VideoRepositoryImpl_Factory(Provider<VideoApi> videoSourceProvider,
       Provider<PrefsStore> videoPrefProvider, Provider<VideoMapper> videoChannelProvider,
       Provider<TagMapper> videoTagProvider, Provider<MonthMapper> videoModelProvider,
-      Provider<GameEntityMapperHolder2> videoCategoryProvider) {
+      Provider<LiveV2EntityMapper> videoCategoryProvider) {
     this.videoSourceProvider = videoSourceProvider;
     this.videoPrefProvider = videoPrefProvider;
     this.videoChannelProvider = videoChannelProvider;
@@ -60,7 +60,7 @@ public final class VideoRepositoryImpl_Factory implements Factory<VideoRepositor
   public static VideoRepositoryImpl_Factory create(Provider<VideoApi> videoSourceProvider,
       Provider<PrefsStore> videoPrefProvider, Provider<VideoMapper> videoChannelProvider,
       Provider<TagMapper> videoTagProvider, Provider<MonthMapper> videoModelProvider,
-      Provider<GameEntityMapperHolder2> videoCategoryProvider) {
+      Provider<LiveV2EntityMapper> videoCategoryProvider) {
     return new VideoRepositoryImpl_Factory(videoSourceProvider, videoPrefProvider, videoChannelProvider, videoTagProvider, videoModelProvider, videoCategoryProvider);
   }
 
@@ -70,7 +70,7 @@ public final class VideoRepositoryImpl_Factory implements Factory<VideoRepositor
    */
   public static VideoRepositoryImpl newInstance(VideoApi videoSource, PrefsStore videoPref,
       VideoMapper videoChannel, TagMapper videoTag, MonthMapper videoModel,
-      GameEntityMapperHolder2 videoCategory) {
+      LiveV2EntityMapper videoCategory) {
     return new VideoRepositoryImpl(videoSource, videoPref, videoChannel, videoTag, videoModel, videoCategory);
   }
 }

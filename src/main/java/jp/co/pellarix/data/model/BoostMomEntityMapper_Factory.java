@@ -9,12 +9,12 @@ import javax.inject.Provider;
 
 /**
  * Unscoped. Each get() resolves a GameMapper, then a PlayerEntityMapper, and builds a new
- * GameMapper2 from both.
+ * BoostMomEntityMapper from both.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BoostMomEntityMapper_Factory implements Factory<GameMapper2> {
+public final class BoostMomEntityMapper_Factory implements Factory<BoostMomEntityMapper> {
   private final Provider<GameMapper> momEntityProvider;
 
   private final Provider<PlayerEntityMapper> momSourceProvider;
@@ -26,7 +26,7 @@ public final class BoostMomEntityMapper_Factory implements Factory<GameMapper2> 
   }
 
   @Override
-  public GameMapper2 get() {
+  public BoostMomEntityMapper get() {
     return newInstance(momEntityProvider.get(), momSourceProvider.get());
   }
 
@@ -36,11 +36,11 @@ public final class BoostMomEntityMapper_Factory implements Factory<GameMapper2> 
   }
 
   /**
-   * Parameter order matches the GameMapper2 constructor: game mapper first, player mapper
+   * Parameter order matches the BoostMomEntityMapper constructor: game mapper first, player mapper
    * second.
    */
-  public static GameMapper2 newInstance(GameMapper momEntity,
+  public static BoostMomEntityMapper newInstance(GameMapper momEntity,
       PlayerEntityMapper momSource) {
-    return new GameMapper2(momEntity, momSource);
+    return new BoostMomEntityMapper(momEntity, momSource);
   }
 }

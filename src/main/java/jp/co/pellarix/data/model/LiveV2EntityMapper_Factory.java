@@ -8,12 +8,12 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Produces GameEntityMapperHolder2 from a single GameMapper.
+ * Produces LiveV2EntityMapper from a single GameMapper.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class LiveV2EntityMapper_Factory implements Factory<GameEntityMapperHolder2> {
+public final class LiveV2EntityMapper_Factory implements Factory<LiveV2EntityMapper> {
   private final Provider<GameMapper> gameProvider;
 
   public LiveV2EntityMapper_Factory(Provider<GameMapper> gameProvider) {
@@ -21,7 +21,7 @@ public final class LiveV2EntityMapper_Factory implements Factory<GameEntityMappe
   }
 
   @Override
-  public GameEntityMapperHolder2 get() {
+  public LiveV2EntityMapper get() {
     // The provider is asked on every get(). Whether two holders share a GameMapper depends on how
     // that provider is bound.
     return newInstance(gameProvider.get());
@@ -34,7 +34,7 @@ public final class LiveV2EntityMapper_Factory implements Factory<GameEntityMappe
     return new LiveV2EntityMapper_Factory(gameProvider);
   }
 
-  public static GameEntityMapperHolder2 newInstance(GameMapper game) {
-    return new GameEntityMapperHolder2(game);
+  public static LiveV2EntityMapper newInstance(GameMapper game) {
+    return new LiveV2EntityMapper(game);
   }
 }

@@ -108,7 +108,7 @@ public final class DaggerAppComponent {
 
     private Provider<api.TeamApi> teamApi;
 
-    private Provider<jp.co.pellarix.data.model.GameEntityMapperHolder2> liveV2EntityMapper;
+    private Provider<jp.co.pellarix.data.model.LiveV2EntityMapper> liveV2EntityMapper;
 
     private Provider<jp.co.pellarix.data.TeamRepositoryImpl> teamRepositoryImpl;
 
@@ -375,7 +375,7 @@ public final class DaggerAppComponent {
     private Provider<telbenor.BoosterRankingViewModel> boosterRankingViewModel;
     private Provider<app.inject.fragment.GamePlayerViewModel> supportBoostViewModel;
 
-    private Provider<jp.co.pellarix.data.model.GameMapper2> boostMomEntityMapper;
+    private Provider<jp.co.pellarix.data.model.BoostMomEntityMapper> boostMomEntityMapper;
 
     private Provider<jp.co.pellarix.data.remote.response.BoostResultEntityMapper> boostResultEntityMapper;
 

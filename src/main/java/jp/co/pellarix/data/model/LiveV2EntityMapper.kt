@@ -5,6 +5,6 @@ import javax.inject.Inject
 /**
  * The GameMapper arrives by constructor injection; no instance exists without one.
  */
-class GameEntityMapperHolder2 @Inject constructor(
+class LiveV2EntityMapper @Inject constructor(
     private val gameEntityMapper: GameMapper
 )

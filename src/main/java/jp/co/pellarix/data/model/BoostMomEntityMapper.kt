@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Declares only injected dependencies; it has no methods of its own.
  */
-class GameMapper2 @Inject constructor(
+class BoostMomEntityMapper @Inject constructor(
     private val gameEntityMapper: GameMapper,
     private val playerEntityMapper: PlayerEntityMapper
 )
