@@ -3,11 +3,11 @@ package jp.co.weltalin.yconnect.yjloginsdk.core;
 /**
  * Every method returns void; results reach implementations only as arguments.
  */
-public interface k_2 {
+public interface LoginListener {
 
     void a();
 
-    void b(AuthorizationResult result);
+    void onLoginFailure(AuthorizationResult result);
 
-    void c(LoginResult loginResult);
+    void onLoginSuccess(LoginResult loginResult);
 }
