@@ -26,5 +26,5 @@ public enum AuthErrorCode {
     /**
      * Lookup over every constant, built once at class initialization.
      */
-    private static final Lookup k = Lookups.of(values());
+    private static final Lookup lookup = Lookups.of(values());
 }

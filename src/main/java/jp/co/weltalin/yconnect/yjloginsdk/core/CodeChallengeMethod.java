@@ -7,19 +7,19 @@ public enum CodeChallengeMethod {
     PLAIN("plain"),
     S256("S256");
 
-    private static final Lookup e = Lookups.of(values());
+    private static final Lookup lookup = Lookups.of(values());
 
-    private final String a;
+    private final String value;
 
     /**
      * Returns the constructor string, e.g. PLAIN gives "plain".
      */
     public final String getValue() {
-        return a;
+        return value;
     }
 
     CodeChallengeMethod(String value) {
-        this.a = value;
+        this.value = value;
     }
 
 }

@@ -9,18 +9,18 @@ public enum DisplayMode {
     POPUP("popup"),
     TOUCH("touch");
 
-    private static final Lookup g = Lookups.of(values());
+    private static final Lookup lookup = Lookups.of(values());
 
-    private final String a;
+    private final String value;
 
     /**
      * Returns the constructor string, e.g. POPUP gives "popup".
      */
     public final String getValue() {
-        return a;
+        return value;
     }
 
     private DisplayMode(String value) {
-        this.a = value;
+        this.value = value;
     }
 }

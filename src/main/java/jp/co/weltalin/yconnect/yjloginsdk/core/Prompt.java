@@ -9,18 +9,18 @@ public enum Prompt {
     NONE("none"),
     SELECT_ACCOUNT("select_account");
 
-    private static final Lookup g = Lookups.of(values());
+    private static final Lookup lookup = Lookups.of(values());
 
-    private final String a;
+    private final String value;
 
     /**
      * Returns the constructor string, e.g. SELECT_ACCOUNT gives "select_account".
      */
     public final String getValue() {
-        return a;
+        return value;
     }
 
     private Prompt(String value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -12,5 +12,5 @@ public enum RedirectError {
     /**
      * Lookup over every constant, built once at class initialization.
      */
-    private static final Lookup e = Lookups.of(values());
+    private static final Lookup lookup = Lookups.of(values());
 }

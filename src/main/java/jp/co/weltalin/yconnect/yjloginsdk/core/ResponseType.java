@@ -9,15 +9,15 @@ public enum ResponseType {
     /**
      * Only one constant exists, so the lookup holds a single entry.
      */
-    private static final Lookup d = Lookups.of(values());
+    private static final Lookup lookup = Lookups.of(values());
 
-    private final String a;
+    private final String value;
 
     public final String getValue() {
-        return a;
+        return value;
     }
 
     private ResponseType(String value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -9,18 +9,18 @@ public enum Scope {
     OPENID("openid"),
     PROFILE("profile");
 
-    private static final Lookup g = Lookups.of(values());
+    private static final Lookup lookup = Lookups.of(values());
 
-    private final String a;
+    private final String value;
 
     /**
      * Returns the constructor string, e.g. OPENID gives "openid".
      */
     public final String getValue() {
-        return a;
+        return value;
     }
 
     private Scope(String value) {
-        this.a = value;
+        this.value = value;
     }
 }
