@@ -25,7 +25,7 @@ abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : andr
      */
     private val logTag: String = "${hashCode()} ${javaClass.simpleName}"
 
-    open val requestCode
+    open val variableId
         get() = 143
 
     @Inject
@@ -107,8 +107,8 @@ abstract class BindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : andr
         super.onViewCreated(view, savedInstanceState)
         log("onViewCreated")
         binding.apply {
-            // Subclasses override requestCode to change the value passed here; the default is 143.
-            this.setVariable(requestCode, getViewModel())
+            // Subclasses override variableId to change the value passed here; the default is 143.
+            this.setVariable(variableId, getViewModel())
             this.executePendingBindings()
             this.lifecycleOwner = this@BindingFragment
             // A clickable root takes touches, so they don't reach views lying underneath it.
