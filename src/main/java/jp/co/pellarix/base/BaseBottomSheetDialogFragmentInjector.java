@@ -16,9 +16,9 @@ public final class BaseBottomSheetDialogFragmentInjector<ViewBinding extends Vie
    * The type bounds mirror the fragment's own, so the view model must extend BaseViewModel. The
    * factory is stored without checks.
    */
-  @InjectedFieldSignature("jp.co.pellarix.base.BaseFragment.viewModelFactory")
+  @InjectedFieldSignature("jp.co.pellarix.base.BaseBottomSheetDialogFragment.viewModelFactory")
   public static <ViewBinding extends ViewDataBinding, ViewModel extends BaseViewModel<?>> void injectViewModelFactory(
-      BaseFragment<ViewBinding, ViewModel> instance,
+      BaseBottomSheetDialogFragment<ViewBinding, ViewModel> instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

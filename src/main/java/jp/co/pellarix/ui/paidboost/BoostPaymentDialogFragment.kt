@@ -9,14 +9,14 @@ import androidx.fragment.app.viewModels
 import app.databinding.SectionBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment
+import jp.co.pellarix.base.BaseBottomSheetDialogFragment
 import jp.co.pellarix.model.ProductItemItem
 import jp.co.pellarix.ui.buyitems.BuyItemsFragment
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
 import app.dialogdate.DialogHelper
 
-class BoostPaymentDialogFragment : BaseFragment<SectionBinding, PaidBoostViewModel>() {
+class BoostPaymentDialogFragment : BaseBottomSheetDialogFragment<SectionBinding, PaidBoostViewModel>() {
     /**
  * 全画面のViewModel
  */

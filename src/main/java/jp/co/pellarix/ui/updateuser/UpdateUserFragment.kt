@@ -18,13 +18,13 @@ import app.dialogdate.dpToPx
 import app.dialogdate.setOnDelayedClickListener
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment
+import jp.co.pellarix.base.BaseBottomSheetDialogFragment
 import jp.co.pellarix.model.AvatarItem
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
 
-class UpdateUserFragment : BaseFragment<FragmentUpdateUserBinding, AvatarUpdateViewModel>() {
+class UpdateUserFragment : BaseBottomSheetDialogFragment<FragmentUpdateUserBinding, AvatarUpdateViewModel>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_update_user

@@ -27,7 +27,7 @@ import timber.log.Timber
  * Base for fragments shown as bottom sheets with a data-bound layout; subclasses supply layoutId
  * and viewModel, and the base binds, logs and shows loading and error dialogs.
  */
-abstract class BaseFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewModel<*>> : BottomSheetDialogFragment() {
+abstract class BaseBottomSheetDialogFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewModel<*>> : BottomSheetDialogFragment() {
     abstract val layoutId: Int
     /**
      * The hash code prefix tells apart log lines from two instances of the same class.
@@ -113,7 +113,7 @@ abstract class BaseFragment<ViewBinding : ViewDataBinding, ViewModel : BaseViewM
 
             // Without a lifecycle owner, LiveData used in layout expressions is read once and
             // never updates.
-            lifecycleOwner = this@BaseFragment
+            lifecycleOwner = this@BaseBottomSheetDialogFragment
 
             // A clickable root consumes touches so they do not fall through to views underneath.
             root.isClickable = true
