@@ -34,7 +34,7 @@ import javax.inject.Inject
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment
@@ -106,7 +106,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
                         "eobu27",
                         "browse",
                         "selectclub",
-                        BaseFragment2.readTeamId()
+                        BaseScreenFragment.readTeamId()
                 )
         )
 
@@ -198,7 +198,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
     private fun logScreenView(event:String){
         val params = Bundle()
         // "0" is sent as club_id when no club is set.
-        params.putString("club_id", BaseFragment2.readTeamId()?:"0")
+        params.putString("club_id", BaseScreenFragment.readTeamId()?:"0")
         firebaseAnalytics.logEvent(
                 event,
                 params
@@ -264,7 +264,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
 
         commitTransaction(ft = child, addToBackStack = addToBackStack, transitionStyle = transitionStyle)
 
-        ((parentFragment as? BaseFragment2<*, *>))?.onChildHidden()
+        ((parentFragment as? BaseScreenFragment<*, *>))?.onChildHidden()
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ToolbarRecyclerBinding
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.TeamItem
 
 /**
@@ -15,7 +15,7 @@ import jp.co.pellarix.model.TeamItem
  * registers or drops the team for this device's FCM token. A switch whose request fails turns back.
  * MainFragment keeps the main screen's theme while it is on top.
  */
-class ReservationScreen : BaseFragment2<ToolbarRecyclerBinding, FavoriteTeamPresenter>() {
+class ReservationScreen : BaseScreenFragment<ToolbarRecyclerBinding, FavoriteTeamPresenter>() {
 
     companion object {
         fun newInstance() = ReservationScreen()

@@ -10,14 +10,14 @@ import com.github.sahasbhop.apngview.ApngImageLoader
 import com.github.sahasbhop.apngview.assist.ApngListener
 import app.databinding.ProgressImageBinding
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment
 
 /**
  * Shown over a BoostModeFragment, which removes it from its child fragment manager.
  */
-class ApngImageFragment : BaseFragment2<ProgressImageBinding, BoostModeViewModel>() {
+class ApngImageFragment : BaseScreenFragment<ProgressImageBinding, BoostModeViewModel>() {
 
     companion object {
         fun newInstance(apngImageUrl: String) = ApngImageFragment().apply {

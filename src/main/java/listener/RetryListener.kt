@@ -1,6 +1,6 @@
 package listener
 
-/** Implemented by the activity that hosts BaseFragment2 screens: asks it to retry the receipt check. */
+/** Implemented by the activity that hosts BaseScreenFragment screens: asks it to retry the receipt check. */
 interface RetryListener {
     fun setRetryEnabled(enabled: Boolean)
 }

@@ -40,7 +40,7 @@ import app.databinding.MainMenuBinding2
 import java.util.regex.Pattern
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.BaseGameViewModel
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
@@ -74,7 +74,7 @@ import app.dialogdate.AlertDialogAction
 import kotlin.jvm.internal.FunctionAdapter
 
 class PlayLiveFragment(val isCoverMode: Boolean) :
-    BaseFragment2<MainMenuBinding2, PlayLiveDetailViewModel>() {
+    BaseScreenFragment<MainMenuBinding2, PlayLiveDetailViewModel>() {
 
     /**
      * 60000 ms, the pause time after which a paused live player is released.

@@ -32,13 +32,13 @@ import jp.co.pellarix.MainActivity
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.billing.SubscriptionBilling
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.subscription.SubscriptionProductFragment
 import timber.log.Timber
 
-class PridaToFragment : BaseFragment2<WebPageBinding, PridaToViewModel>() {
+class PridaToFragment : BaseScreenFragment<WebPageBinding, PridaToViewModel>() {
 
     override val layoutId = R.layout.fragment_pridato
 

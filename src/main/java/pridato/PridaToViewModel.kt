@@ -3,7 +3,7 @@ package pridato
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.data.randomStringFromPool
@@ -139,7 +139,7 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
         // The value is true while still logged out, so the steps below run only once the login has
         // taken effect.
         loginInProgress.value = userRepo.isLoggedIn.not()
-        BaseFragment2.writeMember(item.member)
+        BaseScreenFragment.writeMember(item.member)
         if (loginInProgress.value == false) {
             // The pending SoftBank id is cleared because login succeeded without the
             // purchase-error path.
@@ -278,7 +278,7 @@ constructor(private val sbidAuthItemMapper: SbidAuthItemMapper) : BaseViewModel<
     fun loginWithSbidItem(sbidAuthItem: SbidAuthItem, pendingCheck: Boolean) {
         clearTrigger.clear()
         loginInProgress.value = userRepo.isLoggedIn.not()
-        BaseFragment2.writeMember(sbidAuthItem.member)
+        BaseScreenFragment.writeMember(sbidAuthItem.member)
         // Same gating as handleLoginSuccess, but the item is handed to observers together with the
         // pendingCheck flag.
         if (loginInProgress.value == false) {

@@ -12,14 +12,14 @@ import app.databinding.HomeTabBinding
 import app.dialogdate.SystemUiUtil
 import app.teamselect.ClubFilterOption
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.filter.viewpager.TabPagerAdapter
 import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment as TeamPageFragment
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 
-class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(), BackPressHandler {
+class TeamFilterFragment : BaseScreenFragment<HomeTabBinding, TeamFilterViewModel>(), BackPressHandler {
 
     private var searchCallback: ((String) -> Unit)? = null
     override val layoutId: Int = R.layout.home_tab
@@ -210,7 +210,7 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
                 "selectclub",
                 null,
                 null,
-                BaseFragment2.sessionId
+                BaseScreenFragment.sessionId
             )
         )
 

@@ -9,7 +9,7 @@ import app.teamselect.TeamSelectNavigator
 import app.teamselect.TeamSelectViewModel
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.favorite.viewpager.TeamListFragment
 import jp.co.pellarix.ui.favorite.viewpager.TeamPagerAdapter
@@ -19,7 +19,7 @@ import jp.co.pellarix.ui.main.MainFragment
  * Onboarding: the user picks a favourite team from the team logos (one tab per kind of team), or
  * every league or the main league in the header, and goes on to the main screen.
  */
-class TeamSelectFragment : BaseFragment2<FragmentFavoriteClubBinding, TeamSelectViewModel>(),
+class TeamSelectFragment : BaseScreenFragment<FragmentFavoriteClubBinding, TeamSelectViewModel>(),
     TeamSelectNavigator, TeamListFragment.OnTeamSelectedListener<TeamItem> {
 
     override val layoutId: Int = R.layout.fragment_favorite_club

@@ -6,11 +6,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import jp.co.pellarix.R
 import app.databinding.RecyclerListBinding
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.ui.telbenor.adapter.BoosterRankingWithHeaderAdapter
 import jp.co.pellarix.widgets.BonusSpaceBottomDecoration
 
-class BoosterRankingFragment : BaseFragment2<RecyclerListBinding, BoosterRankingViewModel>() {
+class BoosterRankingFragment : BaseScreenFragment<RecyclerListBinding, BoosterRankingViewModel>() {
 
     companion object {
         /**

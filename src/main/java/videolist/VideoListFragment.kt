@@ -18,7 +18,7 @@ import club.ClubSelectFragment
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.LeagueItem
 import jp.co.pellarix.model.TagItem
@@ -29,7 +29,7 @@ import jp.co.pellarix.ui.missmatch.league.LeagueItemListener
 import jp.co.pellarix.ui.video.adapter.VideoItemAdapter
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 
-class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>(), FilterClickListener {
+class VideoListFragment : BaseScreenFragment<DetailHeaderBinding, VideoListViewModel>(), FilterClickListener {
     companion object {
         fun newInstance(selectedTeam: TeamItem?, selectedLeagueId: String): VideoListFragment {
             return VideoListFragment().apply {
@@ -58,7 +58,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
 
     override fun isPlayable(): Boolean {
         return parentFragment?.let { parent ->
-            if (parent is BaseFragment2<*, *>) {
+            if (parent is BaseScreenFragment<*, *>) {
                 parent.isPlayable()
             } else null
         } ?: super.isPlayable()
@@ -280,7 +280,7 @@ class VideoListFragment : BaseFragment2<DetailHeaderBinding, VideoListViewModel>
         val dialog = ClubSelectFragment.create(viewModel.selectedTeam.value, true)
         dialog.setTeamItemCallback { item ->
             trackScreen("SelectClubTap")
-            viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseFragment2.sessionId))
+            viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseScreenFragment.sessionId))
             // Kept in the field so a later restore on show can reapply it.
             selectedTeam = item
             viewModel.selectedTeam.value = item

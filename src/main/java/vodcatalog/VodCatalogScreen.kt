@@ -8,14 +8,14 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import app.databinding.WebViewBinding2
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
 
 /**
  * The standings tab of the main screen: the league's standings page, shown like the stats tab
  * (app.stats.StatsFragment) in a WebView. MainFragment reloads it when its tab is selected again.
  */
-class VodCatalogScreen : BaseFragment2<WebViewBinding2, VodCatalogViewModel>(),
+class VodCatalogScreen : BaseScreenFragment<WebViewBinding2, VodCatalogViewModel>(),
     BottomNavigation.OnDoubleTapListener {
 
     override val layoutId = R.layout.fragment_stats

@@ -13,7 +13,7 @@ import app.dialogdate.formatDate
 import com.google.android.material.appbar.AppBarLayout
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment as BoosterListFragment
 
@@ -21,7 +21,7 @@ import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment as Boost
  * Hosts the total and monthly booster lists in one container and switches between them from the
  * view model's monthly flag.
  */
-class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
+class BribeFenFragment : BaseScreenFragment<AppBarBinding, BribeFenViewModel>() {
 
   private var totalFragment: Fragment? = null
   private var monthlyFragment: Fragment? = null
@@ -108,7 +108,7 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
               "telbenor",
               "fan",
               "monthly",
-              BaseFragment2.sessionId
+              BaseScreenFragment.sessionId
           ))
         }
         else if (it == false) {
@@ -128,7 +128,7 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
               "telbenor",
               "fan",
               "all",
-              BaseFragment2.sessionId
+              BaseScreenFragment.sessionId
           ))
         }
 

@@ -17,7 +17,7 @@ import app.dialogdate.getTeamColor
 import app.dialogdate.getTeamIds
 import app.mapper.PastMatchPeriodsKt.findAwayOvertime
 import app.mapper.PastMatchPeriodsKt.findHomeOvertime
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.PastMatchItem
 import jp.co.pellarix.model.VideoItem
 import jp.co.pellarix.ui.fold.boxscore.BoxScoreStatsAdapter
@@ -37,7 +37,7 @@ import ui.playlive.GameListener
  * Shows the box-score stat chart, three past-match chart groups and the top video list for the
  * game chosen in the parent fragment.
  */
-class GameInfoStatsFragment : BaseFragment2<BaseActivityBinding, GameDetailViewModel>() {
+class GameInfoStatsFragment : BaseScreenFragment<BaseActivityBinding, GameDetailViewModel>() {
     override val viewModel by viewModels<GameDetailViewModel> { viewModelFactory }
     /**
      * This model is scoped to the activity, so its progress state is shared with the activity's

@@ -8,7 +8,7 @@ import app.databinding.PlayerCardBinding
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.GameItem.GameItemStatus
@@ -16,7 +16,7 @@ import jp.co.pellarix.model.GameItem.GameItemStatus
 /**
  * Shows the countdown for one game, passed in through newInstance arguments.
  */
-class GameInfoFragment : BaseFragment2<PlayerCardBinding, GameInfoViewModel> () {
+class GameInfoFragment : BaseScreenFragment<PlayerCardBinding, GameInfoViewModel> () {
 
     companion object {
         fun newInstance(item: GameItem?, teamColor: Int?) =

@@ -13,13 +13,13 @@ import app.dialogdate.remainder
 import javax.inject.Inject
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.MainViewsItem
 import jp.co.pellarix.ui.top.TopFragment
 import jp.co.pellarix.ui.top.TopViewModel
 import jp.co.pellarix.widgets.infiniteviewpager.InfinityViewPagerAdapter
 
-class MainViewsFragment @Inject constructor() : BaseFragment2<CarouselBase, TopViewModel>() {
+class MainViewsFragment @Inject constructor() : BaseScreenFragment<CarouselBase, TopViewModel>() {
 
     companion object {
         fun newInstance(): MainViewsFragment {

@@ -9,12 +9,12 @@ import app.databinding.CardViewBinding
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
 
 class MatchDetailFragment :
-    BaseFragment2<CardViewBinding, MatchTimerViewModel>() {
+    BaseScreenFragment<CardViewBinding, MatchTimerViewModel>() {
 
     @get:LayoutRes
     override val layoutId = R.layout.card_view

@@ -11,7 +11,7 @@ import app.databinding.ResultCardBinding
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.MainViewDataItem
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
@@ -20,7 +20,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
  * Every argument is read back in onViewCreated, so the shown UI appears only after newInstance has
  * supplied a non-null item.
  */
-class TopGameFragment : BaseFragment2<ResultCardBinding,TopGameViewModel>() {
+class TopGameFragment : BaseScreenFragment<ResultCardBinding,TopGameViewModel>() {
     companion object {
         /**
          * For feature CMS items this overwrites catchphrase, description and thumbnail on the

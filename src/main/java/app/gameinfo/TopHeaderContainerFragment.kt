@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import app.databinding.RootLayoutBinding
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.MainViewDataItem
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Hosts one header child at a time and picks it from the game's state: live, missed or
  * before-live.
  */
-class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayoutBinding, TopHeaderViewModel>() {
+class TopHeaderContainerFragment @Inject constructor() : BaseScreenFragment<RootLayoutBinding, TopHeaderViewModel>() {
 
     private val topHeaderViewModel: TopHeaderViewModel by viewModels {
         viewModelFactory

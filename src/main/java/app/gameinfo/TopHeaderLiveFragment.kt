@@ -8,11 +8,11 @@ import app.databinding.CardItemBinding3
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
 
-class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownViewModel>() {
+class TopHeaderLiveFragment : BaseScreenFragment<CardItemBinding3, MatchCountdownViewModel>() {
 
     private val matchCountdownViewModel: MatchCountdownViewModel by viewModels {
         viewModelFactory

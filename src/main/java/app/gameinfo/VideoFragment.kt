@@ -9,12 +9,12 @@ import app.databinding.VideoItemBinding10
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.MainViewDataItem
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 
-class VideoFragment : BaseFragment2<VideoItemBinding10, VideoViewModel>() {
+class VideoFragment : BaseScreenFragment<VideoItemBinding10, VideoViewModel>() {
 
     private val videoViewModel: VideoViewModel by viewModels { viewModelFactory }
     val sharedViewModel: MainViewModel by activityViewModels { viewModelFactory }

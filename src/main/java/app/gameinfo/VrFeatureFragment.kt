@@ -8,7 +8,7 @@ import app.databinding.CardTextBinding2
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.MainViewDataItem
 import jp.co.pellarix.ui.top.TopFragment
@@ -16,7 +16,7 @@ import jp.co.pellarix.ui.top.TopFragment
 /**
  * Card for one VR feature item. A tap is tracked, then forwarded to a TopFragment two levels up.
  */
-class VrFeatureFragment : BaseFragment2<CardTextBinding2, VrFeatureViewModel>() {
+class VrFeatureFragment : BaseScreenFragment<CardTextBinding2, VrFeatureViewModel>() {
 
     private val vrViewModel: VrFeatureViewModel by viewModels { viewModelFactory }
     private val sharedViewModel: MainViewModel by activityViewModels { viewModelFactory }

@@ -41,7 +41,7 @@ import app.databinding.PlayerBinding
 import java.util.regex.Pattern
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.BaseGameViewModel
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
@@ -66,7 +66,7 @@ import app.dialogdate.DialogHelper
 import app.dialogdate.SystemUiUtil
 import app.dialogdate.getQualityLabel
 
-class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding, PlayLiveVideoViewModel>() {
+class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBinding, PlayLiveVideoViewModel>() {
 
     /**
      * Idle delay before a paused live player is released: 60000 ms, which is one minute.

@@ -8,11 +8,11 @@ import app.databinding.CoinPackBinding
 import app.mapper.LeagueType
 import app.news2.NewsListFragment
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.NewsItem
 
 class NewsTabsFragment
-    : BaseFragment2<CoinPackBinding, NewsTabsViewModel>(), NewsTabsView {
+    : BaseScreenFragment<CoinPackBinding, NewsTabsViewModel>(), NewsTabsView {
 
     override val layoutId get() = R.layout.frg_news_tabs
 
@@ -28,9 +28,9 @@ class NewsTabsFragment
 
     override fun isPlayable(): Boolean {
         val parent = parentFragment
-        // When nested in another BaseFragment2, playability follows the parent instead of this
+        // When nested in another BaseScreenFragment, playability follows the parent instead of this
         // fragment's own default.
-        return if (parent is BaseFragment2<*, *>) parent.isPlayable() else super.isPlayable()
+        return if (parent is BaseScreenFragment<*, *>) parent.isPlayable() else super.isPlayable()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,11 +12,11 @@ import app.dialogdate.currentDate
 import app.dialogdate.formatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment
 
-class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewModel>() {
+class PlayerRankingFragment : BaseScreenFragment<AppBarBinding2, PlayerRankingViewModel>() {
 
     override val viewModel: PlayerRankingViewModel by viewModels { viewModelFactory }
     private var totalFragment: Fragment? = null
@@ -134,7 +134,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
 
                 onScreenTag("PlayerRankingMonthly")
                 viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "playerrankingmonthly"))
-                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", BaseFragment2.sessionId))
+                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "monthly", BaseScreenFragment.sessionId))
             }
             false -> {
                 context?.let { context ->
@@ -150,7 +150,7 @@ class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewMod
 
                 onScreenTag("PlayerRankingTotal")
                 viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "boost_ranking", "playerrankingtotal"))
-                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "all", BaseFragment2.sessionId))
+                viewModel.sendAdjustEvent(AdjustEventItem("eobu27", "browse", "telbenor", "player", "all", BaseScreenFragment.sessionId))
             }
             else -> {
 

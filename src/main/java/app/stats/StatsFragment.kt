@@ -12,12 +12,12 @@ import androidx.fragment.app.viewModels
 import app.databinding.WebViewBinding2
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
 
-class StatsFragment : BaseFragment2<WebViewBinding2, StatsViewModel>(), PlayableSource,
+class StatsFragment : BaseScreenFragment<WebViewBinding2, StatsViewModel>(), PlayableSource,
     BottomNavigation.OnDoubleTapListener {
 
     override val viewModel: StatsViewModel by viewModels { viewModelFactory }

@@ -12,13 +12,13 @@ import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 
 /**
  * Screen that confirms a coin migration. Closes itself on success and maps each failure kind the
  * view model reports to its own dialog.
  */
-class TelleLioFragment : BaseFragment2<GameStatsBaseBinding, TelleLioViewModel>() {
+class TelleLioFragment : BaseScreenFragment<GameStatsBaseBinding, TelleLioViewModel>() {
     override val layoutId: Int = R.layout.seat_match_progress_text2
 
     override val viewModel: TelleLioViewModel by viewModels { viewModelFactory }

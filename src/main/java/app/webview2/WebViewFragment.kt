@@ -11,10 +11,10 @@ import app.databinding.WebPageBinding2
 import app.dialogdate.SystemUiUtil
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 
-open class WebViewFragment : BaseFragment2<WebPageBinding2, WebViewModel>(), WebNavigator {
+open class WebViewFragment : BaseScreenFragment<WebPageBinding2, WebViewModel>(), WebNavigator {
 
     override val viewModel: WebViewModel by viewModels { viewModelFactory }
     /**
@@ -43,7 +43,7 @@ open class WebViewFragment : BaseFragment2<WebPageBinding2, WebViewModel>(), Web
 
     /**
      * Returns true when the web view consumed back by stepping back in its history. Otherwise back
-     * goes to a parent BaseFragment2, or to the activity, before the base result is returned.
+     * goes to a parent BaseScreenFragment, or to the activity, before the base result is returned.
      */
     override fun isPlayable(): Boolean {
         return if (viewDataBinding.webView.canGoBack()) {
@@ -51,7 +51,7 @@ open class WebViewFragment : BaseFragment2<WebPageBinding2, WebViewModel>(), Web
             true
         } else {
             when (val parent = parentFragment) {
-                is BaseFragment2<*, *> -> {
+                is BaseScreenFragment<*, *> -> {
                     parent.isPlayable()
                 }
 

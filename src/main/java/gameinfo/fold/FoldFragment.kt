@@ -8,11 +8,11 @@ import androidx.fragment.app.viewModels
 import app.arena.GameViewModel
 import app.databinding.ListItemBinding
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoFragment
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel
 
-class FoldFragment : BaseFragment2<ListItemBinding, FoldViewModel>() {
+class FoldFragment : BaseScreenFragment<ListItemBinding, FoldViewModel>() {
 
     private val foldViewModel: GameInfoViewModel by viewModels(
         { requireParentFragment() as GameInfoFragment }, factoryProducer = { viewModelFactory }

@@ -13,7 +13,7 @@ import app.databinding.MainTabsBinding
 import app.dialogdate.SystemUiUtil
 import app.teamselect.ClubFilterOption
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment
 import jp.co.pellarix.ui.reselectteam.viewpager.TeamPagerAdapter
@@ -21,7 +21,7 @@ import jp.co.pellarix.ui.reselectteam.viewpager.TeamPagerAdapter
 /**
  * Reads its setup from the arguments Bundle built by newInstance and shows one tab per team kind.
  */
-class SelectTeamFragment : BaseFragment2<MainTabsBinding, SelectTeamViewModel>(),
+class SelectTeamFragment : BaseScreenFragment<MainTabsBinding, SelectTeamViewModel>(),
     SelectTeamNavigator {
 
     private val selectTeamViewModel by viewModels<SelectTeamViewModel> { viewModelFactory }

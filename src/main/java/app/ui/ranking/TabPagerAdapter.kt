@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import jp.co.pellarix.R
 import app.bribefen.BribeFenFragment
 import app.ranking.PlayerRankingFragment
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 
@@ -31,7 +31,7 @@ class TabPagerAdapter(
     companion object Factory2 {
     }
 
-    override fun getItem(position: Int): BaseFragment2<out ViewDataBinding, out BaseViewModel<PlayableSource>> {
+    override fun getItem(position: Int): BaseScreenFragment<out ViewDataBinding, out BaseViewModel<PlayableSource>> {
         return if (position == 0) {
             PlayerRankingFragment.create()
         } else {

@@ -9,14 +9,14 @@ import app.databinding.MyPageBinding
 import app.dialogdate.SystemUiUtil
 import com.google.android.material.tabs.TabLayout
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import ui.selectteam.SelectTeamFragment
 
-class TelbeNorFragment : BaseFragment2<MyPageBinding, TeamSelectionViewModel>() {
+class TelbeNorFragment : BaseScreenFragment<MyPageBinding, TeamSelectionViewModel>() {
 
     companion object {
         /**

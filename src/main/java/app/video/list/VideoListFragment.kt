@@ -15,7 +15,7 @@ import app.dialogdate.getTeamColor
 import club.ClubSelectFragment
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.LeagueItem
 import jp.co.pellarix.model.SubTagItem
 import jp.co.pellarix.model.TagItem
@@ -30,7 +30,7 @@ import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
 /**
  * 動画リスト.
  */
-class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>(),
+class VideoListFragment : BaseScreenFragment<BaseTeamListBinding, VideoListViewModel>(),
     FilterClickListener, BottomNavigation.OnDoubleTapListener {
 
     /**
@@ -192,7 +192,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
 
             logEvent("VideoListMainTagTap")
             videoListViewModel.sendLogAdjust("biw874", "user_action", "videolist",
-                "videolistmaintagtap", "tap", BaseFragment2.sessionId)
+                "videolistmaintagtap", "tap", BaseScreenFragment.sessionId)
 
             // All three criteria are stored before the reload below.
             videoListViewModel.searchText.value = searchText
@@ -252,8 +252,8 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
     }
 
     override fun isPlayable(): Boolean {
-        // When the parent is a BaseFragment2, its playability is used.
-        return (parentFragment as? BaseFragment2<*, *>)?.isPlayable() ?: super.isPlayable()
+        // When the parent is a BaseScreenFragment, its playability is used.
+        return (parentFragment as? BaseScreenFragment<*, *>)?.isPlayable() ?: super.isPlayable()
     }
 
     override val isProgressEnabled: Boolean = true
@@ -301,7 +301,7 @@ class VideoListFragment : BaseFragment2<BaseTeamListBinding, VideoListViewModel>
             // アナリティクス送信
             logEvent("SelectClubTap")
             videoListViewModel.sendLogAdjust("biw874", "user_action", "filter",
-                "selectclubtap", "tap", BaseFragment2.sessionId)
+                "selectclubtap", "tap", BaseScreenFragment.sessionId)
 
             // The field is kept as well, so that onViewCreated restores this team if the view is
             // created again.

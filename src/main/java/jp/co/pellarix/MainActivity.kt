@@ -28,7 +28,7 @@ class MainActivity : BaseActivity(), ProgressListener, RetryListener {
 
     private val mainViewModel: MainViewModel by viewModels { viewModelFactory }
 
-    /** The current screen's loading flags, as its BaseFragment2 reports them. */
+    /** The current screen's loading flags, as its BaseScreenFragment reports them. */
     private var screenLoadingDefault: Boolean? = false
     private var screenProgressEnabled = false
 

@@ -11,7 +11,7 @@ import app.databinding.RefreshListBinding
 import app.dialogdate.getTeamColor
 import app.teamselect.ClubFilterOption
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.BaseLayoutFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.SubTagItem
@@ -165,7 +165,7 @@ class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewMod
         val fragment = TeamFilterFragment.newInstance(teamItem, league ?: "")
         fragment.setTeamItemCallback { selectedTeam ->
             logEvent("SelectClubTap")
-            viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseFragment2.sessionId))
+            viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "filter", "selectclubtap", "tap", BaseScreenFragment.sessionId))
 
             if (selectedTeam != null) {
                 // A concrete club and a league filter are kept mutually exclusive: picking a team

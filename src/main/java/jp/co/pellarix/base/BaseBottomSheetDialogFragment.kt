@@ -206,7 +206,7 @@ abstract class BaseBottomSheetDialogFragment<ViewBinding : ViewDataBinding, View
         commitTransaction(ft, addToBackstack, transit)
         // Called right after commit, which is asynchronous, so the replacement may not have
         // happened yet.
-        if (parentFragment is BaseFragment2<*, *>) {
+        if (parentFragment is BaseScreenFragment<*, *>) {
             parentFragment.onChildHidden()
         }
     }

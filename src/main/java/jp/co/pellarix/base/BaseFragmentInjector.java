@@ -23,29 +23,29 @@ public final class BaseFragmentInjector<
      * other. Nothing here checks for null.
      */
     @InjectedFieldSignature(
-        "jp.co.pellarix.base.BaseFragment2.firebaseAnalytics"
+        "jp.co.pellarix.base.BaseScreenFragment.firebaseAnalytics"
     )
     public static <
         T extends ViewDataBinding,
         V extends BaseViewModel<?>
         > void injectFirebaseAnalytics(
-            BaseFragment2<T, V> instance,
+            BaseScreenFragment<T, V> instance,
             FirebaseAnalytics firebaseAnalytics
     ) {
         instance.firebaseAnalytics = firebaseAnalytics;
     }
 
     /**
-     * The same rule applies here: the string must name BaseFragment2.viewModelFactory exactly.
+     * The same rule applies here: the string must name BaseScreenFragment.viewModelFactory exactly.
      */
     @InjectedFieldSignature(
-            "jp.co.pellarix.base.BaseFragment2.viewModelFactory"
+            "jp.co.pellarix.base.BaseScreenFragment.viewModelFactory"
     )
     public static <
         T extends ViewDataBinding,
         V extends BaseViewModel<?>
         > void injectViewModelFactory(
-            BaseFragment2<T, V> instance,
+            BaseScreenFragment<T, V> instance,
             ViewModelProvider.Factory viewModelFactory
     ) {
         instance.viewModelFactory = viewModelFactory;

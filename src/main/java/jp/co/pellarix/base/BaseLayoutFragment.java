@@ -5,14 +5,14 @@ import jp.co.pellarix.R;
 
 /**
  *
- * BaseFragment2を継承してLayoutIdを付加します<br/>
+ * BaseScreenFragmentを継承してLayoutIdを付加します<br/>
  *
  */
 public abstract class BaseLayoutFragment<
         View extends ViewDataBinding,
         ViewModel extends PagedListViewModel<Item, ?>,
         Item>
-        extends BaseFragment2<View, ViewModel> {
+        extends BaseScreenFragment<View, ViewModel> {
 
     /**
      * Every subclass shares the same paged-list layout; the no-argument constructor is the only

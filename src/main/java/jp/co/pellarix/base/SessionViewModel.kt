@@ -64,7 +64,7 @@ abstract class SessionViewModel<Navigator> : BaseViewModel<Navigator>() {
                     forceLogoutInProgress = true
                     // The session id and cookies are cleared only when a body came back.
                     if (responseBody != null) {
-                        BaseFragment2.sessionId = null
+                        BaseScreenFragment.sessionId = null
                         CookieManager.getInstance().removeAllCookies(null)
                     }
                     // Status 401 or 901 wins over the code, for example code T8482 with status 401

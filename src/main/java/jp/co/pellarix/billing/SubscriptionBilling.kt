@@ -8,7 +8,7 @@ import app.response.ApiError
 import com.android.billingclient.api.Purchase
 import com.google.gson.Gson
 import jp.co.pellarix.MainApplication
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.SbidAuthItem
 import scheduler.ExternalIdStorageImpl
 import scheduler.SchedulerProvider
@@ -231,7 +231,7 @@ class SubscriptionBilling(
                             Timber.d("verifySubscriptionPurchaseOnServer success")
                             // A successful verification clears the stored Softbank id.
                             saveSoftbankId(null)
-                            BaseFragment2.writeMember(response.member)
+                            BaseScreenFragment.writeMember(response.member)
                             // A null duplicatedSubscription is reported as false.
                             onVerifiedCallback?.invoke(response,response.isDuplicatedSubscription ?: false)
                         },

@@ -3858,11 +3858,11 @@ public final class DaggerAppComponent {
 
   /**
    * Injector of a main-activity screen that no piece gives an injector there and whose only injected
-   * members are BaseFragment2's (the team pages of TeamSelectFragment, the video tab, the team re-pick,
+   * members are BaseScreenFragment's (the team pages of TeamSelectFragment, the video tab, the team re-pick,
    * the in-app web pages):
    * the view model factory and the analytics instance, as for their neighbours.
    */
-  private static final class BaseFragmentSubcomponentFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.base.BaseFragment2<?, ?>> {
+  private static final class BaseFragmentSubcomponentFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.base.BaseScreenFragment<?, ?>> {
     private final AppComponentImpl appComponent;
 
     private BaseFragmentSubcomponentFactoryImpl(AppComponentImpl appComponent) {
@@ -3870,7 +3870,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public AndroidInjector<jp.co.pellarix.base.BaseFragment2<?, ?>> create(jp.co.pellarix.base.BaseFragment2<?, ?> instance) {
+    public AndroidInjector<jp.co.pellarix.base.BaseScreenFragment<?, ?>> create(jp.co.pellarix.base.BaseScreenFragment<?, ?> instance) {
       Preconditions.checkNotNull(instance);
       return fragment -> {
         jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
@@ -7663,7 +7663,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Fills the two BaseFragment fields. Both values come from the root component and not from the
+     * Fills the two BaseScreenFragment fields. Both values come from the root component and not from the
      * activity component.
      */
     private jp.co.pellarix.ui.testbilling.TestBillingFragment injectMembers(
@@ -7702,7 +7702,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The fields are the same as for the other BaseFragment types: the view-model factory and the
+     * The fields are the same as for the other BaseScreenFragment types: the view-model factory and the
      * analytics instance.
      */
     private jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment injectMembers(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment instance) {
@@ -7739,7 +7739,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Fills the BaseFragment fields from root-level providers.
+     * Fills the BaseScreenFragment fields from root-level providers.
      */
     private jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment injectMembers(
         jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment instance) {
@@ -9369,24 +9369,24 @@ public final class DaggerAppComponent {
           .put(gameinfo.fold.FoldFragment.class, gameInfoFactory)
           .put(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment.class, playOtherArenaFragmentFactory)
           .put(jp.co.pellarix.ui.testbilling.TestBillingFragment.class, testBillingFactory)
-          // the sign-in page the premium gate opens; its members are BaseFragment2's
+          // the sign-in page the premium gate opens; its members are BaseScreenFragment's
           .put(pridato.PridaToFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
-          // the views the live screen's options open (other arenas, multi-angle, player camera): BaseFragment2's members; the league sheet's factory
+          // the views the live screen's options open (other arenas, multi-angle, player camera): BaseScreenFragment's members; the league sheet's factory
           .put(jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
           .put(jp.co.pellarix.ui.missmatch.league.LeagueFragment.class, (Provider) () -> (AndroidInjector.Factory<jp.co.pellarix.ui.missmatch.league.LeagueFragment>) instance -> sheet ->
               jp.co.pellarix.ui.missmatch.league.LeagueDialogFragment_MembersInjector.injectViewModelFactory(sheet, appComponentImpl.viewModelFactoryProvider.get()))
           .put(app.multiview.MultiViewFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
           .put(playlive.PlayLiveFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
-          // the boost mode's booster and player rankings pages; their members are BaseFragment2's
+          // the boost mode's booster and player rankings pages; their members are BaseScreenFragment's
           .put(telbenor.BoosterRankingFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
           // the boost mode's player change sheet: its injected member is the view model factory
           .put(app.boost.PlayerInfoFragment.class, (Provider) () -> (AndroidInjector.Factory<app.boost.PlayerInfoFragment>) sheet -> fragment ->
               fragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get())
           .put(app.inject.fragment.GamePlayerScreen.class, (Provider) () -> new GamePlayerSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl))
           .put(jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment.class, (Provider) () -> new PaidBoostSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl))
-          // the payment dialog's item pages; their members are BaseFragment2's
+          // the payment dialog's item pages; their members are BaseScreenFragment's
           .put(jp.co.pellarix.ui.buyitems.BoostItemsFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
-          // the paid boost's animation over the boost mode; its members are BaseFragment2's
+          // the paid boost's animation over the boost mode; its members are BaseScreenFragment's
           .put(fragment.ApngImageFragment.class, (Provider) () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl))
           .buildOrThrow();
     }
@@ -10256,7 +10256,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Same BaseFragment pair as the other fragments: view-model factory, then analytics.
+     * Same BaseScreenFragment pair as the other fragments: view-model factory, then analytics.
      */
     private jp.co.pellarix.ui.testbilling.TestBillingFragment injectTBillingFragment(jp.co.pellarix.ui.testbilling.TestBillingFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, appComponent.viewModelFactoryProvider.get());
@@ -10290,7 +10290,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Same BaseFragment fields as the other fragments. The fold variant is injected by its own
+     * Same BaseScreenFragment fields as the other fragments. The fold variant is injected by its own
      * subcomponent, not this one.
      */
     private jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment injectOtherArenaFragment(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment instance) {
@@ -13160,7 +13160,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Sets the BaseFragment fields for view-model factory and analytics from the application
+     * Sets the BaseScreenFragment fields for view-model factory and analytics from the application
      * component.
      */
     private jp.co.pellarix.ui.testbilling.TestBillingFragment injectTestBillingFragment(jp.co.pellarix.ui.testbilling.TestBillingFragment instance) {
@@ -13177,7 +13177,7 @@ public final class DaggerAppComponent {
 
   /**
    * Injects PlayOtherArenaFragment, which is imported directly, with the view-model factory and
-   * analytics through BaseFragment's members injector.
+   * analytics through BaseScreenFragment's members injector.
    */
   private static final class PlayOtherArenaFragmentMembersInjector2 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
     private final PlayOtherArenaFragmentMembersInjector2 self = this;
@@ -13209,7 +13209,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects MultiViewFragment with the view-model factory and analytics through BaseFragment's
+   * Injects MultiViewFragment with the view-model factory and analytics through BaseScreenFragment's
    * members injector.
    */
   private static final class MultiViewMembersInjector implements app.di.MultiViewSubcomponent {
@@ -13242,7 +13242,7 @@ public final class DaggerAppComponent {
 
   /**
    * Injects FoldOtherArenaFragment with the view-model factory and analytics through
-   * BaseFragment's members injector.
+   * BaseScreenFragment's members injector.
    */
   private static final class FoldOtherArenaMembersInjector2 implements AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
     private final FoldOtherArenaMembersInjector2 self = this;
@@ -14366,7 +14366,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The splash fragment receives no extra bindings beyond the two BaseFragment members.
+     * The splash fragment receives no extra bindings beyond the two BaseScreenFragment members.
      */
     private jp.co.pellarix.ui.splash.SplashFragment injectSplashFragment(
         jp.co.pellarix.ui.splash.SplashFragment instance) {
@@ -14399,7 +14399,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Same injection as the rest. A change to BaseFragment's injected members would have to be
+     * Same injection as the rest. A change to BaseScreenFragment's injected members would have to be
      * repeated in every inject method here.
      */
     private jp.co.pellarix.ui.main.MainFragment injectMainFragment(
@@ -14496,7 +14496,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(8)
-          // where a forced sign-out leads (BaseFragment2.showRefreshTokenFailDialog): the start path's screens, as under MainActivity
+          // where a forced sign-out leads (BaseScreenFragment.showRefreshTokenFailDialog): the start path's screens, as under MainActivity
           .putAll(new MainActivitySubcomponentImpl(appComponentImpl, null).mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
           .put(jp.co.pellarix.MainActivity.class, (Provider) AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(jp.co.pellarix.ui.videodetail.VideoDetailActivity.class, (Provider) AppComponentImpl.getVideoDetailActivitySubcomponentFactoryProvider(appComponentImpl))
@@ -15658,7 +15658,7 @@ public final class DaggerAppComponent {
 
     /**
      * Fills the two members every fragment gets through BaseFragment_MembersInjector. If
-     * BaseFragment gains another injected member, each injector in this class needs a matching
+     * BaseScreenFragment gains another injected member, each injector in this class needs a matching
      * call, or that member stays unset on that fragment type.
      */
     private jp.co.pellarix.ui.selectteam.SelectTeamFragment injectMembers(jp.co.pellarix.ui.selectteam.SelectTeamFragment instance) {
@@ -17046,7 +17046,7 @@ public final class DaggerAppComponent {
 
   /**
    * Fragment-level graph for the TestBillingFragment under this activity. It injects the same two
-   * base-fragment members as the other BaseFragment subtypes.
+   * base-fragment members as the other BaseScreenFragment subtypes.
    */
   private static final class TestBillingFragmentSubcomponentImpl3 implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
     private final TestBillingFragmentSubcomponentImpl3 testBillingFragmentSubcomponentImpl = this;
@@ -17060,7 +17060,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Sets the ViewModel factory and the analytics instance inherited from BaseFragment, then
+     * Sets the ViewModel factory and the analytics instance inherited from BaseScreenFragment, then
      * returns the same fragment.
      */
     private jp.co.pellarix.ui.testbilling.TestBillingFragment injectTestBillingFragment(jp.co.pellarix.ui.testbilling.TestBillingFragment fragment) {

@@ -13,13 +13,13 @@ import app.databinding.PlayLiveBinding2
 import app.dialogdate.getLogoName
 import app.dialogdate.loadImageWithFallback
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.boostfinishmatch.adapter.BoosterFinishRankingAdapter
 import jp.co.pellarix.ui.boostfinishmatch.adapter.RankingPlayerAdapter
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 
-class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatchViewModel>() {
+class BoostFinishMatchFragment : BaseScreenFragment<PlayLiveBinding2, BoostFinishMatchViewModel>() {
     override val layoutId: Int
         get() = R.layout.play_live2
     val liveViewModel: PlayLiveViewModel by activityViewModels { viewModelFactory }

@@ -10,14 +10,14 @@ import app.dialogdate.showDialog
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.ui.buycoins.ProductItemAdapter
 import app.network.error.ApiException
 import timber.log.Timber
 import app.webview2.WebViewFragment
 
-class BuyCoinMenuFragment : BaseFragment2<BuyCoinMenuBinding, BuyCoinMenuViewModel>() {
+class BuyCoinMenuFragment : BaseScreenFragment<BuyCoinMenuBinding, BuyCoinMenuViewModel>() {
 
     /**
      * The view model is scoped to this fragment and built by the base class factory, so it

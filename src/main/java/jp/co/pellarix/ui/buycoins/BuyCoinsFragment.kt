@@ -17,7 +17,7 @@ import app.network.error.ApiException
 import app.webview2.InfoWebFragment
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.ProductItemItem
 import jp.co.pellarix.ui.buyitems.BuyItemsFragment
@@ -25,7 +25,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import timber.log.Timber
 
-class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding3, BuyCoinsViewModel>() {
+class BuyCoinsFragment : BaseScreenFragment<BuyCoinsBinding3, BuyCoinsViewModel>() {
 
     override val viewModel: BuyCoinsViewModel by viewModels { viewModelFactory }
     /**

@@ -8,14 +8,14 @@ import app.databinding.BuyItemsBinding3
 import app.dialogdate.setOnDelayedClickListener
 import app.webview2.InfoWebFragment
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.BoostItem
 import jp.co.pellarix.model.BoostStockItem
 import jp.co.pellarix.model.ProductItemItem
 import jp.co.pellarix.model.TeamBoostStock
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 
-class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() {
+class BoostItemsFragment : BaseScreenFragment<BuyItemsBinding3, BuyItemsViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_buy_items
 

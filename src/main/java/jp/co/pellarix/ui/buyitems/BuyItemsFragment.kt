@@ -22,7 +22,7 @@ import app.dialogdate.setOnDelayedClickListener
 import app.dialogdate.showDialog
 import app.webview2.InfoWebFragment
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.BoostItem
 import jp.co.pellarix.model.BoostItemInforItem
 import jp.co.pellarix.model.BoostItemStock
@@ -37,7 +37,7 @@ import jp.co.pellarix.widgets.CustomTypefaceSpan
 import kotlin.collections.getOrNull
 import kotlin.math.absoluteValue
 
-class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
+class BuyItemsFragment : BaseScreenFragment<BuyItemsBinding, BoostItemViewModel>() {
 
     override val layoutId: Int = R.layout.buy_items
     override val viewModel: BoostItemViewModel by viewModels { viewModelFactory }
@@ -520,7 +520,7 @@ class BuyItemsFragment : BaseFragment2<BuyItemsBinding, BoostItemViewModel>() {
         // purchase screen.
         if (resources.getBoolean(R.bool.portrait_only).not()) {
             childFragmentManager.beginTransaction().apply {
-                setTransitionAnimation(this@apply, BaseFragment2.TransitionDirection.RIGHT)
+                setTransitionAnimation(this@apply, BaseScreenFragment.TransitionDirection.RIGHT)
                 replace(
                     viewDataBinding.rootLayout.id,
                     BuyCoinsFragment.newInstance(

@@ -22,7 +22,7 @@ import favoriteteam.ReservationScreen
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.data.randomStringFromPool
 import jp.co.pellarix.model.MenuItem
 import jp.co.pellarix.model.TeamItem
@@ -46,7 +46,7 @@ import pridato.ResultListener
  * the menu groups that HamburgerMenuViewModel builds and opens each entry's destination; the
  * drawer closes behind every destination that leaves it.
  */
-class HamburgerMenuFragment : BaseFragment2<MenuListBinding, HamburgerMenuViewModel>(), HamburgerMenuView {
+class HamburgerMenuFragment : BaseScreenFragment<MenuListBinding, HamburgerMenuViewModel>(), HamburgerMenuView {
 
     override val layoutId = R.layout.fragment_hamburger
 

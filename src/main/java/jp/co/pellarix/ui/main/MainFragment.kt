@@ -19,7 +19,7 @@ import jp.co.pellarix.MainViewModel as MainActivityViewModel
 import jp.co.pellarix.MainApplication
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.TeamItem
 import jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment
@@ -36,7 +36,7 @@ import app.dialogdate.SystemUiUtil
 import app.video.list.VideoListFragment
 import app.webview2.WebViewFragment
 
-class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>(), MainView {
+class MainFragment : BaseScreenFragment<MainActivityBinding, FavoriteTeamViewModel>(), MainView {
     override val layoutId: Int = R.layout.main_fragment
 
     override val viewModel: FavoriteTeamViewModel by viewModels { viewModelFactory }
@@ -105,7 +105,7 @@ class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>()
                 // subscription retry runs.
                 if (backStackCount > 0) {
                     // BaseFragmentを継承していた場合のみ、リスナーフラグを更新する
-                    (getLastChildFragment(fragment!!) as? BaseFragment2<*, *>)?.refreshListenerFlags()
+                    (getLastChildFragment(fragment!!) as? BaseScreenFragment<*, *>)?.refreshListenerFlags()
                 } else {
                     // バックスタックに戻るものがない場合は全ての画面がPOPアップ状態
                     refreshListenerFlags()
@@ -258,7 +258,7 @@ class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>()
                 // here reaches onLeagueIdChanged, which leaves the team alone.
                 leagueViewModel.favoriteLeagueIdState.value = null
             }
-            BaseFragment2.writeTeamId(favoriteTeam?.id)
+            BaseScreenFragment.writeTeamId(favoriteTeam?.id)
             updateBottomNavIcon(favoriteTeam)
             logSelectClub()
         })
@@ -483,9 +483,9 @@ class MainFragment : BaseFragment2<MainActivityBinding, FavoriteTeamViewModel>()
             }
 
             if (fragment.childFragmentManager.backStackEntryCount > 0) {
-                (fragment.childFragmentManager.fragments.lastOrNull() as? BaseFragment2<*, *>)?.refreshListenerFlags()
+                (fragment.childFragmentManager.fragments.lastOrNull() as? BaseScreenFragment<*, *>)?.refreshListenerFlags()
             } else {
-                (fragment as? BaseFragment2<*, *>)?.refreshListenerFlags()
+                (fragment as? BaseScreenFragment<*, *>)?.refreshListenerFlags()
             }
         }
         // isCallRetry comes from the arguments only for the first switch. It is set true at the

@@ -6,13 +6,13 @@ import androidx.fragment.app.viewModels
 import app.databinding.PanelBaseBinding
 import app.teamselect.ClubFilterOption
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.model.LeagueItem
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
 import jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment as MissMatchVideoFragment
 
-class MissMatchFragment : BaseFragment2<PanelBaseBinding, MissMatchViewModel>(), PlayableSource {
+class MissMatchFragment : BaseScreenFragment<PanelBaseBinding, MissMatchViewModel>(), PlayableSource {
     override val viewModel: MissMatchViewModel by viewModels    { viewModelFactory }
     override val layoutId: Int = R.layout.panel_base
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ProgressListBinding2
 import app.webview2.WebViewFragment
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.VideoItem
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 
@@ -17,7 +17,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailActivity
  * links): its header, live links, videos and related features; a VR feature shows its contents
  * instead. Each video opens in the video detail screen, each link in a web page.
  */
-class PickupFragment : BaseFragment2<ProgressListBinding2, FeaturePickupViewModel>(), PickupView {
+class PickupFragment : BaseScreenFragment<ProgressListBinding2, FeaturePickupViewModel>(), PickupView {
 
     override val layoutId = R.layout.fragment_pickup
 

@@ -14,7 +14,7 @@ import app.databinding.PlayLiveBinding5
 import app.stats.GameStatsViewModel
 import com.lantalia.media.MediaPlayer
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
@@ -27,7 +27,7 @@ import jp.co.pellarix.widgets.videoview.MediaController
  * popup each (up to four). The four buttons over the players pick whose sound plays, the connect
  * button opens the cast route chooser for that game, and retry reloads every player.
  */
-class PlayOtherArenaFragment : BaseFragment2<PlayLiveBinding5, GameStatsViewModel>() {
+class PlayOtherArenaFragment : BaseScreenFragment<PlayLiveBinding5, GameStatsViewModel>() {
 
     override val viewModel: GameStatsViewModel by createViewModelLazy(
         GameStatsViewModel::class,

@@ -41,7 +41,7 @@ import app.databinding.VideoDetailPipBinding
 import playdialog.DualScreenDialog
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.pip.PipBaseActivity
 import jp.co.pellarix.base.pip.PipViewModel
 import jp.co.pellarix.model.AdjustEventItem
@@ -69,7 +69,7 @@ import app.dialogdate.isMobileNetwork
  * switches to a Cast receiver while a session is connected. It also runs a once-per-second
  * free-time countdown and reports play/pause state to the activity-scoped PiP view model.
  */
-class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>() {
+class PlayVODFragment : BaseScreenFragment<VideoDetailPipBinding, PlayVodViewModel>() {
 
     /**
      * Always returns true after asking the host activity to handle back.
@@ -424,7 +424,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
                 return@observe
             }
             logEvent("FreeVideoDetailPlayTap", detailViewModel.videoItem.value?.videoId)
-            viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "videodetail", "freevideodetailplaytap", "tap", BaseFragment2.sessionId))
+            viewModel.sendAdjustEvent(AdjustEventItem("biw874", "user_action", "videodetail", "freevideodetailplaytap", "tap", BaseScreenFragment.sessionId))
             playVideo()
         }
 

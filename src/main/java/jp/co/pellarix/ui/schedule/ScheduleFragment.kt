@@ -13,7 +13,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.GameDateItem
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.LeagueItem
@@ -27,7 +27,7 @@ import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
  * is shown first; SelectDayFragment, a child of this screen, hands back a picked day or a whole
  * month.
  */
-class ScheduleFragment : BaseFragment2<ScheduleListBinding, ScheduleViewModel>(), ScheduleView,
+class ScheduleFragment : BaseScreenFragment<ScheduleListBinding, ScheduleViewModel>(), ScheduleView,
     BottomNavigation.OnDoubleTapListener {
 
     override val layoutId = R.layout.fragment_schedule

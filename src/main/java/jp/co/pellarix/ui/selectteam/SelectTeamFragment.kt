@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer
 import app.dialogdate.autoCleared
 import app.databinding.SelectTeamBinding
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.TeamItem
 import app.video.list.VideoListFragment
 
-class SelectTeamFragment : BaseFragment2<SelectTeamBinding, SelectTeamViewModel>(), SelectTeamEvents {
+class SelectTeamFragment : BaseScreenFragment<SelectTeamBinding, SelectTeamViewModel>(), SelectTeamEvents {
 
     override val layoutId: Int = R.layout.select_team
 

@@ -11,7 +11,7 @@ import app.dialogdate.DialogHelper
 import teamselect.TeamSelectFragment
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.ui.main.MainFragment
 import jp.co.pellarix.ui.welcome.WelcomeFragment
 import timber.log.Timber
@@ -19,7 +19,7 @@ import timber.log.Timber
 /**
  * 起動時の初期化
  */
-class SplashFragment : BaseFragment2<SplashBinding, SplashViewModel>() {
+class SplashFragment : BaseScreenFragment<SplashBinding, SplashViewModel>() {
     @LayoutRes
     override val layoutId: Int = R.layout.splash
     override val viewModel: SplashViewModel by viewModels { viewModelFactory }

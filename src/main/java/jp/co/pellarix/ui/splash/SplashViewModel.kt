@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.splash
 
 import app.dialogdate.SingleLiveEvent
 import app.mapper.MemberSbidItemMapper
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.domain.usecase.user.GetSbidMemberUseCase
@@ -29,7 +29,7 @@ class SplashViewModel @Inject constructor(
                 .subscribe(
                     {
                         // The member is stored before navigating so the next screen can read it.
-                        BaseFragment2.writeMember(it)
+                        BaseScreenFragment.writeMember(it)
                         navigateAfterCheck()
                     },
                     { handleError(it) },

@@ -17,7 +17,7 @@ import app.databinding.SubscriptionBinding
 import jp.co.pellarix.MainApplication
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.billing.SubscriptionBilling
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.MainActivityStartEvent
@@ -30,7 +30,7 @@ import app.dialogdate.setOnClickAction
 import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
-class SubscriptionProductFragment : BaseFragment2<SubscriptionBinding, SubscriptionViewModel>() {
+class SubscriptionProductFragment : BaseScreenFragment<SubscriptionBinding, SubscriptionViewModel>() {
 
     var retryCallback: (() -> Unit)? = null
     var cancelCallback: (() -> Unit)? = null

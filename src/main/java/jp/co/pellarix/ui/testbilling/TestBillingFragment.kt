@@ -7,11 +7,11 @@ import app.databinding.TestBillingBinding
 import app.dialogdate.SystemUiUtil
 import app.dialogdate.autoCleared
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.ui.buycoins.ProductItemAdapter
 
 class TestBillingFragment :
-    BaseFragment2<TestBillingBinding, TestBillingViewModel>() {
+    BaseScreenFragment<TestBillingBinding, TestBillingViewModel>() {
 
     override val viewModel by viewModels<TestBillingViewModel> { viewModelFactory }
     private var adapter: ProductItemAdapter by autoCleared()

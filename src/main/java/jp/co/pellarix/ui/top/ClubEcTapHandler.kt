@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.top
 
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import app.dialogdate.EcType
 
 class ClubEcTapHandler(
@@ -17,7 +17,7 @@ class ClubEcTapHandler(
             eventName = "user_action",
             eventCategory = "club_ec",
             eventType = "tap",
-            eventLabel = BaseFragment2.sessionId
+            eventLabel = BaseScreenFragment.sessionId
         )
         // Only buttonName and EcType differ from ClubTicketTapHandler.
         fragment.openEcItem(EcType.GOODS.value)

@@ -18,7 +18,7 @@ import jp.co.pellarix.MainActivity
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.BannerItem
 import jp.co.pellarix.model.EcItem
 import jp.co.pellarix.model.GameItem
@@ -50,7 +50,7 @@ import app.dialogdate.setOnDebouncedClickListener
 import ui.video.list.VideoListFragment as VideoByTagFragment
 import app.webview2.WebViewFragment
 
-class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents {
+class TopFragment : BaseScreenFragment<TopFragmentBinding, TopViewModel>(), TopEvents {
     /**
      * This stays 0 until measureScrollWidth runs after the first layout.
      */
@@ -324,9 +324,9 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
     }
 
     override fun isPlayable(): Boolean {
-        // A BaseFragment2 parent decides playability; otherwise the base implementation does.
+        // A BaseScreenFragment parent decides playability; otherwise the base implementation does.
         parentFragment.let {
-            if (it is BaseFragment2<*, *>) {
+            if (it is BaseScreenFragment<*, *>) {
                 return it.isPlayable()
             }
         }
@@ -927,7 +927,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickNewsItem")
         logEvent("TopNewsAriaTap", url = news.link)
 
-        viewModel.sendLogAdjust("biw874", "user_action", "top", "topnewsariatap" ,"tap", BaseFragment2.sessionId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topnewsariatap" ,"tap", BaseScreenFragment.sessionId)
 
         // A news item missing its title or link is still logged, but nothing opens.
         if (news.title != null && news.link != null)
@@ -982,7 +982,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
             openWebPage("", banner.appBannerUrl ?: "")
 
         // This Adjust event is sent for every banner branch.
-        viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap" ,"tap", BaseFragment2.sessionId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap" ,"tap", BaseScreenFragment.sessionId)
     }
 
     fun openWebPage(title: String, url: String) {
@@ -1003,7 +1003,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
                 url = url
             )
 
-            viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap", "tap", BaseFragment2.sessionId)
+            viewModel.sendLogAdjust("biw874", "user_action", "top", "topbannerariatap", "tap", BaseScreenFragment.sessionId)
 
             replaceChildFragment(
                 fragment = WebViewFragment.newInstance(
@@ -1071,7 +1071,7 @@ class TopFragment : BaseFragment2<TopFragmentBinding, TopViewModel>(), TopEvents
         Timber.i("clickPlayerItem ${player.name}")
         logEvent("TopRosterAriaTap")
 
-        viewModel.sendLogAdjust("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseFragment2.sessionId)
+        viewModel.sendLogAdjust("biw874", "user_action", "top", "toprosterariatap" ,"tap" , BaseScreenFragment.sessionId)
 
         replaceChildFragment(
             fragment = PlayerRosterFragment.newInstance(player),

@@ -19,7 +19,7 @@ import pridato.ResultListener
 import app.databinding.VideoDetailBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.pip.PipBaseActivity
 import jp.co.pellarix.base.pip.PipViewModel
 import jp.co.pellarix.billing.SubscriptionBilling
@@ -36,7 +36,7 @@ import app.dialogdate.openSubscriptions
 import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
-class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewModel2>(),
+class VideoDetailFragment : BaseScreenFragment<VideoDetailBinding, VideoDetailViewModel2>(),
     VideoDetailContract, ResultListener {
     companion object {
         private const val CHILD_FRAME_ID = 2131363278

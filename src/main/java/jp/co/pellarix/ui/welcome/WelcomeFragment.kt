@@ -11,7 +11,7 @@ import jp.co.pellarix.MainActivity
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.VersionCheckViewModel
 import jp.co.pellarix.billing.SubscriptionBilling
 import jp.co.pellarix.ui.main.MainFragment
@@ -29,7 +29,7 @@ import app.dialogdate.setOnClickAction
 import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
-class WelcomeFragment : BaseFragment2<OptionsBinding, WelcomeViewModel>() {
+class WelcomeFragment : BaseScreenFragment<OptionsBinding, WelcomeViewModel>() {
     override fun isPlayable(): Boolean {
         onBackCleanup()
         return super.isPlayable()

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.CoinHistoryBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import timber.log.Timber
 import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
-class CoinHistoryFragment : BaseFragment2<CoinHistoryBinding, CoinHistoryViewModel>() {
+class CoinHistoryFragment : BaseScreenFragment<CoinHistoryBinding, CoinHistoryViewModel>() {
 
     companion object {
         fun createFragment(): CoinHistoryFragment {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding.RecyclerLayoutBinding
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.TeamItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 import teamselect.ScrollToPositionEvent
 import app.teamselect.TeamSelectViewModel
 
-class TeamListFragment : BaseFragment2<RecyclerLayoutBinding, TeamSelectViewModel>(),
+class TeamListFragment : BaseScreenFragment<RecyclerLayoutBinding, TeamSelectViewModel>(),
         TeamLogoAdapter.OnTeamClickListener<TeamItem> {
 
     var teamSelectedListener: OnTeamSelectedListener<TeamItem>? = null

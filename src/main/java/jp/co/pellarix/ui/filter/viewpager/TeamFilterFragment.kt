@@ -7,11 +7,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerBinding4
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.TeamItem
 import teamfilter.TeamFilterViewModel
 
-class TeamFilterFragment: BaseFragment2<RecyclerBinding4, TeamFilterViewModel>() {
+class TeamFilterFragment: BaseScreenFragment<RecyclerBinding4, TeamFilterViewModel>() {
     override val layoutId: Int = R.layout.recycler_binding_2
     override val viewModel: TeamFilterViewModel by viewModels { viewModelFactory }
     private var teamAdapter: TeamAdapter? = null

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BoxScoreBinding
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.ScoreDetailItem
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoFragment
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel
@@ -46,7 +46,7 @@ import app.dialogdate.getTeamColor
 import app.dialogdate.getTeamIds
 import app.webview2.WebViewFragment
 
-class BoxScoreFragment : BaseFragment2<BoxScoreBinding, BoxScoreViewModel>() {
+class BoxScoreFragment : BaseScreenFragment<BoxScoreBinding, BoxScoreViewModel>() {
 
     override val layoutId: Int = R.layout.box_score
     private var gameListener: GameListener? = null

@@ -10,7 +10,7 @@ import app.databinding.GameInfoBinding2
 import gameinfo.fold.FoldFragment
 import app.arena.GameViewModel
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.fold.boxscore.BoxScoreFragment
 import app.gamedetail.GameInfoStatsFragment
@@ -19,7 +19,7 @@ import app.gamedetail.GameInfoStatsFragment
  * Hosts the data, score and detail tabs as child fragments and switches between them by hiding and
  * showing, so each tab keeps its state once created.
  */
-class GameInfoFragment : BaseFragment2<GameInfoBinding2, GameInfoViewModel>() {
+class GameInfoFragment : BaseScreenFragment<GameInfoBinding2, GameInfoViewModel>() {
     override val viewModel: GameInfoViewModel
         get(): GameInfoViewModel {
             return gameInfoViewModel.value

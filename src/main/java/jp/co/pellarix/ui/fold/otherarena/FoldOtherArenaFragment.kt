@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding.OtherArenaFoldBinding
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.base.BaseGameViewModel
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.LeagueItem
@@ -20,7 +20,7 @@ import jp.co.pellarix.ui.fold.playotherarena.PlayOtherArenaFragment2
 import app.arena.GameViewModel
 
 class FoldOtherArenaFragment :
-    BaseFragment2<OtherArenaFoldBinding, OtherArenaViewModel>() {
+    BaseScreenFragment<OtherArenaFoldBinding, OtherArenaViewModel>() {
 
     companion object {
         private const val KEY_IS_FOLD = "KEY_IS_FOLD"

@@ -14,7 +14,7 @@ import app.dialogdate.ServerClock
 import app.databinding.PlayOtherArenaBinding
 import app.mapper.FoldVideoError
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter.VideoQuality
@@ -23,7 +23,7 @@ import jp.co.pellarix.widgets.GridSpaceItemDecoration
 import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
-class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherArenaViewModel>() {
+class PlayOtherArenaFragment2 : BaseScreenFragment<PlayOtherArenaBinding, PlayOtherArenaViewModel>() {
 
     override val viewModel: PlayOtherArenaViewModel by viewModels({ this }, factoryProducer = { viewModelFactory })
     private val activityViewModel: GameViewModel by viewModels(

@@ -7,11 +7,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerBinding3
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.TeamItem
 import ui.selectteam.SelectTeamViewModel
 
-class TeamListFragment : BaseFragment2<RecyclerBinding3, SelectTeamViewModel>() {
+class TeamListFragment : BaseScreenFragment<RecyclerBinding3, SelectTeamViewModel>() {
 
   override val layoutId = R.layout.recycler3
 

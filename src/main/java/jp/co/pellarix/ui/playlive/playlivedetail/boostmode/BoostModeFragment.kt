@@ -36,7 +36,7 @@ import app.dialogdate.setOnDelayedClickListener
 import app.databinding.PlayLiveBoostBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.AvatarItem
 import jp.co.pellarix.model.BoostItemInforItem
@@ -48,7 +48,7 @@ import fragment.ApngImageFragment
 import state.BoostItemState
 import timber.log.Timber
 
-class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel>() {
+class BoostModeFragment : BaseScreenFragment<PlayLiveBoostBinding, BoostModeViewModel>() {
     override val layoutId: Int = 2131558505
     override val viewModel: BoostModeViewModel by viewModels { viewModelFactory }
     
@@ -107,7 +107,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
             // Nothing is added when the container already holds this dialog, so repeated triggers
             // do not stack copies.
             findFragmentById(R.id.fragment_container) as? GamePlayerScreen ?: run {
-                setTransitionAnimation(transaction, BaseFragment2.TransitionDirection.BOTTOM)
+                setTransitionAnimation(transaction, BaseScreenFragment.TransitionDirection.BOTTOM)
                 transaction.add(R.id.fragment_container, GamePlayerScreen.newInstance(playLiveViewModel.gameItemLiveData.value?.gameId, playLiveViewModel.gameItemLiveData.value?.categoryId))
                 transaction.commit()
             }
@@ -766,7 +766,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
             val transaction = beginTransaction()
             // Same guard: an existing ChangePlayerFragment in the container is reused as is.
             findFragmentById(R.id.fragment_container) as? PlayerInfoFragment ?: run {
-                setTransitionAnimation(transaction, BaseFragment2.TransitionDirection.BOTTOM)
+                setTransitionAnimation(transaction, BaseScreenFragment.TransitionDirection.BOTTOM)
                 transaction.add(
                     R.id.fragment_container,
                     PlayerInfoFragment.newInstance(

@@ -18,7 +18,7 @@ import ui.playlive.BoxScoreStatAdapter
 import ui.playlive.GameListener
 import app.databinding.ChartLayoutBinding
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.EntryItem
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.ScoreDetailItem
@@ -50,7 +50,7 @@ import app.webview2.WebViewFragment
 
 /** BOX SCOREタブ画面 */
 class BoxScoreFragment :
-    BaseFragment2<ChartLayoutBinding, BoxScoreViewModel>() {
+    BaseScreenFragment<ChartLayoutBinding, BoxScoreViewModel>() {
     /** ホーム・アウェイ選手情報のアダプター */
     private var playerInfoAdapter: PlayerInfoAdapter? = null
 

@@ -64,7 +64,7 @@ import app.dialogdate.getQualityLabel
 import app.dialogdate.isMobileNetwork
 import app.dialogdate.parseDefaultDateTime
 import app.mapper.SessionTimer
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -1458,7 +1458,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         url: String? = null
     ) {
         val bundle = Bundle()
-        val clubId = BaseFragment2.readTeamId()
+        val clubId = BaseScreenFragment.readTeamId()
         // Integer.parseInt throws NumberFormatException for ids that are not numeric. A missing
         // club id is sent as 0.
         bundle.putInt("club_id", Integer.parseInt(clubId ?: "0"))
@@ -1476,8 +1476,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         // User identifiers are attached only to the two player screen events.
         if (arrayOf("LiveDvrPlayerVertical", "LiveDvrPlayerHorizontal").contains(eventId)) {
-            BaseFragment2.readMember()?.getUserId()?.let { bundle.putString("user_id", it) }
-            BaseFragment2.readMember()?.getMemberNo()?.let { bundle.putString("identify_id", it) }
+            BaseScreenFragment.readMember()?.getUserId()?.let { bundle.putString("user_id", it) }
+            BaseScreenFragment.readMember()?.getMemberNo()?.let { bundle.putString("identify_id", it) }
         }
         firebaseAnalytics.logEvent(eventId, bundle)
     }

@@ -13,7 +13,7 @@ import ui.playlive.BoxScoreStatAdapter
 import ui.playlive.GameListener
 import app.databinding.PlayLiveDetailBinding2
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.VideoItem
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.StatLabelAdapter
@@ -31,7 +31,7 @@ import app.dialogdate.getLogoName
 import app.dialogdate.getTeamColor
 import app.dialogdate.getTeamIds
 
-class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewModel>() {
+class MatchDataFragment : BaseScreenFragment<PlayLiveDetailBinding2, MatchDataViewModel>() {
     companion object {
         /**
          * No arguments are passed. All state comes from the parent-scoped and activity-scoped view
@@ -62,7 +62,7 @@ class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewMod
     private fun launchVideoDetail(video: VideoItem?) {
         // The tap is tracked before the null check, so it is recorded even when video is null and
         // no activity starts.
-        viewModel.trackVideoTap(BaseFragment2.sessionId)
+        viewModel.trackVideoTap(BaseScreenFragment.sessionId)
         video?.let {
             startActivity(
                 Intent(activity, VideoDetailActivity.activityClass).apply {

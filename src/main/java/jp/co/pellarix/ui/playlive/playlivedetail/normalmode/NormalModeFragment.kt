@@ -13,7 +13,7 @@ import app.model.GameBoxScore
 import app.model.GameDetail
 import ui.playlive.GameDetailTab
 import jp.co.pellarix.R
-import jp.co.pellarix.base.BaseFragment2
+import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import jp.co.pellarix.ui.playlive.adapter.GameItemAdapter
@@ -25,7 +25,7 @@ import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment
  * below them.
  */
 class NormalModeFragment :
-    BaseFragment2<PlayLiveDetailBinding, PlayLiveDetailViewModel>() {
+    BaseScreenFragment<PlayLiveDetailBinding, PlayLiveDetailViewModel>() {
 
     override val viewModel: PlayLiveDetailViewModel by viewModels { viewModelFactory }
     val gameViewModel: PlayLiveViewModel by activityViewModels { viewModelFactory }

@@ -41,7 +41,7 @@ import javax.inject.Inject
 /**
  * 抽象クラスのFragment
  */
-abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragment(), EasyPermissions.PermissionCallbacks, PlayableSource {
+abstract class BaseScreenFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragment(), EasyPermissions.PermissionCallbacks, PlayableSource {
     /**
      * Layout resource inflated in onCreateView; it must have a data binding root so
      * DataBindingUtil can return a binding of type T.
@@ -214,7 +214,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
             .beginTransaction()
             .add(containerViewId, targetFragment, TAG)
         commitTransaction(transaction, addToBackStack, transit)
-        (parentFragment as? BaseFragment2<*, *>)?.onChildHidden()
+        (parentFragment as? BaseScreenFragment<*, *>)?.onChildHidden()
     }
 
     fun findChildFragment(
@@ -241,7 +241,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
             .beginTransaction()
             .replace(containerViewId, fragment, TAG)
         commitTransaction(transaction, addToBackStack, transit)
-        (parentFragment as? BaseFragment2<*, *>)?.onChildHidden()
+        (parentFragment as? BaseScreenFragment<*, *>)?.onChildHidden()
     }
 
     fun addFragment(
@@ -257,7 +257,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
             val target = if (containerViewId == 0) R.id.container else containerViewId
             add(target, fragment, tag).let {
                 commitTransaction(it, addToBackStack, transit)
-                (fragment as? BaseFragment2<*, *>)?.onChildHidden()
+                (fragment as? BaseScreenFragment<*, *>)?.onChildHidden()
             }
         }
     }
@@ -271,7 +271,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
         activity?.supportFragmentManager?.beginTransaction()
             ?.replace(R.id.container, fragment, tag)?.let {
                 commitTransaction(it, addToBackStack, transit)
-                (fragment as? BaseFragment2<*, *>)?.onChildHidden()
+                (fragment as? BaseScreenFragment<*, *>)?.onChildHidden()
             }
     }
 
@@ -430,7 +430,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
                 )
             }
             // Added to the back stack, so back navigation returns to the current screen.
-            this@BaseFragment2.addFragment(this, "PridaToFragment", true, fallbackActivity = fallbackActivity)
+            this@BaseScreenFragment.addFragment(this, "PridaToFragment", true, fallbackActivity = fallbackActivity)
         }
     }
 
@@ -473,7 +473,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
             } else {
                 "club_id"
             },
-            (teamId ?: BaseFragment2.teamId ?: "0").toInt()
+            (teamId ?: BaseScreenFragment.teamId ?: "0").toInt()
         )
         if (eventId in arrayOf("Welcome", "SkipStart", "LogIn", "TopLiveAreaTap", "TopMissVideoAreaTap", "PushSetting")) Unit
         // user_id and identify_id are added only for these events, and only when a member is
@@ -541,7 +541,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
             executePendingBindings()
             // The lifecycle owner must be set so that LiveData used in the layout updates the
             // views.
-            lifecycleOwner = this@BaseFragment2
+            lifecycleOwner = this@BaseScreenFragment
             // A clickable root consumes touches, so fragments stacked in the same container do not
             // receive them.
             root.isClickable = true
@@ -624,7 +624,7 @@ abstract class BaseFragment2<T : ViewDataBinding, V : BaseViewModel<*>> : Fragme
         logDebug("onPause")
         // Only child fragments cancel the loading dialog and call onChildHidden when paused. The
         // maintenance dialog is cancelled for every fragment.
-        if (parentFragment is BaseFragment2<*, *>) {
+        if (parentFragment is BaseScreenFragment<*, *>) {
             (activity as? BaseActivity)?.updateDialog?.let {
                 if (it.isShowing) it.cancel()
             }
