@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * API response used to check if a game has ended or not
@@ -11,13 +11,13 @@ class GameStatusEntity : BaseEntity(){
      * The property is lateinit, and equals, hashCode and toString all read it, so each throws if
      * it was never set.
      */
-    @JsonField("game_id")
+    @SerializedName("game_id")
     lateinit var gameId: String
 
     /**
      * Game end flag status
      */
-    @JsonField("game_end_f")
+    @SerializedName("game_end_f")
     var gameEndF: Int = 0
 
     /**

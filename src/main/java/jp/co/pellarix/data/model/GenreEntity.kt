@@ -1,14 +1,14 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class, not a data class, so equality is by reference.
  */
 class GenreEntity(
-    @JsonField("id") val genreId: String? = null,
-    @JsonField("name") val genreName: String? = null,
-    @JsonField("slug") val slug: String? = null,
-    @JsonField("icon") val icon: String? = null
+    @SerializedName("id") val genreId: String? = null,
+    @SerializedName("name") val genreName: String? = null,
+    @SerializedName("slug") val slug: String? = null,
+    @SerializedName("icon") val icon: String? = null
 ) : BaseEntity()

@@ -1,23 +1,23 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class GroupEntity : BaseEntity() {
     /**
      * Every field is lateinit. equals, hashCode and toString read all four, so each throws until
      * every field is set.
      */
-    @JsonField("id")
+    @SerializedName("id")
     lateinit var groupId: String
 
-    @JsonField("name")
+    @SerializedName("name")
     lateinit var groupName: String
 
-    @JsonField("league")
+    @SerializedName("league")
     lateinit var league: LeagueEntity
 
-    @JsonField("teams")
+    @SerializedName("teams")
     lateinit var teams: List<TeamEntity>
 
     /**

@@ -1,18 +1,18 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * These JSON keys are camelCase and match the property names, unlike the snake_case keys in other
  * entities.
  */
 data class LicenseEntity(
-    @JsonField("copyrightHolder") val copyrightHolder: String? = null,
-    @JsonField("copyrightStatement") val copyrightStatement: String? = null,
-    @JsonField("license") val license: String? = null,
-    @JsonField("licenseUrl") val licenseUrl: String? = null,
-    @JsonField("normalizedLicense") val normalizedLicense: String? = null,
-    @JsonField("url") val url: String? = null,
-    @JsonField("libraryName") val libraryName: String? = null
+    @SerializedName("copyrightHolder") val copyrightHolder: String? = null,
+    @SerializedName("copyrightStatement") val copyrightStatement: String? = null,
+    @SerializedName("license") val license: String? = null,
+    @SerializedName("licenseUrl") val licenseUrl: String? = null,
+    @SerializedName("normalizedLicense") val normalizedLicense: String? = null,
+    @SerializedName("url") val url: String? = null,
+    @SerializedName("libraryName") val libraryName: String? = null
 ) : BaseEntity()

@@ -1,30 +1,30 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so callers must handle each one being absent.
  */
 data class MemberSbidEntity(
-    @JsonField("user_id")
+    @SerializedName("user_id")
     val userId: String? = null,
 
-    @JsonField("member_type")
+    @SerializedName("member_type")
     val memberType: String? = null,
 
-    @JsonField("member_no")
+    @SerializedName("member_no")
     val memberNo: String? = null,
 
-    @JsonField("softbank_id")
+    @SerializedName("softbank_id")
     val softbankId: String? = null,
 
-    @JsonField("cuid")
+    @SerializedName("cuid")
     val cuid: String? = null,
 
-    @JsonField("product_type")
+    @SerializedName("product_type")
     val productType: Int? = null,
 
-    @JsonField("sub")
+    @SerializedName("sub")
     val sub: String? = null
 ) : BaseEntity()

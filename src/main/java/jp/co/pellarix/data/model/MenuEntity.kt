@@ -1,37 +1,37 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The three adjust_event fields default to an empty string, unlike the other fields, which default
  * to null.
  */
 data class MenuEntity(
-    @JsonField("menu_order")
+    @SerializedName("menu_order")
     val menuOrder: Int? = null,
 
-    @JsonField("menu_name")
+    @SerializedName("menu_name")
     val menuName: String? = null,
 
-    @JsonField("menu_url")
+    @SerializedName("menu_url")
     val menuUrl: String? = null,
 
-    @JsonField("team_id")
+    @SerializedName("team_id")
     val teamId: String? = null,
 
-    @JsonField("browser_type")
+    @SerializedName("browser_type")
     val browserType: Int? = null,
 
-    @JsonField("font")
+    @SerializedName("font")
     val font: String? = null,
 
-    @JsonField("adjust_event_genre")
+    @SerializedName("adjust_event_genre")
     val adjustEventGenre: String? = "",
 
-    @JsonField("adjust_event_category")
+    @SerializedName("adjust_event_category")
     val adjustEventCategory: String? = "",
 
-    @JsonField("adjust_event_type")
+    @SerializedName("adjust_event_type")
     val adjustEventType: String? = ""
 ) : BaseEntity()

@@ -1,18 +1,18 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The coin amounts are Long, and each may be null on its own.
  */
 data class MigrateCoinEntity(
-    @JsonField("coin")
+    @SerializedName("coin")
     val coin: Long? = null,
 
-    @JsonField("migrate_coin")
+    @SerializedName("migrate_coin")
     val migrateCoin: Long? = null,
 
-    @JsonField("total_coin")
+    @SerializedName("total_coin")
     val totalCoin: Long? = null
 ) : BaseEntity()

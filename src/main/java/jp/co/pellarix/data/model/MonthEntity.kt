@@ -1,12 +1,12 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The month is kept as the raw string, with no format check.
  */
 data class MonthEntity(
-    @JsonField("month")
+    @SerializedName("month")
     val month: String? = null
 ) : BaseEntity()

@@ -1,27 +1,27 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * boost is a Long while rank is an Int, and both may be null.
  */
 data class MyRankEntity(
-    @JsonField("rank")
+    @SerializedName("rank")
     val rank: Int? = null,
 
-    @JsonField("user_id")
+    @SerializedName("user_id")
     val userId: String? = null,
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     val nickname: String? = null,
 
-    @JsonField("photo_id")
+    @SerializedName("photo_id")
     val photoId: String? = null,
 
-    @JsonField("photo_url")
+    @SerializedName("photo_url")
     val photoUrl: String? = null,
 
-    @JsonField("boost")
+    @SerializedName("boost")
     val boost: Long? = null
 ) : BaseEntity()

@@ -1,24 +1,24 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * pubDate reads the JSON key pubdate and stays an unparsed string.
  */
 data class NewsEntity(
-    @JsonField("id")
+    @SerializedName("id")
     val id: String? = null,
 
-    @JsonField("title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @JsonField("link")
+    @SerializedName("link")
     val link: String? = null,
 
-    @JsonField("pubdate")
+    @SerializedName("pubdate")
     val pubDate: String? = null,
 
-    @JsonField("category")
+    @SerializedName("category")
     val category: String? = null
 ) : BaseEntity()

@@ -1,15 +1,15 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Token keys match PlayCheckEntity. Status and code stay strings, so compare them as text.
  */
 data class PlayCheckV2Entity(
-    @field:JsonField("message") val message: String? = null,
-    @field:JsonField("status") val status: String? = null,
-    @field:JsonField("code") val code: String? = null,
-    @field:JsonField("x-basketlive-accesstoken") val xBasketliveAccesstoken: String? = null,
-    @field:JsonField("x-basketlive-refreshtoken") val xBasketliveRefreshtoken: String? = null
+    @field:SerializedName("message") val message: String? = null,
+    @field:SerializedName("status") val status: String? = null,
+    @field:SerializedName("code") val code: String? = null,
+    @field:SerializedName("x-basketlive-accesstoken") val xBasketliveAccesstoken: String? = null,
+    @field:SerializedName("x-basketlive-refreshtoken") val xBasketliveRefreshtoken: String? = null
 ) : BaseEntity()

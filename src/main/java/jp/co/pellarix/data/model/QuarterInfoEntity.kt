@@ -1,15 +1,15 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * player_count is held as a String, not a number; both default to null.
  */
 data class QuarterInfoEntity(
-    @JsonField("q")
+    @SerializedName("q")
     val q: String? = null,
 
-    @JsonField("player_count")
+    @SerializedName("player_count")
     val playerCount: String? = null
 ) : BaseEntity()

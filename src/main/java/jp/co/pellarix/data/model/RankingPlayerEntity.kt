@@ -1,43 +1,43 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * player_id is the only field with no default and no null type, so it must always be passed when
  * constructing; the rest may be null.
  */
 data class RankingPlayerEntity(
-    @JsonField("rank")
+    @SerializedName("rank")
     var rank: Int? = null,
     
-    @JsonField("player_id")
+    @SerializedName("player_id")
     var playerId: String,
 
-    @JsonField("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @JsonField("name_s")
+    @SerializedName("name_s")
     var nameS: String? = null,
 
-    @JsonField("name_e")
+    @SerializedName("name_e")
     var nameE: String? = null,
 
-    @JsonField("uni")
+    @SerializedName("uni")
     var uni: String? = null,
 
-    @JsonField("pos")
+    @SerializedName("pos")
     var pos: String? = null,
 
-    @JsonField("image_url")
+    @SerializedName("image_url")
     var imageUrl: String? = null,
     
-    @JsonField("team_id")
+    @SerializedName("team_id")
     var teamId: String? = null,
     
-    @JsonField("team_logo")
+    @SerializedName("team_logo")
     var teamLogo: String? = null,
 
-    @JsonField("boost")
+    @SerializedName("boost")
     var boost: Long? = null
 ) : BaseEntity()

@@ -1,21 +1,21 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The title, thumbnail and feature_order keys map to differently named properties.
  */
 data class RelateEntity(
-    @JsonField("feature_id")
+    @SerializedName("feature_id")
     val featureId: String? = null,
 
-    @JsonField("title")
+    @SerializedName("title")
     val relateTitle: String? = null,
 
-    @JsonField("thumbnail")
+    @SerializedName("thumbnail")
     val relateThumbnail: String? = null,
 
-    @JsonField("feature_order")
+    @SerializedName("feature_order")
     val relateOrder: Int? = null
 ) : BaseEntity()

@@ -1,18 +1,18 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * items stays null, not empty, when the "items" key is absent.
  */
 data class TeamBoostItemEntity(
-    @JsonField("team_id")
+    @SerializedName("team_id")
     val teamId: Int? = null,
 
-    @JsonField("team_name_s")
+    @SerializedName("team_name_s")
     val teamNameS: String? = null,
 
-    @JsonField("items")
+    @SerializedName("items")
     val items: List<BoostItemEntity>? = null
 ) : BaseEntity()

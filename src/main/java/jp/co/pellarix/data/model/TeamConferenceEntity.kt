@@ -1,12 +1,12 @@
 package jp.co.pellarix.data.model
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class TeamConferenceEntity {
-    @JsonField("team_conference_cd")
+    @SerializedName("team_conference_cd")
     private var teamConferenceCd: Int? = null
 
-    @JsonField("team_conference_name")
+    @SerializedName("team_conference_name")
     private var teamConferenceName: String? = null
 
     /**
@@ -17,7 +17,7 @@ class TeamConferenceEntity {
         return teams
     }
 
-    @JsonField("teams")
+    @SerializedName("teams")
     private var teams: List<TeamEntity>? = null
 
     /**

@@ -1,25 +1,25 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * score and periodSummary stay null, not zero or empty, when their keys are absent.
  */
 data class TeamInfoEntity(
-    @JsonField("hv")
+    @SerializedName("hv")
     val hv: Int? = null,
 
-    @JsonField("team_id")
+    @SerializedName("team_id")
     val teamId: Int? = null,
 
-    @JsonField("team_name")
+    @SerializedName("team_name")
     val teamName: String? = null,
 
-    @JsonField("score")
+    @SerializedName("score")
     val score: Int? = null,
 
-    @JsonField("period_summary")
+    @SerializedName("period_summary")
     val periodSummary: List<PeriodSummaryEntity>? = null,
 
 ) : BaseEntity()

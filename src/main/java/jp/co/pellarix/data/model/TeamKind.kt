@@ -1,11 +1,11 @@
 package jp.co.pellarix.data.model
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TeamKind(
-    @JsonField("team_kind_id") var teamKindId: Int? = null,
-    @JsonField("team_kind_name") var teamKindName: String? = null,
-    @JsonField("items") var teamConferences: List<TeamConferenceEntity>? = null
+    @SerializedName("team_kind_id") var teamKindId: Int? = null,
+    @SerializedName("team_kind_name") var teamKindName: String? = null,
+    @SerializedName("items") var teamConferences: List<TeamConferenceEntity>? = null
 ) {
     /**
      * This text prints TeamKindEntity, not TeamKind, and teamConferences comes from the JSON key

@@ -1,30 +1,30 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * teamId is a String here but an Int in TeamEntity, so convert one before matching the two.
  */
 data class TeamStatsEntity(
-    @JsonField("year")
+    @SerializedName("year")
     val year: String? = null,
 
-    @JsonField("team_id")
+    @SerializedName("team_id")
     val teamId: String? = null,
 
-    @JsonField("team_name")
+    @SerializedName("team_name")
     val teamName: String? = null,
 
-    @JsonField("team_name_s")
+    @SerializedName("team_name_s")
     val teamNameS: String? = null,
 
-    @JsonField("team_name_e")
+    @SerializedName("team_name_e")
     val teamNameE: String? = null,
 
-    @JsonField("team_name_es")
+    @SerializedName("team_name_es")
     val teamNameEs: String? = null,
 
-    @JsonField("stats_info")
+    @SerializedName("stats_info")
     val statsInfo: List<StatsInfoEntity>? = null
 ) : BaseEntity()

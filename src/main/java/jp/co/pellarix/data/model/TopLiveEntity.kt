@@ -1,22 +1,22 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * order and games stay null when their keys are absent; null is not zero or empty.
  */
 data class TopLiveEntity(
-    @JsonField("live_category_id")
+    @SerializedName("live_category_id")
     val liveCategoryId: String? = null,
 
-    @JsonField("live_category_name")
+    @SerializedName("live_category_name")
     val liveCategoryName: String? = null,
 
-    @JsonField("order")
+    @SerializedName("order")
     val order: Int? = null,
 
-    @JsonField("games")
+    @SerializedName("games")
     val games: List<GameEntity>? = null
 
 ) : BaseEntity()

@@ -1,16 +1,16 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other entities, every field here is non-null and has no default.
  */
 data class UserEntity(
-    @JsonField("id") var id: String,
-    @JsonField("name") var name: String,
-    @JsonField("username") var username: String,
-    @JsonField("email") var email: String,
-    @JsonField("phone") var phone: String,
-    @JsonField("address") var address: String,
+    @SerializedName("id") var id: String,
+    @SerializedName("name") var name: String,
+    @SerializedName("username") var username: String,
+    @SerializedName("email") var email: String,
+    @SerializedName("phone") var phone: String,
+    @SerializedName("address") var address: String,
 ) : BaseEntity()

@@ -1,12 +1,12 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is not a data class, so it gets no generated equals, hashCode or copy.
  */
 class VRBannerEntity(
-    @JsonField("vr_feature_id") var vrFeatureId: Int? = null,
-    @JsonField("banner_image_url") var bannerImageUrl: String? = null,
+    @SerializedName("vr_feature_id") var vrFeatureId: Int? = null,
+    @SerializedName("banner_image_url") var bannerImageUrl: String? = null,
 ) : BaseEntity()

@@ -1,19 +1,19 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates stay as raw strings and freeFlg stays a nullable Int. Nothing here parses or checks them.
  */
 data class VRFeatureContentEntity(
-    @JsonField("id") val id: Int? = null,
-    @JsonField("title") val title: String? = null,
-    @JsonField("thumbnail") val thumbnail: String? = null,
-    @JsonField("url_scheme") val urlScheme: String? = null,
-    @JsonField("start_date") val startDate: String? = null,
-    @JsonField("end_date") val endDate: String? = null,
-    @JsonField("free_flg") val freeFlg: Int? = null,
-    @JsonField("description") val description: String? = null,
-    @JsonField("game_date") val gameDate: String? = null,
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("thumbnail") val thumbnail: String? = null,
+    @SerializedName("url_scheme") val urlScheme: String? = null,
+    @SerializedName("start_date") val startDate: String? = null,
+    @SerializedName("end_date") val endDate: String? = null,
+    @SerializedName("free_flg") val freeFlg: Int? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("game_date") val gameDate: String? = null,
 ) : BaseEntity()

@@ -1,7 +1,7 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so a response missing any key still builds an
@@ -9,40 +9,40 @@ import com.google.gson.annotations.SerializedName as JsonField
  * carries video_pc_url.
  */
 data class VideoEntity(
-    @JsonField("video_order")
+    @SerializedName("video_order")
     val videoOrder: Int? = null,
-    @JsonField("video_id")
+    @SerializedName("video_id")
     val videoId: String? = null,
-    @JsonField("title")
+    @SerializedName("title")
     val title: String? = null,
-    @JsonField("main_tag")
+    @SerializedName("main_tag")
     val mainTag: String? = null,
-    @JsonField("sub_tag")
+    @SerializedName("sub_tag")
     val subTag: List<SubTagEntity>? = null,
-    @JsonField("heading")
+    @SerializedName("heading")
     val heading: String? = null,
-    @JsonField("video_time")
+    @SerializedName("video_time")
     val videoTime: Int? = null,
-    @JsonField("video_date")
+    @SerializedName("video_date")
     val videoDate: String? = null,
-    @JsonField("thumbnail")
+    @SerializedName("thumbnail")
     val thumbnail: String? = null,
-    @JsonField("video_sp_url")
+    @SerializedName("video_sp_url")
     val videoUrl: String? = null,
-    @JsonField("video_pc_url")
+    @SerializedName("video_pc_url")
     val videoPcUrl: String? = null,
-    @JsonField("video_description")
+    @SerializedName("video_description")
     var videoDescription: String? = null,
-    @JsonField("video_home_team")
+    @SerializedName("video_home_team")
     var videoHomeTeam: String? = null,
-    @JsonField("video_away_team")
+    @SerializedName("video_away_team")
     var videoAwayTeam: String? = null,
-    @JsonField("publish_at")
+    @SerializedName("publish_at")
     var publishAt: String? = null,
-    @JsonField("expire_at")
+    @SerializedName("expire_at")
     var expireAt: String? = null,
-    @JsonField("genre")
+    @SerializedName("genre")
     var genre: GenreEntity? = null,
-    @JsonField("free_flg")
+    @SerializedName("free_flg")
     var freeFlg: Int? = null
 ) : BaseEntity()

@@ -1,16 +1,16 @@
 package jp.co.pellarix.data.model
 
 import base.BaseEntity
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * migrateCoin and coin share the CoinOsEntity type. Any of the three parts may be absent.
  */
 data class YLoginMigrateEntity(
-    @JsonField("member")
+    @SerializedName("member")
     val member: MemberEntity? = null,
-    @JsonField("migrate_coin")
+    @SerializedName("migrate_coin")
     val migrateCoin: CoinOsEntity? = null,
-    @JsonField("coin")
+    @SerializedName("coin")
     val coin: CoinOsEntity? = null,
 ) : BaseEntity()
