@@ -1,12 +1,12 @@
 package app.boost3
 
-import io.reactivex.Maybe as h_2
+import io.reactivex.Maybe
 import app.boost2.UseCase
 import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostCount @Inject constructor(private val boostRepository: BoostRepository) :
-    UseCase<Void?, h_2<Int>>() {
+    UseCase<Void?, Maybe<Int>>() {
 
     override fun dispose() {
     }
@@ -14,7 +14,7 @@ class GetBoostCount @Inject constructor(private val boostRepository: BoostReposi
     /**
      * Params are ignored; the type is Void?, so callers pass null.
      */
-    override fun execute(params: Void?): h_2<Int> {
+    override fun execute(params: Void?): Maybe<Int> {
         return boostRepository.getFreeBoostGuideStep()
     }
 }

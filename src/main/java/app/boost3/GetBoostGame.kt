@@ -2,13 +2,13 @@ package app.boost3
 
 import app.boost2.UseCase
 import app.model.BoostItemInit
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostGame @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetBoostGame.Params?, r_2<BoostItemInit>>() {
+) : UseCase<GetBoostGame.Params?, Single<BoostItemInit>>() {
 
     override fun dispose() {
     }
@@ -17,13 +17,13 @@ class GetBoostGame @Inject constructor(
      * The repository is reached only with non-null params; otherwise a "params error" failure is
      * returned.
      */
-    override fun execute(params: Params?): r_2<BoostItemInit> =
+    override fun execute(params: Params?): Single<BoostItemInit> =
         if (params != null) {
             with(params) {
                 boostRepository.getBoostItemsStock(gameId)
             }
         } else {
-            r_2.error { Throwable("params error") }
+            Single.error { Throwable("params error") }
         }
 
     data class Params(

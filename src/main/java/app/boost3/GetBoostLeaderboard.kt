@@ -4,18 +4,18 @@ import app.boost2.UseCase
 import app.model.BoostResult
 import app.model.BoosterRanking
 import app.model.RankingPlayer
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostLeaderboard @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetBoostLeaderboard.Params, r_2<BoostResult>>() {
+) : UseCase<GetBoostLeaderboard.Params, Single<BoostResult>>() {
 
     override fun dispose() {
     }
 
-    override fun execute(params: Params?): r_2<BoostResult> =
+    override fun execute(params: Params?): Single<BoostResult> =
         if (params != null) {
             with(params) {
                 // toMutableList copies each list, so sorting leaves the loaded lists untouched,
@@ -33,7 +33,7 @@ class GetBoostLeaderboard @Inject constructor(
                     }
             }
         } else {
-            r_2.error { Throwable("params error") }
+            Single.error { Throwable("params error") }
         }
 
     // Highest boost first; equal boosts are ordered by numeric player id.

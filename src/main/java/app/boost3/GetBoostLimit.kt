@@ -1,12 +1,12 @@
 package app.boost3
 
-import io.reactivex.Maybe as h_2
+import io.reactivex.Maybe
 import app.boost2.UseCase
 import repository.BoostRepository
 import javax.inject.Inject
 
 class GetBoostLimit @Inject constructor(private val boostRepository: BoostRepository) :
-    UseCase<Void?, h_2<Int>>() {
+    UseCase<Void?, Maybe<Int>>() {
 
     override fun dispose() {
     }
@@ -14,7 +14,7 @@ class GetBoostLimit @Inject constructor(private val boostRepository: BoostReposi
     /**
      * The argument is never read; callers pass null since Void has no usable instance.
      */
-    override fun execute(void: Void?): h_2<Int> {
+    override fun execute(void: Void?): Maybe<Int> {
         return boostRepository.getPaidBoostGuideStep()
     }
 }

@@ -2,18 +2,18 @@ package app.boost3
 
 import app.boost2.UseCase
 import app.model.BoosterRanking
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import repository.BoostRepository
 import javax.inject.Inject
 
 class GetTeamBoosts @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetTeamBoosts.Params, r_2<List<BoosterRanking>?>>() {
+) : UseCase<GetTeamBoosts.Params, Single<List<BoosterRanking>?>>() {
 
     override fun dispose() {
     }
 
-    override fun execute(params: Params?): r_2<List<BoosterRanking>?> =
+    override fun execute(params: Params?): Single<List<BoosterRanking>?> =
         if (params != null) {
             with(params) {
                 // All four values are required and passed through unchanged. Paging here uses
@@ -26,7 +26,7 @@ class GetTeamBoosts @Inject constructor(
                 )
             }
         } else {
-            r_2.error { Throwable("params error") }
+            Single.error { Throwable("params error") }
         }
 
     data class Params(

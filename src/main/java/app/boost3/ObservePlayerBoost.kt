@@ -2,16 +2,16 @@ package app.boost3
 
 import app.boost2.UseCase
 import repository.BoostRepository
-import com.google.firebase.firestore.DocumentReference as g_2
+import com.google.firebase.firestore.DocumentReference
 import javax.inject.Inject
 
 class ObservePlayerBoost @Inject constructor(private val boostRepository: BoostRepository) :
-    UseCase<ObservePlayerBoost.Params?, g_2?>() {
+    UseCase<ObservePlayerBoost.Params?, DocumentReference?>() {
 
     override fun dispose() {
     }
 
-    override fun execute(params: Params?): g_2? {
+    override fun execute(params: Params?): DocumentReference? {
         // Null params are not rejected: both ids reach the repository as null.
         return boostRepository.getPlayerDocument(params?.gameId, params?.playerId)
     }

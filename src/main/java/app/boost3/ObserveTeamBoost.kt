@@ -2,17 +2,17 @@ package app.boost3
 
 import app.boost2.UseCase
 import repository.BoostRepository
-import com.google.firebase.firestore.DocumentReference as g_2
+import com.google.firebase.firestore.DocumentReference
 import javax.inject.Inject
 
 class ObserveTeamBoost @Inject constructor(private val boostRepository: BoostRepository) :
-    UseCase<ObserveTeamBoost.Params?, g_2?>() {
+    UseCase<ObserveTeamBoost.Params?, DocumentReference?>() {
 
     override fun dispose() {
 
     }
 
-    override fun execute(params: Params?): g_2? {
+    override fun execute(params: Params?): DocumentReference? {
         // With null params, gameId and teamId both reach the repository as null rather than
         // failing here.
         return boostRepository.getTeamDocument(gameId = params?.gameId, teamId = params?.teamId)

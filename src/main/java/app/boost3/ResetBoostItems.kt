@@ -1,13 +1,13 @@
 package app.boost3
 
 import app.boost2.UseCase
-import com.google.firebase.firestore.CollectionReference as b_2
+import com.google.firebase.firestore.CollectionReference
 import repository.BoostRepository
 import javax.inject.Inject
 
 class ResetBoostItems @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<ResetBoostItems.Params?, b_2>() {
+) : UseCase<ResetBoostItems.Params?, CollectionReference>() {
     /**
      * Null params do not fail here; an empty game id is passed to the repository.
      */

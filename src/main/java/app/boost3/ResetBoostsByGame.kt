@@ -1,13 +1,13 @@
 package app.boost3
 
 import app.boost2.UseCase
-import com.google.firebase.firestore.CollectionReference as b_2
+import com.google.firebase.firestore.CollectionReference
 import repository.BoostRepository
 import javax.inject.Inject
 
 class ResetBoostsByGame @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<ResetBoostsByGame.Params?, b_2>() {
+) : UseCase<ResetBoostsByGame.Params?, CollectionReference>() {
     /**
      * Null params are not rejected; an empty game id is passed to the repository instead.
      */

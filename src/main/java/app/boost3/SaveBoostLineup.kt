@@ -2,18 +2,18 @@ package app.boost3
 
 import app.boost2.UseCase
 import app.model.BuyCoin
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import repository.BoostRepository
 import javax.inject.Inject
 
 class SaveBoostLineup @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<SaveBoostLineup.PurchaseRecord?, r_2<BuyCoin>>() {
+) : UseCase<SaveBoostLineup.PurchaseRecord?, Single<BuyCoin>>() {
 
     override fun dispose() {
     }
 
-    override fun execute(params: PurchaseRecord?): r_2<BuyCoin> =
+    override fun execute(params: PurchaseRecord?): Single<BuyCoin> =
         if (params != null) {
             with(params) {
                 // Ids go through as they are, nulls included, while SaveBoostSelection substitutes
@@ -26,7 +26,7 @@ class SaveBoostLineup @Inject constructor(
                 )
             }
         } else {
-            r_2.error { Throwable("params error") }
+            Single.error { Throwable("params error") }
         }
 
     /**

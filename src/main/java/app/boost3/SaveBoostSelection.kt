@@ -2,13 +2,13 @@ package app.boost3
 
 import app.boost2.UseCase
 import app.model.BuyCoin
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import repository.BoostRepository
 import javax.inject.Inject
 
 class SaveBoostSelection @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<SaveBoostLineup.PurchaseRecord, r_2<BuyCoin>>() {
+) : UseCase<SaveBoostLineup.PurchaseRecord, Single<BuyCoin>>() {
 
     override fun dispose() {
     }
@@ -17,7 +17,7 @@ class SaveBoostSelection @Inject constructor(
      * Unlike SaveBoostLineup, null ids here are replaced with empty strings before saving, so the
      * repository always receives non-null ids.
      */
-    override fun execute(params: SaveBoostLineup.PurchaseRecord?): r_2<BuyCoin> =
+    override fun execute(params: SaveBoostLineup.PurchaseRecord?): Single<BuyCoin> =
         if (params != null) {
             with(params) {
                 boostRepository.buyCoinMenu(
@@ -28,6 +28,6 @@ class SaveBoostSelection @Inject constructor(
                 )
             }
         } else {
-            r_2.error { Throwable("params error") }
+            Single.error { Throwable("params error") }
         }
 }

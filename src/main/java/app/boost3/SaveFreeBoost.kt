@@ -1,6 +1,6 @@
 package app.boost3
 
-import io.reactivex.Flowable as f_2
+import io.reactivex.Flowable
 import app.boost2.UseCase
 import app.model.PostFreeBoost
 import repository.BoostRepository
@@ -8,12 +8,12 @@ import javax.inject.Inject
 
 class SaveFreeBoost @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<SaveFreeBoost.Params?, f_2<PostFreeBoost>>() {
+) : UseCase<SaveFreeBoost.Params?, Flowable<PostFreeBoost>>() {
 
     override fun dispose() {
     }
 
-    override fun execute(params: Params?): f_2<PostFreeBoost> =
+    override fun execute(params: Params?): Flowable<PostFreeBoost> =
         if (params != null) {
             with(params) {
                 // saveFreeBoost is evaluated as the argument to f, so it is called right here
@@ -30,7 +30,7 @@ class SaveFreeBoost @Inject constructor(
                     )
             }
         } else {
-            f_2.error { Throwable("params error") }
+            Flowable.error { Throwable("params error") }
         }
 
     data class Params(

@@ -4,12 +4,12 @@ import app.boost2.UseCase
 import app.model.PostBoost
 import repository.BoostRepository
 import javax.inject.Inject
-import io.reactivex.Flowable as f_2
+import io.reactivex.Flowable
 
 class SavePaidBoost @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<SavePaidBoost.Params?, f_2<PostBoost>>() {
-    override fun execute(params: Params?): f_2<PostBoost> {
+) : UseCase<SavePaidBoost.Params?, Flowable<PostBoost>>() {
+    override fun execute(params: Params?): Flowable<PostBoost> {
         if (params != null) {
             // Both repository calls happen while the chain is built: paidBoost is evaluated as the
             // argument to concatWith, not after markPaidBoostGuideShown finishes.
@@ -26,7 +26,7 @@ class SavePaidBoost @Inject constructor(
                 )
         }
         // Null params skip both repository calls.
-        return f_2.error { Throwable("params error") }
+        return Flowable.error { Throwable("params error") }
     }
 
     override fun dispose() { }

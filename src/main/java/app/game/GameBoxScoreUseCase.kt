@@ -1,20 +1,20 @@
 package app.game
 
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.GameDetailModel
 import repository.GameRepository
 import javax.inject.Inject
 
 class GameBoxScoreUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<GameBoxScoreUseCase.Params?, r_2<GameDetailModel>>() {
-    public override fun execute(parameters: Params?): r_2<GameDetailModel> {
-        // A null parameters or a null getGameDetailModel result ends in r_2.o with a "params
+    UseCase<GameBoxScoreUseCase.Params?, Single<GameDetailModel>>() {
+    public override fun execute(parameters: Params?): Single<GameDetailModel> {
+        // A null parameters or a null getGameDetailModel result ends in Single.o with a "params
         // error" Throwable. A null gameId is passed through.
         return parameters?.let {
             gameRepository.getGame(it.gameId)
         } ?: run {
-            r_2.error<GameDetailModel> { Throwable("params error") }
+            Single.error<GameDetailModel> { Throwable("params error") }
         }
     }
 

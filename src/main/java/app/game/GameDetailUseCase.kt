@@ -1,15 +1,15 @@
 package app.game
 
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.GameBoxScore
 import repository.GameRepository
 import javax.inject.Inject
 
 class GameDetailUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<GameDetailUseCase.Params?, r_2<GameBoxScore>>() {
-    public override fun execute(parameters: Params?): r_2<GameBoxScore> {
-        // If parameters is null, or getBoxScoreByDate returns null, the result is r_2.o with a
+    UseCase<GameDetailUseCase.Params?, Single<GameBoxScore>>() {
+    public override fun execute(parameters: Params?): Single<GameBoxScore> {
+        // If parameters is null, or getBoxScoreByDate returns null, the result is Single.o with a
         // "params error" Throwable.
         return parameters?.let {
             gameRepository.getGameBoxScore(
@@ -17,7 +17,7 @@ class GameDetailUseCase @Inject constructor(private val gameRepository: GameRepo
                 gameDate = it.gameDate
             )
         } ?: run {
-            r_2.error<GameBoxScore> { Throwable("params error") }
+            Single.error<GameBoxScore> { Throwable("params error") }
         }
     }
 

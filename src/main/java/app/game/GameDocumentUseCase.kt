@@ -2,12 +2,12 @@ package app.game
 
 import app.boost2.UseCase
 import repository.GameRepository
-import com.google.firebase.firestore.DocumentReference as g_2
+import com.google.firebase.firestore.DocumentReference
 import javax.inject.Inject
 
 class GameDocumentUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<GameDocumentUseCase.Params?, g_2?>() {
-    override fun execute(parameters: Params?): g_2? {
+    UseCase<GameDocumentUseCase.Params?, DocumentReference?>() {
+    override fun execute(parameters: Params?): DocumentReference? {
         // There is no null guard here: a null parameters reaches getGameDocument as a null gameId.
         return gameRepository.getGameDocument(parameters?.gameId)
     }

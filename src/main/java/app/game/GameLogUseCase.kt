@@ -1,15 +1,15 @@
 package app.game
 
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.GameDetail
 import repository.GameRepository
 import javax.inject.Inject
 
 class GameLogUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<GameLogUseCase.Params?, r_2<GameDetail>>() {
-    public override fun execute(parameters: Params?): r_2<GameDetail> {
-        // A null parameters or a null getGameLog result yields r_2.o with a "params error"
+    UseCase<GameLogUseCase.Params?, Single<GameDetail>>() {
+    public override fun execute(parameters: Params?): Single<GameDetail> {
+        // A null parameters or a null getGameLog result yields Single.o with a "params error"
         // Throwable.
         return parameters?.let {
             gameRepository.getGameDetail(
@@ -18,7 +18,7 @@ class GameLogUseCase @Inject constructor(private val gameRepository: GameReposit
                 missed = it.missed
             )
         } ?: run {
-            r_2.error<GameDetail> { Throwable("params error") }
+            Single.error<GameDetail> { Throwable("params error") }
         }
     }
 

@@ -1,14 +1,14 @@
 package app.game
 
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.Game
 import repository.GameRepository
 import javax.inject.Inject
 
 class LeagueGamesUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<LeagueGamesUseCase.Params?, r_2<List<Game>?>>() {
-    override fun execute(parameters: Params?): r_2<List<Game>?> {
+    UseCase<LeagueGamesUseCase.Params?, Single<List<Game>?>>() {
+    override fun execute(parameters: Params?): Single<List<Game>?> {
         // A null parameters is not rejected, and getLeagueGames receives a null leagueId instead.
         return gameRepository.getLiveGames(parameters?.leagueId)
     }

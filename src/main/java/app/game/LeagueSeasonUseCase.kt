@@ -1,14 +1,14 @@
 package app.game
 
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.Game
 import repository.GameRepository
 import javax.inject.Inject
 
 class LeagueSeasonUseCase @Inject constructor(private val gameRepository: GameRepository) :
-    UseCase<LeagueSeasonUseCase.Params?, r_2<List<Game>?>>() {
-    override fun execute(parameters: Params?): r_2<List<Game>?> {
+    UseCase<LeagueSeasonUseCase.Params?, Single<List<Game>?>>() {
+    override fun execute(parameters: Params?): Single<List<Game>?> {
         // A null parameters or a null leagueId is sent as an empty string rather than null.
         return gameRepository.getMissedGames(parameters?.leagueId ?: "")
     }

@@ -1,6 +1,6 @@
 package app.ratting
 
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.PopupInfo
 import repository.RattingRepository
@@ -8,11 +8,11 @@ import javax.inject.Inject
 
 class RattingUseCase @Inject constructor(
     private val rattingRepository: RattingRepository
-) : UseCase<Void?, r_2<PopupInfo>>() {
+) : UseCase<Void?, Single<PopupInfo>>() {
     /**
      * The input is ignored. Each call asks the repository for the current popup info.
      */
-    override fun execute(input: Void?): r_2<PopupInfo> {
+    override fun execute(input: Void?): Single<PopupInfo> {
         return rattingRepository.getInfoRatting()
     }
 

@@ -1,21 +1,21 @@
 package app.video
 
-import io.reactivex.Completable as b_2
+import io.reactivex.Completable
 import app.boost2.UseCase
 import javax.inject.Inject
 import repository.VideoRepository
 
 open class FetchQualityUseCase @Inject constructor(
     private val repository: VideoRepository
-) : UseCase<FetchQualityUseCase.Params, b_2>() {
+) : UseCase<FetchQualityUseCase.Params, Completable>() {
 
     data class Params(val quality: String? = null)
 
     override fun dispose() {}
 
-    override fun execute(params: Params?): b_2 {
+    override fun execute(params: Params?): Completable {
         // Null params skip saveVideoQuality, but a null quality is still forwarded.
-        return params?.let { repository.saveVideoQuality(it.quality) } ?: b_2.error { paramsError() }
+        return params?.let { repository.saveVideoQuality(it.quality) } ?: Completable.error { paramsError() }
     }
 
     private fun paramsError(): Throwable {

@@ -1,6 +1,6 @@
 package app.video
 
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.VideoCollection
 import javax.inject.Inject
@@ -8,18 +8,18 @@ import repository.VideoRepository
 
 open class FetchVideoDetailUseCase @Inject constructor(
     private val repository: VideoRepository
-) : UseCase<FetchVideoDetailUseCase.Params, r_2<VideoCollection>>() {
+) : UseCase<FetchVideoDetailUseCase.Params, Single<VideoCollection>>() {
 
     data class Params(val videoId: String)
 
     override fun dispose() {}
 
-    override fun execute(params: Params?): r_2<VideoCollection> {
+    override fun execute(params: Params?): Single<VideoCollection> {
         // Null params never reach the repository; paramsError() supplies the throwable given to
-        // r_2.o.
+        // Single.o.
         return params?.let {
             repository.getVideoDetail(it.videoId)
-        } ?: r_2.error { paramsError() }
+        } ?: Single.error { paramsError() }
     }
 
     private fun paramsError(): Throwable {

@@ -1,6 +1,6 @@
 package app.video
 
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import app.boost2.UseCase
 import app.model.Videos
 import javax.inject.Inject
@@ -8,7 +8,7 @@ import repository.VideoRepository
 
 open class FetchVideoListUseCase @Inject constructor(
     private val repository: VideoRepository
-) : UseCase<FetchVideoListUseCase.Params, r_2<Videos>>() {
+) : UseCase<FetchVideoListUseCase.Params, Single<Videos>>() {
 
     /**
      * Only pageNo is required; limit defaults to 10 and tagFlag to 1.
@@ -29,8 +29,8 @@ open class FetchVideoListUseCase @Inject constructor(
 
     override fun dispose() {}
 
-    override fun execute(params: Params?): r_2<Videos> {
-        // Null params skip both queries and go to r_2.o with paramsError().
+    override fun execute(params: Params?): Single<Videos> {
+        // Null params skip both queries and go to Single.o with paramsError().
         return params?.let {
             // Version null or 1 sends tagFlag and drops genre; any other version sends genre and
             // drops tagFlag.
@@ -45,7 +45,7 @@ open class FetchVideoListUseCase @Inject constructor(
                 it.pageNo, it.limit, it.teamFlag,
                 it.genre, it.leagueId
             )
-        } ?: r_2.error { paramsError() }
+        } ?: Single.error { paramsError() }
     }
 
     private fun paramsError(): Throwable {

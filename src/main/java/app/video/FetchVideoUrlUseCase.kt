@@ -1,14 +1,14 @@
 package app.video
 
 import core.UnimplementedError
-import io.reactivex.Single as r_2
+import io.reactivex.Single
 import app.boost2.UseCase
 import javax.inject.Inject
 import repository.VideoRepository
 
 open class FetchVideoUrlUseCase @Inject constructor(
     private var repository: VideoRepository
-) : UseCase<FetchVideoUrlUseCase.Params, r_2<String>>() {
+) : UseCase<FetchVideoUrlUseCase.Params, Single<String>>() {
 
     data class Params(
         val url: String?
@@ -21,7 +21,7 @@ open class FetchVideoUrlUseCase @Inject constructor(
     /**
      * Null params sends a null url to the repository instead of failing here.
      */
-    override fun execute(params: Params?): r_2<String> {
+    override fun execute(params: Params?): Single<String> {
         return repository.getServerTime(params?.url)
             .onErrorReturn { e ->
                 fallbackOnError(e)

@@ -1,8 +1,8 @@
 package app.network.retrofit
 
-import io.reactivex.Completable as b_2
-import io.reactivex.Observable as l_2
-import io.reactivex.Single as r_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 import app.network.error.ApiException
 import app.response.ApiError
 import com.google.gson.Gson
@@ -25,14 +25,14 @@ class ErrorHandlingCallAdapter<R>(
      */
     override fun adapt(call: Call<R>): Any {
         return when (val result = wrapped.adapt(call)) {
-            is r_2<*> -> result.onErrorResumeNext { e: Throwable ->
-                r_2.error(convertException(e))
+            is Single<*> -> result.onErrorResumeNext { e: Throwable ->
+                Single.error(convertException(e))
             }
-            is l_2<*> -> result.onErrorResumeNext { e: Throwable ->
-                l_2.error(convertException(e))
+            is Observable<*> -> result.onErrorResumeNext { e: Throwable ->
+                Observable.error(convertException(e))
             }
-            is b_2 -> result.onErrorResumeNext { e ->
-                b_2.error(convertException(e))
+            is Completable -> result.onErrorResumeNext { e ->
+                Completable.error(convertException(e))
             }
             else -> result
         }

@@ -1,12 +1,12 @@
 package app.network.retrofit
 
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as h_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
 import java.lang.reflect.Type
 
 class ErrorHandlingCallAdapterFactory : CallAdapter.Factory() {
-    private val defaultFactory = h_2.create()
+    private val defaultFactory = RxJava2CallAdapterFactory.create()
     /**
      * Every adapter handed out wraps the one from defaultFactory, so errors are converted whatever
      * the return type.
