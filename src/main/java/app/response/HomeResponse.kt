@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import jp.co.pellarix.data.model.AppNewsEntity
 import jp.co.pellarix.data.model.BannerEntity
 import jp.co.pellarix.data.model.EcEntity
@@ -22,43 +22,43 @@ import jp.co.pellarix.data.model.TopVideoEntity
  */
 class HomeResponse(
 
-        @c_2("firstview_games")
+        @SerializedName("firstview_games")
         val firstViewGames: FirstViewGameEntity? = null,
 
-        @c_2("team_background_image")
+        @SerializedName("team_background_image")
         var teamBackgroundImage: String? = null,
 
-        @c_2("games")
+        @SerializedName("games")
         val games: List<GameEntity>? = null,
 
-        @c_2("status")
+        @SerializedName("status")
         val statuses: List<GameStatusEntity>? = null,
 
-        @c_2("appnews")
+        @SerializedName("appnews")
         var appNews: AppNewsEntity? = null,
 
-        @c_2("topvideo")
+        @SerializedName("topvideo")
         val topVideos: List<TopVideoEntity>? = null,
 
-        @c_2("banner")
+        @SerializedName("banner")
         val banners: List<BannerEntity>? = null,
 
-        @c_2("pickup")
+        @SerializedName("pickup")
         val pickups: List<PickupEntity>? = null,
 
-        @c_2("pickup_league")
+        @SerializedName("pickup_league")
         val pickupLeague: List<PickupEntity>? = null,
 
-        @c_2("news")
+        @SerializedName("news")
         val news: List<TopNewsEntity>? = null,
 
-        @c_2("players")
+        @SerializedName("players")
         val players: List<PlayerEntity>? = null,
 
-        @c_2("ec")
+        @SerializedName("ec")
         val ecs: List<EcEntity>? = null,
 
-        @c_2("mainviews")
+        @SerializedName("mainviews")
         var mainViews: List<MainViewsEntity>? = null,
 
         var topLives: List<TopLiveEntity>? = null,

@@ -1,16 +1,16 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import jp.co.pellarix.data.model.NewsEntity
 
 /**
  * Every field defaults to null, so callers must check each one.
  */
 class NewsResponse(
-    @c_2("news_order")
+    @SerializedName("news_order")
     val newsOrder: Int? = null,
-    @c_2("team_id")
+    @SerializedName("team_id")
     val teamId: String? = null,
-    @c_2("news")
+    @SerializedName("news")
     val news: List<NewsEntity>? = null
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import jp.co.pellarix.data.model.VRFeatureContentEntity
 import jp.co.pellarix.data.model.VRFeatureEntity
 
@@ -8,10 +8,10 @@ import jp.co.pellarix.data.model.VRFeatureEntity
  * vrFeature and vrContents may each be null independently; check both before use.
  */
 class VrFeatureResponse(
-        @c_2("vr_feature")
+        @SerializedName("vr_feature")
         val vrFeature: VRFeatureEntity? = null,
 
-        @c_2("vr_contents")
+        @SerializedName("vr_contents")
         val vrContents: List<VRFeatureContentEntity>? = null
 
 ) : BaseResponse()
