@@ -11,7 +11,7 @@ class ConsumePendingPurchase @Inject constructor(
 ) : UseCase<ConsumePendingPurchase.ConsumePendingPurchaseParams?, Completable>() {
     override fun execute(params: ConsumePendingPurchaseParams?): Completable {
         if (params != null) {
-            // The removal runs inside the Completable.h lambda, not when execute is called.
+            // The removal runs inside the Completable.fromAction lambda, not when execute is called.
             return Completable.fromAction {
                 boostRepository.removePendingPurchase(params.pendingPurchase)
             }

@@ -13,7 +13,7 @@ class GetBoostDetail @Inject constructor(
         if (params != null) {
             return boostRepository.getMyRank(params.gameId)
         }
-        // Null params never reach the repository; the caller gets Single.n built from a "params
+        // Null params never reach the repository; the caller gets Single.error built from a "params
         // error" Throwable instead.
         return Single.error(Throwable("params error"))
     }

@@ -13,7 +13,7 @@ class SaveBoostItem @Inject constructor(
         if (params != null) {
             return boostRepository.saveBoostItemInfor(params.gameId, params.boostItemInfor)
         }
-        // Null params fail through Completable.f with "params error", and the repository is never
+        // Null params fail through Completable.error with "params error", and the repository is never
         // called.
         return Completable.error(Throwable("params error"))
     }

@@ -11,7 +11,7 @@ class SaveBoostSupported @Inject constructor(
     override fun execute(params: Params?): Completable {
         if (params != null) {
             // Returns a Completable, unlike UpdateBoostSupported, which sets the flag directly;
-            // null params yield Completable.f with "params error".
+            // null params yield Completable.error with "params error".
             return boostRepository.setSupportBoostFlag(params.isSupported)
         }
         return Completable.error(Throwable("params error"))

@@ -10,7 +10,7 @@ class SaveTimeReset @Inject constructor(
 ) : UseCase<SaveTimeReset.Params?, Completable>() {
     override fun execute(params: Params?): Completable {
         if (params != null) {
-            // timeReset is a String passed through unparsed; null params get Completable.f with
+            // timeReset is a String passed through unparsed; null params get Completable.error with
             // "params error".
             return boostRepository.setLastTimeStaminaReset(params.timeReset)
         }

@@ -11,7 +11,7 @@ class SetGameStatus @Inject constructor(
 ) : UseCase<SetGameStatus.Params?, Completable>() {
     override fun execute(params: Params?): Completable {
         if (params != null) {
-            // Writes through GameRepository; null params instead return Completable.f with a
+            // Writes through GameRepository; null params instead return Completable.error with a
             // "params error" Throwable.
             return gameRepository.saveBoostStatus(params.status)
         }

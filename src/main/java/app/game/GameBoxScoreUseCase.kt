@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GameBoxScoreUseCase @Inject constructor(private val gameRepository: GameRepository) :
     UseCase<GameBoxScoreUseCase.Params?, Single<GameDetailModel>>() {
     public override fun execute(parameters: Params?): Single<GameDetailModel> {
-        // A null parameters or a null getGameDetailModel result ends in Single.o with a "params
+        // A null parameters or a null getGameDetailModel result ends in Single.error with a "params
         // error" Throwable. A null gameId is passed through.
         return parameters?.let {
             gameRepository.getGame(it.gameId)

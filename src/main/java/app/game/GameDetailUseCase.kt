@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GameDetailUseCase @Inject constructor(private val gameRepository: GameRepository) :
     UseCase<GameDetailUseCase.Params?, Single<GameBoxScore>>() {
     public override fun execute(parameters: Params?): Single<GameBoxScore> {
-        // If parameters is null, or getBoxScoreByDate returns null, the result is Single.o with a
+        // If parameters is null, or getBoxScoreByDate returns null, the result is Single.error with a
         // "params error" Throwable.
         return parameters?.let {
             gameRepository.getGameBoxScore(

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GameLogUseCase @Inject constructor(private val gameRepository: GameRepository) :
     UseCase<GameLogUseCase.Params?, Single<GameDetail>>() {
     public override fun execute(parameters: Params?): Single<GameDetail> {
-        // A null parameters or a null getGameLog result yields Single.o with a "params error"
+        // A null parameters or a null getGameLog result yields Single.error with a "params error"
         // Throwable.
         return parameters?.let {
             gameRepository.getGameDetail(

@@ -30,7 +30,7 @@ open class FetchVideoListUseCase @Inject constructor(
     override fun dispose() {}
 
     override fun execute(params: Params?): Single<Videos> {
-        // Null params skip both queries and go to Single.o with paramsError().
+        // Null params skip both queries and go to Single.error with paramsError().
         return params?.let {
             // Version null or 1 sends tagFlag and drops genre; any other version sends genre and
             // drops tagFlag.
