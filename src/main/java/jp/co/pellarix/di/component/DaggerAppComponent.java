@@ -817,7 +817,7 @@ public final class DaggerAppComponent {
             // The boost use cases have @Inject constructors over the repository and no factory: built inline.
             Provider<app.boost3.SaveBoostLineup> saveBoostLineup = () -> new app.boost3.SaveBoostLineup(boostRepository.get());
             Provider<app.boost3.ConsumePendingPurchase> consumePendingPurchase = () -> new app.boost3.ConsumePendingPurchase(boostRepository.get());
-            Provider<app.boost3.ConsumePendingPurchase2> consumePendingPurchase2 = () -> new app.boost3.ConsumePendingPurchase2(boostRepository.get());
+            Provider<app.boost3.AddPendingPurchase> consumePendingPurchase2 = () -> new app.boost3.AddPendingPurchase(boostRepository.get());
             Provider<app.boost3.GetPendingPurchases> getPendingPurchases = () -> new app.boost3.GetPendingPurchases(boostRepository.get());
             Provider<app.boost3.GetBoostConfig> getBoostConfig = () -> new app.boost3.GetBoostConfig(boostRepository.get());
             Provider<app.mapper.ProductItemItemMapper> productItemItemMapper = jp.co.pellarix.model.ProductItemItemMapper_Factory.create();

@@ -28,7 +28,7 @@ import repository.BoostRepository
 import scheduler.SchedulerProvider
 import timber.log.Timber
 import app.boost3.ConsumePendingPurchase
-import app.boost3.ConsumePendingPurchase2
+import app.boost3.AddPendingPurchase
 import app.boost3.GetBoostConfig
 import app.boost3.GetPendingPurchases
 import app.boost3.SaveBoostSelection
@@ -41,7 +41,7 @@ class BuyCoinMenuViewModel @Inject constructor(
     private val schedulerProvider: SchedulerProvider,
     private val buyCoinMenuUseCase: SaveBoostSelection,
     private val buyCoinItemMapper: BuyCoinItemMapper,
-    private val addPendingPurchaseUseCase: ConsumePendingPurchase2,
+    private val addPendingPurchaseUseCase: AddPendingPurchase,
     private val removePendingPurchaseUseCase: ConsumePendingPurchase,
     private val getPendingPurchasesUseCase: GetPendingPurchases,
     private val getCoinInfoUseCase: GetBoostConfig,
@@ -273,7 +273,7 @@ class BuyCoinMenuViewModel @Inject constructor(
     private fun addPendingPurchase(request: PendingPurchase) {
         addDisposable(
             addPendingPurchaseUseCase
-                .execute(ConsumePendingPurchase2.ConsumePendingPurchaseParams(request))
+                .execute(AddPendingPurchase.AddPendingPurchaseParams(request))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe({

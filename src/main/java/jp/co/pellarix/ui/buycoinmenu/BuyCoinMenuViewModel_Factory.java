@@ -23,7 +23,7 @@ import repository.UserRepository;
 import app.boost3.GetBoostConfig;
 import app.boost3.GetPendingPurchases;
 import app.boost3.ConsumePendingPurchase;
-import app.boost3.ConsumePendingPurchase2;
+import app.boost3.AddPendingPurchase;
 import app.boost3.SaveBoostSelection;
 
 /**
@@ -42,7 +42,7 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
 
   private final Provider<BuyCoinItemMapper> buyCoinItemMapper;
 
-  private final Provider<ConsumePendingPurchase2> consumePendingPurchase2;
+  private final Provider<AddPendingPurchase> consumePendingPurchase2;
 
   private final Provider<ConsumePendingPurchase> consumePendingPurchase;
 
@@ -66,7 +66,7 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SaveBoostSelection> saveBoostSelection,
       Provider<BuyCoinItemMapper> buyCoinItemMapper,
-      Provider<ConsumePendingPurchase2> consumePendingPurchase2,
+      Provider<AddPendingPurchase> consumePendingPurchase2,
       Provider<ConsumePendingPurchase> consumePendingPurchase,
       Provider<GetPendingPurchases> getPendingPurchases, Provider<GetBoostConfig> getBoostConfig,
       Provider<CoinInfoItemMapper> coinInfoItemMapper, Provider<BoostRepository> boostRepository,
@@ -106,7 +106,7 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SaveBoostSelection> saveBoostSelection,
       Provider<BuyCoinItemMapper> buyCoinItemMapper,
-      Provider<ConsumePendingPurchase2> consumePendingPurchase2,
+      Provider<AddPendingPurchase> consumePendingPurchase2,
       Provider<ConsumePendingPurchase> consumePendingPurchase,
       Provider<GetPendingPurchases> getPendingPurchases, Provider<GetBoostConfig> getBoostConfig,
       Provider<CoinInfoItemMapper> coinInfoItemMapper, Provider<BoostRepository> boostRepository,
@@ -120,7 +120,7 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
    */
   public static BuyCoinMenuViewModel newInstance(Context context,
       SchedulerProvider schedulerProvider, SaveBoostSelection saveBoostSelection,
-      BuyCoinItemMapper buyCoinItemMapper, ConsumePendingPurchase2 consumePendingPurchase2,
+      BuyCoinItemMapper buyCoinItemMapper, AddPendingPurchase consumePendingPurchase2,
       ConsumePendingPurchase consumePendingPurchase, GetPendingPurchases getPendingPurchases,
       GetBoostConfig getBoostConfig, CoinInfoItemMapper coinInfoItemMapper,
       BoostRepository boostRepository) {

@@ -24,7 +24,7 @@ import app.mapper.BuyCoinItemMapper
 import app.mapper.ProductItemItemMapper
 import repository.BoostRepository
 import repository.GameRepository
-import app.boost3.ConsumePendingPurchase2
+import app.boost3.AddPendingPurchase
 import app.boost3.SaveBoostLineup
 import app.boost3.GetPendingPurchases
 import app.boost3.ConsumePendingPurchase
@@ -38,7 +38,7 @@ class BuyCoinsViewModel @Inject constructor(
     private val productItemItemMapper: ProductItemItemMapper,
     private val buyCoinUseCase: SaveBoostLineup,
     private val buyCoinItemMapper: BuyCoinItemMapper,
-    private val addPendingPurchaseUseCase: ConsumePendingPurchase2,
+    private val addPendingPurchaseUseCase: AddPendingPurchase,
     private val removePendingPurchaseUseCase: ConsumePendingPurchase,
     private val getPendingPurchasesUseCase: GetPendingPurchases,
     private val gameRepository: GameRepository,
@@ -170,7 +170,7 @@ class BuyCoinsViewModel @Inject constructor(
 
     private fun addPendingPurchase(pendingPurchase: PendingPurchase) {
         val disposable = addPendingPurchaseUseCase
-            .execute(ConsumePendingPurchase2.ConsumePendingPurchaseParams(pendingPurchase))
+            .execute(AddPendingPurchase.AddPendingPurchaseParams(pendingPurchase))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribe({

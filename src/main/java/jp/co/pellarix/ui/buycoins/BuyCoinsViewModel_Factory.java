@@ -22,7 +22,7 @@ import repository.UserRepository;
 import app.boost3.SaveBoostLineup;
 import app.boost3.GetPendingPurchases;
 import app.boost3.ConsumePendingPurchase;
-import app.boost3.ConsumePendingPurchase2;
+import app.boost3.AddPendingPurchase;
 
 /**
  * Dagger factory for BuyCoinsViewModel. It holds eleven providers and builds a new instance on
@@ -40,7 +40,7 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
 
   private final Provider<BuyCoinItemMapper> buyCoinItemMapper;
 
-  private final Provider<ConsumePendingPurchase2> consumePendingPurchase2;
+  private final Provider<AddPendingPurchase> consumePendingPurchase2;
 
   private final Provider<ConsumePendingPurchase> consumePendingPurchase;
 
@@ -61,7 +61,7 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
   public BuyCoinsViewModel_Factory(Provider<Context> context,
       Provider<ProductItemItemMapper> productItemItemMapper,
       Provider<SaveBoostLineup> saveBoostLineup, Provider<BuyCoinItemMapper> buyCoinItemMapper,
-      Provider<ConsumePendingPurchase2> consumePendingPurchase2,
+      Provider<AddPendingPurchase> consumePendingPurchase2,
       Provider<ConsumePendingPurchase> consumePendingPurchase,
       Provider<GetPendingPurchases> getPendingPurchases, Provider<GameRepository> gameRepository,
       Provider<BoostRepository> boostRepository,
@@ -98,7 +98,7 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
   public static BuyCoinsViewModel_Factory create(Provider<Context> context,
       Provider<ProductItemItemMapper> productItemItemMapper,
       Provider<SaveBoostLineup> saveBoostLineup, Provider<BuyCoinItemMapper> buyCoinItemMapper,
-      Provider<ConsumePendingPurchase2> consumePendingPurchase2,
+      Provider<AddPendingPurchase> consumePendingPurchase2,
       Provider<ConsumePendingPurchase> consumePendingPurchase,
       Provider<GetPendingPurchases> getPendingPurchases, Provider<GameRepository> gameRepository,
       Provider<BoostRepository> boostRepository,
@@ -112,7 +112,7 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
    */
   public static BuyCoinsViewModel newInstance(Context context,
       ProductItemItemMapper productItemItemMapper, SaveBoostLineup saveBoostLineup,
-      BuyCoinItemMapper buyCoinItemMapper, ConsumePendingPurchase2 consumePendingPurchase2,
+      BuyCoinItemMapper buyCoinItemMapper, AddPendingPurchase consumePendingPurchase2,
       ConsumePendingPurchase consumePendingPurchase, GetPendingPurchases getPendingPurchases,
       GameRepository gameRepository, BoostRepository boostRepository) {
     return new BuyCoinsViewModel(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase, getPendingPurchases, gameRepository, boostRepository);

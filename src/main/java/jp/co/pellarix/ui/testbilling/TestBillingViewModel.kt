@@ -21,7 +21,7 @@ import app.mapper.ProductItemItemMapper
 import repository.BoostRepository
 import timber.log.Timber
 import app.boost3.ConsumePendingPurchase
-import app.boost3.ConsumePendingPurchase2
+import app.boost3.AddPendingPurchase
 import app.boost3.GetBoostConfig
 import app.boost3.GetBoostRecords
 import app.boost3.SaveBoostLineup
@@ -30,7 +30,7 @@ import app.dialogdate.formatMillis
 
 class TestBillingViewModel @Inject constructor(
     context: Context,
-    private val addPendingPurchaseUseCase: ConsumePendingPurchase2,
+    private val addPendingPurchaseUseCase: AddPendingPurchase,
     private val buyCoinUseCase: SaveBoostLineup,
     private val buyCoinItemMapper: BuyCoinItemMapper,
     private val getTestBillingProductItemUseCase: GetBoostRecords,
@@ -137,7 +137,7 @@ class TestBillingViewModel @Inject constructor(
 
     private fun addPendingPurchase(pendingPurchase: PendingPurchase){
         val consumeUseCase = addPendingPurchaseUseCase
-            .execute(ConsumePendingPurchase2.ConsumePendingPurchaseParams(pendingPurchase))
+            .execute(AddPendingPurchase.AddPendingPurchaseParams(pendingPurchase))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
         val dispose = consumeUseCase

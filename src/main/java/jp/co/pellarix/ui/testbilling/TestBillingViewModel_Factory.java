@@ -20,7 +20,7 @@ import repository.BoostRepository;
 import repository.UserRepository;
 
 import app.boost3.ConsumePendingPurchase;
-import app.boost3.ConsumePendingPurchase2;
+import app.boost3.AddPendingPurchase;
 import app.boost3.GetBoostConfig;
 import app.boost3.GetBoostRecords;
 import app.boost3.SaveBoostLineup;
@@ -39,7 +39,7 @@ public final class TestBillingViewModel_Factory implements Factory<TestBillingVi
    */
   private final Provider<Context> contextProvider;
 
-  private final Provider<ConsumePendingPurchase2> billingGatewayProvider;
+  private final Provider<AddPendingPurchase> billingGatewayProvider;
 
   private final Provider<SaveBoostLineup> purchaseFlowProvider;
 
@@ -62,7 +62,7 @@ public final class TestBillingViewModel_Factory implements Factory<TestBillingVi
   private final Provider<UserRepository> trackerProvider;
 
   public TestBillingViewModel_Factory(Provider<Context> contextProvider,
-      Provider<ConsumePendingPurchase2> billingGatewayProvider,
+      Provider<AddPendingPurchase> billingGatewayProvider,
       Provider<SaveBoostLineup> purchaseFlowProvider,
       Provider<BuyCoinItemMapper> productCatalogProvider,
       Provider<GetBoostRecords> consumerProvider,
@@ -104,7 +104,7 @@ public final class TestBillingViewModel_Factory implements Factory<TestBillingVi
    */
   public static TestBillingViewModel_Factory create(
       Provider<Context> contextProvider,
-      Provider<ConsumePendingPurchase2> billingGatewayProvider,
+      Provider<AddPendingPurchase> billingGatewayProvider,
       Provider<SaveBoostLineup> purchaseFlowProvider,
       Provider<BuyCoinItemMapper> productCatalogProvider,
       Provider<GetBoostRecords> consumerProvider,
@@ -122,7 +122,7 @@ public final class TestBillingViewModel_Factory implements Factory<TestBillingVi
    * mixing up dependencies. The two injected members are not set here.
    */
   public static TestBillingViewModel newInstance(Context context,
-      ConsumePendingPurchase2 billingGateway, SaveBoostLineup purchaseFlow,
+      AddPendingPurchase billingGateway, SaveBoostLineup purchaseFlow,
       BuyCoinItemMapper productCatalog, GetBoostRecords consumer,
       ProductItemItemMapper acknowledger, ConsumePendingPurchase receiptStore,
       GetBoostConfig purchaseListener, CoinInfoItemMapper priceFormatter,

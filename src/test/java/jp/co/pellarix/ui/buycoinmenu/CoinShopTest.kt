@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.buycoinmenu
 
 import app.boost3.ConsumePendingPurchase
-import app.boost3.ConsumePendingPurchase2
+import app.boost3.AddPendingPurchase
 import app.boost3.GetBoostConfig
 import app.boost3.GetPendingPurchases
 import app.boost3.SaveBoostLineup
@@ -57,7 +57,7 @@ class CoinShopTest {
         val boosts = graph.get<BoostRepositoryImpl>()
         val shop = BuyCoinMenuViewModel(
             context, ExternalIdStorageImpl(), SaveBoostSelection(boosts), BuyCoinItemMapper(),
-            ConsumePendingPurchase2(boosts), ConsumePendingPurchase(boosts), GetPendingPurchases(boosts),
+            AddPendingPurchase(boosts), ConsumePendingPurchase(boosts), GetPendingPurchases(boosts),
             GetBoostConfig(boosts), CoinInfoItemMapper(ProductItemItemMapper(), CoinItemMapper()), boosts
         ).injected()
         shop.getApiCoinInfo()

@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.buycoins
 
 import app.boost3.ConsumePendingPurchase
-import app.boost3.ConsumePendingPurchase2
+import app.boost3.AddPendingPurchase
 import app.boost3.GetPendingPurchases
 import app.boost3.SaveBoostLineup
 import app.mapper.BuyCoinItemMapper
@@ -40,7 +40,7 @@ class BuyCoinsViewModelTest {
         boosts = graph.get()
         viewModel = BuyCoinsViewModel(
             context, ProductItemItemMapper(), SaveBoostLineup(boosts), BuyCoinItemMapper(),
-            ConsumePendingPurchase2(boosts), ConsumePendingPurchase(boosts), GetPendingPurchases(boosts),
+            AddPendingPurchase(boosts), ConsumePendingPurchase(boosts), GetPendingPurchases(boosts),
             graph.get<GameRepositoryImpl>(), boosts
         )
         viewModel.userRepo = graph.get<UserRepositoryImpl>()

@@ -6,9 +6,9 @@ import io.reactivex.Completable
 import repository.BoostRepository
 import javax.inject.Inject
 
-class ConsumePendingPurchase2 @Inject constructor(
+class AddPendingPurchase @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<ConsumePendingPurchase2.ConsumePendingPurchaseParams, Completable>() {
+) : UseCase<AddPendingPurchase.AddPendingPurchaseParams, Completable>() {
 
     override fun dispose() {
     }
@@ -16,14 +16,14 @@ class ConsumePendingPurchase2 @Inject constructor(
     /**
      * Null params never reach the repository; the result instead carries a "params error" failure.
      */
-    override fun execute(params: ConsumePendingPurchaseParams?): Completable =
+    override fun execute(params: AddPendingPurchaseParams?): Completable =
         if (params != null) {
             Completable.fromAction { boostRepository.addPendingPurchase(params.pendingPurchase) }
         } else {
             Completable.error { Throwable("params error") }
         }
 
-    class ConsumePendingPurchaseParams(
+    class AddPendingPurchaseParams(
         val pendingPurchase: PendingPurchase
     )
 }
