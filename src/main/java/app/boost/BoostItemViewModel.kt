@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.boost3.GetBoostedPlayerIds
 import app.boost3.IsBoostAvailable
-import app.boost3.IsBoostEnabled2
+import app.boost3.IsBoostGuideSeen
 import app.boost3.SaveBoostItem
 import app.boost3.UpdateBoostSupported
 import app.dialogdate.SingleLiveEvent
@@ -23,7 +23,7 @@ class BoostItemViewModel @Inject constructor (
     private val getShowBoostTipUserCase: IsBoostAvailable,
     private val setShowBoostTipUserCase: UpdateBoostSupported,
     private val getAllKeySharedUseCase: GetBoostedPlayerIds,
-    private val checkShowTipWhenNotOpenBoostBeforeUseCase: IsBoostEnabled2
+    private val checkShowTipWhenNotOpenBoostBeforeUseCase: IsBoostGuideSeen
 ) : BaseViewModel<PlayableSource>() {
 
     var currentGameId: String? = null

@@ -3,7 +3,7 @@ package jp.co.pellarix.ui.playlive.playlivedetail.changeplayer;
 import app.boost.BoostItemViewModel;
 import app.boost3.GetBoostedPlayerIds;
 import app.boost3.IsBoostAvailable;
-import app.boost3.IsBoostEnabled2;
+import app.boost3.IsBoostGuideSeen;
 import app.boost3.SaveBoostItem;
 import app.boost3.UpdateBoostSupported;
 import app.mapper.BoostInfoItemMapper;
@@ -40,7 +40,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
 
   private final Provider<GetBoostedPlayerIds> getBoostedPlayerIds;
 
-  private final Provider<IsBoostEnabled2> isBoostEnabled2;
+  private final Provider<IsBoostGuideSeen> isBoostEnabled2;
 
   private final Provider<SubscriptionBilling> subscriptionBilling;
 
@@ -54,7 +54,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
       Provider<SaveBoostItem> saveBoostItem, Provider<TeamListUseCase> teamListUseCase,
       Provider<IsBoostAvailable> isBoostAvailable,
       Provider<UpdateBoostSupported> updateBoostSupported,
-      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostEnabled2> isBoostEnabled2,
+      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     this.boostInfoItemMapper = boostInfoItemMapper;
     this.saveBoostItem = saveBoostItem;
@@ -84,7 +84,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
       Provider<BoostInfoItemMapper> boostInfoItemMapper, Provider<SaveBoostItem> saveBoostItem,
       Provider<TeamListUseCase> teamListUseCase, Provider<IsBoostAvailable> isBoostAvailable,
       Provider<UpdateBoostSupported> updateBoostSupported,
-      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostEnabled2> isBoostEnabled2,
+      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     return new ChangePlayerViewModel_Factory(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostEnabled2, subscriptionBilling, userRepository);
   }
@@ -96,7 +96,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
   public static BoostItemViewModel newInstance(BoostInfoItemMapper boostInfoItemMapper,
       SaveBoostItem saveBoostItem, TeamListUseCase teamListUseCase,
       IsBoostAvailable isBoostAvailable, UpdateBoostSupported updateBoostSupported,
-      GetBoostedPlayerIds getBoostedPlayerIds, IsBoostEnabled2 isBoostEnabled2) {
+      GetBoostedPlayerIds getBoostedPlayerIds, IsBoostGuideSeen isBoostEnabled2) {
     return new BoostItemViewModel(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostEnabled2);
   }
 }

@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import repository.BoostRepository
 import javax.inject.Inject
 
-class IsBoostEnabled2 @Inject constructor(private val boostRepository: BoostRepository) :
+class IsBoostGuideSeen @Inject constructor(private val boostRepository: BoostRepository) :
     UseCase<Void?, Boolean>() {
 
     override fun dispose() {
