@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.model.BoostItem2
+import app.model.Boost
 import javax.inject.Inject
 import jp.co.pellarix.model.BoostItem
 
@@ -8,7 +8,7 @@ class BoostItemMapper @Inject constructor() {
     /**
      * Copies one boost item; coin and boost amounts are not validated here.
      */
-    fun map(model: BoostItem2) = BoostItem(
+    fun map(model: Boost) = BoostItem(
         id = model.id,
         itemName = model.itemName,
         coin = model.coin,

@@ -4,5 +4,5 @@ package app.model
  * boost has no default value, so callers must pass it explicitly, even null.
  */
 data class BoostStock(
-    val boost: BoostItem2?
+    val boost: Boost?
 ) : BaseModel()

@@ -1,13 +1,13 @@
 package jp.co.pellarix.data.model
 
-import app.model.BoostItem2
+import app.model.Boost
 import javax.inject.Inject
 
 class BoostEntityMapper @Inject constructor() {
 
-    fun toBoostModel(entity: BoostEntity): BoostItem2 {
+    fun toBoostModel(entity: BoostEntity): Boost {
         // A missing coin or boost becomes 0, so neither is ever null in the model.
-        return BoostItem2(
+        return Boost(
             id = entity.id,
             itemName = entity.itemName,
             coin = entity.coin?: 0,

@@ -1,6 +1,6 @@
 package app.model
 
-class BoostItem2(
+class Boost(
     val id: Int,
     val itemName: String?,
     val coin: Int?,
@@ -14,7 +14,7 @@ class BoostItem2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is BoostItem2) return false
+        if (other !is Boost) return false
 
         if (id != other.id) return false
         if (itemName != other.itemName) return false
