@@ -1,14 +1,14 @@
 package app.mapper
 
-import app.model.NewsItem2
+import app.model.News
 import javax.inject.Inject
 import jp.co.pellarix.model.NewsItem
 
 class NewsItemMapper @Inject constructor() {
     /**
-     * Copies a NewsItem2 into NewsItem; pubDate is passed through without parsing.
+     * Copies a News into NewsItem; pubDate is passed through without parsing.
      */
-    fun map(model: NewsItem2) = NewsItem(
+    fun map(model: News) = NewsItem(
         id = model.id,
         title = model.title,
         link = model.link,

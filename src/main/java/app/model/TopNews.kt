@@ -6,6 +6,6 @@ package app.model
 data class TopNews
 (
     val teamId: String? = null,
-    val items: List<NewsItem2>? = null
+    val items: List<News>? = null
     
 ) : BaseModel()

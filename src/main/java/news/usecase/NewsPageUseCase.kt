@@ -1,13 +1,13 @@
 package news.usecase
 
 import app.boost2.UseCase
-import app.model.NewsItem2
+import app.model.News
 import repository.NewsRepository
 import io.reactivex.Single
 import javax.inject.Inject
 
 class NewsPageUseCase @Inject constructor(private val newsRepository: NewsRepository) :
-    UseCase<NewsPageUseCase.Params, Single<List<NewsItem2>?>>() {
+    UseCase<NewsPageUseCase.Params, Single<List<News>?>>() {
 
     data class Params(val teamId: String?, val page: Int, val limit: Int)
 
@@ -16,7 +16,7 @@ class NewsPageUseCase @Inject constructor(private val newsRepository: NewsReposi
     /**
      * Null params give a failed Single carrying "params error" instead of throwing.
      */
-    override fun execute(params: Params?): Single<List<NewsItem2>?> {
+    override fun execute(params: Params?): Single<List<News>?> {
         return if (params != null) {
             // A null teamId is sent as "0".
             newsRepository.getNews(params.teamId ?: "0", params.page, params.limit)

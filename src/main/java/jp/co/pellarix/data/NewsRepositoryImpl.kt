@@ -2,7 +2,7 @@ package jp.co.pellarix.data
 
 import api.NewsApi
 import app.model.AppNews
-import app.model.NewsItem2
+import app.model.News
 import repository.NewsRepository
 import io.reactivex.Single
 import javax.inject.Inject
@@ -15,7 +15,7 @@ class NewsRepositoryImpl @Inject constructor(
     private val appNewsEntityMapper: AppNewsMapper
 ) : NewsRepository {
 
-    override fun getNews(teamId: String, page: Int, limit: Int): Single<List<NewsItem2>?> {
+    override fun getNews(teamId: String, page: Int, limit: Int): Single<List<News>?> {
         // A response without news gives null, not an empty list, so callers must handle null.
         return newsApi.getNews(teamId, page, limit).map {
             it.news?.map { news ->

@@ -1,6 +1,6 @@
 package jp.co.pellarix.data.model
 
-import app.model.NewsItem2
+import app.model.News
 import javax.inject.Inject
 
 class NewsEntityMapper @Inject constructor() {
@@ -8,8 +8,8 @@ class NewsEntityMapper @Inject constructor() {
     /**
      * Copies each field one to one, with no defaulting or conversion.
      */
-    fun toNewsModel(entity: NewsEntity): NewsItem2 {
-        return NewsItem2(
+    fun toNewsModel(entity: NewsEntity): News {
+        return News(
             id = entity.id,
             title = entity.title,
             link = entity.link,

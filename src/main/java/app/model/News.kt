@@ -1,6 +1,6 @@
 package app.model
 
-data class NewsItem2(
+data class News(
     val id: String? = null,
     val title: String? = null,
     val link: String? = null,
