@@ -3,7 +3,7 @@ package jp.co.pellarix.base
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.boost2.UseCase
-import core.Pair2
+import core.Pair
 import scheduler.ExternalIdStorageImpl
 import scheduler.SchedulerProvider
 import app.dialogdate.SingleLiveEvent
@@ -50,7 +50,7 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
     val playEvent = SingleLiveEvent<ApiError>()
     val recordEvent = SingleLiveEvent<ApiError>()
     val trialEvent = SingleLiveEvent<ApiError>()
-    val sbidAuthResult = MutableLiveData<Pair2<SbidAuthItem, Boolean>>()
+    val sbidAuthResult = MutableLiveData<Pair<SbidAuthItem, Boolean>>()
     val purchaseEvent = SingleLiveEvent<ApiError>()
     val showLoadingRetry = MutableLiveData<Boolean?>()
     val logoutRequired = MutableLiveData<Boolean>()
@@ -198,7 +198,7 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
             onVerifiedCallback = { authItem, isRetryGetSubscribeSbidAuth ->
                 this.pendingPurchase = null
 
-                sbidAuthResult.postValue(Pair2(authItem, isRetryGetSubscribeSbidAuth))
+                sbidAuthResult.postValue(Pair(authItem, isRetryGetSubscribeSbidAuth))
             }
             onConflictCallback = { playEvent.postValue(it) }
             onInvalidUserCallback = { recordEvent.postValue(it) }

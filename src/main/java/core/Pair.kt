@@ -10,13 +10,13 @@ import java.io.Serializable
  * @property first First value.
  * @property second Second value.
  */
-public data class Pair2<out A, out B>(
+public data class Pair<out A, out B>(
     public val first: A,
     public val second: B
 ) : Serializable {
 
     /**
-     * Prints as "(first, second)"; for example, Pair2(1, "a") gives (1, a).
+     * Prints as "(first, second)"; for example, Pair(1, "a") gives (1, a).
      */
     override fun toString(): String = "($first, $second)"
 }
