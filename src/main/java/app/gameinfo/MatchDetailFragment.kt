@@ -114,7 +114,7 @@ class MatchDetailFragment :
         }
     }
 
-    companion object Factory2 {
+    companion object Factory {
         fun newInstance(game: GameItem, teamColor: Int?): MatchDetailFragment {
             val fragment = MatchDetailFragment()
             val args = Bundle()

@@ -40,7 +40,7 @@ class TopHeaderContainerFragment @Inject constructor() : BaseFragment2<RootLayou
     override val loadingDefault: Boolean?
         get() = null
 
-    companion object Factory2 {
+    companion object Factory {
         /**
          * The team color is stored only when non-null, so children can tell "absent" apart from a
          * real color.

@@ -48,7 +48,7 @@ class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownView
 
     }
 
-    companion object Factory2 {
+    companion object Factory {
         fun newInstance(game: GameItem, teamColor: Int?) =
             TopHeaderLiveFragment().apply {
                 Bundle().apply {

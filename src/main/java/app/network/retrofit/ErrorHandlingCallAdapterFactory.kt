@@ -16,7 +16,7 @@ class ErrorHandlingCallAdapterFactory : CallAdapter.Factory() {
         return ErrorHandlingCallAdapter(retrofit, delegate)
     }
 
-    companion object Factory2 {
+    companion object Factory {
         fun create(): ErrorHandlingCallAdapterFactory {
             return ErrorHandlingCallAdapterFactory()
         }

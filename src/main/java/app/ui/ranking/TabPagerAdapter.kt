@@ -28,7 +28,7 @@ class TabPagerAdapter(
         return 2
     }
 
-    companion object Factory2 {
+    companion object Factory {
     }
 
     override fun getItem(position: Int): BaseFragment2<out ViewDataBinding, out BaseViewModel<PlayableSource>> {
