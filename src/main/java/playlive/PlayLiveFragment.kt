@@ -1769,8 +1769,7 @@ class LiveDataObserverAdapter(private val function: Function1<Any?, *>) : Observ
  */
 class ActivityStoreProvider(private val fragment: Fragment) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
-        val store = fragment.requireActivity().viewModelStore
-        return store
+        return fragment.requireActivity().viewModelStore
     }
 }
 

@@ -749,17 +749,16 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         // A View can have only one parent, so both frames are emptied before the views are
         // re-added. Otherwise addView throws IllegalStateException.
         vb.frameFour.removeAllViews()
-        val w = viewModel.screenState.value
-        val targetFrom = w?.index ?: 0
+        val targetFrom = viewModel.screenState.value?.index ?: 0
         listFrameVideoCamera[targetFrom].removeAllViews()
         vb.frameFour.addView(inflatedView)
         // The controller is added after the video so it sits on top of it.
         vb.frameFour.addView(mediaController)
-        currentPlayingView?.let { mv -> val t = viewModel.previousCamera; listFrameVideoCamera[t?.index ?: 0].addView(mv) }
+        currentPlayingView?.let { mv -> listFrameVideoCamera[viewModel.previousCamera?.index ?: 0].addView(mv) }
         listImageThumbnail[targetFrom].visibility = View.VISIBLE
         listPlayingThumbnail[targetFrom].visibility = View.VISIBLE
-        val w2 = viewModel.previousCamera; listImageThumbnail[w2?.index ?: 0].visibility = View.INVISIBLE
-        val w3 = viewModel.previousCamera; listPlayingThumbnail[w3?.index ?: 0].visibility = View.INVISIBLE
+        listImageThumbnail[viewModel.previousCamera?.index ?: 0].visibility = View.INVISIBLE
+        listPlayingThumbnail[viewModel.previousCamera?.index ?: 0].visibility = View.INVISIBLE
         currentPlayingView = inflatedView
         vb.viewModel?.isSubViewDisabled = false
     }
@@ -847,10 +846,9 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         val bVM = viewDataBinding.viewModel
         bVM?.trackingIds?.forEach {
             val channel = it.toString()
-            val v = it.toString()
             val bwList = p.getBandwidths(it.toString())
             val selectedQuality = bVM.selectedQualityLiveData.value!!
-            val chosen = bVM.selectBandwidth(v, bwList, selectedQuality)
+            val chosen = bVM.selectBandwidth(channel, bwList, selectedQuality)
             p.setBandwidth(channel, chosen)
         }
         if (viewModel.isSubViewDisabled) {
