@@ -80,7 +80,7 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
             val finalList = ArrayList<TeamItem>()
 
             var list = ArrayList<TeamItem>()
-            var list1 = ArrayList<String>()
+            var headedConferences = ArrayList<String>()
             if (source != null) {
                 val currentList = source
                     .filter {
@@ -92,7 +92,7 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
                 // insert a header item before the first team of each conference
                 for (j in list.indices) {
                     val teamItem = list[j]
-                    if (!list1.contains(teamItem.conference)
+                    if (!headedConferences.contains(teamItem.conference)
                         && !TextUtils.isEmpty(teamItem.conference)
                     ) {
                         // The header is a copy of the conference's first team, with remark set to
@@ -102,8 +102,8 @@ class TeamFilterFragment : BaseFragment2<HomeTabBinding, TeamFilterViewModel>(),
                             teamItem.conference
                         // The offset counts headers already inserted. For teams [A east, B east, C
                         // west], A inserts at 0 and C at 1+2=3, giving [east, A, B, west, C].
-                        finalList.add(list1.size + j, clone)
-                        list1.add(teamItem.conference!!)
+                        finalList.add(headedConferences.size + j, clone)
+                        headedConferences.add(teamItem.conference!!)
                     }
                 }
             }

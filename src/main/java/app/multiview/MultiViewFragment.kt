@@ -445,8 +445,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             setIPlayPauseClickCallBack(object : MultipleViewMediaController.IPlayPauseClickCallBack {
                 override fun onPause() {
                     if (!isCoverMode && !this@MultiViewFragment.isLive) playLiveViewModel.isPaused.value = true
-                    val sGItem = parentViewModel.gameItemLiveData.value
-                    viewModel.sendAdjustEvent(AdjustEventItem("okvkb2", "control_pause", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
+                    val gameItem = parentViewModel.gameItemLiveData.value
+                    viewModel.sendAdjustEvent(AdjustEventItem("okvkb2", "control_pause", gameItem?.gameId, if (gameItem?.isLive == true) "live" else "dvr", "multi", gameItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
                     startClosePlayerTimer()
                 }
 
@@ -473,8 +473,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
             })
             // Only the end of a seek gesture is tracked.
             setOnSeekListener { seekEnd -> if (seekEnd) viewModel.sendControlSeekEvent(parentViewModel.gameItemLiveData.value, parentViewModel.selectedQualityLiveData.value) }
-            setOnRewindListener { second -> val sGItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("y6q99p", "control_rewind", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, second.toString())) }
-            setOnForwardListener { second -> val sGItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("ogh0fl", "control_forward", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, second.toString())) }
+            setOnRewindListener { second -> val gameItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("y6q99p", "control_rewind", gameItem?.gameId, if (gameItem?.isLive == true) "live" else "dvr", "multi", gameItem?.gameDate, second.toString())) }
+            setOnForwardListener { second -> val gameItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("ogh0fl", "control_forward", gameItem?.gameId, if (gameItem?.isLive == true) "live" else "dvr", "multi", gameItem?.gameDate, second.toString())) }
             setRemoteClickCallback { openExpandedControls() }
         }
     }
@@ -686,8 +686,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
         listFrameVideoCamera.forEach { it.visibility = View.VISIBLE }
         val count = listImageThumbnail.size
         for (i in 0 until count) {
-            val w = viewModel.screenState.value
-            if (w != null && i == w.index) {
+            val camera = viewModel.screenState.value
+            if (camera != null && i == camera.index) {
                 listImageThumbnail.get(i).visibility = View.VISIBLE
                 listPlayingThumbnail.get(i).visibility = View.VISIBLE
             } else {
@@ -1267,7 +1267,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
     }
 
     private fun showThumbnail() {
-        val w = viewModel.screenState.value; if (w != null) { listImageThumbnail[w.index].visibility = View.VISIBLE }
+        val camera = viewModel.screenState.value; if (camera != null) { listImageThumbnail[camera.index].visibility = View.VISIBLE }
     }
 
     private fun onErrorCleanup() {
@@ -1472,8 +1472,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
 
         override fun onRestart() {
             Timber.d("onRestart")
-            val sGItem = parentViewModel.gameItemLiveData.value
-            viewModel.sendAdjustEvent(AdjustEventItem("f075hq", "control_restart", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
+            val gameItem = parentViewModel.gameItemLiveData.value
+            viewModel.sendAdjustEvent(AdjustEventItem("f075hq", "control_restart", gameItem?.gameId, if (gameItem?.isLive == true) "live" else "dvr", "multi", gameItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
             requestAudioFocusOrPause()
         }
     }
