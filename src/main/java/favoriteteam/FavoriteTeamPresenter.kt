@@ -64,7 +64,7 @@ class FavoriteTeamPresenter @Inject constructor(
         finishEvent.clear()
     }
 
-    fun putFavoriteTeam2(teamName: String?) {
+    fun putFavoriteTeam(teamName: String?) {
         showRetry.value = true
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { task ->
@@ -110,7 +110,7 @@ class FavoriteTeamPresenter @Inject constructor(
         playableSource?.isPlayable()
     }
 
-    fun deleteFavoriteTeam2(teamName: String?) {
+    fun deleteFavoriteTeam(teamName: String?) {
         showRetry.value = true
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { task ->

@@ -42,7 +42,7 @@ class ReservationScreen : BaseFragment2<ToolbarRecyclerBinding, FavoriteTeamPres
 
     private fun onTeamSwitched(team: TeamItem, on: Boolean) {
         logEvent("PushSetting", teamId = team.id, setType = if (on) 1 else 0)
-        if (on) viewModel.putFavoriteTeam2(team.id) else viewModel.deleteFavoriteTeam2(team.id)
+        if (on) viewModel.putFavoriteTeam(team.id) else viewModel.deleteFavoriteTeam(team.id)
     }
 
     private fun setSelected(teamId: String?, selected: Boolean) {
