@@ -10,9 +10,9 @@ import io.reactivex.Single
 interface TopRepository {
     fun getLicenses(): Single<List<License>>
 
-    fun getAppMenu2(id: String?): Single<GetAppMenu>
+    fun getAppMenu(id: String?): Single<GetAppMenu>
 
-    fun getTopV42(teamId: String?): Single<Top>
+    fun getTop(teamId: String?): Single<Top>
 
     fun saveAppVersion(version: String): Completable
 }

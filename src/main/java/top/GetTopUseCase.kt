@@ -14,5 +14,5 @@ class GetTopUseCase @Inject constructor(
     private val topRepository: TopRepository
 ) : UseCase<String, Single<Top>>() {
 
-    override fun execute(params: String?): Single<Top> = topRepository.getTopV42(params)
+    override fun execute(params: String?): Single<Top> = topRepository.getTop(params)
 }

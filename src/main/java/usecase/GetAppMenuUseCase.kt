@@ -16,5 +16,5 @@ class GetAppMenuUseCase @Inject constructor(
 
     data class Params(val teamId: String?)
 
-    override fun execute(params: Params?): Single<GetAppMenu> = topRepository.getAppMenu2(params?.teamId)
+    override fun execute(params: Params?): Single<GetAppMenu> = topRepository.getAppMenu(params?.teamId)
 }

@@ -58,7 +58,7 @@ class TopRepositoryImpl @Inject constructor(
             })
     }
 
-    override fun getAppMenu2(id: String?): Single<GetAppMenu> {
+    override fun getAppMenu(id: String?): Single<GetAppMenu> {
         return topApi.getAppMenu(id)
             .map {
                 // Null items become an empty list. Each flag is false only for null or "0"; any
@@ -73,7 +73,7 @@ class TopRepositoryImpl @Inject constructor(
             }
     }
 
-    override fun getTopV42(teamId: String?): Single<Top> {
+    override fun getTop(teamId: String?): Single<Top> {
 
         var token = prefHelper.getFavoriteLeague()
         // An empty stored league is sent as "ALL" instead.

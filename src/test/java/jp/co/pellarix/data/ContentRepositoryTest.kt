@@ -68,7 +68,7 @@ class ContentRepositoryTest {
 
     @Test
     fun theTopScreenJoinsFirstViewLiveAndContents() {
-        val top = graph.get<TopRepositoryImpl>().getTopV42("101").blockingGet()
+        val top = graph.get<TopRepositoryImpl>().getTop("101").blockingGet()
         assertEquals(listOf("3", "4"), top.firstViewGames?.items)
         assertEquals(listOf("1", "3", "5", "7", "8"), top.games?.map { it.gameId })
         assertEquals(listOf("3", "8"), top.live?.single()?.items?.map { it.gameId })
