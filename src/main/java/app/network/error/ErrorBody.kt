@@ -1,10 +1,10 @@
 package app.network.error
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * itemNames maps the JSON field itemname and defaults to null.
  */
 class ErrorBody(
-        @JsonField("itemname") val itemNames: List<String>? = null
+        @SerializedName("itemname") val itemNames: List<String>? = null
 )
