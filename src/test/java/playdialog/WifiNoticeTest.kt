@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProviderImpl
 import usecase.GetIsNotShowDialogWifiUseCase
 import usecase.SaveNotShowDialogWifiUseCase
 
@@ -53,7 +53,7 @@ class WifiNoticeTest {
         val games = graph.get<GameRepositoryImpl>()
         val player = PlayVodViewModel(GetIsNotShowDialogWifiUseCase(games))
         assertEquals(false, player.asks())
-        val dialog = DialogViewModel(ExternalIdStorageImpl(), SaveNotShowDialogWifiUseCase(games))
+        val dialog = DialogViewModel(SchedulerProviderImpl(), SaveNotShowDialogWifiUseCase(games))
         dialog.saveNotShowDialog(true)
         val end = System.currentTimeMillis() + 5000
         while (player.asks() != true && System.currentTimeMillis() < end) Thread.sleep(10)
@@ -62,7 +62,7 @@ class WifiNoticeTest {
 
     @Test
     fun okOnTheNoticeSendsTheDismissSignal() {
-        val dialog = DialogViewModel(ExternalIdStorageImpl(), SaveNotShowDialogWifiUseCase(graph.get<GameRepositoryImpl>()))
+        val dialog = DialogViewModel(SchedulerProviderImpl(), SaveNotShowDialogWifiUseCase(graph.get<GameRepositoryImpl>()))
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val binding: CheckableRowBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.checkable_row, null, false)
         assertTrue(binding.setVariable(143, dialog))

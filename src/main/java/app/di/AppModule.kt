@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import app.mapper.SbidAuthItemMapper
 import repository.SubscriptionRepository
-import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProviderImpl
 import scheduler.SchedulerProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
@@ -46,7 +46,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun provideSchedulerProvider(): SchedulerProvider = ExternalIdStorageImpl()
+    fun provideSchedulerProvider(): SchedulerProvider = SchedulerProviderImpl()
 
     /**
      * SubscriptionBilling の提供。

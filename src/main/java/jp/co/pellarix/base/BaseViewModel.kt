@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.boost2.UseCase
 import core.Pair
-import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProviderImpl
 import scheduler.SchedulerProvider
 import app.dialogdate.SingleLiveEvent
 import app.dialogdate.trackEvent
@@ -32,7 +32,7 @@ abstract class BaseViewModel<Navigator>(vararg useCases: UseCase<*, *>) : ViewMo
      */
     private val logTag = "${hashCode()} ${this::class.java.simpleName}"
 
-    protected open val schedulers: SchedulerProvider = ExternalIdStorageImpl()
+    protected open val schedulers: SchedulerProvider = SchedulerProviderImpl()
     val adjustEvent = MutableLiveData<AdjustEventItem>()
     val loadErrorMessage = MutableLiveData<String?>()
 

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import jp.co.pellarix.MainApplication
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.SbidAuthItem
-import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProviderImpl
 import scheduler.SchedulerProvider
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
@@ -27,7 +27,7 @@ class SubscriptionBilling(
 ) {
     private val appContext: Context = context
     private var disposables: CompositeDisposable? = CompositeDisposable()
-    private val externalIdStorage: SchedulerProvider = ExternalIdStorageImpl()
+    private val externalIdStorage: SchedulerProvider = SchedulerProviderImpl()
     var onErrorCallback: ((Throwable) -> Unit)? = null
     var onProductsErrorCallback: ((ApiError?) -> Unit)? = null
     var onConflictCallback: ((ApiError?) -> Unit)? = null

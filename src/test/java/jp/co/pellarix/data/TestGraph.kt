@@ -55,7 +55,7 @@ class TestGraph(context: Context) {
 
     /** An interface the app's modules bind: the repositories to their data/ classes, the schedulers to theirs. */
     private fun bound(type: Class<*>): Class<*>? = when {
-        type == scheduler.SchedulerProvider::class.java -> scheduler.ExternalIdStorageImpl::class.java
+        type == scheduler.SchedulerProvider::class.java -> scheduler.SchedulerProviderImpl::class.java
         type.isInterface && type.name.startsWith("repository.") -> Class.forName("jp.co.pellarix.data.${type.simpleName}Impl")
         else -> null
     }

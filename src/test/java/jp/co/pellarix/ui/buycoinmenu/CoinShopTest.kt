@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProviderImpl
 
 /** The coin shop of the menu and the coin history, with the member's data from the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +56,7 @@ class CoinShopTest {
         graph.standIn.setPaid("member-code", false, 120)
         val boosts = graph.get<BoostRepositoryImpl>()
         val shop = BuyCoinMenuViewModel(
-            context, ExternalIdStorageImpl(), SaveBoostSelection(boosts), BuyCoinItemMapper(),
+            context, SchedulerProviderImpl(), SaveBoostSelection(boosts), BuyCoinItemMapper(),
             AddPendingPurchase(boosts), ConsumePendingPurchase(boosts), GetPendingPurchases(boosts),
             GetBoostConfig(boosts), CoinInfoItemMapper(ProductItemItemMapper(), CoinItemMapper()), boosts
         ).injected()

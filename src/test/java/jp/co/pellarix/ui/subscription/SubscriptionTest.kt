@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pridato.PridaToViewModel
-import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProviderImpl
 import java.util.concurrent.TimeUnit
 
 /**
@@ -51,7 +51,7 @@ class SubscriptionTest {
             it.subscriptionManager = billing
             it.registerEventSubscriptionManager()
         }
-        plans = SubscriptionViewModel(ExternalIdStorageImpl(), graph.get(), graph.get<SubscriptionRepositoryImpl>()).also {
+        plans = SubscriptionViewModel(SchedulerProviderImpl(), graph.get(), graph.get<SubscriptionRepositoryImpl>()).also {
             it.userRepo = users
             it.subscriptionManager = billing
         }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProviderImpl
 import solsavex.SolsaVexCompleteUseCase
 import solsavex.SolsaVexListUseCase
 import solsavex.SolsaVexVideoUseCase
@@ -43,11 +43,11 @@ class VideoDetailViewModelsTest {
         val freePlay = graph.get<SolsaVexRepositoryImpl>()
         val billing = SubscriptionBilling(context, graph.get<SubscriptionRepositoryImpl>(), graph.get())
         detail = VideoDetailViewModel(
-            ExternalIdStorageImpl(), GetAccessTokenUseCase(users), videos, graph.get<VideoItemMapper>(),
+            SchedulerProviderImpl(), GetAccessTokenUseCase(users), videos, graph.get<VideoItemMapper>(),
             SolsaVexCompleteUseCase(freePlay)
         ).also { it.userRepo = users; it.subscriptionManager = billing }
         screen = VideoDetailViewModel2(
-            videos, graph.get<VideoDetailItemMapper>(), SolsaVexListUseCase(freePlay), ExternalIdStorageImpl(),
+            videos, graph.get<VideoDetailItemMapper>(), SolsaVexListUseCase(freePlay), SchedulerProviderImpl(),
             SolsaVexVideoUseCase(freePlay)
         ).also { it.userRepo = users; it.subscriptionManager = billing }
     }

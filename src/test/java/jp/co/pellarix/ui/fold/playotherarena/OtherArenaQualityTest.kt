@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProviderImpl
 
 /** Other arenas side by side: one quality for all streams, so only what every arena streams is offered. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,7 @@ class OtherArenaQualityTest {
     fun tearDown() = graph.stop()
 
     private fun arenas(vararg rates: List<String>?) = PlayOtherArenaViewModel(
-        GetAccessTokenUseCase(graph.get<UserRepositoryImpl>()), FetchVideoUrlUseCase(graph.get<VideoRepositoryImpl>()), ExternalIdStorageImpl()
+        GetAccessTokenUseCase(graph.get<UserRepositoryImpl>()), FetchVideoUrlUseCase(graph.get<VideoRepositoryImpl>()), SchedulerProviderImpl()
     ).apply {
         gameList.value = ArrayList(rates.mapIndexed { i, r -> GameItem(gameId = "$i", deliveryBitRate = r) })
         updateSelectedQuality()
