@@ -228,7 +228,7 @@ class FavoriteTeamPresenter @Inject constructor(
             if (!teamNames.contains(it.kind)) {
                 // Teams with an empty or null kind are left out of every group.
                 if (!TextUtils.isEmpty(it.kind)) {
-                    it.kind?.let { it1 -> teamNames.add(it1) }
+                    it.kind?.let { kind -> teamNames.add(kind) }
                 }
             }
             // After the loop this holds every kind in first-seen order, and setting it directly
