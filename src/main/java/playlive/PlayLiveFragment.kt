@@ -291,7 +291,7 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
             mediaController.setChromeCastMode(false)
         }
         sessionListener = object : SessionManagerListener<CastSession> {
-            override fun onSessionEnded(session: CastSession, p1: Int) {
+            override fun onSessionEnded(session: CastSession, error: Int) {
                 resumeLocalPlayback()
             }
 
@@ -307,29 +307,29 @@ class PlayLiveFragment(val isCoverMode: Boolean) :
                 }
             }
 
-            override fun onSessionResumeFailed(session: CastSession, p1: Int) {
+            override fun onSessionResumeFailed(session: CastSession, error: Int) {
                 resumeLocalPlayback()
             }
 
-            override fun onSessionResumed(session: CastSession, p1: Boolean) {
+            override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) {
                 setCastSession(session)
             }
 
-            override fun onSessionResuming(session: CastSession, p1: String) {
+            override fun onSessionResuming(session: CastSession, sessionId: String) {
             }
 
-            override fun onSessionStartFailed(session: CastSession, p1: Int) {
+            override fun onSessionStartFailed(session: CastSession, error: Int) {
                 resumeLocalPlayback()
             }
 
-            override fun onSessionStarted(castsession: CastSession, p1: String) {
+            override fun onSessionStarted(castsession: CastSession, sessionId: String) {
                 setCastSession(castsession)
             }
 
             override fun onSessionStarting(session: CastSession) {
             }
 
-            override fun onSessionSuspended(session: CastSession, p1: Int) {
+            override fun onSessionSuspended(session: CastSession, reason: Int) {
             }
         }
         // With no current session, local mode is forced even if the state above said connected.

@@ -499,7 +499,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
 
         sessionManagerListener = object : SessionManagerListener<CastSession> {
             // Ended, resume failed and start failed all route to onCastSessionEnded.
-            override fun onSessionEnded(session: CastSession, i: Int) {
+            override fun onSessionEnded(session: CastSession, error: Int) {
                 onCastSessionEnded()
             }
 
@@ -513,7 +513,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                 }
             }
 
-            override fun onSessionStartFailed(session: CastSession, i: Int) {
+            override fun onSessionStartFailed(session: CastSession, error: Int) {
                 onCastSessionEnded()
             }
 
@@ -521,21 +521,21 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseFragment2<PlayerBinding,
                 onCastSessionStarted(session)
             }
 
-            override fun onSessionResuming(session: CastSession, p1: String) {
+            override fun onSessionResuming(session: CastSession, sessionId: String) {
             }
 
-            override fun onSessionResumeFailed(session: CastSession, i: Int) {
+            override fun onSessionResumeFailed(session: CastSession, error: Int) {
                 onCastSessionEnded()
             }
 
-            override fun onSessionStarted(castsession: CastSession, p1: String) {
+            override fun onSessionStarted(castsession: CastSession, sessionId: String) {
                 onCastSessionStarted(castsession)
             }
 
             override fun onSessionStarting(session: CastSession) {
             }
 
-            override fun onSessionSuspended(session: CastSession, i: Int) {
+            override fun onSessionSuspended(session: CastSession, reason: Int) {
             }
         }
         if (castContext?.sessionManager?.currentCastSession == null) {
