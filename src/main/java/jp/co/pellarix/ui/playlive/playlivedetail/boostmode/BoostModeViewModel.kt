@@ -25,7 +25,7 @@ import jp.co.pellarix.model.MemberSbidItem
 import jp.co.pellarix.model.PlayerItem
 import jp.co.pellarix.model.SbidAuthItem
 import jp.co.pellarix.model.TeamItem
-import app.boost3.GetBoostDetail
+import app.boost3.GetMyRank
 import app.boost3.GetBoostGameDetails
 import app.boost3.GetBoostStamina
 import app.boost3.IsBoostEnabled
@@ -59,7 +59,7 @@ class BoostModeViewModel @Inject constructor(
     private val getBoostRefByPlayerUsecase: ObservePlayerBoost,
     private val postFreeBoostItemMapper: PostFreeBoostItemMapper,
     private val getMemberUseCase: GetSbidMemberUseCase,
-    private val getMyRankServerUseCase: GetBoostDetail,
+    private val getMyRankServerUseCase: GetMyRank,
     private val memberSbidItemMapper: MemberSbidItemMapper,
     private val myRankItemMapper: MyRankItemMapper,
     private val getInitInforUseCase: GetCurrentUserUseCase,
@@ -613,7 +613,7 @@ class BoostModeViewModel @Inject constructor(
         addDisposable(
             if (isGameStart || (!isGameStart && currentEndGameStatus.value == GameItem.EndState.END)) {
                 Timber.d("getMyRank if")
-                getMyRankServerUseCase.execute(GetBoostDetail.Params(gameId))
+                getMyRankServerUseCase.execute(GetMyRank.Params(gameId))
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.main())
                     .retryWhen { errorFlowable ->
@@ -631,7 +631,7 @@ class BoostModeViewModel @Inject constructor(
             }
             else {
                 Timber.d("getMyRank else")
-                getMyRankServerUseCase.execute(GetBoostDetail.Params(gameId))
+                getMyRankServerUseCase.execute(GetMyRank.Params(gameId))
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.main())
                     .repeatWhen { completeFlowable ->

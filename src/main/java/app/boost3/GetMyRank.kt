@@ -6,9 +6,9 @@ import repository.BoostRepository
 import javax.inject.Inject
 import io.reactivex.Single
 
-class GetBoostDetail @Inject constructor(
+class GetMyRank @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetBoostDetail.Params?, Single<RankItem>>() {
+) : UseCase<GetMyRank.Params?, Single<RankItem>>() {
     override fun execute(params: Params?): Single<RankItem> {
         if (params != null) {
             return boostRepository.getMyRank(params.gameId)
