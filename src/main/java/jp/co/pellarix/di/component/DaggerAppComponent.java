@@ -828,7 +828,7 @@ public final class DaggerAppComponent {
             buyCoinsViewModel = jp.co.pellarix.ui.buycoins.BuyCoinsViewModel_Factory.create(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase,
                     getPendingPurchases, gameRepository, boostRepository, subscriptionManager, userRepository);
             // The boost mode's payment dialog (its stock mapper over the team and player mappers).
-            paidBoostViewModel = jp.co.pellarix.ui.paidboost.PaidBoostViewModel_Factory.create(context, schedulerProvider, saveBoostLineup, () -> new app.boost3.GetBoostGame(boostRepository.get()), getPendingPurchases,
+            paidBoostViewModel = jp.co.pellarix.ui.paidboost.PaidBoostViewModel_Factory.create(context, schedulerProvider, saveBoostLineup, () -> new app.boost3.GetBoostItems(boostRepository.get()), getPendingPurchases,
                     jp.co.pellarix.model.BoostItemStockMapper_Factory.create(jp.co.pellarix.model.TeamBoostStockMapper_Factory.create(jp.co.pellarix.model.BoostStockItemMapper_Factory.create(jp.co.pellarix.model.BoostItemMapper_Factory.create())), jp.co.pellarix.model.PlayerItemMapper_Factory.create()),
                     getBoostConfig, coinInfoItemMapper, productItemItemMapper, consumePendingPurchase, boostRepository, subscriptionManager, userRepository);
             coinHistoryViewModel = jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel_Factory.create(gameRepository, subscriptionManager, userRepository);

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.boost3.ConsumePendingPurchase
 import app.boost3.GetBoostConfig
-import app.boost3.GetBoostGame
+import app.boost3.GetBoostItems
 import app.boost3.GetPendingPurchases
 import app.boost3.SaveBoostLineup
 import app.dialogdate.SingleLiveEvent
@@ -31,7 +31,7 @@ class PaidBoostViewModel @Inject constructor(
     context: Context,
     private val schedulerProvider: SchedulerProvider,
     private val buyCoinUseCase: SaveBoostLineup,
-    private val getBoostItemsUseCase: GetBoostGame,
+    private val getBoostItemsUseCase: GetBoostItems,
     private val getPendingPurchasesUseCase: GetPendingPurchases,
     private val boostItemStockMapper: BoostItemStockMapper,
     private val getCoinInfoUseCase: GetBoostConfig,
@@ -174,7 +174,7 @@ class PaidBoostViewModel @Inject constructor(
 
     fun initBoostItemsData() {
         addDisposable(
-            getBoostItemsUseCase.execute(GetBoostGame.Params(selectedCode.value.orEmpty()))
+            getBoostItemsUseCase.execute(GetBoostItems.Params(selectedCode.value.orEmpty()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .map { boostItemStockMapper.map(it) }

@@ -25,7 +25,7 @@ import app.boost3.GetBoostConfig;
 import app.boost3.GetPendingPurchases;
 import app.boost3.ConsumePendingPurchase;
 import app.boost3.SaveBoostLineup;
-import app.boost3.GetBoostGame;
+import app.boost3.GetBoostItems;
 
 /**
  * Builds a PaidBoostViewModel from a Context, a scheduler provider and nine boost use cases,
@@ -44,7 +44,7 @@ public final class PaidBoostViewModel_Factory implements Factory<PaidBoostViewMo
 
   private final Provider<SaveBoostLineup> boostItemSource;
 
-  private final Provider<GetBoostGame> boostCatalog;
+  private final Provider<GetBoostItems> boostCatalog;
 
   private final Provider<GetPendingPurchases> boostRepository;
 
@@ -70,7 +70,7 @@ public final class PaidBoostViewModel_Factory implements Factory<PaidBoostViewMo
   public PaidBoostViewModel_Factory(Provider<Context> context,
       Provider<SchedulerProvider> userSession,
       Provider<SaveBoostLineup> boostItemSource,
-      Provider<GetBoostGame> boostCatalog,
+      Provider<GetBoostItems> boostCatalog,
       Provider<GetPendingPurchases> boostRepository,
       Provider<BoostItemStockMapper> purchaseManager,
       Provider<GetBoostConfig> boostStatusSource,
@@ -113,7 +113,7 @@ public final class PaidBoostViewModel_Factory implements Factory<PaidBoostViewMo
   public static PaidBoostViewModel_Factory create(Provider<Context> context,
       Provider<SchedulerProvider> userSession,
       Provider<SaveBoostLineup> boostItemSource,
-      Provider<GetBoostGame> boostCatalog,
+      Provider<GetBoostItems> boostCatalog,
       Provider<GetPendingPurchases> boostRepository,
       Provider<BoostItemStockMapper> purchaseManager,
       Provider<GetBoostConfig> boostStatusSource,
@@ -129,7 +129,7 @@ public final class PaidBoostViewModel_Factory implements Factory<PaidBoostViewMo
    * that get() injects.
    */
   public static PaidBoostViewModel newInstance(Context context, SchedulerProvider userSession,
-      SaveBoostLineup boostItemSource, GetBoostGame boostCatalog,
+      SaveBoostLineup boostItemSource, GetBoostItems boostCatalog,
       GetPendingPurchases boostRepository, BoostItemStockMapper purchaseManager,
       GetBoostConfig boostStatusSource, CoinInfoItemMapper boostPurchaseUseCase,
       ProductItemItemMapper boostStatusStore, ConsumePendingPurchase boostOfferSource,

@@ -6,9 +6,9 @@ import io.reactivex.Single
 import repository.BoostRepository
 import javax.inject.Inject
 
-class GetBoostGame @Inject constructor(
+class GetBoostItems @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetBoostGame.Params?, Single<BoostItemInit>>() {
+) : UseCase<GetBoostItems.Params?, Single<BoostItemInit>>() {
 
     override fun dispose() {
     }
