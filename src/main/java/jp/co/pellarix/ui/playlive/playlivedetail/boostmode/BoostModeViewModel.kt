@@ -26,7 +26,7 @@ import jp.co.pellarix.model.PlayerItem
 import jp.co.pellarix.model.SbidAuthItem
 import jp.co.pellarix.model.TeamItem
 import app.boost3.GetMyRank
-import app.boost3.GetBoostGameDetails
+import app.boost3.GetBoostItemInfor
 import app.boost3.GetBoostStamina
 import app.boost3.IsBoostEnabled
 import app.boost3.ObservePlayerBoost
@@ -51,7 +51,7 @@ class BoostModeViewModel @Inject constructor(
     private val saveStaminaUseCase: SetStamina,
     private val getBoostReferenceUseCase: ObserveTeamBoost,
     private val freeBoostUseCase: SaveFreeBoost,
-    private val getBoosItemInforUseCase: GetBoostGameDetails,
+    private val getBoosItemInforUseCase: GetBoostItemInfor,
     private val getSupportBoostUseCase: IsBoostEnabled,
     private val boostItemInforItemMappper: BoostInfoItemMapper,
     private val getTeamsUseCase: TeamListUseCase,
@@ -231,7 +231,7 @@ class BoostModeViewModel @Inject constructor(
 
     fun getBoostItemInfor(gameId: String?) {
         if (gameId == null) return
-        addDisposable(getBoosItemInforUseCase.execute(GetBoostGameDetails.Params(gameId))
+        addDisposable(getBoosItemInforUseCase.execute(GetBoostItemInfor.Params(gameId))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.main())
             .map {

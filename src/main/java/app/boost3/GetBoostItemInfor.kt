@@ -6,9 +6,9 @@ import io.reactivex.Single
 import repository.BoostRepository
 import javax.inject.Inject
 
-class GetBoostGameDetails @Inject constructor(
+class GetBoostItemInfor @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetBoostGameDetails.Params?, Single<BoostItemInfor>>() {
+) : UseCase<GetBoostItemInfor.Params?, Single<BoostItemInfor>>() {
 
     override fun dispose() {
     }
