@@ -923,7 +923,7 @@ public final class DaggerAppComponent {
           jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), jp.co.pellarix.model.PostBoostItemMapper_Factory.create(), gameRepository, boostRepository, subscriptionManager, userRepository);
       this.changePlayerViewModel = jp.co.pellarix.ui.playlive.playlivedetail.changeplayer.ChangePlayerViewModel_Factory.create(jp.co.pellarix.model.BoosItemInforItemMappper_Factory.create(teamItemMapper), () -> new app.boost3.SaveBoostItem(boostRepository.get()),
           getTeamsUseCase, isBoostAvailable, updateBoostSupported, () -> new app.boost3.GetBoostedPlayerIds(boostRepository.get()), () -> new app.boost3.IsBoostGuideSeen(boostRepository.get()), subscriptionManager, userRepository);
-      this.boostFinishMatchViewModel = jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetBoostLeaderboard(boostRepository.get()),
+      this.boostFinishMatchViewModel = jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetBoostResult(boostRepository.get()),
           jp.co.pellarix.model.BoostResultItemMapper_Factory.create(jp.co.pellarix.model.BoostFightItemMapper_Factory.create(), jp.co.pellarix.model.RankingPlayerItemMapper_Factory.create(), jp.co.pellarix.model.BoosterRankingItemMapper_Factory.create()),
           getTeamsUseCase, teamItemMapper, subscriptionManager, userRepository);
       // The boost mode's view model has an @Inject constructor and no factory: built inline, with its base's members injected.

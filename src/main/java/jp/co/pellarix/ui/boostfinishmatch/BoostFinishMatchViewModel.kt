@@ -1,6 +1,6 @@
 package jp.co.pellarix.ui.boostfinishmatch
 
-import app.boost3.GetBoostLeaderboard
+import app.boost3.GetBoostResult
 import app.dialogdate.SingleLiveEvent
 import android.graphics.Color
 import app.dialogdate.getTeamColor
@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 class BoostFinishMatchViewModel @Inject constructor(
     private val schedulerProvider: SchedulerProvider,
-    private val getBoostResultUseCase: GetBoostLeaderboard,
+    private val getBoostResultUseCase: GetBoostResult,
     private val boostResultItemMapper: BoostResultItemMapper,
     private val getTeamsUseCase: TeamListUseCase,
     private val teamItemMapper: TeamItemMapper
@@ -237,7 +237,7 @@ class BoostFinishMatchViewModel @Inject constructor(
     fun loadBoostResult(gameId: String) {
         addDisposable(
             getBoostResultUseCase
-                .execute(GetBoostLeaderboard.Params(gameId))
+                .execute(GetBoostResult.Params(gameId))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .map { boostResultItemMapper.map(it) }

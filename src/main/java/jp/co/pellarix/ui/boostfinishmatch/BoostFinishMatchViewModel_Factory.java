@@ -19,7 +19,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import repository.UserRepository;
 
-import app.boost3.GetBoostLeaderboard;
+import app.boost3.GetBoostResult;
 
 /**
  * Builds BoostFinishMatchViewModel in two stages: constructor injection of five dependencies, then
@@ -31,12 +31,12 @@ import app.boost3.GetBoostLeaderboard;
 public final class BoostFinishMatchViewModel_Factory implements Factory<BoostFinishMatchViewModel> {
   /**
    * Field names do not match their types: matchDataProvider is the SchedulerProvider,
-   * userRepositoryProvider is the GetBoostLeaderboard use case, and sessionProvider is the
+   * userRepositoryProvider is the GetBoostResult use case, and sessionProvider is the
    * UserRepository.
    */
   private final Provider<SchedulerProvider> matchDataProvider;
 
-  private final Provider<GetBoostLeaderboard> userRepositoryProvider;
+  private final Provider<GetBoostResult> userRepositoryProvider;
 
   private final Provider<BoostResultItemMapper> matchSourceProvider;
 
@@ -49,7 +49,7 @@ public final class BoostFinishMatchViewModel_Factory implements Factory<BoostFin
   private final Provider<UserRepository> sessionProvider;
 
   public BoostFinishMatchViewModel_Factory(Provider<SchedulerProvider> matchDataProvider,
-      Provider<GetBoostLeaderboard> userRepositoryProvider,
+      Provider<GetBoostResult> userRepositoryProvider,
       Provider<BoostResultItemMapper> matchSourceProvider,
       Provider<TeamListUseCase> viewDataProvider, Provider<TeamItemMapper> boostDataProvider,
       Provider<SubscriptionBilling> billingManagerProvider,
@@ -75,7 +75,7 @@ public final class BoostFinishMatchViewModel_Factory implements Factory<BoostFin
 
   public static BoostFinishMatchViewModel_Factory create(
       Provider<SchedulerProvider> matchDataProvider,
-      Provider<GetBoostLeaderboard> userRepositoryProvider,
+      Provider<GetBoostResult> userRepositoryProvider,
       Provider<BoostResultItemMapper> matchSourceProvider,
       Provider<TeamListUseCase> viewDataProvider, Provider<TeamItemMapper> boostDataProvider,
       Provider<SubscriptionBilling> billingManagerProvider,
@@ -88,7 +88,7 @@ public final class BoostFinishMatchViewModel_Factory implements Factory<BoostFin
    * them the way get() does.
    */
   public static BoostFinishMatchViewModel newInstance(SchedulerProvider matchData,
-      GetBoostLeaderboard userRepository, BoostResultItemMapper matchSource,
+      GetBoostResult userRepository, BoostResultItemMapper matchSource,
       TeamListUseCase viewData, TeamItemMapper boostData) {
     return new BoostFinishMatchViewModel(matchData, userRepository, matchSource, viewData, boostData);
   }

@@ -8,9 +8,9 @@ import io.reactivex.Single
 import repository.BoostRepository
 import javax.inject.Inject
 
-class GetBoostLeaderboard @Inject constructor(
+class GetBoostResult @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetBoostLeaderboard.Params, Single<BoostResult>>() {
+) : UseCase<GetBoostResult.Params, Single<BoostResult>>() {
 
     override fun dispose() {
     }
