@@ -27,7 +27,7 @@ import jp.co.pellarix.model.SbidAuthItem
 import jp.co.pellarix.model.TeamItem
 import app.boost3.GetMyRank
 import app.boost3.GetBoostItemInfor
-import app.boost3.GetBoostStamina
+import app.boost3.GetStamina
 import app.boost3.IsBoostEnabled
 import app.boost3.ObservePlayerBoost
 import app.boost3.ObserveTeamBoost
@@ -47,7 +47,7 @@ import timber.log.Timber
 class BoostModeViewModel @Inject constructor(
     private val resources: Resources,
     private val boostInitItemMapper: BoostInitItemMapper,
-    private val getStaminaUseCase: GetBoostStamina,
+    private val getStaminaUseCase: GetStamina,
     private val saveStaminaUseCase: SetStamina,
     private val getBoostReferenceUseCase: ObserveTeamBoost,
     private val freeBoostUseCase: SaveFreeBoost,
