@@ -2,7 +2,7 @@ package jp.co.pellarix.data
 
 import app.boost3.ConsumePendingPurchase
 import app.boost3.GetPendingPurchases
-import app.boost3.GetTeamBoosts
+import app.boost3.GetBoosterRanking
 import app.boost3.ObserveTeamBoost
 import app.boost3.SaveBoostLineup
 import app.boost3.SaveFreeBoost
@@ -52,7 +52,7 @@ class BoostRepositoryTest {
         assertEquals(20L, coins())
         val again = SavePaidBoost(boosts).execute(SavePaidBoost.Params("M100", "3", "102", "6", 3)).test().await()
         assertEquals("T11480", errorCode(again.errors().single()))
-        val ranking = GetTeamBoosts(boosts).execute(GetTeamBoosts.Params("102", "all", 10, 1)).blockingGet()
+        val ranking = GetBoosterRanking(boosts).execute(GetBoosterRanking.Params("102", "all", 10, 1)).blockingGet()
         assertEquals("u100", ranking?.first()?.userId)
         assertEquals(60L + 100, ranking?.first()?.boost)
     }

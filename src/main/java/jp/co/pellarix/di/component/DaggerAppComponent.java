@@ -1017,7 +1017,7 @@ public final class DaggerAppComponent {
           .put(app.bribefen.BribeFenViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.boosterranking.BoosterRankingViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository))
           .put(jp.co.pellarix.ui.rankinglist.playerlist.PlayerRankingViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.playerlist.PlayerListViewModel_Factory.create(schedulerProvider, () -> new app.player.usecase.PlayerListUseCase(playerRepository.get()),
               jp.co.pellarix.model.RankingPlayerItemMapper_Factory.create(), teamItemMapper, subscriptionManager, userRepository))
-          .put(jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.boosterlist.BoosterListViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetTeamBoosts(boostRepository.get()), jp.co.pellarix.model.BoosterRankingItemMapper_Factory.create(), teamItemMapper, subscriptionManager, userRepository))
+          .put(jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.boosterlist.BoosterListViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetBoosterRanking(boostRepository.get()), jp.co.pellarix.model.BoosterRankingItemMapper_Factory.create(), teamItemMapper, subscriptionManager, userRepository))
           .put(ui.selectteam.SelectTeamViewModel.class, (Provider) selectTeamViewModel)
           .put(vodcatalog.VodCatalogViewModel.class, (Provider) vodCatalogViewModel)
           .put(app.video.list.VideoListViewModel.class, (Provider) videoViewModel)

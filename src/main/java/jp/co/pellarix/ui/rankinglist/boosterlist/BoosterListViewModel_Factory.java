@@ -17,7 +17,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import repository.UserRepository;
 
-import app.boost3.GetTeamBoosts;
+import app.boost3.GetBoosterRanking;
 
 /**
  * Supplies a BoosterRankingViewModel from six providers. The scheduler provider, team boosts use
@@ -29,7 +29,7 @@ import app.boost3.GetTeamBoosts;
 public final class BoosterListViewModel_Factory implements Factory<BoosterRankingViewModel> {
   private final Provider<SchedulerProvider> repositoryProvider;
 
-  private final Provider<GetTeamBoosts> boosterProvider;
+  private final Provider<GetBoosterRanking> boosterProvider;
 
   private final Provider<BoosterRankingItemMapper> boosterListProvider;
 
@@ -40,7 +40,7 @@ public final class BoosterListViewModel_Factory implements Factory<BoosterRankin
   private final Provider<UserRepository> sessionProvider;
 
   public BoosterListViewModel_Factory(Provider<SchedulerProvider> repositoryProvider,
-      Provider<GetTeamBoosts> boosterProvider,
+      Provider<GetBoosterRanking> boosterProvider,
       Provider<BoosterRankingItemMapper> boosterListProvider,
       Provider<TeamItemMapper> settingsProvider, Provider<SubscriptionBilling> billingProvider,
       Provider<UserRepository> sessionProvider) {
@@ -69,7 +69,7 @@ public final class BoosterListViewModel_Factory implements Factory<BoosterRankin
    * Stores the providers without resolving them.
    */
   public static BoosterListViewModel_Factory create(
-      Provider<SchedulerProvider> repositoryProvider, Provider<GetTeamBoosts> boosterProvider,
+      Provider<SchedulerProvider> repositoryProvider, Provider<GetBoosterRanking> boosterProvider,
       Provider<BoosterRankingItemMapper> boosterListProvider,
       Provider<TeamItemMapper> settingsProvider, Provider<SubscriptionBilling> billingProvider,
       Provider<UserRepository> sessionProvider) {
@@ -81,7 +81,7 @@ public final class BoosterListViewModel_Factory implements Factory<BoosterRankin
    * member dependencies.
    */
   public static BoosterRankingViewModel newInstance(SchedulerProvider schedulerProvider,
-      GetTeamBoosts getTeamBoosts, BoosterRankingItemMapper boosterRankingItemMapper,
+      GetBoosterRanking getTeamBoosts, BoosterRankingItemMapper boosterRankingItemMapper,
       TeamItemMapper teamItemMapper) {
     return new BoosterRankingViewModel(schedulerProvider, getTeamBoosts, boosterRankingItemMapper, teamItemMapper);
   }

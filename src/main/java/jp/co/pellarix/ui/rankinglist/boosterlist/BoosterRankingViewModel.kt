@@ -8,12 +8,12 @@ import jp.co.pellarix.model.TeamItem
 import app.mapper.BoosterRankingItemMapper
 import app.mapper.TeamItemMapper
 import scheduler.SchedulerProvider
-import app.boost3.GetTeamBoosts
+import app.boost3.GetBoosterRanking
 import javax.inject.Inject
 
 class BoosterRankingViewModel @Inject constructor(
     private val schedulerProvider: SchedulerProvider,
-    private val boosterRankingUseCase: GetTeamBoosts,
+    private val boosterRankingUseCase: GetBoosterRanking,
     val boosterRankingItemMapper: BoosterRankingItemMapper,
     private val teamItemMapper: TeamItemMapper
 ): PagedListViewModel<BoosterRankingItem, PlayableSource>() {
@@ -41,7 +41,7 @@ class BoosterRankingViewModel @Inject constructor(
             val team = selectedTeam.value?.id ?: return
             val period = period.value ?: return
             addDisposable(boosterRankingUseCase
-                .execute(GetTeamBoosts.Params(team, period, PAGE_SIZE, pageNumber))
+                .execute(GetBoosterRanking.Params(team, period, PAGE_SIZE, pageNumber))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .map { it.map {

@@ -6,9 +6,9 @@ import io.reactivex.Single
 import repository.BoostRepository
 import javax.inject.Inject
 
-class GetTeamBoosts @Inject constructor(
+class GetBoosterRanking @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetTeamBoosts.Params, Single<List<BoosterRanking>?>>() {
+) : UseCase<GetBoosterRanking.Params, Single<List<BoosterRanking>?>>() {
 
     override fun dispose() {
     }
