@@ -3,7 +3,7 @@ package app.boost
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.boost3.GetBoostedPlayerIds
-import app.boost3.IsBoostAvailable
+import app.boost3.IsBoostGuideShown
 import app.boost3.IsBoostGuideSeen
 import app.boost3.SaveBoostItem
 import app.boost3.UpdateBoostSupported
@@ -20,7 +20,7 @@ class BoostItemViewModel @Inject constructor (
     val boosItemInforItemMappper: BoostInfoItemMapper,
     val saveBoostItemInforUseCase: SaveBoostItem,
     private val getTeamsUseCase: TeamListUseCase,
-    private val getShowBoostTipUserCase: IsBoostAvailable,
+    private val getShowBoostTipUserCase: IsBoostGuideShown,
     private val setShowBoostTipUserCase: UpdateBoostSupported,
     private val getAllKeySharedUseCase: GetBoostedPlayerIds,
     private val checkShowTipWhenNotOpenBoostBeforeUseCase: IsBoostGuideSeen

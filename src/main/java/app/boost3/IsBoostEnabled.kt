@@ -9,7 +9,7 @@ class IsBoostEnabled @Inject constructor(
     private val boostRepository: BoostRepository
 ) : UseCase<Void?, Single<Boolean>>() {
     /**
-     * Unlike IsBoostAvailable, this returns a Single rather than a plain Boolean.
+     * Unlike IsBoostGuideShown, this returns a Single rather than a plain Boolean.
      */
     override fun execute(params: Void?) = boostRepository.getSupportBoostConfirm()
 

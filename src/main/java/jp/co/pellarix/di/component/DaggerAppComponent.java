@@ -904,7 +904,7 @@ public final class DaggerAppComponent {
         return instance;
       };
       // The live game: PlayLiveViewModel and the boost use cases have @Inject constructors and no factory, so they are built inline.
-      Provider<app.boost3.IsBoostAvailable> isBoostAvailable = () -> new app.boost3.IsBoostAvailable(boostRepository.get());
+      Provider<app.boost3.IsBoostGuideShown> isBoostAvailable = () -> new app.boost3.IsBoostGuideShown(boostRepository.get());
       Provider<app.boost3.UpdateBoostSupported> updateBoostSupported = () -> new app.boost3.UpdateBoostSupported(boostRepository.get());
       this.playLiveViewModel = () -> {
         jp.co.pellarix.ui.playlive.PlayLiveViewModel instance = new jp.co.pellarix.ui.playlive.PlayLiveViewModel(isBoostAvailable.get(), updateBoostSupported.get(), new app.boost3.SaveBoostSupported(boostRepository.get()));

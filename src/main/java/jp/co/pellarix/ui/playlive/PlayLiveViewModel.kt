@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.playlive
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import app.boost3.IsBoostAvailable
+import app.boost3.IsBoostGuideShown
 import app.boost3.SaveBoostSupported
 import app.boost3.UpdateBoostSupported
 import app.dialogdate.SingleLiveEvent
@@ -19,7 +19,7 @@ import timber.log.Timber
  * over the player, the boost mode's visibility, tips and stamina popup, and the end of the game.
  */
 class PlayLiveViewModel @Inject constructor(
-    private val isBoostGuideShownUseCase: IsBoostAvailable,
+    private val isBoostGuideShownUseCase: IsBoostGuideShown,
     private val saveBoostGuideShownUseCase: UpdateBoostSupported,
     private val saveSupportBoostUseCase: SaveBoostSupported
 ) : jp.co.pellarix.base.PlayLiveViewModel<PlayableSource>() {

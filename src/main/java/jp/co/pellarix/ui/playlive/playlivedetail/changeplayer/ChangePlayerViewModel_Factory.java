@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.playlive.playlivedetail.changeplayer;
 
 import app.boost.BoostItemViewModel;
 import app.boost3.GetBoostedPlayerIds;
-import app.boost3.IsBoostAvailable;
+import app.boost3.IsBoostGuideShown;
 import app.boost3.IsBoostGuideSeen;
 import app.boost3.SaveBoostItem;
 import app.boost3.UpdateBoostSupported;
@@ -34,7 +34,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
 
   private final Provider<TeamListUseCase> teamListUseCase;
 
-  private final Provider<IsBoostAvailable> isBoostAvailable;
+  private final Provider<IsBoostGuideShown> isBoostAvailable;
 
   private final Provider<UpdateBoostSupported> updateBoostSupported;
 
@@ -52,7 +52,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
    */
   public ChangePlayerViewModel_Factory(Provider<BoostInfoItemMapper> boostInfoItemMapper,
       Provider<SaveBoostItem> saveBoostItem, Provider<TeamListUseCase> teamListUseCase,
-      Provider<IsBoostAvailable> isBoostAvailable,
+      Provider<IsBoostGuideShown> isBoostAvailable,
       Provider<UpdateBoostSupported> updateBoostSupported,
       Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
@@ -82,7 +82,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
 
   public static ChangePlayerViewModel_Factory create(
       Provider<BoostInfoItemMapper> boostInfoItemMapper, Provider<SaveBoostItem> saveBoostItem,
-      Provider<TeamListUseCase> teamListUseCase, Provider<IsBoostAvailable> isBoostAvailable,
+      Provider<TeamListUseCase> teamListUseCase, Provider<IsBoostGuideShown> isBoostAvailable,
       Provider<UpdateBoostSupported> updateBoostSupported,
       Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
@@ -95,7 +95,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
    */
   public static BoostItemViewModel newInstance(BoostInfoItemMapper boostInfoItemMapper,
       SaveBoostItem saveBoostItem, TeamListUseCase teamListUseCase,
-      IsBoostAvailable isBoostAvailable, UpdateBoostSupported updateBoostSupported,
+      IsBoostGuideShown isBoostAvailable, UpdateBoostSupported updateBoostSupported,
       GetBoostedPlayerIds getBoostedPlayerIds, IsBoostGuideSeen isBoostEnabled2) {
     return new BoostItemViewModel(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostEnabled2);
   }

@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import repository.BoostRepository
 import javax.inject.Inject
 
-class IsBoostAvailable @Inject constructor(
+class IsBoostGuideShown @Inject constructor(
     private val boostRepository: BoostRepository
 ) : UseCase<Void?, Boolean>() {
     /**
