@@ -28,7 +28,7 @@ import jp.co.pellarix.model.TeamItem
 import app.boost3.GetMyRank
 import app.boost3.GetBoostItemInfor
 import app.boost3.GetStamina
-import app.boost3.IsBoostEnabled
+import app.boost3.GetSupportBoostConfirm
 import app.boost3.ObservePlayerBoost
 import app.boost3.ObserveTeamBoost
 import app.boost3.SaveFreeBoost
@@ -52,7 +52,7 @@ class BoostModeViewModel @Inject constructor(
     private val getBoostReferenceUseCase: ObserveTeamBoost,
     private val freeBoostUseCase: SaveFreeBoost,
     private val getBoosItemInforUseCase: GetBoostItemInfor,
-    private val getSupportBoostUseCase: IsBoostEnabled,
+    private val getSupportBoostUseCase: GetSupportBoostConfirm,
     private val boostItemInforItemMappper: BoostInfoItemMapper,
     private val getTeamsUseCase: TeamListUseCase,
     private val teamItemMapper: TeamItemMapper,

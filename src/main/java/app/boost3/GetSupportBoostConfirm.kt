@@ -5,7 +5,7 @@ import repository.BoostRepository
 import javax.inject.Inject
 import io.reactivex.Single
 
-class IsBoostEnabled @Inject constructor(
+class GetSupportBoostConfirm @Inject constructor(
     private val boostRepository: BoostRepository
 ) : UseCase<Void?, Single<Boolean>>() {
     /**
