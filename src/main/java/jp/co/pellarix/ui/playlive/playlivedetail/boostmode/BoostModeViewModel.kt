@@ -29,7 +29,7 @@ import app.boost3.GetMyRank
 import app.boost3.GetBoostItemInfor
 import app.boost3.GetStamina
 import app.boost3.GetSupportBoostConfirm
-import app.boost3.ObservePlayerBoost
+import app.boost3.GetPlayerDocument
 import app.boost3.ObserveTeamBoost
 import app.boost3.SaveFreeBoost
 import app.boost3.SetStamina
@@ -56,7 +56,7 @@ class BoostModeViewModel @Inject constructor(
     private val boostItemInforItemMappper: BoostInfoItemMapper,
     private val getTeamsUseCase: TeamListUseCase,
     private val teamItemMapper: TeamItemMapper,
-    private val getBoostRefByPlayerUsecase: ObservePlayerBoost,
+    private val getBoostRefByPlayerUsecase: GetPlayerDocument,
     private val postFreeBoostItemMapper: PostFreeBoostItemMapper,
     private val getMemberUseCase: GetSbidMemberUseCase,
     private val getMyRankServerUseCase: GetMyRank,
@@ -192,7 +192,7 @@ class BoostModeViewModel @Inject constructor(
     }
 
     private fun getPlayerBoost(gameId: String, playerId: String) =
-        getBoostRefByPlayerUsecase.execute(ObservePlayerBoost.Params(gameId, playerId))
+        getBoostRefByPlayerUsecase.execute(GetPlayerDocument.Params(gameId, playerId))
 
     private fun getBoostReference(gameId: String, teamId: String) =
         getBoostReferenceUseCase.execute(ObserveTeamBoost.Params(gameId, teamId))

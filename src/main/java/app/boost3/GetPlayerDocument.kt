@@ -5,8 +5,8 @@ import repository.BoostRepository
 import com.google.firebase.firestore.DocumentReference
 import javax.inject.Inject
 
-class ObservePlayerBoost @Inject constructor(private val boostRepository: BoostRepository) :
-    UseCase<ObservePlayerBoost.Params?, DocumentReference?>() {
+class GetPlayerDocument @Inject constructor(private val boostRepository: BoostRepository) :
+    UseCase<GetPlayerDocument.Params?, DocumentReference?>() {
 
     override fun dispose() {
     }
