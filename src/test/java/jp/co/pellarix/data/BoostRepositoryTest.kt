@@ -3,7 +3,7 @@ package jp.co.pellarix.data
 import app.boost3.ConsumePendingPurchase
 import app.boost3.GetPendingPurchases
 import app.boost3.GetBoosterRanking
-import app.boost3.ObserveTeamBoost
+import app.boost3.GetTeamDocument
 import app.boost3.SaveBoostLineup
 import app.boost3.SaveFreeBoost
 import app.boost3.SavePaidBoost
@@ -60,7 +60,7 @@ class BoostRepositoryTest {
     @Test
     fun theLiveCountAScreenWatchesFollowsEachBoost() {
         val seen = mutableListOf<Any?>()
-        val watch = ObserveTeamBoost(boosts).execute(ObserveTeamBoost.Params("4", "202"))!!
+        val watch = GetTeamDocument(boosts).execute(GetTeamDocument.Params("4", "202"))!!
             .addSnapshotListener { snapshot, _ -> seen.add(snapshot?.get("boost")) }
         SaveFreeBoost(boosts).execute(SaveFreeBoost.Params("M100", "4", "202", "16")).blockingLast()
         SaveFreeBoost(boosts).execute(SaveFreeBoost.Params("M100", "4", "202", "17")).blockingLast()

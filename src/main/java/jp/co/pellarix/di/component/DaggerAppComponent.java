@@ -932,7 +932,7 @@ public final class DaggerAppComponent {
       this.boostModeViewModel = () -> {
         repository.BoostRepository boosts = boostRepository.get();
         jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel instance = new jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel(resources.get(), boostInitItemMapper.get(),
-            new app.boost3.GetStamina(boosts), new app.boost3.SetStamina(boosts), new app.boost3.ObserveTeamBoost(boosts), new app.boost3.SaveFreeBoost(boosts), new app.boost3.GetBoostItemInfor(boosts),
+            new app.boost3.GetStamina(boosts), new app.boost3.SetStamina(boosts), new app.boost3.GetTeamDocument(boosts), new app.boost3.SaveFreeBoost(boosts), new app.boost3.GetBoostItemInfor(boosts),
             new app.boost3.GetSupportBoostConfirm(boosts), boostInfoItemMapper.get(), getTeamsUseCase.get(), teamItemMapper.get(), new app.boost3.GetPlayerDocument(boosts), jp.co.pellarix.model.PostFreeBoostItemMapper_Factory.create().get(),
             getMemberUseCase.get(), new app.boost3.GetMyRank(boosts), jp.co.pellarix.model.MemberSbidItemMapper_Factory.create().get(), jp.co.pellarix.model.MyRankItemMapper_Factory.create().get(), getInitInforUseCase.get(), sbidAuthItemMapper.get(), boosts);
         jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());

@@ -30,7 +30,7 @@ import app.boost3.GetBoostItemInfor
 import app.boost3.GetStamina
 import app.boost3.GetSupportBoostConfirm
 import app.boost3.GetPlayerDocument
-import app.boost3.ObserveTeamBoost
+import app.boost3.GetTeamDocument
 import app.boost3.SaveFreeBoost
 import app.boost3.SetStamina
 import app.mapper.BoostInitItemMapper
@@ -49,7 +49,7 @@ class BoostModeViewModel @Inject constructor(
     private val boostInitItemMapper: BoostInitItemMapper,
     private val getStaminaUseCase: GetStamina,
     private val saveStaminaUseCase: SetStamina,
-    private val getBoostReferenceUseCase: ObserveTeamBoost,
+    private val getBoostReferenceUseCase: GetTeamDocument,
     private val freeBoostUseCase: SaveFreeBoost,
     private val getBoosItemInforUseCase: GetBoostItemInfor,
     private val getSupportBoostUseCase: GetSupportBoostConfirm,
@@ -195,7 +195,7 @@ class BoostModeViewModel @Inject constructor(
         getBoostRefByPlayerUsecase.execute(GetPlayerDocument.Params(gameId, playerId))
 
     private fun getBoostReference(gameId: String, teamId: String) =
-        getBoostReferenceUseCase.execute(ObserveTeamBoost.Params(gameId, teamId))
+        getBoostReferenceUseCase.execute(GetTeamDocument.Params(gameId, teamId))
 
     /**
      * Does nothing until boost info is loaded. localStamina is decremented per call, while

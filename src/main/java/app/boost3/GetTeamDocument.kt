@@ -5,8 +5,8 @@ import repository.BoostRepository
 import com.google.firebase.firestore.DocumentReference
 import javax.inject.Inject
 
-class ObserveTeamBoost @Inject constructor(private val boostRepository: BoostRepository) :
-    UseCase<ObserveTeamBoost.Params?, DocumentReference?>() {
+class GetTeamDocument @Inject constructor(private val boostRepository: BoostRepository) :
+    UseCase<GetTeamDocument.Params?, DocumentReference?>() {
 
     override fun dispose() {
 
