@@ -3,7 +3,7 @@ package telbenor
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import app.boost3.ResetBoostItems
+import app.boost3.GetGameDocument
 import app.boost3.ResetBoostsByGame
 import app.dialogdate.toBoosterRanking
 import app.dialogdate.toPlayerRanking
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class BoosterRankingViewModel @Inject constructor(
-        private val getPlayerRankingInMatchUseCase: ResetBoostItems,
+        private val getPlayerRankingInMatchUseCase: GetGameDocument,
         private val getBribeFenInMatchUSeCase: ResetBoostsByGame,
         private val schedulerProvider: SchedulerProvider
 ) : BaseViewModel<Any>() {
@@ -97,7 +97,7 @@ class BoosterRankingViewModel @Inject constructor(
     private fun observePlayerRanking(gameId: String, emiter: ObservableEmitter<List<BoosterRankingItem>>) {
         // At most 26 players. There is no boost filter, so players with zero boost are included.
         listenerRegistration = getPlayerRankingInMatchUseCase
-                .execute(ResetBoostItems.Params(gameId = gameId))
+                .execute(GetGameDocument.Params(gameId = gameId))
                 .limit(26)
                 .orderBy("boost", Query.Direction.DESCENDING)
                 .addSnapshotListener { qs, fException -> emitPlayerRanking (emiter, qs, fException) }

@@ -16,7 +16,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import repository.UserRepository;
 
-import app.boost3.ResetBoostItems;
+import app.boost3.GetGameDocument;
 import app.boost3.ResetBoostsByGame;
 
 /**
@@ -27,7 +27,7 @@ import app.boost3.ResetBoostsByGame;
 @QualifierMetadata
 @DaggerGenerated
 public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingViewModel> {
-  private final Provider<ResetBoostItems> resetBoostItems;
+  private final Provider<GetGameDocument> resetBoostItems;
 
   private final Provider<ResetBoostsByGame> resetBoostsByGame;
 
@@ -37,7 +37,7 @@ public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingVi
 
   private final Provider<UserRepository> userRepository;
 
-  public TelbeNorViewModel_Factory(Provider<ResetBoostItems> resetBoostItems,
+  public TelbeNorViewModel_Factory(Provider<GetGameDocument> resetBoostItems,
       Provider<ResetBoostsByGame> resetBoostsByGame,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
@@ -61,7 +61,7 @@ public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingVi
   }
 
   public static TelbeNorViewModel_Factory create(
-      Provider<ResetBoostItems> resetBoostItems, Provider<ResetBoostsByGame> resetBoostsByGame,
+      Provider<GetGameDocument> resetBoostItems, Provider<ResetBoostsByGame> resetBoostsByGame,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     return new TelbeNorViewModel_Factory(resetBoostItems, resetBoostsByGame, schedulerProvider, subscriptionBilling, userRepository);
@@ -71,7 +71,7 @@ public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingVi
    * Argument order must match the BoosterRankingViewModel constructor. This path does no member
    * injection.
    */
-  public static BoosterRankingViewModel newInstance(ResetBoostItems resetBoostItems,
+  public static BoosterRankingViewModel newInstance(GetGameDocument resetBoostItems,
       ResetBoostsByGame resetBoostsByGame, SchedulerProvider schedulerProvider) {
     return new BoosterRankingViewModel(resetBoostItems, resetBoostsByGame, schedulerProvider);
   }

@@ -5,9 +5,9 @@ import com.google.firebase.firestore.CollectionReference
 import repository.BoostRepository
 import javax.inject.Inject
 
-class ResetBoostItems @Inject constructor(
+class GetGameDocument @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<ResetBoostItems.Params?, CollectionReference>() {
+) : UseCase<GetGameDocument.Params?, CollectionReference>() {
     /**
      * Null params do not fail here; an empty game id is passed to the repository.
      */
