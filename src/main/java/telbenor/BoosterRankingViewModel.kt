@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import app.boost3.GetGameDocument
-import app.boost3.ResetBoostsByGame
+import app.boost3.GetGameRef
 import app.dialogdate.toBoosterRanking
 import app.dialogdate.toPlayerRanking
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 class BoosterRankingViewModel @Inject constructor(
         private val getPlayerRankingInMatchUseCase: GetGameDocument,
-        private val getBribeFenInMatchUSeCase: ResetBoostsByGame,
+        private val getBribeFenInMatchUSeCase: GetGameRef,
         private val schedulerProvider: SchedulerProvider
 ) : BaseViewModel<Any>() {
 
@@ -87,7 +87,7 @@ class BoosterRankingViewModel @Inject constructor(
         // At most 30 fans with boost above 0. Firestore requires the first orderBy to be the
         // inequality field, which is boost here.
         listenerRegistration = getBribeFenInMatchUSeCase
-            .execute(ResetBoostsByGame.Params(gameId))
+            .execute(GetGameRef.Params(gameId))
             .limit(30)
             .orderBy("boost", Query.Direction.DESCENDING)
             .whereGreaterThan("boost", 0)

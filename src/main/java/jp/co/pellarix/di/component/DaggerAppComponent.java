@@ -942,7 +942,7 @@ public final class DaggerAppComponent {
       this.supportBoostViewModel = jp.co.pellarix.ui.playlive.playlivedetail.supportboost.SupportBoostViewModel_Factory.create(() -> new app.boost3.SaveBoostSupported(boostRepository.get()), schedulerProvider, subscriptionManager, userRepository);
       // The boost mode's rankings pages: no factory stands; built as its constructor takes it, with its base's members injected.
       this.boosterRankingViewModel = () -> {
-        telbenor.BoosterRankingViewModel instance = new telbenor.BoosterRankingViewModel(new app.boost3.GetGameDocument(boostRepository.get()), new app.boost3.ResetBoostsByGame(boostRepository.get()), schedulerProvider.get());
+        telbenor.BoosterRankingViewModel instance = new telbenor.BoosterRankingViewModel(new app.boost3.GetGameDocument(boostRepository.get()), new app.boost3.GetGameRef(boostRepository.get()), schedulerProvider.get());
         jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
         jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
         return instance;

@@ -17,7 +17,7 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 import repository.UserRepository;
 
 import app.boost3.GetGameDocument;
-import app.boost3.ResetBoostsByGame;
+import app.boost3.GetGameRef;
 
 /**
  * Dagger factory whose product is BoosterRankingViewModel. Every get() builds a new instance;
@@ -29,7 +29,7 @@ import app.boost3.ResetBoostsByGame;
 public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingViewModel> {
   private final Provider<GetGameDocument> resetBoostItems;
 
-  private final Provider<ResetBoostsByGame> resetBoostsByGame;
+  private final Provider<GetGameRef> resetBoostsByGame;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
@@ -38,7 +38,7 @@ public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingVi
   private final Provider<UserRepository> userRepository;
 
   public TelbeNorViewModel_Factory(Provider<GetGameDocument> resetBoostItems,
-      Provider<ResetBoostsByGame> resetBoostsByGame,
+      Provider<GetGameRef> resetBoostsByGame,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     this.resetBoostItems = resetBoostItems;
@@ -61,7 +61,7 @@ public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingVi
   }
 
   public static TelbeNorViewModel_Factory create(
-      Provider<GetGameDocument> resetBoostItems, Provider<ResetBoostsByGame> resetBoostsByGame,
+      Provider<GetGameDocument> resetBoostItems, Provider<GetGameRef> resetBoostsByGame,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     return new TelbeNorViewModel_Factory(resetBoostItems, resetBoostsByGame, schedulerProvider, subscriptionBilling, userRepository);
@@ -72,7 +72,7 @@ public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingVi
    * injection.
    */
   public static BoosterRankingViewModel newInstance(GetGameDocument resetBoostItems,
-      ResetBoostsByGame resetBoostsByGame, SchedulerProvider schedulerProvider) {
+      GetGameRef resetBoostsByGame, SchedulerProvider schedulerProvider) {
     return new BoosterRankingViewModel(resetBoostItems, resetBoostsByGame, schedulerProvider);
   }
 }

@@ -5,9 +5,9 @@ import com.google.firebase.firestore.CollectionReference
 import repository.BoostRepository
 import javax.inject.Inject
 
-class ResetBoostsByGame @Inject constructor(
+class GetGameRef @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<ResetBoostsByGame.Params?, CollectionReference>() {
+) : UseCase<GetGameRef.Params?, CollectionReference>() {
     /**
      * Null params are not rejected; an empty game id is passed to the repository instead.
      */
