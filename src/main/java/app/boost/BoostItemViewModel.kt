@@ -6,7 +6,7 @@ import app.boost3.GetBoostedPlayerIds
 import app.boost3.IsBoostGuideShown
 import app.boost3.IsBoostGuideSeen
 import app.boost3.SaveBoostItem
-import app.boost3.UpdateBoostSupported
+import app.boost3.SetBoostGuideFlag
 import app.dialogdate.SingleLiveEvent
 import app.mapper.BoostInfoItemMapper
 import team.TeamListUseCase
@@ -21,7 +21,7 @@ class BoostItemViewModel @Inject constructor (
     val saveBoostItemInforUseCase: SaveBoostItem,
     private val getTeamsUseCase: TeamListUseCase,
     private val getShowBoostTipUserCase: IsBoostGuideShown,
-    private val setShowBoostTipUserCase: UpdateBoostSupported,
+    private val setShowBoostTipUserCase: SetBoostGuideFlag,
     private val getAllKeySharedUseCase: GetBoostedPlayerIds,
     private val checkShowTipWhenNotOpenBoostBeforeUseCase: IsBoostGuideSeen
 ) : BaseViewModel<PlayableSource>() {

@@ -10,7 +10,7 @@ class SaveBoostSupported @Inject constructor(
 ) : UseCase<SaveBoostSupported.Params?, Completable>() {
     override fun execute(params: Params?): Completable {
         if (params != null) {
-            // Returns a Completable, unlike UpdateBoostSupported, which sets the flag directly;
+            // Returns a Completable, unlike SetBoostGuideFlag, which sets the flag directly;
             // null params yield Completable.error with "params error".
             return boostRepository.setSupportBoostFlag(params.isSupported)
         }

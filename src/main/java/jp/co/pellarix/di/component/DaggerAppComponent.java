@@ -905,7 +905,7 @@ public final class DaggerAppComponent {
       };
       // The live game: PlayLiveViewModel and the boost use cases have @Inject constructors and no factory, so they are built inline.
       Provider<app.boost3.IsBoostGuideShown> isBoostAvailable = () -> new app.boost3.IsBoostGuideShown(boostRepository.get());
-      Provider<app.boost3.UpdateBoostSupported> updateBoostSupported = () -> new app.boost3.UpdateBoostSupported(boostRepository.get());
+      Provider<app.boost3.SetBoostGuideFlag> updateBoostSupported = () -> new app.boost3.SetBoostGuideFlag(boostRepository.get());
       this.playLiveViewModel = () -> {
         jp.co.pellarix.ui.playlive.PlayLiveViewModel instance = new jp.co.pellarix.ui.playlive.PlayLiveViewModel(isBoostAvailable.get(), updateBoostSupported.get(), new app.boost3.SaveBoostSupported(boostRepository.get()));
         jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());

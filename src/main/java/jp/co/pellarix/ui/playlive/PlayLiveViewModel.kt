@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.boost3.IsBoostGuideShown
 import app.boost3.SaveBoostSupported
-import app.boost3.UpdateBoostSupported
+import app.boost3.SetBoostGuideFlag
 import app.dialogdate.SingleLiveEvent
 import javax.inject.Inject
 import jp.co.pellarix.base.PlayableSource
@@ -20,7 +20,7 @@ import timber.log.Timber
  */
 class PlayLiveViewModel @Inject constructor(
     private val isBoostGuideShownUseCase: IsBoostGuideShown,
-    private val saveBoostGuideShownUseCase: UpdateBoostSupported,
+    private val saveBoostGuideShownUseCase: SetBoostGuideFlag,
     private val saveSupportBoostUseCase: SaveBoostSupported
 ) : jp.co.pellarix.base.PlayLiveViewModel<PlayableSource>() {
 

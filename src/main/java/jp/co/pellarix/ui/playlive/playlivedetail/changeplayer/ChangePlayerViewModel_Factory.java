@@ -5,7 +5,7 @@ import app.boost3.GetBoostedPlayerIds;
 import app.boost3.IsBoostGuideShown;
 import app.boost3.IsBoostGuideSeen;
 import app.boost3.SaveBoostItem;
-import app.boost3.UpdateBoostSupported;
+import app.boost3.SetBoostGuideFlag;
 import app.mapper.BoostInfoItemMapper;
 import repository.UserRepository;
 import team.TeamListUseCase;
@@ -36,7 +36,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
 
   private final Provider<IsBoostGuideShown> isBoostAvailable;
 
-  private final Provider<UpdateBoostSupported> updateBoostSupported;
+  private final Provider<SetBoostGuideFlag> updateBoostSupported;
 
   private final Provider<GetBoostedPlayerIds> getBoostedPlayerIds;
 
@@ -53,7 +53,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
   public ChangePlayerViewModel_Factory(Provider<BoostInfoItemMapper> boostInfoItemMapper,
       Provider<SaveBoostItem> saveBoostItem, Provider<TeamListUseCase> teamListUseCase,
       Provider<IsBoostGuideShown> isBoostAvailable,
-      Provider<UpdateBoostSupported> updateBoostSupported,
+      Provider<SetBoostGuideFlag> updateBoostSupported,
       Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     this.boostInfoItemMapper = boostInfoItemMapper;
@@ -83,7 +83,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
   public static ChangePlayerViewModel_Factory create(
       Provider<BoostInfoItemMapper> boostInfoItemMapper, Provider<SaveBoostItem> saveBoostItem,
       Provider<TeamListUseCase> teamListUseCase, Provider<IsBoostGuideShown> isBoostAvailable,
-      Provider<UpdateBoostSupported> updateBoostSupported,
+      Provider<SetBoostGuideFlag> updateBoostSupported,
       Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     return new ChangePlayerViewModel_Factory(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostEnabled2, subscriptionBilling, userRepository);
@@ -95,7 +95,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
    */
   public static BoostItemViewModel newInstance(BoostInfoItemMapper boostInfoItemMapper,
       SaveBoostItem saveBoostItem, TeamListUseCase teamListUseCase,
-      IsBoostGuideShown isBoostAvailable, UpdateBoostSupported updateBoostSupported,
+      IsBoostGuideShown isBoostAvailable, SetBoostGuideFlag updateBoostSupported,
       GetBoostedPlayerIds getBoostedPlayerIds, IsBoostGuideSeen isBoostEnabled2) {
     return new BoostItemViewModel(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostEnabled2);
   }

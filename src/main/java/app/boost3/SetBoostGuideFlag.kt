@@ -4,7 +4,7 @@ import app.boost2.UseCase
 import repository.BoostRepository
 import javax.inject.Inject
 
-class UpdateBoostSupported @Inject constructor(
+class SetBoostGuideFlag @Inject constructor(
     private val boostRepository: BoostRepository
 ) : UseCase<Boolean?, Unit>() {
     override fun execute(params: Boolean?) {
