@@ -11,7 +11,7 @@ import app.game.GameBoxScoreUseCase;
 
 import app.ratting.RattingUseCase;
 
-import app.boost3.SaveTopVersion;
+import app.boost3.SaveAppVersion;
 
 import app.usecase.GetServerResetTimeUseCase;
 
@@ -46,7 +46,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainViewMode
     private final Provider<UserRepository> dataSourceProvider;
     private final Provider<GetFavoriteLeagueIdUseCase> userSettingsUseCaseProvider;
     private final Provider<GetServerResetTimeUseCase> analyticsTrackerProvider;
-    private final Provider<SaveTopVersion> navigatorProvider;
+    private final Provider<SaveAppVersion> navigatorProvider;
     private final Provider<CurrentTimeItemMapper> billingRepositoryProvider;
     private final Provider<GetSbidMemberUseCase> subscriptionUseCaseProvider;
     private final Provider<GameBoxScoreUseCase> purchaseHelperProvider;
@@ -61,7 +61,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainViewMode
      */
     private final Provider<UserRepository> appConfigProvider;
 
-    public MainActivityViewModel_Factory(Provider<SaveFavoriteTeamUseCase> provider, Provider<UserRepository> provider2, Provider<GetFavoriteLeagueIdUseCase> provider3, Provider<GetServerResetTimeUseCase> provider4, Provider<SaveTopVersion> provider5, Provider<CurrentTimeItemMapper> provider6, Provider<GetSbidMemberUseCase> provider7, Provider<GameBoxScoreUseCase> provider8, Provider<FeatureWithLgUseCase> provider9, Provider<RattingUseCase> provider10, Provider<FetchVideoDetailUseCase> provider11, Provider<MemberSbidItemMapper> provider12, Provider<SubscriptionBilling> provider13, Provider<UserRepository> provider14) {
+    public MainActivityViewModel_Factory(Provider<SaveFavoriteTeamUseCase> provider, Provider<UserRepository> provider2, Provider<GetFavoriteLeagueIdUseCase> provider3, Provider<GetServerResetTimeUseCase> provider4, Provider<SaveAppVersion> provider5, Provider<CurrentTimeItemMapper> provider6, Provider<GetSbidMemberUseCase> provider7, Provider<GameBoxScoreUseCase> provider8, Provider<FeatureWithLgUseCase> provider9, Provider<RattingUseCase> provider10, Provider<FetchVideoDetailUseCase> provider11, Provider<MemberSbidItemMapper> provider12, Provider<SubscriptionBilling> provider13, Provider<UserRepository> provider14) {
         this.userUseCaseProvider = provider;
         this.dataSourceProvider = provider2;
         this.userSettingsUseCaseProvider = provider3;
@@ -91,7 +91,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainViewMode
     /**
      * Takes the same fourteen providers, in the same order, as the constructor.
      */
-    public static MainActivityViewModel_Factory create(Provider<SaveFavoriteTeamUseCase> provider, Provider<UserRepository> provider2, Provider<GetFavoriteLeagueIdUseCase> provider3, Provider<GetServerResetTimeUseCase> provider4, Provider<SaveTopVersion> provider5, Provider<CurrentTimeItemMapper> provider6, Provider<GetSbidMemberUseCase> provider7, Provider<GameBoxScoreUseCase> provider8, Provider<FeatureWithLgUseCase> provider9, Provider<RattingUseCase> provider10, Provider<FetchVideoDetailUseCase> provider11, Provider<MemberSbidItemMapper> provider12, Provider<SubscriptionBilling> provider13, Provider<UserRepository> provider14) {
+    public static MainActivityViewModel_Factory create(Provider<SaveFavoriteTeamUseCase> provider, Provider<UserRepository> provider2, Provider<GetFavoriteLeagueIdUseCase> provider3, Provider<GetServerResetTimeUseCase> provider4, Provider<SaveAppVersion> provider5, Provider<CurrentTimeItemMapper> provider6, Provider<GetSbidMemberUseCase> provider7, Provider<GameBoxScoreUseCase> provider8, Provider<FeatureWithLgUseCase> provider9, Provider<RattingUseCase> provider10, Provider<FetchVideoDetailUseCase> provider11, Provider<MemberSbidItemMapper> provider12, Provider<SubscriptionBilling> provider13, Provider<UserRepository> provider14) {
         return new MainActivityViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 
@@ -99,7 +99,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainViewMode
      * Builds the view model without the subscription manager and user repository injection that
      * get() adds afterwards.
      */
-    public static MainViewModel newInstance(SaveFavoriteTeamUseCase saveFavoriteTeamUseCase, UserRepository userRepository, GetFavoriteLeagueIdUseCase getFavoriteLeagueIdUseCase, GetServerResetTimeUseCase getServerResetTimeUseCase, SaveTopVersion saveTopVersion, CurrentTimeItemMapper currentTimeItemMapper, GetSbidMemberUseCase getSbidMemberUseCase, GameBoxScoreUseCase gameBoxScoreUseCase, FeatureWithLgUseCase featureWithLgUseCase, RattingUseCase rattingUseCase, FetchVideoDetailUseCase fetchVideoDetailUseCase, MemberSbidItemMapper memberSbidItemMapper) {
+    public static MainViewModel newInstance(SaveFavoriteTeamUseCase saveFavoriteTeamUseCase, UserRepository userRepository, GetFavoriteLeagueIdUseCase getFavoriteLeagueIdUseCase, GetServerResetTimeUseCase getServerResetTimeUseCase, SaveAppVersion saveTopVersion, CurrentTimeItemMapper currentTimeItemMapper, GetSbidMemberUseCase getSbidMemberUseCase, GameBoxScoreUseCase gameBoxScoreUseCase, FeatureWithLgUseCase featureWithLgUseCase, RattingUseCase rattingUseCase, FetchVideoDetailUseCase fetchVideoDetailUseCase, MemberSbidItemMapper memberSbidItemMapper) {
         return new MainViewModel(saveFavoriteTeamUseCase, userRepository, getFavoriteLeagueIdUseCase, getServerResetTimeUseCase, saveTopVersion, currentTimeItemMapper, getSbidMemberUseCase, gameBoxScoreUseCase, featureWithLgUseCase, rattingUseCase, fetchVideoDetailUseCase, memberSbidItemMapper);
     }
 }

@@ -8,7 +8,7 @@ import app.mapper.CurrentTimeItemMapper
 import app.mapper.MemberSbidItemMapper
 import app.ratting.RattingUseCase
 import app.video.FetchVideoDetailUseCase
-import app.boost3.SaveTopVersion
+import app.boost3.SaveAppVersion
 import app.usecase.GetServerResetTimeUseCase
 import jp.co.pellarix.base.BaseViewModel
 import jp.co.pellarix.base.PlayableSource
@@ -26,7 +26,7 @@ class MainViewModel @Inject constructor(
     userRepository: UserRepository,
     private val getFavoriteLeagueIdUseCase: GetFavoriteLeagueIdUseCase,
     private val getServerResetTimeUseCase: GetServerResetTimeUseCase,
-    private val saveVersionAppUseCase: SaveTopVersion,
+    private val saveVersionAppUseCase: SaveAppVersion,
     private val currentTimeItemMapper: CurrentTimeItemMapper,
     private val getMemberUseCase: GetSbidMemberUseCase,
     private val getGameUseCase: GameBoxScoreUseCase,
@@ -128,7 +128,7 @@ class MainViewModel @Inject constructor(
 
     fun saveAppVersion() {
         Timber.d("saveVersionApp")
-        val request = saveVersionAppUseCase.execute(SaveTopVersion.Params("3.1.5"))
+        val request = saveVersionAppUseCase.execute(SaveAppVersion.Params("3.1.5"))
         addDisposable(request.subscribe({
         }, {
         }))

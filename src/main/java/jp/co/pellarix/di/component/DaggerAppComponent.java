@@ -175,7 +175,7 @@ public final class DaggerAppComponent {
         private Provider<jp.co.pellarix.data.TimeRepositoryImpl> timeRepositoryImpl;
         private Provider<repository.TimeRepository> timeRepository;
         private Provider<app.usecase.GetServerResetTimeUseCase> getServerResetTimeUseCase;
-        private Provider<app.boost3.SaveTopVersion> saveVersionAppUseCase;
+        private Provider<app.boost3.SaveAppVersion> saveVersionAppUseCase;
         private Provider<app.game.GameBoxScoreUseCase> getGameUseCase;
         private Provider<api.FeatureApi> featureApi;
         private Provider<app.video.FetchVideoDetailUseCase> fetchVideoDetailUseCase;
@@ -694,7 +694,7 @@ public final class DaggerAppComponent {
                     timeRepositoryImpl = jp.co.pellarix.data.TimeRepositoryImpl_Factory.create(timeApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvieTimeApiFactory.create(networkModule, retrofit)), jp.co.pellarix.data.model.CurrentTimeEntityMapper_Factory.create()))));
             // licenseRepository is read here and not assigned in this method, so it must already
             // be set before initialize2 runs.
-            saveVersionAppUseCase = app.boost3.SaveTopVersion_Factory.create(topRepository);
+            saveVersionAppUseCase = app.boost3.SaveAppVersion_Factory.create(topRepository);
             // Reads gameRepository, which line 274 must have assigned already.
             getGameUseCase = app.game.GameBoxScoreUseCase_Factory.create(gameRepository);
             // featureApi, featureRepositoryImpl and featureRepository are assigned inline.

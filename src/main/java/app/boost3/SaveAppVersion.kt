@@ -5,9 +5,9 @@ import repository.TopRepository
 import javax.inject.Inject
 import io.reactivex.Completable
 
-class SaveTopVersion @Inject constructor(
+class SaveAppVersion @Inject constructor(
     private val topRepository: TopRepository
-) : UseCase<SaveTopVersion.Params?, Completable>() {
+) : UseCase<SaveAppVersion.Params?, Completable>() {
     override fun execute(params: Params?): Completable {
         if (params != null) {
             // Saves through TopRepository, not BoostRepository; null params return Completable.f
