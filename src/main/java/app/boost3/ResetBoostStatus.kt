@@ -5,7 +5,7 @@ import repository.GameRepository
 import javax.inject.Inject
 import io.reactivex.Completable
 
-class ClearGameCache @Inject constructor(
+class ResetBoostStatus @Inject constructor(
     private val gameRepository: GameRepository
 ) : UseCase<Void?, Completable>() {
     /**
