@@ -5,7 +5,7 @@ import app.boost2.UseCase
 import repository.BoostRepository
 import javax.inject.Inject
 
-class GetBoostLimit @Inject constructor(private val boostRepository: BoostRepository) :
+class GetPaidBoostGuideStep @Inject constructor(private val boostRepository: BoostRepository) :
     UseCase<Void?, Maybe<Int>>() {
 
     override fun dispose() {
