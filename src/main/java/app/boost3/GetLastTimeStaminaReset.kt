@@ -5,7 +5,7 @@ import repository.BoostRepository
 import javax.inject.Inject
 import io.reactivex.Single
 
-class GetBoostVersion @Inject constructor(
+class GetLastTimeStaminaReset @Inject constructor(
     private val boostRepository: BoostRepository
 ) : UseCase<Void?, Single<String>>() {
     /**
