@@ -9,7 +9,7 @@ import io.reactivex.Single
 /**
  * Reads the status from GameRepository, not BoostRepository; the parameter is ignored.
  */
-class GetGameStatus @Inject constructor(
+class GetLastBoostStatus @Inject constructor(
     private val gameRepository: GameRepository
 ) : UseCase<Void?, Single<BoostStatus>>() {
     override fun execute(params: Void?) = gameRepository.getLastBoostStatus()
