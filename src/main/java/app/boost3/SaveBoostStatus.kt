@@ -6,9 +6,9 @@ import repository.GameRepository
 import javax.inject.Inject
 import io.reactivex.Completable
 
-class SetGameStatus @Inject constructor(
+class SaveBoostStatus @Inject constructor(
     private val gameRepository: GameRepository
-) : UseCase<SetGameStatus.Params?, Completable>() {
+) : UseCase<SaveBoostStatus.Params?, Completable>() {
     override fun execute(params: Params?): Completable {
         if (params != null) {
             // Writes through GameRepository; null params instead return Completable.error with a
