@@ -64,7 +64,7 @@ class FavoriteTeamPresenter @Inject constructor(
         finishEvent.clear()
     }
 
-    fun putFavoriteTeam2(teamName: String?) {
+    fun putFavoriteTeam(teamName: String?) {
         showRetry.value = true
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { task ->
@@ -110,7 +110,7 @@ class FavoriteTeamPresenter @Inject constructor(
         playableSource?.isPlayable()
     }
 
-    fun deleteFavoriteTeam2(teamName: String?) {
+    fun deleteFavoriteTeam(teamName: String?) {
         showRetry.value = true
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { task ->
@@ -228,7 +228,7 @@ class FavoriteTeamPresenter @Inject constructor(
             if (!teamNames.contains(it.kind)) {
                 // Teams with an empty or null kind are left out of every group.
                 if (!TextUtils.isEmpty(it.kind)) {
-                    it.kind?.let { it1 -> teamNames.add(it1) }
+                    it.kind?.let { kind -> teamNames.add(kind) }
                 }
             }
             // After the loop this holds every kind in first-seen order, and setting it directly

@@ -3,8 +3,8 @@ package telbenor
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import app.boost3.ResetBoostItems
-import app.boost3.ResetBoostsByGame
+import app.boost3.GetGameDocument
+import app.boost3.GetGameRef
 import app.dialogdate.toBoosterRanking
 import app.dialogdate.toPlayerRanking
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class BoosterRankingViewModel @Inject constructor(
-        private val getPlayerRankingInMatchUseCase: ResetBoostItems,
-        private val getBribeFenInMatchUSeCase: ResetBoostsByGame,
+        private val getPlayerRankingInMatchUseCase: GetGameDocument,
+        private val getBribeFenInMatchUSeCase: GetGameRef,
         private val schedulerProvider: SchedulerProvider
 ) : BaseViewModel<Any>() {
 
@@ -87,7 +87,7 @@ class BoosterRankingViewModel @Inject constructor(
         // At most 30 fans with boost above 0. Firestore requires the first orderBy to be the
         // inequality field, which is boost here.
         listenerRegistration = getBribeFenInMatchUSeCase
-            .execute(ResetBoostsByGame.Params(gameId))
+            .execute(GetGameRef.Params(gameId))
             .limit(30)
             .orderBy("boost", Query.Direction.DESCENDING)
             .whereGreaterThan("boost", 0)
@@ -97,7 +97,7 @@ class BoosterRankingViewModel @Inject constructor(
     private fun observePlayerRanking(gameId: String, emiter: ObservableEmitter<List<BoosterRankingItem>>) {
         // At most 26 players. There is no boost filter, so players with zero boost are included.
         listenerRegistration = getPlayerRankingInMatchUseCase
-                .execute(ResetBoostItems.Params(gameId = gameId))
+                .execute(GetGameDocument.Params(gameId = gameId))
                 .limit(26)
                 .orderBy("boost", Query.Direction.DESCENDING)
                 .addSnapshotListener { qs, fException -> emitPlayerRanking (emiter, qs, fException) }

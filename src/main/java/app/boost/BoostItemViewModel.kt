@@ -3,10 +3,10 @@ package app.boost
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.boost3.GetBoostedPlayerIds
-import app.boost3.IsBoostAvailable
-import app.boost3.IsBoostEnabled2
+import app.boost3.IsBoostGuideShown
+import app.boost3.IsBoostGuideSeen
 import app.boost3.SaveBoostItem
-import app.boost3.UpdateBoostSupported
+import app.boost3.SetBoostGuideFlag
 import app.dialogdate.SingleLiveEvent
 import app.mapper.BoostInfoItemMapper
 import team.TeamListUseCase
@@ -20,10 +20,10 @@ class BoostItemViewModel @Inject constructor (
     val boosItemInforItemMappper: BoostInfoItemMapper,
     val saveBoostItemInforUseCase: SaveBoostItem,
     private val getTeamsUseCase: TeamListUseCase,
-    private val getShowBoostTipUserCase: IsBoostAvailable,
-    private val setShowBoostTipUserCase: UpdateBoostSupported,
+    private val getShowBoostTipUserCase: IsBoostGuideShown,
+    private val setShowBoostTipUserCase: SetBoostGuideFlag,
     private val getAllKeySharedUseCase: GetBoostedPlayerIds,
-    private val checkShowTipWhenNotOpenBoostBeforeUseCase: IsBoostEnabled2
+    private val checkShowTipWhenNotOpenBoostBeforeUseCase: IsBoostGuideSeen
 ) : BaseViewModel<PlayableSource>() {
 
     var currentGameId: String? = null

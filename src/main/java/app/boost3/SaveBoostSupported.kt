@@ -10,8 +10,8 @@ class SaveBoostSupported @Inject constructor(
 ) : UseCase<SaveBoostSupported.Params?, Completable>() {
     override fun execute(params: Params?): Completable {
         if (params != null) {
-            // Returns a Completable, unlike UpdateBoostSupported, which sets the flag directly;
-            // null params yield Completable.f with "params error".
+            // Returns a Completable, unlike SetBoostGuideFlag, which sets the flag directly;
+            // null params yield Completable.error with "params error".
             return boostRepository.setSupportBoostFlag(params.isSupported)
         }
         return Completable.error(Throwable("params error"))

@@ -48,7 +48,7 @@ class TopHeaderLiveFragment : BaseScreenFragment<CardItemBinding3, MatchCountdow
 
     }
 
-    companion object Factory2 {
+    companion object Factory {
         fun newInstance(game: GameItem, teamColor: Int?) =
             TopHeaderLiveFragment().apply {
                 Bundle().apply {

@@ -445,8 +445,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
             setIPlayPauseClickCallBack(object : MultipleViewMediaController.IPlayPauseClickCallBack {
                 override fun onPause() {
                     if (!isCoverMode && !this@MultiViewFragment.isLive) playLiveViewModel.isPaused.value = true
-                    val sGItem = parentViewModel.gameItemLiveData.value
-                    viewModel.sendAdjustEvent(AdjustEventItem("okvkb2", "control_pause", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
+                    val gameItem = parentViewModel.gameItemLiveData.value
+                    viewModel.sendAdjustEvent(AdjustEventItem("okvkb2", "control_pause", gameItem?.gameId, if (gameItem?.isLive == true) "live" else "dvr", "multi", gameItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
                     startClosePlayerTimer()
                 }
 
@@ -473,8 +473,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
             })
             // Only the end of a seek gesture is tracked.
             setOnSeekListener { seekEnd -> if (seekEnd) viewModel.sendControlSeekEvent(parentViewModel.gameItemLiveData.value, parentViewModel.selectedQualityLiveData.value) }
-            setOnRewindListener { second -> val sGItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("y6q99p", "control_rewind", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, second.toString())) }
-            setOnForwardListener { second -> val sGItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("ogh0fl", "control_forward", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, second.toString())) }
+            setOnRewindListener { second -> val gameItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("y6q99p", "control_rewind", gameItem?.gameId, if (gameItem?.isLive == true) "live" else "dvr", "multi", gameItem?.gameDate, second.toString())) }
+            setOnForwardListener { second -> val gameItem = parentViewModel.gameItemLiveData.value; viewModel.sendAdjustEvent(AdjustEventItem("ogh0fl", "control_forward", gameItem?.gameId, if (gameItem?.isLive == true) "live" else "dvr", "multi", gameItem?.gameDate, second.toString())) }
             setRemoteClickCallback { openExpandedControls() }
         }
     }
@@ -499,7 +499,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
 
         sessionManagerListener = object : SessionManagerListener<CastSession> {
             // Ended, resume failed and start failed all route to onCastSessionEnded.
-            override fun onSessionEnded(session: CastSession, i: Int) {
+            override fun onSessionEnded(session: CastSession, error: Int) {
                 onCastSessionEnded()
             }
 
@@ -513,7 +513,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
                 }
             }
 
-            override fun onSessionStartFailed(session: CastSession, i: Int) {
+            override fun onSessionStartFailed(session: CastSession, error: Int) {
                 onCastSessionEnded()
             }
 
@@ -521,21 +521,21 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
                 onCastSessionStarted(session)
             }
 
-            override fun onSessionResuming(session: CastSession, p1: String) {
+            override fun onSessionResuming(session: CastSession, sessionId: String) {
             }
 
-            override fun onSessionResumeFailed(session: CastSession, i: Int) {
+            override fun onSessionResumeFailed(session: CastSession, error: Int) {
                 onCastSessionEnded()
             }
 
-            override fun onSessionStarted(castsession: CastSession, p1: String) {
+            override fun onSessionStarted(castsession: CastSession, sessionId: String) {
                 onCastSessionStarted(castsession)
             }
 
             override fun onSessionStarting(session: CastSession) {
             }
 
-            override fun onSessionSuspended(session: CastSession, i: Int) {
+            override fun onSessionSuspended(session: CastSession, reason: Int) {
             }
         }
         if (castContext?.sessionManager?.currentCastSession == null) {
@@ -686,8 +686,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
         listFrameVideoCamera.forEach { it.visibility = View.VISIBLE }
         val count = listImageThumbnail.size
         for (i in 0 until count) {
-            val w = viewModel.screenState.value
-            if (w != null && i == w.index) {
+            val camera = viewModel.screenState.value
+            if (camera != null && i == camera.index) {
                 listImageThumbnail.get(i).visibility = View.VISIBLE
                 listPlayingThumbnail.get(i).visibility = View.VISIBLE
             } else {
@@ -749,17 +749,16 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
         // A View can have only one parent, so both frames are emptied before the views are
         // re-added. Otherwise addView throws IllegalStateException.
         vb.frameFour.removeAllViews()
-        val w = viewModel.screenState.value
-        val targetFrom = w?.index ?: 0
+        val targetFrom = viewModel.screenState.value?.index ?: 0
         listFrameVideoCamera[targetFrom].removeAllViews()
         vb.frameFour.addView(inflatedView)
         // The controller is added after the video so it sits on top of it.
         vb.frameFour.addView(mediaController)
-        currentPlayingView?.let { mv -> val t = viewModel.previousCamera; listFrameVideoCamera[t?.index ?: 0].addView(mv) }
+        currentPlayingView?.let { mv -> listFrameVideoCamera[viewModel.previousCamera?.index ?: 0].addView(mv) }
         listImageThumbnail[targetFrom].visibility = View.VISIBLE
         listPlayingThumbnail[targetFrom].visibility = View.VISIBLE
-        val w2 = viewModel.previousCamera; listImageThumbnail[w2?.index ?: 0].visibility = View.INVISIBLE
-        val w3 = viewModel.previousCamera; listPlayingThumbnail[w3?.index ?: 0].visibility = View.INVISIBLE
+        listImageThumbnail[viewModel.previousCamera?.index ?: 0].visibility = View.INVISIBLE
+        listPlayingThumbnail[viewModel.previousCamera?.index ?: 0].visibility = View.INVISIBLE
         currentPlayingView = inflatedView
         vb.viewModel?.isSubViewDisabled = false
     }
@@ -847,10 +846,9 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
         val bVM = viewDataBinding.viewModel
         bVM?.trackingIds?.forEach {
             val channel = it.toString()
-            val v = it.toString()
             val bwList = p.getBandwidths(it.toString())
             val selectedQuality = bVM.selectedQualityLiveData.value!!
-            val chosen = bVM.selectBandwidth(v, bwList, selectedQuality)
+            val chosen = bVM.selectBandwidth(channel, bwList, selectedQuality)
             p.setBandwidth(channel, chosen)
         }
         if (viewModel.isSubViewDisabled) {
@@ -1269,7 +1267,7 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
     }
 
     private fun showThumbnail() {
-        val w = viewModel.screenState.value; if (w != null) { listImageThumbnail[w.index].visibility = View.VISIBLE }
+        val camera = viewModel.screenState.value; if (camera != null) { listImageThumbnail[camera.index].visibility = View.VISIBLE }
     }
 
     private fun onErrorCleanup() {
@@ -1474,8 +1472,8 @@ class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBin
 
         override fun onRestart() {
             Timber.d("onRestart")
-            val sGItem = parentViewModel.gameItemLiveData.value
-            viewModel.sendAdjustEvent(AdjustEventItem("f075hq", "control_restart", sGItem?.gameId, if (sGItem?.isLive == true) "live" else "dvr", "multi", sGItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
+            val gameItem = parentViewModel.gameItemLiveData.value
+            viewModel.sendAdjustEvent(AdjustEventItem("f075hq", "control_restart", gameItem?.gameId, if (gameItem?.isLive == true) "live" else "dvr", "multi", gameItem?.gameDate, when (parentViewModel.selectedQualityLiveData.value) { VideoQuality.FULL_HD -> "fullHD"; VideoQuality.HIGH -> "high"; VideoQuality.MEDIUM -> "middle"; VideoQuality.LOW -> "low"; else -> null }))
             requestAudioFocusOrPause()
         }
     }

@@ -2,8 +2,8 @@ package jp.co.pellarix.data
 
 import app.boost3.ConsumePendingPurchase
 import app.boost3.GetPendingPurchases
-import app.boost3.GetTeamBoosts
-import app.boost3.ObserveTeamBoost
+import app.boost3.GetBoosterRanking
+import app.boost3.GetTeamDocument
 import app.boost3.SaveBoostLineup
 import app.boost3.SaveFreeBoost
 import app.boost3.SavePaidBoost
@@ -52,7 +52,7 @@ class BoostRepositoryTest {
         assertEquals(20L, coins())
         val again = SavePaidBoost(boosts).execute(SavePaidBoost.Params("M100", "3", "102", "6", 3)).test().await()
         assertEquals("T11480", errorCode(again.errors().single()))
-        val ranking = GetTeamBoosts(boosts).execute(GetTeamBoosts.Params("102", "all", 10, 1)).blockingGet()
+        val ranking = GetBoosterRanking(boosts).execute(GetBoosterRanking.Params("102", "all", 10, 1)).blockingGet()
         assertEquals("u100", ranking?.first()?.userId)
         assertEquals(60L + 100, ranking?.first()?.boost)
     }
@@ -60,7 +60,7 @@ class BoostRepositoryTest {
     @Test
     fun theLiveCountAScreenWatchesFollowsEachBoost() {
         val seen = mutableListOf<Any?>()
-        val watch = ObserveTeamBoost(boosts).execute(ObserveTeamBoost.Params("4", "202"))!!
+        val watch = GetTeamDocument(boosts).execute(GetTeamDocument.Params("4", "202"))!!
             .addSnapshotListener { snapshot, _ -> seen.add(snapshot?.get("boost")) }
         SaveFreeBoost(boosts).execute(SaveFreeBoost.Params("M100", "4", "202", "16")).blockingLast()
         SaveFreeBoost(boosts).execute(SaveFreeBoost.Params("M100", "4", "202", "17")).blockingLast()

@@ -175,7 +175,7 @@ public final class DaggerAppComponent {
         private Provider<jp.co.pellarix.data.TimeRepositoryImpl> timeRepositoryImpl;
         private Provider<repository.TimeRepository> timeRepository;
         private Provider<app.usecase.GetServerResetTimeUseCase> getServerResetTimeUseCase;
-        private Provider<app.boost3.SaveTopVersion> saveVersionAppUseCase;
+        private Provider<app.boost3.SaveAppVersion> saveVersionAppUseCase;
         private Provider<app.game.GameBoxScoreUseCase> getGameUseCase;
         private Provider<api.FeatureApi> featureApi;
         private Provider<app.video.FetchVideoDetailUseCase> fetchVideoDetailUseCase;
@@ -694,7 +694,7 @@ public final class DaggerAppComponent {
                     timeRepositoryImpl = jp.co.pellarix.data.TimeRepositoryImpl_Factory.create(timeApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvieTimeApiFactory.create(networkModule, retrofit)), jp.co.pellarix.data.model.CurrentTimeEntityMapper_Factory.create()))));
             // licenseRepository is read here and not assigned in this method, so it must already
             // be set before initialize2 runs.
-            saveVersionAppUseCase = app.boost3.SaveTopVersion_Factory.create(topRepository);
+            saveVersionAppUseCase = app.boost3.SaveAppVersion_Factory.create(topRepository);
             // Reads gameRepository, which line 274 must have assigned already.
             getGameUseCase = app.game.GameBoxScoreUseCase_Factory.create(gameRepository);
             // featureApi, featureRepositoryImpl and featureRepository are assigned inline.
@@ -817,7 +817,7 @@ public final class DaggerAppComponent {
             // The boost use cases have @Inject constructors over the repository and no factory: built inline.
             Provider<app.boost3.SaveBoostLineup> saveBoostLineup = () -> new app.boost3.SaveBoostLineup(boostRepository.get());
             Provider<app.boost3.ConsumePendingPurchase> consumePendingPurchase = () -> new app.boost3.ConsumePendingPurchase(boostRepository.get());
-            Provider<app.boost3.ConsumePendingPurchase2> consumePendingPurchase2 = () -> new app.boost3.ConsumePendingPurchase2(boostRepository.get());
+            Provider<app.boost3.AddPendingPurchase> consumePendingPurchase2 = () -> new app.boost3.AddPendingPurchase(boostRepository.get());
             Provider<app.boost3.GetPendingPurchases> getPendingPurchases = () -> new app.boost3.GetPendingPurchases(boostRepository.get());
             Provider<app.boost3.GetBoostConfig> getBoostConfig = () -> new app.boost3.GetBoostConfig(boostRepository.get());
             Provider<app.mapper.ProductItemItemMapper> productItemItemMapper = jp.co.pellarix.model.ProductItemItemMapper_Factory.create();
@@ -828,7 +828,7 @@ public final class DaggerAppComponent {
             buyCoinsViewModel = jp.co.pellarix.ui.buycoins.BuyCoinsViewModel_Factory.create(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase,
                     getPendingPurchases, gameRepository, boostRepository, subscriptionManager, userRepository);
             // The boost mode's payment dialog (its stock mapper over the team and player mappers).
-            paidBoostViewModel = jp.co.pellarix.ui.paidboost.PaidBoostViewModel_Factory.create(context, schedulerProvider, saveBoostLineup, () -> new app.boost3.GetBoostGame(boostRepository.get()), getPendingPurchases,
+            paidBoostViewModel = jp.co.pellarix.ui.paidboost.PaidBoostViewModel_Factory.create(context, schedulerProvider, saveBoostLineup, () -> new app.boost3.GetBoostItems(boostRepository.get()), getPendingPurchases,
                     jp.co.pellarix.model.BoostItemStockMapper_Factory.create(jp.co.pellarix.model.TeamBoostStockMapper_Factory.create(jp.co.pellarix.model.BoostStockItemMapper_Factory.create(jp.co.pellarix.model.BoostItemMapper_Factory.create())), jp.co.pellarix.model.PlayerItemMapper_Factory.create()),
                     getBoostConfig, coinInfoItemMapper, productItemItemMapper, consumePendingPurchase, boostRepository, subscriptionManager, userRepository);
             coinHistoryViewModel = jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel_Factory.create(gameRepository, subscriptionManager, userRepository);
@@ -904,8 +904,8 @@ public final class DaggerAppComponent {
         return instance;
       };
       // The live game: PlayLiveViewModel and the boost use cases have @Inject constructors and no factory, so they are built inline.
-      Provider<app.boost3.IsBoostAvailable> isBoostAvailable = () -> new app.boost3.IsBoostAvailable(boostRepository.get());
-      Provider<app.boost3.UpdateBoostSupported> updateBoostSupported = () -> new app.boost3.UpdateBoostSupported(boostRepository.get());
+      Provider<app.boost3.IsBoostGuideShown> isBoostAvailable = () -> new app.boost3.IsBoostGuideShown(boostRepository.get());
+      Provider<app.boost3.SetBoostGuideFlag> updateBoostSupported = () -> new app.boost3.SetBoostGuideFlag(boostRepository.get());
       this.playLiveViewModel = () -> {
         jp.co.pellarix.ui.playlive.PlayLiveViewModel instance = new jp.co.pellarix.ui.playlive.PlayLiveViewModel(isBoostAvailable.get(), updateBoostSupported.get(), new app.boost3.SaveBoostSupported(boostRepository.get()));
         jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
@@ -922,8 +922,8 @@ public final class DaggerAppComponent {
       this.buyItemsViewModel = jp.co.pellarix.ui.buyitems.BuyItemsContainerViewModel_Factory.create(schedulerProvider, () -> new app.boost3.SavePaidBoost(boostRepository.get()), getMemberUseCase,
           jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), jp.co.pellarix.model.PostBoostItemMapper_Factory.create(), gameRepository, boostRepository, subscriptionManager, userRepository);
       this.changePlayerViewModel = jp.co.pellarix.ui.playlive.playlivedetail.changeplayer.ChangePlayerViewModel_Factory.create(jp.co.pellarix.model.BoosItemInforItemMappper_Factory.create(teamItemMapper), () -> new app.boost3.SaveBoostItem(boostRepository.get()),
-          getTeamsUseCase, isBoostAvailable, updateBoostSupported, () -> new app.boost3.GetBoostedPlayerIds(boostRepository.get()), () -> new app.boost3.IsBoostEnabled2(boostRepository.get()), subscriptionManager, userRepository);
-      this.boostFinishMatchViewModel = jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetBoostLeaderboard(boostRepository.get()),
+          getTeamsUseCase, isBoostAvailable, updateBoostSupported, () -> new app.boost3.GetBoostedPlayerIds(boostRepository.get()), () -> new app.boost3.IsBoostGuideSeen(boostRepository.get()), subscriptionManager, userRepository);
+      this.boostFinishMatchViewModel = jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetBoostResult(boostRepository.get()),
           jp.co.pellarix.model.BoostResultItemMapper_Factory.create(jp.co.pellarix.model.BoostFightItemMapper_Factory.create(), jp.co.pellarix.model.RankingPlayerItemMapper_Factory.create(), jp.co.pellarix.model.BoosterRankingItemMapper_Factory.create()),
           getTeamsUseCase, teamItemMapper, subscriptionManager, userRepository);
       // The boost mode's view model has an @Inject constructor and no factory: built inline, with its base's members injected.
@@ -932,9 +932,9 @@ public final class DaggerAppComponent {
       this.boostModeViewModel = () -> {
         repository.BoostRepository boosts = boostRepository.get();
         jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel instance = new jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeViewModel(resources.get(), boostInitItemMapper.get(),
-            new app.boost3.GetBoostStamina(boosts), new app.boost3.SetStamina(boosts), new app.boost3.ObserveTeamBoost(boosts), new app.boost3.SaveFreeBoost(boosts), new app.boost3.GetBoostGameDetails(boosts),
-            new app.boost3.IsBoostEnabled(boosts), boostInfoItemMapper.get(), getTeamsUseCase.get(), teamItemMapper.get(), new app.boost3.ObservePlayerBoost(boosts), jp.co.pellarix.model.PostFreeBoostItemMapper_Factory.create().get(),
-            getMemberUseCase.get(), new app.boost3.GetBoostDetail(boosts), jp.co.pellarix.model.MemberSbidItemMapper_Factory.create().get(), jp.co.pellarix.model.MyRankItemMapper_Factory.create().get(), getInitInforUseCase.get(), sbidAuthItemMapper.get(), boosts);
+            new app.boost3.GetStamina(boosts), new app.boost3.SetStamina(boosts), new app.boost3.GetTeamDocument(boosts), new app.boost3.SaveFreeBoost(boosts), new app.boost3.GetBoostItemInfor(boosts),
+            new app.boost3.GetSupportBoostConfirm(boosts), boostInfoItemMapper.get(), getTeamsUseCase.get(), teamItemMapper.get(), new app.boost3.GetPlayerDocument(boosts), jp.co.pellarix.model.PostFreeBoostItemMapper_Factory.create().get(),
+            getMemberUseCase.get(), new app.boost3.GetMyRank(boosts), jp.co.pellarix.model.MemberSbidItemMapper_Factory.create().get(), jp.co.pellarix.model.MyRankItemMapper_Factory.create().get(), getInitInforUseCase.get(), sbidAuthItemMapper.get(), boosts);
         jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
         jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
         return instance;
@@ -942,7 +942,7 @@ public final class DaggerAppComponent {
       this.supportBoostViewModel = jp.co.pellarix.ui.playlive.playlivedetail.supportboost.SupportBoostViewModel_Factory.create(() -> new app.boost3.SaveBoostSupported(boostRepository.get()), schedulerProvider, subscriptionManager, userRepository);
       // The boost mode's rankings pages: no factory stands; built as its constructor takes it, with its base's members injected.
       this.boosterRankingViewModel = () -> {
-        telbenor.BoosterRankingViewModel instance = new telbenor.BoosterRankingViewModel(new app.boost3.ResetBoostItems(boostRepository.get()), new app.boost3.ResetBoostsByGame(boostRepository.get()), schedulerProvider.get());
+        telbenor.BoosterRankingViewModel instance = new telbenor.BoosterRankingViewModel(new app.boost3.GetGameDocument(boostRepository.get()), new app.boost3.GetGameRef(boostRepository.get()), schedulerProvider.get());
         jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
         jp.co.pellarix.base.BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
         return instance;
@@ -1017,7 +1017,7 @@ public final class DaggerAppComponent {
           .put(app.bribefen.BribeFenViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.boosterranking.BoosterRankingViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository))
           .put(jp.co.pellarix.ui.rankinglist.playerlist.PlayerRankingViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.playerlist.PlayerListViewModel_Factory.create(schedulerProvider, () -> new app.player.usecase.PlayerListUseCase(playerRepository.get()),
               jp.co.pellarix.model.RankingPlayerItemMapper_Factory.create(), teamItemMapper, subscriptionManager, userRepository))
-          .put(jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.boosterlist.BoosterListViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetTeamBoosts(boostRepository.get()), jp.co.pellarix.model.BoosterRankingItemMapper_Factory.create(), teamItemMapper, subscriptionManager, userRepository))
+          .put(jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingViewModel.class, (Provider) jp.co.pellarix.ui.rankinglist.boosterlist.BoosterListViewModel_Factory.create(schedulerProvider, () -> new app.boost3.GetBoosterRanking(boostRepository.get()), jp.co.pellarix.model.BoosterRankingItemMapper_Factory.create(), teamItemMapper, subscriptionManager, userRepository))
           .put(ui.selectteam.SelectTeamViewModel.class, (Provider) selectTeamViewModel)
           .put(vodcatalog.VodCatalogViewModel.class, (Provider) vodCatalogViewModel)
           .put(app.video.list.VideoListViewModel.class, (Provider) videoViewModel)

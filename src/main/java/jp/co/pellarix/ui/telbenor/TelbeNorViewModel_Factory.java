@@ -16,8 +16,8 @@ import jp.co.pellarix.billing.SubscriptionBilling;
 
 import repository.UserRepository;
 
-import app.boost3.ResetBoostItems;
-import app.boost3.ResetBoostsByGame;
+import app.boost3.GetGameDocument;
+import app.boost3.GetGameRef;
 
 /**
  * Dagger factory whose product is BoosterRankingViewModel. Every get() builds a new instance;
@@ -27,9 +27,9 @@ import app.boost3.ResetBoostsByGame;
 @QualifierMetadata
 @DaggerGenerated
 public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingViewModel> {
-  private final Provider<ResetBoostItems> resetBoostItems;
+  private final Provider<GetGameDocument> resetBoostItems;
 
-  private final Provider<ResetBoostsByGame> resetBoostsByGame;
+  private final Provider<GetGameRef> resetBoostsByGame;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
@@ -37,8 +37,8 @@ public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingVi
 
   private final Provider<UserRepository> userRepository;
 
-  public TelbeNorViewModel_Factory(Provider<ResetBoostItems> resetBoostItems,
-      Provider<ResetBoostsByGame> resetBoostsByGame,
+  public TelbeNorViewModel_Factory(Provider<GetGameDocument> resetBoostItems,
+      Provider<GetGameRef> resetBoostsByGame,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     this.resetBoostItems = resetBoostItems;
@@ -61,7 +61,7 @@ public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingVi
   }
 
   public static TelbeNorViewModel_Factory create(
-      Provider<ResetBoostItems> resetBoostItems, Provider<ResetBoostsByGame> resetBoostsByGame,
+      Provider<GetGameDocument> resetBoostItems, Provider<GetGameRef> resetBoostsByGame,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     return new TelbeNorViewModel_Factory(resetBoostItems, resetBoostsByGame, schedulerProvider, subscriptionBilling, userRepository);
@@ -71,8 +71,8 @@ public final class TelbeNorViewModel_Factory implements Factory<BoosterRankingVi
    * Argument order must match the BoosterRankingViewModel constructor. This path does no member
    * injection.
    */
-  public static BoosterRankingViewModel newInstance(ResetBoostItems resetBoostItems,
-      ResetBoostsByGame resetBoostsByGame, SchedulerProvider schedulerProvider) {
+  public static BoosterRankingViewModel newInstance(GetGameDocument resetBoostItems,
+      GetGameRef resetBoostsByGame, SchedulerProvider schedulerProvider) {
     return new BoosterRankingViewModel(resetBoostItems, resetBoostsByGame, schedulerProvider);
   }
 }

@@ -1,7 +1,7 @@
 package jp.co.pellarix.ui.buycoinmenu
 
 import app.boost3.ConsumePendingPurchase
-import app.boost3.ConsumePendingPurchase2
+import app.boost3.AddPendingPurchase
 import app.boost3.GetBoostConfig
 import app.boost3.GetPendingPurchases
 import app.boost3.SaveBoostLineup
@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import scheduler.ExternalIdStorageImpl
+import scheduler.SchedulerProviderImpl
 
 /** The coin shop of the menu and the coin history, with the member's data from the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +56,8 @@ class CoinShopTest {
         graph.standIn.setPaid("member-code", false, 120)
         val boosts = graph.get<BoostRepositoryImpl>()
         val shop = BuyCoinMenuViewModel(
-            context, ExternalIdStorageImpl(), SaveBoostSelection(boosts), BuyCoinItemMapper(),
-            ConsumePendingPurchase2(boosts), ConsumePendingPurchase(boosts), GetPendingPurchases(boosts),
+            context, SchedulerProviderImpl(), SaveBoostSelection(boosts), BuyCoinItemMapper(),
+            AddPendingPurchase(boosts), ConsumePendingPurchase(boosts), GetPendingPurchases(boosts),
             GetBoostConfig(boosts), CoinInfoItemMapper(ProductItemItemMapper(), CoinItemMapper()), boosts
         ).injected()
         shop.getApiCoinInfo()

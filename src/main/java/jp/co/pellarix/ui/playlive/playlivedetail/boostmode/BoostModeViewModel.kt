@@ -25,12 +25,12 @@ import jp.co.pellarix.model.MemberSbidItem
 import jp.co.pellarix.model.PlayerItem
 import jp.co.pellarix.model.SbidAuthItem
 import jp.co.pellarix.model.TeamItem
-import app.boost3.GetBoostDetail
-import app.boost3.GetBoostGameDetails
-import app.boost3.GetBoostStamina
-import app.boost3.IsBoostEnabled
-import app.boost3.ObservePlayerBoost
-import app.boost3.ObserveTeamBoost
+import app.boost3.GetMyRank
+import app.boost3.GetBoostItemInfor
+import app.boost3.GetStamina
+import app.boost3.GetSupportBoostConfirm
+import app.boost3.GetPlayerDocument
+import app.boost3.GetTeamDocument
 import app.boost3.SaveFreeBoost
 import app.boost3.SetStamina
 import app.mapper.BoostInitItemMapper
@@ -47,19 +47,19 @@ import timber.log.Timber
 class BoostModeViewModel @Inject constructor(
     private val resources: Resources,
     private val boostInitItemMapper: BoostInitItemMapper,
-    private val getStaminaUseCase: GetBoostStamina,
+    private val getStaminaUseCase: GetStamina,
     private val saveStaminaUseCase: SetStamina,
-    private val getBoostReferenceUseCase: ObserveTeamBoost,
+    private val getBoostReferenceUseCase: GetTeamDocument,
     private val freeBoostUseCase: SaveFreeBoost,
-    private val getBoosItemInforUseCase: GetBoostGameDetails,
-    private val getSupportBoostUseCase: IsBoostEnabled,
+    private val getBoosItemInforUseCase: GetBoostItemInfor,
+    private val getSupportBoostUseCase: GetSupportBoostConfirm,
     private val boostItemInforItemMappper: BoostInfoItemMapper,
     private val getTeamsUseCase: TeamListUseCase,
     private val teamItemMapper: TeamItemMapper,
-    private val getBoostRefByPlayerUsecase: ObservePlayerBoost,
+    private val getBoostRefByPlayerUsecase: GetPlayerDocument,
     private val postFreeBoostItemMapper: PostFreeBoostItemMapper,
     private val getMemberUseCase: GetSbidMemberUseCase,
-    private val getMyRankServerUseCase: GetBoostDetail,
+    private val getMyRankServerUseCase: GetMyRank,
     private val memberSbidItemMapper: MemberSbidItemMapper,
     private val myRankItemMapper: MyRankItemMapper,
     private val getInitInforUseCase: GetCurrentUserUseCase,
@@ -192,10 +192,10 @@ class BoostModeViewModel @Inject constructor(
     }
 
     private fun getPlayerBoost(gameId: String, playerId: String) =
-        getBoostRefByPlayerUsecase.execute(ObservePlayerBoost.Params(gameId, playerId))
+        getBoostRefByPlayerUsecase.execute(GetPlayerDocument.Params(gameId, playerId))
 
     private fun getBoostReference(gameId: String, teamId: String) =
-        getBoostReferenceUseCase.execute(ObserveTeamBoost.Params(gameId, teamId))
+        getBoostReferenceUseCase.execute(GetTeamDocument.Params(gameId, teamId))
 
     /**
      * Does nothing until boost info is loaded. localStamina is decremented per call, while
@@ -231,7 +231,7 @@ class BoostModeViewModel @Inject constructor(
 
     fun getBoostItemInfor(gameId: String?) {
         if (gameId == null) return
-        addDisposable(getBoosItemInforUseCase.execute(GetBoostGameDetails.Params(gameId))
+        addDisposable(getBoosItemInforUseCase.execute(GetBoostItemInfor.Params(gameId))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.main())
             .map {
@@ -613,7 +613,7 @@ class BoostModeViewModel @Inject constructor(
         addDisposable(
             if (isGameStart || (!isGameStart && currentEndGameStatus.value == GameItem.EndState.END)) {
                 Timber.d("getMyRank if")
-                getMyRankServerUseCase.execute(GetBoostDetail.Params(gameId))
+                getMyRankServerUseCase.execute(GetMyRank.Params(gameId))
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.main())
                     .retryWhen { errorFlowable ->
@@ -631,7 +631,7 @@ class BoostModeViewModel @Inject constructor(
             }
             else {
                 Timber.d("getMyRank else")
-                getMyRankServerUseCase.execute(GetBoostDetail.Params(gameId))
+                getMyRankServerUseCase.execute(GetMyRank.Params(gameId))
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.main())
                     .repeatWhen { completeFlowable ->

@@ -2,10 +2,10 @@ package jp.co.pellarix.ui.playlive.playlivedetail.changeplayer;
 
 import app.boost.BoostItemViewModel;
 import app.boost3.GetBoostedPlayerIds;
-import app.boost3.IsBoostAvailable;
-import app.boost3.IsBoostEnabled2;
+import app.boost3.IsBoostGuideShown;
+import app.boost3.IsBoostGuideSeen;
 import app.boost3.SaveBoostItem;
-import app.boost3.UpdateBoostSupported;
+import app.boost3.SetBoostGuideFlag;
 import app.mapper.BoostInfoItemMapper;
 import repository.UserRepository;
 import team.TeamListUseCase;
@@ -34,13 +34,13 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
 
   private final Provider<TeamListUseCase> teamListUseCase;
 
-  private final Provider<IsBoostAvailable> isBoostAvailable;
+  private final Provider<IsBoostGuideShown> isBoostAvailable;
 
-  private final Provider<UpdateBoostSupported> updateBoostSupported;
+  private final Provider<SetBoostGuideFlag> updateBoostSupported;
 
   private final Provider<GetBoostedPlayerIds> getBoostedPlayerIds;
 
-  private final Provider<IsBoostEnabled2> isBoostEnabled2;
+  private final Provider<IsBoostGuideSeen> isBoostEnabled2;
 
   private final Provider<SubscriptionBilling> subscriptionBilling;
 
@@ -52,9 +52,9 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
    */
   public ChangePlayerViewModel_Factory(Provider<BoostInfoItemMapper> boostInfoItemMapper,
       Provider<SaveBoostItem> saveBoostItem, Provider<TeamListUseCase> teamListUseCase,
-      Provider<IsBoostAvailable> isBoostAvailable,
-      Provider<UpdateBoostSupported> updateBoostSupported,
-      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostEnabled2> isBoostEnabled2,
+      Provider<IsBoostGuideShown> isBoostAvailable,
+      Provider<SetBoostGuideFlag> updateBoostSupported,
+      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     this.boostInfoItemMapper = boostInfoItemMapper;
     this.saveBoostItem = saveBoostItem;
@@ -82,9 +82,9 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
 
   public static ChangePlayerViewModel_Factory create(
       Provider<BoostInfoItemMapper> boostInfoItemMapper, Provider<SaveBoostItem> saveBoostItem,
-      Provider<TeamListUseCase> teamListUseCase, Provider<IsBoostAvailable> isBoostAvailable,
-      Provider<UpdateBoostSupported> updateBoostSupported,
-      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostEnabled2> isBoostEnabled2,
+      Provider<TeamListUseCase> teamListUseCase, Provider<IsBoostGuideShown> isBoostAvailable,
+      Provider<SetBoostGuideFlag> updateBoostSupported,
+      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     return new ChangePlayerViewModel_Factory(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostEnabled2, subscriptionBilling, userRepository);
   }
@@ -95,8 +95,8 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
    */
   public static BoostItemViewModel newInstance(BoostInfoItemMapper boostInfoItemMapper,
       SaveBoostItem saveBoostItem, TeamListUseCase teamListUseCase,
-      IsBoostAvailable isBoostAvailable, UpdateBoostSupported updateBoostSupported,
-      GetBoostedPlayerIds getBoostedPlayerIds, IsBoostEnabled2 isBoostEnabled2) {
+      IsBoostGuideShown isBoostAvailable, SetBoostGuideFlag updateBoostSupported,
+      GetBoostedPlayerIds getBoostedPlayerIds, IsBoostGuideSeen isBoostEnabled2) {
     return new BoostItemViewModel(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostEnabled2);
   }
 }

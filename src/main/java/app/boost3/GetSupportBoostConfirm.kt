@@ -5,11 +5,11 @@ import repository.BoostRepository
 import javax.inject.Inject
 import io.reactivex.Single
 
-class IsBoostEnabled @Inject constructor(
+class GetSupportBoostConfirm @Inject constructor(
     private val boostRepository: BoostRepository
 ) : UseCase<Void?, Single<Boolean>>() {
     /**
-     * Unlike IsBoostAvailable, this returns a Single rather than a plain Boolean.
+     * Unlike IsBoostGuideShown, this returns a Single rather than a plain Boolean.
      */
     override fun execute(params: Void?) = boostRepository.getSupportBoostConfirm()
 

@@ -6,14 +6,14 @@ import repository.BoostRepository
 import javax.inject.Inject
 import io.reactivex.Single
 
-class GetBoostDetail @Inject constructor(
+class GetMyRank @Inject constructor(
     private val boostRepository: BoostRepository
-) : UseCase<GetBoostDetail.Params?, Single<RankItem>>() {
+) : UseCase<GetMyRank.Params?, Single<RankItem>>() {
     override fun execute(params: Params?): Single<RankItem> {
         if (params != null) {
             return boostRepository.getMyRank(params.gameId)
         }
-        // Null params never reach the repository; the caller gets Single.n built from a "params
+        // Null params never reach the repository; the caller gets Single.error built from a "params
         // error" Throwable instead.
         return Single.error(Throwable("params error"))
     }

@@ -6,12 +6,12 @@ import repository.GameRepository
 import javax.inject.Inject
 import io.reactivex.Completable
 
-class SetGameStatus @Inject constructor(
+class SaveBoostStatus @Inject constructor(
     private val gameRepository: GameRepository
-) : UseCase<SetGameStatus.Params?, Completable>() {
+) : UseCase<SaveBoostStatus.Params?, Completable>() {
     override fun execute(params: Params?): Completable {
         if (params != null) {
-            // Writes through GameRepository; null params instead return Completable.f with a
+            // Writes through GameRepository; null params instead return Completable.error with a
             // "params error" Throwable.
             return gameRepository.saveBoostStatus(params.status)
         }
