@@ -7,7 +7,7 @@ import jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment;
 
 /**
  * Injects ui.playotherarena.PlayOtherArenaFragment; PlayOtherArenaFragmentSubcomponent injects
- * PlayOtherArenaFragment2.
+ * FoldPlayOtherArenaFragment.
  */
 @Subcomponent
 public interface PlayOtherArenaFragmentInjectorSubcomponent

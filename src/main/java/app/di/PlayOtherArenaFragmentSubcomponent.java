@@ -3,15 +3,15 @@ package app.di;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-import jp.co.pellarix.ui.fold.playotherarena.PlayOtherArenaFragment2;
+import jp.co.pellarix.ui.fold.playotherarena.FoldPlayOtherArenaFragment;
 
 /**
- * Injects PlayOtherArenaFragment2, not PlayOtherArenaFragment, which has its own subcomponent.
+ * Injects FoldPlayOtherArenaFragment, not PlayOtherArenaFragment, which has its own subcomponent.
  */
 @Subcomponent
 public interface PlayOtherArenaFragmentSubcomponent
-    extends AndroidInjector<PlayOtherArenaFragment2> {
+    extends AndroidInjector<FoldPlayOtherArenaFragment> {
 
   @Subcomponent.Factory interface PlayOtherArenaFragmentSubcomponentFactory
-      extends AndroidInjector.Factory<PlayOtherArenaFragment2> {}
+      extends AndroidInjector.Factory<FoldPlayOtherArenaFragment> {}
 }

@@ -7029,7 +7029,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PlayOtherArenaFragmentInjectorSubcomponent create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment arg0) {
       // PlayOtherArenaFragment goes through PlayOtherArenaFragmentInjectorSubcomponent. The
-      // similarly named PlayOtherArenaFragment2 goes through PlayOtherArenaFragmentSubcomponent in
+      // similarly named FoldPlayOtherArenaFragment goes through PlayOtherArenaFragmentSubcomponent in
       // FoldPlayOtherArenaFactory. These are two distinct keys with two distinct injectors, so
       // exchanging them sends each fragment to the other's graph.
       Preconditions.checkNotNull(arg0); return new PlayOtherArenaFragmentMembersInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);

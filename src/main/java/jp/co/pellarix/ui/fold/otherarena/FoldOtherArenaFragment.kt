@@ -16,7 +16,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import app.multiview.PlayLiveVideoViewModel
 import jp.co.pellarix.ui.playlive.VideoViewType
 import jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment
-import jp.co.pellarix.ui.fold.playotherarena.PlayOtherArenaFragment2
+import jp.co.pellarix.ui.fold.playotherarena.FoldPlayOtherArenaFragment
 import app.arena.GameViewModel
 
 class FoldOtherArenaFragment :
@@ -147,7 +147,7 @@ class FoldOtherArenaFragment :
         if (viewModel.liveGames.value != null && viewModel.liveGames.value!!.size != 0) {
             if (fragment.isFold) {
                 replaceFragment(
-                    PlayOtherArenaFragment2.newInstance(viewModel.liveGames.value!!),
+                    FoldPlayOtherArenaFragment.newInstance(viewModel.liveGames.value!!),
                     "FoldPlayOtherArenaFragment",
                     true
                 )

@@ -23,7 +23,7 @@ import jp.co.pellarix.widgets.GridSpaceItemDecoration
 import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
-class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherArenaViewModel>() {
+class FoldPlayOtherArenaFragment : BaseFragment2<PlayOtherArenaBinding, PlayOtherArenaViewModel>() {
 
     override val viewModel: PlayOtherArenaViewModel by viewModels({ this }, factoryProducer = { viewModelFactory })
     private val activityViewModel: GameViewModel by viewModels(
@@ -194,8 +194,8 @@ class PlayOtherArenaFragment2 : BaseFragment2<PlayOtherArenaBinding, PlayOtherAr
     }
 
     companion object {
-        fun newInstance(listGame: ArrayList<GameItem>): PlayOtherArenaFragment2 {
-            return PlayOtherArenaFragment2().apply {
+        fun newInstance(listGame: ArrayList<GameItem>): FoldPlayOtherArenaFragment {
+            return FoldPlayOtherArenaFragment().apply {
                 arguments = Bundle().apply {
                     // This key must match the one read in observeViewModel.
                     putParcelableArrayList("KEY_LIST_GAME", listGame)
