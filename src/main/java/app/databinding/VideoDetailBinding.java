@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
-import jp.co.pellarix.ui.videodetail.VideoDetailViewModel2;
+import jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel;
 
 /**
  * Base binding for the video detail screen. It holds views and two view model slots filled by the
@@ -32,7 +32,7 @@ public abstract class VideoDetailBinding extends ViewDataBinding {
     public final View topDivider;
     public final AppCompatTextView titleText;
 
-    protected VideoDetailViewModel2 videoDetailViewModel;
+    protected VideoDetailFragmentViewModel videoDetailViewModel;
 
     protected VideoDetailViewModel videoViewModel;
 

@@ -18,7 +18,7 @@ import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.VideoItem;
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
-import jp.co.pellarix.ui.videodetail.VideoDetailViewModel2;
+import jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel;
 
 /**
  * Video detail screen. Dirty bits by registration slot: 0x1 portraitVisible, 0x2
@@ -119,7 +119,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
         if (116 == variableId) {
             setVideoDetailViewModel((VideoDetailViewModel) variable);
         } else if (143 == variableId) {
-            setViewModel((VideoDetailViewModel2) variable);
+            setViewModel((VideoDetailFragmentViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -136,7 +136,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
         super.requestRebind();
     }
 
-    public void setViewModel(VideoDetailViewModel2 viewModel) {
+    public void setViewModel(VideoDetailFragmentViewModel viewModel) {
         this.videoDetailViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;
@@ -229,7 +229,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 3: {
-                VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
+                VideoDetailFragmentViewModel viewModel = this.videoDetailViewModel;
 
                 if (viewModel != null) {
                     viewModel.navigateBack();
@@ -237,7 +237,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
                 break;
             }
             case 4: {
-                VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
+                VideoDetailFragmentViewModel viewModel = this.videoDetailViewModel;
 
                 if (viewModel != null) {
                     viewModel.navigateBack();
@@ -245,7 +245,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
                 break;
             }
             case 1: {
-                VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
+                VideoDetailFragmentViewModel viewModel = this.videoDetailViewModel;
 
                 if (viewModel != null) {
                     viewModel.notifyNavigate();
@@ -253,7 +253,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
                 break;
             }
             case 2: {
-                VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
+                VideoDetailFragmentViewModel viewModel = this.videoDetailViewModel;
 
                 if (viewModel != null) {
                     viewModel.notifyNavigate();
@@ -273,7 +273,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
             this.dirtyFlags = 0;
         }
         VideoDetailViewModel itemViewModel = this.videoViewModel;
-        VideoDetailViewModel2 viewModel = this.videoDetailViewModel;
+        VideoDetailFragmentViewModel viewModel = this.videoDetailViewModel;
         boolean canPlay;
         String videoGetThumbnail;
 

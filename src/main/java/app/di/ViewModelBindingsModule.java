@@ -50,7 +50,7 @@ import jp.co.pellarix.ui.subscription.SubscriptionViewModel;
 import jp.co.pellarix.ui.testbilling.TestBillingViewModel;
 import jp.co.pellarix.ui.top.TopViewModel;
 import jp.co.pellarix.ui.updateuser.AvatarUpdateViewModel;
-import jp.co.pellarix.ui.videodetail.VideoDetailViewModel2;
+import jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel;
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
 import jp.co.pellarix.ui.welcome.WelcomeViewModel;
 import app.video.list.MatchFilterViewModel;
@@ -326,8 +326,8 @@ public abstract class ViewModelBindingsModule {
     public abstract ViewModel bindPlayerInfoViewModel(app.boost.BoostItemViewModel viewModel);
     @Binds
     @IntoMap
-    @ViewModelKey(VideoDetailViewModel2.class)
-    public abstract ViewModel bindVideoDetailPlayerViewModel(VideoDetailViewModel2 viewModel);
+    @ViewModelKey(VideoDetailFragmentViewModel.class)
+    public abstract ViewModel bindVideoDetailPlayerViewModel(VideoDetailFragmentViewModel viewModel);
     /**
      * Keyed by TeamListViewModel. FavoriteTeamViewModel has its own entry below.
      */

@@ -338,7 +338,7 @@ public final class DaggerAppComponent {
         private Provider<jp.co.pellarix.base.pip.PipViewModel> pipPresenter;
         // The video detail screen's view models (VideoDetailActivity, VideoDetailFragment, PlayVODFragment).
         private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel> videoDetailViewModel;
-        private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel2> videoDetailViewModel2;
+        private Provider<jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel> videoDetailFragmentViewModel;
         private Provider<jp.co.pellarix.ui.playvod.PlayVodViewModel> playVodViewModel;
         private Provider<content.ContentViewModel> containerViewModel;
         private Provider<jp.co.pellarix.domain.usecase.user.GetAccessTokenUseCase> getTokenUseCase;
@@ -783,7 +783,7 @@ public final class DaggerAppComponent {
             Provider<solsavex.SolsaVexListUseCase> solsaVexUseCase = () -> new solsavex.SolsaVexListUseCase(solsaVexRepository.get());
             Provider<solsavex.SolsaVexCompleteUseCase> saveFreeTimeRemainUseCase = () -> new solsavex.SolsaVexCompleteUseCase(solsaVexRepository.get());
             videoDetailViewModel = jp.co.pellarix.ui.videodetail.SharedVideoViewModel_Factory.create(schedulerProvider, getTokenUseCase, getVideoDetailUseCase, videoItemMapper, saveFreeTimeRemainUseCase, subscriptionManager, userRepository);
-            videoDetailViewModel2 = jp.co.pellarix.ui.videodetail.VideoDetailViewModel_Factory.create(getVideoDetailUseCase, videoDetailItemMapper, solsaVexUseCase, schedulerProvider, getFreeTimeRemainUseCase, subscriptionManager, userRepository);
+            videoDetailFragmentViewModel = jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel_Factory.create(getVideoDetailUseCase, videoDetailItemMapper, solsaVexUseCase, schedulerProvider, getFreeTimeRemainUseCase, subscriptionManager, userRepository);
             playVodViewModel = jp.co.pellarix.ui.playvod.PlayVODViewModel_Factory.create(() -> new usecase.GetIsNotShowDialogWifiUseCase(gameRepository.get()), subscriptionManager, userRepository, videoRepository);
             // playLiveRepository feeds this binding and those on lines 338 and 350. All three are
             // unscoped wrappers over the same repository provider.
@@ -972,7 +972,7 @@ public final class DaggerAppComponent {
           .put(app.news2.NewsListViewModel.class, (Provider) newsListViewModel)
           .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipPresenter)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) videoDetailViewModel)
-          .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel2.class, (Provider) videoDetailViewModel2)
+          .put(jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel.class, (Provider) videoDetailFragmentViewModel)
           .put(jp.co.pellarix.ui.playvod.PlayVodViewModel.class, (Provider) playVodViewModel)
           .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel.class, (Provider) buyCoinMenuViewModel)
           .put(jp.co.pellarix.ui.buycoins.BuyCoinsViewModel.class, (Provider) buyCoinsViewModel)

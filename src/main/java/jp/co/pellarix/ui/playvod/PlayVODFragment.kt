@@ -50,7 +50,7 @@ import jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel
-import jp.co.pellarix.ui.videodetail.VideoDetailViewModel2
+import jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel
 import jp.co.pellarix.widgets.apprate.AppRate
 import jp.co.pellarix.widgets.videoview.MediaController
 import jp.co.pellarix.widgets.videoview.OnSavedVideoState
@@ -295,7 +295,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
     /**
      * Scoped to the parent fragment; requireParentFragment throws if this fragment is not nested.
      */
-    private val castViewModel: VideoDetailViewModel2 by viewModels(
+    private val castViewModel: VideoDetailFragmentViewModel by viewModels(
             ownerProducer = { requireParentFragment() },
             factoryProducer = { viewModelFactory }
     )

@@ -22,8 +22,8 @@ import repository.UserRepository;
 import solsavex.SolsaVexCompleteUseCase;
 
 /**
- * Produces VideoDetailViewModel. The class VideoDetailViewModel_Factory in this package produces
- * VideoDetailViewModel2 instead. Each get() call returns a new instance.
+ * Produces VideoDetailViewModel. The class VideoDetailFragmentViewModel_Factory in this package produces
+ * VideoDetailFragmentViewModel instead. Each get() call returns a new instance.
  */
 @ScopeMetadata
 @QualifierMetadata

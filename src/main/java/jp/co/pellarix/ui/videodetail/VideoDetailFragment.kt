@@ -36,7 +36,7 @@ import app.dialogdate.openSubscriptions
 import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
-class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewModel2>(),
+class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailFragmentViewModel>(),
     VideoDetailContract, ResultListener {
     companion object {
         private const val CHILD_FRAME_ID = 2131363278
@@ -72,7 +72,7 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailViewMod
      * Scoped to this fragment, while the two models below are scoped to the activity and shared
      * with its other fragments.
      */
-    override val viewModel: VideoDetailViewModel2 by viewModels { viewModelFactory }
+    override val viewModel: VideoDetailFragmentViewModel by viewModels { viewModelFactory }
 
     override val layoutId = R.layout.fragment_video_detail2
 

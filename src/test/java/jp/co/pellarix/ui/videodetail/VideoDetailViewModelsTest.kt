@@ -33,7 +33,7 @@ class VideoDetailViewModelsTest {
     private lateinit var graph: TestGraph
     private lateinit var users: UserRepositoryImpl
     private lateinit var detail: VideoDetailViewModel
-    private lateinit var screen: VideoDetailViewModel2
+    private lateinit var screen: VideoDetailFragmentViewModel
 
     @Before
     fun setUp() {
@@ -46,7 +46,7 @@ class VideoDetailViewModelsTest {
             ExternalIdStorageImpl(), GetAccessTokenUseCase(users), videos, graph.get<VideoItemMapper>(),
             SolsaVexCompleteUseCase(freePlay)
         ).also { it.userRepo = users; it.subscriptionManager = billing }
-        screen = VideoDetailViewModel2(
+        screen = VideoDetailFragmentViewModel(
             videos, graph.get<VideoDetailItemMapper>(), SolsaVexListUseCase(freePlay), ExternalIdStorageImpl(),
             SolsaVexVideoUseCase(freePlay)
         ).also { it.userRepo = users; it.subscriptionManager = billing }

@@ -22,13 +22,13 @@ import solsavex.SolsaVexListUseCase;
 import solsavex.SolsaVexVideoUseCase;
 
 /**
- * Produces VideoDetailViewModel2, not VideoDetailViewModel, which SharedVideoViewModel_Factory
+ * Produces VideoDetailFragmentViewModel, not VideoDetailViewModel, which SharedVideoViewModel_Factory
  * builds. Each get() call returns a new instance.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class VideoDetailViewModel_Factory implements Factory<VideoDetailViewModel2> {
+public final class VideoDetailFragmentViewModel_Factory implements Factory<VideoDetailFragmentViewModel> {
   private final Provider<FetchVideoDetailUseCase> fetchVideoDetailUseCase;
 
   private final Provider<VideoDetailItemMapper> videoDetailDataSource;
@@ -47,7 +47,7 @@ public final class VideoDetailViewModel_Factory implements Factory<VideoDetailVi
 
   private final Provider<UserRepository> userPreferences;
 
-  public VideoDetailViewModel_Factory(
+  public VideoDetailFragmentViewModel_Factory(
       Provider<FetchVideoDetailUseCase> fetchVideoDetailUseCase,
       Provider<VideoDetailItemMapper> videoDetailDataSource,
       Provider<SolsaVexListUseCase> solsaVexListUseCase, Provider<SchedulerProvider> apiService,
@@ -63,10 +63,10 @@ public final class VideoDetailViewModel_Factory implements Factory<VideoDetailVi
   }
 
   @Override
-  public VideoDetailViewModel2 get() {
+  public VideoDetailFragmentViewModel get() {
     // Argument order: FetchVideoDetailUseCase, VideoDetailItemMapper, SolsaVexListUseCase,
     // SchedulerProvider, SolsaVexVideoUseCase.
-    VideoDetailViewModel2 instance = newInstance(fetchVideoDetailUseCase.get(), videoDetailDataSource.get(), solsaVexListUseCase.get(), apiService.get(), videoAnalytics.get());
+    VideoDetailFragmentViewModel instance = newInstance(fetchVideoDetailUseCase.get(), videoDetailDataSource.get(), solsaVexListUseCase.get(), apiService.get(), videoAnalytics.get());
     // Member injection follows construction, so neither injected value is available inside the
     // constructor.
     BaseViewModelInjector.injectSubscriptionManager(instance, billingClient.get());
@@ -74,21 +74,21 @@ public final class VideoDetailViewModel_Factory implements Factory<VideoDetailVi
     return instance;
   }
 
-  public static VideoDetailViewModel_Factory create(
+  public static VideoDetailFragmentViewModel_Factory create(
       Provider<FetchVideoDetailUseCase> fetchVideoDetailUseCase,
       Provider<VideoDetailItemMapper> videoDetailDataSource,
       Provider<SolsaVexListUseCase> solsaVexListUseCase, Provider<SchedulerProvider> apiService,
       Provider<SolsaVexVideoUseCase> videoAnalytics, Provider<SubscriptionBilling> billingClient,
       Provider<UserRepository> userPreferences) {
-    return new VideoDetailViewModel_Factory(fetchVideoDetailUseCase, videoDetailDataSource, solsaVexListUseCase, apiService, videoAnalytics, billingClient, userPreferences);
+    return new VideoDetailFragmentViewModel_Factory(fetchVideoDetailUseCase, videoDetailDataSource, solsaVexListUseCase, apiService, videoAnalytics, billingClient, userPreferences);
   }
 
   /**
    * Constructor call only. Neither the subscription manager nor the user repository is set here.
    */
-  public static VideoDetailViewModel2 newInstance(FetchVideoDetailUseCase fetchVideoDetailUseCase,
+  public static VideoDetailFragmentViewModel newInstance(FetchVideoDetailUseCase fetchVideoDetailUseCase,
       VideoDetailItemMapper videoDetailDataSource, SolsaVexListUseCase solsaVexListUseCase,
       SchedulerProvider apiService, SolsaVexVideoUseCase videoAnalytics) {
-    return new VideoDetailViewModel2(fetchVideoDetailUseCase, videoDetailDataSource, solsaVexListUseCase, apiService, videoAnalytics);
+    return new VideoDetailFragmentViewModel(fetchVideoDetailUseCase, videoDetailDataSource, solsaVexListUseCase, apiService, videoAnalytics);
   }
 }

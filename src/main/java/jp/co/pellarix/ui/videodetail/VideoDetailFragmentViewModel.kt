@@ -13,7 +13,7 @@ import solsavex.SolsaVexListUseCase
 import solsavex.SolsaVexVideoUseCase
 import javax.inject.Inject
 
-class VideoDetailViewModel2 @Inject constructor(
+class VideoDetailFragmentViewModel @Inject constructor(
     private val getVideoDetailUseCase: FetchVideoDetailUseCase,
     private val mapper: VideoDetailItemMapper,
     private val getSolsaVexUseCase: SolsaVexListUseCase,
