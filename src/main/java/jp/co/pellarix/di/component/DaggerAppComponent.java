@@ -15895,9 +15895,8 @@ public final class DaggerAppComponent {
           return new BuyCoinsFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      // The field name is lower-case but the class built is I_2. The name has no package
-      // qualifier, so it resolves apart from app.di.I_2, whose a_2 interface o6FactoryProvider
-      // returns. The two must not be confused when editing either provider.
+      // The class built is BuyCoinMenuFactory, nested in this file. It implements the Factory2
+      // interface of app.di.BuyCoinMenuSubcomponent, which the provider returns.
       this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
         @Override public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
           return new BuyCoinMenuFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
@@ -15963,8 +15962,8 @@ public final class DaggerAppComponent {
           return new SelectTeamSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      // W_2 here has no package qualifier and is a different type from app.di.W_2, the owner of
-      // the interface that kaFactoryProvider returns. Only the qualifier tells the two apart.
+      // BoostFinishMatchFactory is the class nested in this file, a different type from
+      // app.di.BoostFinishMatchSubcomponent, the owner of the Factory2 interface the provider returns.
       this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
         @Override public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
           return new BoostFinishMatchFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
