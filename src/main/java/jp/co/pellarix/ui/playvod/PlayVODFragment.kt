@@ -1117,7 +1117,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
             videoView?.stopPlayback()
             videoView?.setCustomKeepScreenOn(false)
             // The detail is formatted as "what.extra", so what 1 with extra -1004 gives "1.-1004".
-            viewModel.errorMessage.value = getString(2131886634, "$what.$extra")
+            viewModel.errorMessage.value = getString(R.string.error_playback, "$what.$extra")
             val block by lazy {
                 errorListener?.onError(mp, what, extra)
                 Unit

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.CalendarDayBase
+import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.CalendarItem
 import jp.co.pellarix.widgets.calendarview.CustomCalendarView
@@ -40,7 +41,7 @@ class CalendarDayAdapter constructor(
         // Item layout of a single selectable day
         return DataBindingUtil.inflate<CalendarDayBase>(
             LayoutInflater.from(parent.context),
-            2131558623,
+            R.layout.item_select_day,
             parent,
             false
         )

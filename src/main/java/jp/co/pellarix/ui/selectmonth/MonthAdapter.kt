@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.MonthSelectBinding
+import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.VideoMonthItem
 import jp.co.pellarix.widgets.calendarview.CalendarTypeMonth
@@ -28,7 +29,7 @@ class MonthAdapter constructor(
         // Item layout of a single selectable month row
         return DataBindingUtil.inflate<MonthSelectBinding>(
             LayoutInflater.from(parent.context),
-            2131558624,
+            R.layout.item_select_month,
             parent,
             false
         )

@@ -84,9 +84,9 @@ class UpdateUserFragment : BaseFragment<FragmentUpdateUserBinding, AvatarUpdateV
                 // Order matters: mini-controller padding wins over overflow padding. Only the
                 // first two cases pass through applyDimension; the fallback uses the raw
                 // dimension.
-                isMiniControllerVisible -> resources.getDimension(2131165389).dpToPx(resources)
-                isOverflowing -> resources.getDimension(2131165443).dpToPx(resources)
-                else -> resources.getDimension(2131165386)
+                isMiniControllerVisible -> resources.getDimension(R.dimen.mini_controller_height).dpToPx(resources)
+                isOverflowing -> resources.getDimension(R.dimen.overflow_margin).dpToPx(resources)
+                else -> resources.getDimension(R.dimen.card_elevation)
             }
             viewDataBinding.scrollView.setPadding(0, 0, 0, paddingBottom.toInt())
             viewDataBinding.scrollView.isFillViewport = true

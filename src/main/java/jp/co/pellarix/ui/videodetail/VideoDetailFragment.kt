@@ -39,8 +39,8 @@ import app.webview2.WebViewFragment
 class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailFragmentViewModel>(),
     VideoDetailContract, ResultListener {
     companion object {
-        private const val CHILD_FRAME_ID = 2131363278
-        private const val MAIN_FRAME_ID = 2131362202
+        private const val CHILD_FRAME_ID = R.id.player_container
+        private const val MAIN_FRAME_ID = R.id.main_frame
 
         private const val BUNDLE_KEY_VIDEO = "KEY_VIDEO"
         private const val BUNDLE_KEY_VIDEO_ID = "KEY_VIDEO_ID"

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import app.databinding.GameItemBinding19
 import app.dialogdate.setOnClickAction
 import app.dialogdate.toGmt9Calendar
+import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.GameItem
 import java.util.Calendar
@@ -47,7 +48,7 @@ class GameItemAdapter(
         val inflater = LayoutInflater.from(parent.context)
         val binding = DataBindingUtil.inflate<GameItemBinding19>(
             inflater,
-            2131558652,
+            R.layout.item_video_detail_live,
             parent,
             false
         )

@@ -38,19 +38,19 @@ class VideoQualityAdapter(
         val holder = holder.binding as ItemVideoQualityBinding
         when (qualities[position]) {
             VideoQuality.FULL_HD -> {
-                holder.setQualityName(holder.root.context.getString(2131886725))
+                holder.setQualityName(holder.root.context.getString(R.string.quality_full_hd))
             }
 
             VideoQuality.HIGH -> {
-                holder.setQualityName(holder.root.context.getString(2131886726))
+                holder.setQualityName(holder.root.context.getString(R.string.quality_high))
             }
 
             VideoQuality.MEDIUM -> {
-                holder.setQualityName(holder.root.context.getString(2131886728))
+                holder.setQualityName(holder.root.context.getString(R.string.quality_low))
             }
 
             VideoQuality.LOW -> {
-                holder.setQualityName(holder.root.context.getString(2131886727))
+                holder.setQualityName(holder.root.context.getString(R.string.quality_medium))
             }
         }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.BoosterRankingBinding2
 import app.databinding.BoosterRankingBinding4
+import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.BoosterRankingItem
 import java.util.ArrayList
@@ -38,9 +39,9 @@ class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBin
         // viewType 0 comes from getItemViewType for the leading own-rank row; every other row uses
         // the second layout.
         if (viewType == 0) {
-            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), 2131558596, parent, false)
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_member_booster_ranking, parent, false)
         } else {
-            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), 2131558566, parent, false)
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_booster_ranking, parent, false)
         }
         return binding
     }
@@ -60,20 +61,20 @@ class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBin
                 when (item.rank) {
                     1 -> {
                         binding.setName("")
-                        binding.setRightIcon(ResourcesCompat.getDrawable(resources, 2131231517, null))
-                        binding.setLeftIcon(ResourcesCompat.getDrawable(resources, 2131231171, null))
+                        binding.setRightIcon(ResourcesCompat.getDrawable(resources, R.drawable.rank_no_1, null))
+                        binding.setLeftIcon(ResourcesCompat.getDrawable(resources, R.drawable.medal_gold, null))
                         binding.imageA.visibility = View.VISIBLE
                     }
                     2 -> {
                         binding.setName("")
-                        binding.setRightIcon(ResourcesCompat.getDrawable(resources, 2131231518, null))
-                        binding.setLeftIcon(ResourcesCompat.getDrawable(resources, 2131231173, null))
+                        binding.setRightIcon(ResourcesCompat.getDrawable(resources, R.drawable.rank_no_2, null))
+                        binding.setLeftIcon(ResourcesCompat.getDrawable(resources, R.drawable.medal_silver, null))
                         binding.imageA.visibility = View.VISIBLE
                     }
                     3 -> {
                         binding.setName("")
-                        binding.setRightIcon(ResourcesCompat.getDrawable(resources, 2131231519, null))
-                        binding.setLeftIcon(ResourcesCompat.getDrawable(resources, 2131231169, null))
+                        binding.setRightIcon(ResourcesCompat.getDrawable(resources, R.drawable.rank_no_3, null))
+                        binding.setLeftIcon(ResourcesCompat.getDrawable(resources, R.drawable.medal_bronze, null))
                         binding.imageA.visibility = View.VISIBLE
                     }
                     else -> {
@@ -91,20 +92,20 @@ class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBin
                 when (item.rank) {
                     1 -> {
                         binding.setLabel("")
-                        binding.setDrawableOne(ResourcesCompat.getDrawable(resources, 2131231517, null))
-                        binding.setDrawableTwo(ResourcesCompat.getDrawable(resources, 2131231171, null))
+                        binding.setDrawableOne(ResourcesCompat.getDrawable(resources, R.drawable.rank_no_1, null))
+                        binding.setDrawableTwo(ResourcesCompat.getDrawable(resources, R.drawable.medal_gold, null))
                         binding.iconOne.visibility = View.VISIBLE
                     }
                     2 -> {
                         binding.setLabel("")
-                        binding.setDrawableOne(ResourcesCompat.getDrawable(resources, 2131231518, null))
-                        binding.setDrawableTwo(ResourcesCompat.getDrawable(resources, 2131231173, null))
+                        binding.setDrawableOne(ResourcesCompat.getDrawable(resources, R.drawable.rank_no_2, null))
+                        binding.setDrawableTwo(ResourcesCompat.getDrawable(resources, R.drawable.medal_silver, null))
                         binding.iconOne.visibility = View.VISIBLE
                     }
                     3 -> {
                         binding.setLabel("")
-                        binding.setDrawableOne(ResourcesCompat.getDrawable(resources, 2131231519, null))
-                        binding.setDrawableTwo(ResourcesCompat.getDrawable(resources, 2131231169, null))
+                        binding.setDrawableOne(ResourcesCompat.getDrawable(resources, R.drawable.rank_no_3, null))
+                        binding.setDrawableTwo(ResourcesCompat.getDrawable(resources, R.drawable.medal_bronze, null))
                         binding.iconOne.visibility = View.VISIBLE
                     }
                     else -> {
@@ -119,9 +120,9 @@ class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBin
                 // Without an own entry that has a userId, no row is highlighted.
                 if (myRankingItem != null && myRankingItem!!.userId != null) {
                     view.setBackgroundColor(ContextCompat.getColor(view.context, if (item.userId == myRankingItem?.userId)
-                        2131100021 else 2131099683))
+                        R.color.rank_highlight else R.color.text_dark))
                 } else {
-                    view.setBackgroundColor(ContextCompat.getColor(view.context, 2131099683))
+                    view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.text_dark))
                 }
             }
         }

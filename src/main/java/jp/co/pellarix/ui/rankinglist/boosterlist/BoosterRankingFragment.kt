@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentBoosterListBinding
+import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseLayoutFragment
 import jp.co.pellarix.model.BoosterRankingItem
 import jp.co.pellarix.model.TeamItem
@@ -38,7 +39,7 @@ class BoosterRankingFragment: BaseLayoutFragment<FragmentBoosterListBinding, Boo
         }
     }
 
-    override val layoutId: Int = 2131558485
+    override val layoutId: Int = R.layout.fragment_booster_list
 
     private fun observeViewModel() {
         // Must be set before any load, because loadPage returns without requesting anything while
@@ -107,7 +108,7 @@ class BoosterRankingFragment: BaseLayoutFragment<FragmentBoosterListBinding, Boo
         viewDataBinding.root.let {
             it.setBackgroundColor(Color.BLACK)
             val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            layoutParams.topMargin = it.resources.getDimensionPixelSize(2131165409)
+            layoutParams.topMargin = it.resources.getDimensionPixelSize(R.dimen.boost_text_size_large)
             it.layoutParams = layoutParams
         }
         observeViewModel()

@@ -49,7 +49,7 @@ import state.BoostItemState
 import timber.log.Timber
 
 class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel>() {
-    override val layoutId: Int = 2131558505
+    override val layoutId: Int = R.layout.fragment_live_detail_boost_mode
     override val viewModel: BoostModeViewModel by viewModels { viewModelFactory }
     
     val playLiveViewModel: PlayLiveViewModel by activityViewModels { viewModelFactory }
@@ -207,7 +207,7 @@ class BoostModeFragment : BaseFragment2<PlayLiveBoostBinding, BoostModeViewModel
         } else {
             // A null boostPosition returns before loading, so the icon keeps whatever it showed
             // before.
-            viewDataBinding.iconOne.loadImage(data.boostTeam?.players?.get(data.boostPosition ?: return)?.imageUrl, ResourcesCompat.getDrawable(resources, 2131231734, null))
+            viewDataBinding.iconOne.loadImage(data.boostTeam?.players?.get(data.boostPosition ?: return)?.imageUrl, ResourcesCompat.getDrawable(resources, R.drawable.img_player_placeholder, null))
         }
     }
 

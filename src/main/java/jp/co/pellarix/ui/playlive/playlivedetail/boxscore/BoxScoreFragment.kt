@@ -678,7 +678,7 @@ class BoxScoreFragment :
             WebViewFragment.newInstance("", stringMap, false, true),
             "WebViewFragment",
             true,
-            containerViewId = 2131362071
+            containerViewId = R.id.controls_layout
         )
     }
 

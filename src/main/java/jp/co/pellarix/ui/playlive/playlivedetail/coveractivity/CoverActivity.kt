@@ -279,12 +279,12 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         val item = viewModel.gameItemLiveData.value ?: return
         isLive = item.isLive
         val channel = getChannelLabel(item)
-        videoUrl = getString(2131886566, channel, viewModel.selectedQualityLiveData.value?.label)
+        videoUrl = getString(R.string.format_live_video_url, channel, viewModel.selectedQualityLiveData.value?.label)
         videoView = LiveVideoView(this, isLive)
 
         // The game dates are read as GMT+9 wall-clock times. If the first pattern fails, the
         // second pattern is tried. If both fail, end stays null while start may keep a value.
-        val format: DateFormat = SimpleDateFormat(getString(2131886447), Locale.JAPAN)
+        val format: DateFormat = SimpleDateFormat(getString(R.string.format_game_date), Locale.JAPAN)
         var start: Date? = null
         var end: Date? = null
         try {
@@ -294,7 +294,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         } catch (e: Exception) {
             // Fall back to the alternative date pattern
             try {
-                val fallbackFormat: DateFormat = SimpleDateFormat(getString(2131886449), Locale.JAPAN)
+                val fallbackFormat: DateFormat = SimpleDateFormat(getString(R.string.format_game_date_fallback), Locale.JAPAN)
                 fallbackFormat.timeZone = TimeZone.getTimeZone("GMT+9:00")
                 start = fallbackFormat.parse(viewModel.gameItemLiveData.value?.liveStartDate ?: "")
                 end = fallbackFormat.parse(viewModel.gameItemLiveData.value?.liveEndDate ?: "")
@@ -304,7 +304,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         // Parsed dates are formatted again in GMT before being handed to toUnixTime. For example,
         // a 19:05 start in GMT+9 is passed on as 10:05.
-        val formatter: DateFormat = SimpleDateFormat(getString(2131886447), Locale.JAPAN)
+        val formatter: DateFormat = SimpleDateFormat(getString(R.string.format_game_date), Locale.JAPAN)
         formatter.timeZone = TimeZone.getTimeZone("GMT")
         if (start != null && end != null) {
             if (!isLive) {
@@ -489,8 +489,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 // The settings view is inflated once and then reused. onPause removes it and
                 // clears the reference, so the next click inflates it again.
                 if (settingsView == null) {
-                    settingsView = LayoutInflater.from(this@CoverActivity).inflate(2131558738, null, false)
-                    val recyclerView = settingsView!!.findViewById<RecyclerView>(2131362767)
+                    settingsView = LayoutInflater.from(this@CoverActivity).inflate(R.layout.popup_quality_video, null, false)
+                    val recyclerView = settingsView!!.findViewById<RecyclerView>(R.id.rc_settings)
                     val manager = GridLayoutManager(this@CoverActivity, 3)
                     // There are never fewer than 3 columns. With 5 qualities the grid has 5
                     // columns, and with 2 it still has 3.
@@ -499,7 +499,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                     gridDecoration = GridSpaceItemDecoration(
                         TypedValue.applyDimension(
                             0,
-                            controller.resources.getDimension(2131165466),
+                            controller.resources.getDimension(R.dimen.quality_popup_offset),
                             controller.resources.displayMetrics
                         ).toInt(),
                         if (viewModel.qualityOptions.size > 3) viewModel.qualityOptions.size else 3
@@ -570,7 +570,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private fun updatePlayerTitle() {
         viewModel.title.value =
             getString(
-                2131886763,
+                R.string.format_player_title,
                 viewModel.gameItemLiveData.value?.channel,
                 viewModel.selectedQualityLiveData.value?.label
             )
@@ -737,7 +737,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             title = dialogTitle,
             message = dialogMessage,
             positiveText = if (forceLogin) {
-                if (!positiveText.isNullOrEmpty()) positiveText else getString(2131886125)
+                if (!positiveText.isNullOrEmpty()) positiveText else getString(R.string.dialog_button_login)
             } else {
                 ""
             },
@@ -753,7 +753,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private fun buildMediaInfo(): MediaInfo {
         val data = viewModel.gameItemLiveData
         val metadata = MediaMetadata(1)
-        metadata.putString("com.google.android.gms.cast.metadata.TITLE", getString(2131886192))
+        metadata.putString("com.google.android.gms.cast.metadata.TITLE", getString(R.string.cast_title))
         metadata.putString(
             "com.google.android.gms.cast.metadata.SUBTITLE",
             viewModel.gameItemLiveData.value?.title ?: ""
@@ -947,42 +947,42 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         viewModel.error481Event.observe(this) { error ->
             isAwaitingLogin = true
             showMessageDialog(
-                getString(2131886324),
-                getString(2131886369, getString(2131886322), error?.message ?: ""),
-                getString(2131886126),
+                getString(R.string.error_title_auth),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_auth), error?.message ?: ""),
+                getString(R.string.dialog_button_auth_error),
                 true
             )
         }
         viewModel.error482Event.observe(this) { error ->
             showMessageDialog(
-                getString(2131886326),
-                getString(2131886369, getString(2131886325), error?.message ?: ""),
-                getString(2131886121),
+                getString(R.string.error_title_member_expired),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_member_expired), error?.message ?: ""),
+                getString(R.string.dialog_button_member_expired),
                 true
             )
         }
         viewModel.error483Event.observe(this) { error ->
             showMessageDialog(
-                getString(2131886324),
-                getString(2131886369, getString(2131886322), error?.message ?: ""),
-                getString(2131886126),
+                getString(R.string.error_title_auth),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_auth), error?.message ?: ""),
+                getString(R.string.dialog_button_auth_error),
                 true
             )
         }
         viewModel.error485Event.observe(this) { error ->
             showMessageDialog(
-                getString(2131886328),
-                getString(2131886369, getString(2131886327), error?.message ?: ""),
-                getString(2131886122),
+                getString(R.string.error_title_login),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_login), error?.message ?: ""),
+                getString(R.string.dialog_button_login_error),
                 false,
                 onPositiveClick = { finish() }
             )
         }
         viewModel.generalErrorEvent.observe(this) { error ->
             showMessageDialog(
-                getString(2131886332),
-                getString(2131886369, getString(2131886331), error?.message ?: ""),
-                getString(2131886902),
+                getString(R.string.error_title_maintenance),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_maintenance), error?.message ?: ""),
+                getString(R.string.dialog_button_maintenance),
                 onPositiveClick = { }
             )
         }
@@ -1392,9 +1392,9 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         val onShowListener = DialogInterface.OnShowListener { }
         return DialogHelper.showDialogWithListener(
             this,
-            title = getString(2131886407),
-            message = getString(2131886996),
-            positiveText = getString(2131886685),
+            title = getString(R.string.dialog_exit_title),
+            message = getString(R.string.dialog_exit_message),
+            positiveText = getString(R.string.dialog_button_exit),
             negativeText = getString(R.string.cancel),
             action = object : AlertDialogAction() {
                 override fun negativeListener(): DialogInterface.OnClickListener =
