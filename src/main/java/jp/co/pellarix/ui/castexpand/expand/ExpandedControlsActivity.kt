@@ -127,7 +127,7 @@ class ExpandedControlsActivity : BaseActivity() {
     private fun buildMediaInfo(
         id: String
     ): MediaInfo {
-        val metadata = MediaMetadata(1)
+        val metadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE)
         val castMetadata = castSession?.remoteMediaClient?.mediaInfo?.metadata
 
         // loadError is read from custom data once and then reused. It is sent back in custom data
@@ -137,12 +137,12 @@ class ExpandedControlsActivity : BaseActivity() {
 
         val title = viewModel.title.value ?: viewModel.playerState.title ?: ""
         metadata.putString(
-            "com.google.android.gms.cast.metadata.TITLE",
+            MediaMetadata.KEY_TITLE,
             title
         )
         val subTitle = viewModel.subtitle.value ?: viewModel.playerState.subTitle ?: ""
         metadata.putString(
-            "com.google.android.gms.cast.metadata.SUBTITLE",
+            MediaMetadata.KEY_SUBTITLE,
             subTitle
         )
         // Each field prefers the receiver's current metadata, then playerState, then an empty
@@ -634,9 +634,9 @@ class ExpandedControlsActivity : BaseActivity() {
     private fun updateMetadataUi(metadata: MediaMetadata?) {
         metadata?.let {
             with(viewModel.playerState) {
-                title = it.getString("com.google.android.gms.cast.metadata.TITLE")
+                title = it.getString(MediaMetadata.KEY_TITLE)
                 subTitle =
-                    it.getString("com.google.android.gms.cast.metadata.SUBTITLE")
+                    it.getString(MediaMetadata.KEY_SUBTITLE)
                 startTime = it.getString("LIVE_START_TIME")
                 endTime = it.getString("LIVE_END_TIME")
                 videoId = it.getString("CHROMECAST_VIDEO_ID")

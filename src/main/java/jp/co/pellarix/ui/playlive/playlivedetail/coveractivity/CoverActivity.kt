@@ -3,11 +3,13 @@ package jp.co.pellarix.ui.playlive.playlivedetail.coveractivity
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.AsyncTask
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.ContextThemeWrapper
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
@@ -26,9 +28,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaLoadOptions
 import com.google.android.gms.cast.MediaMetadata
+import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.CastState
 import com.google.android.gms.cast.framework.SessionManagerListener
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.images.WebImage
@@ -162,18 +166,17 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private var loginDialog: AlertDialog? = null
 
     /**
-     * applyDimension with unit 0 (COMPLEX_UNIT_PX) returns the dimension unchanged. Gravity 17 is
-     * CENTER.
+     * applyDimension with COMPLEX_UNIT_PX returns the dimension unchanged.
      */
     private val progressBarView by lazy {
         val bar = ProgressBar(this)
         val size = TypedValue.applyDimension(
-            0,
+            TypedValue.COMPLEX_UNIT_PX,
             bar.resources.getDimension(R.dimen._40mdp),
             bar.resources.displayMetrics
         ).toInt()
         val params = FrameLayout.LayoutParams(size, size)
-        params.gravity = 17
+        params.gravity = Gravity.CENTER
         bar.layoutParams = params
         bar
     }
@@ -184,7 +187,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      */
     private val loadingOverlay by lazy {
         FrameLayout(this).apply {
-            layoutParams = FrameLayout.LayoutParams(-1, -1)
+            layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             addView(progressBarView)
             setOnClickListener { }
         }
@@ -345,7 +348,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             val liveView = view as LiveVideoView
             liveView.setCoverFoldSeek(this)
             view.onRestoreVideoState(playbackState)
-            liveView.layoutParams = FrameLayout.LayoutParams(-1, -1, 17)
+            liveView.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER)
         }
         viewDataBinding.frameContainer.addView(videoView)
         // This records whether a controller existed from an earlier setup before the new one
@@ -498,7 +501,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                     (gridDecoration as? RecyclerView.ItemDecoration)?.let { recyclerView.removeItemDecoration(it) }
                     gridDecoration = GridSpaceItemDecoration(
                         TypedValue.applyDimension(
-                            0,
+                            TypedValue.COMPLEX_UNIT_PX,
                             controller.resources.getDimension(R.dimen.quality_popup_offset),
                             controller.resources.displayMetrics
                         ).toInt(),
@@ -541,13 +544,11 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             }
         })
         videoView?.setMediaController(mediaController, null)
-        // -1, -2 and 80 are MATCH_PARENT, WRAP_CONTENT and Gravity.BOTTOM. The controller is
-        // pinned to the bottom of the video.
-        mediaController!!.layoutParams = FrameLayout.LayoutParams(-1, -2, 80)
+        // The controller is pinned to the bottom of the video.
+        mediaController!!.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
         viewDataBinding.frameContainer.addView(mediaController)
-        // Orientation 1 is Configuration.ORIENTATION_PORTRAIT, so any other orientation gets the
-        // full-size controller.
-        mediaController?.setFullSize(resources.configuration.orientation != 1)
+        // Any orientation but portrait gets the full-size controller.
+        mediaController?.setFullSize(resources.configuration.orientation != Configuration.ORIENTATION_PORTRAIT)
         if (playerMode == VideoSource.REMOTE && hasVisibleState()) {
             viewDataBinding.groupHeader.visibility = View.VISIBLE
             mediaController?.setChromeCastMode(true)
@@ -635,9 +636,9 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         castContext = ctx
         castSession = ctx?.sessionManager?.currentCastSession
 
-        // State 4 is CastState.CONNECTED. When the screen opens during a cast, it starts in remote
-        // mode and remembers the content id the receiver is playing.
-        if (castContext?.castState == 4) {
+        // When the screen opens during a cast, it starts in remote mode and remembers the content
+        // id the receiver is playing.
+        if (castContext?.castState == CastState.CONNECTED) {
             playerMode = VideoSource.REMOTE
             castSession?.remoteMediaClient?.mediaInfo?.let {
                 castContentId = it.contentId
@@ -752,10 +753,10 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      */
     private fun buildMediaInfo(): MediaInfo {
         val data = viewModel.gameItemLiveData
-        val metadata = MediaMetadata(1)
-        metadata.putString("com.google.android.gms.cast.metadata.TITLE", getString(R.string.cast_title))
+        val metadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE)
+        metadata.putString(MediaMetadata.KEY_TITLE, getString(R.string.cast_title))
         metadata.putString(
-            "com.google.android.gms.cast.metadata.SUBTITLE",
+            MediaMetadata.KEY_SUBTITLE,
             viewModel.gameItemLiveData.value?.title ?: ""
         )
         metadata.putString("CHROMECAST_GAME_ID", data.value?.gameId ?: "")
@@ -875,7 +876,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private fun endCastSession() {
         val context = castContext ?: return
         val state = context.castState
-        if (state == 3 || state == 4) {
+        if (state == CastState.CONNECTING || state == CastState.CONNECTED) {
             val session = castContext!!.sessionManager.currentCastSession
             if (session?.remoteMediaClient != null) {
                 playerMode = VideoSource.LOCAL
@@ -1264,7 +1265,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      */
     private fun isCastRemoteLive(): Boolean {
         val client = castSession?.remoteMediaClient ?: return false
-        return client.playerState == 2 || client.playerState == 3
+        return client.playerState == MediaStatus.PLAYER_STATE_PLAYING || client.playerState == MediaStatus.PLAYER_STATE_PAUSED
     }
 
     /**
@@ -1727,7 +1728,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         castSessionListener?.let { listener ->
             castContext?.sessionManager?.addSessionManagerListener(listener, CastSession::class.java)
         }
-        if (castContext?.castState == 4) {
+        if (castContext?.castState == CastState.CONNECTED) {
             mediaController?.setChromeCastMode(true)
             playerMode = VideoSource.REMOTE
             videoView?.visibleControllerForRemoteMode()
