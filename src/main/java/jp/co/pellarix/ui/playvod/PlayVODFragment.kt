@@ -1107,9 +1107,9 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
          */
         override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
             Timber.e("onError $what $extra")
-            // retryOnError is only ever cleared, so just the first what == 1 error of this
+            // retryOnError is only ever cleared, so just the first MEDIA_ERROR_UNKNOWN error of this
             // fragment's lifetime is retried.
-            if (what == 1 && retryOnError) {
+            if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN && retryOnError) {
                 retryOnError = false
                 videoView?.resume()
                 return true
@@ -1169,9 +1169,8 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
 
 
         override fun onInfo(player: MediaPlayer?, what: Int, extra: Int, extra1: Any?): Boolean {
-            // The log labels code 3 as rendering start; audio focus is requested on the first
-            // rendered frame.
-            if (what == 3) {
+            // Audio focus is requested on the first rendered frame.
+            if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 Timber.d("onInfo MEDIA_INFO_VIDEO_RENDERING_START")
                 pauseOnRender()
             }

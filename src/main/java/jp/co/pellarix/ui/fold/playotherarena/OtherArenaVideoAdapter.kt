@@ -107,9 +107,9 @@ class OtherArenaVideoAdapter(
         override fun onCompletion(mp: MediaPlayer) = Unit
 
         override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
-            // A pending retry on error code 1 consumes the flag, saves state and stops playback,
+            // A pending retry on MEDIA_ERROR_UNKNOWN consumes the flag, saves state and stops playback,
             // skipping the error log below.
-            if (what == 1) {
+            if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
                 if (retryPending) {
                     retryPending = false
                     saveAndStopVideo(index)
@@ -291,10 +291,10 @@ class OtherArenaVideoAdapter(
 
     private fun saveAndStopVideo(index: Int) {
         try {
-            // isPlaying is read before stopPlayback, so the stored state (3 or 4) reflects
+            // isPlaying is read before stopPlayback, so the stored state (playing or paused) reflects
             // playback before stopping.
             val state =
-                if (videoViews[index].isPlaying) 3 else 4
+                if (videoViews[index].isPlaying) VideoView.STATE_PLAYING else VideoView.STATE_PAUSED
             videoViews[index].stopPlayback()
             videoStates[index].state = state
         } catch (e: Exception) {

@@ -228,7 +228,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                         playbackState.endTime = resumePositionMs
                         videoView?.seekTo(resumePositionMs.toInt())
                     }
-                    if (playbackState.state == 3) {
+                    if (playbackState.state == VideoView.STATE_PLAYING) {
                         videoView?.start()
                     }
                 } else if (!isLiveUrl(castContentId)) {
@@ -591,7 +591,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private fun stopVideo() {
         if (videoView != null) {
             val playing: Boolean? = videoView?.isPlaying
-            val state = if (playing!!) 3 else 4
+            val state = if (playing!!) VideoView.STATE_PLAYING else VideoView.STATE_PAUSED
             videoView!!.stopPlayback()
             playbackState.state = state
             videoView = null
@@ -696,7 +696,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     }
 
     private fun resumeIfNeeded() {
-        if (videoView != null && videoView?.targetState == 4) {
+        if (videoView != null && videoView?.targetState == VideoView.STATE_PAUSED) {
             videoView?.onResume()
         }
         if (hasVisibleState() && viewModel.lockedState.value == true) {
@@ -1416,7 +1416,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     override fun pauseVideo() {
         if (videoView != null) {
             if (videoView!!.canPause()) {
-                if (videoView == null || videoView?.targetState != 4) {
+                if (videoView == null || videoView?.targetState != VideoView.STATE_PAUSED) {
                     val position: Int? = videoView?.currentPosition
                     playbackState.endTime = position!!.toLong()
                     videoView?.pause()
@@ -1832,7 +1832,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             isLoading = false
-            if (what == 1 && isStopped) {
+            if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN && isStopped) {
                 isStopped = false
                 stopVideo()
                 return false
@@ -1870,7 +1870,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             // When the game is not visible, the player only prepares and never starts or casts.
             if (hasVisibleState()) {
                 if (playerMode == VideoSource.LOCAL) {
-                    if (playbackState.state == 3) {
+                    if (playbackState.state == VideoView.STATE_PLAYING) {
                         videoView?.start()
                     }
                     playbackState.endTime = 0L
