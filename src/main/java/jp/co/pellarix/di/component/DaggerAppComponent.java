@@ -1374,77 +1374,77 @@ public final class DaggerAppComponent {
       this.matchDataFragmentSubcomponentFactoryProvider = new Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory>() {
         @Override
         public app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory get() {
-          return new ChildSubcomponent54Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new MatchDataSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.boxScoreFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2>() {
         @Override
         public app.di.PlayLiveBoxScoreSubcomponent.Factory2 get() {
-          return new ChildSubcomponent55Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new PlayLiveBoxScoreSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.normalModeFragmentSubcomponentFactoryProvider = new Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory>() {
         @Override
         public app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory get() {
-          return new ChildSubcomponent56Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new NormalModeSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.boostModeFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory>() {
         @Override
         public app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory get() {
-          return new ChildSubcomponent57Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new BoostModeSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.licenseFragmentSubcomponentFactoryProvider = new Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory>() {
         @Override
         public app.di.LicenseSubcomponent.LicenseSubcomponentFactory get() {
-          return new ChildSubcomponent58Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new LicenseSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.updateUserFragmentSubcomponentFactoryProvider = new Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory>() {
         @Override
         public app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory get() {
-          return new ChildSubcomponent60Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new UpdateUserSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
         @Override
         public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
-          return new ChildSubcomponent66Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new BoostFinishMatchSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
         @Override
         public app.di.PlayerRankingSubcomponent.Factory2 get() {
-          return new ChildSubcomponent67Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new PlayerRankingSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.foldOtherArenaFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new ChildSubcomponent74Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new FoldOtherArenaInjectorFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.playOtherArenaFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory>() {
         @Override
         public app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory get() {
-          return new ChildSubcomponent79Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new PlayOtherArenaInjectorFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.testBillingFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new ChildSubcomponent82Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new TestBillingInjectorFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
@@ -18663,13 +18663,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates MatchDataMembersInjector2.
-  private static final class ChildSubcomponent54Factory implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
+  // Same template as its neighbours; it creates MatchDataMembersInjector2.
+  private static final class MatchDataSubcomponentFactoryImpl implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent54Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private MatchDataSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18681,13 +18681,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates BoxScoreMembersInjector5.
-  private static final class ChildSubcomponent55Factory implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
+  // Same template as its neighbours; it creates BoxScoreMembersInjector5.
+  private static final class PlayLiveBoxScoreSubcomponentFactoryImpl implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent55Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private PlayLiveBoxScoreSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18699,13 +18699,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates NormalModeMembersInjector2.
-  private static final class ChildSubcomponent56Factory implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
+  // Same template as its neighbours; it creates NormalModeMembersInjector2.
+  private static final class NormalModeSubcomponentFactoryImpl implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent56Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private NormalModeSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18717,13 +18717,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates BoostModeMembersInjector3.
-  private static final class ChildSubcomponent57Factory implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
+  // Same template as its neighbours; it creates BoostModeMembersInjector3.
+  private static final class BoostModeSubcomponentFactoryImpl implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent57Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private BoostModeSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18735,13 +18735,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates LicenseMembersInjector2.
-  private static final class ChildSubcomponent58Factory implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
+  // Same template as its neighbours; it creates LicenseMembersInjector2.
+  private static final class LicenseSubcomponentFactoryImpl implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent58Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private LicenseSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18753,13 +18753,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates UpdateUserMembersInjector3.
-  private static final class ChildSubcomponent60Factory implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
+  // Same template as its neighbours; it creates UpdateUserMembersInjector3.
+  private static final class UpdateUserSubcomponentFactoryImpl implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent60Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private UpdateUserSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18771,13 +18771,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates BoostFinishMatchMembersInjector3.
-  private static final class ChildSubcomponent66Factory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  // Same template as its neighbours; it creates BoostFinishMatchMembersInjector3.
+  private static final class BoostFinishMatchSubcomponentFactoryImpl implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent66Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private BoostFinishMatchSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18789,13 +18789,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates PlayerListMembersInjector2.
-  private static final class ChildSubcomponent67Factory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  // Same template as its neighbours; it creates PlayerListMembersInjector2.
+  private static final class PlayerRankingSubcomponentFactoryImpl implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent67Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private PlayerRankingSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18807,13 +18807,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates FoldOtherArenaFragmentSubcomponentImpl.
-  private static final class ChildSubcomponent74Factory implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+  // Same template as its neighbours; it creates FoldOtherArenaFragmentSubcomponentImpl.
+  private static final class FoldOtherArenaInjectorFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent74Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private FoldOtherArenaInjectorFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18825,13 +18825,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates PlayOtherArenaFragmentSubcomponentImpl.
-  private static final class ChildSubcomponent79Factory implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
+  // Same template as its neighbours; it creates PlayOtherArenaFragmentSubcomponentImpl.
+  private static final class PlayOtherArenaInjectorFactoryImpl implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent79Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private PlayOtherArenaInjectorFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18843,13 +18843,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates TestBillingFragmentSubcomponentImpl.
-  private static final class ChildSubcomponent82Factory implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+  // Same template as its neighbours; it creates TestBillingFragmentSubcomponentImpl.
+  private static final class TestBillingInjectorFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent82Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private TestBillingInjectorFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
