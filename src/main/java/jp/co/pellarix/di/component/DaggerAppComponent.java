@@ -289,7 +289,7 @@ public final class DaggerAppComponent {
     private Provider<top.GetTopUseCase> getTopUseCase;
 
     private Provider<team.TeamListUseCase> getTeamsUseCase;
-    // The pieces' SetSelectTeamUseCase is UserSettingUseCase (what TeamSelectViewModel and its factory take).
+    // setSelectTeamUseCase is the UserSettingUseCase that TeamSelectViewModel and its factory take.
     private Provider<team.UserSettingUseCase> setSelectTeamUseCase;
     private Provider<app.teamselect.TeamSelectViewModel> favoriteClubViewModel;
     // The main shell's screens: the drawer, the team re-pick, the standings tab and the schedule.
@@ -737,8 +737,8 @@ public final class DaggerAppComponent {
             // Same cast pattern as line 255; it recovers the concrete factory type the view model
             // factory expects.
             jp.co.pellarix.model.ScheduleMonthItemMapper_Factory scheduleMonthItemMapperFactory = (jp.co.pellarix.model.ScheduleMonthItemMapper_Factory) (scheduleMonthItemMapper = jp.co.pellarix.model.ScheduleMonthItemMapper_Factory.create(scheduleMonthGameItemMapper = jp.co.pellarix.model.ScheduleMonthGameItemMapper_Factory.create(missVideoItemMapper)));
-            // The pieces' GetScheduleV4UseCase/GetScheduleMonthUseCase are the schedule package's
-            // ScheduleByDateUseCase/ScheduleUseCase (the types of their fields): bound inline.
+            // The schedule package's ScheduleByDateUseCase and ScheduleUseCase (the types of their
+            // fields) are bound inline.
             scheduleRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderScheduleRepositoryFactory.create(repositoryModule,
                     scheduleRepositoryImpl = jp.co.pellarix.data.ScheduleRepositoryImpl_Factory.create(scheduleApi, gameEntityMapperHolder, scheduleV4Mapper, scheduleMonthMapper)));
             scheduleByDateUseCase = () -> new schedule.ScheduleByDateUseCase(scheduleRepository.get());
@@ -777,7 +777,7 @@ public final class DaggerAppComponent {
             // Needs only billingClient and userRepository.
             pipPresenter = jp.co.pellarix.base.pip.PipViewModel_Factory.create(subscriptionManager, userRepository);
             getTokenUseCase = jp.co.pellarix.domain.usecase.user.GetTokenUseCase_Factory.create(userRepository);
-            // The pieces' GetFreeTimeRemainUseCase is solsavex.SolsaVexVideoUseCase (what the factory takes);
+            // getFreeTimeRemainUseCase is solsavex.SolsaVexVideoUseCase (what the factory takes);
             // the three free-play use cases have @Inject constructors and no factory, so they are built inline.
             Provider<solsavex.SolsaVexVideoUseCase> getFreeTimeRemainUseCase = () -> new solsavex.SolsaVexVideoUseCase(solsaVexRepository.get());
             Provider<solsavex.SolsaVexListUseCase> solsaVexUseCase = () -> new solsavex.SolsaVexListUseCase(solsaVexRepository.get());
@@ -835,7 +835,7 @@ public final class DaggerAppComponent {
             testBillingViewModel = jp.co.pellarix.ui.testbilling.TestBillingViewModel_Factory.create(context, consumePendingPurchase2, saveBoostLineup, buyCoinItemMapper, () -> new app.boost3.GetBoostRecords(boostRepository.get()),
                     productItemItemMapper, consumePendingPurchase, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
             subscriptionViewModel = jp.co.pellarix.ui.subscription.SubscriptionProductViewModel_Factory.create(schedulerProvider, sbidAuthItemMapper, subscriptionRepository, subscriptionManager, userRepository);
-            // The pieces' pridaToUseCase is the SbidAuthItemMapper that the factory takes.
+            // PridaToViewModel takes the SbidAuthItemMapper.
             pridaToViewModel = jp.co.pellarix.ui.pridato.PridaToViewModel_Factory.create(sbidAuthItemMapper, subscriptionManager, userRepository);
             checkVideoFlagUseCase = jp.co.pellarix.domain.usecase.video.GetShowedUserGuideMultiScreenUseCase_Factory.create(videoRepository);
             // Reads playLiveRepository, which is not assigned in this method and so must be set
@@ -896,7 +896,7 @@ public final class DaggerAppComponent {
           return new CoverActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      // MatchFilterViewModel stands (app/video/list) with an @Inject constructor; no factory and no piece binds it.
+      // MatchFilterViewModel (app/video/list) has an @Inject constructor and no factory, so it is built inline.
       this.matchFilterViewModel = () -> {
         app.video.list.MatchFilterViewModel instance = new app.video.list.MatchFilterViewModel(schedulerProvider.get());
         jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
@@ -1760,7 +1760,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after PlayLiveVideoActivitySubcomponentFactory's template: no piece holds it.
+  // Same template as PlayLiveVideoActivitySubcomponentFactory.
   private static final class VideoDetailActivitySubcomponentFactory implements app.di.VideoDetailActivitySubcomponent.VideoDetailActivitySubcomponentFactory {
     private final AppComponentImpl appComponent;
 
@@ -1775,7 +1775,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  // The messaging service declares no injected members, so its injector sets nothing. No piece holds it.
+  // The messaging service declares no injected members, so its injector sets nothing.
   private static final class PellaRixMessagingServiceSubcomponentImpl implements app.di.PellaRixMessagingServiceSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
@@ -3857,7 +3857,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector of a main-activity screen that no piece gives an injector there and whose only injected
+   * Injector of a main-activity screen that has no injector of its own there and whose only injected
    * members are BaseFragment2's (the team pages of TeamSelectFragment, the video tab, the team re-pick,
    * the in-app web pages):
    * the view model factory and the analytics instance, as for their neighbours.
@@ -4126,7 +4126,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         // Sets up the providers of the child subcomponent factories of this activity subcomponent.
-        // The members below follow MainActivitySubcomponentImpl: no piece holds them for this class.
+        // The members below follow MainActivitySubcomponentImpl.
         private CoverActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
             jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity coverActivityArg) {
           this.appComponentImpl = appComponentImpl;
@@ -4826,7 +4826,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds the PickupSubcomponent from a PickupFragmentArgs object rather than from a fragment.
+   * Builds the PickupSubcomponent for a PickupFragment.
    */
   private static final class PickupSubcomponentBuilder implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
@@ -4844,9 +4844,9 @@ public final class DaggerAppComponent {
      * the pickup screen must always pass an instance, even one with no arguments.
      */
     @Override
-    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
-      Preconditions.checkNotNull(pickupFragmentArgs);
-      return new PickupMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, pickupFragmentArgs);
+    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
+      Preconditions.checkNotNull(pickupFragment);
+      return new PickupMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, pickupFragment);
     }
   }
 
@@ -7514,8 +7514,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The seed is a PickupFragmentArgs object, not a fragment. The created subcomponent binds the
-   * arguments themselves.
+   * The seed is a PickupFragment. The created subcomponent binds the fragment itself.
    */
   private static final class PickupSubcomponentFactory implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
@@ -7529,11 +7528,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
-      // Null arguments are rejected here, so the subcomponent never binds a missing
-      // PickupFragmentArgs.
-      Preconditions.checkNotNull(pickupFragmentArgs);
-      return new PickupInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, pickupFragmentArgs);
+    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
+      // A null fragment is rejected here, so the subcomponent never binds a missing
+      // PickupFragment.
+      Preconditions.checkNotNull(pickupFragment);
+      return new PickupInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, pickupFragment);
     }
   }
 
@@ -8784,7 +8783,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves PickupFragmentArgs. The type is handed to BaseFragmentInjector's setters, so it must be
+   * Serves PickupFragment. The type is handed to BaseFragmentInjector's setters, so it must be
    * accepted by them.
    */
   private static final class PickupInjector2 implements app.di.PickupSubcomponent {
@@ -8801,7 +8800,7 @@ public final class DaggerAppComponent {
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
     }
 
-    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragmentArgs(jp.co.pellarix.ui.pickup.PickupFragment instance) {
+    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragment(jp.co.pellarix.ui.pickup.PickupFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
       return instance;
@@ -8809,7 +8808,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(jp.co.pellarix.ui.pickup.PickupFragment arg0) {
-      injectPickupFragmentArgs(arg0);
+      injectPickupFragment(arg0);
     }
   }
 
@@ -8960,7 +8959,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves ScheduleArgs. Because it goes through BaseFragmentInjector's setters, its type must be
+   * Serves ScheduleFragment. Because it goes through BaseFragmentInjector's setters, its type must be
    * accepted by them.
    */
   private static final class ScheduleInjector2 implements app.di.ScheduleSubcomponent {
@@ -8977,7 +8976,7 @@ public final class DaggerAppComponent {
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
     }
 
-    private jp.co.pellarix.ui.schedule.ScheduleFragment injectScheduleArgs(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
+    private jp.co.pellarix.ui.schedule.ScheduleFragment injectScheduleFragment(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
       return instance;
@@ -8985,7 +8984,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment arg0) {
-      injectScheduleArgs(arg0);
+      injectScheduleFragment(arg0);
     }
   }
 
@@ -11463,7 +11462,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects PickupFragmentArgs through PickupSubcomponent, using BaseFragmentInjector for both
+     * Injects PickupFragment through PickupSubcomponent, using BaseFragmentInjector for both
      * members.
      */
     private static final class PickupMembersInjector3 implements app.di.PickupSubcomponent {
@@ -11474,7 +11473,7 @@ public final class DaggerAppComponent {
 
         private final PickupMembersInjector3 self = this;
 
-        private PickupMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
+        private PickupMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11484,12 +11483,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
-            injectMembers(pickupFragmentArgs);
+        public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
+            injectMembers(pickupFragment);
         }
 
         /**
-         * PickupFragmentArgs is passed to BaseFragmentInjector like a fragment. Each call gets a
+         * PickupFragment is passed to BaseFragmentInjector like the other fragments. Each call gets a
          * fresh provider lookup, in the same factory-then-analytics order.
          */
         private jp.co.pellarix.ui.pickup.PickupFragment injectMembers(jp.co.pellarix.ui.pickup.PickupFragment instance) {
@@ -11702,7 +11701,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects ScheduleArgs through ScheduleSubcomponent, using BaseFragmentInjector for both
+     * Injects ScheduleFragment through ScheduleSubcomponent, using BaseFragmentInjector for both
      * members.
      */
     private static final class ScheduleMembersInjector3 implements app.di.ScheduleSubcomponent {
@@ -11713,7 +11712,7 @@ public final class DaggerAppComponent {
 
         private final ScheduleMembersInjector3 self = this;
 
-        private ScheduleMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.schedule.ScheduleFragment scheduleArgs) {
+        private ScheduleMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.schedule.ScheduleFragment scheduleFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11723,12 +11722,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment scheduleArgs) {
-            injectMembers(scheduleArgs);
+        public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment scheduleFragment) {
+            injectMembers(scheduleFragment);
         }
 
         /**
-         * ScheduleArgs is injected with the same two calls as the fragments, factory first. A cast
+         * ScheduleFragment is injected with the same two calls as the other fragments, factory first. A cast
          * failure on the first line leaves analytics unset.
          */
         private jp.co.pellarix.ui.schedule.ScheduleFragment injectMembers(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
@@ -12734,8 +12733,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves PickupSubcomponent.Factory. The bound instance is a PickupFragmentArgs value, not a
-   * fragment, so the child graph is keyed to those arguments.
+   * Serves PickupSubcomponent.Factory. The bound instance is the PickupFragment, so the child
+   * graph is keyed to that fragment.
    */
   private static final class PickupFragmentBuilder implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -14486,7 +14485,7 @@ public final class DaggerAppComponent {
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
-    // The members below follow MainActivitySubcomponentImpl: no piece holds them for this class.
+    // The members below follow MainActivitySubcomponentImpl.
     private jp.co.pellarix.ui.videodetail.VideoDetailActivity injectVideoDetailActivity(jp.co.pellarix.ui.videodetail.VideoDetailActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
       jp.co.pellarix.base.BaseActivityInjector.injectViewModelFactory(activity,
@@ -16836,8 +16835,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Unlike every other factory here, the seed is a PickupFragmentArgs value, not a fragment or
-     * screen. A null args object is rejected the same way as a null fragment.
+     * The seed is the PickupFragment. A null fragment is rejected, as in every other factory
+     * here.
      */
     @Override
     public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment arg0) {
@@ -18259,8 +18258,8 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Injects PickupFragmentArgs through the base-fragment injector, setting the same two fields the
-  // fragments receive.
+  // Injects PickupFragment through the base-fragment injector, setting the same two fields the
+  // other fragments receive.
   private static final class PickupMembersInjector2 implements app.di.PickupSubcomponent {
     private final PickupMembersInjector2 self = this;
 
@@ -18280,15 +18279,15 @@ public final class DaggerAppComponent {
     /**
      * The argument type must accept BaseFragment_MembersInjector's setters for this to compile.
      */
-    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragmentArgs(jp.co.pellarix.ui.pickup.PickupFragment instance) {
+    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragment(jp.co.pellarix.ui.pickup.PickupFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
       return instance;
     }
 
     @Override
-    public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
-      injectPickupFragmentArgs(pickupFragmentArgs);
+    public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
+      injectPickupFragment(pickupFragment);
     }
   }
 
@@ -18475,8 +18474,8 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Injects ScheduleArgs through the base-fragment injector, setting the same two fields as the
-  // fragments.
+  // Injects ScheduleFragment through the base-fragment injector, setting the same two fields as the
+  // other fragments.
   private static final class ScheduleMembersInjector2 implements app.di.ScheduleSubcomponent {
     private final ScheduleMembersInjector2 self = this;
 
@@ -18494,22 +18493,22 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * ScheduleArgs must expose the base-fragment members for these setters to apply.
+     * ScheduleFragment must expose the base-fragment members for these setters to apply.
      */
-    private jp.co.pellarix.ui.schedule.ScheduleFragment injectScheduleArgs(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
+    private jp.co.pellarix.ui.schedule.ScheduleFragment injectScheduleFragment(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
       return instance;
     }
 
     @Override
-    public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment scheduleArgs) {
-      injectScheduleArgs(scheduleArgs);
+    public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment scheduleFragment) {
+      injectScheduleFragment(scheduleFragment);
     }
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for SelectTeamFragment.
+   * Same two-member injection as ScheduleMembersInjector2, for SelectTeamFragment.
    */
   private static final class BelowApi26SelectTeamFragmentSubcomponentImpl
       implements app.di.SelectTeamSubcomponent {
@@ -18540,7 +18539,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for WelcomeFragment.
+   * Same two-member injection as ScheduleMembersInjector2, for WelcomeFragment.
    */
   private static final class BelowApi26WelcomeFragmentSubcomponentImpl
       implements app.di.WelcomeSubcomponent {
@@ -18571,7 +18570,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for HamburgerMenuFragment.
+   * Same two-member injection as ScheduleMembersInjector2, for HamburgerMenuFragment.
    */
   private static final class BelowApi26HamburgerMenuFragmentSubcomponentImpl
       implements app.di.HamburgerMenuSubcomponent {
@@ -18602,7 +18601,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for SplashFragment.
+   * Same two-member injection as ScheduleMembersInjector2, for SplashFragment.
    */
   private static final class BelowApi26SplashFragmentSubcomponentImpl
       implements app.di.SplashSubcomponent {
@@ -18633,7 +18632,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for MainFragment.
+   * Same two-member injection as ScheduleMembersInjector2, for MainFragment.
    */
   private static final class BelowApi26MainFragmentSubcomponentImpl
       implements app.di.MainSubcomponent {
