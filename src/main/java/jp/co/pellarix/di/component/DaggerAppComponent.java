@@ -5037,7 +5037,7 @@ public final class DaggerAppComponent {
 
     @Override
     public app.di.WelcomeSubcomponent create(jp.co.pellarix.ui.welcome.WelcomeFragment arg0) {
-      // WelcomeSubcomponent is fulfilled by WelcomeMembersInjector2, which shares the cover
+      // WelcomeSubcomponent is fulfilled by CoverWelcomeFragmentSubcomponentImpl, which shares the cover
       // activity subcomponent with the other cover-side screens.
       Preconditions.checkNotNull(arg0); return new CoverWelcomeFragmentSubcomponentImpl(appComponentImpl, coverActivitySubcomponent, arg0);
     }
@@ -5076,7 +5076,7 @@ public final class DaggerAppComponent {
 
     @Override
     public app.di.SplashSubcomponent create(jp.co.pellarix.ui.splash.SplashFragment arg0) {
-      // SplashFragment gets a new SplashMembersInjector2 on every call, always under the cover
+      // SplashFragment gets a new CoverSplashFragmentSubcomponentImpl on every call, always under the cover
       // activity subcomponent this factory was built with.
       Preconditions.checkNotNull(arg0); return new CoverSplashFragmentSubcomponentImpl(appComponentImpl, coverActivitySubcomponent, arg0);
     }
@@ -5095,7 +5095,7 @@ public final class DaggerAppComponent {
 
     @Override
     public app.di.MainSubcomponent create(jp.co.pellarix.ui.main.MainFragment arg0) {
-      // MainFragment is injected by MainMembersInjector2 under the cover activity subcomponent.
+      // MainFragment is injected by CoverMainFragmentSubcomponentImpl under the cover activity subcomponent.
       Preconditions.checkNotNull(arg0); return new CoverMainFragmentSubcomponentImpl(appComponentImpl, coverActivitySubcomponent, arg0);
     }
   }
@@ -7008,8 +7008,8 @@ public final class DaggerAppComponent {
 
     @Override
     public AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> create(jp.co.pellarix.ui.testbilling.TestBillingFragment arg0) {
-      // TestBillingFragment is a fragment, but the subcomponent built for it is a
-      // TestBillingActivityInjector. It is parented by the expanded-controls activity
+      // The subcomponent built for TestBillingFragment is a TestBillingMembersInjector.
+      // It is parented by the expanded-controls activity
       // subcomponent, not by the cover activity.
       Preconditions.checkNotNull(arg0); return new TestBillingMembersInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
@@ -7067,7 +7067,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PaidBoostSubcomponent create(jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment arg0) {
       // BoostPaymentDialogFragment is bound through PaidBoostSubcomponent. Each call returns a new
-      // BoostPaymentDialogSubcomponentImpl, so reopening the dialog with a new fragment instance
+      // BoostPaymentDialogFragmentInjector, so reopening the dialog with a new fragment instance
       // starts from a new subcomponent.
       Preconditions.checkNotNull(arg0); return new BoostPaymentDialogFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
@@ -7125,7 +7125,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SeasonSubcomponent create(app.bribefen.BribeFenFragment arg0) {
       // SeasonSubcomponent.Factory receives a BribeFenFragment and builds a
-      // BribeFenFragmentSubcomponentImpl.
+      // BribeFenFragmentInjector.
       Preconditions.checkNotNull(arg0); return new BribeFenFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
@@ -7251,8 +7251,8 @@ public final class DaggerAppComponent {
 
     @Override
     public AndroidInjector<app.gameinfo.TopGameFragment> create(app.gameinfo.TopGameFragment arg0) {
-      // PlayerStatsInjector.Factory receives a TopGameFragment and builds a
-      // TopGameFragmentSubcomponentImpl.
+      // This factory receives a TopGameFragment and builds a
+      // TopGameFragmentInjector.
       Preconditions.checkNotNull(arg0); return new TopGameFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
@@ -9402,7 +9402,7 @@ public final class DaggerAppComponent {
 
   /**
    * Serves TestBillingSubcomponent.Factory under the live-video activity graph. Each
-   * TestBillingFragment gets a TestBillingActivityMembersInjector2.
+   * TestBillingFragment gets a TestBillingFragmentSubcomponentImpl2.
    */
   private static final class TestBillingBuilder implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
     private final AppComponentImpl appComponent;
@@ -9424,7 +9424,7 @@ public final class DaggerAppComponent {
 
   /**
    * Serves PlayOtherArenaFragmentInjectorSubcomponent.Factory. Each PlayOtherArenaFragment gets a
-   * PlayOtherArenaFragmentMembersInjector3.
+   * PlayOtherArenaFragmentSubcomponentImpl2.
    */
   private static final class PlayOtherArenaFragmentBuilder implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -12807,7 +12807,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves NewsTabsSubcomponent.Factory. Each NewsTabsFragment gets a ScoreInjector2.
+   * Serves NewsTabsSubcomponent.Factory. Each NewsTabsFragment gets a ScoreInjector.
    */
   private static final class NewsTabsBuilder implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
     private final AppComponentImpl appComponent;
