@@ -2960,9 +2960,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * TopGameFragment is injected through PlayerStatsInjector. The interface name does not follow
-   * the fragment, so match on the inject parameter type when tracing which screen gets which
-   * bindings.
+   * TopGameFragment is injected through its AndroidInjector. Match on the inject parameter type
+   * when tracing which screen gets which bindings.
    */
   private static final class TopGameMembersInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
     private final TopGameMembersInjector topGameMembersInjector = this;
@@ -2988,7 +2987,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * TopHeaderContainerFragment is injected through TeamStatsInjector and receives both the factory
+   * TopHeaderContainerFragment is injected through its AndroidInjector and receives both the factory
    * and analytics.
    */
   private static final class TopHeaderContainerMembersInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
@@ -3017,7 +3016,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * MainViewsFragment is injected through GameStatsInjector and receives both the factory and
+   * MainViewsFragment is injected through its AndroidInjector and receives both the factory and
    * analytics.
    */
   private static final class MainViewsMembersInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
@@ -4496,15 +4495,15 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a TeamStatsInjector for a TopHeaderContainerFragment. Both parents are captured once
+   * Builds a CoverTopHeaderContainerMembersInjector for a TopHeaderContainerFragment. Both parents are captured once
    * here and reused for every header container it serves.
    */
-  private static final class TeamStatsFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
+  private static final class CoverTopHeaderContainerFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private TeamStatsFactory(AppComponentImpl appComponentImpl,
+    private CoverTopHeaderContainerFactory(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -4513,20 +4512,20 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<app.gameinfo.TopHeaderContainerFragment> create(app.gameinfo.TopHeaderContainerFragment topHeaderContainerFragment) {
       Preconditions.checkNotNull(topHeaderContainerFragment);
-      return new TeamStatsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, topHeaderContainerFragment);
+      return new CoverTopHeaderContainerMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, topHeaderContainerFragment);
     }
   }
 
   /**
-   * Builds a GameStatsInjector for a MainViewsFragment. Because the parents are final, every
+   * Builds a CoverMainViewsMembersInjector for a MainViewsFragment. Because the parents are final, every
    * injector from this factory belongs to the same activity graph.
    */
-  private static final class ScoreSubcomponentBuilder implements AndroidInjector.Factory<app.gameinfo.MainViewsFragment> {
+  private static final class CoverMainViewsFactory implements AndroidInjector.Factory<app.gameinfo.MainViewsFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private ScoreSubcomponentBuilder(AppComponentImpl appComponentImpl,
+    private CoverMainViewsFactory(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -4535,7 +4534,7 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<app.gameinfo.MainViewsFragment> create(app.gameinfo.MainViewsFragment mainViewsFragment) {
       Preconditions.checkNotNull(mainViewsFragment);
-      return new GameStatsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, mainViewsFragment);
+      return new CoverMainViewsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, mainViewsFragment);
     }
   }
 
@@ -5209,17 +5208,17 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects MainViewsFragment through GameStatsInjector, setting the factory and FirebaseAnalytics
+   * Injects MainViewsFragment through its AndroidInjector, setting the factory and FirebaseAnalytics
    * via BaseFragmentInjector.
    */
-  private static final class GameStatsMembersInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
-    private final GameStatsMembersInjector GameStatsMembersInjector = this;
+  private static final class CoverMainViewsMembersInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
+    private final CoverMainViewsMembersInjector coverMainViewsMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private GameStatsMembersInjector(AppComponentImpl appComponentImpl,
+    private CoverMainViewsMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, app.gameinfo.MainViewsFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5390,17 +5389,17 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TopHeaderContainerFragment through TeamStatsInjector with the factory and
+   * Injects TopHeaderContainerFragment through its AndroidInjector with the factory and
    * FirebaseAnalytics.
    */
-  private static final class TeamStatsMembersInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
-    private final TeamStatsMembersInjector TeamStatsMembersInjector = this;
+  private static final class CoverTopHeaderContainerMembersInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
+    private final CoverTopHeaderContainerMembersInjector coverTopHeaderContainerMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private TeamStatsMembersInjector(AppComponentImpl appComponentImpl,
+    private CoverTopHeaderContainerMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl,
         app.gameinfo.TopHeaderContainerFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
@@ -5597,16 +5596,16 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TopGameFragment through PlayerStatsInjector with the factory and FirebaseAnalytics.
+   * Injects TopGameFragment through its AndroidInjector with the factory and FirebaseAnalytics.
    */
-  private static final class PlayerStatsMembersInjector2 implements AndroidInjector<app.gameinfo.TopGameFragment> {
-    private final PlayerStatsMembersInjector2 PlayerStatsMembersInjector2 = this;
+  private static final class CoverTopGameMembersInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
+    private final CoverTopGameMembersInjector coverTopGameMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private PlayerStatsMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverTopGameMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, app.gameinfo.TopGameFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -9739,12 +9738,12 @@ public final class DaggerAppComponent {
      * The interface is named an injector but has the same Factory shape as the subcomponents. It
      * takes TopGameFragment.
      */
-    private static final class PlayerStatsInjectorFactory implements AndroidInjector.Factory<app.gameinfo.TopGameFragment> {
+    private static final class PlayLiveTopGameFactory implements AndroidInjector.Factory<app.gameinfo.TopGameFragment> {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private PlayerStatsInjectorFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveTopGameFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9760,12 +9759,12 @@ public final class DaggerAppComponent {
     /**
      * Takes TopHeaderContainerFragment. The pattern is the same as the injector factory above.
      */
-    private static final class TeamStatsInjectorFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
+    private static final class PlayLiveTopHeaderContainerFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private TeamStatsInjectorFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveTopHeaderContainerFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9781,12 +9780,12 @@ public final class DaggerAppComponent {
      * Takes MainViewsFragment. This is the last of the three injector factories keyed to
      * app.gameinfo types.
      */
-    private static final class GameStatsInjectorFactory implements AndroidInjector.Factory<app.gameinfo.MainViewsFragment> {
+    private static final class PlayLiveMainViewsFactory implements AndroidInjector.Factory<app.gameinfo.MainViewsFragment> {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private GameStatsInjectorFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveMainViewsFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10798,8 +10797,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TopGameFragment for PlayerStatsInjector. The interface name does not match the
-   * fragment, so look up bindings by fragment type.
+   * Injects TopGameFragment as its AndroidInjector. Look up bindings by fragment type.
    */
   private static final class TopGameFragmentInjector2 implements AndroidInjector<app.gameinfo.TopGameFragment> {
     private final TopGameFragmentInjector2 self = this;
@@ -10826,7 +10824,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TopHeaderContainerFragment for TeamStatsInjector, setting both the view-model factory
+   * Injects TopHeaderContainerFragment as its AndroidInjector, setting both the view-model factory
    * and analytics.
    */
   private static final class TopHeaderContainerFragmentInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
@@ -10854,7 +10852,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects MainViewsFragment for GameStatsInjector, setting both the view-model factory and
+   * Injects MainViewsFragment as its AndroidInjector, setting both the view-model factory and
    * analytics.
    */
   private static final class MainViewsFragmentInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
@@ -16457,14 +16455,14 @@ public final class DaggerAppComponent {
 
   /**
    * Builds TopGameInjector for a TopGameFragment. The factory interface and the returned type both
-   * come from PlayerStatsInjector.
+   * come from AndroidInjector.
    */
-  private static final class TeamRankingFactory implements AndroidInjector.Factory<app.gameinfo.TopGameFragment> {
+  private static final class BelowApi26TopGameFactory implements AndroidInjector.Factory<app.gameinfo.TopGameFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private TeamRankingFactory(AppComponentImpl appComponentImpl,
+    private BelowApi26TopGameFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16478,15 +16476,15 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds TopHeaderContainerInjector for a TopHeaderContainerFragment, returned as
-   * TeamStatsInjector.
+   * Builds TopHeaderContainerInjector for a TopHeaderContainerFragment, returned as its
+   * AndroidInjector.
    */
-  private static final class PlayerDetailFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
+  private static final class BelowApi26TopHeaderContainerFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private PlayerDetailFactory(AppComponentImpl appComponentImpl,
+    private BelowApi26TopHeaderContainerFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -17668,8 +17666,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Implements PlayerStatsInjector, and its inject takes TopGameFragment. Callers reaching this
-   * through PlayerStatsInjector must pass that fragment type.
+   * Implements AndroidInjector<TopGameFragment>, so its inject takes TopGameFragment.
    */
   private static final class TopGameInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
     private final AppComponentImpl appComponent;
@@ -17700,7 +17697,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Implements TeamStatsInjector for TopHeaderContainerFragment. It sets both the factory and
+   * Implements AndroidInjector for TopHeaderContainerFragment. It sets both the factory and
    * FirebaseAnalytics.
    */
   private static final class TopHeaderContainerInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
