@@ -5103,7 +5103,7 @@ public final class DaggerAppComponent {
    * Component references are shared with the enclosing graph, not copied per fragment.
    */
   private static final class UpdateUserMembersInjector2 implements app.di.UpdateUserSubcomponent {
-    private final UpdateUserMembersInjector2 UpdateUserMembersInjector2 = this;
+    private final UpdateUserMembersInjector2 updateUserMembersInjector2 = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5142,7 +5142,7 @@ public final class DaggerAppComponent {
    * and FirebaseAnalytics.
    */
   private static final class BoostModeMembersInjector2 implements app.di.BoostModeSubcomponent {
-    private final BoostModeMembersInjector2 BoostModeMembersInjector2 = this;
+    private final BoostModeMembersInjector2 boostModeMembersInjector2 = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5183,7 +5183,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class BoxScoreMembersInjector4 implements app.di.PlayLiveBoxScoreSubcomponent {
-    private final BoxScoreMembersInjector4 BoxScoreMembersInjector4 = this;
+    private final BoxScoreMembersInjector4 boxScoreMembersInjector4 = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5241,7 +5241,7 @@ public final class DaggerAppComponent {
    * decides which setters apply.
    */
   private static final class ReplayMembersInjector implements app.di.SeasonSubcomponent {
-    private final ReplayMembersInjector ReplayMembersInjector = this;
+    private final ReplayMembersInjector replayMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5273,7 +5273,7 @@ public final class DaggerAppComponent {
    * Injects BuyItemsFragment through BuyItemsSubcomponent with the factory and FirebaseAnalytics.
    */
   private static final class BuyItemsMembersInjector5 implements app.di.BuyItemsSubcomponent {
-    private final BuyItemsMembersInjector5 BuyItemsMembersInjector5 = this;
+    private final BuyItemsMembersInjector5 buyItemsMembersInjector5 = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5302,7 +5302,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class BuyCoinMenuMembersInjector4 implements app.di.BuyCoinMenuSubcomponent {
-    private final BuyCoinMenuMembersInjector4 BuyCoinMenuMembersInjector4 = this;
+    private final BuyCoinMenuMembersInjector4 buyCoinMenuMembersInjector4 = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5332,7 +5332,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class BoostFinishMatchMembersInjector2 implements app.di.BoostFinishMatchSubcomponent {
-    private final BoostFinishMatchMembersInjector2 BoostFinishMatchMembersInjector2 = this;
+    private final BoostFinishMatchMembersInjector2 boostFinishMatchMembersInjector2 = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5362,7 +5362,7 @@ public final class DaggerAppComponent {
    * helper.
    */
   private static final class PaidBoostFragmentMembersInjector implements app.di.PaidBoostSubcomponent {
-    private final PaidBoostFragmentMembersInjector PaidBoostFragmentMembersInjector = this;
+    private final PaidBoostFragmentMembersInjector paidBoostFragmentMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5422,7 +5422,7 @@ public final class DaggerAppComponent {
    * Injects LeagueFragment through MissmatchLeagueSubcomponent with the factory only.
    */
   private static final class LeagueMembersInjector implements app.di.MissmatchLeagueSubcomponent {
-    private final LeagueMembersInjector LeagueMembersInjector = this;
+    private final LeagueMembersInjector leagueMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5452,7 +5452,7 @@ public final class DaggerAppComponent {
    * Injects GamePlayerScreen through GamePlayerSubcomponent with the factory only.
    */
   private static final class JobCardMembersInjector implements app.di.GamePlayerSubcomponent {
-    private final JobCardMembersInjector JobCardMembersInjector = this;
+    private final JobCardMembersInjector jobCardMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5482,7 +5482,7 @@ public final class DaggerAppComponent {
    * fragment, so go by the inject signature when tracing a binding.
    */
   private static final class SettingsMembersInjector implements app.di.TopicSubcomponent {
-    private final SettingsMembersInjector SettingsMembersInjector = this;
+    private final SettingsMembersInjector settingsMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5512,7 +5512,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class MissMatchMembersInjector2 implements app.di.MissmatchSubcomponent {
-    private final MissMatchMembersInjector2 MissMatchMembersInjector2 = this;
+    private final MissMatchMembersInjector2 missMatchMembersInjector2 = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5541,7 +5541,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class NormalModeMembersInjector implements app.di.NormalModeSubcomponent {
-    private final NormalModeMembersInjector NormalModeMembersInjector = this;
+    private final NormalModeMembersInjector normalModeMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5569,7 +5569,7 @@ public final class DaggerAppComponent {
    * Injects LicenseFragment through LicenseSubcomponent with the factory only.
    */
   private static final class LicenseMembersInjector implements app.di.LicenseSubcomponent {
-    private final LicenseMembersInjector LicenseMembersInjector = this;
+    private final LicenseMembersInjector licenseMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5628,7 +5628,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class RankingPlayerListMembersInjector implements app.di.PlayerRankingSubcomponent {
-    private final RankingPlayerListMembersInjector RankingPlayerListMembersInjector = this;
+    private final RankingPlayerListMembersInjector rankingPlayerListMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5658,7 +5658,7 @@ public final class DaggerAppComponent {
    * the factory and FirebaseAnalytics.
    */
   private static final class TelbeNorListMembersInjector implements app.di.MissmatchVideoSubcomponent {
-    private final TelbeNorListMembersInjector TelbeNorListMembersInjector = this;
+    private final TelbeNorListMembersInjector telbeNorListMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5687,7 +5687,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class LiveScoreMembersInjector implements app.di.MatchDataSubcomponent {
-    private final LiveScoreMembersInjector LiveScoreMembersInjector = this;
+    private final LiveScoreMembersInjector liveScoreMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5716,7 +5716,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class SubscriptionMembersInjector2 implements app.di.SubscriptionSubcomponent {
-    private final SubscriptionMembersInjector2 SubscriptionMembersInjector2 = this;
+    private final SubscriptionMembersInjector2 subscriptionMembersInjector2 = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5746,7 +5746,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class CoinHistoryMembersInjector implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
-    private final CoinHistoryMembersInjector CoinHistoryMembersInjector = this;
+    private final CoinHistoryMembersInjector coinHistoryMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5776,7 +5776,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class AnalyticsFragmentMembersInjector implements app.di.ApngImageSubcomponent {
-    private final AnalyticsFragmentMembersInjector AnalyticsFragmentMembersInjector = this;
+    private final AnalyticsFragmentMembersInjector analyticsFragmentMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5806,7 +5806,7 @@ public final class DaggerAppComponent {
    * fragment differ, so the inject signature is what binds them.
    */
   private static final class NotificationMembersInjector implements app.di.LiveScoreSubcomponent {
-    private final NotificationMembersInjector NotificationMembersInjector = this;
+    private final NotificationMembersInjector notificationMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5837,7 +5837,7 @@ public final class DaggerAppComponent {
    * the two are not interchangeable here.
    */
   private static final class SettingsMenuMembersInjector implements app.di.TeamInfoSubcomponent {
-    private final SettingsMenuMembersInjector SettingsMenuMembersInjector = this;
+    private final SettingsMenuMembersInjector settingsMenuMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
