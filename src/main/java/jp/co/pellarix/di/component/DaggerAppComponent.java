@@ -4105,8 +4105,8 @@ public final class DaggerAppComponent {
   }
 
     /**
-     * Activity-level subcomponent for CoverActivity. It exposes eighty-three child subcomponent
-     * factories, numbered 1 to 83, and each has its own Provider field. As a static nested class
+     * Activity-level subcomponent for CoverActivity. It exposes its child subcomponent
+     * factories, and each has its own Provider field. As a static nested class
      * it holds no hidden reference to a DaggerAppComponent instance. Its only link to app-wide
      * state is the explicit appComponentImpl field.
      */
@@ -4850,7 +4850,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds the PlayVodSubcomponent for a PlayVodFragment. A new injector is made for every
+   * Builds the PlayVodSubcomponent for a PlayVODFragment. A new injector is made for every
    * playback screen.
    */
   private static final class PlayVodSubcomponentBuilder implements app.di.PlayVodSubcomponent.Factory2 {
@@ -5002,7 +5002,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds the TopSubcomponent for a TopFragment. A null fragment is rejected before the injector
+   * Builds a CoverTopFragmentSubcomponentImpl for a TopFragment. A null fragment is rejected before the injector
    * is built.
    */
   private static final class TopSubcomponentBuilder implements AndroidInjector.Factory<jp.co.pellarix.ui.top.TopFragment> {
@@ -6168,7 +6168,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for FilterViewPagerFragment, bound under FilterViewPagerSubcomponent.
+     * Injector for TeamFilterFragment, bound under FilterViewPagerSubcomponent.
      */
     private static final class FilterPageMembersInjector implements app.di.FilterViewPagerSubcomponent {
         private final AppComponentImpl appComponentImpl;
@@ -6261,7 +6261,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for PlayVodFragment, bound under PlayVodSubcomponent.
+     * Injector for PlayVODFragment, bound under PlayVodSubcomponent.
      */
     private static final class PlayVodMembersInjector4 implements app.di.PlayVodSubcomponent {
         private final AppComponentImpl appComponentImpl;
@@ -6365,7 +6365,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for app.stats.StatsFragment, bound under StatsSubcomponent.
+     * Injector for app.stats.StatsFragment, bound under ReplaySubcomponent.
      */
     private static final class GameMembersInjector2 implements app.di.ReplaySubcomponent {
         private final AppComponentImpl appComponentImpl;
@@ -6810,9 +6810,9 @@ public final class DaggerAppComponent {
 
     // Each provider hands out a new factory for its subcomponent.
     private void initializeProviders(jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity activity) {
-      // Nothing here is shared between providers. provider42 and its neighbours each create their
-      // own factory objects, even though every factory receives the same two dependency getters of
-      // this one instance.
+      // Nothing here is shared between providers. buyCoinsFragmentSubcomponentFactoryProvider and its
+      // neighbours each create their own factory objects, even though every factory receives the
+      // same two dependency getters of this one instance.
       this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
         @Override
         public app.di.BuyCoinsSubcomponent.Factory2 get() {
@@ -6863,9 +6863,6 @@ public final class DaggerAppComponent {
           return new FoldOtherArenaFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
-      // Last field of the first run. After this line, provider36 through provider82 in steps of
-      // two are set. The odd-numbered and low even-numbered fields are still null until the
-      // following runs complete.
       this.testBillingFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
@@ -7536,7 +7533,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Seeds PlayVodSubcomponent with one PlayVodFragment under the expanded-controls activity scope.
+   * Seeds PlayVodSubcomponent with one PlayVODFragment under the expanded-controls activity scope.
    */
   private static final class PlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -8214,7 +8211,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for the schedule screen, bound through LiveScheduleSubcomponent.
+   * Injector for the schedule screen, bound through ScheduleSubcomponent.
    */
   private static final class ScheduleFragmentInjector implements app.di.ScheduleSubcomponent {
     private final AppComponentImpl appComponent;
@@ -8812,7 +8809,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * inject takes ChannelFragment only. It sets the view model factory, then Firebase Analytics.
+   * inject takes teamfilter.TeamFilterFragment only. It sets the view model factory, then Firebase Analytics.
    */
   private static final class NoticeInjector implements app.di.ChannelSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -8841,7 +8838,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves PlayVodFragment only, with the view model factory and Firebase Analytics.
+   * Serves PlayVODFragment only, with the view model factory and Firebase Analytics.
    */
   private static final class PlayVodInjector implements app.di.PlayVodSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -9400,7 +9397,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves TestBillingSubcomponent.Factory under the live-video activity graph. Each
+   * Serves AndroidInjector.Factory<TestBillingFragment> under the live-video activity graph. Each
    * TestBillingFragment gets a TestBillingFragmentSubcomponentImpl2.
    */
   private static final class TestBillingBuilder implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
@@ -9444,7 +9441,7 @@ public final class DaggerAppComponent {
   }
 
     /**
-     * Takes GameInfoFoldFragment, which is imported from gameinfo.fold.
+     * Takes FoldFragment, which is imported from gameinfo.fold.
      * GameInfoSubcomponentFactory below takes GameInfoFragment from the fold.gameinfo package. The
      * two package paths are near mirror images, so check the import before swapping types.
      */
@@ -10049,7 +10046,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a TopSubcomponent for a TopFragment under the PlayLiveVideoActivitySubcomponentImpl
+     * Builds a TopFragmentSubcomponentImpl2 for a TopFragment under the PlayLiveVideoActivitySubcomponentImpl
      * parent.
      */
     private static final class TopSubcomponentFactory2 implements AndroidInjector.Factory<jp.co.pellarix.ui.top.TopFragment> {
@@ -10072,7 +10069,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a VideoDetailFragmentSubcomponent for a VideoDetailFragment under the
+     * Builds a VideoDetailFeatureSubcomponent for a VideoDetailFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent, not the
      * VideoDetailActivityBelowApi26SubcomponentImpl one.
      */
@@ -10096,7 +10093,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a PlayVodSubcomponent for a PlayVodFragment under the
+     * Builds a PlayVodSubcomponent for a PlayVODFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
     private static final class PlayVodSubcomponentFactory2 implements app.di.PlayVodSubcomponent.Factory2 {
@@ -10270,7 +10267,7 @@ public final class DaggerAppComponent {
 
   /**
    * Its interface is declared under app.di, not subcomponent. Its key is the imported
-   * PlayOtherArenaFragment class, which is distinct from PlayOtherArenaFoldFragment, so each keeps
+   * PlayOtherArenaFragment class, which is distinct from FoldPlayOtherArenaFragment, so each keeps
    * its own factory.
    */
   private static final class PlayOtherArenaFragmentSubcomponentImpl2 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
@@ -10304,7 +10301,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Subcomponent for GameInfoFoldFragment, reached through the gameInfoFactory entry.
+   * Subcomponent for gameinfo.fold.FoldFragment, reached through the gameInfoFactory entry.
    */
   private static final class GameInfoFoldFragmentSubcomponentImpl implements app.di.GameInfoFoldSubcomponent {
     private final GameInfoFoldFragmentSubcomponentImpl self = this;
@@ -10517,7 +10514,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects SeasonFragment for SeasonSubcomponent, setting both the view-model factory and
+   * Injects BribeFenFragment for SeasonSubcomponent, setting both the view-model factory and
    * analytics.
    */
   private static final class PlayerDetailInjector implements app.di.SeasonSubcomponent {
@@ -10630,7 +10627,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TeamInfoFragment for TeamInfoSubcomponent, setting both the view-model factory and
+   * Injects BoosterRankingFragment for TeamInfoSubcomponent, setting both the view-model factory and
    * analytics.
    */
   private static final class TeamInfoFragmentInjector2 implements app.di.TeamInfoSubcomponent {
@@ -11530,7 +11527,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects PlayVodFragment through PlayVodSubcomponent. It sets the view-model factory, then
+     * Injects PlayVODFragment through PlayVodSubcomponent. It sets the view-model factory, then
      * FirebaseAnalytics.
      */
     private static final class PlayVodMembersInjector3 implements app.di.PlayVodSubcomponent {
@@ -12034,7 +12031,7 @@ public final class DaggerAppComponent {
 
     private void initialize(jp.co.pellarix.ui.playlive.playlivedetail.belowapi26.PlayLiveVideoActivityBelowApi26 activityParam) {
       // No provider reads another provider or any field set later in this method, so the
-      // assignment order here has no effect on behaviour. Keep the blocks in numeric order anyway
+      // assignment order here has no effect on behaviour. Keep the blocks in this order anyway
       // so each field can be matched to its subcomponent by eye.
       this.mainFragmentSubcomponentFactoryProvider = new Provider<app.di.MainSubcomponent.MainSubcomponentFactory>() {
         // get() reads only the two final references and keeps no state of its own. Concurrent
@@ -12048,9 +12045,8 @@ public final class DaggerAppComponent {
           return new MainBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      // Same shape as the block above: the provider for InjectorSubcomponent2 builds
-      // InjectorSubcomponent2Factory. Every block up to 83 repeats this pattern, differing only in
-      // the number.
+      // Every block below has the shape of the one above, differing only in the factory type and
+      // the class built.
       this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.Factory2>() {
         @Override
         public app.di.SplashSubcomponent.Factory2 get() {
@@ -12197,9 +12193,9 @@ public final class DaggerAppComponent {
           return new TestBillingSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      // Last block. Adding an 84th child means three matching changes: an import, a field of type
-      // Provider<InjectorSubcomponent84.Factory>, and an assignment here with the same two
-      // constructor arguments.
+      // Last block. Adding another child means two matching changes: a field of type
+      // Provider<XSubcomponent.Factory>, and an assignment here with the same two constructor
+      // arguments.
       this.statsFragmentSubcomponentFactoryProvider = new Provider<app.di.ReplaySubcomponent.Factory2>() {
         @Override
         public app.di.ReplaySubcomponent.Factory2 get() {
@@ -12311,7 +12307,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a PlayOtherArenaFragmentSubcomponent for one PlayOtherArenaFragment. Its interface
+   * Builds a PlayOtherArenaFragmentMembersInjector2 for one PlayOtherArenaFragment. Its interface
    * comes from app.di rather than the subcomponents package, so a change to that interface's
    * Factory must be mirrored here.
    */
@@ -12334,7 +12330,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a MultiViewFragmentSubcomponent for one MultiViewFragment, using the same parents as
+   * Builds a MultiViewMembersInjector for one MultiViewFragment, using the same parents as
    * PlayLiveFragment.
    */
   private static final class MultiViewFragmentSubcomponentFactory2 implements app.di.MultiViewSubcomponent.MultiViewSubcomponentFactory {
@@ -12356,7 +12352,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a FoldOtherArenaFragmentSubcomponent for one FoldOtherArenaFragment.
+   * Builds a FoldOtherArenaMembersInjector2 for one FoldOtherArenaFragment.
    */
   private static final class FoldOtherArenaFragmentSubcomponentFactory2 implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
     private final AppComponentImpl appComponent;
@@ -12377,7 +12373,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a PlayerListFragmentSubcomponent for one PlayerListFragment.
+   * Builds a PlayerListFragmentSubcomponentImpl for one PlayerListFragment.
    */
   private static final class PlayerListFragmentSubcomponentFactory2 implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12398,7 +12394,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BoostFinishMatchFragmentSubcomponent for one BoostFinishMatchFragment.
+   * Builds a BoostFinishMatchFragmentSubcomponentImpl for one BoostFinishMatchFragment.
    */
   private static final class BoostFinishMatchFragmentSubcomponentFactory2 implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12419,7 +12415,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds an UpdateUserFragmentSubcomponent for one UpdateUserFragment.
+   * Builds an UpdateUserFragmentSubcomponentImpl for one UpdateUserFragment.
    */
   private static final class UpdateUserFragmentSubcomponentFactory2 implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -12440,7 +12436,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BoostModeFragmentSubcomponent for one BoostModeFragment. It pairs with the
+   * Builds a BoostModeFragmentSubcomponentImpl for one BoostModeFragment. It pairs with the
    * NormalModeFragment factory below, but each call yields its own subcomponent.
    */
   private static final class BoostModeFragmentSubcomponentFactory2 implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
@@ -12462,7 +12458,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a NormalModeFragmentSubcomponent for one NormalModeFragment.
+   * Builds a NormalModeFragmentSubcomponentImpl for one NormalModeFragment.
    */
   private static final class NormalModeFragmentSubcomponentFactory2 implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -12483,7 +12479,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a MatchDataFragmentSubcomponent for one MatchDataFragment.
+   * Builds a MatchDataFragmentSubcomponentImpl for one MatchDataFragment.
    */
   private static final class MatchDataFragmentSubcomponentFactory implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -12504,7 +12500,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BuyItemsFragmentSubcomponent for one BuyItemsFragment. It is separate from the
+   * Builds a BuyItemsFragmentSubcomponentImpl for one BuyItemsFragment. It is separate from the
    * BoostItemsFragment factory below.
    */
   private static final class BuyItemsFragmentSubcomponentFactory implements app.di.BuyItemsSubcomponent.Factory2 {
@@ -12526,7 +12522,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a MissMatchFragmentSubcomponent for one MissMatchFragment.
+   * Builds a MissMatchFragmentSubcomponentImpl for one MissMatchFragment.
    */
   private static final class MissMatchFragmentSubcomponentFactory implements app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -12547,7 +12543,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a CoinHistoryFragmentSubcomponent for one CoinHistoryFragment.
+   * Builds a CoinHistoryInjector for one CoinHistoryFragment.
    */
   private static final class CoinHistoryFragmentSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
     private final AppComponentImpl appComponent;
@@ -12568,7 +12564,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BuyCoinMenuFragmentSubcomponent for one BuyCoinMenuFragment.
+   * Builds a BuyCoinMenuInjector for one BuyCoinMenuFragment.
    */
   private static final class BuyCoinMenuFragmentSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12589,7 +12585,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BuyCoinsFragmentSubcomponent for one BuyCoinsFragment.
+   * Builds a BuyCoinsInjector2 for one BuyCoinsFragment.
    */
   private static final class BuyCoinsFragmentSubcomponentFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12610,7 +12606,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BoostItemsFragmentSubcomponent for one BoostItemsFragment.
+   * Builds a BuyItemsInjector for one BoostItemsFragment.
    */
   private static final class BoostItemsFragmentSubcomponentFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12759,7 +12755,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves PlayVodSubcomponent.Factory. Each PlayVodFragment gets a VodListInjector.
+   * Serves PlayVodSubcomponent.Factory. Each PlayVODFragment gets a VodListInjector.
    */
   private static final class PlayVodFragmentBuilder implements app.di.PlayVodSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -13979,7 +13975,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects PlayVodFragment through PlayVodSubcomponent.
+   * Injects PlayVODFragment through PlayVodSubcomponent.
    */
   private static final class VodListInjector implements app.di.PlayVodSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -15435,7 +15431,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Gives PlayVodFragment the view-model factory and analytics for PlayVodSubcomponent.
+   * Gives PlayVODFragment the view-model factory and analytics for PlayVodSubcomponent.
    */
   private static final class PlayVodMembersInjector implements app.di.PlayVodSubcomponent {
     private final PlayVodMembersInjector self = this;
@@ -16120,7 +16116,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a TestBillingSubcomponent for a TestBillingFragment under the
+     * Builds an injector for a TestBillingFragment under the
      * VideoDetailActivityBelowApi26SubcomponentImpl parent.
      */
     private static final class TestBillingSubcomponentFactory3 implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
@@ -18288,7 +18284,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Wires ChannelFragment with the view model factory and analytics.
+  // Wires teamfilter.TeamFilterFragment with the view model factory and analytics.
   private static final class ChannelMembersInjector implements app.di.ChannelSubcomponent {
     private final ChannelMembersInjector self = this;
 
@@ -18317,7 +18313,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Wires PlayVodFragment under the video detail activity subcomponent.
+  // Wires PlayVODFragment under the video detail activity subcomponent.
   private static final class PlayVodMembersInjector2 implements app.di.PlayVodSubcomponent {
     private final PlayVodMembersInjector2 self = this;
 
