@@ -669,36 +669,36 @@ public final class DaggerAppComponent {
             // Starting and bench mappers therefore hold separate factory objects, and each get()
             // yields its own player mapper.
             startingInfoEntityMapper = jp.co.pellarix.data.model.StartingInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PlayerInfoEntityMapper_Factory.create());
-            // Same cast pattern as line 255; EntryEntityMapper_Factory takes the bench factory by
+            // Same cast pattern as the schedule month mapper below; EntryEntityMapper_Factory takes the bench factory by
             // its concrete type.
             jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory benchInfoEntityMapperFactory = (jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory) (benchInfoEntityMapper = jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PlayerInfoEntityMapper_Factory.create()));
             entryEntityMapper = jp.co.pellarix.data.model.EntryEntityMapper_Factory.create(onTheCourtInfoEntityMapper, startingInfoEntityMapper, benchInfoEntityMapperFactory);
             boxScoreEntityMapper = jp.co.pellarix.data.model.BoxScoreEntityMapper_Factory.create(jp.co.pellarix.data.model.PeriodSummaryEntityMapper_Factory.create());
             // Both layers are scoped: one FirestoreHelperImpl per component, and one
-            // module-provided helper wrapping it. The game repository on line 274 and the boost
-            // repository on line 329 read this field, so it must be assigned before either.
+            // module-provided helper wrapping it. The game repository and the boost repository
+            // below read this field, so it must be assigned before either.
             firestoreHelper = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideFirestoreHelperFactory.create(repositoryModule,
                     firestoreHelperImpl = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderFirestoreHelperImplFactory.create(repositoryModule))));
             // getInstance() is used for factories with no dependencies. It returns a shared
             // factory object rather than building a new one, unlike create().
             jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory historyCoinEntityMapperFactory = (jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory) (historyCoinEntityMapper = jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory.create(jp.co.pellarix.data.model.HistoryItemEntityMapper_Factory.create()));
-            // gameRepository and gameRepositoryImpl are assigned inside the PlayVOD wiring. Lines
-            // 286 and 335–347 read gameRepository afterwards. gameRepository is scoped, so all
+            // gameRepository and gameRepositoryImpl are assigned here. Later lines read
+            // gameRepository. gameRepository is scoped, so all
             // game use cases share one repository, and the impl is built once through it.
             gameRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderGameRepositoryFactory.create(repositoryModule,
                     gameRepositoryImpl = jp.co.pellarix.data.GameRepositoryImpl_Factory.create(gameApi, gameEntityMapper, pastMatchEntityMapper, videoEntityMapper, teamStatsEntityMapper, entryEntityMapper, boxScoreEntityMapper, firestoreHelper, prefHelper, historyCoinEntityMapperFactory,
                     jp.co.pellarix.data.model.CoinOsEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinBalanceEntityMapper_Factory.create())));
             // timeApi and the scoped timeRepository are created inline. The main activity view
-            // model on line 295 gets server reset time only through this use case.
+            // model below gets server reset time only through this use case.
             getServerResetTimeUseCase = app.usecase.GetServerResetTimeUseCase_Factory.create(timeRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvieTimeRepositoryFactory.create(repositoryModule,
                     timeRepositoryImpl = jp.co.pellarix.data.TimeRepositoryImpl_Factory.create(timeApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvieTimeApiFactory.create(networkModule, retrofit)), jp.co.pellarix.data.model.CurrentTimeEntityMapper_Factory.create()))));
             // licenseRepository is read here and not assigned in this method, so it must already
             // be set before initialize2 runs.
             saveVersionAppUseCase = app.boost3.SaveTopVersion_Factory.create(topRepository);
-            // Reads gameRepository, which line 274 must have assigned already.
+            // Reads gameRepository, which must have been assigned above.
             getGameUseCase = app.game.GameBoxScoreUseCase_Factory.create(gameRepository);
             // featureApi, featureRepositoryImpl and featureRepository are assigned inline.
-            // featureRepository is read again on line 299 for the VR feature use case, so both
+            // featureRepository is read again later for the VR feature use case, so both
             // feature use cases share one scoped repository.
             getFeatureDetailUseCase = app.feature.FeatureWithLgUseCase_Factory.create(featureRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderFeaturesRepositoryFactory.create(repositoryModule,
                     featureRepositoryImpl = jp.co.pellarix.data.FeatureRepositoryImpl_Factory.create(featureApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideFeatureApiFactory.create(networkModule, retrofit)),
@@ -731,10 +731,10 @@ public final class DaggerAppComponent {
             // concrete factory type the repository factory takes. It always succeeds because the
             // value was just produced by ScheduleMonthEntityMapper_Factory.create.
             jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory scheduleMonthEntityMapperFactory = (jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory) (scheduleMonthMapper = jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory.create(scheduleMonthGameMapper = jp.co.pellarix.data.model.ScheduleMonthGameEntityMapper_Factory.create(missVideoEntityMapper)));
-            // The item mappers on this line and on 260 share the gameItemMapper provider, so day
+            // The item mappers on this line and the next share the gameItemMapper provider, so day
             // and month schedule items map games the same way.
             scheduleV4ItemMapper = jp.co.pellarix.model.ScheduleV4ItemMapper_Factory.create(missVideoItemMapper);
-            // Same cast pattern as line 255; it recovers the concrete factory type the view model
+            // Same cast pattern as the schedule month mapper above; it recovers the concrete factory type the view model
             // factory expects.
             jp.co.pellarix.model.ScheduleMonthItemMapper_Factory scheduleMonthItemMapperFactory = (jp.co.pellarix.model.ScheduleMonthItemMapper_Factory) (scheduleMonthItemMapper = jp.co.pellarix.model.ScheduleMonthItemMapper_Factory.create(scheduleMonthGameItemMapper = jp.co.pellarix.model.ScheduleMonthGameItemMapper_Factory.create(missVideoItemMapper)));
             // The schedule package's ScheduleByDateUseCase and ScheduleUseCase (the types of their
@@ -766,7 +766,7 @@ public final class DaggerAppComponent {
             // videoItemMapper is a shared provider.
             featureItemMapper = jp.co.pellarix.model.FeatureItemMapper_Factory.create(jp.co.pellarix.model.LiveItemMapper_Factory.create(), videoItemMapper, jp.co.pellarix.model.RelateItemMapper_Factory.create());
             // The next three locals only copy field references. userRepositoryProvider is passed
-            // twice on line 305, so both parameters receive the same Provider.
+            // twice below, so both parameters receive the same Provider.
             Provider<app.video.FetchVideoListUseCase> fetchVideoListProvider = getVideosUseCase;
             Provider<app.mapper.VideosItemMapper> videosItemMapperProvider = videosItemMapper;
             Provider<repository.UserRepository> userRepositoryProvider = userRepository;
@@ -785,13 +785,13 @@ public final class DaggerAppComponent {
             videoDetailViewModel = jp.co.pellarix.ui.videodetail.SharedVideoViewModel_Factory.create(schedulerProvider, getTokenUseCase, getVideoDetailUseCase, videoItemMapper, saveFreeTimeRemainUseCase, subscriptionManager, userRepository);
             videoDetailFragmentViewModel = jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel_Factory.create(getVideoDetailUseCase, videoDetailItemMapper, solsaVexUseCase, schedulerProvider, getFreeTimeRemainUseCase, subscriptionManager, userRepository);
             playVodViewModel = jp.co.pellarix.ui.playvod.PlayVODViewModel_Factory.create(() -> new usecase.GetIsNotShowDialogWifiUseCase(gameRepository.get()), subscriptionManager, userRepository, videoRepository);
-            // playLiveRepository feeds this binding and those on lines 338 and 350. All three are
+            // playLiveRepository feeds this binding and two later ones. All three are
             // unscoped wrappers over the same repository provider.
             fetchVideoUrlUseCase = jp.co.pellarix.domain.usecase.video.GetServerTimeUseCase_Factory.create(videoRepository);
             // Scoped boost API on the shared retrofit. It must exist before
-            // BoostRepositoryImpl_Factory on line 329 captures it.
+            // BoostRepositoryImpl_Factory below captures it.
             boostApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideBoostApiFactory.create(networkModule, retrofit));
-            // Same cast pattern as line 255. TeamBoostItemEntityMapper_Factory takes the boost
+            // Same cast pattern as the schedule month mapper above. TeamBoostItemEntityMapper_Factory takes the boost
             // item factory by its concrete type, together with resources.
             jp.co.pellarix.data.model.BoostItemEntityMapper_Factory boostItemEntityMapperFactory = (jp.co.pellarix.data.model.BoostItemEntityMapper_Factory) (boostItemEntityMapper = jp.co.pellarix.data.model.BoostItemEntityMapper_Factory.create(jp.co.pellarix.data.model.BoostEntityMapper_Factory.create()));
             // teamBoostItemEntityMapper is assigned inline as the only input to the items mapper.
@@ -801,11 +801,11 @@ public final class DaggerAppComponent {
             boostResultEntityMapper = jp.co.pellarix.data.remote.response.BoostResultEntityMapper_Factory.create(gameEntityMapper, jp.co.pellarix.data.model.BoostFightEntityMapper_Factory.create(),
                     jp.co.pellarix.data.model.RankingPlayerEntityMapper_Factory.create(), jp.co.pellarix.data.model.BoosterRankingEntityMapper_Factory.create());
             boostMomEntityMapper = jp.co.pellarix.data.model.BoostMomEntityMapper_Factory.create(gameEntityMapper, jp.co.pellarix.data.model.PlayerEntityMapper_Factory.create());
-            // teamEntityMapper also feeds the init mapper on line 328, so both boost mappers draw
+            // teamEntityMapper also feeds the init mapper below, so both boost mappers draw
             // on one provider.
             boostItemInforEntityMapper = jp.co.pellarix.data.model.BoostItemInforEntityMapper_Factory.create(teamEntityMapper);
-            // ProductItemEntityMapper_Factory.create() is called here and again on line 329. The
-            // coin info mapper and the boost repository each get their own factory.
+            // ProductItemEntityMapper_Factory.create() is called here and again for the boost repository below.
+            // The coin info mapper and the boost repository each get their own factory.
             coinInfoEntityMapper = jp.co.pellarix.data.model.CoinInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.ProductItemEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinEntityMapper_Factory.create());
             boostInitEntityMapper = jp.co.pellarix.data.model.BoostInitEntityMapper_Factory.create(teamEntityMapper, jp.co.pellarix.data.model.AvatarEntityMapper_Factory.create());
             // Both the impl and the module-provided repository are scoped: one boost repository per component.
