@@ -149,7 +149,7 @@ class SelectDayFragment : BindingFragment<SelectDayBinding, ScheduleViewModel>()
                     // nothing is visible, both are -1 and the result equals View.NO_ID.
                     val center =
                         (layoutManager.findFirstVisibleItemPosition() + layoutManager.findLastVisibleItemPosition()) / 2
-                    if (center == View.NO_ID.toInt()) return
+                    if (center == View.NO_ID) return
                     val monthText = adapter?.getDayText(center)
                     viewModel.leagueName.value = monthText
                     val monthKey = adapter?.getItemKey(center)

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
 import com.lantalia.media.MediaPlayer
-import app.databinding.VideoDetailBinding
 import app.databinding.VideoDetailBinding3
 import jp.co.pellarix.MainApplication
 import jp.co.pellarix.R
@@ -126,7 +125,7 @@ open class VideoDetailActivity : PipBaseActivity(),
             try {
                 val fragment = supportFragmentManager.findFragmentById(R.id.player_frame)
                 if (fragment != null && fragment is VideoDetailFragment) {
-                    val binding = fragment.viewDataBinding as VideoDetailBinding
+                    val binding = fragment.viewDataBinding
                     binding.playerContainer.getGlobalVisibleRect(rect)
                 }
             } catch (t: Throwable) {

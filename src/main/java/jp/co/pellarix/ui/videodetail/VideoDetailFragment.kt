@@ -133,10 +133,10 @@ class VideoDetailFragment : BaseFragment2<VideoDetailBinding, VideoDetailFragmen
      * this loop.
      */
     private fun popCastFragments() {
-        val fm = (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager
+        val fm = activity?.supportFragmentManager
         fm?.fragments?.forEach {
             if (it is PridaToFragment) {
-                (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.popBackStack()
+                activity?.supportFragmentManager?.popBackStack()
             }
         }
     }

@@ -797,7 +797,7 @@ class ExpandedControlsActivity : BaseActivity() {
                     viewModel.message.value = if (position > 0) position.formatDuration() else "00:00"
                     viewModel.position?.let { duration ->
                         viewModel.positionLabel.value =
-                            (duration.toInt() - position).let { diff ->
+                            (duration - position).let { diff ->
                                 if (diff > 0) diff.formatDuration() else "00:00"
                             }
                     }
@@ -947,7 +947,7 @@ class ExpandedControlsActivity : BaseActivity() {
         viewModel.message.value = if (position > 0) position.formatDuration() else "00:00"
         viewModel.position?.let { duration ->
             viewModel.positionLabel.value =
-                (duration.toInt() - position).let { diff ->
+                (duration - position).let { diff ->
                     if (diff > 0) diff.formatDuration() else "00:00"
                 }
         }

@@ -75,7 +75,7 @@ class BoxScoreAdapter(
                         if (fgPercentage.isNullOrEmpty()) {
                             "0.0%"
                         } else {
-                            decimalFormat.format(fgPercentage.toString().toFloat()) + "%"
+                            decimalFormat.format(fgPercentage.toFloat()) + "%"
                         }
                     }
                     5 -> item.pt3m ?: "0"
