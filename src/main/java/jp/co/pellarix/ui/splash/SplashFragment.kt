@@ -64,7 +64,7 @@ class SplashFragment : BaseFragment2<SplashBinding, SplashViewModel>() {
         }
     }
 
-    companion object Factory2 {
+    companion object Factory {
         fun newInstance(featureId: String?): SplashFragment {
             return SplashFragment().apply {
                 val bundle = Bundle()
