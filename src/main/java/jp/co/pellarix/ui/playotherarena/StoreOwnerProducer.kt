@@ -8,7 +8,6 @@ class StoreOwnerProducer(private val ownerProducer: Function0<*>) : Function0<Vi
         // Throws ClassCastException if the producer returns anything that is not a
         // ViewModelStoreOwner.
         val owner = ownerProducer() as ViewModelStoreOwner
-        val store = owner.viewModelStore
-        return store
+        return owner.viewModelStore
     }
 }

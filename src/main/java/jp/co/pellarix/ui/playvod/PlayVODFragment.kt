@@ -1079,8 +1079,7 @@ class PlayVODFragment : BaseFragment2<VideoDetailPipBinding, PlayVodViewModel>()
         val currentVideoInfo = detailViewModel.videoItem.value ?: return false
         val currentVideoUrl = currentVideoInfo.videoUrl ?: return false
         val prevVideoUrl = previousVideoInfo?.videoUrl
-        val current = currentVideoUrl == prevVideoUrl
-        return current
+        return currentVideoUrl == prevVideoUrl
     }
 
     inner class VodPlayerListener :

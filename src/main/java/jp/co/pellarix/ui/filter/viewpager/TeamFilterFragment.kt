@@ -34,8 +34,7 @@ class TeamFilterFragment: BaseFragment2<RecyclerBinding4, TeamFilterViewModel>()
     override val loadingDefault: Boolean? get() {
         // This is true only when ARG_FROM_TOP was stored as false or no arguments exist. A missing
         // key defaults to true and so gives false.
-        val enableCloseByTop = (this.arguments?.getBoolean("ARG_FROM_TOP", true) != true)
-        return enableCloseByTop
+        return (this.arguments?.getBoolean("ARG_FROM_TOP", true) != true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
