@@ -140,9 +140,9 @@ open class VideoDetailActivity : PipBaseActivity(),
      */
     fun rotateVideo(orientation: Int) {
         Timber.d("VOD rotateVideo $orientation")
-        var f: Fragment? = supportFragmentManager.findFragmentById(R.id.player_frame)
-        if (f != null && f is VideoDetailFragment) {
-            f.rotateVideo(orientation)
+        val fragment: Fragment? = supportFragmentManager.findFragmentById(R.id.player_frame)
+        if (fragment != null && fragment is VideoDetailFragment) {
+            fragment.rotateVideo(orientation)
             setUpSystemUi(orientation)
         }
         // The view model's visible state is true only at orientation 0.
@@ -266,12 +266,12 @@ open class VideoDetailActivity : PipBaseActivity(),
             // no-reception message after the configuration change.
             if (networkDialog != null && networkDialog!!.isShowing) {
                 networkDialog?.dismiss()
-                val f = supportFragmentManager.findFragmentById(R.id.player_frame)
-                if (f != null && f is VideoDetailFragment) {
-                    f.showNotPremiumDialog(
+                val fragment = supportFragmentManager.findFragmentById(R.id.player_frame)
+                if (fragment != null && fragment is VideoDetailFragment) {
+                    fragment.showNotPremiumDialog(
                         null,
                         null,
-                        f as ResultListener,
+                        fragment as ResultListener,
                         getString(if (isMobileNetwork() == true)
                             R.string.dialog_message_wifi_disconnected
                         else
@@ -279,7 +279,7 @@ open class VideoDetailActivity : PipBaseActivity(),
                         true,
                         isMobileNetwork() == true, true
                     )
-                    f.getConfiguration()
+                    fragment.getConfiguration()
                 }
             }
         }

@@ -72,9 +72,9 @@ class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingV
                 }
 
             }
-            // The list ignores layout while loading2 is true. A refresh turns it on, and page 1
+            // The list ignores layout while firstPageLoading is true. A refresh turns it on, and page 1
             // arriving turns it off.
-            loading2.observe(viewLifecycleOwner) { showLoading ->
+            firstPageLoading.observe(viewLifecycleOwner) { showLoading ->
                 viewDataBinding.listView.suppressLayout(showLoading)
             }
         }

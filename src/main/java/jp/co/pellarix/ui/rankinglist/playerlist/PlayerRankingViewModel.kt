@@ -19,7 +19,7 @@ class PlayerRankingViewModel @Inject constructor(
 ) : PagedListViewModel<RankingPlayerItem, PlayableSource>() {
 
     val selectedTeam = MutableLiveData<TeamItem>()
-    val loading2 = MutableLiveData<Boolean>()
+    val firstPageLoading = MutableLiveData<Boolean>()
     /**
      * setPeriod may make this null, and then loadData returns without loading.
      */
@@ -54,7 +54,7 @@ class PlayerRankingViewModel @Inject constructor(
                         // Page 1 starts a fresh list and ends the layout freeze
                         // started by refresh.
                         if (pageNumber == 1) {
-                            loading2.setValue(false)
+                            firstPageLoading.setValue(false)
                         }
                         if (refreshing.value == true) {
                             resetEndlessScroll()
@@ -72,20 +72,20 @@ class PlayerRankingViewModel @Inject constructor(
                         onPageLoaded(items.size)
                     },
                     {
-                        loading2.setValue(false)
+                        firstPageLoading.setValue(false)
                         onLoadError(it)
                     }
                 ).apply { addDisposable(this) }
         } else {
-            loading2.setValue(false)
+            firstPageLoading.setValue(false)
         }
     }
 
     /**
-     * loading2 is set before the refresh starts so the list stays frozen until page 1 arrives.
+     * firstPageLoading is set before the refresh starts so the list stays frozen until page 1 arrives.
      */
     override fun refresh() {
-        loading2.setValue(true)
+        firstPageLoading.setValue(true)
         super.refresh()
     }
 
