@@ -187,7 +187,7 @@ public final class DaggerAppComponent {
         private Provider<jp.co.pellarix.data.RattingInfoRepositoryImpl> rattingInfoRepositoryImpl;
         private Provider<repository.RattingRepository> rattingRepository;
         private Provider<app.ratting.RattingUseCase> rattingUseCase;
-        private Provider<jp.co.pellarix.MainViewModel> appWrapper;
+        private Provider<jp.co.pellarix.MainViewModel> mainActivityViewModel;
         private Provider<api.GameApi> gameApi;
         private Provider<jp.co.pellarix.data.model.PastMatchEntityMapper> pastMatchEntityMapper;
     private Provider<android.content.res.Resources> resources;
@@ -301,7 +301,7 @@ public final class DaggerAppComponent {
     private Provider<repository.ScheduleRepository> scheduleRepository;
     private Provider<schedule.ScheduleByDateUseCase> scheduleByDateUseCase;
     private Provider<schedule.ScheduleUseCase> scheduleUseCase;
-    private Provider<jp.co.pellarix.ui.schedule.ScheduleViewModel> schedulePresenter;
+    private Provider<jp.co.pellarix.ui.schedule.ScheduleViewModel> scheduleViewModel;
     private Provider<jp.co.pellarix.ui.selectday.ScheduleViewModel> selectDayViewModel;
     private Provider<jp.co.pellarix.ui.missmatch.MissMatchViewModel> missMatchViewModel;
     private Provider<jp.co.pellarix.ui.missmatch.league.LeagueViewModel> leagueViewModel;
@@ -313,7 +313,7 @@ public final class DaggerAppComponent {
         private Provider<app.news.NewsTabsViewModel> newsViewModel;
         private Provider<app.news2.NewsListViewModel> newsListViewModel;
         private Provider<jp.co.pellarix.ui.notificationlist.NewsListViewModel> notificationListViewModel;
-        private Provider<app.mapper.StartingInfoMapper> boostItemMapper;
+        private Provider<app.mapper.StartingInfoMapper> startingInfoMapper;
         private Provider<app.video.CheckVideoFlagUseCase> checkVideoFlagUseCase;
         private Provider<repository.VideoRepository> playLiveRepository;
         private Provider<app.game.GameLogUseCase> getGameDetailUseCase;
@@ -328,14 +328,14 @@ public final class DaggerAppComponent {
         private Provider<jp.co.pellarix.data.model.ScheduleMonthMapper> scheduleMonthMapper;
         private Provider<ui.video.list.VideoListViewModel> videoByTagViewModel;
         private Provider<repository.TopRepository> licenseRepository;
-        private Provider<jp.co.pellarix.ui.selectmonth.MonthViewModel> selectMonthPresenter;
+        private Provider<jp.co.pellarix.ui.selectmonth.MonthViewModel> selectMonthViewModel;
         private Provider<app.mapper.ScheduleV4Mapper> scheduleV4ItemMapper;
         private Provider<app.webview2.WebViewModel> webViewViewModel;
         private Provider<app.mapper.ScheduleMonthGameItemMapper> scheduleMonthGameItemMapper;
         private Provider<app.video.list.MatchFilterViewModel> matchFilterViewModel;
         private Provider<app.mapper.ScheduleMonthItemMapper> scheduleMonthItemMapper;
         private Provider<arena.ArenaItemViewModel> errorViewModel;
-        private Provider<jp.co.pellarix.base.pip.PipViewModel> pipPresenter;
+        private Provider<jp.co.pellarix.base.pip.PipViewModel> pipViewModel;
         // The video detail screen's view models (VideoDetailActivity, VideoDetailFragment, PlayVODFragment).
         private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel> videoDetailViewModel;
         private Provider<jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel> videoDetailFragmentViewModel;
@@ -714,7 +714,7 @@ public final class DaggerAppComponent {
             // userRepository is passed twice, in two argument positions. Both receive the same
             // Provider and so the same scoped repository.
             fetchVideoDetailUseCase = app.video.FetchVideoDetailUseCase_Factory.create(videoRepository);
-            appWrapper = jp.co.pellarix.MainActivityViewModel_Factory.create(setFavoriteUseCase, userRepository, getFavoriteLeagueIdUseCase, getServerResetTimeUseCase, saveVersionAppUseCase,
+            mainActivityViewModel = jp.co.pellarix.MainActivityViewModel_Factory.create(setFavoriteUseCase, userRepository, getFavoriteLeagueIdUseCase, getServerResetTimeUseCase, saveVersionAppUseCase,
                     jp.co.pellarix.model.CurrentTimeItemMapper_Factory.create(), getMemberUseCase, getGameUseCase, getFeatureDetailUseCase, rattingUseCase, fetchVideoDetailUseCase,
                     jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), subscriptionManager, userRepository);
             // Scoped, so every schedule consumer shares one ScheduleApi built from the shared
@@ -743,7 +743,7 @@ public final class DaggerAppComponent {
                     scheduleRepositoryImpl = jp.co.pellarix.data.ScheduleRepositoryImpl_Factory.create(scheduleApi, gameEntityMapperHolder, scheduleV4Mapper, scheduleMonthMapper)));
             scheduleByDateUseCase = () -> new schedule.ScheduleByDateUseCase(scheduleRepository.get());
             scheduleUseCase = () -> new schedule.ScheduleUseCase(scheduleRepository.get());
-            schedulePresenter = jp.co.pellarix.ui.schedule.ScheduleViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, scheduleUseCase, scheduleMonthItemMapper, subscriptionManager, userRepository);
+            scheduleViewModel = jp.co.pellarix.ui.schedule.ScheduleViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, scheduleUseCase, scheduleMonthItemMapper, subscriptionManager, userRepository);
             selectDayViewModel = jp.co.pellarix.ui.selectday.SelectDayViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, subscriptionManager, userRepository);
             // Missed games: the league repository over its API, and the league and season use cases (@Inject constructors, no factory) built inline.
             Provider<repository.LeagueRepository> leagueRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderLeagueRepositoryFactory.create(repositoryModule,
@@ -771,11 +771,11 @@ public final class DaggerAppComponent {
             Provider<app.mapper.VideosItemMapper> videosItemMapperProvider = videosItemMapper;
             Provider<repository.UserRepository> userRepositoryProvider = userRepository;
             videoByTagViewModel = jp.co.pellarix.ui.videobytag.VideoByTagViewModel_Factory.create(fetchVideoListProvider, videosItemMapperProvider, userRepositoryProvider, subscriptionManager, userRepositoryProvider);
-            selectMonthPresenter = jp.co.pellarix.ui.selectmonth.SelectMonthViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
+            selectMonthViewModel = jp.co.pellarix.ui.selectmonth.SelectMonthViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             webViewViewModel = jp.co.pellarix.ui.webview.WebViewViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             errorViewModel = jp.co.pellarix.ui.error.ErrorViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             // Needs only billingClient and userRepository.
-            pipPresenter = jp.co.pellarix.base.pip.PipViewModel_Factory.create(subscriptionManager, userRepository);
+            pipViewModel = jp.co.pellarix.base.pip.PipViewModel_Factory.create(subscriptionManager, userRepository);
             getTokenUseCase = jp.co.pellarix.domain.usecase.user.GetTokenUseCase_Factory.create(userRepository);
             // getFreeTimeRemainUseCase is solsavex.SolsaVexVideoUseCase (what the factory takes);
             // the three free-play use cases have @Inject constructors and no factory, so they are built inline.
@@ -964,13 +964,13 @@ public final class DaggerAppComponent {
           jp.co.pellarix.data.PlayerRepositoryImpl_Factory.create(jp.co.pellarix.data.di.NetworkModule_ProvidePlayerApiFactory.create(networkModule, retrofit), jp.co.pellarix.data.model.PlayerEntityMapper_Factory.create(), jp.co.pellarix.data.model.RankingPlayerEntityMapper_Factory.create())));
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
           .put(jp.co.pellarix.ui.welcome.WelcomeViewModel.class, (Provider) welcomeViewModel)
-          .put(jp.co.pellarix.MainViewModel.class, (Provider) appWrapper)
+          .put(jp.co.pellarix.MainViewModel.class, (Provider) mainActivityViewModel)
           .put(jp.co.pellarix.base.VersionCheckViewModel.class, (Provider) baseActivityViewModel)
           .put(jp.co.pellarix.ui.splash.SplashViewModel.class, (Provider) splashViewModel)
           .put(app.webview2.WebViewModel.class, (Provider) webViewViewModel)
           .put(app.news.NewsTabsViewModel.class, (Provider) newsViewModel)
           .put(app.news2.NewsListViewModel.class, (Provider) newsListViewModel)
-          .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipPresenter)
+          .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipViewModel)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) videoDetailViewModel)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel.class, (Provider) videoDetailFragmentViewModel)
           .put(jp.co.pellarix.ui.playvod.PlayVodViewModel.class, (Provider) playVodViewModel)
@@ -1022,7 +1022,7 @@ public final class DaggerAppComponent {
           .put(vodcatalog.VodCatalogViewModel.class, (Provider) vodCatalogViewModel)
           .put(app.video.list.VideoListViewModel.class, (Provider) videoViewModel)
           .put(ui.video.list.VideoListViewModel.class, (Provider) videoByTagViewModel)
-          .put(jp.co.pellarix.ui.schedule.ScheduleViewModel.class, (Provider) schedulePresenter)
+          .put(jp.co.pellarix.ui.schedule.ScheduleViewModel.class, (Provider) scheduleViewModel)
           .put(jp.co.pellarix.ui.selectday.ScheduleViewModel.class, (Provider) selectDayViewModel)
           .put(jp.co.pellarix.ui.missmatch.MissMatchViewModel.class, (Provider) missMatchViewModel)
           .put(jp.co.pellarix.ui.missmatch.league.LeagueViewModel.class, (Provider) leagueViewModel)
