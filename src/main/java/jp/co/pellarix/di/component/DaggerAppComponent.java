@@ -1852,7 +1852,7 @@ public final class DaggerAppComponent {
       // A new subcomponent is built on every call and none is kept. Calling create twice, even for
       // the same fragment, gives two separate objects. State that should outlive one call belongs
       // in the app or activity component, not here.
-      return new LeagueMembersInjector2(appComponent, mainActivitySubcomponent, instance);
+      return new MainLeagueMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1870,7 +1870,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.MissmatchVideoSubcomponent create(jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new MissMatchVideoMembersInjector3(appComponent, mainActivitySubcomponent, instance);
+      return new MainMissMatchVideoMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1888,7 +1888,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BuyItemsFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BuyItemsMembersInjector6(appComponent, mainActivitySubcomponent, instance);
+      return new MainBuyItemsMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1906,7 +1906,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.MissmatchSubcomponent create(jp.co.pellarix.ui.missmatch.MissMatchFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new MissMatchMembersInjector3(appComponent, mainActivitySubcomponent, instance);
+      return new MainMissMatchMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1924,7 +1924,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SubscriptionSubcomponent create(jp.co.pellarix.ui.subscription.SubscriptionProductFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new SubscriptionMembersInjector3(appComponent, mainActivitySubcomponent, instance);
+      return new MainSubscriptionMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1946,7 +1946,7 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> create(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new CoinHistoryMembersInjector2(appComponent, mainActivitySubcomponent, instance);
+      return new MainCoinHistoryMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1964,7 +1964,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinMenuSubcomponent create(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BuyCoinMenuMembersInjector5(appComponent, mainActivitySubcomponent, instance);
+      return new MainBuyCoinMenuMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1982,7 +1982,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinsSubcomponent create(jp.co.pellarix.ui.buycoins.BuyCoinsFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BuyCoinsMembersInjector2(appComponent, mainActivitySubcomponent, instance);
+      return new MainBuyCoinsMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -2562,7 +2562,7 @@ public final class DaggerAppComponent {
    * BaseBottomSheetDialogFragmentInjector. Only the view model factory is set; no Firebase
    * analytics is provided on this path.
    */
-  private static final class PaidBoostMembersInjector2 implements app.di.PaidBoostSubcomponent {
+  private static final class MainPaidBoostMembersInjector implements app.di.PaidBoostSubcomponent {
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
@@ -2570,7 +2570,7 @@ public final class DaggerAppComponent {
      * The fragment passed to the constructor is not stored. Only the argument given to inject is
      * filled, so the injected object is whatever the caller passes there.
      */
-    private PaidBoostMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainPaidBoostMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
         jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -2632,12 +2632,12 @@ public final class DaggerAppComponent {
    * goes through the TopicSubcomponent injector, so the two ranking screens are wired by different
    * interfaces.
    */
-  private static final class PlayerListMembersInjector2 implements app.di.PlayerRankingSubcomponent {
-    private final PlayerListMembersInjector2 playerListMembersInjector2 = this;
+  private static final class MainPlayerListMembersInjector implements app.di.PlayerRankingSubcomponent {
+    private final MainPlayerListMembersInjector mainPlayerListMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private PlayerListMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainPlayerListMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2659,12 +2659,12 @@ public final class DaggerAppComponent {
    * BoostFinishMatchFragment, reached through BoostFinishMatchSubcomponent, receives both the
    * factory and analytics via BaseFragmentInjector.
    */
-  private static final class BoostFinishMatchMembersInjector3 implements app.di.BoostFinishMatchSubcomponent {
-    private final BoostFinishMatchMembersInjector3 boostFinishMatchMembersInjector3 = this;
+  private static final class MainBoostFinishMatchMembersInjector implements app.di.BoostFinishMatchSubcomponent {
+    private final MainBoostFinishMatchMembersInjector mainBoostFinishMatchMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BoostFinishMatchMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainBoostFinishMatchMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2771,12 +2771,12 @@ public final class DaggerAppComponent {
    * UpdateUserFragment is wired like the payment dialog: it goes through
    * BaseBottomSheetDialogFragmentInjector and gets the factory alone.
    */
-  private static final class UpdateUserMembersInjector3 implements app.di.UpdateUserSubcomponent {
-    private final UpdateUserMembersInjector3 updateUserMembersInjector3 = this;
+  private static final class MainUpdateUserMembersInjector implements app.di.UpdateUserSubcomponent {
+    private final MainUpdateUserMembersInjector mainUpdateUserMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private UpdateUserMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainUpdateUserMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.updateuser.UpdateUserFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2827,12 +2827,12 @@ public final class DaggerAppComponent {
    * LicenseFragment is filled through LicenseDialogFragment_MembersInjector, whose parameter type
    * must accept it. Only the factory is set.
    */
-  private static final class LicenseMembersInjector2 implements app.di.LicenseSubcomponent {
-    private final LicenseMembersInjector2 licenseMembersInjector2 = this;
+  private static final class MainLicenseMembersInjector implements app.di.LicenseSubcomponent {
+    private final MainLicenseMembersInjector mainLicenseMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private LicenseMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainLicenseMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2855,12 +2855,12 @@ public final class DaggerAppComponent {
    * BoostModeFragment, reached through BoostModeSubcomponent, receives both bindings via
    * BaseFragmentInjector.
    */
-  private static final class BoostModeMembersInjector3 implements app.di.BoostModeSubcomponent {
-    private final BoostModeMembersInjector3 boostModeMembersInjector3 = this;
+  private static final class MainBoostModeMembersInjector implements app.di.BoostModeSubcomponent {
+    private final MainBoostModeMembersInjector mainBoostModeMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BoostModeMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainBoostModeMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2882,12 +2882,12 @@ public final class DaggerAppComponent {
    * NormalModeFragment, reached through NormalModeSubcomponent, receives both bindings via
    * BaseFragmentInjector.
    */
-  private static final class NormalModeMembersInjector2 implements app.di.NormalModeSubcomponent {
-    private final NormalModeMembersInjector2 normalModeMembersInjector2 = this;
+  private static final class MainNormalModeMembersInjector implements app.di.NormalModeSubcomponent {
+    private final MainNormalModeMembersInjector mainNormalModeMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private NormalModeMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainNormalModeMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2909,12 +2909,12 @@ public final class DaggerAppComponent {
    * BoxScoreFragment is reached through PlayLiveBoxScoreSubcomponent and receives both bindings
    * via BaseFragmentInjector.
    */
-  private static final class BoxScoreMembersInjector5 implements app.di.PlayLiveBoxScoreSubcomponent {
-    private final BoxScoreMembersInjector5 boxScoreMembersInjector5 = this;
+  private static final class MainBoxScoreMembersInjector implements app.di.PlayLiveBoxScoreSubcomponent {
+    private final MainBoxScoreMembersInjector mainBoxScoreMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BoxScoreMembersInjector5(AppComponentImpl appComponentImpl,
+    private MainBoxScoreMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2936,12 +2936,12 @@ public final class DaggerAppComponent {
    * MatchDataFragment, reached through MatchDataSubcomponent, receives both bindings via
    * BaseFragmentInjector.
    */
-  private static final class MatchDataMembersInjector2 implements app.di.MatchDataSubcomponent {
-    private final MatchDataMembersInjector2 matchDataMembersInjector2 = this;
+  private static final class MainMatchDataMembersInjector implements app.di.MatchDataSubcomponent {
+    private final MainMatchDataMembersInjector mainMatchDataMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private MatchDataMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainMatchDataMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3046,12 +3046,12 @@ public final class DaggerAppComponent {
    * LeagueFragment is injected through LeagueDialogFragment_MembersInjector and gets the factory
    * only, with no analytics.
    */
-  private static final class LeagueMembersInjector2 implements app.di.MissmatchLeagueSubcomponent {
-    private final LeagueMembersInjector2 leagueMembersInjector2 = this;
+  private static final class MainLeagueMembersInjector implements app.di.MissmatchLeagueSubcomponent {
+    private final MainLeagueMembersInjector mainLeagueMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private LeagueMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainLeagueMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.missmatch.league.LeagueFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3071,12 +3071,12 @@ public final class DaggerAppComponent {
   /**
    * MissVideoFragment is reached through MissmatchVideoSubcomponent and receives both bindings.
    */
-  private static final class MissMatchVideoMembersInjector3 implements app.di.MissmatchVideoSubcomponent {
-    private final MissMatchVideoMembersInjector3 missMatchVideoMembersInjector3 = this;
+  private static final class MainMissMatchVideoMembersInjector implements app.di.MissmatchVideoSubcomponent {
+    private final MainMissMatchVideoMembersInjector mainMissMatchVideoMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private MissMatchVideoMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainMissMatchVideoMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3098,12 +3098,12 @@ public final class DaggerAppComponent {
    * BuyItemsFragment, reached through BuyItemsSubcomponent, receives both the factory and
    * analytics.
    */
-  private static final class BuyItemsMembersInjector6 implements app.di.BuyItemsSubcomponent {
-    private final BuyItemsMembersInjector6 buyItemsMembersInjector6 = this;
+  private static final class MainBuyItemsMembersInjector implements app.di.BuyItemsSubcomponent {
+    private final MainBuyItemsMembersInjector mainBuyItemsMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BuyItemsMembersInjector6(AppComponentImpl appComponentImpl,
+    private MainBuyItemsMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buyitems.BuyItemsFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3124,12 +3124,12 @@ public final class DaggerAppComponent {
   /**
    * MissMatchFragment is reached through MissmatchSubcomponent and receives both bindings.
    */
-  private static final class MissMatchMembersInjector3 implements app.di.MissmatchSubcomponent {
-    private final MissMatchMembersInjector3 missMatchMembersInjector3 = this;
+  private static final class MainMissMatchMembersInjector implements app.di.MissmatchSubcomponent {
+    private final MainMissMatchMembersInjector mainMissMatchMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private MissMatchMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainMissMatchMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.missmatch.MissMatchFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3151,12 +3151,12 @@ public final class DaggerAppComponent {
    * SubscriptionProductFragment is reached through SubscriptionSubcomponent and receives both
    * bindings.
    */
-  private static final class SubscriptionMembersInjector3 implements app.di.SubscriptionSubcomponent {
-    private final SubscriptionMembersInjector3 subscriptionMembersInjector3 = this;
+  private static final class MainSubscriptionMembersInjector implements app.di.SubscriptionSubcomponent {
+    private final MainSubscriptionMembersInjector mainSubscriptionMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private SubscriptionMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainSubscriptionMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
         jp.co.pellarix.ui.subscription.SubscriptionProductFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -3180,12 +3180,12 @@ public final class DaggerAppComponent {
    * CoinHistoryFragment is reached through CoinHistoryInjector and receives both the factory and
    * analytics via BaseFragmentInjector.
    */
-  private static final class CoinHistoryMembersInjector2 implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
-    private final CoinHistoryMembersInjector2 coinHistoryMembersInjector2 = this;
+  private static final class MainCoinHistoryMembersInjector implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
+    private final MainCoinHistoryMembersInjector mainCoinHistoryMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private CoinHistoryMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainCoinHistoryMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3206,12 +3206,12 @@ public final class DaggerAppComponent {
   /**
    * BuyCoinMenuFragment, reached through BuyCoinMenuSubcomponent, receives both bindings.
    */
-  private static final class BuyCoinMenuMembersInjector5 implements app.di.BuyCoinMenuSubcomponent {
-    private final BuyCoinMenuMembersInjector5 buyCoinMenuMembersInjector5 = this;
+  private static final class MainBuyCoinMenuMembersInjector implements app.di.BuyCoinMenuSubcomponent {
+    private final MainBuyCoinMenuMembersInjector mainBuyCoinMenuMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BuyCoinMenuMembersInjector5(AppComponentImpl appComponentImpl,
+    private MainBuyCoinMenuMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3232,12 +3232,12 @@ public final class DaggerAppComponent {
   /**
    * BuyCoinsFragment, reached through BuyCoinsSubcomponent, receives both bindings.
    */
-  private static final class BuyCoinsMembersInjector2 implements app.di.BuyCoinsSubcomponent {
-    private final BuyCoinsMembersInjector2 buyCoinsMembersInjector2 = this;
+  private static final class MainBuyCoinsMembersInjector implements app.di.BuyCoinsSubcomponent {
+    private final MainBuyCoinsMembersInjector mainBuyCoinsMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BuyCoinsMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainBuyCoinsMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buycoins.BuyCoinsFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -4259,7 +4259,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BoostFinishMatchSubcomponent create(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoostFinishMatchMembersInjector2(appComponent, coverActivityComponent, instance);
+      return new CoverBoostFinishMatchMembersInjector(appComponent, coverActivityComponent, instance);
     }
   }
 
@@ -4366,7 +4366,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.UpdateUserSubcomponent create(jp.co.pellarix.ui.updateuser.UpdateUserFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new UpdateUserMembersInjector2(appComponent, coverActivityComponent, instance);
+      return new CoverUpdateUserMembersInjector(appComponent, coverActivityComponent, instance);
     }
   }
 
@@ -4408,7 +4408,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BoostModeSubcomponent create(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoostModeMembersInjector2(appComponent, coverActivityComponent, instance);
+      return new CoverBoostModeMembersInjector(appComponent, coverActivityComponent, instance);
     }
   }
 
@@ -4468,7 +4468,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(boxScoreFragment);
       // Arguments go in a fixed order: app component, activity subcomponent, then the screen.
       // Every factory in this class keeps that order.
-      return new BoxScoreMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, boxScoreFragment);
+      return new CoverBoxScoreMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, boxScoreFragment);
     }
   }
 
@@ -4622,7 +4622,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.MissmatchSubcomponent create(jp.co.pellarix.ui.missmatch.MissMatchFragment missMatchFragment) {
       Preconditions.checkNotNull(missMatchFragment);
-      return new MissMatchMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, missMatchFragment);
+      return new CoverMissMatchMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, missMatchFragment);
     }
   }
 
@@ -4644,7 +4644,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SubscriptionSubcomponent create(jp.co.pellarix.ui.subscription.SubscriptionProductFragment subscriptionProductFragment) {
       Preconditions.checkNotNull(subscriptionProductFragment);
-      return new SubscriptionMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, subscriptionProductFragment);
+      return new CoverSubscriptionMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, subscriptionProductFragment);
     }
   }
 
@@ -4688,7 +4688,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinMenuSubcomponent create(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment buyCoinMenuFragment) {
       Preconditions.checkNotNull(buyCoinMenuFragment);
-      return new BuyCoinMenuMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, buyCoinMenuFragment);
+      return new CoverBuyCoinMenuMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, buyCoinMenuFragment);
     }
   }
 
@@ -4776,7 +4776,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectMonthSubcomponent create(jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment monthPickerDialogFragment) {
       Preconditions.checkNotNull(monthPickerDialogFragment);
-      return new SelectMonthMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, monthPickerDialogFragment);
+      return new CoverSelectMonthMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, monthPickerDialogFragment);
     }
   }
 
@@ -4845,7 +4845,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
       Preconditions.checkNotNull(pickupFragment);
-      return new PickupMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, pickupFragment);
+      return new CoverPickupMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, pickupFragment);
     }
   }
 
@@ -4867,7 +4867,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
       Preconditions.checkNotNull(playVodFragment);
-      return new PlayVodMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, playVodFragment);
+      return new CoverPlayVodMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, playVodFragment);
     }
   }
 
@@ -4889,7 +4889,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.NewsTabsSubcomponent create(app.news.NewsTabsFragment newsTabsFragment) {
       Preconditions.checkNotNull(newsTabsFragment);
-      return new StandingsMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, newsTabsFragment);
+      return new CoverStandingsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, newsTabsFragment);
     }
   }
 
@@ -4911,7 +4911,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.VideoDetailFeatureSubcomponent create(jp.co.pellarix.ui.videodetail.VideoDetailFragment videoDetailFragment) {
       Preconditions.checkNotNull(videoDetailFragment);
-      return new VideoDetailMembersInjector3(appComponentImpl, coverActivitySubcomponentImpl, videoDetailFragment);
+      return new CoverVideoDetailMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, videoDetailFragment);
     }
   }
 
@@ -4954,7 +4954,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.ReplaySubcomponent create(app.stats.StatsFragment statsFragment) {
       Preconditions.checkNotNull(statsFragment);
-      return new GameMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, statsFragment);
+      return new CoverGameMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, statsFragment);
     }
   }
 
@@ -4997,7 +4997,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectTeamSubcomponent create(jp.co.pellarix.ui.selectteam.SelectTeamFragment selectTeamFragment) {
       Preconditions.checkNotNull(selectTeamFragment);
-      return new SelectTeamMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, selectTeamFragment);
+      return new CoverSelectTeamMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, selectTeamFragment);
     }
   }
 
@@ -5102,8 +5102,8 @@ public final class DaggerAppComponent {
    * Injects UpdateUserFragment through UpdateUserSubcomponent using the bottom-sheet helper.
    * Component references are shared with the enclosing graph, not copied per fragment.
    */
-  private static final class UpdateUserMembersInjector2 implements app.di.UpdateUserSubcomponent {
-    private final UpdateUserMembersInjector2 updateUserMembersInjector2 = this;
+  private static final class CoverUpdateUserMembersInjector implements app.di.UpdateUserSubcomponent {
+    private final CoverUpdateUserMembersInjector coverUpdateUserMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5114,7 +5114,7 @@ public final class DaggerAppComponent {
      * members are set only on the instance later handed to inject, and that is the instance that
      * gets filled.
      */
-    private UpdateUserMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverUpdateUserMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.updateuser.UpdateUserFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5141,14 +5141,14 @@ public final class DaggerAppComponent {
    * Injects BoostModeFragment through BoostModeSubcomponent, setting both the view-model factory
    * and FirebaseAnalytics.
    */
-  private static final class BoostModeMembersInjector2 implements app.di.BoostModeSubcomponent {
-    private final BoostModeMembersInjector2 boostModeMembersInjector2 = this;
+  private static final class CoverBoostModeMembersInjector implements app.di.BoostModeSubcomponent {
+    private final CoverBoostModeMembersInjector coverBoostModeMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BoostModeMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverBoostModeMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5182,14 +5182,14 @@ public final class DaggerAppComponent {
    * Injects BoxScoreFragment through PlayLiveBoxScoreSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class BoxScoreMembersInjector4 implements app.di.PlayLiveBoxScoreSubcomponent {
-    private final BoxScoreMembersInjector4 boxScoreMembersInjector4 = this;
+  private static final class CoverBoxScoreMembersInjector implements app.di.PlayLiveBoxScoreSubcomponent {
+    private final CoverBoxScoreMembersInjector coverBoxScoreMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BoxScoreMembersInjector4(AppComponentImpl appComponentImpl,
+    private CoverBoxScoreMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5301,14 +5301,14 @@ public final class DaggerAppComponent {
    * Injects BuyCoinMenuFragment through BuyCoinMenuSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class BuyCoinMenuMembersInjector4 implements app.di.BuyCoinMenuSubcomponent {
-    private final BuyCoinMenuMembersInjector4 buyCoinMenuMembersInjector4 = this;
+  private static final class CoverBuyCoinMenuMembersInjector implements app.di.BuyCoinMenuSubcomponent {
+    private final CoverBuyCoinMenuMembersInjector coverBuyCoinMenuMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BuyCoinMenuMembersInjector4(AppComponentImpl appComponentImpl,
+    private CoverBuyCoinMenuMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl,
         jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
@@ -5331,14 +5331,14 @@ public final class DaggerAppComponent {
    * Injects BoostFinishMatchFragment through BoostFinishMatchSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class BoostFinishMatchMembersInjector2 implements app.di.BoostFinishMatchSubcomponent {
-    private final BoostFinishMatchMembersInjector2 boostFinishMatchMembersInjector2 = this;
+  private static final class CoverBoostFinishMatchMembersInjector implements app.di.BoostFinishMatchSubcomponent {
+    private final CoverBoostFinishMatchMembersInjector coverBoostFinishMatchMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BoostFinishMatchMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverBoostFinishMatchMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl,
         jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
@@ -5511,14 +5511,14 @@ public final class DaggerAppComponent {
    * Injects MissMatchFragment through MissmatchSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class MissMatchMembersInjector2 implements app.di.MissmatchSubcomponent {
-    private final MissMatchMembersInjector2 missMatchMembersInjector2 = this;
+  private static final class CoverMissMatchMembersInjector implements app.di.MissmatchSubcomponent {
+    private final CoverMissMatchMembersInjector coverMissMatchMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private MissMatchMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverMissMatchMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.missmatch.MissMatchFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5715,14 +5715,14 @@ public final class DaggerAppComponent {
    * Injects SubscriptionProductFragment through SubscriptionSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class SubscriptionMembersInjector2 implements app.di.SubscriptionSubcomponent {
-    private final SubscriptionMembersInjector2 subscriptionMembersInjector2 = this;
+  private static final class CoverSubscriptionMembersInjector implements app.di.SubscriptionSubcomponent {
+    private final CoverSubscriptionMembersInjector coverSubscriptionMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private SubscriptionMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverSubscriptionMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl,
         jp.co.pellarix.ui.subscription.SubscriptionProductFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
@@ -5947,14 +5947,14 @@ public final class DaggerAppComponent {
      * injected further down. The fully qualified name is what keeps the two bindings apart, so do
      * not replace it with an import.
      */
-    private static final class SettingsMembersInjector2 implements app.di.WebViewSubcomponent {
+    private static final class CoverSettingsMembersInjector implements app.di.WebViewSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final SettingsMembersInjector2 settingsMembersInjector2 = this;
+        private final CoverSettingsMembersInjector coverSettingsMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private SettingsMembersInjector2(
+        private CoverSettingsMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, app.webview.WebViewFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6041,14 +6041,14 @@ public final class DaggerAppComponent {
      * jp.co.pellarix.ui.selectteam.SelectTeamFragment has its own injector further down, and the
      * package decides which of the two applies to a given fragment.
      */
-    private static final class CalendarMembersInjector2 implements app.di.WatchHistorySubcomponent {
+    private static final class CoverCalendarMembersInjector implements app.di.WatchHistorySubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final CalendarMembersInjector2 calendarMembersInjector2 = this;
+        private final CoverCalendarMembersInjector coverCalendarMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private CalendarMembersInjector2(
+        private CoverCalendarMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, ui.selectteam.SelectTeamFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6072,14 +6072,14 @@ public final class DaggerAppComponent {
      * Injector for MonthPickerDialogFragment. Like the other dialogs, it receives the view model
      * factory and nothing else.
      */
-    private static final class SelectMonthMembersInjector4 implements app.di.SelectMonthSubcomponent {
+    private static final class CoverSelectMonthMembersInjector implements app.di.SelectMonthSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final SelectMonthMembersInjector4 selectMonthMembersInjector4 = this;
+        private final CoverSelectMonthMembersInjector coverSelectMonthMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private SelectMonthMembersInjector4(
+        private CoverSelectMonthMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6201,14 +6201,14 @@ public final class DaggerAppComponent {
      * Injector for jp.co.pellarix.ui.pickup.PickupFragment, reached through PickupSubcomponent.
      * The target is passed to BaseFragmentInjector in the same way as the fragments.
      */
-    private static final class PickupMembersInjector4 implements app.di.PickupSubcomponent {
+    private static final class CoverPickupMembersInjector implements app.di.PickupSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final PickupMembersInjector4 pickupMembersInjector4 = this;
+        private final CoverPickupMembersInjector coverPickupMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private PickupMembersInjector4(
+        private CoverPickupMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.pickup.PickupFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6263,14 +6263,14 @@ public final class DaggerAppComponent {
     /**
      * Injector for PlayVODFragment, bound under PlayVodSubcomponent.
      */
-    private static final class PlayVodMembersInjector4 implements app.di.PlayVodSubcomponent {
+    private static final class CoverPlayVodMembersInjector implements app.di.PlayVodSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final PlayVodMembersInjector4 playVodMembersInjector4 = this;
+        private final CoverPlayVodMembersInjector coverPlayVodMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private PlayVodMembersInjector4(
+        private CoverPlayVodMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6295,15 +6295,15 @@ public final class DaggerAppComponent {
      * NotificationListSubcomponent. jp.co.pellarix.ui.notificationlist.NewsListFragment is another class with the same
      * simple name and has its own injector, so keep the full package here.
      */
-    private static final class NotificationListMembersInjector5 implements app.di.NotificationListSubcomponent {
+    private static final class CoverNotificationListMembersInjector implements app.di.NotificationListSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
 
-        private final NotificationListMembersInjector5 notificationListMembersInjector5 = this;
+        private final CoverNotificationListMembersInjector coverNotificationListMembersInjector = this;
 
-        private NotificationListMembersInjector5(
+        private CoverNotificationListMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.notificationlist.NewsListFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6331,15 +6331,15 @@ public final class DaggerAppComponent {
      * Injector for app.news2.NewsListFragment, bound under NewsListSubcomponent. It is distinct
      * from the notification list's NewsListFragment.
      */
-    private static final class ProfileMembersInjector2 implements app.di.NewsListSubcomponent {
+    private static final class CoverProfileMembersInjector implements app.di.NewsListSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private final ProfileMembersInjector2 profileMembersInjector2 = this;
+        private final CoverProfileMembersInjector coverProfileMembersInjector = this;
 
 
-        private ProfileMembersInjector2(
+        private CoverProfileMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, app.news2.NewsListFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6367,14 +6367,14 @@ public final class DaggerAppComponent {
     /**
      * Injector for app.stats.StatsFragment, bound under ReplaySubcomponent.
      */
-    private static final class GameMembersInjector2 implements app.di.ReplaySubcomponent {
+    private static final class CoverGameMembersInjector implements app.di.ReplaySubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final GameMembersInjector2 gameMembersInjector2 = this;
+        private final CoverGameMembersInjector coverGameMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private GameMembersInjector2(
+        private CoverGameMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, app.stats.StatsFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6397,14 +6397,14 @@ public final class DaggerAppComponent {
     /**
      * Injector for VideoDetailFragment, bound under VideoDetailFeatureSubcomponent.
      */
-    private static final class VideoDetailMembersInjector3 implements app.di.VideoDetailFeatureSubcomponent {
+    private static final class CoverVideoDetailMembersInjector implements app.di.VideoDetailFeatureSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private final VideoDetailMembersInjector3 videoDetailMembersInjector3 = this;
+        private final CoverVideoDetailMembersInjector coverVideoDetailMembersInjector = this;
 
-        private VideoDetailMembersInjector3(
+        private CoverVideoDetailMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.videodetail.VideoDetailFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6427,15 +6427,15 @@ public final class DaggerAppComponent {
     /**
      * Injector for jp.co.pellarix.ui.schedule.ScheduleFragment, reached through ScheduleSubcomponent.
      */
-    private static final class ScheduleMembersInjector4 implements app.di.ScheduleSubcomponent {
+    private static final class CoverScheduleMembersInjector implements app.di.ScheduleSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
 
-        private final ScheduleMembersInjector4 scheduleMembersInjector4 = this;
+        private final CoverScheduleMembersInjector coverScheduleMembersInjector = this;
 
-        private ScheduleMembersInjector4(
+        private CoverScheduleMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6489,14 +6489,14 @@ public final class DaggerAppComponent {
     /**
      * Injector for app.news.NewsTabsFragment, bound under ReplaySubcomponent.
      */
-    private static final class StandingsMembersInjector2 implements app.di.NewsTabsSubcomponent {
+    private static final class CoverStandingsMembersInjector implements app.di.NewsTabsSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private final StandingsMembersInjector2 standingsMembersInjector2 = this;
+        private final CoverStandingsMembersInjector coverStandingsMembersInjector = this;
 
-        private StandingsMembersInjector2(
+        private CoverStandingsMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, app.news.NewsTabsFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6552,14 +6552,14 @@ public final class DaggerAppComponent {
      * SelectTeamSubcomponent. It is a separate class from jp.co.pellarix.ui.selectteam.SelectTeamFragment, which is
      * handled by the injector bound to WatchHistorySubcomponent.
      */
-    private static final class SelectTeamMembersInjector2 implements app.di.SelectTeamSubcomponent {
+    private static final class CoverSelectTeamMembersInjector implements app.di.SelectTeamSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private final SelectTeamMembersInjector2 selectTeamMembersInjector2 = this;
+        private final CoverSelectTeamMembersInjector coverSelectTeamMembersInjector = this;
 
-        private SelectTeamMembersInjector2(
+        private CoverSelectTeamMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.selectteam.SelectTeamFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6822,7 +6822,7 @@ public final class DaggerAppComponent {
       this.coinHistoryFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new CoinHistoryFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsCoinHistoryFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.matchDataFragmentSubcomponentFactoryProvider = new Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory>() {
@@ -6848,13 +6848,13 @@ public final class DaggerAppComponent {
       this.updateUserFragmentSubcomponentFactoryProvider = new Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory>() {
         @Override
         public app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory get() {
-          return new UpdateUserFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsUpdateUserFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
         @Override
         public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
-          return new BoostFinishMatchFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsBoostFinishMatchFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.foldOtherArenaFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
@@ -6890,7 +6890,7 @@ public final class DaggerAppComponent {
       this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
         @Override
         public app.di.BuyItemsSubcomponent.Factory2 get() {
-          return new BuyItemsFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsBuyItemsFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
@@ -6902,13 +6902,13 @@ public final class DaggerAppComponent {
       this.boostModeFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory>() {
         @Override
         public app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory get() {
-          return new BoostModeFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsBoostModeFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
         @Override
         public app.di.PlayerRankingSubcomponent.Factory2 get() {
-          return new PlayerListFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsPlayerListFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.playOtherArenaFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory>() {
@@ -7049,12 +7049,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class PaidBoostFactory2 implements app.di.PaidBoostSubcomponent.PaidBoostSubcomponentFactory {
+  private static final class ExpandedControlsPaidBoostFactory implements app.di.PaidBoostSubcomponent.PaidBoostSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private PaidBoostFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsPaidBoostFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7069,12 +7069,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class PlayerListFactory2 implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class ExpandedControlsPlayerListFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private PlayerListFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsPlayerListFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7088,12 +7088,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BoostFinishMatchFactory2 implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class ExpandedControlsBoostFinishMatchFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private BoostFinishMatchFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBoostFinishMatchFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7140,17 +7140,17 @@ public final class DaggerAppComponent {
     @Override
     public app.di.TopicSubcomponent create(app.ranking.PlayerRankingFragment arg0) {
       // TopicSubcomponent.Factory receives a PlayerRankingFragment. PlayerListFragment, a separate
-      // type, goes through PlayerRankingSubcomponent in PlayerListFactory2.
+      // type, goes through PlayerRankingSubcomponent in ExpandedControlsPlayerListFactory.
       Preconditions.checkNotNull(arg0); return new PlayerRankingFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
 
-  private static final class UpdateUserFactory2 implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
+  private static final class ExpandedControlsUpdateUserFactory implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private UpdateUserFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsUpdateUserFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7181,12 +7181,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BoostModeFactory2 implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
+  private static final class ExpandedControlsBoostModeFactory implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private BoostModeFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBoostModeFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7272,12 +7272,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class MissMatchVideoFactory2 implements app.di.MissmatchVideoSubcomponent.MissmatchVideoSubcomponentFactory {
+  private static final class ExpandedControlsMissMatchVideoFactory implements app.di.MissmatchVideoSubcomponent.MissmatchVideoSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private MissMatchVideoFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsMissMatchVideoFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7289,12 +7289,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BuyItemsFactory2 implements app.di.BuyItemsSubcomponent.Factory2 {
+  private static final class ExpandedControlsBuyItemsFactory implements app.di.BuyItemsSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private BuyItemsFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBuyItemsFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7306,12 +7306,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SubscriptionFactory2 implements app.di.SubscriptionSubcomponent.Factory2 {
+  private static final class ExpandedControlsSubscriptionFactory implements app.di.SubscriptionSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private SubscriptionFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsSubscriptionFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7323,12 +7323,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class CoinHistoryFactory2 implements AndroidInjector.Factory<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
+  private static final class ExpandedControlsCoinHistoryFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private CoinHistoryFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsCoinHistoryFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7371,7 +7371,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(buyCoinMenuFragment);
       // Each call returns a new subcomponent and nothing is cached. Two calls for the same
       // fragment therefore give two separate graphs.
-      return new BuyCoinMenuInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, buyCoinMenuFragment);
+      return new ExpandedControlsBuyCoinMenuInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, buyCoinMenuFragment);
     }
   }
 
@@ -7417,7 +7417,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(boostItemsFragment);
       // A fresh subcomponent is built per call. State held in it does not carry over to a later
       // create.
-      return new BuyItemsInjector3(appComponentImpl, expandedControlsActivitySubcomponentImpl, boostItemsFragment);
+      return new ExpandedControlsBuyItemsInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, boostItemsFragment);
     }
   }
 
@@ -7484,7 +7484,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectMonthSubcomponent create(jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment monthPickerDialogFragment) {
       Preconditions.checkNotNull(monthPickerDialogFragment);
-      return new SelectMonthInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, monthPickerDialogFragment);
+      return new ExpandedControlsSelectMonthInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, monthPickerDialogFragment);
     }
   }
 
@@ -7528,7 +7528,7 @@ public final class DaggerAppComponent {
       // A null fragment is rejected here, so the subcomponent never binds a missing
       // PickupFragment.
       Preconditions.checkNotNull(pickupFragment);
-      return new PickupInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, pickupFragment);
+      return new ExpandedControlsPickupInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, pickupFragment);
     }
   }
 
@@ -7571,7 +7571,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.NewsTabsSubcomponent create(app.news.NewsTabsFragment newsTabsFragment) {
       Preconditions.checkNotNull(newsTabsFragment);
-      return new ScoreInjector3(appComponentImpl, expandedControlsActivitySubcomponentImpl, newsTabsFragment);
+      return new ExpandedControlsScoreInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, newsTabsFragment);
     }
   }
 
@@ -7592,7 +7592,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.VideoDetailFeatureSubcomponent create(jp.co.pellarix.ui.videodetail.VideoDetailFragment videoDetailFragment) {
       Preconditions.checkNotNull(videoDetailFragment);
-      return new VideoDetailInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, videoDetailFragment);
+      return new ExpandedControlsVideoDetailInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, videoDetailFragment);
     }
   }
 
@@ -7634,7 +7634,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.ReplaySubcomponent create(app.stats.StatsFragment statsFragment) {
       Preconditions.checkNotNull(statsFragment);
-      return new TopInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, statsFragment);
+      return new ExpandedControlsTopInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, statsFragment);
     }
   }
 
@@ -8406,7 +8406,7 @@ public final class DaggerAppComponent {
    * binding is read from appComponentImpl at the moment inject is called, not when this injector
    * is built.
    */
-  private static final class BuyCoinMenuInjector2 implements app.di.BuyCoinMenuSubcomponent {
+  private static final class ExpandedControlsBuyCoinMenuInjector implements app.di.BuyCoinMenuSubcomponent {
     /**
      * Source of every binding this injector hands out. It is final and set once, so one injector
      * always draws from the same component.
@@ -8419,7 +8419,7 @@ public final class DaggerAppComponent {
      * Private, so only DaggerAppComponent and its nested classes can create it. Both stored
      * references are final, which makes the injector fixed once built.
      */
-    private BuyCoinMenuInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBuyCoinMenuInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8484,14 +8484,14 @@ public final class DaggerAppComponent {
    * Serves BoostItemsFragment, the only type its inject accepts, and sets the view model factory
    * and Firebase Analytics.
    */
-  private static final class BuyItemsInjector3 implements app.di.BuyItemsPurchaseSubcomponent {
+  private static final class ExpandedControlsBuyItemsInjector implements app.di.BuyItemsPurchaseSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final BuyItemsInjector3 buyItemsInjector3 = this;
+    private final ExpandedControlsBuyItemsInjector expandedControlsBuyItemsInjector = this;
 
-    private BuyItemsInjector3(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBuyItemsInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.buyitems.BoostItemsFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8662,14 +8662,14 @@ public final class DaggerAppComponent {
    * Serves MonthPickerDialogFragment through BaseDialogFragmentInjector. Like the other dialog
    * injectors, it sets only the view model factory.
    */
-  private static final class SelectMonthInjector2 implements app.di.SelectMonthSubcomponent {
+  private static final class ExpandedControlsSelectMonthInjector implements app.di.SelectMonthSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final SelectMonthInjector2 selectMonthInjector2 = this;
+    private final ExpandedControlsSelectMonthInjector expandedControlsSelectMonthInjector = this;
 
-    private SelectMonthInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsSelectMonthInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8782,14 +8782,14 @@ public final class DaggerAppComponent {
    * Serves PickupFragment. The type is handed to BaseFragmentInjector's setters, so it must be
    * accepted by them.
    */
-  private static final class PickupInjector2 implements app.di.PickupSubcomponent {
+  private static final class ExpandedControlsPickupInjector implements app.di.PickupSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final PickupInjector2 pickupInjector2 = this;
+    private final ExpandedControlsPickupInjector expandedControlsPickupInjector = this;
 
-    private PickupInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsPickupInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.pickup.PickupFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8869,14 +8869,14 @@ public final class DaggerAppComponent {
   /**
    * inject takes NewsListFragment only. It sets the factory and Firebase Analytics.
    */
-  private static final class NotificationListInjector2 implements app.di.NotificationListSubcomponent {
+  private static final class ExpandedControlsNotificationListInjector implements app.di.NotificationListSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final NotificationListInjector2 notificationListInjector2 = this;
+    private final ExpandedControlsNotificationListInjector expandedControlsNotificationListInjector = this;
 
-    private NotificationListInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsNotificationListInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.notificationlist.NewsListFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8899,14 +8899,14 @@ public final class DaggerAppComponent {
    * inject takes NewsTabsFragment, so this subcomponent serves only that type. It sets the factory
    * and Firebase Analytics.
    */
-  private static final class ScoreInjector3 implements app.di.NewsTabsSubcomponent {
+  private static final class ExpandedControlsScoreInjector implements app.di.NewsTabsSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final ScoreInjector3 scoreInjector3 = this;
+    private final ExpandedControlsScoreInjector expandedControlsScoreInjector = this;
 
-    private ScoreInjector3(AppComponentImpl appComponentImpl,
+    private ExpandedControlsScoreInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         app.news.NewsTabsFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8928,14 +8928,14 @@ public final class DaggerAppComponent {
   /**
    * Serves VideoDetailFragment only, with the view model factory and Firebase Analytics.
    */
-  private static final class VideoDetailInjector2 implements app.di.VideoDetailFeatureSubcomponent {
+  private static final class ExpandedControlsVideoDetailInjector implements app.di.VideoDetailFeatureSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final VideoDetailInjector2 videoDetailInjector2 = this;
+    private final ExpandedControlsVideoDetailInjector expandedControlsVideoDetailInjector = this;
 
-    private VideoDetailInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsVideoDetailInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.videodetail.VideoDetailFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8958,14 +8958,14 @@ public final class DaggerAppComponent {
    * Serves ScheduleFragment. Because it goes through BaseFragmentInjector's setters, its type must be
    * accepted by them.
    */
-  private static final class ScheduleInjector2 implements app.di.ScheduleSubcomponent {
+  private static final class ExpandedControlsScheduleInjector implements app.di.ScheduleSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final ScheduleInjector2 scheduleInjector2 = this;
+    private final ExpandedControlsScheduleInjector expandedControlsScheduleInjector = this;
 
-    private ScheduleInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsScheduleInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.schedule.ScheduleFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -9018,14 +9018,14 @@ public final class DaggerAppComponent {
    * inject takes StatsFragment only. It sets the view model factory, then Firebase Analytics, both
    * read from appComponentImpl on every call.
    */
-  private static final class TopInjector2 implements app.di.ReplaySubcomponent {
+  private static final class ExpandedControlsTopInjector implements app.di.ReplaySubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final TopInjector2 topInjector2 = this;
+    private final ExpandedControlsTopInjector expandedControlsTopInjector = this;
 
-    private TopInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsTopInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         app.stats.StatsFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -9150,7 +9150,7 @@ public final class DaggerAppComponent {
           // keeps an implicit reference to this subcomponent. Anything that holds on to the
           // provider therefore keeps this subcomponent reachable, and through it the application
           // component.
-          return new MainSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveMainSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       // This one follows the same pattern as the first provider. A new factory is made per call
@@ -9158,31 +9158,31 @@ public final class DaggerAppComponent {
       this.splashFactory = new Provider<app.di.SplashSubcomponent.Factory2>() {
         @Override
         public app.di.SplashSubcomponent.Factory2 get() {
-          return new SplashSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveSplashSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.hamburgerMenuFactory = new Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory>() {
         @Override
         public app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory get() {
-          return new HamburgerMenuSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveHamburgerMenuSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.welcomeFactory = new Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory>() {
         @Override
         public app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory get() {
-          return new WelcomeSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveWelcomeSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.topFactory = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new TopSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveTopSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.selectTeamFactory = new Provider<app.di.SelectTeamSubcomponent.Factory2>() {
         @Override
         public app.di.SelectTeamSubcomponent.Factory2 get() {
-          return new SelectTeamSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveSelectTeamSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.videoDetailFragmentFactory = new Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory>() {
@@ -9194,7 +9194,7 @@ public final class DaggerAppComponent {
       this.playVodFactory = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
         @Override
         public app.di.PlayVodSubcomponent.Factory2 get() {
-          return new PlayVodSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLivePlayVodSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.buyItemsFactory = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
@@ -9206,13 +9206,13 @@ public final class DaggerAppComponent {
       this.buyCoinsFactory = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
         @Override
         public app.di.BuyCoinsSubcomponent.Factory2 get() {
-          return new BuyCoinsSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveBuyCoinsSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.buyCoinMenuFactory = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
         @Override
         public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
-          return new BuyCoinMenuSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveBuyCoinMenuSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.missMatchFactory = new Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory>() {
@@ -9398,7 +9398,7 @@ public final class DaggerAppComponent {
 
   /**
    * Serves AndroidInjector.Factory<TestBillingFragment> under the live-video activity graph. Each
-   * TestBillingFragment gets a TestBillingFragmentSubcomponentImpl2.
+   * TestBillingFragment gets a PlayLiveTestBillingFragmentSubcomponentImpl.
    */
   private static final class TestBillingBuilder implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
     private final AppComponentImpl appComponent;
@@ -9414,13 +9414,13 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> create(jp.co.pellarix.ui.testbilling.TestBillingFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new TestBillingFragmentSubcomponentImpl2(appComponent, playLiveVideoActivityComponentImpl, instance);
+      return new PlayLiveTestBillingFragmentSubcomponentImpl(appComponent, playLiveVideoActivityComponentImpl, instance);
     }
   }
 
   /**
    * Serves PlayOtherArenaFragmentInjectorSubcomponent.Factory. Each PlayOtherArenaFragment gets a
-   * PlayOtherArenaFragmentSubcomponentImpl2.
+   * PlayLivePlayOtherArenaFragmentSubcomponentImpl.
    */
   private static final class PlayOtherArenaFragmentBuilder implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -9436,7 +9436,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PlayOtherArenaFragmentInjectorSubcomponent create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new PlayOtherArenaFragmentSubcomponentImpl2(appComponent, playLiveVideoActivityComponentImpl, instance);
+      return new PlayLivePlayOtherArenaFragmentSubcomponentImpl(appComponent, playLiveVideoActivityComponentImpl, instance);
     }
   }
 
@@ -9521,7 +9521,7 @@ public final class DaggerAppComponent {
         public app.di.PlayerRankingSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerlistfragment) {
             // The fragment handed in here is a PlayerListFragment from rankinglist.playerlist.
             Preconditions.checkNotNull(playerlistfragment);
-            return new PlayerListFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, playerlistfragment);
+            return new PlayLivePlayerListFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, playerlistfragment);
         }
     }
 
@@ -9541,7 +9541,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BoostFinishMatchSubcomponent create(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment boostfinishmatchfragment) {
             Preconditions.checkNotNull(boostfinishmatchfragment);
-            return new BoostFinishMatchFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, boostfinishmatchfragment);
+            return new PlayLiveBoostFinishMatchFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, boostfinishmatchfragment);
         }
     }
 
@@ -9583,7 +9583,7 @@ public final class DaggerAppComponent {
         public app.di.TopicSubcomponent create(app.ranking.PlayerRankingFragment playerrankingfragment) {
             // The fragment handed in here is a PlayerRankingFragment from app.ranking.
             Preconditions.checkNotNull(playerrankingfragment);
-            return new PlayerRankingFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, playerrankingfragment);
+            return new PlayLivePlayerRankingFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, playerrankingfragment);
         }
     }
 
@@ -9624,7 +9624,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.UpdateUserSubcomponent create(jp.co.pellarix.ui.updateuser.UpdateUserFragment updateuserfragment) {
             Preconditions.checkNotNull(updateuserfragment);
-            return new UpdateUserFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, updateuserfragment);
+            return new PlayLiveUpdateUserFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, updateuserfragment);
         }
     }
 
@@ -9644,7 +9644,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.LicenseSubcomponent create(jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment licensefragment) {
             Preconditions.checkNotNull(licensefragment);
-            return new LicenseFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, licensefragment);
+            return new PlayLiveLicenseFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, licensefragment);
         }
     }
 
@@ -9665,7 +9665,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BoostModeSubcomponent create(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment boostmodefragment) {
             Preconditions.checkNotNull(boostmodefragment);
-            return new BoostModeFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, boostmodefragment);
+            return new PlayLiveBoostModeFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, boostmodefragment);
         }
     }
 
@@ -9686,7 +9686,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.NormalModeSubcomponent create(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment normalmodefragment) {
             Preconditions.checkNotNull(normalmodefragment);
-            return new NormalModeFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, normalmodefragment);
+            return new PlayLiveNormalModeFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, normalmodefragment);
         }
     }
 
@@ -9727,7 +9727,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.MatchDataSubcomponent create(jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment matchdatafragment) {
             Preconditions.checkNotNull(matchdatafragment);
-            return new MatchDataFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, matchdatafragment);
+            return new PlayLiveMatchDataFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, matchdatafragment);
         }
     }
 
@@ -9749,7 +9749,7 @@ public final class DaggerAppComponent {
         public AndroidInjector<app.gameinfo.TopGameFragment> create(app.gameinfo.TopGameFragment topgamefragment) {
             // The fragment handed in here is a TopGameFragment.
             Preconditions.checkNotNull(topgamefragment);
-            return new TopGameFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, topgamefragment);
+            return new PlayLiveTopGameFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, topgamefragment);
         }
     }
 
@@ -9810,7 +9810,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.MissmatchLeagueSubcomponent create(jp.co.pellarix.ui.missmatch.league.LeagueFragment leaguefragment) {
             Preconditions.checkNotNull(leaguefragment);
-            return new LeagueFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, leaguefragment);
+            return new PlayLiveLeagueFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, leaguefragment);
         }
     }
 
@@ -9830,7 +9830,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.MissmatchVideoSubcomponent create(jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment missvideofragment) {
             Preconditions.checkNotNull(missvideofragment);
-            return new MissVideoFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, missvideofragment);
+            return new PlayLiveMissVideoFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, missvideofragment);
         }
     }
 
@@ -9851,7 +9851,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BuyItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BuyItemsFragment buyitemsfragment) {
             Preconditions.checkNotNull(buyitemsfragment);
-            return new BuyItemsFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, buyitemsfragment);
+            return new PlayLiveBuyItemsFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, buyitemsfragment);
         }
     }
 
@@ -9898,12 +9898,12 @@ public final class DaggerAppComponent {
     /**
      * Takes BuyCoinMenuFragment.
      */
-    private static final class BuyCoinMenuSubcomponentFactory2 implements app.di.BuyCoinMenuSubcomponent.Factory2 {
+    private static final class PlayLiveBuyCoinMenuSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private BuyCoinMenuSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveBuyCoinMenuSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9911,19 +9911,19 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BuyCoinMenuSubcomponent create(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment buycoinmenufragment) {
             Preconditions.checkNotNull(buycoinmenufragment);
-            return new BuyCoinMenuMembersInjector3(appComponent, playLiveVideoActivitySubcomponent, buycoinmenufragment);
+            return new PlayLiveBuyCoinMenuMembersInjector(appComponent, playLiveVideoActivitySubcomponent, buycoinmenufragment);
         }
     }
 
     /**
      * Takes BuyCoinsFragment, which is a different type from BuyCoinMenuFragment above.
      */
-    private static final class BuyCoinsSubcomponentFactory2 implements app.di.BuyCoinsSubcomponent.Factory2 {
+    private static final class PlayLiveBuyCoinsSubcomponentFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private BuyCoinsSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveBuyCoinsSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9931,19 +9931,19 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BuyCoinsSubcomponent create(jp.co.pellarix.ui.buycoins.BuyCoinsFragment buycoinsfragment) {
             Preconditions.checkNotNull(buycoinsfragment);
-            return new BuyCoinsMembersInjector5(appComponent, playLiveVideoActivitySubcomponent, buycoinsfragment);
+            return new PlayLiveBuyCoinsMembersInjector(appComponent, playLiveVideoActivitySubcomponent, buycoinsfragment);
         }
     }
 
     /**
      * Takes BoostItemsFragment, not BuyItemsFragment. Both live in the buyitems package.
      */
-    private static final class BuyItemsPurchaseSubcomponentFactory2 implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
+    private static final class PlayLiveBuyItemsPurchaseSubcomponentFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private BuyItemsPurchaseSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveBuyItemsPurchaseSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9951,7 +9951,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostitemsfragment) {
             Preconditions.checkNotNull(boostitemsfragment);
-            return new BuyItemsMembersInjector4(appComponent, playLiveVideoActivitySubcomponent, boostitemsfragment);
+            return new PlayLiveBuyItemsMembersInjector(appComponent, playLiveVideoActivitySubcomponent, boostitemsfragment);
         }
     }
 
@@ -9959,12 +9959,12 @@ public final class DaggerAppComponent {
      * Takes PridaToFragment. The screen type comes from the create signature, not from the
      * factory's name.
      */
-    private static final class TeamNewsSubcomponentFactory2 implements app.di.TeamNewsSubcomponent.Factory2 {
+    private static final class PlayLiveTeamNewsSubcomponentFactory implements app.di.TeamNewsSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private TeamNewsSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveTeamNewsSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9979,12 +9979,12 @@ public final class DaggerAppComponent {
     /**
      * Takes InfoWebFragment, imported from app.webview2.
      */
-    private static final class InfoWebSubcomponentFactory2 implements app.di.InfoWebSubcomponent.InfoWebSubcomponentFactory {
+    private static final class PlayLiveInfoWebSubcomponentFactory implements app.di.InfoWebSubcomponent.InfoWebSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private InfoWebSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveInfoWebSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10002,11 +10002,11 @@ public final class DaggerAppComponent {
      * under one parent does not see bindings that only the other parent holds. Moving a fragment
      * between the two groups changes what it can be injected with.
      */
-    private static final class WelcomeSubcomponentFactory2 implements app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory {
+    private static final class PlayLiveWelcomeSubcomponentFactory implements app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private WelcomeSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveWelcomeSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10018,7 +10018,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.WelcomeSubcomponent create(jp.co.pellarix.ui.welcome.WelcomeFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new WelcomeFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveWelcomeFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10026,11 +10026,11 @@ public final class DaggerAppComponent {
      * Builds a NewsTabsSubcomponent for a NewsTabsFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class NewsTabsSubcomponentFactory2 implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
+    private static final class PlayLiveNewsTabsSubcomponentFactory implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private NewsTabsSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveNewsTabsSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10046,14 +10046,14 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a TopFragmentSubcomponentImpl2 for a TopFragment under the PlayLiveVideoActivitySubcomponentImpl
+     * Builds a PlayLiveTopFragmentSubcomponentImpl for a TopFragment under the PlayLiveVideoActivitySubcomponentImpl
      * parent.
      */
-    private static final class TopSubcomponentFactory2 implements AndroidInjector.Factory<jp.co.pellarix.ui.top.TopFragment> {
+    private static final class PlayLiveTopSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.top.TopFragment> {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private TopSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveTopSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10064,7 +10064,7 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<jp.co.pellarix.ui.top.TopFragment> create(jp.co.pellarix.ui.top.TopFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TopFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveTopFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10088,7 +10088,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.VideoDetailFeatureSubcomponent create(jp.co.pellarix.ui.videodetail.VideoDetailFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new VideoDetailMembersInjector2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveVideoDetailMembersInjector(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10096,11 +10096,11 @@ public final class DaggerAppComponent {
      * Builds a PlayVodSubcomponent for a PlayVODFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class PlayVodSubcomponentFactory2 implements app.di.PlayVodSubcomponent.Factory2 {
+    private static final class PlayLivePlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private PlayVodSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLivePlayVodSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10111,7 +10111,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PlayVodMembersInjector3(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLivePlayVodMembersInjector(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10119,11 +10119,11 @@ public final class DaggerAppComponent {
      * Builds a SelectMonthSubcomponent for a MonthPickerDialogFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class SelectMonthSubcomponentFactory2 implements app.di.SelectMonthSubcomponent.Factory2 {
+    private static final class PlayLiveSelectMonthSubcomponentFactory implements app.di.SelectMonthSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private SelectMonthSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveSelectMonthSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10134,7 +10134,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.SelectMonthSubcomponent create(jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new SelectMonthMembersInjector3(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveSelectMonthMembersInjector(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10142,11 +10142,11 @@ public final class DaggerAppComponent {
      * Builds a SelectTeamSubcomponent for a SelectTeamFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class SelectTeamSubcomponentFactory2 implements app.di.SelectTeamSubcomponent.Factory2 {
+    private static final class PlayLiveSelectTeamSubcomponentFactory implements app.di.SelectTeamSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private SelectTeamSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveSelectTeamSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10165,11 +10165,11 @@ public final class DaggerAppComponent {
      * Builds a SplashSubcomponent for a SplashFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class SplashSubcomponentFactory2 implements app.di.SplashSubcomponent.Factory2 {
+    private static final class PlayLiveSplashSubcomponentFactory implements app.di.SplashSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private SplashSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveSplashSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10180,7 +10180,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.SplashSubcomponent create(jp.co.pellarix.ui.splash.SplashFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new SplashFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveSplashFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10188,11 +10188,11 @@ public final class DaggerAppComponent {
      * Builds a MainSubcomponent for a MainFragment under the PlayLiveVideoActivitySubcomponentImpl
      * parent.
      */
-    private static final class MainSubcomponentFactory2 implements app.di.MainSubcomponent.MainSubcomponentFactory {
+    private static final class PlayLiveMainSubcomponentFactory implements app.di.MainSubcomponent.MainSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private MainSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveMainSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10204,7 +10204,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.MainSubcomponent create(jp.co.pellarix.ui.main.MainFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new MainFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveMainFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10212,11 +10212,11 @@ public final class DaggerAppComponent {
      * Builds a HamburgerMenuSubcomponent for a HamburgerMenuFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class HamburgerMenuSubcomponentFactory2 implements app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory {
+    private static final class PlayLiveHamburgerMenuSubcomponentFactory implements app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private HamburgerMenuSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveHamburgerMenuSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10228,7 +10228,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.HamburgerMenuSubcomponent create(jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new HamburgerMenuFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveHamburgerMenuFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10236,14 +10236,14 @@ public final class DaggerAppComponent {
    * Subcomponent for TestBillingFragment, nested under the activity subcomponent like the other
    * fragment subcomponents.
    */
-  private static final class TestBillingFragmentSubcomponentImpl2 implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
-    private final TestBillingFragmentSubcomponentImpl2 self = this;
+  private static final class PlayLiveTestBillingFragmentSubcomponentImpl implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+    private final PlayLiveTestBillingFragmentSubcomponentImpl self = this;
 
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private TestBillingFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+    private PlayLiveTestBillingFragmentSubcomponentImpl(AppComponentImpl appComponent,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.testbilling.TestBillingFragment fragment) {
       this.appComponent = appComponent;
@@ -10270,14 +10270,14 @@ public final class DaggerAppComponent {
    * PlayOtherArenaFragment class, which is distinct from FoldPlayOtherArenaFragment, so each keeps
    * its own factory.
    */
-  private static final class PlayOtherArenaFragmentSubcomponentImpl2 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
-    private final PlayOtherArenaFragmentSubcomponentImpl2 self = this;
+  private static final class PlayLivePlayOtherArenaFragmentSubcomponentImpl implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
+    private final PlayLivePlayOtherArenaFragmentSubcomponentImpl self = this;
 
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private PlayOtherArenaFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+    private PlayLivePlayOtherArenaFragmentSubcomponentImpl(AppComponentImpl appComponent,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment fragment) {
       this.appComponent = appComponent;
@@ -10433,12 +10433,12 @@ public final class DaggerAppComponent {
    * type and is bound through TopicSubcomponent further down, so do not swap the two when editing
    * either.
    */
-  private static final class PlayerListFragmentInjector2 implements app.di.PlayerRankingSubcomponent {
-    private final PlayerListFragmentInjector2 self = this;
+  private static final class PlayLivePlayerListFragmentInjector implements app.di.PlayerRankingSubcomponent {
+    private final PlayLivePlayerListFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private PlayerListFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLivePlayerListFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerListFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10461,12 +10461,12 @@ public final class DaggerAppComponent {
    * Injects BoostFinishMatchFragment for BoostFinishMatchSubcomponent, setting both the view-model
    * factory and analytics.
    */
-  private static final class BoostFinishMatchFragmentInjector2 implements app.di.BoostFinishMatchSubcomponent {
-    private final BoostFinishMatchFragmentInjector2 self = this;
+  private static final class PlayLiveBoostFinishMatchFragmentInjector implements app.di.BoostFinishMatchSubcomponent {
+    private final PlayLiveBoostFinishMatchFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private BoostFinishMatchFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBoostFinishMatchFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment boostFinishMatchFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10545,12 +10545,12 @@ public final class DaggerAppComponent {
    * Injects PlayerRankingFragment for TopicSubcomponent. The interface decides which fragment this
    * serves, not the class name.
    */
-  private static final class PlayerRankingFragmentInjector2 implements app.di.TopicSubcomponent {
-    private final PlayerRankingFragmentInjector2 self = this;
+  private static final class PlayLivePlayerRankingFragmentInjector implements app.di.TopicSubcomponent {
+    private final PlayLivePlayerRankingFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private PlayerRankingFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLivePlayerRankingFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         app.ranking.PlayerRankingFragment playerRankingFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10601,12 +10601,12 @@ public final class DaggerAppComponent {
    * Injects UpdateUserFragment for UpdateUserSubcomponent. Like the payment dialog, it goes
    * through the bottom sheet helper and gets no analytics.
    */
-  private static final class UpdateUserFragmentInjector2 implements app.di.UpdateUserSubcomponent {
-    private final UpdateUserFragmentInjector2 self = this;
+  private static final class PlayLiveUpdateUserFragmentInjector implements app.di.UpdateUserSubcomponent {
+    private final PlayLiveUpdateUserFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private UpdateUserFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveUpdateUserFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.updateuser.UpdateUserFragment updateUserFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10630,12 +10630,12 @@ public final class DaggerAppComponent {
    * Injects BoosterRankingFragment for TeamInfoSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class TeamInfoFragmentInjector2 implements app.di.TeamInfoSubcomponent {
-    private final TeamInfoFragmentInjector2 self = this;
+  private static final class PlayLiveTeamInfoFragmentInjector implements app.di.TeamInfoSubcomponent {
+    private final PlayLiveTeamInfoFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private TeamInfoFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveTeamInfoFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         telbenor.BoosterRankingFragment teamInfoFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10658,12 +10658,12 @@ public final class DaggerAppComponent {
    * Injects LicenseFragment for LicenseSubcomponent. The factory is set through
    * LicenseDialogFragment_MembersInjector, and no analytics is set.
    */
-  private static final class LicenseFragmentInjector2 implements app.di.LicenseSubcomponent {
-    private final LicenseFragmentInjector2 self = this;
+  private static final class PlayLiveLicenseFragmentInjector implements app.di.LicenseSubcomponent {
+    private final PlayLiveLicenseFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private LicenseFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveLicenseFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment licenseFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10685,12 +10685,12 @@ public final class DaggerAppComponent {
    * Injects BoostModeFragment for BoostModeSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class BoostModeFragmentInjector2 implements app.di.BoostModeSubcomponent {
-    private final BoostModeFragmentInjector2 self = this;
+  private static final class PlayLiveBoostModeFragmentInjector implements app.di.BoostModeSubcomponent {
+    private final PlayLiveBoostModeFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private BoostModeFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBoostModeFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment boostModeFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10713,12 +10713,12 @@ public final class DaggerAppComponent {
    * Injects NormalModeFragment for NormalModeSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class NormalModeFragmentInjector2 implements app.di.NormalModeSubcomponent {
-    private final NormalModeFragmentInjector2 self = this;
+  private static final class PlayLiveNormalModeFragmentInjector implements app.di.NormalModeSubcomponent {
+    private final PlayLiveNormalModeFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private NormalModeFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveNormalModeFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment normalModeFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10769,12 +10769,12 @@ public final class DaggerAppComponent {
    * Injects MatchDataFragment for MatchDataSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class MatchDataFragmentInjector2 implements app.di.MatchDataSubcomponent {
-    private final MatchDataFragmentInjector2 self = this;
+  private static final class PlayLiveMatchDataFragmentInjector implements app.di.MatchDataSubcomponent {
+    private final PlayLiveMatchDataFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private MatchDataFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveMatchDataFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment matchDataFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10796,12 +10796,12 @@ public final class DaggerAppComponent {
   /**
    * Injects TopGameFragment as its AndroidInjector. Look up bindings by fragment type.
    */
-  private static final class TopGameFragmentInjector2 implements AndroidInjector<app.gameinfo.TopGameFragment> {
-    private final TopGameFragmentInjector2 self = this;
+  private static final class PlayLiveTopGameFragmentInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
+    private final PlayLiveTopGameFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private TopGameFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveTopGameFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         app.gameinfo.TopGameFragment topGameFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10880,12 +10880,12 @@ public final class DaggerAppComponent {
    * Injects LeagueFragment for MissmatchLeagueSubcomponent. The factory is set through
    * LeagueDialogFragment_MembersInjector, and no analytics is set.
    */
-  private static final class LeagueFragmentInjector2 implements app.di.MissmatchLeagueSubcomponent {
-    private final LeagueFragmentInjector2 self = this;
+  private static final class PlayLiveLeagueFragmentInjector implements app.di.MissmatchLeagueSubcomponent {
+    private final PlayLiveLeagueFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private LeagueFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveLeagueFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.missmatch.league.LeagueFragment leagueFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10907,12 +10907,12 @@ public final class DaggerAppComponent {
    * Injects MissVideoFragment for MissmatchVideoSubcomponent, setting both the view-model factory
    * and analytics.
    */
-  private static final class MissVideoFragmentInjector2 implements app.di.MissmatchVideoSubcomponent {
-    private final MissVideoFragmentInjector2 self = this;
+  private static final class PlayLiveMissVideoFragmentInjector implements app.di.MissmatchVideoSubcomponent {
+    private final PlayLiveMissVideoFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private MissVideoFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveMissVideoFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment missVideoFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10935,12 +10935,12 @@ public final class DaggerAppComponent {
    * Injects BuyItemsFragment for BuyItemsSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class BuyItemsFragmentInjector2 implements app.di.BuyItemsSubcomponent {
-    private final BuyItemsFragmentInjector2 self = this;
+  private static final class PlayLiveBuyItemsFragmentInjector implements app.di.BuyItemsSubcomponent {
+    private final PlayLiveBuyItemsFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private BuyItemsFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBuyItemsFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.buyitems.BuyItemsFragment buyItemsFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -11019,12 +11019,12 @@ public final class DaggerAppComponent {
    * Injects CoinHistoryFragment for CoinHistoryInjector, setting both the view-model factory and
    * analytics.
    */
-  private static final class CoinHistoryFragmentInjector2 implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
-    private final CoinHistoryFragmentInjector2 self = this;
+  private static final class PlayLiveCoinHistoryFragmentInjector implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
+    private final PlayLiveCoinHistoryFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private CoinHistoryFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveCoinHistoryFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment coinHistoryFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -11047,15 +11047,15 @@ public final class DaggerAppComponent {
      * Injects BuyCoinMenuFragment through BuyCoinMenuSubcomponent. It sets the view-model factory
      * and FirebaseAnalytics from providers on the app-level component.
      */
-    private static final class BuyCoinMenuMembersInjector3 implements app.di.BuyCoinMenuSubcomponent {
+    private static final class PlayLiveBuyCoinMenuMembersInjector implements app.di.BuyCoinMenuSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final BuyCoinMenuMembersInjector3 self = this;
+        private final PlayLiveBuyCoinMenuMembersInjector self = this;
 
-        private BuyCoinMenuMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment buyCoinMenuFragment) {
+        private PlayLiveBuyCoinMenuMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment buyCoinMenuFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11092,15 +11092,15 @@ public final class DaggerAppComponent {
      * Injects BuyCoinsFragment through BuyCoinsSubcomponent. The members and their order are the
      * same as in the other fragment injectors.
      */
-    private static final class BuyCoinsMembersInjector5 implements app.di.BuyCoinsSubcomponent {
+    private static final class PlayLiveBuyCoinsMembersInjector implements app.di.BuyCoinsSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final BuyCoinsMembersInjector5 self = this;
+        private final PlayLiveBuyCoinsMembersInjector self = this;
 
-        private BuyCoinsMembersInjector5(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buycoins.BuyCoinsFragment buyCoinsFragment) {
+        private PlayLiveBuyCoinsMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buycoins.BuyCoinsFragment buyCoinsFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11125,15 +11125,15 @@ public final class DaggerAppComponent {
      * Injects BoostItemsFragment through BuyItemsPurchaseSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
-    private static final class BuyItemsMembersInjector4 implements app.di.BuyItemsPurchaseSubcomponent {
+    private static final class PlayLiveBuyItemsMembersInjector implements app.di.BuyItemsPurchaseSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final BuyItemsMembersInjector4 self = this;
+        private final PlayLiveBuyItemsMembersInjector self = this;
 
-        private BuyItemsMembersInjector4(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
+        private PlayLiveBuyItemsMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11256,15 +11256,15 @@ public final class DaggerAppComponent {
      * Injects TeamListFragment through ReselectTeamViewPagerSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
-    private static final class ReselectTeamPagerMembersInjector2 implements app.di.ReselectTeamViewPagerSubcomponent {
+    private static final class PlayLiveReselectTeamPagerMembersInjector implements app.di.ReselectTeamViewPagerSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final ReselectTeamPagerMembersInjector2 self = this;
+        private final PlayLiveReselectTeamPagerMembersInjector self = this;
 
-        private ReselectTeamPagerMembersInjector2(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment teamListFragment) {
+        private PlayLiveReselectTeamPagerMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment teamListFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11322,15 +11322,15 @@ public final class DaggerAppComponent {
      * Injects MonthPickerDialogFragment through SelectMonthSubcomponent. It sets only the
      * view-model factory.
      */
-    private static final class SelectMonthMembersInjector3 implements app.di.SelectMonthSubcomponent {
+    private static final class PlayLiveSelectMonthMembersInjector implements app.di.SelectMonthSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final SelectMonthMembersInjector3 self = this;
+        private final PlayLiveSelectMonthMembersInjector self = this;
 
-        private SelectMonthMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment dialogFragment) {
+        private PlayLiveSelectMonthMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment dialogFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11356,15 +11356,15 @@ public final class DaggerAppComponent {
      * Injects SelectDayFragment through SelectDaySubcomponent. It sets only the view-model
      * factory, through the dialog injector.
      */
-    private static final class SelectDayMembersInjector5 implements app.di.SelectDaySubcomponent {
+    private static final class PlayLiveSelectDayMembersInjector implements app.di.SelectDaySubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final SelectDayMembersInjector5 self = this;
+        private final PlayLiveSelectDayMembersInjector self = this;
 
-        private SelectDayMembersInjector5(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.selectday.SelectDayFragment selectDayFragment) {
+        private PlayLiveSelectDayMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.selectday.SelectDayFragment selectDayFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11460,15 +11460,15 @@ public final class DaggerAppComponent {
      * Injects PickupFragment through PickupSubcomponent, using BaseFragmentInjector for both
      * members.
      */
-    private static final class PickupMembersInjector3 implements app.di.PickupSubcomponent {
+    private static final class PlayLivePickupMembersInjector implements app.di.PickupSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final PickupMembersInjector3 self = this;
+        private final PlayLivePickupMembersInjector self = this;
 
-        private PickupMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
+        private PlayLivePickupMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11530,15 +11530,15 @@ public final class DaggerAppComponent {
      * Injects PlayVODFragment through PlayVodSubcomponent. It sets the view-model factory, then
      * FirebaseAnalytics.
      */
-    private static final class PlayVodMembersInjector3 implements app.di.PlayVodSubcomponent {
+    private static final class PlayLivePlayVodMembersInjector implements app.di.PlayVodSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final PlayVodMembersInjector3 self = this;
+        private final PlayLivePlayVodMembersInjector self = this;
 
-        private PlayVodMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
+        private PlayLivePlayVodMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11563,19 +11563,19 @@ public final class DaggerAppComponent {
      * Injects the notificationlist NewsListFragment through NotificationListSubcomponent. This is
      * not the newslist class.
      */
-    private static final class NotificationListMembersInjector4 implements app.di.NotificationListSubcomponent {
+    private static final class PlayLiveNotificationListMembersInjector implements app.di.NotificationListSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final NotificationListMembersInjector4 self = this;
+        private final PlayLiveNotificationListMembersInjector self = this;
 
         /**
          * The target is fully qualified because jp.co.pellarix.ui.notificationlist.NewsListFragment is imported under the
          * same simple name and is injected by NewsListMembersInjector.
          */
-        private NotificationListMembersInjector4(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.notificationlist.NewsListFragment newsListFragment) {
+        private PlayLiveNotificationListMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.notificationlist.NewsListFragment newsListFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11666,15 +11666,15 @@ public final class DaggerAppComponent {
      * Injects VideoDetailFragment through VideoDetailFeatureSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
-    private static final class VideoDetailMembersInjector2 implements app.di.VideoDetailFeatureSubcomponent {
+    private static final class PlayLiveVideoDetailMembersInjector implements app.di.VideoDetailFeatureSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final VideoDetailMembersInjector2 self = this;
+        private final PlayLiveVideoDetailMembersInjector self = this;
 
-        private VideoDetailMembersInjector2(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.videodetail.VideoDetailFragment videoDetailFragment) {
+        private PlayLiveVideoDetailMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.videodetail.VideoDetailFragment videoDetailFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11699,15 +11699,15 @@ public final class DaggerAppComponent {
      * Injects ScheduleFragment through ScheduleSubcomponent, using BaseFragmentInjector for both
      * members.
      */
-    private static final class ScheduleMembersInjector3 implements app.di.ScheduleSubcomponent {
+    private static final class PlayLiveScheduleMembersInjector implements app.di.ScheduleSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final ScheduleMembersInjector3 self = this;
+        private final PlayLiveScheduleMembersInjector self = this;
 
-        private ScheduleMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.schedule.ScheduleFragment scheduleFragment) {
+        private PlayLiveScheduleMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.schedule.ScheduleFragment scheduleFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11799,13 +11799,13 @@ public final class DaggerAppComponent {
     /**
      * TopFragment variant, with the same two-field injection.
      */
-    private static final class TopFragmentSubcomponentImpl2 implements AndroidInjector<jp.co.pellarix.ui.top.TopFragment> {
-        private final TopFragmentSubcomponentImpl2 self = this;
+    private static final class PlayLiveTopFragmentSubcomponentImpl implements AndroidInjector<jp.co.pellarix.ui.top.TopFragment> {
+        private final PlayLiveTopFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-        private TopFragmentSubcomponentImpl2(
+        private PlayLiveTopFragmentSubcomponentImpl(
                 AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl, jp.co.pellarix.ui.top.TopFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -11829,13 +11829,13 @@ public final class DaggerAppComponent {
     /**
      * WelcomeFragment variant, with the same two-field injection.
      */
-    private static final class WelcomeFragmentSubcomponentImpl2 implements app.di.WelcomeSubcomponent {
-        private final WelcomeFragmentSubcomponentImpl2 self = this;
+    private static final class PlayLiveWelcomeFragmentSubcomponentImpl implements app.di.WelcomeSubcomponent {
+        private final PlayLiveWelcomeFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-        private WelcomeFragmentSubcomponentImpl2(
+        private PlayLiveWelcomeFragmentSubcomponentImpl(
                 AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl, jp.co.pellarix.ui.welcome.WelcomeFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -11859,13 +11859,13 @@ public final class DaggerAppComponent {
     /**
      * HamburgerMenuFragment variant, with the same two-field injection.
      */
-    private static final class HamburgerMenuFragmentSubcomponentImpl2 implements app.di.HamburgerMenuSubcomponent {
-        private final HamburgerMenuFragmentSubcomponentImpl2 self = this;
+    private static final class PlayLiveHamburgerMenuFragmentSubcomponentImpl implements app.di.HamburgerMenuSubcomponent {
+        private final PlayLiveHamburgerMenuFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-        private HamburgerMenuFragmentSubcomponentImpl2(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
+        private PlayLiveHamburgerMenuFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
                 jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -11889,14 +11889,14 @@ public final class DaggerAppComponent {
     /**
      * MainFragment variant, with the same two-field injection.
      */
-    private static final class MainFragmentSubcomponentImpl2 implements app.di.MainSubcomponent {
+    private static final class PlayLiveMainFragmentSubcomponentImpl implements app.di.MainSubcomponent {
 
-        private final MainFragmentSubcomponentImpl2 self = this;
+        private final PlayLiveMainFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-        private MainFragmentSubcomponentImpl2(
+        private PlayLiveMainFragmentSubcomponentImpl(
                 AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl, jp.co.pellarix.ui.main.MainFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -11920,15 +11920,15 @@ public final class DaggerAppComponent {
     /**
      * SplashFragment variant, with the same two-field injection.
      */
-    private static final class SplashFragmentSubcomponentImpl2 implements app.di.SplashSubcomponent {
+    private static final class PlayLiveSplashFragmentSubcomponentImpl implements app.di.SplashSubcomponent {
 
-        private final SplashFragmentSubcomponentImpl2 self = this;
+        private final PlayLiveSplashFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
 
-        private SplashFragmentSubcomponentImpl2(
+        private PlayLiveSplashFragmentSubcomponentImpl(
                 AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl, jp.co.pellarix.ui.splash.SplashFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -12142,49 +12142,49 @@ public final class DaggerAppComponent {
       this.normalModeFragmentSubcomponentFactoryProvider = new Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory>() {
         @Override
         public app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory get() {
-          return new NormalModeFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26NormalModeFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.boostModeFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory>() {
         @Override
         public app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory get() {
-          return new BoostModeFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26BoostModeFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.updateUserFragmentSubcomponentFactoryProvider = new Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory>() {
         @Override
         public app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory get() {
-          return new UpdateUserFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26UpdateUserFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
         @Override
         public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
-          return new BoostFinishMatchFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
         @Override
         public app.di.PlayerRankingSubcomponent.Factory2 get() {
-          return new PlayerListFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.foldOtherArenaFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new FoldOtherArenaFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26FoldOtherArenaFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.multiViewFragmentSubcomponentFactoryProvider = new Provider<app.di.MultiViewSubcomponent.MultiViewSubcomponentFactory>() {
         @Override
         public app.di.MultiViewSubcomponent.MultiViewSubcomponentFactory get() {
-          return new MultiViewFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26MultiViewFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.playOtherArenaFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory>() {
         @Override
         public app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory get() {
-          return new PlayOtherArenaFragmentSubcomponentFactory3(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26PlayOtherArenaFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.testBillingFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
@@ -12302,21 +12302,21 @@ public final class DaggerAppComponent {
     public AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> create(jp.co.pellarix.ui.testbilling.TestBillingFragment testBillingFragment) {
       // A null TestBillingFragment throws here.
       Preconditions.checkNotNull(testBillingFragment);
-      return new TestBillingMembersInjector2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl, testBillingFragment);
+      return new PlayLiveBelowApi26TestBillingMembersInjector(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl, testBillingFragment);
     }
   }
 
   /**
-   * Builds a PlayOtherArenaFragmentMembersInjector2 for one PlayOtherArenaFragment. Its interface
+   * Builds a PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector for one PlayOtherArenaFragment. Its interface
    * comes from app.di rather than the subcomponents package, so a change to that interface's
    * Factory must be mirrored here.
    */
-  private static final class PlayOtherArenaFragmentSubcomponentFactory3 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
+  private static final class PlayLiveBelowApi26PlayOtherArenaFragmentSubcomponentFactory implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private PlayOtherArenaFragmentSubcomponentFactory3(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26PlayOtherArenaFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12325,7 +12325,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PlayOtherArenaFragmentInjectorSubcomponent create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new PlayOtherArenaFragmentMembersInjector2(appComponent, playLiveVideoSubcomponent, fragment);
+      return new PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector(appComponent, playLiveVideoSubcomponent, fragment);
     }
   }
 
@@ -12333,12 +12333,12 @@ public final class DaggerAppComponent {
    * Builds a MultiViewMembersInjector for one MultiViewFragment, using the same parents as
    * PlayLiveFragment.
    */
-  private static final class MultiViewFragmentSubcomponentFactory2 implements app.di.MultiViewSubcomponent.MultiViewSubcomponentFactory {
+  private static final class PlayLiveBelowApi26MultiViewFragmentSubcomponentFactory implements app.di.MultiViewSubcomponent.MultiViewSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private MultiViewFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26MultiViewFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12352,14 +12352,14 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a FoldOtherArenaMembersInjector2 for one FoldOtherArenaFragment.
+   * Builds a PlayLiveBelowApi26FoldOtherArenaMembersInjector for one FoldOtherArenaFragment.
    */
-  private static final class FoldOtherArenaFragmentSubcomponentFactory2 implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+  private static final class PlayLiveBelowApi26FoldOtherArenaFragmentSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private FoldOtherArenaFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26FoldOtherArenaFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12368,19 +12368,19 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> create(jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment foldOtherArenaFragment) {
       Preconditions.checkNotNull(foldOtherArenaFragment);
-      return new FoldOtherArenaMembersInjector2(appComponent, playLiveVideoSubcomponent, foldOtherArenaFragment);
+      return new PlayLiveBelowApi26FoldOtherArenaMembersInjector(appComponent, playLiveVideoSubcomponent, foldOtherArenaFragment);
     }
   }
 
   /**
    * Builds a PlayerListFragmentSubcomponentImpl for one PlayerListFragment.
    */
-  private static final class PlayerListFragmentSubcomponentFactory2 implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private PlayerListFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12396,12 +12396,12 @@ public final class DaggerAppComponent {
   /**
    * Builds a BoostFinishMatchFragmentSubcomponentImpl for one BoostFinishMatchFragment.
    */
-  private static final class BoostFinishMatchFragmentSubcomponentFactory2 implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private BoostFinishMatchFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12417,12 +12417,12 @@ public final class DaggerAppComponent {
   /**
    * Builds an UpdateUserFragmentSubcomponentImpl for one UpdateUserFragment.
    */
-  private static final class UpdateUserFragmentSubcomponentFactory2 implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
+  private static final class PlayLiveBelowApi26UpdateUserFragmentSubcomponentFactory implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private UpdateUserFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26UpdateUserFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12439,12 +12439,12 @@ public final class DaggerAppComponent {
    * Builds a BoostModeFragmentSubcomponentImpl for one BoostModeFragment. It pairs with the
    * NormalModeFragment factory below, but each call yields its own subcomponent.
    */
-  private static final class BoostModeFragmentSubcomponentFactory2 implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
+  private static final class PlayLiveBelowApi26BoostModeFragmentSubcomponentFactory implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private BoostModeFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26BoostModeFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12460,12 +12460,12 @@ public final class DaggerAppComponent {
   /**
    * Builds a NormalModeFragmentSubcomponentImpl for one NormalModeFragment.
    */
-  private static final class NormalModeFragmentSubcomponentFactory2 implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
+  private static final class PlayLiveBelowApi26NormalModeFragmentSubcomponentFactory implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private NormalModeFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26NormalModeFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12585,7 +12585,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BuyCoinsInjector2 for one BuyCoinsFragment.
+   * Builds a PlayLiveBelowApi26BuyCoinsInjector for one BuyCoinsFragment.
    */
   private static final class BuyCoinsFragmentSubcomponentFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12601,7 +12601,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinsSubcomponent create(jp.co.pellarix.ui.buycoins.BuyCoinsFragment buyCoinsFragment) {
       Preconditions.checkNotNull(buyCoinsFragment);
-      return new BuyCoinsInjector2(appComponent, playLiveVideoSubcomponent, buyCoinsFragment);
+      return new PlayLiveBelowApi26BuyCoinsInjector(appComponent, playLiveVideoSubcomponent, buyCoinsFragment);
     }
   }
 
@@ -12704,7 +12704,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves SelectDaySubcomponent.Factory. Each SelectDayFragment gets a SelectDayInjector2.
+   * Serves SelectDaySubcomponent.Factory. Each SelectDayFragment gets a PlayLiveBelowApi26SelectDayInjector.
    */
   private static final class SelectDayBuilder implements app.di.SelectDaySubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12722,7 +12722,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectDaySubcomponent create(jp.co.pellarix.ui.selectday.SelectDayFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new SelectDayInjector2(appComponent, playLiveVideoActivityBelowApi26ComponentImpl, instance);
+      return new PlayLiveBelowApi26SelectDayInjector(appComponent, playLiveVideoActivityBelowApi26ComponentImpl, instance);
     }
   }
 
@@ -13135,8 +13135,8 @@ public final class DaggerAppComponent {
    * Injects TestBillingFragment with the view-model factory and analytics, using the same two
    * base-fragment calls as the other fragment injectors.
    */
-  private static final class TestBillingMembersInjector2 implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
-    private final TestBillingMembersInjector2 self = this;
+  private static final class PlayLiveBelowApi26TestBillingMembersInjector implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+    private final PlayLiveBelowApi26TestBillingMembersInjector self = this;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl;
 
@@ -13145,7 +13145,7 @@ public final class DaggerAppComponent {
     /**
      * The fragment argument is not kept, so injection happens only through inject().
      */
-    private TestBillingMembersInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26TestBillingMembersInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl,
         jp.co.pellarix.ui.testbilling.TestBillingFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -13172,8 +13172,8 @@ public final class DaggerAppComponent {
    * Injects PlayOtherArenaFragment, which is imported directly, with the view-model factory and
    * analytics through BaseFragment's members injector.
    */
-  private static final class PlayOtherArenaFragmentMembersInjector2 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
-    private final PlayOtherArenaFragmentMembersInjector2 self = this;
+  private static final class PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
+    private final PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector self = this;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl;
 
@@ -13182,7 +13182,7 @@ public final class DaggerAppComponent {
     /**
      * The fragment argument is not kept, so injection happens only through inject().
      */
-    private PlayOtherArenaFragmentMembersInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl,
         jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -13237,8 +13237,8 @@ public final class DaggerAppComponent {
    * Injects FoldOtherArenaFragment with the view-model factory and analytics through
    * BaseFragment's members injector.
    */
-  private static final class FoldOtherArenaMembersInjector2 implements AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
-    private final FoldOtherArenaMembersInjector2 self = this;
+  private static final class PlayLiveBelowApi26FoldOtherArenaMembersInjector implements AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+    private final PlayLiveBelowApi26FoldOtherArenaMembersInjector self = this;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl;
 
@@ -13247,7 +13247,7 @@ public final class DaggerAppComponent {
     /**
      * The fragment argument is not kept, so injection happens only through inject().
      */
-    private FoldOtherArenaMembersInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26FoldOtherArenaMembersInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl,
         jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -13605,14 +13605,14 @@ public final class DaggerAppComponent {
    * Injects BuyCoinsFragment. Despite its helper's name, the target is a fragment and goes through
    * BaseFragmentInjector.
    */
-  private static final class BuyCoinsInjector2 implements app.di.BuyCoinsSubcomponent {
+  private static final class PlayLiveBelowApi26BuyCoinsInjector implements app.di.BuyCoinsSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private final BuyCoinsInjector2 self = this;
+    private final PlayLiveBelowApi26BuyCoinsInjector self = this;
 
-    private BuyCoinsInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26BuyCoinsInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent, jp.co.pellarix.ui.buycoins.BuyCoinsFragment arg0) {
       this.appComponentImpl = appComponentImpl;
       this.subcomponent = subcomponent;
@@ -13834,14 +13834,14 @@ public final class DaggerAppComponent {
   /**
    * Injects SelectDayFragment through SelectDaySubcomponent.
    */
-  private static final class SelectDayInjector2 implements app.di.SelectDaySubcomponent {
+  private static final class PlayLiveBelowApi26SelectDayInjector implements app.di.SelectDaySubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private final SelectDayInjector2 self = this;
+    private final PlayLiveBelowApi26SelectDayInjector self = this;
 
-    private SelectDayInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26SelectDayInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent, jp.co.pellarix.ui.selectday.SelectDayFragment arg0) {
       this.appComponentImpl = appComponentImpl;
       this.subcomponent = subcomponent;
@@ -14555,12 +14555,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class PaidBoostSubcomponentFactory2 implements app.di.PaidBoostSubcomponent.PaidBoostSubcomponentFactory {
+  private static final class VideoDetailPaidBoostSubcomponentFactory implements app.di.PaidBoostSubcomponent.PaidBoostSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private PaidBoostSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailPaidBoostSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14578,12 +14578,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ApngImageSubcomponentFactory2 implements app.di.ApngImageSubcomponent.ApngImageSubcomponentFactory {
+  private static final class VideoDetailApngImageSubcomponentFactory implements app.di.ApngImageSubcomponent.ApngImageSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private ApngImageSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailApngImageSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14597,12 +14597,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class PlayerRankingSubcomponentFactory2 implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class VideoDetailPlayerRankingSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private PlayerRankingSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailPlayerRankingSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14620,12 +14620,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BoostFinishMatchSubcomponentFactory2 implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class VideoDetailBoostFinishMatchSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private BoostFinishMatchSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailBoostFinishMatchSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14639,12 +14639,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SeasonSubcomponentFactory2 implements app.di.SeasonSubcomponent.Factory2 {
+  private static final class VideoDetailSeasonSubcomponentFactory implements app.di.SeasonSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private SeasonSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailSeasonSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14864,12 +14864,12 @@ public final class DaggerAppComponent {
    * Target is TelbeNorFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
-  private static final class TelbeNorMembersInjector2 implements app.di.LiveScoreSubcomponent {
-    private final TelbeNorMembersInjector2 self = this;
+  private static final class VideoDetailTelbeNorMembersInjector implements app.di.LiveScoreSubcomponent {
+    private final VideoDetailTelbeNorMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
 
-    private TelbeNorMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailTelbeNorMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl,
         app.ui.ranking.TelbeNorFragment seedInstance) {
       this.appComponentImpl = appComponentImpl;
@@ -15042,12 +15042,12 @@ public final class DaggerAppComponent {
   /**
    * Target is TopGameFragment. It receives the factory and analytics through BaseFragmentInjector.
    */
-  private static final class TopGameMembersInjector2 implements AndroidInjector<app.gameinfo.TopGameFragment> {
-    private final TopGameMembersInjector2 self = this;
+  private static final class VideoDetailTopGameMembersInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
+    private final VideoDetailTopGameMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
 
-    private TopGameMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailTopGameMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl,
         app.gameinfo.TopGameFragment seedInstance) {
       this.appComponentImpl = appComponentImpl;
@@ -15072,12 +15072,12 @@ public final class DaggerAppComponent {
    * Target is MainViewsFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
-  private static final class MainViewsMembersInjector2 implements AndroidInjector<app.gameinfo.MainViewsFragment> {
-    private final MainViewsMembersInjector2 self = this;
+  private static final class VideoDetailMainViewsMembersInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
+    private final VideoDetailMainViewsMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
 
-    private MainViewsMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailMainViewsMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl,
         app.gameinfo.MainViewsFragment seedInstance) {
       this.appComponentImpl = appComponentImpl;
@@ -15102,12 +15102,12 @@ public final class DaggerAppComponent {
    * Target is TopHeaderContainerFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
-  private static final class TopHeaderContainerMembersInjector2 implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
-    private final TopHeaderContainerMembersInjector2 self = this;
+  private static final class VideoDetailTopHeaderContainerMembersInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
+    private final VideoDetailTopHeaderContainerMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
 
-    private TopHeaderContainerMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailTopHeaderContainerMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl,
         app.gameinfo.TopHeaderContainerFragment seedInstance) {
       this.appComponentImpl = appComponentImpl;
@@ -15463,14 +15463,14 @@ public final class DaggerAppComponent {
    * Gives NotificationListFragment the view-model factory and analytics for
    * NotificationListSubcomponent.
    */
-  private static final class NotificationListFragmentInjector2 implements app.di.NotificationListSubcomponent {
-    private final NotificationListFragmentInjector2 self = this;
+  private static final class VideoDetailNotificationListFragmentInjector implements app.di.NotificationListSubcomponent {
+    private final VideoDetailNotificationListFragmentInjector self = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent;
 
-    private NotificationListFragmentInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailNotificationListFragmentInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent,
         jp.co.pellarix.ui.notificationlist.NewsListFragment arg0) {
       this.appComponentImpl = appComponentImpl;
@@ -15492,14 +15492,14 @@ public final class DaggerAppComponent {
   /**
    * Gives NewsListFragment the view-model factory and analytics for NewsListSubcomponent.
    */
-  private static final class NewsListMembersInjector2 implements app.di.NewsListSubcomponent {
-    private final NewsListMembersInjector2 self = this;
+  private static final class VideoDetailNewsListMembersInjector implements app.di.NewsListSubcomponent {
+    private final VideoDetailNewsListMembersInjector self = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent;
 
-    private NewsListMembersInjector2(
+    private VideoDetailNewsListMembersInjector(
         AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent, app.news2.NewsListFragment arg0) {
       this.appComponentImpl = appComponentImpl;
@@ -15521,14 +15521,14 @@ public final class DaggerAppComponent {
   /**
    * Gives NewsTabsFragment the view-model factory and analytics for NewsTabsSubcomponent.
    */
-  private static final class NewsTabsMembersInjector2 implements app.di.NewsTabsSubcomponent {
-    private final NewsTabsMembersInjector2 self = this;
+  private static final class VideoDetailNewsTabsMembersInjector implements app.di.NewsTabsSubcomponent {
+    private final VideoDetailNewsTabsMembersInjector self = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent;
 
-    private NewsTabsMembersInjector2(
+    private VideoDetailNewsTabsMembersInjector(
         AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent,
         app.news.NewsTabsFragment arg0) {
@@ -15902,22 +15902,22 @@ public final class DaggerAppComponent {
       };
       this.mainFragmentSubcomponentFactoryProvider = new Provider<app.di.MainSubcomponent.MainSubcomponentFactory>() {
         @Override public app.di.MainSubcomponent.MainSubcomponentFactory get() {
-          return new MainSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26MainSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.Factory2>() {
         @Override public app.di.SplashSubcomponent.Factory2 get() {
-          return new SplashSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26SplashSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.matchDataFragmentSubcomponentFactoryProvider = new Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory>() {
         @Override public app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory get() {
-          return new MatchDataFactory2(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26MatchDataFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.hamburgerMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory>() {
         @Override public app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory get() {
-          return new HamburgerMenuSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26HamburgerMenuSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.boxScoreFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2>() {
@@ -15927,12 +15927,12 @@ public final class DaggerAppComponent {
       };
       this.welcomeFragmentSubcomponentFactoryProvider = new Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory>() {
         @Override public app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory get() {
-          return new WelcomeSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26WelcomeSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.normalModeFragmentSubcomponentFactoryProvider = new Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory>() {
         @Override public app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory get() {
-          return new NormalModeFactory2(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26NormalModeFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.boostModeFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory>() {
@@ -15942,7 +15942,7 @@ public final class DaggerAppComponent {
       };
       this.licenseFragmentSubcomponentFactoryProvider = new Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory>() {
         @Override public app.di.LicenseSubcomponent.LicenseSubcomponentFactory get() {
-          return new LicenseFactory2(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26LicenseFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.updateUserFragmentSubcomponentFactoryProvider = new Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory>() {
@@ -15952,7 +15952,7 @@ public final class DaggerAppComponent {
       };
       this.selectTeamFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectTeamSubcomponent.Factory2>() {
         @Override public app.di.SelectTeamSubcomponent.Factory2 get() {
-          return new SelectTeamSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26SelectTeamSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       // BoostFinishMatchFactory is the class nested in this file, a different type from
@@ -15969,12 +15969,12 @@ public final class DaggerAppComponent {
       };
       this.videoDetailFragmentSubcomponentFactoryProvider = new Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory>() {
         @Override public app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory get() {
-          return new VideoDetailFeatureSubcomponentFactory2(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26VideoDetailFeatureSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
         @Override public app.di.PlayVodSubcomponent.Factory2 get() {
-          return new PlayVodSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26PlayVodSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.baseFragmentSubcomponentFactoryProvider = () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl);
@@ -16087,7 +16087,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.PlayOtherArenaFragmentInjectorSubcomponent create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PlayOtherArenaFragmentSubcomponentImpl3(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
+            return new VideoDetailBelowApi26PlayOtherArenaFragmentSubcomponentImpl(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
         }
     }
 
@@ -16096,11 +16096,11 @@ public final class DaggerAppComponent {
      * VideoDetailActivityBelowApi26SubcomponentImpl parent. It does not use the
      * PlayLiveVideoActivitySubcomponentImpl parent of its neighbours.
      */
-    private static final class FoldOtherArenaSubcomponentFactory3 implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+    private static final class VideoDetailBelowApi26FoldOtherArenaSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
         private final AppComponentImpl appComponent;
         private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-        private FoldOtherArenaSubcomponentFactory3(AppComponentImpl appComponent, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
+        private VideoDetailBelowApi26FoldOtherArenaSubcomponentFactory(AppComponentImpl appComponent, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
             this.appComponent = appComponent;
             this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
         }
@@ -16111,7 +16111,7 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> create(jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new FoldOtherArenaFragmentSubcomponentImpl2(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
+            return new VideoDetailBelowApi26FoldOtherArenaFragmentSubcomponentImpl(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
         }
     }
 
@@ -16119,11 +16119,11 @@ public final class DaggerAppComponent {
      * Builds an injector for a TestBillingFragment under the
      * VideoDetailActivityBelowApi26SubcomponentImpl parent.
      */
-    private static final class TestBillingSubcomponentFactory3 implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+    private static final class VideoDetailBelowApi26TestBillingSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
         private final AppComponentImpl appComponent;
         private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-        private TestBillingSubcomponentFactory3(AppComponentImpl appComponent, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
+        private VideoDetailBelowApi26TestBillingSubcomponentFactory(AppComponentImpl appComponent, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
             this.appComponent = appComponent;
             this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
         }
@@ -16135,7 +16135,7 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> create(jp.co.pellarix.ui.testbilling.TestBillingFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TestBillingFragmentSubcomponentImpl3(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
+            return new VideoDetailBelowApi26TestBillingFragmentSubcomponentImpl(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
         }
     }
   /**
@@ -16346,12 +16346,12 @@ public final class DaggerAppComponent {
   /**
    * Builds LicenseInjector for a LicenseFragment.
    */
-  private static final class LicenseFactory2 implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
+  private static final class VideoDetailBelowApi26LicenseFactory implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private LicenseFactory2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26LicenseFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16389,12 +16389,12 @@ public final class DaggerAppComponent {
   /**
    * Builds NormalModeInjector for a NormalModeFragment.
    */
-  private static final class NormalModeFactory2 implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
+  private static final class VideoDetailBelowApi26NormalModeFactory implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private NormalModeFactory2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26NormalModeFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16431,12 +16431,12 @@ public final class DaggerAppComponent {
   /**
    * Builds MatchDataInjector for a MatchDataFragment.
    */
-  private static final class MatchDataFactory2 implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
+  private static final class VideoDetailBelowApi26MatchDataFactory implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private MatchDataFactory2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26MatchDataFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16497,12 +16497,12 @@ public final class DaggerAppComponent {
    * Builds LeagueInjector for the LeagueFragment under missmatch.league, returned as
    * MissmatchLeagueSubcomponent.
    */
-  private static final class MissMatchLeagueFactory2 implements app.di.MissmatchLeagueSubcomponent.MissmatchLeagueSubcomponentFactory {
+  private static final class VideoDetailBelowApi26MissMatchLeagueFactory implements app.di.MissmatchLeagueSubcomponent.MissmatchLeagueSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private MissMatchLeagueFactory2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26MissMatchLeagueFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16554,7 +16554,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BuyItemsFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new BuyItemsInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26BuyItemsInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
@@ -16601,7 +16601,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds BuyCoinMenuMembersInjector2 for a BuyCoinMenuFragment. CoinHistoryFragment, under
+   * Builds VideoDetailBelowApi26BuyCoinMenuMembersInjector for a BuyCoinMenuFragment. CoinHistoryFragment, under
    * buycoinmenu.coinhistory, has its own factory.
    */
   private static final class BuyCoinMenuFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
@@ -16618,12 +16618,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinMenuSubcomponent create(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new BuyCoinMenuMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26BuyCoinMenuMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds BuyCoinsMembersInjector4 for a BuyCoinsFragment.
+   * Builds VideoDetailBelowApi26BuyCoinsMembersInjector for a BuyCoinsFragment.
    */
   private static final class BuyCoinsFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16639,12 +16639,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinsSubcomponent create(jp.co.pellarix.ui.buycoins.BuyCoinsFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new BuyCoinsMembersInjector4(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26BuyCoinsMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds BuyItemsMembersInjector3 for a BoostItemsFragment, returned as
+   * Builds VideoDetailBelowApi26BuyItemsMembersInjector for a BoostItemsFragment, returned as
    * BuyItemsPurchaseSubcomponent.
    */
   private static final class BuyItemDetailFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
@@ -16661,7 +16661,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new BuyItemsMembersInjector3(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26BuyItemsMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
@@ -16682,7 +16682,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.TeamNewsSubcomponent create(pridato.PridaToFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new PridaToMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26PridaToMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
@@ -16704,12 +16704,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.InfoWebSubcomponent create(app.webview2.InfoWebFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new InfoWebMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26InfoWebMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds ReselectTeamViewPagerMembersInjector2 for a TeamListFragment.
+   * Builds VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector for a TeamListFragment.
    */
   private static final class ViewPagerTeamFactory implements app.di.ReselectTeamViewPagerSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16725,12 +16725,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.ReselectTeamViewPagerSubcomponent create(jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new ReselectTeamViewPagerMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds SelectMonthMembersInjector2 for a MonthPickerDialogFragment.
+   * Builds VideoDetailBelowApi26SelectMonthMembersInjector for a MonthPickerDialogFragment.
    */
   private static final class MonthSelectFactory implements app.di.SelectMonthSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16746,12 +16746,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectMonthSubcomponent create(jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new SelectMonthMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26SelectMonthMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds SelectDayMembersInjector4 for a SelectDayFragment.
+   * Builds VideoDetailBelowApi26SelectDayMembersInjector for a SelectDayFragment.
    */
   private static final class DaySelectFactory implements app.di.SelectDaySubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16767,7 +16767,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectDaySubcomponent create(jp.co.pellarix.ui.selectday.SelectDayFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new SelectDayMembersInjector4(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26SelectDayMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
@@ -16789,12 +16789,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.UiVideoListSubcomponent create(ui.video.list.VideoListFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new VideoListMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26VideoListMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds FilterViewPagerMembersInjector2 for a TeamFilterFragment.
+   * Builds VideoDetailBelowApi26FilterViewPagerMembersInjector for a TeamFilterFragment.
    */
   private static final class FilterViewPagerFactory implements app.di.FilterViewPagerSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16810,12 +16810,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.FilterViewPagerSubcomponent create(jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new FilterViewPagerMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26FilterViewPagerMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds PickupMembersInjector2, returned as PickupSubcomponent.
+   * Builds VideoDetailBelowApi26PickupMembersInjector, returned as PickupSubcomponent.
    */
   private static final class PickupListFactory implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
@@ -16835,7 +16835,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new PickupMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26PickupMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
   /**
@@ -16844,7 +16844,7 @@ public final class DaggerAppComponent {
    * no hidden link to a DaggerAppComponent instance. Both graph levels are passed in explicitly
    * and kept reachable for as long as the factory is.
    */
-  private static final class PlayVodSubcomponentFactory3 implements app.di.PlayVodSubcomponent.Factory2 {
+  private static final class VideoDetailBelowApi26PlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
     /**
      * This reference is handed unchanged to every child the factory creates, and it never changes
      * after construction.
@@ -16861,7 +16861,7 @@ public final class DaggerAppComponent {
      * The constructor is private, so only DaggerAppComponent can build this factory. The graphs it
      * stores are always ones that class wired.
      */
-    private PlayVodSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26PlayVodSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16879,16 +16879,16 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(playVodFragment);
       // The arguments go in the order app graph, activity graph, seed instance. The same order is
       // used by every fragment-level factory in this class.
-      return new PlayVodMembersInjector2(appComponent, subcomponent, playVodFragment);
+      return new VideoDetailBelowApi26PlayVodMembersInjector(appComponent, subcomponent, playVodFragment);
     }
   }
 
-  private static final class NewsTabsSubcomponentFactory3 implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
+  private static final class VideoDetailBelowApi26NewsTabsSubcomponentFactory implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private NewsTabsSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26NewsTabsSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16898,16 +16898,16 @@ public final class DaggerAppComponent {
     @Override
     public app.di.NewsTabsSubcomponent create(app.news.NewsTabsFragment newsTabsFragment) {
       Preconditions.checkNotNull(newsTabsFragment);
-      return new NewsTabsMembersInjector3(appComponent, subcomponent, newsTabsFragment);
+      return new VideoDetailBelowApi26NewsTabsMembersInjector(appComponent, subcomponent, newsTabsFragment);
     }
   }
 
-  private static final class VideoDetailFeatureSubcomponentFactory2 implements app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory {
+  private static final class VideoDetailBelowApi26VideoDetailFeatureSubcomponentFactory implements app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private VideoDetailFeatureSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26VideoDetailFeatureSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16921,12 +16921,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SelectTeamSubcomponentFactory3 implements app.di.SelectTeamSubcomponent.Factory2 {
+  private static final class VideoDetailBelowApi26SelectTeamSubcomponentFactory implements app.di.SelectTeamSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private SelectTeamSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26SelectTeamSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16940,12 +16940,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class WelcomeSubcomponentFactory3 implements app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory {
+  private static final class VideoDetailBelowApi26WelcomeSubcomponentFactory implements app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private WelcomeSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26WelcomeSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16959,12 +16959,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class HamburgerMenuSubcomponentFactory3 implements app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory {
+  private static final class VideoDetailBelowApi26HamburgerMenuSubcomponentFactory implements app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private HamburgerMenuSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26HamburgerMenuSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16978,12 +16978,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SplashSubcomponentFactory3 implements app.di.SplashSubcomponent.Factory2 {
+  private static final class VideoDetailBelowApi26SplashSubcomponentFactory implements app.di.SplashSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private SplashSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26SplashSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16997,12 +16997,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class MainSubcomponentFactory3 implements app.di.MainSubcomponent.MainSubcomponentFactory {
+  private static final class VideoDetailBelowApi26MainSubcomponentFactory implements app.di.MainSubcomponent.MainSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private MainSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26MainSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -17040,12 +17040,12 @@ public final class DaggerAppComponent {
    * Fragment-level graph for the TestBillingFragment under this activity. It injects the same two
    * base-fragment members as the other BaseFragment subtypes.
    */
-  private static final class TestBillingFragmentSubcomponentImpl3 implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
-    private final TestBillingFragmentSubcomponentImpl3 testBillingFragmentSubcomponentImpl = this;
+  private static final class VideoDetailBelowApi26TestBillingFragmentSubcomponentImpl implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+    private final VideoDetailBelowApi26TestBillingFragmentSubcomponentImpl testBillingFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
-    private TestBillingFragmentSubcomponentImpl3(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
+    private VideoDetailBelowApi26TestBillingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.testbilling.TestBillingFragment fragment) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26SubcomponentImpl = videoDetailActivityBelowApi26SubcomponentImpl;
@@ -17072,12 +17072,12 @@ public final class DaggerAppComponent {
    * beside the activity's own, rather than in contributors, but it is dispatched the same way
    * through the map.
    */
-  private static final class PlayOtherArenaFragmentSubcomponentImpl3 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
-    private final PlayOtherArenaFragmentSubcomponentImpl3 playOtherArenaFragmentSubcomponentImpl = this;
+  private static final class VideoDetailBelowApi26PlayOtherArenaFragmentSubcomponentImpl implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
+    private final VideoDetailBelowApi26PlayOtherArenaFragmentSubcomponentImpl playOtherArenaFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
-    private PlayOtherArenaFragmentSubcomponentImpl3(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
+    private VideoDetailBelowApi26PlayOtherArenaFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment fragment) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26SubcomponentImpl = videoDetailActivityBelowApi26SubcomponentImpl;
@@ -17102,12 +17102,12 @@ public final class DaggerAppComponent {
   /**
    * Fragment-level graph for FoldOtherArenaFragment under this activity.
    */
-  private static final class FoldOtherArenaFragmentSubcomponentImpl2 implements AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
-    private final FoldOtherArenaFragmentSubcomponentImpl2 foldOtherArenaFragmentSubcomponentImpl = this;
+  private static final class VideoDetailBelowApi26FoldOtherArenaFragmentSubcomponentImpl implements AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+    private final VideoDetailBelowApi26FoldOtherArenaFragmentSubcomponentImpl foldOtherArenaFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
-    private FoldOtherArenaFragmentSubcomponentImpl2(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
+    private VideoDetailBelowApi26FoldOtherArenaFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment fragment) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26SubcomponentImpl = videoDetailActivityBelowApi26SubcomponentImpl;
@@ -17133,12 +17133,12 @@ public final class DaggerAppComponent {
    * constructor is not kept, so inject works on whatever BoosterRankingFragment it is given, not
    * only that one.
    */
-  private static final class BoosterListInjector2 implements app.di.BoosterListSubcomponent {
+  private static final class VideoDetailBelowApi26BoosterListInjector implements app.di.BoosterListSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
 
-    private BoosterListInjector2(
+    private VideoDetailBelowApi26BoosterListInjector(
         AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent,
         jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment fragment) {
@@ -17474,14 +17474,14 @@ public final class DaggerAppComponent {
    * Serves TeamInfoFragment through TeamInfoSubcomponent, with both the factory and
    * FirebaseAnalytics.
    */
-  private static final class TeamInfoInjector2 implements app.di.TeamInfoSubcomponent {
+  private static final class VideoDetailBelowApi26TeamInfoInjector implements app.di.TeamInfoSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
 
-    private final TeamInfoInjector2 teamInfoInjector = this;
+    private final VideoDetailBelowApi26TeamInfoInjector teamInfoInjector = this;
 
-    private TeamInfoInjector2(
+    private VideoDetailBelowApi26TeamInfoInjector(
         AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent,
         telbenor.BoosterRankingFragment fragment) {
@@ -17791,14 +17791,14 @@ public final class DaggerAppComponent {
    * Serves BuyItemsFragment through BuyItemsSubcomponent, with both the factory and
    * FirebaseAnalytics.
    */
-  private static final class BuyItemsInjector2 implements app.di.BuyItemsSubcomponent {
+  private static final class VideoDetailBelowApi26BuyItemsInjector implements app.di.BuyItemsSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
 
-    private final BuyItemsInjector2 buyItemsInjector = this;
+    private final VideoDetailBelowApi26BuyItemsInjector buyItemsInjector = this;
 
-    private BuyItemsInjector2(
+    private VideoDetailBelowApi26BuyItemsInjector(
         AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent,
         jp.co.pellarix.ui.buyitems.BuyItemsFragment fragment) {
@@ -17886,8 +17886,8 @@ public final class DaggerAppComponent {
 
   // Wires BuyCoinMenuFragment. It keeps the app component, for the providers, and the activity
   // subcomponent it was built under.
-  private static final class BuyCoinMenuMembersInjector2 implements app.di.BuyCoinMenuSubcomponent {
-    private final BuyCoinMenuMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26BuyCoinMenuMembersInjector implements app.di.BuyCoinMenuSubcomponent {
+    private final VideoDetailBelowApi26BuyCoinMenuMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
@@ -17897,7 +17897,7 @@ public final class DaggerAppComponent {
      * The fragment passed here only fixes the target type and is not stored, so the injector keeps
      * no reference to any fragment instance.
      */
-    private BuyCoinMenuMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26BuyCoinMenuMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment instance) {
 
@@ -17927,8 +17927,8 @@ public final class DaggerAppComponent {
   }
 
   // Wires BuyCoinsFragment with the same two base-fragment members as the coin menu.
-  private static final class BuyCoinsMembersInjector4 implements app.di.BuyCoinsSubcomponent {
-    private final BuyCoinsMembersInjector4 self = this;
+  private static final class VideoDetailBelowApi26BuyCoinsMembersInjector implements app.di.BuyCoinsSubcomponent {
+    private final VideoDetailBelowApi26BuyCoinsMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
@@ -17937,7 +17937,7 @@ public final class DaggerAppComponent {
     /**
      * The constructor argument is not kept. Injection happens only when inject is called.
      */
-    private BuyCoinsMembersInjector4(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26BuyCoinsMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.buycoins.BuyCoinsFragment instance) {
 
@@ -17964,14 +17964,14 @@ public final class DaggerAppComponent {
 
   // Serves BuyItemsPurchaseSubcomponent, but the type it injects is BoostItemsFragment. The
   // subcomponent and fragment names differ, so look up this class by the fragment type.
-  private static final class BuyItemsMembersInjector3 implements app.di.BuyItemsPurchaseSubcomponent {
-    private final BuyItemsMembersInjector3 self = this;
+  private static final class VideoDetailBelowApi26BuyItemsMembersInjector implements app.di.BuyItemsPurchaseSubcomponent {
+    private final VideoDetailBelowApi26BuyItemsMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private BuyItemsMembersInjector3(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26BuyItemsMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.buyitems.BoostItemsFragment instance) {
 
@@ -17997,14 +17997,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires PridaToFragment with the view model factory and analytics from the app component.
-  private static final class PridaToMembersInjector2 implements app.di.TeamNewsSubcomponent {
-    private final PridaToMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26PridaToMembersInjector implements app.di.TeamNewsSubcomponent {
+    private final VideoDetailBelowApi26PridaToMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private PridaToMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26PridaToMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         pridato.PridaToFragment instance) {
 
@@ -18029,14 +18029,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires WebViewFragment with the two base-fragment members.
-  private static final class WebViewMembersInjector2 implements app.di.WebViewSubcomponent {
-    private final WebViewMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26WebViewMembersInjector implements app.di.WebViewSubcomponent {
+    private final VideoDetailBelowApi26WebViewMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private WebViewMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26WebViewMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         app.webview.WebViewFragment instance) {
 
@@ -18062,14 +18062,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires InfoWebFragment through the base-fragment path.
-  private static final class InfoWebMembersInjector2 implements app.di.InfoWebSubcomponent {
-    private final InfoWebMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26InfoWebMembersInjector implements app.di.InfoWebSubcomponent {
+    private final VideoDetailBelowApi26InfoWebMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private InfoWebMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26InfoWebMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         app.webview2.InfoWebFragment instance) {
 
@@ -18091,14 +18091,14 @@ public final class DaggerAppComponent {
   }
 
   // Serves ReselectTeamViewPagerSubcomponent for TeamListFragment.
-  private static final class ReselectTeamViewPagerMembersInjector2 implements app.di.ReselectTeamViewPagerSubcomponent {
-    private final ReselectTeamViewPagerMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector implements app.di.ReselectTeamViewPagerSubcomponent {
+    private final VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private ReselectTeamViewPagerMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment instance) {
 
@@ -18125,14 +18125,14 @@ public final class DaggerAppComponent {
 
   // Serves SelectMonthSubcomponent for MonthPickerDialogFragment through the dialog base injector,
   // so only the view model factory is set.
-  private static final class SelectMonthMembersInjector2 implements app.di.SelectMonthSubcomponent {
-    private final SelectMonthMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26SelectMonthMembersInjector implements app.di.SelectMonthSubcomponent {
+    private final VideoDetailBelowApi26SelectMonthMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private SelectMonthMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26SelectMonthMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment instance) {
 
@@ -18158,14 +18158,14 @@ public final class DaggerAppComponent {
 
   // Wires SelectDayFragment through BaseDialogFragment_MembersInjector despite its fragment name.
   // It therefore gets only the view model factory and no FirebaseAnalytics.
-  private static final class SelectDayMembersInjector4 implements app.di.SelectDaySubcomponent {
-    private final SelectDayMembersInjector4 self = this;
+  private static final class VideoDetailBelowApi26SelectDayMembersInjector implements app.di.SelectDaySubcomponent {
+    private final VideoDetailBelowApi26SelectDayMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private SelectDayMembersInjector4(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26SelectDayMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.selectday.SelectDayFragment instance) {
 
@@ -18190,14 +18190,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires VideoListFragment with both base-fragment members.
-  private static final class VideoListMembersInjector2 implements app.di.UiVideoListSubcomponent {
-    private final VideoListMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26VideoListMembersInjector implements app.di.UiVideoListSubcomponent {
+    private final VideoDetailBelowApi26VideoListMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private VideoListMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26VideoListMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         ui.video.list.VideoListFragment instance) {
 
@@ -18219,14 +18219,14 @@ public final class DaggerAppComponent {
   }
 
   // Serves FilterViewPagerSubcomponent for TeamFilterFragment.
-  private static final class FilterViewPagerMembersInjector2 implements app.di.FilterViewPagerSubcomponent {
-    private final FilterViewPagerMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26FilterViewPagerMembersInjector implements app.di.FilterViewPagerSubcomponent {
+    private final VideoDetailBelowApi26FilterViewPagerMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private FilterViewPagerMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26FilterViewPagerMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment instance) {
 
@@ -18253,14 +18253,14 @@ public final class DaggerAppComponent {
 
   // Injects PickupFragment through the base-fragment injector, setting the same two fields the
   // other fragments receive.
-  private static final class PickupMembersInjector2 implements app.di.PickupSubcomponent {
-    private final PickupMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26PickupMembersInjector implements app.di.PickupSubcomponent {
+    private final VideoDetailBelowApi26PickupMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private PickupMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26PickupMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.pickup.PickupFragment instance) {
 
@@ -18314,14 +18314,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires PlayVODFragment under the video detail activity subcomponent.
-  private static final class PlayVodMembersInjector2 implements app.di.PlayVodSubcomponent {
-    private final PlayVodMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26PlayVodMembersInjector implements app.di.PlayVodSubcomponent {
+    private final VideoDetailBelowApi26PlayVodMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private PlayVodMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26PlayVodMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
 
@@ -18347,14 +18347,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires NotificationListFragment with both base-fragment members.
-  private static final class NotificationListMembersInjector3 implements app.di.NotificationListSubcomponent {
-    private final NotificationListMembersInjector3 self = this;
+  private static final class VideoDetailBelowApi26NotificationListMembersInjector implements app.di.NotificationListSubcomponent {
+    private final VideoDetailBelowApi26NotificationListMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private NotificationListMembersInjector3(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26NotificationListMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.notificationlist.NewsListFragment instance) {
 
@@ -18377,14 +18377,14 @@ public final class DaggerAppComponent {
 
   // Wires NewsListFragment. It is bound separately from NewsTabsFragment, even though both set the
   // same two fields.
-  private static final class NewsListMembersInjector3 implements app.di.NewsListSubcomponent {
-    private final NewsListMembersInjector3 self = this;
+  private static final class VideoDetailBelowApi26NewsListMembersInjector implements app.di.NewsListSubcomponent {
+    private final VideoDetailBelowApi26NewsListMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private NewsListMembersInjector3(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26NewsListMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         app.news2.NewsListFragment instance) {
 
@@ -18406,14 +18406,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires NewsTabsFragment with the view model factory and analytics.
-  private static final class NewsTabsMembersInjector3 implements app.di.NewsTabsSubcomponent {
-    private final NewsTabsMembersInjector3 self = this;
+  private static final class VideoDetailBelowApi26NewsTabsMembersInjector implements app.di.NewsTabsSubcomponent {
+    private final VideoDetailBelowApi26NewsTabsMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private NewsTabsMembersInjector3(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26NewsTabsMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         app.news.NewsTabsFragment instance) {
 
@@ -18469,14 +18469,14 @@ public final class DaggerAppComponent {
 
   // Injects ScheduleFragment through the base-fragment injector, setting the same two fields as the
   // other fragments.
-  private static final class ScheduleMembersInjector2 implements app.di.ScheduleSubcomponent {
-    private final ScheduleMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26ScheduleMembersInjector implements app.di.ScheduleSubcomponent {
+    private final VideoDetailBelowApi26ScheduleMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private ScheduleMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26ScheduleMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
 
@@ -18501,7 +18501,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as ScheduleMembersInjector2, for SelectTeamFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for SelectTeamFragment.
    */
   private static final class BelowApi26SelectTeamFragmentSubcomponentImpl
       implements app.di.SelectTeamSubcomponent {
@@ -18532,7 +18532,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as ScheduleMembersInjector2, for WelcomeFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for WelcomeFragment.
    */
   private static final class BelowApi26WelcomeFragmentSubcomponentImpl
       implements app.di.WelcomeSubcomponent {
@@ -18563,7 +18563,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as ScheduleMembersInjector2, for HamburgerMenuFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for HamburgerMenuFragment.
    */
   private static final class BelowApi26HamburgerMenuFragmentSubcomponentImpl
       implements app.di.HamburgerMenuSubcomponent {
@@ -18594,7 +18594,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as ScheduleMembersInjector2, for SplashFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for SplashFragment.
    */
   private static final class BelowApi26SplashFragmentSubcomponentImpl
       implements app.di.SplashSubcomponent {
@@ -18625,7 +18625,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as ScheduleMembersInjector2, for MainFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for MainFragment.
    */
   private static final class BelowApi26MainFragmentSubcomponentImpl
       implements app.di.MainSubcomponent {
@@ -18655,7 +18655,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Same template as its neighbours; it creates MatchDataMembersInjector2.
+  // Same template as its neighbours; it creates MainMatchDataMembersInjector.
   private static final class MatchDataSubcomponentFactoryImpl implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
@@ -18669,11 +18669,11 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new MatchDataMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainMatchDataMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Same template as its neighbours; it creates BoxScoreMembersInjector5.
+  // Same template as its neighbours; it creates MainBoxScoreMembersInjector.
   private static final class PlayLiveBoxScoreSubcomponentFactoryImpl implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
@@ -18687,11 +18687,11 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoxScoreMembersInjector5(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainBoxScoreMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Same template as its neighbours; it creates NormalModeMembersInjector2.
+  // Same template as its neighbours; it creates MainNormalModeMembersInjector.
   private static final class NormalModeSubcomponentFactoryImpl implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
@@ -18705,11 +18705,11 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new NormalModeMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainNormalModeMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Same template as its neighbours; it creates BoostModeMembersInjector3.
+  // Same template as its neighbours; it creates MainBoostModeMembersInjector.
   private static final class BoostModeSubcomponentFactoryImpl implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
@@ -18723,11 +18723,11 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoostModeMembersInjector3(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainBoostModeMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Same template as its neighbours; it creates LicenseMembersInjector2.
+  // Same template as its neighbours; it creates MainLicenseMembersInjector.
   private static final class LicenseSubcomponentFactoryImpl implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
@@ -18741,11 +18741,11 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment> create(jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new LicenseMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainLicenseMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Same template as its neighbours; it creates UpdateUserMembersInjector3.
+  // Same template as its neighbours; it creates MainUpdateUserMembersInjector.
   private static final class UpdateUserSubcomponentFactoryImpl implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
@@ -18759,11 +18759,11 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.updateuser.UpdateUserFragment> create(jp.co.pellarix.ui.updateuser.UpdateUserFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new UpdateUserMembersInjector3(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainUpdateUserMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Same template as its neighbours; it creates BoostFinishMatchMembersInjector3.
+  // Same template as its neighbours; it creates MainBoostFinishMatchMembersInjector.
   private static final class BoostFinishMatchSubcomponentFactoryImpl implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
@@ -18777,11 +18777,11 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment> create(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoostFinishMatchMembersInjector3(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainBoostFinishMatchMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Same template as its neighbours; it creates PlayerListMembersInjector2.
+  // Same template as its neighbours; it creates MainPlayerListMembersInjector.
   private static final class PlayerRankingSubcomponentFactoryImpl implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
@@ -18795,7 +18795,7 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment> create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new PlayerListMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainPlayerListMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
