@@ -4600,7 +4600,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BuyItemsFragment buyItemsFragment) {
       Preconditions.checkNotNull(buyItemsFragment);
-      return new BuyItemsMembersInjector5(appComponentImpl, coverActivitySubcomponentImpl, buyItemsFragment);
+      return new CoverBuyItemsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, buyItemsFragment);
     }
   }
 
@@ -4710,7 +4710,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
       Preconditions.checkNotNull(boostItemsFragment);
-      return new BuyItemsMembersInjector7(appComponentImpl, coverActivitySubcomponentImpl, boostItemsFragment);
+      return new CoverBoostItemsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, boostItemsFragment);
     }
   }
 
@@ -5272,14 +5272,14 @@ public final class DaggerAppComponent {
   /**
    * Injects BuyItemsFragment through BuyItemsSubcomponent with the factory and FirebaseAnalytics.
    */
-  private static final class BuyItemsMembersInjector5 implements app.di.BuyItemsSubcomponent {
-    private final BuyItemsMembersInjector5 buyItemsMembersInjector5 = this;
+  private static final class CoverBuyItemsMembersInjector implements app.di.BuyItemsSubcomponent {
+    private final CoverBuyItemsMembersInjector coverBuyItemsMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BuyItemsMembersInjector5(AppComponentImpl appComponentImpl,
+    private CoverBuyItemsMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.buyitems.BuyItemsFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5866,13 +5866,13 @@ public final class DaggerAppComponent {
      * Injector for BoostItemsFragment, bound under BuyItemsPurchaseSubcomponent. The fragment
      * class and the interface name differ, so trace this binding by the fragment class.
      */
-    private static final class BuyItemsMembersInjector7 implements app.di.BuyItemsPurchaseSubcomponent {
+    private static final class CoverBoostItemsMembersInjector implements app.di.BuyItemsPurchaseSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         /**
          * Reference to this same injector object, set when it is constructed.
          */
-        private final BuyItemsMembersInjector7 buyItemsMembersInjector7 = this;
+        private final CoverBoostItemsMembersInjector coverBoostItemsMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
@@ -5880,7 +5880,7 @@ public final class DaggerAppComponent {
          * The fragment passed as instance is not stored. Injection works on whatever target is
          * later given to inject, which need not be the same object.
          */
-        private BuyItemsMembersInjector7(
+        private CoverBoostItemsMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.buyitems.BoostItemsFragment instance) {
             this.appComponentImpl = appComponentImpl;
