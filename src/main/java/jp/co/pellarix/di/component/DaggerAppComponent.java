@@ -187,7 +187,7 @@ public final class DaggerAppComponent {
         private Provider<jp.co.pellarix.data.RattingInfoRepositoryImpl> rattingInfoRepositoryImpl;
         private Provider<repository.RattingRepository> rattingRepository;
         private Provider<app.ratting.RattingUseCase> rattingUseCase;
-        private Provider<jp.co.pellarix.MainViewModel> appWrapper;
+        private Provider<jp.co.pellarix.MainViewModel> mainActivityViewModel;
         private Provider<api.GameApi> gameApi;
         private Provider<jp.co.pellarix.data.model.PastMatchEntityMapper> pastMatchEntityMapper;
     private Provider<android.content.res.Resources> resources;
@@ -289,7 +289,7 @@ public final class DaggerAppComponent {
     private Provider<top.GetTopUseCase> getTopUseCase;
 
     private Provider<team.TeamListUseCase> getTeamsUseCase;
-    // The pieces' SetSelectTeamUseCase is UserSettingUseCase (what TeamSelectViewModel and its factory take).
+    // setSelectTeamUseCase is the UserSettingUseCase that TeamSelectViewModel and its factory take.
     private Provider<team.UserSettingUseCase> setSelectTeamUseCase;
     private Provider<app.teamselect.TeamSelectViewModel> favoriteClubViewModel;
     // The main shell's screens: the drawer, the team re-pick, the standings tab and the schedule.
@@ -301,7 +301,7 @@ public final class DaggerAppComponent {
     private Provider<repository.ScheduleRepository> scheduleRepository;
     private Provider<schedule.ScheduleByDateUseCase> scheduleByDateUseCase;
     private Provider<schedule.ScheduleUseCase> scheduleUseCase;
-    private Provider<jp.co.pellarix.ui.schedule.ScheduleViewModel> schedulePresenter;
+    private Provider<jp.co.pellarix.ui.schedule.ScheduleViewModel> scheduleViewModel;
     private Provider<jp.co.pellarix.ui.selectday.ScheduleViewModel> selectDayViewModel;
     private Provider<jp.co.pellarix.ui.missmatch.MissMatchViewModel> missMatchViewModel;
     private Provider<jp.co.pellarix.ui.missmatch.league.LeagueViewModel> leagueViewModel;
@@ -313,7 +313,7 @@ public final class DaggerAppComponent {
         private Provider<app.news.NewsTabsViewModel> newsViewModel;
         private Provider<app.news2.NewsListViewModel> newsListViewModel;
         private Provider<jp.co.pellarix.ui.notificationlist.NewsListViewModel> notificationListViewModel;
-        private Provider<app.mapper.StartingInfoMapper> boostItemMapper;
+        private Provider<app.mapper.StartingInfoMapper> startingInfoMapper;
         private Provider<app.video.CheckVideoFlagUseCase> checkVideoFlagUseCase;
         private Provider<repository.VideoRepository> playLiveRepository;
         private Provider<app.game.GameLogUseCase> getGameDetailUseCase;
@@ -328,17 +328,17 @@ public final class DaggerAppComponent {
         private Provider<jp.co.pellarix.data.model.ScheduleMonthMapper> scheduleMonthMapper;
         private Provider<ui.video.list.VideoListViewModel> videoByTagViewModel;
         private Provider<repository.TopRepository> licenseRepository;
-        private Provider<jp.co.pellarix.ui.selectmonth.MonthViewModel> selectMonthPresenter;
+        private Provider<jp.co.pellarix.ui.selectmonth.MonthViewModel> selectMonthViewModel;
         private Provider<app.mapper.ScheduleV4Mapper> scheduleV4ItemMapper;
         private Provider<app.webview2.WebViewModel> webViewViewModel;
         private Provider<app.mapper.ScheduleMonthGameItemMapper> scheduleMonthGameItemMapper;
         private Provider<app.video.list.MatchFilterViewModel> matchFilterViewModel;
         private Provider<app.mapper.ScheduleMonthItemMapper> scheduleMonthItemMapper;
         private Provider<arena.ArenaItemViewModel> errorViewModel;
-        private Provider<jp.co.pellarix.base.pip.PipViewModel> pipPresenter;
+        private Provider<jp.co.pellarix.base.pip.PipViewModel> pipViewModel;
         // The video detail screen's view models (VideoDetailActivity, VideoDetailFragment, PlayVODFragment).
         private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel> videoDetailViewModel;
-        private Provider<jp.co.pellarix.ui.videodetail.VideoDetailViewModel2> videoDetailViewModel2;
+        private Provider<jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel> videoDetailFragmentViewModel;
         private Provider<jp.co.pellarix.ui.playvod.PlayVodViewModel> playVodViewModel;
         private Provider<content.ContentViewModel> containerViewModel;
         private Provider<jp.co.pellarix.domain.usecase.user.GetAccessTokenUseCase> getTokenUseCase;
@@ -669,36 +669,36 @@ public final class DaggerAppComponent {
             // Starting and bench mappers therefore hold separate factory objects, and each get()
             // yields its own player mapper.
             startingInfoEntityMapper = jp.co.pellarix.data.model.StartingInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PlayerInfoEntityMapper_Factory.create());
-            // Same cast pattern as line 255; EntryEntityMapper_Factory takes the bench factory by
+            // Same cast pattern as the schedule month mapper below; EntryEntityMapper_Factory takes the bench factory by
             // its concrete type.
             jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory benchInfoEntityMapperFactory = (jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory) (benchInfoEntityMapper = jp.co.pellarix.data.model.BenchInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.PlayerInfoEntityMapper_Factory.create()));
             entryEntityMapper = jp.co.pellarix.data.model.EntryEntityMapper_Factory.create(onTheCourtInfoEntityMapper, startingInfoEntityMapper, benchInfoEntityMapperFactory);
             boxScoreEntityMapper = jp.co.pellarix.data.model.BoxScoreEntityMapper_Factory.create(jp.co.pellarix.data.model.PeriodSummaryEntityMapper_Factory.create());
             // Both layers are scoped: one FirestoreHelperImpl per component, and one
-            // module-provided helper wrapping it. The game repository on line 274 and the boost
-            // repository on line 329 read this field, so it must be assigned before either.
+            // module-provided helper wrapping it. The game repository and the boost repository
+            // below read this field, so it must be assigned before either.
             firestoreHelper = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvideFirestoreHelperFactory.create(repositoryModule,
                     firestoreHelperImpl = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderFirestoreHelperImplFactory.create(repositoryModule))));
             // getInstance() is used for factories with no dependencies. It returns a shared
             // factory object rather than building a new one, unlike create().
             jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory historyCoinEntityMapperFactory = (jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory) (historyCoinEntityMapper = jp.co.pellarix.data.model.HistoryCoinEntityMapper_Factory.create(jp.co.pellarix.data.model.HistoryItemEntityMapper_Factory.create()));
-            // gameRepository and gameRepositoryImpl are assigned inside the PlayVOD wiring. Lines
-            // 286 and 335–347 read gameRepository afterwards. gameRepository is scoped, so all
+            // gameRepository and gameRepositoryImpl are assigned here. Later lines read
+            // gameRepository. gameRepository is scoped, so all
             // game use cases share one repository, and the impl is built once through it.
             gameRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderGameRepositoryFactory.create(repositoryModule,
                     gameRepositoryImpl = jp.co.pellarix.data.GameRepositoryImpl_Factory.create(gameApi, gameEntityMapper, pastMatchEntityMapper, videoEntityMapper, teamStatsEntityMapper, entryEntityMapper, boxScoreEntityMapper, firestoreHelper, prefHelper, historyCoinEntityMapperFactory,
                     jp.co.pellarix.data.model.CoinOsEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinBalanceEntityMapper_Factory.create())));
             // timeApi and the scoped timeRepository are created inline. The main activity view
-            // model on line 295 gets server reset time only through this use case.
+            // model below gets server reset time only through this use case.
             getServerResetTimeUseCase = app.usecase.GetServerResetTimeUseCase_Factory.create(timeRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProvieTimeRepositoryFactory.create(repositoryModule,
                     timeRepositoryImpl = jp.co.pellarix.data.TimeRepositoryImpl_Factory.create(timeApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvieTimeApiFactory.create(networkModule, retrofit)), jp.co.pellarix.data.model.CurrentTimeEntityMapper_Factory.create()))));
             // licenseRepository is read here and not assigned in this method, so it must already
             // be set before initialize2 runs.
             saveVersionAppUseCase = app.boost3.SaveAppVersion_Factory.create(topRepository);
-            // Reads gameRepository, which line 274 must have assigned already.
+            // Reads gameRepository, which must have been assigned above.
             getGameUseCase = app.game.GameBoxScoreUseCase_Factory.create(gameRepository);
             // featureApi, featureRepositoryImpl and featureRepository are assigned inline.
-            // featureRepository is read again on line 299 for the VR feature use case, so both
+            // featureRepository is read again later for the VR feature use case, so both
             // feature use cases share one scoped repository.
             getFeatureDetailUseCase = app.feature.FeatureWithLgUseCase_Factory.create(featureRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderFeaturesRepositoryFactory.create(repositoryModule,
                     featureRepositoryImpl = jp.co.pellarix.data.FeatureRepositoryImpl_Factory.create(featureApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideFeatureApiFactory.create(networkModule, retrofit)),
@@ -714,7 +714,7 @@ public final class DaggerAppComponent {
             // userRepository is passed twice, in two argument positions. Both receive the same
             // Provider and so the same scoped repository.
             fetchVideoDetailUseCase = app.video.FetchVideoDetailUseCase_Factory.create(videoRepository);
-            appWrapper = jp.co.pellarix.MainActivityViewModel_Factory.create(setFavoriteUseCase, userRepository, getFavoriteLeagueIdUseCase, getServerResetTimeUseCase, saveVersionAppUseCase,
+            mainActivityViewModel = jp.co.pellarix.MainActivityViewModel_Factory.create(setFavoriteUseCase, userRepository, getFavoriteLeagueIdUseCase, getServerResetTimeUseCase, saveVersionAppUseCase,
                     jp.co.pellarix.model.CurrentTimeItemMapper_Factory.create(), getMemberUseCase, getGameUseCase, getFeatureDetailUseCase, rattingUseCase, fetchVideoDetailUseCase,
                     jp.co.pellarix.model.MemberSbidItemMapper_Factory.create(), subscriptionManager, userRepository);
             // Scoped, so every schedule consumer shares one ScheduleApi built from the shared
@@ -731,19 +731,19 @@ public final class DaggerAppComponent {
             // concrete factory type the repository factory takes. It always succeeds because the
             // value was just produced by ScheduleMonthEntityMapper_Factory.create.
             jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory scheduleMonthEntityMapperFactory = (jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory) (scheduleMonthMapper = jp.co.pellarix.data.model.ScheduleMonthEntityMapper_Factory.create(scheduleMonthGameMapper = jp.co.pellarix.data.model.ScheduleMonthGameEntityMapper_Factory.create(missVideoEntityMapper)));
-            // The item mappers on this line and on 260 share the gameItemMapper provider, so day
+            // The item mappers on this line and the next share the gameItemMapper provider, so day
             // and month schedule items map games the same way.
             scheduleV4ItemMapper = jp.co.pellarix.model.ScheduleV4ItemMapper_Factory.create(missVideoItemMapper);
-            // Same cast pattern as line 255; it recovers the concrete factory type the view model
+            // Same cast pattern as the schedule month mapper above; it recovers the concrete factory type the view model
             // factory expects.
             jp.co.pellarix.model.ScheduleMonthItemMapper_Factory scheduleMonthItemMapperFactory = (jp.co.pellarix.model.ScheduleMonthItemMapper_Factory) (scheduleMonthItemMapper = jp.co.pellarix.model.ScheduleMonthItemMapper_Factory.create(scheduleMonthGameItemMapper = jp.co.pellarix.model.ScheduleMonthGameItemMapper_Factory.create(missVideoItemMapper)));
-            // The pieces' GetScheduleV4UseCase/GetScheduleMonthUseCase are the schedule package's
-            // ScheduleByDateUseCase/ScheduleUseCase (the types of their fields): bound inline.
+            // The schedule package's ScheduleByDateUseCase and ScheduleUseCase (the types of their
+            // fields) are bound inline.
             scheduleRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderScheduleRepositoryFactory.create(repositoryModule,
                     scheduleRepositoryImpl = jp.co.pellarix.data.ScheduleRepositoryImpl_Factory.create(scheduleApi, gameEntityMapperHolder, scheduleV4Mapper, scheduleMonthMapper)));
             scheduleByDateUseCase = () -> new schedule.ScheduleByDateUseCase(scheduleRepository.get());
             scheduleUseCase = () -> new schedule.ScheduleUseCase(scheduleRepository.get());
-            schedulePresenter = jp.co.pellarix.ui.schedule.ScheduleViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, scheduleUseCase, scheduleMonthItemMapper, subscriptionManager, userRepository);
+            scheduleViewModel = jp.co.pellarix.ui.schedule.ScheduleViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, scheduleUseCase, scheduleMonthItemMapper, subscriptionManager, userRepository);
             selectDayViewModel = jp.co.pellarix.ui.selectday.SelectDayViewModel_Factory.create(schedulerProvider, scheduleByDateUseCase, scheduleV4ItemMapper, subscriptionManager, userRepository);
             // Missed games: the league repository over its API, and the league and season use cases (@Inject constructors, no factory) built inline.
             Provider<repository.LeagueRepository> leagueRepository = DoubleCheck.provider(jp.co.pellarix.data.di.RepositoryModule_ProviderLeagueRepositoryFactory.create(repositoryModule,
@@ -766,32 +766,32 @@ public final class DaggerAppComponent {
             // videoItemMapper is a shared provider.
             featureItemMapper = jp.co.pellarix.model.FeatureItemMapper_Factory.create(jp.co.pellarix.model.LiveItemMapper_Factory.create(), videoItemMapper, jp.co.pellarix.model.RelateItemMapper_Factory.create());
             // The next three locals only copy field references. userRepositoryProvider is passed
-            // twice on line 305, so both parameters receive the same Provider.
+            // twice below, so both parameters receive the same Provider.
             Provider<app.video.FetchVideoListUseCase> fetchVideoListProvider = getVideosUseCase;
             Provider<app.mapper.VideosItemMapper> videosItemMapperProvider = videosItemMapper;
             Provider<repository.UserRepository> userRepositoryProvider = userRepository;
             videoByTagViewModel = jp.co.pellarix.ui.videobytag.VideoByTagViewModel_Factory.create(fetchVideoListProvider, videosItemMapperProvider, userRepositoryProvider, subscriptionManager, userRepositoryProvider);
-            selectMonthPresenter = jp.co.pellarix.ui.selectmonth.SelectMonthViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
+            selectMonthViewModel = jp.co.pellarix.ui.selectmonth.SelectMonthViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             webViewViewModel = jp.co.pellarix.ui.webview.WebViewViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             errorViewModel = jp.co.pellarix.ui.error.ErrorViewModel_Factory.create(schedulerProvider, subscriptionManager, userRepository);
             // Needs only billingClient and userRepository.
-            pipPresenter = jp.co.pellarix.base.pip.PipViewModel_Factory.create(subscriptionManager, userRepository);
+            pipViewModel = jp.co.pellarix.base.pip.PipViewModel_Factory.create(subscriptionManager, userRepository);
             getTokenUseCase = jp.co.pellarix.domain.usecase.user.GetTokenUseCase_Factory.create(userRepository);
-            // The pieces' GetFreeTimeRemainUseCase is solsavex.SolsaVexVideoUseCase (what the factory takes);
+            // getFreeTimeRemainUseCase is solsavex.SolsaVexVideoUseCase (what the factory takes);
             // the three free-play use cases have @Inject constructors and no factory, so they are built inline.
             Provider<solsavex.SolsaVexVideoUseCase> getFreeTimeRemainUseCase = () -> new solsavex.SolsaVexVideoUseCase(solsaVexRepository.get());
             Provider<solsavex.SolsaVexListUseCase> solsaVexUseCase = () -> new solsavex.SolsaVexListUseCase(solsaVexRepository.get());
             Provider<solsavex.SolsaVexCompleteUseCase> saveFreeTimeRemainUseCase = () -> new solsavex.SolsaVexCompleteUseCase(solsaVexRepository.get());
             videoDetailViewModel = jp.co.pellarix.ui.videodetail.SharedVideoViewModel_Factory.create(schedulerProvider, getTokenUseCase, getVideoDetailUseCase, videoItemMapper, saveFreeTimeRemainUseCase, subscriptionManager, userRepository);
-            videoDetailViewModel2 = jp.co.pellarix.ui.videodetail.VideoDetailViewModel_Factory.create(getVideoDetailUseCase, videoDetailItemMapper, solsaVexUseCase, schedulerProvider, getFreeTimeRemainUseCase, subscriptionManager, userRepository);
+            videoDetailFragmentViewModel = jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel_Factory.create(getVideoDetailUseCase, videoDetailItemMapper, solsaVexUseCase, schedulerProvider, getFreeTimeRemainUseCase, subscriptionManager, userRepository);
             playVodViewModel = jp.co.pellarix.ui.playvod.PlayVODViewModel_Factory.create(() -> new usecase.GetIsNotShowDialogWifiUseCase(gameRepository.get()), subscriptionManager, userRepository, videoRepository);
-            // playLiveRepository feeds this binding and those on lines 338 and 350. All three are
+            // playLiveRepository feeds this binding and two later ones. All three are
             // unscoped wrappers over the same repository provider.
             fetchVideoUrlUseCase = jp.co.pellarix.domain.usecase.video.GetServerTimeUseCase_Factory.create(videoRepository);
             // Scoped boost API on the shared retrofit. It must exist before
-            // BoostRepositoryImpl_Factory on line 329 captures it.
+            // BoostRepositoryImpl_Factory below captures it.
             boostApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideBoostApiFactory.create(networkModule, retrofit));
-            // Same cast pattern as line 255. TeamBoostItemEntityMapper_Factory takes the boost
+            // Same cast pattern as the schedule month mapper above. TeamBoostItemEntityMapper_Factory takes the boost
             // item factory by its concrete type, together with resources.
             jp.co.pellarix.data.model.BoostItemEntityMapper_Factory boostItemEntityMapperFactory = (jp.co.pellarix.data.model.BoostItemEntityMapper_Factory) (boostItemEntityMapper = jp.co.pellarix.data.model.BoostItemEntityMapper_Factory.create(jp.co.pellarix.data.model.BoostEntityMapper_Factory.create()));
             // teamBoostItemEntityMapper is assigned inline as the only input to the items mapper.
@@ -801,11 +801,11 @@ public final class DaggerAppComponent {
             boostResultEntityMapper = jp.co.pellarix.data.remote.response.BoostResultEntityMapper_Factory.create(gameEntityMapper, jp.co.pellarix.data.model.BoostFightEntityMapper_Factory.create(),
                     jp.co.pellarix.data.model.RankingPlayerEntityMapper_Factory.create(), jp.co.pellarix.data.model.BoosterRankingEntityMapper_Factory.create());
             boostMomEntityMapper = jp.co.pellarix.data.model.BoostMomEntityMapper_Factory.create(gameEntityMapper, jp.co.pellarix.data.model.PlayerEntityMapper_Factory.create());
-            // teamEntityMapper also feeds the init mapper on line 328, so both boost mappers draw
+            // teamEntityMapper also feeds the init mapper below, so both boost mappers draw
             // on one provider.
             boostItemInforEntityMapper = jp.co.pellarix.data.model.BoostItemInforEntityMapper_Factory.create(teamEntityMapper);
-            // ProductItemEntityMapper_Factory.create() is called here and again on line 329. The
-            // coin info mapper and the boost repository each get their own factory.
+            // ProductItemEntityMapper_Factory.create() is called here and again for the boost repository below.
+            // The coin info mapper and the boost repository each get their own factory.
             coinInfoEntityMapper = jp.co.pellarix.data.model.CoinInfoEntityMapper_Factory.create(jp.co.pellarix.data.model.ProductItemEntityMapper_Factory.create(), jp.co.pellarix.data.model.CoinEntityMapper_Factory.create());
             boostInitEntityMapper = jp.co.pellarix.data.model.BoostInitEntityMapper_Factory.create(teamEntityMapper, jp.co.pellarix.data.model.AvatarEntityMapper_Factory.create());
             // Both the impl and the module-provided repository are scoped: one boost repository per component.
@@ -835,7 +835,7 @@ public final class DaggerAppComponent {
             testBillingViewModel = jp.co.pellarix.ui.testbilling.TestBillingViewModel_Factory.create(context, consumePendingPurchase2, saveBoostLineup, buyCoinItemMapper, () -> new app.boost3.GetBoostRecords(boostRepository.get()),
                     productItemItemMapper, consumePendingPurchase, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
             subscriptionViewModel = jp.co.pellarix.ui.subscription.SubscriptionProductViewModel_Factory.create(schedulerProvider, sbidAuthItemMapper, subscriptionRepository, subscriptionManager, userRepository);
-            // The pieces' pridaToUseCase is the SbidAuthItemMapper that the factory takes.
+            // PridaToViewModel takes the SbidAuthItemMapper.
             pridaToViewModel = jp.co.pellarix.ui.pridato.PridaToViewModel_Factory.create(sbidAuthItemMapper, subscriptionManager, userRepository);
             checkVideoFlagUseCase = jp.co.pellarix.domain.usecase.video.GetShowedUserGuideMultiScreenUseCase_Factory.create(videoRepository);
             // Reads playLiveRepository, which is not assigned in this method and so must be set
@@ -896,7 +896,7 @@ public final class DaggerAppComponent {
           return new CoverActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      // MatchFilterViewModel stands (app/video/list) with an @Inject constructor; no factory and no piece binds it.
+      // MatchFilterViewModel (app/video/list) has an @Inject constructor and no factory, so it is built inline.
       this.matchFilterViewModel = () -> {
         app.video.list.MatchFilterViewModel instance = new app.video.list.MatchFilterViewModel(schedulerProvider.get());
         jp.co.pellarix.base.BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionManager.get());
@@ -964,15 +964,15 @@ public final class DaggerAppComponent {
           jp.co.pellarix.data.PlayerRepositoryImpl_Factory.create(jp.co.pellarix.data.di.NetworkModule_ProvidePlayerApiFactory.create(networkModule, retrofit), jp.co.pellarix.data.model.PlayerEntityMapper_Factory.create(), jp.co.pellarix.data.model.RankingPlayerEntityMapper_Factory.create())));
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
           .put(jp.co.pellarix.ui.welcome.WelcomeViewModel.class, (Provider) welcomeViewModel)
-          .put(jp.co.pellarix.MainViewModel.class, (Provider) appWrapper)
+          .put(jp.co.pellarix.MainViewModel.class, (Provider) mainActivityViewModel)
           .put(jp.co.pellarix.base.VersionCheckViewModel.class, (Provider) baseActivityViewModel)
           .put(jp.co.pellarix.ui.splash.SplashViewModel.class, (Provider) splashViewModel)
           .put(app.webview2.WebViewModel.class, (Provider) webViewViewModel)
           .put(app.news.NewsTabsViewModel.class, (Provider) newsViewModel)
           .put(app.news2.NewsListViewModel.class, (Provider) newsListViewModel)
-          .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipPresenter)
+          .put(jp.co.pellarix.base.pip.PipViewModel.class, (Provider) pipViewModel)
           .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel.class, (Provider) videoDetailViewModel)
-          .put(jp.co.pellarix.ui.videodetail.VideoDetailViewModel2.class, (Provider) videoDetailViewModel2)
+          .put(jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel.class, (Provider) videoDetailFragmentViewModel)
           .put(jp.co.pellarix.ui.playvod.PlayVodViewModel.class, (Provider) playVodViewModel)
           .put(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel.class, (Provider) buyCoinMenuViewModel)
           .put(jp.co.pellarix.ui.buycoins.BuyCoinsViewModel.class, (Provider) buyCoinsViewModel)
@@ -1022,7 +1022,7 @@ public final class DaggerAppComponent {
           .put(vodcatalog.VodCatalogViewModel.class, (Provider) vodCatalogViewModel)
           .put(app.video.list.VideoListViewModel.class, (Provider) videoViewModel)
           .put(ui.video.list.VideoListViewModel.class, (Provider) videoByTagViewModel)
-          .put(jp.co.pellarix.ui.schedule.ScheduleViewModel.class, (Provider) schedulePresenter)
+          .put(jp.co.pellarix.ui.schedule.ScheduleViewModel.class, (Provider) scheduleViewModel)
           .put(jp.co.pellarix.ui.selectday.ScheduleViewModel.class, (Provider) selectDayViewModel)
           .put(jp.co.pellarix.ui.missmatch.MissMatchViewModel.class, (Provider) missMatchViewModel)
           .put(jp.co.pellarix.ui.missmatch.league.LeagueViewModel.class, (Provider) leagueViewModel)
@@ -1374,77 +1374,77 @@ public final class DaggerAppComponent {
       this.matchDataFragmentSubcomponentFactoryProvider = new Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory>() {
         @Override
         public app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory get() {
-          return new ChildSubcomponent54Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new MatchDataSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.boxScoreFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2>() {
         @Override
         public app.di.PlayLiveBoxScoreSubcomponent.Factory2 get() {
-          return new ChildSubcomponent55Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new PlayLiveBoxScoreSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.normalModeFragmentSubcomponentFactoryProvider = new Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory>() {
         @Override
         public app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory get() {
-          return new ChildSubcomponent56Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new NormalModeSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.boostModeFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory>() {
         @Override
         public app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory get() {
-          return new ChildSubcomponent57Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new BoostModeSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.licenseFragmentSubcomponentFactoryProvider = new Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory>() {
         @Override
         public app.di.LicenseSubcomponent.LicenseSubcomponentFactory get() {
-          return new ChildSubcomponent58Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new LicenseSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.updateUserFragmentSubcomponentFactoryProvider = new Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory>() {
         @Override
         public app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory get() {
-          return new ChildSubcomponent60Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new UpdateUserSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
         @Override
         public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
-          return new ChildSubcomponent66Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new BoostFinishMatchSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
         @Override
         public app.di.PlayerRankingSubcomponent.Factory2 get() {
-          return new ChildSubcomponent67Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new PlayerRankingSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.foldOtherArenaFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new ChildSubcomponent74Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new FoldOtherArenaInjectorFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.playOtherArenaFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory>() {
         @Override
         public app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory get() {
-          return new ChildSubcomponent79Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new PlayOtherArenaInjectorFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
       this.testBillingFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new ChildSubcomponent82Factory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+          return new TestBillingInjectorFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
@@ -1760,7 +1760,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after PlayLiveVideoActivitySubcomponentFactory's template: no piece holds it.
+  // Same template as PlayLiveVideoActivitySubcomponentFactory.
   private static final class VideoDetailActivitySubcomponentFactory implements app.di.VideoDetailActivitySubcomponent.VideoDetailActivitySubcomponentFactory {
     private final AppComponentImpl appComponent;
 
@@ -1775,7 +1775,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  // The messaging service declares no injected members, so its injector sets nothing. No piece holds it.
+  // The messaging service declares no injected members, so its injector sets nothing.
   private static final class PellaRixMessagingServiceSubcomponentImpl implements app.di.PellaRixMessagingServiceSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
@@ -1852,7 +1852,7 @@ public final class DaggerAppComponent {
       // A new subcomponent is built on every call and none is kept. Calling create twice, even for
       // the same fragment, gives two separate objects. State that should outlive one call belongs
       // in the app or activity component, not here.
-      return new LeagueMembersInjector2(appComponent, mainActivitySubcomponent, instance);
+      return new MainLeagueMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1870,7 +1870,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.MissmatchVideoSubcomponent create(jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new MissMatchVideoMembersInjector3(appComponent, mainActivitySubcomponent, instance);
+      return new MainMissMatchVideoMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1888,7 +1888,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BuyItemsFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BuyItemsMembersInjector6(appComponent, mainActivitySubcomponent, instance);
+      return new MainBuyItemsMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1906,7 +1906,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.MissmatchSubcomponent create(jp.co.pellarix.ui.missmatch.MissMatchFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new MissMatchMembersInjector3(appComponent, mainActivitySubcomponent, instance);
+      return new MainMissMatchMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1924,7 +1924,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SubscriptionSubcomponent create(jp.co.pellarix.ui.subscription.SubscriptionProductFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new SubscriptionMembersInjector3(appComponent, mainActivitySubcomponent, instance);
+      return new MainSubscriptionMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1946,7 +1946,7 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> create(jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new CoinHistoryMembersInjector2(appComponent, mainActivitySubcomponent, instance);
+      return new MainCoinHistoryMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1964,7 +1964,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinMenuSubcomponent create(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BuyCoinMenuMembersInjector5(appComponent, mainActivitySubcomponent, instance);
+      return new MainBuyCoinMenuMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -1982,7 +1982,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinsSubcomponent create(jp.co.pellarix.ui.buycoins.BuyCoinsFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BuyCoinsMembersInjector2(appComponent, mainActivitySubcomponent, instance);
+      return new MainBuyCoinsMembersInjector(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -2562,7 +2562,7 @@ public final class DaggerAppComponent {
    * BaseBottomSheetDialogFragmentInjector. Only the view model factory is set; no Firebase
    * analytics is provided on this path.
    */
-  private static final class PaidBoostMembersInjector2 implements app.di.PaidBoostSubcomponent {
+  private static final class MainPaidBoostMembersInjector implements app.di.PaidBoostSubcomponent {
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
@@ -2570,7 +2570,7 @@ public final class DaggerAppComponent {
      * The fragment passed to the constructor is not stored. Only the argument given to inject is
      * filled, so the injected object is whatever the caller passes there.
      */
-    private PaidBoostMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainPaidBoostMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
         jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -2632,12 +2632,12 @@ public final class DaggerAppComponent {
    * goes through the TopicSubcomponent injector, so the two ranking screens are wired by different
    * interfaces.
    */
-  private static final class PlayerListMembersInjector2 implements app.di.PlayerRankingSubcomponent {
-    private final PlayerListMembersInjector2 playerListMembersInjector2 = this;
+  private static final class MainPlayerListMembersInjector implements app.di.PlayerRankingSubcomponent {
+    private final MainPlayerListMembersInjector mainPlayerListMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private PlayerListMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainPlayerListMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2659,12 +2659,12 @@ public final class DaggerAppComponent {
    * BoostFinishMatchFragment, reached through BoostFinishMatchSubcomponent, receives both the
    * factory and analytics via BaseFragmentInjector.
    */
-  private static final class BoostFinishMatchMembersInjector3 implements app.di.BoostFinishMatchSubcomponent {
-    private final BoostFinishMatchMembersInjector3 boostFinishMatchMembersInjector3 = this;
+  private static final class MainBoostFinishMatchMembersInjector implements app.di.BoostFinishMatchSubcomponent {
+    private final MainBoostFinishMatchMembersInjector mainBoostFinishMatchMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BoostFinishMatchMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainBoostFinishMatchMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2771,12 +2771,12 @@ public final class DaggerAppComponent {
    * UpdateUserFragment is wired like the payment dialog: it goes through
    * BaseBottomSheetDialogFragmentInjector and gets the factory alone.
    */
-  private static final class UpdateUserMembersInjector3 implements app.di.UpdateUserSubcomponent {
-    private final UpdateUserMembersInjector3 updateUserMembersInjector3 = this;
+  private static final class MainUpdateUserMembersInjector implements app.di.UpdateUserSubcomponent {
+    private final MainUpdateUserMembersInjector mainUpdateUserMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private UpdateUserMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainUpdateUserMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.updateuser.UpdateUserFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2827,12 +2827,12 @@ public final class DaggerAppComponent {
    * LicenseFragment is filled through LicenseDialogFragment_MembersInjector, whose parameter type
    * must accept it. Only the factory is set.
    */
-  private static final class LicenseMembersInjector2 implements app.di.LicenseSubcomponent {
-    private final LicenseMembersInjector2 licenseMembersInjector2 = this;
+  private static final class MainLicenseMembersInjector implements app.di.LicenseSubcomponent {
+    private final MainLicenseMembersInjector mainLicenseMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private LicenseMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainLicenseMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2855,12 +2855,12 @@ public final class DaggerAppComponent {
    * BoostModeFragment, reached through BoostModeSubcomponent, receives both bindings via
    * BaseFragmentInjector.
    */
-  private static final class BoostModeMembersInjector3 implements app.di.BoostModeSubcomponent {
-    private final BoostModeMembersInjector3 boostModeMembersInjector3 = this;
+  private static final class MainBoostModeMembersInjector implements app.di.BoostModeSubcomponent {
+    private final MainBoostModeMembersInjector mainBoostModeMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BoostModeMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainBoostModeMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2882,12 +2882,12 @@ public final class DaggerAppComponent {
    * NormalModeFragment, reached through NormalModeSubcomponent, receives both bindings via
    * BaseFragmentInjector.
    */
-  private static final class NormalModeMembersInjector2 implements app.di.NormalModeSubcomponent {
-    private final NormalModeMembersInjector2 normalModeMembersInjector2 = this;
+  private static final class MainNormalModeMembersInjector implements app.di.NormalModeSubcomponent {
+    private final MainNormalModeMembersInjector mainNormalModeMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private NormalModeMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainNormalModeMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2909,12 +2909,12 @@ public final class DaggerAppComponent {
    * BoxScoreFragment is reached through PlayLiveBoxScoreSubcomponent and receives both bindings
    * via BaseFragmentInjector.
    */
-  private static final class BoxScoreMembersInjector5 implements app.di.PlayLiveBoxScoreSubcomponent {
-    private final BoxScoreMembersInjector5 boxScoreMembersInjector5 = this;
+  private static final class MainBoxScoreMembersInjector implements app.di.PlayLiveBoxScoreSubcomponent {
+    private final MainBoxScoreMembersInjector mainBoxScoreMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BoxScoreMembersInjector5(AppComponentImpl appComponentImpl,
+    private MainBoxScoreMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2936,12 +2936,12 @@ public final class DaggerAppComponent {
    * MatchDataFragment, reached through MatchDataSubcomponent, receives both bindings via
    * BaseFragmentInjector.
    */
-  private static final class MatchDataMembersInjector2 implements app.di.MatchDataSubcomponent {
-    private final MatchDataMembersInjector2 matchDataMembersInjector2 = this;
+  private static final class MainMatchDataMembersInjector implements app.di.MatchDataSubcomponent {
+    private final MainMatchDataMembersInjector mainMatchDataMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private MatchDataMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainMatchDataMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -2960,9 +2960,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * TopGameFragment is injected through PlayerStatsInjector. The interface name does not follow
-   * the fragment, so match on the inject parameter type when tracing which screen gets which
-   * bindings.
+   * TopGameFragment is injected through its AndroidInjector. Match on the inject parameter type
+   * when tracing which screen gets which bindings.
    */
   private static final class TopGameMembersInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
     private final TopGameMembersInjector topGameMembersInjector = this;
@@ -2988,7 +2987,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * TopHeaderContainerFragment is injected through TeamStatsInjector and receives both the factory
+   * TopHeaderContainerFragment is injected through its AndroidInjector and receives both the factory
    * and analytics.
    */
   private static final class TopHeaderContainerMembersInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
@@ -3017,7 +3016,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * MainViewsFragment is injected through GameStatsInjector and receives both the factory and
+   * MainViewsFragment is injected through its AndroidInjector and receives both the factory and
    * analytics.
    */
   private static final class MainViewsMembersInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
@@ -3047,12 +3046,12 @@ public final class DaggerAppComponent {
    * LeagueFragment is injected through LeagueDialogFragment_MembersInjector and gets the factory
    * only, with no analytics.
    */
-  private static final class LeagueMembersInjector2 implements app.di.MissmatchLeagueSubcomponent {
-    private final LeagueMembersInjector2 leagueMembersInjector2 = this;
+  private static final class MainLeagueMembersInjector implements app.di.MissmatchLeagueSubcomponent {
+    private final MainLeagueMembersInjector mainLeagueMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private LeagueMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainLeagueMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.missmatch.league.LeagueFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3072,12 +3071,12 @@ public final class DaggerAppComponent {
   /**
    * MissVideoFragment is reached through MissmatchVideoSubcomponent and receives both bindings.
    */
-  private static final class MissMatchVideoMembersInjector3 implements app.di.MissmatchVideoSubcomponent {
-    private final MissMatchVideoMembersInjector3 missMatchVideoMembersInjector3 = this;
+  private static final class MainMissMatchVideoMembersInjector implements app.di.MissmatchVideoSubcomponent {
+    private final MainMissMatchVideoMembersInjector mainMissMatchVideoMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private MissMatchVideoMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainMissMatchVideoMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3099,12 +3098,12 @@ public final class DaggerAppComponent {
    * BuyItemsFragment, reached through BuyItemsSubcomponent, receives both the factory and
    * analytics.
    */
-  private static final class BuyItemsMembersInjector6 implements app.di.BuyItemsSubcomponent {
-    private final BuyItemsMembersInjector6 buyItemsMembersInjector6 = this;
+  private static final class MainBuyItemsMembersInjector implements app.di.BuyItemsSubcomponent {
+    private final MainBuyItemsMembersInjector mainBuyItemsMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BuyItemsMembersInjector6(AppComponentImpl appComponentImpl,
+    private MainBuyItemsMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buyitems.BuyItemsFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3125,12 +3124,12 @@ public final class DaggerAppComponent {
   /**
    * MissMatchFragment is reached through MissmatchSubcomponent and receives both bindings.
    */
-  private static final class MissMatchMembersInjector3 implements app.di.MissmatchSubcomponent {
-    private final MissMatchMembersInjector3 missMatchMembersInjector3 = this;
+  private static final class MainMissMatchMembersInjector implements app.di.MissmatchSubcomponent {
+    private final MainMissMatchMembersInjector mainMissMatchMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private MissMatchMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainMissMatchMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.missmatch.MissMatchFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3152,12 +3151,12 @@ public final class DaggerAppComponent {
    * SubscriptionProductFragment is reached through SubscriptionSubcomponent and receives both
    * bindings.
    */
-  private static final class SubscriptionMembersInjector3 implements app.di.SubscriptionSubcomponent {
-    private final SubscriptionMembersInjector3 subscriptionMembersInjector3 = this;
+  private static final class MainSubscriptionMembersInjector implements app.di.SubscriptionSubcomponent {
+    private final MainSubscriptionMembersInjector mainSubscriptionMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private SubscriptionMembersInjector3(AppComponentImpl appComponentImpl,
+    private MainSubscriptionMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
         jp.co.pellarix.ui.subscription.SubscriptionProductFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -3181,12 +3180,12 @@ public final class DaggerAppComponent {
    * CoinHistoryFragment is reached through CoinHistoryInjector and receives both the factory and
    * analytics via BaseFragmentInjector.
    */
-  private static final class CoinHistoryMembersInjector2 implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
-    private final CoinHistoryMembersInjector2 coinHistoryMembersInjector2 = this;
+  private static final class MainCoinHistoryMembersInjector implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
+    private final MainCoinHistoryMembersInjector mainCoinHistoryMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private CoinHistoryMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainCoinHistoryMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3207,12 +3206,12 @@ public final class DaggerAppComponent {
   /**
    * BuyCoinMenuFragment, reached through BuyCoinMenuSubcomponent, receives both bindings.
    */
-  private static final class BuyCoinMenuMembersInjector5 implements app.di.BuyCoinMenuSubcomponent {
-    private final BuyCoinMenuMembersInjector5 buyCoinMenuMembersInjector5 = this;
+  private static final class MainBuyCoinMenuMembersInjector implements app.di.BuyCoinMenuSubcomponent {
+    private final MainBuyCoinMenuMembersInjector mainBuyCoinMenuMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BuyCoinMenuMembersInjector5(AppComponentImpl appComponentImpl,
+    private MainBuyCoinMenuMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3233,12 +3232,12 @@ public final class DaggerAppComponent {
   /**
    * BuyCoinsFragment, reached through BuyCoinsSubcomponent, receives both bindings.
    */
-  private static final class BuyCoinsMembersInjector2 implements app.di.BuyCoinsSubcomponent {
-    private final BuyCoinsMembersInjector2 buyCoinsMembersInjector2 = this;
+  private static final class MainBuyCoinsMembersInjector implements app.di.BuyCoinsSubcomponent {
+    private final MainBuyCoinsMembersInjector mainBuyCoinsMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private BuyCoinsMembersInjector2(AppComponentImpl appComponentImpl,
+    private MainBuyCoinsMembersInjector(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buycoins.BuyCoinsFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -3857,7 +3856,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector of a main-activity screen that no piece gives an injector there and whose only injected
+   * Injector of a main-activity screen that has no injector of its own there and whose only injected
    * members are BaseScreenFragment's (the team pages of TeamSelectFragment, the video tab, the team re-pick,
    * the in-app web pages):
    * the view model factory and the analytics instance, as for their neighbours.
@@ -4106,8 +4105,8 @@ public final class DaggerAppComponent {
   }
 
     /**
-     * Activity-level subcomponent for CoverActivity. It exposes eighty-three child subcomponent
-     * factories, numbered 1 to 83, and each has its own Provider field. As a static nested class
+     * Activity-level subcomponent for CoverActivity. It exposes its child subcomponent
+     * factories, and each has its own Provider field. As a static nested class
      * it holds no hidden reference to a DaggerAppComponent instance. Its only link to app-wide
      * state is the explicit appComponentImpl field.
      */
@@ -4126,7 +4125,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         // Sets up the providers of the child subcomponent factories of this activity subcomponent.
-        // The members below follow MainActivitySubcomponentImpl: no piece holds them for this class.
+        // The members below follow MainActivitySubcomponentImpl.
         private CoverActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
             jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity coverActivityArg) {
           this.appComponentImpl = appComponentImpl;
@@ -4260,7 +4259,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BoostFinishMatchSubcomponent create(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoostFinishMatchMembersInjector2(appComponent, coverActivityComponent, instance);
+      return new CoverBoostFinishMatchMembersInjector(appComponent, coverActivityComponent, instance);
     }
   }
 
@@ -4367,7 +4366,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.UpdateUserSubcomponent create(jp.co.pellarix.ui.updateuser.UpdateUserFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new UpdateUserMembersInjector2(appComponent, coverActivityComponent, instance);
+      return new CoverUpdateUserMembersInjector(appComponent, coverActivityComponent, instance);
     }
   }
 
@@ -4409,7 +4408,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BoostModeSubcomponent create(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoostModeMembersInjector2(appComponent, coverActivityComponent, instance);
+      return new CoverBoostModeMembersInjector(appComponent, coverActivityComponent, instance);
     }
   }
 
@@ -4469,7 +4468,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(boxScoreFragment);
       // Arguments go in a fixed order: app component, activity subcomponent, then the screen.
       // Every factory in this class keeps that order.
-      return new BoxScoreMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, boxScoreFragment);
+      return new CoverBoxScoreMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, boxScoreFragment);
     }
   }
 
@@ -4496,15 +4495,15 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a TeamStatsInjector for a TopHeaderContainerFragment. Both parents are captured once
+   * Builds a CoverTopHeaderContainerMembersInjector for a TopHeaderContainerFragment. Both parents are captured once
    * here and reused for every header container it serves.
    */
-  private static final class TeamStatsFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
+  private static final class CoverTopHeaderContainerFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private TeamStatsFactory(AppComponentImpl appComponentImpl,
+    private CoverTopHeaderContainerFactory(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -4513,20 +4512,20 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<app.gameinfo.TopHeaderContainerFragment> create(app.gameinfo.TopHeaderContainerFragment topHeaderContainerFragment) {
       Preconditions.checkNotNull(topHeaderContainerFragment);
-      return new TeamStatsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, topHeaderContainerFragment);
+      return new CoverTopHeaderContainerMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, topHeaderContainerFragment);
     }
   }
 
   /**
-   * Builds a GameStatsInjector for a MainViewsFragment. Because the parents are final, every
+   * Builds a CoverMainViewsMembersInjector for a MainViewsFragment. Because the parents are final, every
    * injector from this factory belongs to the same activity graph.
    */
-  private static final class ScoreSubcomponentBuilder implements AndroidInjector.Factory<app.gameinfo.MainViewsFragment> {
+  private static final class CoverMainViewsFactory implements AndroidInjector.Factory<app.gameinfo.MainViewsFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private ScoreSubcomponentBuilder(AppComponentImpl appComponentImpl,
+    private CoverMainViewsFactory(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -4535,7 +4534,7 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<app.gameinfo.MainViewsFragment> create(app.gameinfo.MainViewsFragment mainViewsFragment) {
       Preconditions.checkNotNull(mainViewsFragment);
-      return new GameStatsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, mainViewsFragment);
+      return new CoverMainViewsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, mainViewsFragment);
     }
   }
 
@@ -4601,7 +4600,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BuyItemsFragment buyItemsFragment) {
       Preconditions.checkNotNull(buyItemsFragment);
-      return new BuyItemsMembersInjector5(appComponentImpl, coverActivitySubcomponentImpl, buyItemsFragment);
+      return new CoverBuyItemsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, buyItemsFragment);
     }
   }
 
@@ -4623,7 +4622,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.MissmatchSubcomponent create(jp.co.pellarix.ui.missmatch.MissMatchFragment missMatchFragment) {
       Preconditions.checkNotNull(missMatchFragment);
-      return new MissMatchMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, missMatchFragment);
+      return new CoverMissMatchMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, missMatchFragment);
     }
   }
 
@@ -4645,7 +4644,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SubscriptionSubcomponent create(jp.co.pellarix.ui.subscription.SubscriptionProductFragment subscriptionProductFragment) {
       Preconditions.checkNotNull(subscriptionProductFragment);
-      return new SubscriptionMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, subscriptionProductFragment);
+      return new CoverSubscriptionMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, subscriptionProductFragment);
     }
   }
 
@@ -4689,7 +4688,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinMenuSubcomponent create(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment buyCoinMenuFragment) {
       Preconditions.checkNotNull(buyCoinMenuFragment);
-      return new BuyCoinMenuMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, buyCoinMenuFragment);
+      return new CoverBuyCoinMenuMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, buyCoinMenuFragment);
     }
   }
 
@@ -4711,7 +4710,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
       Preconditions.checkNotNull(boostItemsFragment);
-      return new BuyItemsMembersInjector7(appComponentImpl, coverActivitySubcomponentImpl, boostItemsFragment);
+      return new CoverBoostItemsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, boostItemsFragment);
     }
   }
 
@@ -4777,7 +4776,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectMonthSubcomponent create(jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment monthPickerDialogFragment) {
       Preconditions.checkNotNull(monthPickerDialogFragment);
-      return new SelectMonthMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, monthPickerDialogFragment);
+      return new CoverSelectMonthMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, monthPickerDialogFragment);
     }
   }
 
@@ -4826,7 +4825,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds the PickupSubcomponent from a PickupFragmentArgs object rather than from a fragment.
+   * Builds the PickupSubcomponent for a PickupFragment.
    */
   private static final class PickupSubcomponentBuilder implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
@@ -4844,14 +4843,14 @@ public final class DaggerAppComponent {
      * the pickup screen must always pass an instance, even one with no arguments.
      */
     @Override
-    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
-      Preconditions.checkNotNull(pickupFragmentArgs);
-      return new PickupMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, pickupFragmentArgs);
+    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
+      Preconditions.checkNotNull(pickupFragment);
+      return new CoverPickupMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, pickupFragment);
     }
   }
 
   /**
-   * Builds the PlayVodSubcomponent for a PlayVodFragment. A new injector is made for every
+   * Builds the PlayVodSubcomponent for a PlayVODFragment. A new injector is made for every
    * playback screen.
    */
   private static final class PlayVodSubcomponentBuilder implements app.di.PlayVodSubcomponent.Factory2 {
@@ -4868,7 +4867,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
       Preconditions.checkNotNull(playVodFragment);
-      return new PlayVodMembersInjector4(appComponentImpl, coverActivitySubcomponentImpl, playVodFragment);
+      return new CoverPlayVodMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, playVodFragment);
     }
   }
 
@@ -4890,7 +4889,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.NewsTabsSubcomponent create(app.news.NewsTabsFragment newsTabsFragment) {
       Preconditions.checkNotNull(newsTabsFragment);
-      return new StandingsMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, newsTabsFragment);
+      return new CoverStandingsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, newsTabsFragment);
     }
   }
 
@@ -4912,7 +4911,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.VideoDetailFeatureSubcomponent create(jp.co.pellarix.ui.videodetail.VideoDetailFragment videoDetailFragment) {
       Preconditions.checkNotNull(videoDetailFragment);
-      return new VideoDetailMembersInjector3(appComponentImpl, coverActivitySubcomponentImpl, videoDetailFragment);
+      return new CoverVideoDetailMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, videoDetailFragment);
     }
   }
 
@@ -4955,7 +4954,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.ReplaySubcomponent create(app.stats.StatsFragment statsFragment) {
       Preconditions.checkNotNull(statsFragment);
-      return new GameMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, statsFragment);
+      return new CoverGameMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, statsFragment);
     }
   }
 
@@ -4998,12 +4997,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectTeamSubcomponent create(jp.co.pellarix.ui.selectteam.SelectTeamFragment selectTeamFragment) {
       Preconditions.checkNotNull(selectTeamFragment);
-      return new SelectTeamMembersInjector2(appComponentImpl, coverActivitySubcomponentImpl, selectTeamFragment);
+      return new CoverSelectTeamMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, selectTeamFragment);
     }
   }
 
   /**
-   * Builds the TopSubcomponent for a TopFragment. A null fragment is rejected before the injector
+   * Builds a CoverTopFragmentSubcomponentImpl for a TopFragment. A null fragment is rejected before the injector
    * is built.
    */
   private static final class TopSubcomponentBuilder implements AndroidInjector.Factory<jp.co.pellarix.ui.top.TopFragment> {
@@ -5037,7 +5036,7 @@ public final class DaggerAppComponent {
 
     @Override
     public app.di.WelcomeSubcomponent create(jp.co.pellarix.ui.welcome.WelcomeFragment arg0) {
-      // WelcomeSubcomponent is fulfilled by WelcomeMembersInjector2, which shares the cover
+      // WelcomeSubcomponent is fulfilled by CoverWelcomeFragmentSubcomponentImpl, which shares the cover
       // activity subcomponent with the other cover-side screens.
       Preconditions.checkNotNull(arg0); return new CoverWelcomeFragmentSubcomponentImpl(appComponentImpl, coverActivitySubcomponent, arg0);
     }
@@ -5076,7 +5075,7 @@ public final class DaggerAppComponent {
 
     @Override
     public app.di.SplashSubcomponent create(jp.co.pellarix.ui.splash.SplashFragment arg0) {
-      // SplashFragment gets a new SplashMembersInjector2 on every call, always under the cover
+      // SplashFragment gets a new CoverSplashFragmentSubcomponentImpl on every call, always under the cover
       // activity subcomponent this factory was built with.
       Preconditions.checkNotNull(arg0); return new CoverSplashFragmentSubcomponentImpl(appComponentImpl, coverActivitySubcomponent, arg0);
     }
@@ -5095,7 +5094,7 @@ public final class DaggerAppComponent {
 
     @Override
     public app.di.MainSubcomponent create(jp.co.pellarix.ui.main.MainFragment arg0) {
-      // MainFragment is injected by MainMembersInjector2 under the cover activity subcomponent.
+      // MainFragment is injected by CoverMainFragmentSubcomponentImpl under the cover activity subcomponent.
       Preconditions.checkNotNull(arg0); return new CoverMainFragmentSubcomponentImpl(appComponentImpl, coverActivitySubcomponent, arg0);
     }
   }
@@ -5103,8 +5102,8 @@ public final class DaggerAppComponent {
    * Injects UpdateUserFragment through UpdateUserSubcomponent using the bottom-sheet helper.
    * Component references are shared with the enclosing graph, not copied per fragment.
    */
-  private static final class UpdateUserMembersInjector2 implements app.di.UpdateUserSubcomponent {
-    private final UpdateUserMembersInjector2 UpdateUserMembersInjector2 = this;
+  private static final class CoverUpdateUserMembersInjector implements app.di.UpdateUserSubcomponent {
+    private final CoverUpdateUserMembersInjector coverUpdateUserMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5115,7 +5114,7 @@ public final class DaggerAppComponent {
      * members are set only on the instance later handed to inject, and that is the instance that
      * gets filled.
      */
-    private UpdateUserMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverUpdateUserMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.updateuser.UpdateUserFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5142,14 +5141,14 @@ public final class DaggerAppComponent {
    * Injects BoostModeFragment through BoostModeSubcomponent, setting both the view-model factory
    * and FirebaseAnalytics.
    */
-  private static final class BoostModeMembersInjector2 implements app.di.BoostModeSubcomponent {
-    private final BoostModeMembersInjector2 BoostModeMembersInjector2 = this;
+  private static final class CoverBoostModeMembersInjector implements app.di.BoostModeSubcomponent {
+    private final CoverBoostModeMembersInjector coverBoostModeMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BoostModeMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverBoostModeMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5183,14 +5182,14 @@ public final class DaggerAppComponent {
    * Injects BoxScoreFragment through PlayLiveBoxScoreSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class BoxScoreMembersInjector4 implements app.di.PlayLiveBoxScoreSubcomponent {
-    private final BoxScoreMembersInjector4 BoxScoreMembersInjector4 = this;
+  private static final class CoverBoxScoreMembersInjector implements app.di.PlayLiveBoxScoreSubcomponent {
+    private final CoverBoxScoreMembersInjector coverBoxScoreMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BoxScoreMembersInjector4(AppComponentImpl appComponentImpl,
+    private CoverBoxScoreMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5209,17 +5208,17 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects MainViewsFragment through GameStatsInjector, setting the factory and FirebaseAnalytics
+   * Injects MainViewsFragment through its AndroidInjector, setting the factory and FirebaseAnalytics
    * via BaseFragmentInjector.
    */
-  private static final class GameStatsMembersInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
-    private final GameStatsMembersInjector GameStatsMembersInjector = this;
+  private static final class CoverMainViewsMembersInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
+    private final CoverMainViewsMembersInjector coverMainViewsMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private GameStatsMembersInjector(AppComponentImpl appComponentImpl,
+    private CoverMainViewsMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, app.gameinfo.MainViewsFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5242,7 +5241,7 @@ public final class DaggerAppComponent {
    * decides which setters apply.
    */
   private static final class ReplayMembersInjector implements app.di.SeasonSubcomponent {
-    private final ReplayMembersInjector ReplayMembersInjector = this;
+    private final ReplayMembersInjector replayMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5273,14 +5272,14 @@ public final class DaggerAppComponent {
   /**
    * Injects BuyItemsFragment through BuyItemsSubcomponent with the factory and FirebaseAnalytics.
    */
-  private static final class BuyItemsMembersInjector5 implements app.di.BuyItemsSubcomponent {
-    private final BuyItemsMembersInjector5 BuyItemsMembersInjector5 = this;
+  private static final class CoverBuyItemsMembersInjector implements app.di.BuyItemsSubcomponent {
+    private final CoverBuyItemsMembersInjector coverBuyItemsMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BuyItemsMembersInjector5(AppComponentImpl appComponentImpl,
+    private CoverBuyItemsMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.buyitems.BuyItemsFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5302,14 +5301,14 @@ public final class DaggerAppComponent {
    * Injects BuyCoinMenuFragment through BuyCoinMenuSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class BuyCoinMenuMembersInjector4 implements app.di.BuyCoinMenuSubcomponent {
-    private final BuyCoinMenuMembersInjector4 BuyCoinMenuMembersInjector4 = this;
+  private static final class CoverBuyCoinMenuMembersInjector implements app.di.BuyCoinMenuSubcomponent {
+    private final CoverBuyCoinMenuMembersInjector coverBuyCoinMenuMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BuyCoinMenuMembersInjector4(AppComponentImpl appComponentImpl,
+    private CoverBuyCoinMenuMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl,
         jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
@@ -5332,14 +5331,14 @@ public final class DaggerAppComponent {
    * Injects BoostFinishMatchFragment through BoostFinishMatchSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class BoostFinishMatchMembersInjector2 implements app.di.BoostFinishMatchSubcomponent {
-    private final BoostFinishMatchMembersInjector2 BoostFinishMatchMembersInjector2 = this;
+  private static final class CoverBoostFinishMatchMembersInjector implements app.di.BoostFinishMatchSubcomponent {
+    private final CoverBoostFinishMatchMembersInjector coverBoostFinishMatchMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private BoostFinishMatchMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverBoostFinishMatchMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl,
         jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
@@ -5363,7 +5362,7 @@ public final class DaggerAppComponent {
    * helper.
    */
   private static final class PaidBoostFragmentMembersInjector implements app.di.PaidBoostSubcomponent {
-    private final PaidBoostFragmentMembersInjector PaidBoostFragmentMembersInjector = this;
+    private final PaidBoostFragmentMembersInjector paidBoostFragmentMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5390,17 +5389,17 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TopHeaderContainerFragment through TeamStatsInjector with the factory and
+   * Injects TopHeaderContainerFragment through its AndroidInjector with the factory and
    * FirebaseAnalytics.
    */
-  private static final class TeamStatsMembersInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
-    private final TeamStatsMembersInjector TeamStatsMembersInjector = this;
+  private static final class CoverTopHeaderContainerMembersInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
+    private final CoverTopHeaderContainerMembersInjector coverTopHeaderContainerMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private TeamStatsMembersInjector(AppComponentImpl appComponentImpl,
+    private CoverTopHeaderContainerMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl,
         app.gameinfo.TopHeaderContainerFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
@@ -5423,7 +5422,7 @@ public final class DaggerAppComponent {
    * Injects LeagueFragment through MissmatchLeagueSubcomponent with the factory only.
    */
   private static final class LeagueMembersInjector implements app.di.MissmatchLeagueSubcomponent {
-    private final LeagueMembersInjector LeagueMembersInjector = this;
+    private final LeagueMembersInjector leagueMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5453,7 +5452,7 @@ public final class DaggerAppComponent {
    * Injects GamePlayerScreen through GamePlayerSubcomponent with the factory only.
    */
   private static final class JobCardMembersInjector implements app.di.GamePlayerSubcomponent {
-    private final JobCardMembersInjector JobCardMembersInjector = this;
+    private final JobCardMembersInjector jobCardMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5483,7 +5482,7 @@ public final class DaggerAppComponent {
    * fragment, so go by the inject signature when tracing a binding.
    */
   private static final class SettingsMembersInjector implements app.di.TopicSubcomponent {
-    private final SettingsMembersInjector SettingsMembersInjector = this;
+    private final SettingsMembersInjector settingsMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5512,14 +5511,14 @@ public final class DaggerAppComponent {
    * Injects MissMatchFragment through MissmatchSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class MissMatchMembersInjector2 implements app.di.MissmatchSubcomponent {
-    private final MissMatchMembersInjector2 MissMatchMembersInjector2 = this;
+  private static final class CoverMissMatchMembersInjector implements app.di.MissmatchSubcomponent {
+    private final CoverMissMatchMembersInjector coverMissMatchMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private MissMatchMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverMissMatchMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, jp.co.pellarix.ui.missmatch.MissMatchFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5542,7 +5541,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class NormalModeMembersInjector implements app.di.NormalModeSubcomponent {
-    private final NormalModeMembersInjector NormalModeMembersInjector = this;
+    private final NormalModeMembersInjector normalModeMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5570,7 +5569,7 @@ public final class DaggerAppComponent {
    * Injects LicenseFragment through LicenseSubcomponent with the factory only.
    */
   private static final class LicenseMembersInjector implements app.di.LicenseSubcomponent {
-    private final LicenseMembersInjector LicenseMembersInjector = this;
+    private final LicenseMembersInjector licenseMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5597,16 +5596,16 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TopGameFragment through PlayerStatsInjector with the factory and FirebaseAnalytics.
+   * Injects TopGameFragment through its AndroidInjector with the factory and FirebaseAnalytics.
    */
-  private static final class PlayerStatsMembersInjector2 implements AndroidInjector<app.gameinfo.TopGameFragment> {
-    private final PlayerStatsMembersInjector2 PlayerStatsMembersInjector2 = this;
+  private static final class CoverTopGameMembersInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
+    private final CoverTopGameMembersInjector coverTopGameMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private PlayerStatsMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverTopGameMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl, app.gameinfo.TopGameFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
       this.coverActivitySubcomponentImpl = coverActivitySubcomponentImpl;
@@ -5629,7 +5628,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class RankingPlayerListMembersInjector implements app.di.PlayerRankingSubcomponent {
-    private final RankingPlayerListMembersInjector RankingPlayerListMembersInjector = this;
+    private final RankingPlayerListMembersInjector rankingPlayerListMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5659,7 +5658,7 @@ public final class DaggerAppComponent {
    * the factory and FirebaseAnalytics.
    */
   private static final class TelbeNorListMembersInjector implements app.di.MissmatchVideoSubcomponent {
-    private final TelbeNorListMembersInjector TelbeNorListMembersInjector = this;
+    private final TelbeNorListMembersInjector telbeNorListMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5688,7 +5687,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class LiveScoreMembersInjector implements app.di.MatchDataSubcomponent {
-    private final LiveScoreMembersInjector LiveScoreMembersInjector = this;
+    private final LiveScoreMembersInjector liveScoreMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5716,14 +5715,14 @@ public final class DaggerAppComponent {
    * Injects SubscriptionProductFragment through SubscriptionSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class SubscriptionMembersInjector2 implements app.di.SubscriptionSubcomponent {
-    private final SubscriptionMembersInjector2 SubscriptionMembersInjector2 = this;
+  private static final class CoverSubscriptionMembersInjector implements app.di.SubscriptionSubcomponent {
+    private final CoverSubscriptionMembersInjector coverSubscriptionMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
 
-    private SubscriptionMembersInjector2(AppComponentImpl appComponentImpl,
+    private CoverSubscriptionMembersInjector(AppComponentImpl appComponentImpl,
         CoverActivitySubcomponentImpl coverActivitySubcomponentImpl,
         jp.co.pellarix.ui.subscription.SubscriptionProductFragment arg0Param) {
       this.appComponentImpl = appComponentImpl;
@@ -5747,7 +5746,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class CoinHistoryMembersInjector implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
-    private final CoinHistoryMembersInjector CoinHistoryMembersInjector = this;
+    private final CoinHistoryMembersInjector coinHistoryMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5777,7 +5776,7 @@ public final class DaggerAppComponent {
    * FirebaseAnalytics.
    */
   private static final class AnalyticsFragmentMembersInjector implements app.di.ApngImageSubcomponent {
-    private final AnalyticsFragmentMembersInjector AnalyticsFragmentMembersInjector = this;
+    private final AnalyticsFragmentMembersInjector analyticsFragmentMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5807,7 +5806,7 @@ public final class DaggerAppComponent {
    * fragment differ, so the inject signature is what binds them.
    */
   private static final class NotificationMembersInjector implements app.di.LiveScoreSubcomponent {
-    private final NotificationMembersInjector NotificationMembersInjector = this;
+    private final NotificationMembersInjector notificationMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5838,7 +5837,7 @@ public final class DaggerAppComponent {
    * the two are not interchangeable here.
    */
   private static final class SettingsMenuMembersInjector implements app.di.TeamInfoSubcomponent {
-    private final SettingsMenuMembersInjector SettingsMenuMembersInjector = this;
+    private final SettingsMenuMembersInjector settingsMenuMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -5867,13 +5866,13 @@ public final class DaggerAppComponent {
      * Injector for BoostItemsFragment, bound under BuyItemsPurchaseSubcomponent. The fragment
      * class and the interface name differ, so trace this binding by the fragment class.
      */
-    private static final class BuyItemsMembersInjector7 implements app.di.BuyItemsPurchaseSubcomponent {
+    private static final class CoverBoostItemsMembersInjector implements app.di.BuyItemsPurchaseSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         /**
          * Reference to this same injector object, set when it is constructed.
          */
-        private final BuyItemsMembersInjector7 buyItemsMembersInjector7 = this;
+        private final CoverBoostItemsMembersInjector coverBoostItemsMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
@@ -5881,7 +5880,7 @@ public final class DaggerAppComponent {
          * The fragment passed as instance is not stored. Injection works on whatever target is
          * later given to inject, which need not be the same object.
          */
-        private BuyItemsMembersInjector7(
+        private CoverBoostItemsMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.buyitems.BoostItemsFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -5948,14 +5947,14 @@ public final class DaggerAppComponent {
      * injected further down. The fully qualified name is what keeps the two bindings apart, so do
      * not replace it with an import.
      */
-    private static final class SettingsMembersInjector2 implements app.di.WebViewSubcomponent {
+    private static final class CoverSettingsMembersInjector implements app.di.WebViewSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final SettingsMembersInjector2 settingsMembersInjector2 = this;
+        private final CoverSettingsMembersInjector coverSettingsMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private SettingsMembersInjector2(
+        private CoverSettingsMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, app.webview.WebViewFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6042,14 +6041,14 @@ public final class DaggerAppComponent {
      * jp.co.pellarix.ui.selectteam.SelectTeamFragment has its own injector further down, and the
      * package decides which of the two applies to a given fragment.
      */
-    private static final class CalendarMembersInjector2 implements app.di.WatchHistorySubcomponent {
+    private static final class CoverCalendarMembersInjector implements app.di.WatchHistorySubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final CalendarMembersInjector2 calendarMembersInjector2 = this;
+        private final CoverCalendarMembersInjector coverCalendarMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private CalendarMembersInjector2(
+        private CoverCalendarMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, ui.selectteam.SelectTeamFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6073,14 +6072,14 @@ public final class DaggerAppComponent {
      * Injector for MonthPickerDialogFragment. Like the other dialogs, it receives the view model
      * factory and nothing else.
      */
-    private static final class SelectMonthMembersInjector4 implements app.di.SelectMonthSubcomponent {
+    private static final class CoverSelectMonthMembersInjector implements app.di.SelectMonthSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final SelectMonthMembersInjector4 selectMonthMembersInjector4 = this;
+        private final CoverSelectMonthMembersInjector coverSelectMonthMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private SelectMonthMembersInjector4(
+        private CoverSelectMonthMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6169,7 +6168,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for FilterViewPagerFragment, bound under FilterViewPagerSubcomponent.
+     * Injector for TeamFilterFragment, bound under FilterViewPagerSubcomponent.
      */
     private static final class FilterPageMembersInjector implements app.di.FilterViewPagerSubcomponent {
         private final AppComponentImpl appComponentImpl;
@@ -6202,14 +6201,14 @@ public final class DaggerAppComponent {
      * Injector for jp.co.pellarix.ui.pickup.PickupFragment, reached through PickupSubcomponent.
      * The target is passed to BaseFragmentInjector in the same way as the fragments.
      */
-    private static final class PickupMembersInjector4 implements app.di.PickupSubcomponent {
+    private static final class CoverPickupMembersInjector implements app.di.PickupSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final PickupMembersInjector4 pickupMembersInjector4 = this;
+        private final CoverPickupMembersInjector coverPickupMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private PickupMembersInjector4(
+        private CoverPickupMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.pickup.PickupFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6262,16 +6261,16 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for PlayVodFragment, bound under PlayVodSubcomponent.
+     * Injector for PlayVODFragment, bound under PlayVodSubcomponent.
      */
-    private static final class PlayVodMembersInjector4 implements app.di.PlayVodSubcomponent {
+    private static final class CoverPlayVodMembersInjector implements app.di.PlayVodSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final PlayVodMembersInjector4 playVodMembersInjector4 = this;
+        private final CoverPlayVodMembersInjector coverPlayVodMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private PlayVodMembersInjector4(
+        private CoverPlayVodMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6296,15 +6295,15 @@ public final class DaggerAppComponent {
      * NotificationListSubcomponent. jp.co.pellarix.ui.notificationlist.NewsListFragment is another class with the same
      * simple name and has its own injector, so keep the full package here.
      */
-    private static final class NotificationListMembersInjector5 implements app.di.NotificationListSubcomponent {
+    private static final class CoverNotificationListMembersInjector implements app.di.NotificationListSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
 
-        private final NotificationListMembersInjector5 notificationListMembersInjector5 = this;
+        private final CoverNotificationListMembersInjector coverNotificationListMembersInjector = this;
 
-        private NotificationListMembersInjector5(
+        private CoverNotificationListMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.notificationlist.NewsListFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6332,15 +6331,15 @@ public final class DaggerAppComponent {
      * Injector for app.news2.NewsListFragment, bound under NewsListSubcomponent. It is distinct
      * from the notification list's NewsListFragment.
      */
-    private static final class ProfileMembersInjector2 implements app.di.NewsListSubcomponent {
+    private static final class CoverProfileMembersInjector implements app.di.NewsListSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private final ProfileMembersInjector2 profileMembersInjector2 = this;
+        private final CoverProfileMembersInjector coverProfileMembersInjector = this;
 
 
-        private ProfileMembersInjector2(
+        private CoverProfileMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, app.news2.NewsListFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6366,16 +6365,16 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for app.stats.StatsFragment, bound under StatsSubcomponent.
+     * Injector for app.stats.StatsFragment, bound under ReplaySubcomponent.
      */
-    private static final class GameMembersInjector2 implements app.di.ReplaySubcomponent {
+    private static final class CoverGameMembersInjector implements app.di.ReplaySubcomponent {
         private final AppComponentImpl appComponentImpl;
 
-        private final GameMembersInjector2 gameMembersInjector2 = this;
+        private final CoverGameMembersInjector coverGameMembersInjector = this;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private GameMembersInjector2(
+        private CoverGameMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, app.stats.StatsFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6398,14 +6397,14 @@ public final class DaggerAppComponent {
     /**
      * Injector for VideoDetailFragment, bound under VideoDetailFeatureSubcomponent.
      */
-    private static final class VideoDetailMembersInjector3 implements app.di.VideoDetailFeatureSubcomponent {
+    private static final class CoverVideoDetailMembersInjector implements app.di.VideoDetailFeatureSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private final VideoDetailMembersInjector3 videoDetailMembersInjector3 = this;
+        private final CoverVideoDetailMembersInjector coverVideoDetailMembersInjector = this;
 
-        private VideoDetailMembersInjector3(
+        private CoverVideoDetailMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.videodetail.VideoDetailFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6428,15 +6427,15 @@ public final class DaggerAppComponent {
     /**
      * Injector for jp.co.pellarix.ui.schedule.ScheduleFragment, reached through ScheduleSubcomponent.
      */
-    private static final class ScheduleMembersInjector4 implements app.di.ScheduleSubcomponent {
+    private static final class CoverScheduleMembersInjector implements app.di.ScheduleSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
 
-        private final ScheduleMembersInjector4 scheduleMembersInjector4 = this;
+        private final CoverScheduleMembersInjector coverScheduleMembersInjector = this;
 
-        private ScheduleMembersInjector4(
+        private CoverScheduleMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6490,14 +6489,14 @@ public final class DaggerAppComponent {
     /**
      * Injector for app.news.NewsTabsFragment, bound under ReplaySubcomponent.
      */
-    private static final class StandingsMembersInjector2 implements app.di.NewsTabsSubcomponent {
+    private static final class CoverStandingsMembersInjector implements app.di.NewsTabsSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private final StandingsMembersInjector2 standingsMembersInjector2 = this;
+        private final CoverStandingsMembersInjector coverStandingsMembersInjector = this;
 
-        private StandingsMembersInjector2(
+        private CoverStandingsMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, app.news.NewsTabsFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6553,14 +6552,14 @@ public final class DaggerAppComponent {
      * SelectTeamSubcomponent. It is a separate class from jp.co.pellarix.ui.selectteam.SelectTeamFragment, which is
      * handled by the injector bound to WatchHistorySubcomponent.
      */
-    private static final class SelectTeamMembersInjector2 implements app.di.SelectTeamSubcomponent {
+    private static final class CoverSelectTeamMembersInjector implements app.di.SelectTeamSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
 
-        private final SelectTeamMembersInjector2 selectTeamMembersInjector2 = this;
+        private final CoverSelectTeamMembersInjector coverSelectTeamMembersInjector = this;
 
-        private SelectTeamMembersInjector2(
+        private CoverSelectTeamMembersInjector(
                 AppComponentImpl appComponentImpl,
                 CoverActivitySubcomponentImpl coverActivitySubcomponent, jp.co.pellarix.ui.selectteam.SelectTeamFragment instance) {
             this.appComponentImpl = appComponentImpl;
@@ -6811,9 +6810,9 @@ public final class DaggerAppComponent {
 
     // Each provider hands out a new factory for its subcomponent.
     private void initializeProviders(jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity activity) {
-      // Nothing here is shared between providers. provider42 and its neighbours each create their
-      // own factory objects, even though every factory receives the same two dependency getters of
-      // this one instance.
+      // Nothing here is shared between providers. buyCoinsFragmentSubcomponentFactoryProvider and its
+      // neighbours each create their own factory objects, even though every factory receives the
+      // same two dependency getters of this one instance.
       this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
         @Override
         public app.di.BuyCoinsSubcomponent.Factory2 get() {
@@ -6823,7 +6822,7 @@ public final class DaggerAppComponent {
       this.coinHistoryFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new CoinHistoryFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsCoinHistoryFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.matchDataFragmentSubcomponentFactoryProvider = new Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory>() {
@@ -6849,13 +6848,13 @@ public final class DaggerAppComponent {
       this.updateUserFragmentSubcomponentFactoryProvider = new Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory>() {
         @Override
         public app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory get() {
-          return new UpdateUserFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsUpdateUserFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
         @Override
         public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
-          return new BoostFinishMatchFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsBoostFinishMatchFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.foldOtherArenaFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
@@ -6864,9 +6863,6 @@ public final class DaggerAppComponent {
           return new FoldOtherArenaFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
-      // Last field of the first run. After this line, provider36 through provider82 in steps of
-      // two are set. The odd-numbered and low even-numbered fields are still null until the
-      // following runs complete.
       this.testBillingFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
@@ -6894,7 +6890,7 @@ public final class DaggerAppComponent {
       this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
         @Override
         public app.di.BuyItemsSubcomponent.Factory2 get() {
-          return new BuyItemsFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsBuyItemsFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
@@ -6906,13 +6902,13 @@ public final class DaggerAppComponent {
       this.boostModeFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory>() {
         @Override
         public app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory get() {
-          return new BoostModeFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsBoostModeFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
         @Override
         public app.di.PlayerRankingSubcomponent.Factory2 get() {
-          return new PlayerListFactory2(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
+          return new ExpandedControlsPlayerListFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
       this.playOtherArenaFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory>() {
@@ -7008,8 +7004,8 @@ public final class DaggerAppComponent {
 
     @Override
     public AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> create(jp.co.pellarix.ui.testbilling.TestBillingFragment arg0) {
-      // TestBillingFragment is a fragment, but the subcomponent built for it is a
-      // TestBillingActivityInjector. It is parented by the expanded-controls activity
+      // The subcomponent built for TestBillingFragment is a TestBillingMembersInjector.
+      // It is parented by the expanded-controls activity
       // subcomponent, not by the cover activity.
       Preconditions.checkNotNull(arg0); return new TestBillingMembersInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
@@ -7029,7 +7025,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PlayOtherArenaFragmentInjectorSubcomponent create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment arg0) {
       // PlayOtherArenaFragment goes through PlayOtherArenaFragmentInjectorSubcomponent. The
-      // similarly named PlayOtherArenaFragment2 goes through PlayOtherArenaFragmentSubcomponent in
+      // similarly named FoldPlayOtherArenaFragment goes through PlayOtherArenaFragmentSubcomponent in
       // FoldPlayOtherArenaFactory. These are two distinct keys with two distinct injectors, so
       // exchanging them sends each fragment to the other's graph.
       Preconditions.checkNotNull(arg0); return new PlayOtherArenaFragmentMembersInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
@@ -7053,12 +7049,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class PaidBoostFactory2 implements app.di.PaidBoostSubcomponent.PaidBoostSubcomponentFactory {
+  private static final class ExpandedControlsPaidBoostFactory implements app.di.PaidBoostSubcomponent.PaidBoostSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private PaidBoostFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsPaidBoostFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7067,18 +7063,18 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PaidBoostSubcomponent create(jp.co.pellarix.ui.paidboost.BoostPaymentDialogFragment arg0) {
       // BoostPaymentDialogFragment is bound through PaidBoostSubcomponent. Each call returns a new
-      // BoostPaymentDialogSubcomponentImpl, so reopening the dialog with a new fragment instance
+      // BoostPaymentDialogFragmentInjector, so reopening the dialog with a new fragment instance
       // starts from a new subcomponent.
       Preconditions.checkNotNull(arg0); return new BoostPaymentDialogFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
 
-  private static final class PlayerListFactory2 implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class ExpandedControlsPlayerListFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private PlayerListFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsPlayerListFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7092,12 +7088,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BoostFinishMatchFactory2 implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class ExpandedControlsBoostFinishMatchFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private BoostFinishMatchFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBoostFinishMatchFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7125,7 +7121,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SeasonSubcomponent create(app.bribefen.BribeFenFragment arg0) {
       // SeasonSubcomponent.Factory receives a BribeFenFragment and builds a
-      // BribeFenFragmentSubcomponentImpl.
+      // BribeFenFragmentInjector.
       Preconditions.checkNotNull(arg0); return new BribeFenFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
@@ -7144,17 +7140,17 @@ public final class DaggerAppComponent {
     @Override
     public app.di.TopicSubcomponent create(app.ranking.PlayerRankingFragment arg0) {
       // TopicSubcomponent.Factory receives a PlayerRankingFragment. PlayerListFragment, a separate
-      // type, goes through PlayerRankingSubcomponent in PlayerListFactory2.
+      // type, goes through PlayerRankingSubcomponent in ExpandedControlsPlayerListFactory.
       Preconditions.checkNotNull(arg0); return new PlayerRankingFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
 
-  private static final class UpdateUserFactory2 implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
+  private static final class ExpandedControlsUpdateUserFactory implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private UpdateUserFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsUpdateUserFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7185,12 +7181,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BoostModeFactory2 implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
+  private static final class ExpandedControlsBoostModeFactory implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private BoostModeFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBoostModeFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7251,8 +7247,8 @@ public final class DaggerAppComponent {
 
     @Override
     public AndroidInjector<app.gameinfo.TopGameFragment> create(app.gameinfo.TopGameFragment arg0) {
-      // PlayerStatsInjector.Factory receives a TopGameFragment and builds a
-      // TopGameFragmentSubcomponentImpl.
+      // This factory receives a TopGameFragment and builds a
+      // TopGameFragmentInjector.
       Preconditions.checkNotNull(arg0); return new TopGameFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
@@ -7276,12 +7272,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class MissMatchVideoFactory2 implements app.di.MissmatchVideoSubcomponent.MissmatchVideoSubcomponentFactory {
+  private static final class ExpandedControlsMissMatchVideoFactory implements app.di.MissmatchVideoSubcomponent.MissmatchVideoSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private MissMatchVideoFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsMissMatchVideoFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7293,12 +7289,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BuyItemsFactory2 implements app.di.BuyItemsSubcomponent.Factory2 {
+  private static final class ExpandedControlsBuyItemsFactory implements app.di.BuyItemsSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private BuyItemsFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBuyItemsFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7310,12 +7306,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SubscriptionFactory2 implements app.di.SubscriptionSubcomponent.Factory2 {
+  private static final class ExpandedControlsSubscriptionFactory implements app.di.SubscriptionSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private SubscriptionFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsSubscriptionFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7327,12 +7323,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class CoinHistoryFactory2 implements AndroidInjector.Factory<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
+  private static final class ExpandedControlsCoinHistoryFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private CoinHistoryFactory2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsCoinHistoryFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
@@ -7375,7 +7371,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(buyCoinMenuFragment);
       // Each call returns a new subcomponent and nothing is cached. Two calls for the same
       // fragment therefore give two separate graphs.
-      return new BuyCoinMenuInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, buyCoinMenuFragment);
+      return new ExpandedControlsBuyCoinMenuInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, buyCoinMenuFragment);
     }
   }
 
@@ -7421,7 +7417,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(boostItemsFragment);
       // A fresh subcomponent is built per call. State held in it does not carry over to a later
       // create.
-      return new BuyItemsInjector3(appComponentImpl, expandedControlsActivitySubcomponentImpl, boostItemsFragment);
+      return new ExpandedControlsBuyItemsInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, boostItemsFragment);
     }
   }
 
@@ -7488,7 +7484,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectMonthSubcomponent create(jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment monthPickerDialogFragment) {
       Preconditions.checkNotNull(monthPickerDialogFragment);
-      return new SelectMonthInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, monthPickerDialogFragment);
+      return new ExpandedControlsSelectMonthInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, monthPickerDialogFragment);
     }
   }
 
@@ -7514,8 +7510,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The seed is a PickupFragmentArgs object, not a fragment. The created subcomponent binds the
-   * arguments themselves.
+   * The seed is a PickupFragment. The created subcomponent binds the fragment itself.
    */
   private static final class PickupSubcomponentFactory implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
@@ -7529,16 +7524,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
-      // Null arguments are rejected here, so the subcomponent never binds a missing
-      // PickupFragmentArgs.
-      Preconditions.checkNotNull(pickupFragmentArgs);
-      return new PickupInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, pickupFragmentArgs);
+    public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
+      // A null fragment is rejected here, so the subcomponent never binds a missing
+      // PickupFragment.
+      Preconditions.checkNotNull(pickupFragment);
+      return new ExpandedControlsPickupInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, pickupFragment);
     }
   }
 
   /**
-   * Seeds PlayVodSubcomponent with one PlayVodFragment under the expanded-controls activity scope.
+   * Seeds PlayVodSubcomponent with one PlayVODFragment under the expanded-controls activity scope.
    */
   private static final class PlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -7576,7 +7571,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.NewsTabsSubcomponent create(app.news.NewsTabsFragment newsTabsFragment) {
       Preconditions.checkNotNull(newsTabsFragment);
-      return new ScoreInjector3(appComponentImpl, expandedControlsActivitySubcomponentImpl, newsTabsFragment);
+      return new ExpandedControlsScoreInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, newsTabsFragment);
     }
   }
 
@@ -7597,7 +7592,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.VideoDetailFeatureSubcomponent create(jp.co.pellarix.ui.videodetail.VideoDetailFragment videoDetailFragment) {
       Preconditions.checkNotNull(videoDetailFragment);
-      return new VideoDetailInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, videoDetailFragment);
+      return new ExpandedControlsVideoDetailInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, videoDetailFragment);
     }
   }
 
@@ -7639,7 +7634,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.ReplaySubcomponent create(app.stats.StatsFragment statsFragment) {
       Preconditions.checkNotNull(statsFragment);
-      return new TopInjector2(appComponentImpl, expandedControlsActivitySubcomponentImpl, statsFragment);
+      return new ExpandedControlsTopInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, statsFragment);
     }
   }
 
@@ -8216,7 +8211,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for the schedule screen, bound through LiveScheduleSubcomponent.
+   * Injector for the schedule screen, bound through ScheduleSubcomponent.
    */
   private static final class ScheduleFragmentInjector implements app.di.ScheduleSubcomponent {
     private final AppComponentImpl appComponent;
@@ -8411,7 +8406,7 @@ public final class DaggerAppComponent {
    * binding is read from appComponentImpl at the moment inject is called, not when this injector
    * is built.
    */
-  private static final class BuyCoinMenuInjector2 implements app.di.BuyCoinMenuSubcomponent {
+  private static final class ExpandedControlsBuyCoinMenuInjector implements app.di.BuyCoinMenuSubcomponent {
     /**
      * Source of every binding this injector hands out. It is final and set once, so one injector
      * always draws from the same component.
@@ -8424,7 +8419,7 @@ public final class DaggerAppComponent {
      * Private, so only DaggerAppComponent and its nested classes can create it. Both stored
      * references are final, which makes the injector fixed once built.
      */
-    private BuyCoinMenuInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBuyCoinMenuInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8489,14 +8484,14 @@ public final class DaggerAppComponent {
    * Serves BoostItemsFragment, the only type its inject accepts, and sets the view model factory
    * and Firebase Analytics.
    */
-  private static final class BuyItemsInjector3 implements app.di.BuyItemsPurchaseSubcomponent {
+  private static final class ExpandedControlsBuyItemsInjector implements app.di.BuyItemsPurchaseSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final BuyItemsInjector3 buyItemsInjector3 = this;
+    private final ExpandedControlsBuyItemsInjector expandedControlsBuyItemsInjector = this;
 
-    private BuyItemsInjector3(AppComponentImpl appComponentImpl,
+    private ExpandedControlsBuyItemsInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.buyitems.BoostItemsFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8667,14 +8662,14 @@ public final class DaggerAppComponent {
    * Serves MonthPickerDialogFragment through BaseDialogFragmentInjector. Like the other dialog
    * injectors, it sets only the view model factory.
    */
-  private static final class SelectMonthInjector2 implements app.di.SelectMonthSubcomponent {
+  private static final class ExpandedControlsSelectMonthInjector implements app.di.SelectMonthSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final SelectMonthInjector2 selectMonthInjector2 = this;
+    private final ExpandedControlsSelectMonthInjector expandedControlsSelectMonthInjector = this;
 
-    private SelectMonthInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsSelectMonthInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8784,24 +8779,24 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves PickupFragmentArgs. The type is handed to BaseFragmentInjector's setters, so it must be
+   * Serves PickupFragment. The type is handed to BaseFragmentInjector's setters, so it must be
    * accepted by them.
    */
-  private static final class PickupInjector2 implements app.di.PickupSubcomponent {
+  private static final class ExpandedControlsPickupInjector implements app.di.PickupSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final PickupInjector2 pickupInjector2 = this;
+    private final ExpandedControlsPickupInjector expandedControlsPickupInjector = this;
 
-    private PickupInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsPickupInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.pickup.PickupFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
     }
 
-    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragmentArgs(jp.co.pellarix.ui.pickup.PickupFragment instance) {
+    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragment(jp.co.pellarix.ui.pickup.PickupFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
       return instance;
@@ -8809,12 +8804,12 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(jp.co.pellarix.ui.pickup.PickupFragment arg0) {
-      injectPickupFragmentArgs(arg0);
+      injectPickupFragment(arg0);
     }
   }
 
   /**
-   * inject takes ChannelFragment only. It sets the view model factory, then Firebase Analytics.
+   * inject takes teamfilter.TeamFilterFragment only. It sets the view model factory, then Firebase Analytics.
    */
   private static final class NoticeInjector implements app.di.ChannelSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -8843,7 +8838,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves PlayVodFragment only, with the view model factory and Firebase Analytics.
+   * Serves PlayVODFragment only, with the view model factory and Firebase Analytics.
    */
   private static final class PlayVodInjector implements app.di.PlayVodSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -8874,14 +8869,14 @@ public final class DaggerAppComponent {
   /**
    * inject takes NewsListFragment only. It sets the factory and Firebase Analytics.
    */
-  private static final class NotificationListInjector2 implements app.di.NotificationListSubcomponent {
+  private static final class ExpandedControlsNotificationListInjector implements app.di.NotificationListSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final NotificationListInjector2 notificationListInjector2 = this;
+    private final ExpandedControlsNotificationListInjector expandedControlsNotificationListInjector = this;
 
-    private NotificationListInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsNotificationListInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.notificationlist.NewsListFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8904,14 +8899,14 @@ public final class DaggerAppComponent {
    * inject takes NewsTabsFragment, so this subcomponent serves only that type. It sets the factory
    * and Firebase Analytics.
    */
-  private static final class ScoreInjector3 implements app.di.NewsTabsSubcomponent {
+  private static final class ExpandedControlsScoreInjector implements app.di.NewsTabsSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final ScoreInjector3 scoreInjector3 = this;
+    private final ExpandedControlsScoreInjector expandedControlsScoreInjector = this;
 
-    private ScoreInjector3(AppComponentImpl appComponentImpl,
+    private ExpandedControlsScoreInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         app.news.NewsTabsFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8933,14 +8928,14 @@ public final class DaggerAppComponent {
   /**
    * Serves VideoDetailFragment only, with the view model factory and Firebase Analytics.
    */
-  private static final class VideoDetailInjector2 implements app.di.VideoDetailFeatureSubcomponent {
+  private static final class ExpandedControlsVideoDetailInjector implements app.di.VideoDetailFeatureSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final VideoDetailInjector2 videoDetailInjector2 = this;
+    private final ExpandedControlsVideoDetailInjector expandedControlsVideoDetailInjector = this;
 
-    private VideoDetailInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsVideoDetailInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.videodetail.VideoDetailFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -8960,24 +8955,24 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves ScheduleArgs. Because it goes through BaseFragmentInjector's setters, its type must be
+   * Serves ScheduleFragment. Because it goes through BaseFragmentInjector's setters, its type must be
    * accepted by them.
    */
-  private static final class ScheduleInjector2 implements app.di.ScheduleSubcomponent {
+  private static final class ExpandedControlsScheduleInjector implements app.di.ScheduleSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final ScheduleInjector2 scheduleInjector2 = this;
+    private final ExpandedControlsScheduleInjector expandedControlsScheduleInjector = this;
 
-    private ScheduleInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsScheduleInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         jp.co.pellarix.ui.schedule.ScheduleFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponent = expandedControlsActivitySubcomponent;
     }
 
-    private jp.co.pellarix.ui.schedule.ScheduleFragment injectScheduleArgs(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
+    private jp.co.pellarix.ui.schedule.ScheduleFragment injectScheduleFragment(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
       return instance;
@@ -8985,7 +8980,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment arg0) {
-      injectScheduleArgs(arg0);
+      injectScheduleFragment(arg0);
     }
   }
 
@@ -9023,14 +9018,14 @@ public final class DaggerAppComponent {
    * inject takes StatsFragment only. It sets the view model factory, then Firebase Analytics, both
    * read from appComponentImpl on every call.
    */
-  private static final class TopInjector2 implements app.di.ReplaySubcomponent {
+  private static final class ExpandedControlsTopInjector implements app.di.ReplaySubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
 
-    private final TopInjector2 topInjector2 = this;
+    private final ExpandedControlsTopInjector expandedControlsTopInjector = this;
 
-    private TopInjector2(AppComponentImpl appComponentImpl,
+    private ExpandedControlsTopInjector(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent,
         app.stats.StatsFragment arg0Instance) {
       this.appComponentImpl = appComponentImpl;
@@ -9155,7 +9150,7 @@ public final class DaggerAppComponent {
           // keeps an implicit reference to this subcomponent. Anything that holds on to the
           // provider therefore keeps this subcomponent reachable, and through it the application
           // component.
-          return new MainSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveMainSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       // This one follows the same pattern as the first provider. A new factory is made per call
@@ -9163,31 +9158,31 @@ public final class DaggerAppComponent {
       this.splashFactory = new Provider<app.di.SplashSubcomponent.Factory2>() {
         @Override
         public app.di.SplashSubcomponent.Factory2 get() {
-          return new SplashSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveSplashSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.hamburgerMenuFactory = new Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory>() {
         @Override
         public app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory get() {
-          return new HamburgerMenuSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveHamburgerMenuSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.welcomeFactory = new Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory>() {
         @Override
         public app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory get() {
-          return new WelcomeSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveWelcomeSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.topFactory = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new TopSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveTopSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.selectTeamFactory = new Provider<app.di.SelectTeamSubcomponent.Factory2>() {
         @Override
         public app.di.SelectTeamSubcomponent.Factory2 get() {
-          return new SelectTeamSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveSelectTeamSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.videoDetailFragmentFactory = new Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory>() {
@@ -9199,7 +9194,7 @@ public final class DaggerAppComponent {
       this.playVodFactory = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
         @Override
         public app.di.PlayVodSubcomponent.Factory2 get() {
-          return new PlayVodSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLivePlayVodSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.buyItemsFactory = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
@@ -9211,13 +9206,13 @@ public final class DaggerAppComponent {
       this.buyCoinsFactory = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
         @Override
         public app.di.BuyCoinsSubcomponent.Factory2 get() {
-          return new BuyCoinsSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveBuyCoinsSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.buyCoinMenuFactory = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
         @Override
         public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
-          return new BuyCoinMenuSubcomponentFactory2(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+          return new PlayLiveBuyCoinMenuSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.missMatchFactory = new Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory>() {
@@ -9402,8 +9397,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves TestBillingSubcomponent.Factory under the live-video activity graph. Each
-   * TestBillingFragment gets a TestBillingActivityMembersInjector2.
+   * Serves AndroidInjector.Factory<TestBillingFragment> under the live-video activity graph. Each
+   * TestBillingFragment gets a PlayLiveTestBillingFragmentSubcomponentImpl.
    */
   private static final class TestBillingBuilder implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
     private final AppComponentImpl appComponent;
@@ -9419,13 +9414,13 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> create(jp.co.pellarix.ui.testbilling.TestBillingFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new TestBillingFragmentSubcomponentImpl2(appComponent, playLiveVideoActivityComponentImpl, instance);
+      return new PlayLiveTestBillingFragmentSubcomponentImpl(appComponent, playLiveVideoActivityComponentImpl, instance);
     }
   }
 
   /**
    * Serves PlayOtherArenaFragmentInjectorSubcomponent.Factory. Each PlayOtherArenaFragment gets a
-   * PlayOtherArenaFragmentMembersInjector3.
+   * PlayLivePlayOtherArenaFragmentSubcomponentImpl.
    */
   private static final class PlayOtherArenaFragmentBuilder implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -9441,12 +9436,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PlayOtherArenaFragmentInjectorSubcomponent create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new PlayOtherArenaFragmentSubcomponentImpl2(appComponent, playLiveVideoActivityComponentImpl, instance);
+      return new PlayLivePlayOtherArenaFragmentSubcomponentImpl(appComponent, playLiveVideoActivityComponentImpl, instance);
     }
   }
 
     /**
-     * Takes GameInfoFoldFragment, which is imported from gameinfo.fold.
+     * Takes FoldFragment, which is imported from gameinfo.fold.
      * GameInfoSubcomponentFactory below takes GameInfoFragment from the fold.gameinfo package. The
      * two package paths are near mirror images, so check the import before swapping types.
      */
@@ -9526,7 +9521,7 @@ public final class DaggerAppComponent {
         public app.di.PlayerRankingSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerlistfragment) {
             // The fragment handed in here is a PlayerListFragment from rankinglist.playerlist.
             Preconditions.checkNotNull(playerlistfragment);
-            return new PlayerListFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, playerlistfragment);
+            return new PlayLivePlayerListFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, playerlistfragment);
         }
     }
 
@@ -9546,7 +9541,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BoostFinishMatchSubcomponent create(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment boostfinishmatchfragment) {
             Preconditions.checkNotNull(boostfinishmatchfragment);
-            return new BoostFinishMatchFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, boostfinishmatchfragment);
+            return new PlayLiveBoostFinishMatchFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, boostfinishmatchfragment);
         }
     }
 
@@ -9588,7 +9583,7 @@ public final class DaggerAppComponent {
         public app.di.TopicSubcomponent create(app.ranking.PlayerRankingFragment playerrankingfragment) {
             // The fragment handed in here is a PlayerRankingFragment from app.ranking.
             Preconditions.checkNotNull(playerrankingfragment);
-            return new PlayerRankingFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, playerrankingfragment);
+            return new PlayLivePlayerRankingFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, playerrankingfragment);
         }
     }
 
@@ -9629,7 +9624,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.UpdateUserSubcomponent create(jp.co.pellarix.ui.updateuser.UpdateUserFragment updateuserfragment) {
             Preconditions.checkNotNull(updateuserfragment);
-            return new UpdateUserFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, updateuserfragment);
+            return new PlayLiveUpdateUserFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, updateuserfragment);
         }
     }
 
@@ -9649,7 +9644,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.LicenseSubcomponent create(jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment licensefragment) {
             Preconditions.checkNotNull(licensefragment);
-            return new LicenseFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, licensefragment);
+            return new PlayLiveLicenseFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, licensefragment);
         }
     }
 
@@ -9670,7 +9665,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BoostModeSubcomponent create(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment boostmodefragment) {
             Preconditions.checkNotNull(boostmodefragment);
-            return new BoostModeFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, boostmodefragment);
+            return new PlayLiveBoostModeFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, boostmodefragment);
         }
     }
 
@@ -9691,7 +9686,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.NormalModeSubcomponent create(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment normalmodefragment) {
             Preconditions.checkNotNull(normalmodefragment);
-            return new NormalModeFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, normalmodefragment);
+            return new PlayLiveNormalModeFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, normalmodefragment);
         }
     }
 
@@ -9732,7 +9727,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.MatchDataSubcomponent create(jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment matchdatafragment) {
             Preconditions.checkNotNull(matchdatafragment);
-            return new MatchDataFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, matchdatafragment);
+            return new PlayLiveMatchDataFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, matchdatafragment);
         }
     }
 
@@ -9740,12 +9735,12 @@ public final class DaggerAppComponent {
      * The interface is named an injector but has the same Factory shape as the subcomponents. It
      * takes TopGameFragment.
      */
-    private static final class PlayerStatsInjectorFactory implements AndroidInjector.Factory<app.gameinfo.TopGameFragment> {
+    private static final class PlayLiveTopGameFactory implements AndroidInjector.Factory<app.gameinfo.TopGameFragment> {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private PlayerStatsInjectorFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveTopGameFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9754,19 +9749,19 @@ public final class DaggerAppComponent {
         public AndroidInjector<app.gameinfo.TopGameFragment> create(app.gameinfo.TopGameFragment topgamefragment) {
             // The fragment handed in here is a TopGameFragment.
             Preconditions.checkNotNull(topgamefragment);
-            return new TopGameFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, topgamefragment);
+            return new PlayLiveTopGameFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, topgamefragment);
         }
     }
 
     /**
      * Takes TopHeaderContainerFragment. The pattern is the same as the injector factory above.
      */
-    private static final class TeamStatsInjectorFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
+    private static final class PlayLiveTopHeaderContainerFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private TeamStatsInjectorFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveTopHeaderContainerFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9782,12 +9777,12 @@ public final class DaggerAppComponent {
      * Takes MainViewsFragment. This is the last of the three injector factories keyed to
      * app.gameinfo types.
      */
-    private static final class GameStatsInjectorFactory implements AndroidInjector.Factory<app.gameinfo.MainViewsFragment> {
+    private static final class PlayLiveMainViewsFactory implements AndroidInjector.Factory<app.gameinfo.MainViewsFragment> {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private GameStatsInjectorFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveMainViewsFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9815,7 +9810,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.MissmatchLeagueSubcomponent create(jp.co.pellarix.ui.missmatch.league.LeagueFragment leaguefragment) {
             Preconditions.checkNotNull(leaguefragment);
-            return new LeagueFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, leaguefragment);
+            return new PlayLiveLeagueFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, leaguefragment);
         }
     }
 
@@ -9835,7 +9830,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.MissmatchVideoSubcomponent create(jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment missvideofragment) {
             Preconditions.checkNotNull(missvideofragment);
-            return new MissVideoFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, missvideofragment);
+            return new PlayLiveMissVideoFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, missvideofragment);
         }
     }
 
@@ -9856,7 +9851,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BuyItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BuyItemsFragment buyitemsfragment) {
             Preconditions.checkNotNull(buyitemsfragment);
-            return new BuyItemsFragmentInjector2(appComponent, playLiveVideoActivitySubcomponent, buyitemsfragment);
+            return new PlayLiveBuyItemsFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, buyitemsfragment);
         }
     }
 
@@ -9903,12 +9898,12 @@ public final class DaggerAppComponent {
     /**
      * Takes BuyCoinMenuFragment.
      */
-    private static final class BuyCoinMenuSubcomponentFactory2 implements app.di.BuyCoinMenuSubcomponent.Factory2 {
+    private static final class PlayLiveBuyCoinMenuSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private BuyCoinMenuSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveBuyCoinMenuSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9916,19 +9911,19 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BuyCoinMenuSubcomponent create(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment buycoinmenufragment) {
             Preconditions.checkNotNull(buycoinmenufragment);
-            return new BuyCoinMenuMembersInjector3(appComponent, playLiveVideoActivitySubcomponent, buycoinmenufragment);
+            return new PlayLiveBuyCoinMenuMembersInjector(appComponent, playLiveVideoActivitySubcomponent, buycoinmenufragment);
         }
     }
 
     /**
      * Takes BuyCoinsFragment, which is a different type from BuyCoinMenuFragment above.
      */
-    private static final class BuyCoinsSubcomponentFactory2 implements app.di.BuyCoinsSubcomponent.Factory2 {
+    private static final class PlayLiveBuyCoinsSubcomponentFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private BuyCoinsSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveBuyCoinsSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9936,19 +9931,19 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BuyCoinsSubcomponent create(jp.co.pellarix.ui.buycoins.BuyCoinsFragment buycoinsfragment) {
             Preconditions.checkNotNull(buycoinsfragment);
-            return new BuyCoinsMembersInjector5(appComponent, playLiveVideoActivitySubcomponent, buycoinsfragment);
+            return new PlayLiveBuyCoinsMembersInjector(appComponent, playLiveVideoActivitySubcomponent, buycoinsfragment);
         }
     }
 
     /**
      * Takes BoostItemsFragment, not BuyItemsFragment. Both live in the buyitems package.
      */
-    private static final class BuyItemsPurchaseSubcomponentFactory2 implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
+    private static final class PlayLiveBuyItemsPurchaseSubcomponentFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private BuyItemsPurchaseSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveBuyItemsPurchaseSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9956,7 +9951,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostitemsfragment) {
             Preconditions.checkNotNull(boostitemsfragment);
-            return new BuyItemsMembersInjector4(appComponent, playLiveVideoActivitySubcomponent, boostitemsfragment);
+            return new PlayLiveBuyItemsMembersInjector(appComponent, playLiveVideoActivitySubcomponent, boostitemsfragment);
         }
     }
 
@@ -9964,12 +9959,12 @@ public final class DaggerAppComponent {
      * Takes PridaToFragment. The screen type comes from the create signature, not from the
      * factory's name.
      */
-    private static final class TeamNewsSubcomponentFactory2 implements app.di.TeamNewsSubcomponent.Factory2 {
+    private static final class PlayLiveTeamNewsSubcomponentFactory implements app.di.TeamNewsSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private TeamNewsSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveTeamNewsSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -9984,12 +9979,12 @@ public final class DaggerAppComponent {
     /**
      * Takes InfoWebFragment, imported from app.webview2.
      */
-    private static final class InfoWebSubcomponentFactory2 implements app.di.InfoWebSubcomponent.InfoWebSubcomponentFactory {
+    private static final class PlayLiveInfoWebSubcomponentFactory implements app.di.InfoWebSubcomponent.InfoWebSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private InfoWebSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveInfoWebSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10007,11 +10002,11 @@ public final class DaggerAppComponent {
      * under one parent does not see bindings that only the other parent holds. Moving a fragment
      * between the two groups changes what it can be injected with.
      */
-    private static final class WelcomeSubcomponentFactory2 implements app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory {
+    private static final class PlayLiveWelcomeSubcomponentFactory implements app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private WelcomeSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveWelcomeSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10023,7 +10018,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.WelcomeSubcomponent create(jp.co.pellarix.ui.welcome.WelcomeFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new WelcomeFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveWelcomeFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10031,11 +10026,11 @@ public final class DaggerAppComponent {
      * Builds a NewsTabsSubcomponent for a NewsTabsFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class NewsTabsSubcomponentFactory2 implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
+    private static final class PlayLiveNewsTabsSubcomponentFactory implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private NewsTabsSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveNewsTabsSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10051,14 +10046,14 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a TopSubcomponent for a TopFragment under the PlayLiveVideoActivitySubcomponentImpl
+     * Builds a PlayLiveTopFragmentSubcomponentImpl for a TopFragment under the PlayLiveVideoActivitySubcomponentImpl
      * parent.
      */
-    private static final class TopSubcomponentFactory2 implements AndroidInjector.Factory<jp.co.pellarix.ui.top.TopFragment> {
+    private static final class PlayLiveTopSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.top.TopFragment> {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private TopSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveTopSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10069,12 +10064,12 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<jp.co.pellarix.ui.top.TopFragment> create(jp.co.pellarix.ui.top.TopFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TopFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveTopFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
     /**
-     * Builds a VideoDetailFragmentSubcomponent for a VideoDetailFragment under the
+     * Builds a VideoDetailFeatureSubcomponent for a VideoDetailFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent, not the
      * VideoDetailActivityBelowApi26SubcomponentImpl one.
      */
@@ -10093,19 +10088,19 @@ public final class DaggerAppComponent {
         @Override
         public app.di.VideoDetailFeatureSubcomponent create(jp.co.pellarix.ui.videodetail.VideoDetailFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new VideoDetailMembersInjector2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveVideoDetailMembersInjector(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
     /**
-     * Builds a PlayVodSubcomponent for a PlayVodFragment under the
+     * Builds a PlayVodSubcomponent for a PlayVODFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class PlayVodSubcomponentFactory2 implements app.di.PlayVodSubcomponent.Factory2 {
+    private static final class PlayLivePlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private PlayVodSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLivePlayVodSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10116,7 +10111,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.PlayVodSubcomponent create(jp.co.pellarix.ui.playvod.PlayVODFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PlayVodMembersInjector3(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLivePlayVodMembersInjector(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10124,11 +10119,11 @@ public final class DaggerAppComponent {
      * Builds a SelectMonthSubcomponent for a MonthPickerDialogFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class SelectMonthSubcomponentFactory2 implements app.di.SelectMonthSubcomponent.Factory2 {
+    private static final class PlayLiveSelectMonthSubcomponentFactory implements app.di.SelectMonthSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private SelectMonthSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveSelectMonthSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10139,7 +10134,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.SelectMonthSubcomponent create(jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new SelectMonthMembersInjector3(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveSelectMonthMembersInjector(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10147,11 +10142,11 @@ public final class DaggerAppComponent {
      * Builds a SelectTeamSubcomponent for a SelectTeamFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class SelectTeamSubcomponentFactory2 implements app.di.SelectTeamSubcomponent.Factory2 {
+    private static final class PlayLiveSelectTeamSubcomponentFactory implements app.di.SelectTeamSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private SelectTeamSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveSelectTeamSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10170,11 +10165,11 @@ public final class DaggerAppComponent {
      * Builds a SplashSubcomponent for a SplashFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class SplashSubcomponentFactory2 implements app.di.SplashSubcomponent.Factory2 {
+    private static final class PlayLiveSplashSubcomponentFactory implements app.di.SplashSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private SplashSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveSplashSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10185,7 +10180,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.SplashSubcomponent create(jp.co.pellarix.ui.splash.SplashFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new SplashFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveSplashFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10193,11 +10188,11 @@ public final class DaggerAppComponent {
      * Builds a MainSubcomponent for a MainFragment under the PlayLiveVideoActivitySubcomponentImpl
      * parent.
      */
-    private static final class MainSubcomponentFactory2 implements app.di.MainSubcomponent.MainSubcomponentFactory {
+    private static final class PlayLiveMainSubcomponentFactory implements app.di.MainSubcomponent.MainSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private MainSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveMainSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10209,7 +10204,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.MainSubcomponent create(jp.co.pellarix.ui.main.MainFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new MainFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveMainFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10217,11 +10212,11 @@ public final class DaggerAppComponent {
      * Builds a HamburgerMenuSubcomponent for a HamburgerMenuFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class HamburgerMenuSubcomponentFactory2 implements app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory {
+    private static final class PlayLiveHamburgerMenuSubcomponentFactory implements app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private HamburgerMenuSubcomponentFactory2(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayLiveHamburgerMenuSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
@@ -10233,7 +10228,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.HamburgerMenuSubcomponent create(jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new HamburgerMenuFragmentSubcomponentImpl2(appComponent, playLiveVideoActivitySubcomponent, arg0);
+            return new PlayLiveHamburgerMenuFragmentSubcomponentImpl(appComponent, playLiveVideoActivitySubcomponent, arg0);
         }
     }
 
@@ -10241,14 +10236,14 @@ public final class DaggerAppComponent {
    * Subcomponent for TestBillingFragment, nested under the activity subcomponent like the other
    * fragment subcomponents.
    */
-  private static final class TestBillingFragmentSubcomponentImpl2 implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
-    private final TestBillingFragmentSubcomponentImpl2 self = this;
+  private static final class PlayLiveTestBillingFragmentSubcomponentImpl implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+    private final PlayLiveTestBillingFragmentSubcomponentImpl self = this;
 
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private TestBillingFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+    private PlayLiveTestBillingFragmentSubcomponentImpl(AppComponentImpl appComponent,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.testbilling.TestBillingFragment fragment) {
       this.appComponent = appComponent;
@@ -10272,17 +10267,17 @@ public final class DaggerAppComponent {
 
   /**
    * Its interface is declared under app.di, not subcomponent. Its key is the imported
-   * PlayOtherArenaFragment class, which is distinct from PlayOtherArenaFoldFragment, so each keeps
+   * PlayOtherArenaFragment class, which is distinct from FoldPlayOtherArenaFragment, so each keeps
    * its own factory.
    */
-  private static final class PlayOtherArenaFragmentSubcomponentImpl2 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
-    private final PlayOtherArenaFragmentSubcomponentImpl2 self = this;
+  private static final class PlayLivePlayOtherArenaFragmentSubcomponentImpl implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
+    private final PlayLivePlayOtherArenaFragmentSubcomponentImpl self = this;
 
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private PlayOtherArenaFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+    private PlayLivePlayOtherArenaFragmentSubcomponentImpl(AppComponentImpl appComponent,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment fragment) {
       this.appComponent = appComponent;
@@ -10306,7 +10301,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Subcomponent for GameInfoFoldFragment, reached through the gameInfoFactory entry.
+   * Subcomponent for gameinfo.fold.FoldFragment, reached through the gameInfoFactory entry.
    */
   private static final class GameInfoFoldFragmentSubcomponentImpl implements app.di.GameInfoFoldSubcomponent {
     private final GameInfoFoldFragmentSubcomponentImpl self = this;
@@ -10438,12 +10433,12 @@ public final class DaggerAppComponent {
    * type and is bound through TopicSubcomponent further down, so do not swap the two when editing
    * either.
    */
-  private static final class PlayerListFragmentInjector2 implements app.di.PlayerRankingSubcomponent {
-    private final PlayerListFragmentInjector2 self = this;
+  private static final class PlayLivePlayerListFragmentInjector implements app.di.PlayerRankingSubcomponent {
+    private final PlayLivePlayerListFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private PlayerListFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLivePlayerListFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerListFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10466,12 +10461,12 @@ public final class DaggerAppComponent {
    * Injects BoostFinishMatchFragment for BoostFinishMatchSubcomponent, setting both the view-model
    * factory and analytics.
    */
-  private static final class BoostFinishMatchFragmentInjector2 implements app.di.BoostFinishMatchSubcomponent {
-    private final BoostFinishMatchFragmentInjector2 self = this;
+  private static final class PlayLiveBoostFinishMatchFragmentInjector implements app.di.BoostFinishMatchSubcomponent {
+    private final PlayLiveBoostFinishMatchFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private BoostFinishMatchFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBoostFinishMatchFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment boostFinishMatchFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10519,7 +10514,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects SeasonFragment for SeasonSubcomponent, setting both the view-model factory and
+   * Injects BribeFenFragment for SeasonSubcomponent, setting both the view-model factory and
    * analytics.
    */
   private static final class PlayerDetailInjector implements app.di.SeasonSubcomponent {
@@ -10550,12 +10545,12 @@ public final class DaggerAppComponent {
    * Injects PlayerRankingFragment for TopicSubcomponent. The interface decides which fragment this
    * serves, not the class name.
    */
-  private static final class PlayerRankingFragmentInjector2 implements app.di.TopicSubcomponent {
-    private final PlayerRankingFragmentInjector2 self = this;
+  private static final class PlayLivePlayerRankingFragmentInjector implements app.di.TopicSubcomponent {
+    private final PlayLivePlayerRankingFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private PlayerRankingFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLivePlayerRankingFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         app.ranking.PlayerRankingFragment playerRankingFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10606,12 +10601,12 @@ public final class DaggerAppComponent {
    * Injects UpdateUserFragment for UpdateUserSubcomponent. Like the payment dialog, it goes
    * through the bottom sheet helper and gets no analytics.
    */
-  private static final class UpdateUserFragmentInjector2 implements app.di.UpdateUserSubcomponent {
-    private final UpdateUserFragmentInjector2 self = this;
+  private static final class PlayLiveUpdateUserFragmentInjector implements app.di.UpdateUserSubcomponent {
+    private final PlayLiveUpdateUserFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private UpdateUserFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveUpdateUserFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.updateuser.UpdateUserFragment updateUserFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10632,15 +10627,15 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TeamInfoFragment for TeamInfoSubcomponent, setting both the view-model factory and
+   * Injects BoosterRankingFragment for TeamInfoSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class TeamInfoFragmentInjector2 implements app.di.TeamInfoSubcomponent {
-    private final TeamInfoFragmentInjector2 self = this;
+  private static final class PlayLiveTeamInfoFragmentInjector implements app.di.TeamInfoSubcomponent {
+    private final PlayLiveTeamInfoFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private TeamInfoFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveTeamInfoFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         telbenor.BoosterRankingFragment teamInfoFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10663,12 +10658,12 @@ public final class DaggerAppComponent {
    * Injects LicenseFragment for LicenseSubcomponent. The factory is set through
    * LicenseDialogFragment_MembersInjector, and no analytics is set.
    */
-  private static final class LicenseFragmentInjector2 implements app.di.LicenseSubcomponent {
-    private final LicenseFragmentInjector2 self = this;
+  private static final class PlayLiveLicenseFragmentInjector implements app.di.LicenseSubcomponent {
+    private final PlayLiveLicenseFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private LicenseFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveLicenseFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment licenseFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10690,12 +10685,12 @@ public final class DaggerAppComponent {
    * Injects BoostModeFragment for BoostModeSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class BoostModeFragmentInjector2 implements app.di.BoostModeSubcomponent {
-    private final BoostModeFragmentInjector2 self = this;
+  private static final class PlayLiveBoostModeFragmentInjector implements app.di.BoostModeSubcomponent {
+    private final PlayLiveBoostModeFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private BoostModeFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBoostModeFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment boostModeFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10718,12 +10713,12 @@ public final class DaggerAppComponent {
    * Injects NormalModeFragment for NormalModeSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class NormalModeFragmentInjector2 implements app.di.NormalModeSubcomponent {
-    private final NormalModeFragmentInjector2 self = this;
+  private static final class PlayLiveNormalModeFragmentInjector implements app.di.NormalModeSubcomponent {
+    private final PlayLiveNormalModeFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private NormalModeFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveNormalModeFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment normalModeFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10774,12 +10769,12 @@ public final class DaggerAppComponent {
    * Injects MatchDataFragment for MatchDataSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class MatchDataFragmentInjector2 implements app.di.MatchDataSubcomponent {
-    private final MatchDataFragmentInjector2 self = this;
+  private static final class PlayLiveMatchDataFragmentInjector implements app.di.MatchDataSubcomponent {
+    private final PlayLiveMatchDataFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private MatchDataFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveMatchDataFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment matchDataFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10799,15 +10794,14 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TopGameFragment for PlayerStatsInjector. The interface name does not match the
-   * fragment, so look up bindings by fragment type.
+   * Injects TopGameFragment as its AndroidInjector. Look up bindings by fragment type.
    */
-  private static final class TopGameFragmentInjector2 implements AndroidInjector<app.gameinfo.TopGameFragment> {
-    private final TopGameFragmentInjector2 self = this;
+  private static final class PlayLiveTopGameFragmentInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
+    private final PlayLiveTopGameFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private TopGameFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveTopGameFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         app.gameinfo.TopGameFragment topGameFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10827,7 +10821,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TopHeaderContainerFragment for TeamStatsInjector, setting both the view-model factory
+   * Injects TopHeaderContainerFragment as its AndroidInjector, setting both the view-model factory
    * and analytics.
    */
   private static final class TopHeaderContainerFragmentInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
@@ -10855,7 +10849,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects MainViewsFragment for GameStatsInjector, setting both the view-model factory and
+   * Injects MainViewsFragment as its AndroidInjector, setting both the view-model factory and
    * analytics.
    */
   private static final class MainViewsFragmentInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
@@ -10886,12 +10880,12 @@ public final class DaggerAppComponent {
    * Injects LeagueFragment for MissmatchLeagueSubcomponent. The factory is set through
    * LeagueDialogFragment_MembersInjector, and no analytics is set.
    */
-  private static final class LeagueFragmentInjector2 implements app.di.MissmatchLeagueSubcomponent {
-    private final LeagueFragmentInjector2 self = this;
+  private static final class PlayLiveLeagueFragmentInjector implements app.di.MissmatchLeagueSubcomponent {
+    private final PlayLiveLeagueFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private LeagueFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveLeagueFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.missmatch.league.LeagueFragment leagueFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10913,12 +10907,12 @@ public final class DaggerAppComponent {
    * Injects MissVideoFragment for MissmatchVideoSubcomponent, setting both the view-model factory
    * and analytics.
    */
-  private static final class MissVideoFragmentInjector2 implements app.di.MissmatchVideoSubcomponent {
-    private final MissVideoFragmentInjector2 self = this;
+  private static final class PlayLiveMissVideoFragmentInjector implements app.di.MissmatchVideoSubcomponent {
+    private final PlayLiveMissVideoFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private MissVideoFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveMissVideoFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment missVideoFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -10941,12 +10935,12 @@ public final class DaggerAppComponent {
    * Injects BuyItemsFragment for BuyItemsSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class BuyItemsFragmentInjector2 implements app.di.BuyItemsSubcomponent {
-    private final BuyItemsFragmentInjector2 self = this;
+  private static final class PlayLiveBuyItemsFragmentInjector implements app.di.BuyItemsSubcomponent {
+    private final PlayLiveBuyItemsFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private BuyItemsFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBuyItemsFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.buyitems.BuyItemsFragment buyItemsFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -11025,12 +11019,12 @@ public final class DaggerAppComponent {
    * Injects CoinHistoryFragment for CoinHistoryInjector, setting both the view-model factory and
    * analytics.
    */
-  private static final class CoinHistoryFragmentInjector2 implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
-    private final CoinHistoryFragmentInjector2 self = this;
+  private static final class PlayLiveCoinHistoryFragmentInjector implements AndroidInjector<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
+    private final PlayLiveCoinHistoryFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-    private CoinHistoryFragmentInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveCoinHistoryFragmentInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
         jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment coinHistoryFragment) {
       this.appComponentImpl = appComponentImpl;
@@ -11053,15 +11047,15 @@ public final class DaggerAppComponent {
      * Injects BuyCoinMenuFragment through BuyCoinMenuSubcomponent. It sets the view-model factory
      * and FirebaseAnalytics from providers on the app-level component.
      */
-    private static final class BuyCoinMenuMembersInjector3 implements app.di.BuyCoinMenuSubcomponent {
+    private static final class PlayLiveBuyCoinMenuMembersInjector implements app.di.BuyCoinMenuSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final BuyCoinMenuMembersInjector3 self = this;
+        private final PlayLiveBuyCoinMenuMembersInjector self = this;
 
-        private BuyCoinMenuMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment buyCoinMenuFragment) {
+        private PlayLiveBuyCoinMenuMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment buyCoinMenuFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11098,15 +11092,15 @@ public final class DaggerAppComponent {
      * Injects BuyCoinsFragment through BuyCoinsSubcomponent. The members and their order are the
      * same as in the other fragment injectors.
      */
-    private static final class BuyCoinsMembersInjector5 implements app.di.BuyCoinsSubcomponent {
+    private static final class PlayLiveBuyCoinsMembersInjector implements app.di.BuyCoinsSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final BuyCoinsMembersInjector5 self = this;
+        private final PlayLiveBuyCoinsMembersInjector self = this;
 
-        private BuyCoinsMembersInjector5(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buycoins.BuyCoinsFragment buyCoinsFragment) {
+        private PlayLiveBuyCoinsMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buycoins.BuyCoinsFragment buyCoinsFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11131,15 +11125,15 @@ public final class DaggerAppComponent {
      * Injects BoostItemsFragment through BuyItemsPurchaseSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
-    private static final class BuyItemsMembersInjector4 implements app.di.BuyItemsPurchaseSubcomponent {
+    private static final class PlayLiveBuyItemsMembersInjector implements app.di.BuyItemsPurchaseSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final BuyItemsMembersInjector4 self = this;
+        private final PlayLiveBuyItemsMembersInjector self = this;
 
-        private BuyItemsMembersInjector4(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
+        private PlayLiveBuyItemsMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11262,15 +11256,15 @@ public final class DaggerAppComponent {
      * Injects TeamListFragment through ReselectTeamViewPagerSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
-    private static final class ReselectTeamPagerMembersInjector2 implements app.di.ReselectTeamViewPagerSubcomponent {
+    private static final class PlayLiveReselectTeamPagerMembersInjector implements app.di.ReselectTeamViewPagerSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final ReselectTeamPagerMembersInjector2 self = this;
+        private final PlayLiveReselectTeamPagerMembersInjector self = this;
 
-        private ReselectTeamPagerMembersInjector2(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment teamListFragment) {
+        private PlayLiveReselectTeamPagerMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment teamListFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11328,15 +11322,15 @@ public final class DaggerAppComponent {
      * Injects MonthPickerDialogFragment through SelectMonthSubcomponent. It sets only the
      * view-model factory.
      */
-    private static final class SelectMonthMembersInjector3 implements app.di.SelectMonthSubcomponent {
+    private static final class PlayLiveSelectMonthMembersInjector implements app.di.SelectMonthSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final SelectMonthMembersInjector3 self = this;
+        private final PlayLiveSelectMonthMembersInjector self = this;
 
-        private SelectMonthMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment dialogFragment) {
+        private PlayLiveSelectMonthMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment dialogFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11362,15 +11356,15 @@ public final class DaggerAppComponent {
      * Injects SelectDayFragment through SelectDaySubcomponent. It sets only the view-model
      * factory, through the dialog injector.
      */
-    private static final class SelectDayMembersInjector5 implements app.di.SelectDaySubcomponent {
+    private static final class PlayLiveSelectDayMembersInjector implements app.di.SelectDaySubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final SelectDayMembersInjector5 self = this;
+        private final PlayLiveSelectDayMembersInjector self = this;
 
-        private SelectDayMembersInjector5(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.selectday.SelectDayFragment selectDayFragment) {
+        private PlayLiveSelectDayMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.selectday.SelectDayFragment selectDayFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11463,18 +11457,18 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects PickupFragmentArgs through PickupSubcomponent, using BaseFragmentInjector for both
+     * Injects PickupFragment through PickupSubcomponent, using BaseFragmentInjector for both
      * members.
      */
-    private static final class PickupMembersInjector3 implements app.di.PickupSubcomponent {
+    private static final class PlayLivePickupMembersInjector implements app.di.PickupSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final PickupMembersInjector3 self = this;
+        private final PlayLivePickupMembersInjector self = this;
 
-        private PickupMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
+        private PlayLivePickupMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11484,12 +11478,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
-            injectMembers(pickupFragmentArgs);
+        public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
+            injectMembers(pickupFragment);
         }
 
         /**
-         * PickupFragmentArgs is passed to BaseFragmentInjector like a fragment. Each call gets a
+         * PickupFragment is passed to BaseFragmentInjector like the other fragments. Each call gets a
          * fresh provider lookup, in the same factory-then-analytics order.
          */
         private jp.co.pellarix.ui.pickup.PickupFragment injectMembers(jp.co.pellarix.ui.pickup.PickupFragment instance) {
@@ -11533,18 +11527,18 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects PlayVodFragment through PlayVodSubcomponent. It sets the view-model factory, then
+     * Injects PlayVODFragment through PlayVodSubcomponent. It sets the view-model factory, then
      * FirebaseAnalytics.
      */
-    private static final class PlayVodMembersInjector3 implements app.di.PlayVodSubcomponent {
+    private static final class PlayLivePlayVodMembersInjector implements app.di.PlayVodSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final PlayVodMembersInjector3 self = this;
+        private final PlayLivePlayVodMembersInjector self = this;
 
-        private PlayVodMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
+        private PlayLivePlayVodMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.playvod.PlayVODFragment playVodFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11569,19 +11563,19 @@ public final class DaggerAppComponent {
      * Injects the notificationlist NewsListFragment through NotificationListSubcomponent. This is
      * not the newslist class.
      */
-    private static final class NotificationListMembersInjector4 implements app.di.NotificationListSubcomponent {
+    private static final class PlayLiveNotificationListMembersInjector implements app.di.NotificationListSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final NotificationListMembersInjector4 self = this;
+        private final PlayLiveNotificationListMembersInjector self = this;
 
         /**
          * The target is fully qualified because jp.co.pellarix.ui.notificationlist.NewsListFragment is imported under the
          * same simple name and is injected by NewsListMembersInjector.
          */
-        private NotificationListMembersInjector4(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.notificationlist.NewsListFragment newsListFragment) {
+        private PlayLiveNotificationListMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.notificationlist.NewsListFragment newsListFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11672,15 +11666,15 @@ public final class DaggerAppComponent {
      * Injects VideoDetailFragment through VideoDetailFeatureSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
-    private static final class VideoDetailMembersInjector2 implements app.di.VideoDetailFeatureSubcomponent {
+    private static final class PlayLiveVideoDetailMembersInjector implements app.di.VideoDetailFeatureSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final VideoDetailMembersInjector2 self = this;
+        private final PlayLiveVideoDetailMembersInjector self = this;
 
-        private VideoDetailMembersInjector2(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.videodetail.VideoDetailFragment videoDetailFragment) {
+        private PlayLiveVideoDetailMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.videodetail.VideoDetailFragment videoDetailFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11702,18 +11696,18 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects ScheduleArgs through ScheduleSubcomponent, using BaseFragmentInjector for both
+     * Injects ScheduleFragment through ScheduleSubcomponent, using BaseFragmentInjector for both
      * members.
      */
-    private static final class ScheduleMembersInjector3 implements app.di.ScheduleSubcomponent {
+    private static final class PlayLiveScheduleMembersInjector implements app.di.ScheduleSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent;
 
-        private final ScheduleMembersInjector3 self = this;
+        private final PlayLiveScheduleMembersInjector self = this;
 
-        private ScheduleMembersInjector3(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.schedule.ScheduleFragment scheduleArgs) {
+        private PlayLiveScheduleMembersInjector(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoComponent, jp.co.pellarix.ui.schedule.ScheduleFragment scheduleFragment) {
 
 
             this.appComponentImpl = appComponentImpl;
@@ -11723,12 +11717,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment scheduleArgs) {
-            injectMembers(scheduleArgs);
+        public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment scheduleFragment) {
+            injectMembers(scheduleFragment);
         }
 
         /**
-         * ScheduleArgs is injected with the same two calls as the fragments, factory first. A cast
+         * ScheduleFragment is injected with the same two calls as the other fragments, factory first. A cast
          * failure on the first line leaves analytics unset.
          */
         private jp.co.pellarix.ui.schedule.ScheduleFragment injectMembers(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
@@ -11805,13 +11799,13 @@ public final class DaggerAppComponent {
     /**
      * TopFragment variant, with the same two-field injection.
      */
-    private static final class TopFragmentSubcomponentImpl2 implements AndroidInjector<jp.co.pellarix.ui.top.TopFragment> {
-        private final TopFragmentSubcomponentImpl2 self = this;
+    private static final class PlayLiveTopFragmentSubcomponentImpl implements AndroidInjector<jp.co.pellarix.ui.top.TopFragment> {
+        private final PlayLiveTopFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-        private TopFragmentSubcomponentImpl2(
+        private PlayLiveTopFragmentSubcomponentImpl(
                 AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl, jp.co.pellarix.ui.top.TopFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -11835,13 +11829,13 @@ public final class DaggerAppComponent {
     /**
      * WelcomeFragment variant, with the same two-field injection.
      */
-    private static final class WelcomeFragmentSubcomponentImpl2 implements app.di.WelcomeSubcomponent {
-        private final WelcomeFragmentSubcomponentImpl2 self = this;
+    private static final class PlayLiveWelcomeFragmentSubcomponentImpl implements app.di.WelcomeSubcomponent {
+        private final PlayLiveWelcomeFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-        private WelcomeFragmentSubcomponentImpl2(
+        private PlayLiveWelcomeFragmentSubcomponentImpl(
                 AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl, jp.co.pellarix.ui.welcome.WelcomeFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -11865,13 +11859,13 @@ public final class DaggerAppComponent {
     /**
      * HamburgerMenuFragment variant, with the same two-field injection.
      */
-    private static final class HamburgerMenuFragmentSubcomponentImpl2 implements app.di.HamburgerMenuSubcomponent {
-        private final HamburgerMenuFragmentSubcomponentImpl2 self = this;
+    private static final class PlayLiveHamburgerMenuFragmentSubcomponentImpl implements app.di.HamburgerMenuSubcomponent {
+        private final PlayLiveHamburgerMenuFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-        private HamburgerMenuFragmentSubcomponentImpl2(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
+        private PlayLiveHamburgerMenuFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl,
                 jp.co.pellarix.ui.hamburgermenu.HamburgerMenuFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -11895,14 +11889,14 @@ public final class DaggerAppComponent {
     /**
      * MainFragment variant, with the same two-field injection.
      */
-    private static final class MainFragmentSubcomponentImpl2 implements app.di.MainSubcomponent {
+    private static final class PlayLiveMainFragmentSubcomponentImpl implements app.di.MainSubcomponent {
 
-        private final MainFragmentSubcomponentImpl2 self = this;
+        private final PlayLiveMainFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
-        private MainFragmentSubcomponentImpl2(
+        private PlayLiveMainFragmentSubcomponentImpl(
                 AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl, jp.co.pellarix.ui.main.MainFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -11926,15 +11920,15 @@ public final class DaggerAppComponent {
     /**
      * SplashFragment variant, with the same two-field injection.
      */
-    private static final class SplashFragmentSubcomponentImpl2 implements app.di.SplashSubcomponent {
+    private static final class PlayLiveSplashFragmentSubcomponentImpl implements app.di.SplashSubcomponent {
 
-        private final SplashFragmentSubcomponentImpl2 self = this;
+        private final PlayLiveSplashFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponentImpl;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
 
 
-        private SplashFragmentSubcomponentImpl2(
+        private PlayLiveSplashFragmentSubcomponentImpl(
                 AppComponentImpl appComponentImpl, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl, jp.co.pellarix.ui.splash.SplashFragment fragment) {
             this.appComponentImpl = appComponentImpl;
             this.playLiveVideoActivitySubcomponentImpl = playLiveVideoActivitySubcomponentImpl;
@@ -12037,7 +12031,7 @@ public final class DaggerAppComponent {
 
     private void initialize(jp.co.pellarix.ui.playlive.playlivedetail.belowapi26.PlayLiveVideoActivityBelowApi26 activityParam) {
       // No provider reads another provider or any field set later in this method, so the
-      // assignment order here has no effect on behaviour. Keep the blocks in numeric order anyway
+      // assignment order here has no effect on behaviour. Keep the blocks in this order anyway
       // so each field can be matched to its subcomponent by eye.
       this.mainFragmentSubcomponentFactoryProvider = new Provider<app.di.MainSubcomponent.MainSubcomponentFactory>() {
         // get() reads only the two final references and keeps no state of its own. Concurrent
@@ -12051,9 +12045,8 @@ public final class DaggerAppComponent {
           return new MainBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      // Same shape as the block above: the provider for InjectorSubcomponent2 builds
-      // InjectorSubcomponent2Factory. Every block up to 83 repeats this pattern, differing only in
-      // the number.
+      // Every block below has the shape of the one above, differing only in the factory type and
+      // the class built.
       this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.Factory2>() {
         @Override
         public app.di.SplashSubcomponent.Factory2 get() {
@@ -12149,49 +12142,49 @@ public final class DaggerAppComponent {
       this.normalModeFragmentSubcomponentFactoryProvider = new Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory>() {
         @Override
         public app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory get() {
-          return new NormalModeFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26NormalModeFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.boostModeFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory>() {
         @Override
         public app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory get() {
-          return new BoostModeFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26BoostModeFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.updateUserFragmentSubcomponentFactoryProvider = new Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory>() {
         @Override
         public app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory get() {
-          return new UpdateUserFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26UpdateUserFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
         @Override
         public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
-          return new BoostFinishMatchFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
         @Override
         public app.di.PlayerRankingSubcomponent.Factory2 get() {
-          return new PlayerListFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.foldOtherArenaFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
         @Override
         public AndroidInjector.Factory get() {
-          return new FoldOtherArenaFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26FoldOtherArenaFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.multiViewFragmentSubcomponentFactoryProvider = new Provider<app.di.MultiViewSubcomponent.MultiViewSubcomponentFactory>() {
         @Override
         public app.di.MultiViewSubcomponent.MultiViewSubcomponentFactory get() {
-          return new MultiViewFragmentSubcomponentFactory2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26MultiViewFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.playOtherArenaFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory>() {
         @Override
         public app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory get() {
-          return new PlayOtherArenaFragmentSubcomponentFactory3(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
+          return new PlayLiveBelowApi26PlayOtherArenaFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
       this.testBillingFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory>() {
@@ -12200,9 +12193,9 @@ public final class DaggerAppComponent {
           return new TestBillingSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      // Last block. Adding an 84th child means three matching changes: an import, a field of type
-      // Provider<InjectorSubcomponent84.Factory>, and an assignment here with the same two
-      // constructor arguments.
+      // Last block. Adding another child means two matching changes: a field of type
+      // Provider<XSubcomponent.Factory>, and an assignment here with the same two constructor
+      // arguments.
       this.statsFragmentSubcomponentFactoryProvider = new Provider<app.di.ReplaySubcomponent.Factory2>() {
         @Override
         public app.di.ReplaySubcomponent.Factory2 get() {
@@ -12309,21 +12302,21 @@ public final class DaggerAppComponent {
     public AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> create(jp.co.pellarix.ui.testbilling.TestBillingFragment testBillingFragment) {
       // A null TestBillingFragment throws here.
       Preconditions.checkNotNull(testBillingFragment);
-      return new TestBillingMembersInjector2(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl, testBillingFragment);
+      return new PlayLiveBelowApi26TestBillingMembersInjector(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl, testBillingFragment);
     }
   }
 
   /**
-   * Builds a PlayOtherArenaFragmentSubcomponent for one PlayOtherArenaFragment. Its interface
+   * Builds a PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector for one PlayOtherArenaFragment. Its interface
    * comes from app.di rather than the subcomponents package, so a change to that interface's
    * Factory must be mirrored here.
    */
-  private static final class PlayOtherArenaFragmentSubcomponentFactory3 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
+  private static final class PlayLiveBelowApi26PlayOtherArenaFragmentSubcomponentFactory implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private PlayOtherArenaFragmentSubcomponentFactory3(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26PlayOtherArenaFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12332,20 +12325,20 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PlayOtherArenaFragmentInjectorSubcomponent create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new PlayOtherArenaFragmentMembersInjector2(appComponent, playLiveVideoSubcomponent, fragment);
+      return new PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector(appComponent, playLiveVideoSubcomponent, fragment);
     }
   }
 
   /**
-   * Builds a MultiViewFragmentSubcomponent for one MultiViewFragment, using the same parents as
+   * Builds a MultiViewMembersInjector for one MultiViewFragment, using the same parents as
    * PlayLiveFragment.
    */
-  private static final class MultiViewFragmentSubcomponentFactory2 implements app.di.MultiViewSubcomponent.MultiViewSubcomponentFactory {
+  private static final class PlayLiveBelowApi26MultiViewFragmentSubcomponentFactory implements app.di.MultiViewSubcomponent.MultiViewSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private MultiViewFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26MultiViewFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12359,14 +12352,14 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a FoldOtherArenaFragmentSubcomponent for one FoldOtherArenaFragment.
+   * Builds a PlayLiveBelowApi26FoldOtherArenaMembersInjector for one FoldOtherArenaFragment.
    */
-  private static final class FoldOtherArenaFragmentSubcomponentFactory2 implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+  private static final class PlayLiveBelowApi26FoldOtherArenaFragmentSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private FoldOtherArenaFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26FoldOtherArenaFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12375,19 +12368,19 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> create(jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment foldOtherArenaFragment) {
       Preconditions.checkNotNull(foldOtherArenaFragment);
-      return new FoldOtherArenaMembersInjector2(appComponent, playLiveVideoSubcomponent, foldOtherArenaFragment);
+      return new PlayLiveBelowApi26FoldOtherArenaMembersInjector(appComponent, playLiveVideoSubcomponent, foldOtherArenaFragment);
     }
   }
 
   /**
-   * Builds a PlayerListFragmentSubcomponent for one PlayerListFragment.
+   * Builds a PlayerListFragmentSubcomponentImpl for one PlayerListFragment.
    */
-  private static final class PlayerListFragmentSubcomponentFactory2 implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private PlayerListFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12401,14 +12394,14 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BoostFinishMatchFragmentSubcomponent for one BoostFinishMatchFragment.
+   * Builds a BoostFinishMatchFragmentSubcomponentImpl for one BoostFinishMatchFragment.
    */
-  private static final class BoostFinishMatchFragmentSubcomponentFactory2 implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private BoostFinishMatchFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12422,14 +12415,14 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds an UpdateUserFragmentSubcomponent for one UpdateUserFragment.
+   * Builds an UpdateUserFragmentSubcomponentImpl for one UpdateUserFragment.
    */
-  private static final class UpdateUserFragmentSubcomponentFactory2 implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
+  private static final class PlayLiveBelowApi26UpdateUserFragmentSubcomponentFactory implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private UpdateUserFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26UpdateUserFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12443,15 +12436,15 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BoostModeFragmentSubcomponent for one BoostModeFragment. It pairs with the
+   * Builds a BoostModeFragmentSubcomponentImpl for one BoostModeFragment. It pairs with the
    * NormalModeFragment factory below, but each call yields its own subcomponent.
    */
-  private static final class BoostModeFragmentSubcomponentFactory2 implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
+  private static final class PlayLiveBelowApi26BoostModeFragmentSubcomponentFactory implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private BoostModeFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26BoostModeFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12465,14 +12458,14 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a NormalModeFragmentSubcomponent for one NormalModeFragment.
+   * Builds a NormalModeFragmentSubcomponentImpl for one NormalModeFragment.
    */
-  private static final class NormalModeFragmentSubcomponentFactory2 implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
+  private static final class PlayLiveBelowApi26NormalModeFragmentSubcomponentFactory implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
 
-    private NormalModeFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    private PlayLiveBelowApi26NormalModeFragmentSubcomponentFactory(AppComponentImpl appComponent,
      PlayLiveVideoActivityBelowApi26SubcomponentImpl   playLiveVideoSubcomponent) {
       this.appComponent = appComponent;
       this.playLiveVideoSubcomponent = playLiveVideoSubcomponent;
@@ -12486,7 +12479,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a MatchDataFragmentSubcomponent for one MatchDataFragment.
+   * Builds a MatchDataFragmentSubcomponentImpl for one MatchDataFragment.
    */
   private static final class MatchDataFragmentSubcomponentFactory implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -12507,7 +12500,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BuyItemsFragmentSubcomponent for one BuyItemsFragment. It is separate from the
+   * Builds a BuyItemsFragmentSubcomponentImpl for one BuyItemsFragment. It is separate from the
    * BoostItemsFragment factory below.
    */
   private static final class BuyItemsFragmentSubcomponentFactory implements app.di.BuyItemsSubcomponent.Factory2 {
@@ -12529,7 +12522,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a MissMatchFragmentSubcomponent for one MissMatchFragment.
+   * Builds a MissMatchFragmentSubcomponentImpl for one MissMatchFragment.
    */
   private static final class MissMatchFragmentSubcomponentFactory implements app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -12550,7 +12543,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a CoinHistoryFragmentSubcomponent for one CoinHistoryFragment.
+   * Builds a CoinHistoryInjector for one CoinHistoryFragment.
    */
   private static final class CoinHistoryFragmentSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryFragment> {
     private final AppComponentImpl appComponent;
@@ -12571,7 +12564,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BuyCoinMenuFragmentSubcomponent for one BuyCoinMenuFragment.
+   * Builds a BuyCoinMenuInjector for one BuyCoinMenuFragment.
    */
   private static final class BuyCoinMenuFragmentSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12592,7 +12585,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds a BuyCoinsFragmentSubcomponent for one BuyCoinsFragment.
+   * Builds a PlayLiveBelowApi26BuyCoinsInjector for one BuyCoinsFragment.
    */
   private static final class BuyCoinsFragmentSubcomponentFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12608,12 +12601,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinsSubcomponent create(jp.co.pellarix.ui.buycoins.BuyCoinsFragment buyCoinsFragment) {
       Preconditions.checkNotNull(buyCoinsFragment);
-      return new BuyCoinsInjector2(appComponent, playLiveVideoSubcomponent, buyCoinsFragment);
+      return new PlayLiveBelowApi26BuyCoinsInjector(appComponent, playLiveVideoSubcomponent, buyCoinsFragment);
     }
   }
 
   /**
-   * Builds a BoostItemsFragmentSubcomponent for one BoostItemsFragment.
+   * Builds a BuyItemsInjector for one BoostItemsFragment.
    */
   private static final class BoostItemsFragmentSubcomponentFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12711,7 +12704,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves SelectDaySubcomponent.Factory. Each SelectDayFragment gets a SelectDayInjector2.
+   * Serves SelectDaySubcomponent.Factory. Each SelectDayFragment gets a PlayLiveBelowApi26SelectDayInjector.
    */
   private static final class SelectDayBuilder implements app.di.SelectDaySubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12729,13 +12722,13 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectDaySubcomponent create(jp.co.pellarix.ui.selectday.SelectDayFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new SelectDayInjector2(appComponent, playLiveVideoActivityBelowApi26ComponentImpl, instance);
+      return new PlayLiveBelowApi26SelectDayInjector(appComponent, playLiveVideoActivityBelowApi26ComponentImpl, instance);
     }
   }
 
   /**
-   * Serves PickupSubcomponent.Factory. The bound instance is a PickupFragmentArgs value, not a
-   * fragment, so the child graph is keyed to those arguments.
+   * Serves PickupSubcomponent.Factory. The bound instance is the PickupFragment, so the child
+   * graph is keyed to that fragment.
    */
   private static final class PickupFragmentBuilder implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -12762,7 +12755,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves PlayVodSubcomponent.Factory. Each PlayVodFragment gets a VodListInjector.
+   * Serves PlayVodSubcomponent.Factory. Each PlayVODFragment gets a VodListInjector.
    */
   private static final class PlayVodFragmentBuilder implements app.di.PlayVodSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
@@ -12808,7 +12801,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves NewsTabsSubcomponent.Factory. Each NewsTabsFragment gets a ScoreInjector2.
+   * Serves NewsTabsSubcomponent.Factory. Each NewsTabsFragment gets a ScoreInjector.
    */
   private static final class NewsTabsBuilder implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
     private final AppComponentImpl appComponent;
@@ -13142,8 +13135,8 @@ public final class DaggerAppComponent {
    * Injects TestBillingFragment with the view-model factory and analytics, using the same two
    * base-fragment calls as the other fragment injectors.
    */
-  private static final class TestBillingMembersInjector2 implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
-    private final TestBillingMembersInjector2 self = this;
+  private static final class PlayLiveBelowApi26TestBillingMembersInjector implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+    private final PlayLiveBelowApi26TestBillingMembersInjector self = this;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl;
 
@@ -13152,7 +13145,7 @@ public final class DaggerAppComponent {
     /**
      * The fragment argument is not kept, so injection happens only through inject().
      */
-    private TestBillingMembersInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26TestBillingMembersInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl,
         jp.co.pellarix.ui.testbilling.TestBillingFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -13179,8 +13172,8 @@ public final class DaggerAppComponent {
    * Injects PlayOtherArenaFragment, which is imported directly, with the view-model factory and
    * analytics through BaseScreenFragment's members injector.
    */
-  private static final class PlayOtherArenaFragmentMembersInjector2 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
-    private final PlayOtherArenaFragmentMembersInjector2 self = this;
+  private static final class PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
+    private final PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector self = this;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl;
 
@@ -13189,7 +13182,7 @@ public final class DaggerAppComponent {
     /**
      * The fragment argument is not kept, so injection happens only through inject().
      */
-    private PlayOtherArenaFragmentMembersInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26PlayOtherArenaFragmentMembersInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl,
         jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -13244,8 +13237,8 @@ public final class DaggerAppComponent {
    * Injects FoldOtherArenaFragment with the view-model factory and analytics through
    * BaseScreenFragment's members injector.
    */
-  private static final class FoldOtherArenaMembersInjector2 implements AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
-    private final FoldOtherArenaMembersInjector2 self = this;
+  private static final class PlayLiveBelowApi26FoldOtherArenaMembersInjector implements AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+    private final PlayLiveBelowApi26FoldOtherArenaMembersInjector self = this;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl;
 
@@ -13254,7 +13247,7 @@ public final class DaggerAppComponent {
     /**
      * The fragment argument is not kept, so injection happens only through inject().
      */
-    private FoldOtherArenaMembersInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26FoldOtherArenaMembersInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl,
         jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment instance) {
       this.appComponentImpl = appComponentImpl;
@@ -13612,14 +13605,14 @@ public final class DaggerAppComponent {
    * Injects BuyCoinsFragment. Despite its helper's name, the target is a fragment and goes through
    * BaseFragmentInjector.
    */
-  private static final class BuyCoinsInjector2 implements app.di.BuyCoinsSubcomponent {
+  private static final class PlayLiveBelowApi26BuyCoinsInjector implements app.di.BuyCoinsSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private final BuyCoinsInjector2 self = this;
+    private final PlayLiveBelowApi26BuyCoinsInjector self = this;
 
-    private BuyCoinsInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26BuyCoinsInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent, jp.co.pellarix.ui.buycoins.BuyCoinsFragment arg0) {
       this.appComponentImpl = appComponentImpl;
       this.subcomponent = subcomponent;
@@ -13841,14 +13834,14 @@ public final class DaggerAppComponent {
   /**
    * Injects SelectDayFragment through SelectDaySubcomponent.
    */
-  private static final class SelectDayInjector2 implements app.di.SelectDaySubcomponent {
+  private static final class PlayLiveBelowApi26SelectDayInjector implements app.di.SelectDaySubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private final SelectDayInjector2 self = this;
+    private final PlayLiveBelowApi26SelectDayInjector self = this;
 
-    private SelectDayInjector2(AppComponentImpl appComponentImpl,
+    private PlayLiveBelowApi26SelectDayInjector(AppComponentImpl appComponentImpl,
         PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent, jp.co.pellarix.ui.selectday.SelectDayFragment arg0) {
       this.appComponentImpl = appComponentImpl;
       this.subcomponent = subcomponent;
@@ -13982,7 +13975,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects PlayVodFragment through PlayVodSubcomponent.
+   * Injects PlayVODFragment through PlayVodSubcomponent.
    */
   private static final class VodListInjector implements app.di.PlayVodSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -14486,7 +14479,7 @@ public final class DaggerAppComponent {
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
-    // The members below follow MainActivitySubcomponentImpl: no piece holds them for this class.
+    // The members below follow MainActivitySubcomponentImpl.
     private jp.co.pellarix.ui.videodetail.VideoDetailActivity injectVideoDetailActivity(jp.co.pellarix.ui.videodetail.VideoDetailActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
       jp.co.pellarix.base.BaseActivityInjector.injectViewModelFactory(activity,
@@ -14562,12 +14555,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class PaidBoostSubcomponentFactory2 implements app.di.PaidBoostSubcomponent.PaidBoostSubcomponentFactory {
+  private static final class VideoDetailPaidBoostSubcomponentFactory implements app.di.PaidBoostSubcomponent.PaidBoostSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private PaidBoostSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailPaidBoostSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14585,12 +14578,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ApngImageSubcomponentFactory2 implements app.di.ApngImageSubcomponent.ApngImageSubcomponentFactory {
+  private static final class VideoDetailApngImageSubcomponentFactory implements app.di.ApngImageSubcomponent.ApngImageSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private ApngImageSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailApngImageSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14604,12 +14597,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class PlayerRankingSubcomponentFactory2 implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class VideoDetailPlayerRankingSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private PlayerRankingSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailPlayerRankingSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14627,12 +14620,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BoostFinishMatchSubcomponentFactory2 implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class VideoDetailBoostFinishMatchSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private BoostFinishMatchSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailBoostFinishMatchSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14646,12 +14639,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SeasonSubcomponentFactory2 implements app.di.SeasonSubcomponent.Factory2 {
+  private static final class VideoDetailSeasonSubcomponentFactory implements app.di.SeasonSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
 
-    private SeasonSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailSeasonSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivitySubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -14871,12 +14864,12 @@ public final class DaggerAppComponent {
    * Target is TelbeNorFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
-  private static final class TelbeNorMembersInjector2 implements app.di.LiveScoreSubcomponent {
-    private final TelbeNorMembersInjector2 self = this;
+  private static final class VideoDetailTelbeNorMembersInjector implements app.di.LiveScoreSubcomponent {
+    private final VideoDetailTelbeNorMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
 
-    private TelbeNorMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailTelbeNorMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl,
         app.ui.ranking.TelbeNorFragment seedInstance) {
       this.appComponentImpl = appComponentImpl;
@@ -15049,12 +15042,12 @@ public final class DaggerAppComponent {
   /**
    * Target is TopGameFragment. It receives the factory and analytics through BaseFragmentInjector.
    */
-  private static final class TopGameMembersInjector2 implements AndroidInjector<app.gameinfo.TopGameFragment> {
-    private final TopGameMembersInjector2 self = this;
+  private static final class VideoDetailTopGameMembersInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
+    private final VideoDetailTopGameMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
 
-    private TopGameMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailTopGameMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl,
         app.gameinfo.TopGameFragment seedInstance) {
       this.appComponentImpl = appComponentImpl;
@@ -15079,12 +15072,12 @@ public final class DaggerAppComponent {
    * Target is MainViewsFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
-  private static final class MainViewsMembersInjector2 implements AndroidInjector<app.gameinfo.MainViewsFragment> {
-    private final MainViewsMembersInjector2 self = this;
+  private static final class VideoDetailMainViewsMembersInjector implements AndroidInjector<app.gameinfo.MainViewsFragment> {
+    private final VideoDetailMainViewsMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
 
-    private MainViewsMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailMainViewsMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl,
         app.gameinfo.MainViewsFragment seedInstance) {
       this.appComponentImpl = appComponentImpl;
@@ -15109,12 +15102,12 @@ public final class DaggerAppComponent {
    * Target is TopHeaderContainerFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
-  private static final class TopHeaderContainerMembersInjector2 implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
-    private final TopHeaderContainerMembersInjector2 self = this;
+  private static final class VideoDetailTopHeaderContainerMembersInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
+    private final VideoDetailTopHeaderContainerMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
 
-    private TopHeaderContainerMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailTopHeaderContainerMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl,
         app.gameinfo.TopHeaderContainerFragment seedInstance) {
       this.appComponentImpl = appComponentImpl;
@@ -15438,7 +15431,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Gives PlayVodFragment the view-model factory and analytics for PlayVodSubcomponent.
+   * Gives PlayVODFragment the view-model factory and analytics for PlayVodSubcomponent.
    */
   private static final class PlayVodMembersInjector implements app.di.PlayVodSubcomponent {
     private final PlayVodMembersInjector self = this;
@@ -15470,14 +15463,14 @@ public final class DaggerAppComponent {
    * Gives NotificationListFragment the view-model factory and analytics for
    * NotificationListSubcomponent.
    */
-  private static final class NotificationListFragmentInjector2 implements app.di.NotificationListSubcomponent {
-    private final NotificationListFragmentInjector2 self = this;
+  private static final class VideoDetailNotificationListFragmentInjector implements app.di.NotificationListSubcomponent {
+    private final VideoDetailNotificationListFragmentInjector self = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent;
 
-    private NotificationListFragmentInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailNotificationListFragmentInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent,
         jp.co.pellarix.ui.notificationlist.NewsListFragment arg0) {
       this.appComponentImpl = appComponentImpl;
@@ -15499,14 +15492,14 @@ public final class DaggerAppComponent {
   /**
    * Gives NewsListFragment the view-model factory and analytics for NewsListSubcomponent.
    */
-  private static final class NewsListMembersInjector2 implements app.di.NewsListSubcomponent {
-    private final NewsListMembersInjector2 self = this;
+  private static final class VideoDetailNewsListMembersInjector implements app.di.NewsListSubcomponent {
+    private final VideoDetailNewsListMembersInjector self = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent;
 
-    private NewsListMembersInjector2(
+    private VideoDetailNewsListMembersInjector(
         AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent, app.news2.NewsListFragment arg0) {
       this.appComponentImpl = appComponentImpl;
@@ -15528,14 +15521,14 @@ public final class DaggerAppComponent {
   /**
    * Gives NewsTabsFragment the view-model factory and analytics for NewsTabsSubcomponent.
    */
-  private static final class NewsTabsMembersInjector2 implements app.di.NewsTabsSubcomponent {
-    private final NewsTabsMembersInjector2 self = this;
+  private static final class VideoDetailNewsTabsMembersInjector implements app.di.NewsTabsSubcomponent {
+    private final VideoDetailNewsTabsMembersInjector self = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent;
 
-    private NewsTabsMembersInjector2(
+    private VideoDetailNewsTabsMembersInjector(
         AppComponentImpl appComponentImpl,
         VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponent,
         app.news.NewsTabsFragment arg0) {
@@ -15895,9 +15888,8 @@ public final class DaggerAppComponent {
           return new BuyCoinsFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      // The field name is lower-case but the class built is I_2. The name has no package
-      // qualifier, so it resolves apart from app.di.I_2, whose a_2 interface o6FactoryProvider
-      // returns. The two must not be confused when editing either provider.
+      // The class built is BuyCoinMenuFactory, nested in this file. It implements the Factory2
+      // interface of app.di.BuyCoinMenuSubcomponent, which the provider returns.
       this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
         @Override public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
           return new BuyCoinMenuFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
@@ -15910,22 +15902,22 @@ public final class DaggerAppComponent {
       };
       this.mainFragmentSubcomponentFactoryProvider = new Provider<app.di.MainSubcomponent.MainSubcomponentFactory>() {
         @Override public app.di.MainSubcomponent.MainSubcomponentFactory get() {
-          return new MainSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26MainSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.Factory2>() {
         @Override public app.di.SplashSubcomponent.Factory2 get() {
-          return new SplashSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26SplashSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.matchDataFragmentSubcomponentFactoryProvider = new Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory>() {
         @Override public app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory get() {
-          return new MatchDataFactory2(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26MatchDataFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.hamburgerMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory>() {
         @Override public app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory get() {
-          return new HamburgerMenuSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26HamburgerMenuSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.boxScoreFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2>() {
@@ -15935,12 +15927,12 @@ public final class DaggerAppComponent {
       };
       this.welcomeFragmentSubcomponentFactoryProvider = new Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory>() {
         @Override public app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory get() {
-          return new WelcomeSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26WelcomeSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.normalModeFragmentSubcomponentFactoryProvider = new Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory>() {
         @Override public app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory get() {
-          return new NormalModeFactory2(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26NormalModeFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.boostModeFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory>() {
@@ -15950,7 +15942,7 @@ public final class DaggerAppComponent {
       };
       this.licenseFragmentSubcomponentFactoryProvider = new Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory>() {
         @Override public app.di.LicenseSubcomponent.LicenseSubcomponentFactory get() {
-          return new LicenseFactory2(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26LicenseFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.updateUserFragmentSubcomponentFactoryProvider = new Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory>() {
@@ -15960,11 +15952,11 @@ public final class DaggerAppComponent {
       };
       this.selectTeamFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectTeamSubcomponent.Factory2>() {
         @Override public app.di.SelectTeamSubcomponent.Factory2 get() {
-          return new SelectTeamSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26SelectTeamSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      // W_2 here has no package qualifier and is a different type from app.di.W_2, the owner of
-      // the interface that kaFactoryProvider returns. Only the qualifier tells the two apart.
+      // BoostFinishMatchFactory is the class nested in this file, a different type from
+      // app.di.BoostFinishMatchSubcomponent, the owner of the Factory2 interface the provider returns.
       this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
         @Override public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
           return new BoostFinishMatchFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
@@ -15977,12 +15969,12 @@ public final class DaggerAppComponent {
       };
       this.videoDetailFragmentSubcomponentFactoryProvider = new Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory>() {
         @Override public app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory get() {
-          return new VideoDetailFeatureSubcomponentFactory2(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26VideoDetailFeatureSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
         @Override public app.di.PlayVodSubcomponent.Factory2 get() {
-          return new PlayVodSubcomponentFactory3(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
+          return new VideoDetailBelowApi26PlayVodSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       this.baseFragmentSubcomponentFactoryProvider = () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl);
@@ -16095,7 +16087,7 @@ public final class DaggerAppComponent {
         @Override
         public app.di.PlayOtherArenaFragmentInjectorSubcomponent create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PlayOtherArenaFragmentSubcomponentImpl3(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
+            return new VideoDetailBelowApi26PlayOtherArenaFragmentSubcomponentImpl(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
         }
     }
 
@@ -16104,11 +16096,11 @@ public final class DaggerAppComponent {
      * VideoDetailActivityBelowApi26SubcomponentImpl parent. It does not use the
      * PlayLiveVideoActivitySubcomponentImpl parent of its neighbours.
      */
-    private static final class FoldOtherArenaSubcomponentFactory3 implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+    private static final class VideoDetailBelowApi26FoldOtherArenaSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
         private final AppComponentImpl appComponent;
         private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-        private FoldOtherArenaSubcomponentFactory3(AppComponentImpl appComponent, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
+        private VideoDetailBelowApi26FoldOtherArenaSubcomponentFactory(AppComponentImpl appComponent, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
             this.appComponent = appComponent;
             this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
         }
@@ -16119,19 +16111,19 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> create(jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new FoldOtherArenaFragmentSubcomponentImpl2(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
+            return new VideoDetailBelowApi26FoldOtherArenaFragmentSubcomponentImpl(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
         }
     }
 
     /**
-     * Builds a TestBillingSubcomponent for a TestBillingFragment under the
+     * Builds an injector for a TestBillingFragment under the
      * VideoDetailActivityBelowApi26SubcomponentImpl parent.
      */
-    private static final class TestBillingSubcomponentFactory3 implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+    private static final class VideoDetailBelowApi26TestBillingSubcomponentFactory implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
         private final AppComponentImpl appComponent;
         private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-        private TestBillingSubcomponentFactory3(AppComponentImpl appComponent, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
+        private VideoDetailBelowApi26TestBillingSubcomponentFactory(AppComponentImpl appComponent, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
             this.appComponent = appComponent;
             this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
         }
@@ -16143,7 +16135,7 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> create(jp.co.pellarix.ui.testbilling.TestBillingFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TestBillingFragmentSubcomponentImpl3(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
+            return new VideoDetailBelowApi26TestBillingFragmentSubcomponentImpl(appComponent, videoDetailActivityBelowApi26Subcomponent, arg0);
         }
     }
   /**
@@ -16354,12 +16346,12 @@ public final class DaggerAppComponent {
   /**
    * Builds LicenseInjector for a LicenseFragment.
    */
-  private static final class LicenseFactory2 implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
+  private static final class VideoDetailBelowApi26LicenseFactory implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private LicenseFactory2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26LicenseFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16397,12 +16389,12 @@ public final class DaggerAppComponent {
   /**
    * Builds NormalModeInjector for a NormalModeFragment.
    */
-  private static final class NormalModeFactory2 implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
+  private static final class VideoDetailBelowApi26NormalModeFactory implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private NormalModeFactory2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26NormalModeFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16439,12 +16431,12 @@ public final class DaggerAppComponent {
   /**
    * Builds MatchDataInjector for a MatchDataFragment.
    */
-  private static final class MatchDataFactory2 implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
+  private static final class VideoDetailBelowApi26MatchDataFactory implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private MatchDataFactory2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26MatchDataFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16459,14 +16451,14 @@ public final class DaggerAppComponent {
 
   /**
    * Builds TopGameInjector for a TopGameFragment. The factory interface and the returned type both
-   * come from PlayerStatsInjector.
+   * come from AndroidInjector.
    */
-  private static final class TeamRankingFactory implements AndroidInjector.Factory<app.gameinfo.TopGameFragment> {
+  private static final class BelowApi26TopGameFactory implements AndroidInjector.Factory<app.gameinfo.TopGameFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private TeamRankingFactory(AppComponentImpl appComponentImpl,
+    private BelowApi26TopGameFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16480,15 +16472,15 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds TopHeaderContainerInjector for a TopHeaderContainerFragment, returned as
-   * TeamStatsInjector.
+   * Builds TopHeaderContainerInjector for a TopHeaderContainerFragment, returned as its
+   * AndroidInjector.
    */
-  private static final class PlayerDetailFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
+  private static final class BelowApi26TopHeaderContainerFactory implements AndroidInjector.Factory<app.gameinfo.TopHeaderContainerFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private PlayerDetailFactory(AppComponentImpl appComponentImpl,
+    private BelowApi26TopHeaderContainerFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16505,12 +16497,12 @@ public final class DaggerAppComponent {
    * Builds LeagueInjector for the LeagueFragment under missmatch.league, returned as
    * MissmatchLeagueSubcomponent.
    */
-  private static final class MissMatchLeagueFactory2 implements app.di.MissmatchLeagueSubcomponent.MissmatchLeagueSubcomponentFactory {
+  private static final class VideoDetailBelowApi26MissMatchLeagueFactory implements app.di.MissmatchLeagueSubcomponent.MissmatchLeagueSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
 
-    private MissMatchLeagueFactory2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26MissMatchLeagueFactory(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26Subcomponent = videoDetailActivityBelowApi26Subcomponent;
@@ -16562,7 +16554,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BuyItemsFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new BuyItemsInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26BuyItemsInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
@@ -16609,7 +16601,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds BuyCoinMenuMembersInjector2 for a BuyCoinMenuFragment. CoinHistoryFragment, under
+   * Builds VideoDetailBelowApi26BuyCoinMenuMembersInjector for a BuyCoinMenuFragment. CoinHistoryFragment, under
    * buycoinmenu.coinhistory, has its own factory.
    */
   private static final class BuyCoinMenuFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
@@ -16626,12 +16618,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinMenuSubcomponent create(jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new BuyCoinMenuMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26BuyCoinMenuMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds BuyCoinsMembersInjector4 for a BuyCoinsFragment.
+   * Builds VideoDetailBelowApi26BuyCoinsMembersInjector for a BuyCoinsFragment.
    */
   private static final class BuyCoinsFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16647,12 +16639,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyCoinsSubcomponent create(jp.co.pellarix.ui.buycoins.BuyCoinsFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new BuyCoinsMembersInjector4(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26BuyCoinsMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds BuyItemsMembersInjector3 for a BoostItemsFragment, returned as
+   * Builds VideoDetailBelowApi26BuyItemsMembersInjector for a BoostItemsFragment, returned as
    * BuyItemsPurchaseSubcomponent.
    */
   private static final class BuyItemDetailFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
@@ -16669,7 +16661,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new BuyItemsMembersInjector3(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26BuyItemsMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
@@ -16690,7 +16682,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.TeamNewsSubcomponent create(pridato.PridaToFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new PridaToMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26PridaToMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
@@ -16712,12 +16704,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.InfoWebSubcomponent create(app.webview2.InfoWebFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new InfoWebMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26InfoWebMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds ReselectTeamViewPagerMembersInjector2 for a TeamListFragment.
+   * Builds VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector for a TeamListFragment.
    */
   private static final class ViewPagerTeamFactory implements app.di.ReselectTeamViewPagerSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16733,12 +16725,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.ReselectTeamViewPagerSubcomponent create(jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new ReselectTeamViewPagerMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds SelectMonthMembersInjector2 for a MonthPickerDialogFragment.
+   * Builds VideoDetailBelowApi26SelectMonthMembersInjector for a MonthPickerDialogFragment.
    */
   private static final class MonthSelectFactory implements app.di.SelectMonthSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16754,12 +16746,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectMonthSubcomponent create(jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new SelectMonthMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26SelectMonthMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds SelectDayMembersInjector4 for a SelectDayFragment.
+   * Builds VideoDetailBelowApi26SelectDayMembersInjector for a SelectDayFragment.
    */
   private static final class DaySelectFactory implements app.di.SelectDaySubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16775,7 +16767,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.SelectDaySubcomponent create(jp.co.pellarix.ui.selectday.SelectDayFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new SelectDayMembersInjector4(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26SelectDayMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
@@ -16797,12 +16789,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.UiVideoListSubcomponent create(ui.video.list.VideoListFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new VideoListMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26VideoListMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds FilterViewPagerMembersInjector2 for a TeamFilterFragment.
+   * Builds VideoDetailBelowApi26FilterViewPagerMembersInjector for a TeamFilterFragment.
    */
   private static final class FilterViewPagerFactory implements app.di.FilterViewPagerSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
@@ -16818,12 +16810,12 @@ public final class DaggerAppComponent {
     @Override
     public app.di.FilterViewPagerSubcomponent create(jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new FilterViewPagerMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26FilterViewPagerMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds PickupMembersInjector2, returned as PickupSubcomponent.
+   * Builds VideoDetailBelowApi26PickupMembersInjector, returned as PickupSubcomponent.
    */
   private static final class PickupListFactory implements app.di.PickupSubcomponent.PickupSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
@@ -16837,13 +16829,13 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Unlike every other factory here, the seed is a PickupFragmentArgs value, not a fragment or
-     * screen. A null args object is rejected the same way as a null fragment.
+     * The seed is the PickupFragment. A null fragment is rejected, as in every other factory
+     * here.
      */
     @Override
     public app.di.PickupSubcomponent create(jp.co.pellarix.ui.pickup.PickupFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new PickupMembersInjector2(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
+      return new VideoDetailBelowApi26PickupMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
   /**
@@ -16852,7 +16844,7 @@ public final class DaggerAppComponent {
    * no hidden link to a DaggerAppComponent instance. Both graph levels are passed in explicitly
    * and kept reachable for as long as the factory is.
    */
-  private static final class PlayVodSubcomponentFactory3 implements app.di.PlayVodSubcomponent.Factory2 {
+  private static final class VideoDetailBelowApi26PlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
     /**
      * This reference is handed unchanged to every child the factory creates, and it never changes
      * after construction.
@@ -16869,7 +16861,7 @@ public final class DaggerAppComponent {
      * The constructor is private, so only DaggerAppComponent can build this factory. The graphs it
      * stores are always ones that class wired.
      */
-    private PlayVodSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26PlayVodSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16887,16 +16879,16 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(playVodFragment);
       // The arguments go in the order app graph, activity graph, seed instance. The same order is
       // used by every fragment-level factory in this class.
-      return new PlayVodMembersInjector2(appComponent, subcomponent, playVodFragment);
+      return new VideoDetailBelowApi26PlayVodMembersInjector(appComponent, subcomponent, playVodFragment);
     }
   }
 
-  private static final class NewsTabsSubcomponentFactory3 implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
+  private static final class VideoDetailBelowApi26NewsTabsSubcomponentFactory implements app.di.NewsTabsSubcomponent.NewsTabsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private NewsTabsSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26NewsTabsSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16906,16 +16898,16 @@ public final class DaggerAppComponent {
     @Override
     public app.di.NewsTabsSubcomponent create(app.news.NewsTabsFragment newsTabsFragment) {
       Preconditions.checkNotNull(newsTabsFragment);
-      return new NewsTabsMembersInjector3(appComponent, subcomponent, newsTabsFragment);
+      return new VideoDetailBelowApi26NewsTabsMembersInjector(appComponent, subcomponent, newsTabsFragment);
     }
   }
 
-  private static final class VideoDetailFeatureSubcomponentFactory2 implements app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory {
+  private static final class VideoDetailBelowApi26VideoDetailFeatureSubcomponentFactory implements app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private VideoDetailFeatureSubcomponentFactory2(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26VideoDetailFeatureSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16929,12 +16921,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SelectTeamSubcomponentFactory3 implements app.di.SelectTeamSubcomponent.Factory2 {
+  private static final class VideoDetailBelowApi26SelectTeamSubcomponentFactory implements app.di.SelectTeamSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private SelectTeamSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26SelectTeamSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16948,12 +16940,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class WelcomeSubcomponentFactory3 implements app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory {
+  private static final class VideoDetailBelowApi26WelcomeSubcomponentFactory implements app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private WelcomeSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26WelcomeSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16967,12 +16959,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class HamburgerMenuSubcomponentFactory3 implements app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory {
+  private static final class VideoDetailBelowApi26HamburgerMenuSubcomponentFactory implements app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private HamburgerMenuSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26HamburgerMenuSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -16986,12 +16978,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SplashSubcomponentFactory3 implements app.di.SplashSubcomponent.Factory2 {
+  private static final class VideoDetailBelowApi26SplashSubcomponentFactory implements app.di.SplashSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private SplashSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26SplashSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -17005,12 +16997,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class MainSubcomponentFactory3 implements app.di.MainSubcomponent.MainSubcomponentFactory {
+  private static final class VideoDetailBelowApi26MainSubcomponentFactory implements app.di.MainSubcomponent.MainSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
 
-    private MainSubcomponentFactory3(AppComponentImpl appComponent,
+    private VideoDetailBelowApi26MainSubcomponentFactory(AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl subcomponent) {
       this.appComponent = appComponent;
       this.subcomponent = subcomponent;
@@ -17048,12 +17040,12 @@ public final class DaggerAppComponent {
    * Fragment-level graph for the TestBillingFragment under this activity. It injects the same two
    * base-fragment members as the other BaseScreenFragment subtypes.
    */
-  private static final class TestBillingFragmentSubcomponentImpl3 implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
-    private final TestBillingFragmentSubcomponentImpl3 testBillingFragmentSubcomponentImpl = this;
+  private static final class VideoDetailBelowApi26TestBillingFragmentSubcomponentImpl implements AndroidInjector<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+    private final VideoDetailBelowApi26TestBillingFragmentSubcomponentImpl testBillingFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
-    private TestBillingFragmentSubcomponentImpl3(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
+    private VideoDetailBelowApi26TestBillingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.testbilling.TestBillingFragment fragment) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26SubcomponentImpl = videoDetailActivityBelowApi26SubcomponentImpl;
@@ -17080,12 +17072,12 @@ public final class DaggerAppComponent {
    * beside the activity's own, rather than in contributors, but it is dispatched the same way
    * through the map.
    */
-  private static final class PlayOtherArenaFragmentSubcomponentImpl3 implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
-    private final PlayOtherArenaFragmentSubcomponentImpl3 playOtherArenaFragmentSubcomponentImpl = this;
+  private static final class VideoDetailBelowApi26PlayOtherArenaFragmentSubcomponentImpl implements app.di.PlayOtherArenaFragmentInjectorSubcomponent {
+    private final VideoDetailBelowApi26PlayOtherArenaFragmentSubcomponentImpl playOtherArenaFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
-    private PlayOtherArenaFragmentSubcomponentImpl3(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
+    private VideoDetailBelowApi26PlayOtherArenaFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment fragment) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26SubcomponentImpl = videoDetailActivityBelowApi26SubcomponentImpl;
@@ -17110,12 +17102,12 @@ public final class DaggerAppComponent {
   /**
    * Fragment-level graph for FoldOtherArenaFragment under this activity.
    */
-  private static final class FoldOtherArenaFragmentSubcomponentImpl2 implements AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
-    private final FoldOtherArenaFragmentSubcomponentImpl2 foldOtherArenaFragmentSubcomponentImpl = this;
+  private static final class VideoDetailBelowApi26FoldOtherArenaFragmentSubcomponentImpl implements AndroidInjector<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+    private final VideoDetailBelowApi26FoldOtherArenaFragmentSubcomponentImpl foldOtherArenaFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
-    private FoldOtherArenaFragmentSubcomponentImpl2(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
+    private VideoDetailBelowApi26FoldOtherArenaFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment fragment) {
       this.appComponentImpl = appComponentImpl;
       this.videoDetailActivityBelowApi26SubcomponentImpl = videoDetailActivityBelowApi26SubcomponentImpl;
@@ -17141,12 +17133,12 @@ public final class DaggerAppComponent {
    * constructor is not kept, so inject works on whatever BoosterRankingFragment it is given, not
    * only that one.
    */
-  private static final class BoosterListInjector2 implements app.di.BoosterListSubcomponent {
+  private static final class VideoDetailBelowApi26BoosterListInjector implements app.di.BoosterListSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
 
-    private BoosterListInjector2(
+    private VideoDetailBelowApi26BoosterListInjector(
         AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent,
         jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment fragment) {
@@ -17482,14 +17474,14 @@ public final class DaggerAppComponent {
    * Serves TeamInfoFragment through TeamInfoSubcomponent, with both the factory and
    * FirebaseAnalytics.
    */
-  private static final class TeamInfoInjector2 implements app.di.TeamInfoSubcomponent {
+  private static final class VideoDetailBelowApi26TeamInfoInjector implements app.di.TeamInfoSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
 
-    private final TeamInfoInjector2 teamInfoInjector = this;
+    private final VideoDetailBelowApi26TeamInfoInjector teamInfoInjector = this;
 
-    private TeamInfoInjector2(
+    private VideoDetailBelowApi26TeamInfoInjector(
         AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent,
         telbenor.BoosterRankingFragment fragment) {
@@ -17670,8 +17662,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Implements PlayerStatsInjector, and its inject takes TopGameFragment. Callers reaching this
-   * through PlayerStatsInjector must pass that fragment type.
+   * Implements AndroidInjector<TopGameFragment>, so its inject takes TopGameFragment.
    */
   private static final class TopGameInjector implements AndroidInjector<app.gameinfo.TopGameFragment> {
     private final AppComponentImpl appComponent;
@@ -17702,7 +17693,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Implements TeamStatsInjector for TopHeaderContainerFragment. It sets both the factory and
+   * Implements AndroidInjector for TopHeaderContainerFragment. It sets both the factory and
    * FirebaseAnalytics.
    */
   private static final class TopHeaderContainerInjector implements AndroidInjector<app.gameinfo.TopHeaderContainerFragment> {
@@ -17800,14 +17791,14 @@ public final class DaggerAppComponent {
    * Serves BuyItemsFragment through BuyItemsSubcomponent, with both the factory and
    * FirebaseAnalytics.
    */
-  private static final class BuyItemsInjector2 implements app.di.BuyItemsSubcomponent {
+  private static final class VideoDetailBelowApi26BuyItemsInjector implements app.di.BuyItemsSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
 
-    private final BuyItemsInjector2 buyItemsInjector = this;
+    private final VideoDetailBelowApi26BuyItemsInjector buyItemsInjector = this;
 
-    private BuyItemsInjector2(
+    private VideoDetailBelowApi26BuyItemsInjector(
         AppComponentImpl appComponent,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent,
         jp.co.pellarix.ui.buyitems.BuyItemsFragment fragment) {
@@ -17895,8 +17886,8 @@ public final class DaggerAppComponent {
 
   // Wires BuyCoinMenuFragment. It keeps the app component, for the providers, and the activity
   // subcomponent it was built under.
-  private static final class BuyCoinMenuMembersInjector2 implements app.di.BuyCoinMenuSubcomponent {
-    private final BuyCoinMenuMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26BuyCoinMenuMembersInjector implements app.di.BuyCoinMenuSubcomponent {
+    private final VideoDetailBelowApi26BuyCoinMenuMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
@@ -17906,7 +17897,7 @@ public final class DaggerAppComponent {
      * The fragment passed here only fixes the target type and is not stored, so the injector keeps
      * no reference to any fragment instance.
      */
-    private BuyCoinMenuMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26BuyCoinMenuMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment instance) {
 
@@ -17936,8 +17927,8 @@ public final class DaggerAppComponent {
   }
 
   // Wires BuyCoinsFragment with the same two base-fragment members as the coin menu.
-  private static final class BuyCoinsMembersInjector4 implements app.di.BuyCoinsSubcomponent {
-    private final BuyCoinsMembersInjector4 self = this;
+  private static final class VideoDetailBelowApi26BuyCoinsMembersInjector implements app.di.BuyCoinsSubcomponent {
+    private final VideoDetailBelowApi26BuyCoinsMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
@@ -17946,7 +17937,7 @@ public final class DaggerAppComponent {
     /**
      * The constructor argument is not kept. Injection happens only when inject is called.
      */
-    private BuyCoinsMembersInjector4(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26BuyCoinsMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.buycoins.BuyCoinsFragment instance) {
 
@@ -17973,14 +17964,14 @@ public final class DaggerAppComponent {
 
   // Serves BuyItemsPurchaseSubcomponent, but the type it injects is BoostItemsFragment. The
   // subcomponent and fragment names differ, so look up this class by the fragment type.
-  private static final class BuyItemsMembersInjector3 implements app.di.BuyItemsPurchaseSubcomponent {
-    private final BuyItemsMembersInjector3 self = this;
+  private static final class VideoDetailBelowApi26BuyItemsMembersInjector implements app.di.BuyItemsPurchaseSubcomponent {
+    private final VideoDetailBelowApi26BuyItemsMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private BuyItemsMembersInjector3(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26BuyItemsMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.buyitems.BoostItemsFragment instance) {
 
@@ -18006,14 +17997,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires PridaToFragment with the view model factory and analytics from the app component.
-  private static final class PridaToMembersInjector2 implements app.di.TeamNewsSubcomponent {
-    private final PridaToMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26PridaToMembersInjector implements app.di.TeamNewsSubcomponent {
+    private final VideoDetailBelowApi26PridaToMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private PridaToMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26PridaToMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         pridato.PridaToFragment instance) {
 
@@ -18038,14 +18029,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires WebViewFragment with the two base-fragment members.
-  private static final class WebViewMembersInjector2 implements app.di.WebViewSubcomponent {
-    private final WebViewMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26WebViewMembersInjector implements app.di.WebViewSubcomponent {
+    private final VideoDetailBelowApi26WebViewMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private WebViewMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26WebViewMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         app.webview.WebViewFragment instance) {
 
@@ -18071,14 +18062,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires InfoWebFragment through the base-fragment path.
-  private static final class InfoWebMembersInjector2 implements app.di.InfoWebSubcomponent {
-    private final InfoWebMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26InfoWebMembersInjector implements app.di.InfoWebSubcomponent {
+    private final VideoDetailBelowApi26InfoWebMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private InfoWebMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26InfoWebMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         app.webview2.InfoWebFragment instance) {
 
@@ -18100,14 +18091,14 @@ public final class DaggerAppComponent {
   }
 
   // Serves ReselectTeamViewPagerSubcomponent for TeamListFragment.
-  private static final class ReselectTeamViewPagerMembersInjector2 implements app.di.ReselectTeamViewPagerSubcomponent {
-    private final ReselectTeamViewPagerMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector implements app.di.ReselectTeamViewPagerSubcomponent {
+    private final VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private ReselectTeamViewPagerMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment instance) {
 
@@ -18134,14 +18125,14 @@ public final class DaggerAppComponent {
 
   // Serves SelectMonthSubcomponent for MonthPickerDialogFragment through the dialog base injector,
   // so only the view model factory is set.
-  private static final class SelectMonthMembersInjector2 implements app.di.SelectMonthSubcomponent {
-    private final SelectMonthMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26SelectMonthMembersInjector implements app.di.SelectMonthSubcomponent {
+    private final VideoDetailBelowApi26SelectMonthMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private SelectMonthMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26SelectMonthMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment instance) {
 
@@ -18167,14 +18158,14 @@ public final class DaggerAppComponent {
 
   // Wires SelectDayFragment through BaseDialogFragment_MembersInjector despite its fragment name.
   // It therefore gets only the view model factory and no FirebaseAnalytics.
-  private static final class SelectDayMembersInjector4 implements app.di.SelectDaySubcomponent {
-    private final SelectDayMembersInjector4 self = this;
+  private static final class VideoDetailBelowApi26SelectDayMembersInjector implements app.di.SelectDaySubcomponent {
+    private final VideoDetailBelowApi26SelectDayMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private SelectDayMembersInjector4(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26SelectDayMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.selectday.SelectDayFragment instance) {
 
@@ -18199,14 +18190,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires VideoListFragment with both base-fragment members.
-  private static final class VideoListMembersInjector2 implements app.di.UiVideoListSubcomponent {
-    private final VideoListMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26VideoListMembersInjector implements app.di.UiVideoListSubcomponent {
+    private final VideoDetailBelowApi26VideoListMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private VideoListMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26VideoListMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         ui.video.list.VideoListFragment instance) {
 
@@ -18228,14 +18219,14 @@ public final class DaggerAppComponent {
   }
 
   // Serves FilterViewPagerSubcomponent for TeamFilterFragment.
-  private static final class FilterViewPagerMembersInjector2 implements app.di.FilterViewPagerSubcomponent {
-    private final FilterViewPagerMembersInjector2 self = this;
+  private static final class VideoDetailBelowApi26FilterViewPagerMembersInjector implements app.di.FilterViewPagerSubcomponent {
+    private final VideoDetailBelowApi26FilterViewPagerMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private FilterViewPagerMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26FilterViewPagerMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment instance) {
 
@@ -18260,16 +18251,16 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Injects PickupFragmentArgs through the base-fragment injector, setting the same two fields the
-  // fragments receive.
-  private static final class PickupMembersInjector2 implements app.di.PickupSubcomponent {
-    private final PickupMembersInjector2 self = this;
+  // Injects PickupFragment through the base-fragment injector, setting the same two fields the
+  // other fragments receive.
+  private static final class VideoDetailBelowApi26PickupMembersInjector implements app.di.PickupSubcomponent {
+    private final VideoDetailBelowApi26PickupMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private PickupMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26PickupMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.pickup.PickupFragment instance) {
 
@@ -18281,19 +18272,19 @@ public final class DaggerAppComponent {
     /**
      * The argument type must accept BaseFragment_MembersInjector's setters for this to compile.
      */
-    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragmentArgs(jp.co.pellarix.ui.pickup.PickupFragment instance) {
+    private jp.co.pellarix.ui.pickup.PickupFragment injectPickupFragment(jp.co.pellarix.ui.pickup.PickupFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
       return instance;
     }
 
     @Override
-    public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragmentArgs) {
-      injectPickupFragmentArgs(pickupFragmentArgs);
+    public void inject(jp.co.pellarix.ui.pickup.PickupFragment pickupFragment) {
+      injectPickupFragment(pickupFragment);
     }
   }
 
-  // Wires ChannelFragment with the view model factory and analytics.
+  // Wires teamfilter.TeamFilterFragment with the view model factory and analytics.
   private static final class ChannelMembersInjector implements app.di.ChannelSubcomponent {
     private final ChannelMembersInjector self = this;
 
@@ -18322,15 +18313,15 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Wires PlayVodFragment under the video detail activity subcomponent.
-  private static final class PlayVodMembersInjector2 implements app.di.PlayVodSubcomponent {
-    private final PlayVodMembersInjector2 self = this;
+  // Wires PlayVODFragment under the video detail activity subcomponent.
+  private static final class VideoDetailBelowApi26PlayVodMembersInjector implements app.di.PlayVodSubcomponent {
+    private final VideoDetailBelowApi26PlayVodMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private PlayVodMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26PlayVodMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.playvod.PlayVODFragment instance) {
 
@@ -18356,14 +18347,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires NotificationListFragment with both base-fragment members.
-  private static final class NotificationListMembersInjector3 implements app.di.NotificationListSubcomponent {
-    private final NotificationListMembersInjector3 self = this;
+  private static final class VideoDetailBelowApi26NotificationListMembersInjector implements app.di.NotificationListSubcomponent {
+    private final VideoDetailBelowApi26NotificationListMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private NotificationListMembersInjector3(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26NotificationListMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.notificationlist.NewsListFragment instance) {
 
@@ -18386,14 +18377,14 @@ public final class DaggerAppComponent {
 
   // Wires NewsListFragment. It is bound separately from NewsTabsFragment, even though both set the
   // same two fields.
-  private static final class NewsListMembersInjector3 implements app.di.NewsListSubcomponent {
-    private final NewsListMembersInjector3 self = this;
+  private static final class VideoDetailBelowApi26NewsListMembersInjector implements app.di.NewsListSubcomponent {
+    private final VideoDetailBelowApi26NewsListMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private NewsListMembersInjector3(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26NewsListMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         app.news2.NewsListFragment instance) {
 
@@ -18415,14 +18406,14 @@ public final class DaggerAppComponent {
   }
 
   // Wires NewsTabsFragment with the view model factory and analytics.
-  private static final class NewsTabsMembersInjector3 implements app.di.NewsTabsSubcomponent {
-    private final NewsTabsMembersInjector3 self = this;
+  private static final class VideoDetailBelowApi26NewsTabsMembersInjector implements app.di.NewsTabsSubcomponent {
+    private final VideoDetailBelowApi26NewsTabsMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private NewsTabsMembersInjector3(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26NewsTabsMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         app.news.NewsTabsFragment instance) {
 
@@ -18476,16 +18467,16 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Injects ScheduleArgs through the base-fragment injector, setting the same two fields as the
-  // fragments.
-  private static final class ScheduleMembersInjector2 implements app.di.ScheduleSubcomponent {
-    private final ScheduleMembersInjector2 self = this;
+  // Injects ScheduleFragment through the base-fragment injector, setting the same two fields as the
+  // other fragments.
+  private static final class VideoDetailBelowApi26ScheduleMembersInjector implements app.di.ScheduleSubcomponent {
+    private final VideoDetailBelowApi26ScheduleMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
 
     private final AppComponentImpl appComponentImpl;
 
-    private ScheduleMembersInjector2(AppComponentImpl appComponentImpl,
+    private VideoDetailBelowApi26ScheduleMembersInjector(AppComponentImpl appComponentImpl,
         VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl,
         jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
 
@@ -18495,22 +18486,22 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * ScheduleArgs must expose the base-fragment members for these setters to apply.
+     * ScheduleFragment must expose the base-fragment members for these setters to apply.
      */
-    private jp.co.pellarix.ui.schedule.ScheduleFragment injectScheduleArgs(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
+    private jp.co.pellarix.ui.schedule.ScheduleFragment injectScheduleFragment(jp.co.pellarix.ui.schedule.ScheduleFragment instance) {
       jp.co.pellarix.base.BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       jp.co.pellarix.base.BaseFragmentInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) AppComponentImpl.getFirebaseAnalyticsProvider(appComponentImpl).get());
       return instance;
     }
 
     @Override
-    public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment scheduleArgs) {
-      injectScheduleArgs(scheduleArgs);
+    public void inject(jp.co.pellarix.ui.schedule.ScheduleFragment scheduleFragment) {
+      injectScheduleFragment(scheduleFragment);
     }
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for SelectTeamFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for SelectTeamFragment.
    */
   private static final class BelowApi26SelectTeamFragmentSubcomponentImpl
       implements app.di.SelectTeamSubcomponent {
@@ -18541,7 +18532,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for WelcomeFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for WelcomeFragment.
    */
   private static final class BelowApi26WelcomeFragmentSubcomponentImpl
       implements app.di.WelcomeSubcomponent {
@@ -18572,7 +18563,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for HamburgerMenuFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for HamburgerMenuFragment.
    */
   private static final class BelowApi26HamburgerMenuFragmentSubcomponentImpl
       implements app.di.HamburgerMenuSubcomponent {
@@ -18603,7 +18594,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for SplashFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for SplashFragment.
    */
   private static final class BelowApi26SplashFragmentSubcomponentImpl
       implements app.di.SplashSubcomponent {
@@ -18634,7 +18625,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Same two-member injection as the Feature17 subcomponent, for MainFragment.
+   * Same two-member injection as VideoDetailBelowApi26ScheduleMembersInjector, for MainFragment.
    */
   private static final class BelowApi26MainFragmentSubcomponentImpl
       implements app.di.MainSubcomponent {
@@ -18664,13 +18655,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates MatchDataMembersInjector2.
-  private static final class ChildSubcomponent54Factory implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
+  // Same template as its neighbours; it creates MainMatchDataMembersInjector.
+  private static final class MatchDataSubcomponentFactoryImpl implements app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent54Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private MatchDataSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18678,17 +18669,17 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new MatchDataMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainMatchDataMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates BoxScoreMembersInjector5.
-  private static final class ChildSubcomponent55Factory implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
+  // Same template as its neighbours; it creates MainBoxScoreMembersInjector.
+  private static final class PlayLiveBoxScoreSubcomponentFactoryImpl implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent55Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private PlayLiveBoxScoreSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18696,17 +18687,17 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoxScoreMembersInjector5(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainBoxScoreMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates NormalModeMembersInjector2.
-  private static final class ChildSubcomponent56Factory implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
+  // Same template as its neighbours; it creates MainNormalModeMembersInjector.
+  private static final class NormalModeSubcomponentFactoryImpl implements app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent56Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private NormalModeSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18714,17 +18705,17 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.normalmode.NormalModeFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new NormalModeMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainNormalModeMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates BoostModeMembersInjector3.
-  private static final class ChildSubcomponent57Factory implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
+  // Same template as its neighbours; it creates MainBoostModeMembersInjector.
+  private static final class BoostModeSubcomponentFactoryImpl implements app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent57Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private BoostModeSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18732,17 +18723,17 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment> create(jp.co.pellarix.ui.playlive.playlivedetail.boostmode.BoostModeFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoostModeMembersInjector3(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainBoostModeMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates LicenseMembersInjector2.
-  private static final class ChildSubcomponent58Factory implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
+  // Same template as its neighbours; it creates MainLicenseMembersInjector.
+  private static final class LicenseSubcomponentFactoryImpl implements app.di.LicenseSubcomponent.LicenseSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent58Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private LicenseSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18750,17 +18741,17 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment> create(jp.co.pellarix.ui.hamburgermenu.license.LicenseFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new LicenseMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainLicenseMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates UpdateUserMembersInjector3.
-  private static final class ChildSubcomponent60Factory implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
+  // Same template as its neighbours; it creates MainUpdateUserMembersInjector.
+  private static final class UpdateUserSubcomponentFactoryImpl implements app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent60Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private UpdateUserSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18768,17 +18759,17 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.updateuser.UpdateUserFragment> create(jp.co.pellarix.ui.updateuser.UpdateUserFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new UpdateUserMembersInjector3(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainUpdateUserMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates BoostFinishMatchMembersInjector3.
-  private static final class ChildSubcomponent66Factory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  // Same template as its neighbours; it creates MainBoostFinishMatchMembersInjector.
+  private static final class BoostFinishMatchSubcomponentFactoryImpl implements app.di.BoostFinishMatchSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent66Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private BoostFinishMatchSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18786,17 +18777,17 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment> create(jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BoostFinishMatchMembersInjector3(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainBoostFinishMatchMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates PlayerListMembersInjector2.
-  private static final class ChildSubcomponent67Factory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  // Same template as its neighbours; it creates MainPlayerListMembersInjector.
+  private static final class PlayerRankingSubcomponentFactoryImpl implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent67Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private PlayerRankingSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18804,17 +18795,17 @@ public final class DaggerAppComponent {
     @Override
     public AndroidInjector<jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment> create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new PlayerListMembersInjector2(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new MainPlayerListMembersInjector(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates FoldOtherArenaFragmentSubcomponentImpl.
-  private static final class ChildSubcomponent74Factory implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
+  // Same template as its neighbours; it creates FoldOtherArenaFragmentSubcomponentImpl.
+  private static final class FoldOtherArenaInjectorFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent74Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private FoldOtherArenaInjectorFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18826,13 +18817,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates PlayOtherArenaFragmentSubcomponentImpl.
-  private static final class ChildSubcomponent79Factory implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
+  // Same template as its neighbours; it creates PlayOtherArenaFragmentSubcomponentImpl.
+  private static final class PlayOtherArenaInjectorFactoryImpl implements app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent79Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private PlayOtherArenaInjectorFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -18844,13 +18835,13 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Written after the neighbours' template: no piece holds this factory; it creates TestBillingFragmentSubcomponentImpl.
-  private static final class ChildSubcomponent82Factory implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
+  // Same template as its neighbours; it creates TestBillingFragmentSubcomponentImpl.
+  private static final class TestBillingInjectorFactoryImpl implements AndroidInjector.Factory<jp.co.pellarix.ui.testbilling.TestBillingFragment> {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private ChildSubcomponent82Factory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private TestBillingInjectorFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }

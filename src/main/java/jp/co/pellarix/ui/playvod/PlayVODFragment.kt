@@ -50,7 +50,7 @@ import jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity
 import jp.co.pellarix.ui.playlive.adapter.VideoQualityAdapter
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel
-import jp.co.pellarix.ui.videodetail.VideoDetailViewModel2
+import jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel
 import jp.co.pellarix.widgets.apprate.AppRate
 import jp.co.pellarix.widgets.videoview.MediaController
 import jp.co.pellarix.widgets.videoview.OnSavedVideoState
@@ -295,7 +295,7 @@ class PlayVODFragment : BaseScreenFragment<VideoDetailPipBinding, PlayVodViewMod
     /**
      * Scoped to the parent fragment; requireParentFragment throws if this fragment is not nested.
      */
-    private val castViewModel: VideoDetailViewModel2 by viewModels(
+    private val castViewModel: VideoDetailFragmentViewModel by viewModels(
             ownerProducer = { requireParentFragment() },
             factoryProducer = { viewModelFactory }
     )
@@ -1079,8 +1079,7 @@ class PlayVODFragment : BaseScreenFragment<VideoDetailPipBinding, PlayVodViewMod
         val currentVideoInfo = detailViewModel.videoItem.value ?: return false
         val currentVideoUrl = currentVideoInfo.videoUrl ?: return false
         val prevVideoUrl = previousVideoInfo?.videoUrl
-        val current = currentVideoUrl == prevVideoUrl
-        return current
+        return currentVideoUrl == prevVideoUrl
     }
 
     inner class VodPlayerListener :
@@ -1107,9 +1106,9 @@ class PlayVODFragment : BaseScreenFragment<VideoDetailPipBinding, PlayVodViewMod
          */
         override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
             Timber.e("onError $what $extra")
-            // retryOnError is only ever cleared, so just the first what == 1 error of this
+            // retryOnError is only ever cleared, so just the first MEDIA_ERROR_UNKNOWN error of this
             // fragment's lifetime is retried.
-            if (what == 1 && retryOnError) {
+            if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN && retryOnError) {
                 retryOnError = false
                 videoView?.resume()
                 return true
@@ -1117,7 +1116,7 @@ class PlayVODFragment : BaseScreenFragment<VideoDetailPipBinding, PlayVodViewMod
             videoView?.stopPlayback()
             videoView?.setCustomKeepScreenOn(false)
             // The detail is formatted as "what.extra", so what 1 with extra -1004 gives "1.-1004".
-            viewModel.errorMessage.value = getString(2131886634, "$what.$extra")
+            viewModel.errorMessage.value = getString(R.string.error_playback, "$what.$extra")
             val block by lazy {
                 errorListener?.onError(mp, what, extra)
                 Unit
@@ -1169,9 +1168,8 @@ class PlayVODFragment : BaseScreenFragment<VideoDetailPipBinding, PlayVodViewMod
 
 
         override fun onInfo(player: MediaPlayer?, what: Int, extra: Int, extra1: Any?): Boolean {
-            // The log labels code 3 as rendering start; audio focus is requested on the first
-            // rendered frame.
-            if (what == 3) {
+            // Audio focus is requested on the first rendered frame.
+            if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 Timber.d("onInfo MEDIA_INFO_VIDEO_RENDERING_START")
                 pauseOnRender()
             }

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
 import com.lantalia.media.MediaPlayer
-import app.databinding.VideoDetailBinding
 import app.databinding.VideoDetailBinding3
 import jp.co.pellarix.MainApplication
 import jp.co.pellarix.R
@@ -126,7 +125,7 @@ open class VideoDetailActivity : PipBaseActivity(),
             try {
                 val fragment = supportFragmentManager.findFragmentById(R.id.player_frame)
                 if (fragment != null && fragment is VideoDetailFragment) {
-                    val binding = fragment.viewDataBinding as VideoDetailBinding
+                    val binding = fragment.viewDataBinding
                     binding.playerContainer.getGlobalVisibleRect(rect)
                 }
             } catch (t: Throwable) {
@@ -141,9 +140,9 @@ open class VideoDetailActivity : PipBaseActivity(),
      */
     fun rotateVideo(orientation: Int) {
         Timber.d("VOD rotateVideo $orientation")
-        var f: Fragment? = supportFragmentManager.findFragmentById(R.id.player_frame)
-        if (f != null && f is VideoDetailFragment) {
-            f.rotateVideo(orientation)
+        val fragment: Fragment? = supportFragmentManager.findFragmentById(R.id.player_frame)
+        if (fragment != null && fragment is VideoDetailFragment) {
+            fragment.rotateVideo(orientation)
             setUpSystemUi(orientation)
         }
         // The view model's visible state is true only at orientation 0.
@@ -267,12 +266,12 @@ open class VideoDetailActivity : PipBaseActivity(),
             // no-reception message after the configuration change.
             if (networkDialog != null && networkDialog!!.isShowing) {
                 networkDialog?.dismiss()
-                val f = supportFragmentManager.findFragmentById(R.id.player_frame)
-                if (f != null && f is VideoDetailFragment) {
-                    f.showNotPremiumDialog(
+                val fragment = supportFragmentManager.findFragmentById(R.id.player_frame)
+                if (fragment != null && fragment is VideoDetailFragment) {
+                    fragment.showNotPremiumDialog(
                         null,
                         null,
-                        f as ResultListener,
+                        fragment as ResultListener,
                         getString(if (isMobileNetwork() == true)
                             R.string.dialog_message_wifi_disconnected
                         else
@@ -280,7 +279,7 @@ open class VideoDetailActivity : PipBaseActivity(),
                         true,
                         isMobileNetwork() == true, true
                     )
-                    f.getConfiguration()
+                    fragment.getConfiguration()
                 }
             }
         }

@@ -36,11 +36,11 @@ import app.dialogdate.openSubscriptions
 import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
-class VideoDetailFragment : BaseScreenFragment<VideoDetailBinding, VideoDetailViewModel2>(),
+class VideoDetailFragment : BaseScreenFragment<VideoDetailBinding, VideoDetailFragmentViewModel>(),
     VideoDetailContract, ResultListener {
     companion object {
-        private const val CHILD_FRAME_ID = 2131363278
-        private const val MAIN_FRAME_ID = 2131362202
+        private const val CHILD_FRAME_ID = R.id.player_container
+        private const val MAIN_FRAME_ID = R.id.main_frame
 
         private const val BUNDLE_KEY_VIDEO = "KEY_VIDEO"
         private const val BUNDLE_KEY_VIDEO_ID = "KEY_VIDEO_ID"
@@ -72,7 +72,7 @@ class VideoDetailFragment : BaseScreenFragment<VideoDetailBinding, VideoDetailVi
      * Scoped to this fragment, while the two models below are scoped to the activity and shared
      * with its other fragments.
      */
-    override val viewModel: VideoDetailViewModel2 by viewModels { viewModelFactory }
+    override val viewModel: VideoDetailFragmentViewModel by viewModels { viewModelFactory }
 
     override val layoutId = R.layout.fragment_video_detail2
 
@@ -133,10 +133,10 @@ class VideoDetailFragment : BaseScreenFragment<VideoDetailBinding, VideoDetailVi
      * this loop.
      */
     private fun popCastFragments() {
-        val fm = (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager
+        val fm = activity?.supportFragmentManager
         fm?.fragments?.forEach {
             if (it is PridaToFragment) {
-                (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.popBackStack()
+                activity?.supportFragmentManager?.popBackStack()
             }
         }
     }

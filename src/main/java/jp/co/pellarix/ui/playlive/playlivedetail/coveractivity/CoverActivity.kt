@@ -3,11 +3,13 @@ package jp.co.pellarix.ui.playlive.playlivedetail.coveractivity
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.AsyncTask
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.ContextThemeWrapper
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
@@ -26,9 +28,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaLoadOptions
 import com.google.android.gms.cast.MediaMetadata
+import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.CastState
 import com.google.android.gms.cast.framework.SessionManagerListener
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.images.WebImage
@@ -162,18 +166,17 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private var loginDialog: AlertDialog? = null
 
     /**
-     * applyDimension with unit 0 (COMPLEX_UNIT_PX) returns the dimension unchanged. Gravity 17 is
-     * CENTER.
+     * applyDimension with COMPLEX_UNIT_PX returns the dimension unchanged.
      */
     private val progressBarView by lazy {
         val bar = ProgressBar(this)
         val size = TypedValue.applyDimension(
-            0,
+            TypedValue.COMPLEX_UNIT_PX,
             bar.resources.getDimension(R.dimen._40mdp),
             bar.resources.displayMetrics
         ).toInt()
         val params = FrameLayout.LayoutParams(size, size)
-        params.gravity = 17
+        params.gravity = Gravity.CENTER
         bar.layoutParams = params
         bar
     }
@@ -184,7 +187,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      */
     private val loadingOverlay by lazy {
         FrameLayout(this).apply {
-            layoutParams = FrameLayout.LayoutParams(-1, -1)
+            layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             addView(progressBarView)
             setOnClickListener { }
         }
@@ -225,7 +228,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                         playbackState.endTime = resumePositionMs
                         videoView?.seekTo(resumePositionMs.toInt())
                     }
-                    if (playbackState.state == 3) {
+                    if (playbackState.state == VideoView.STATE_PLAYING) {
                         videoView?.start()
                     }
                 } else if (!isLiveUrl(castContentId)) {
@@ -279,12 +282,12 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         val item = viewModel.gameItemLiveData.value ?: return
         isLive = item.isLive
         val channel = getChannelLabel(item)
-        videoUrl = getString(2131886566, channel, viewModel.selectedQualityLiveData.value?.label)
+        videoUrl = getString(R.string.format_live_video_url, channel, viewModel.selectedQualityLiveData.value?.label)
         videoView = LiveVideoView(this, isLive)
 
         // The game dates are read as GMT+9 wall-clock times. If the first pattern fails, the
         // second pattern is tried. If both fail, end stays null while start may keep a value.
-        val format: DateFormat = SimpleDateFormat(getString(2131886447), Locale.JAPAN)
+        val format: DateFormat = SimpleDateFormat(getString(R.string.format_game_date), Locale.JAPAN)
         var start: Date? = null
         var end: Date? = null
         try {
@@ -294,7 +297,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         } catch (e: Exception) {
             // Fall back to the alternative date pattern
             try {
-                val fallbackFormat: DateFormat = SimpleDateFormat(getString(2131886449), Locale.JAPAN)
+                val fallbackFormat: DateFormat = SimpleDateFormat(getString(R.string.format_game_date_fallback), Locale.JAPAN)
                 fallbackFormat.timeZone = TimeZone.getTimeZone("GMT+9:00")
                 start = fallbackFormat.parse(viewModel.gameItemLiveData.value?.liveStartDate ?: "")
                 end = fallbackFormat.parse(viewModel.gameItemLiveData.value?.liveEndDate ?: "")
@@ -304,7 +307,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         }
         // Parsed dates are formatted again in GMT before being handed to toUnixTime. For example,
         // a 19:05 start in GMT+9 is passed on as 10:05.
-        val formatter: DateFormat = SimpleDateFormat(getString(2131886447), Locale.JAPAN)
+        val formatter: DateFormat = SimpleDateFormat(getString(R.string.format_game_date), Locale.JAPAN)
         formatter.timeZone = TimeZone.getTimeZone("GMT")
         if (start != null && end != null) {
             if (!isLive) {
@@ -345,7 +348,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             val liveView = view as LiveVideoView
             liveView.setCoverFoldSeek(this)
             view.onRestoreVideoState(playbackState)
-            liveView.layoutParams = FrameLayout.LayoutParams(-1, -1, 17)
+            liveView.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER)
         }
         viewDataBinding.frameContainer.addView(videoView)
         // This records whether a controller existed from an earlier setup before the new one
@@ -489,8 +492,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 // The settings view is inflated once and then reused. onPause removes it and
                 // clears the reference, so the next click inflates it again.
                 if (settingsView == null) {
-                    settingsView = LayoutInflater.from(this@CoverActivity).inflate(2131558738, null, false)
-                    val recyclerView = settingsView!!.findViewById<RecyclerView>(2131362767)
+                    settingsView = LayoutInflater.from(this@CoverActivity).inflate(R.layout.popup_quality_video, null, false)
+                    val recyclerView = settingsView!!.findViewById<RecyclerView>(R.id.rc_settings)
                     val manager = GridLayoutManager(this@CoverActivity, 3)
                     // There are never fewer than 3 columns. With 5 qualities the grid has 5
                     // columns, and with 2 it still has 3.
@@ -498,8 +501,8 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                     (gridDecoration as? RecyclerView.ItemDecoration)?.let { recyclerView.removeItemDecoration(it) }
                     gridDecoration = GridSpaceItemDecoration(
                         TypedValue.applyDimension(
-                            0,
-                            controller.resources.getDimension(2131165466),
+                            TypedValue.COMPLEX_UNIT_PX,
+                            controller.resources.getDimension(R.dimen.quality_popup_offset),
                             controller.resources.displayMetrics
                         ).toInt(),
                         if (viewModel.qualityOptions.size > 3) viewModel.qualityOptions.size else 3
@@ -541,13 +544,11 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             }
         })
         videoView?.setMediaController(mediaController, null)
-        // -1, -2 and 80 are MATCH_PARENT, WRAP_CONTENT and Gravity.BOTTOM. The controller is
-        // pinned to the bottom of the video.
-        mediaController!!.layoutParams = FrameLayout.LayoutParams(-1, -2, 80)
+        // The controller is pinned to the bottom of the video.
+        mediaController!!.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
         viewDataBinding.frameContainer.addView(mediaController)
-        // Orientation 1 is Configuration.ORIENTATION_PORTRAIT, so any other orientation gets the
-        // full-size controller.
-        mediaController?.setFullSize(resources.configuration.orientation != 1)
+        // Any orientation but portrait gets the full-size controller.
+        mediaController?.setFullSize(resources.configuration.orientation != Configuration.ORIENTATION_PORTRAIT)
         if (playerMode == VideoSource.REMOTE && hasVisibleState()) {
             viewDataBinding.groupHeader.visibility = View.VISIBLE
             mediaController?.setChromeCastMode(true)
@@ -570,7 +571,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private fun updatePlayerTitle() {
         viewModel.title.value =
             getString(
-                2131886763,
+                R.string.format_player_title,
                 viewModel.gameItemLiveData.value?.channel,
                 viewModel.selectedQualityLiveData.value?.label
             )
@@ -590,7 +591,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private fun stopVideo() {
         if (videoView != null) {
             val playing: Boolean? = videoView?.isPlaying
-            val state = if (playing!!) 3 else 4
+            val state = if (playing!!) VideoView.STATE_PLAYING else VideoView.STATE_PAUSED
             videoView!!.stopPlayback()
             playbackState.state = state
             videoView = null
@@ -635,9 +636,9 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         castContext = ctx
         castSession = ctx?.sessionManager?.currentCastSession
 
-        // State 4 is CastState.CONNECTED. When the screen opens during a cast, it starts in remote
-        // mode and remembers the content id the receiver is playing.
-        if (castContext?.castState == 4) {
+        // When the screen opens during a cast, it starts in remote mode and remembers the content
+        // id the receiver is playing.
+        if (castContext?.castState == CastState.CONNECTED) {
             playerMode = VideoSource.REMOTE
             castSession?.remoteMediaClient?.mediaInfo?.let {
                 castContentId = it.contentId
@@ -695,7 +696,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     }
 
     private fun resumeIfNeeded() {
-        if (videoView != null && videoView?.targetState == 4) {
+        if (videoView != null && videoView?.targetState == VideoView.STATE_PAUSED) {
             videoView?.onResume()
         }
         if (hasVisibleState() && viewModel.lockedState.value == true) {
@@ -737,7 +738,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             title = dialogTitle,
             message = dialogMessage,
             positiveText = if (forceLogin) {
-                if (!positiveText.isNullOrEmpty()) positiveText else getString(2131886125)
+                if (!positiveText.isNullOrEmpty()) positiveText else getString(R.string.dialog_button_login)
             } else {
                 ""
             },
@@ -752,10 +753,10 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      */
     private fun buildMediaInfo(): MediaInfo {
         val data = viewModel.gameItemLiveData
-        val metadata = MediaMetadata(1)
-        metadata.putString("com.google.android.gms.cast.metadata.TITLE", getString(2131886192))
+        val metadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE)
+        metadata.putString(MediaMetadata.KEY_TITLE, getString(R.string.cast_title))
         metadata.putString(
-            "com.google.android.gms.cast.metadata.SUBTITLE",
+            MediaMetadata.KEY_SUBTITLE,
             viewModel.gameItemLiveData.value?.title ?: ""
         )
         metadata.putString("CHROMECAST_GAME_ID", data.value?.gameId ?: "")
@@ -875,7 +876,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     private fun endCastSession() {
         val context = castContext ?: return
         val state = context.castState
-        if (state == 3 || state == 4) {
+        if (state == CastState.CONNECTING || state == CastState.CONNECTED) {
             val session = castContext!!.sessionManager.currentCastSession
             if (session?.remoteMediaClient != null) {
                 playerMode = VideoSource.LOCAL
@@ -947,42 +948,42 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         viewModel.error481Event.observe(this) { error ->
             isAwaitingLogin = true
             showMessageDialog(
-                getString(2131886324),
-                getString(2131886369, getString(2131886322), error?.message ?: ""),
-                getString(2131886126),
+                getString(R.string.error_title_auth),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_auth), error?.message ?: ""),
+                getString(R.string.dialog_button_auth_error),
                 true
             )
         }
         viewModel.error482Event.observe(this) { error ->
             showMessageDialog(
-                getString(2131886326),
-                getString(2131886369, getString(2131886325), error?.message ?: ""),
-                getString(2131886121),
+                getString(R.string.error_title_member_expired),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_member_expired), error?.message ?: ""),
+                getString(R.string.dialog_button_member_expired),
                 true
             )
         }
         viewModel.error483Event.observe(this) { error ->
             showMessageDialog(
-                getString(2131886324),
-                getString(2131886369, getString(2131886322), error?.message ?: ""),
-                getString(2131886126),
+                getString(R.string.error_title_auth),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_auth), error?.message ?: ""),
+                getString(R.string.dialog_button_auth_error),
                 true
             )
         }
         viewModel.error485Event.observe(this) { error ->
             showMessageDialog(
-                getString(2131886328),
-                getString(2131886369, getString(2131886327), error?.message ?: ""),
-                getString(2131886122),
+                getString(R.string.error_title_login),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_login), error?.message ?: ""),
+                getString(R.string.dialog_button_login_error),
                 false,
                 onPositiveClick = { finish() }
             )
         }
         viewModel.generalErrorEvent.observe(this) { error ->
             showMessageDialog(
-                getString(2131886332),
-                getString(2131886369, getString(2131886331), error?.message ?: ""),
-                getString(2131886902),
+                getString(R.string.error_title_maintenance),
+                getString(R.string.error_message_with_detail, getString(R.string.error_detail_maintenance), error?.message ?: ""),
+                getString(R.string.dialog_button_maintenance),
                 onPositiveClick = { }
             )
         }
@@ -1264,7 +1265,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
      */
     private fun isCastRemoteLive(): Boolean {
         val client = castSession?.remoteMediaClient ?: return false
-        return client.playerState == 2 || client.playerState == 3
+        return client.playerState == MediaStatus.PLAYER_STATE_PLAYING || client.playerState == MediaStatus.PLAYER_STATE_PAUSED
     }
 
     /**
@@ -1392,9 +1393,9 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         val onShowListener = DialogInterface.OnShowListener { }
         return DialogHelper.showDialogWithListener(
             this,
-            title = getString(2131886407),
-            message = getString(2131886996),
-            positiveText = getString(2131886685),
+            title = getString(R.string.dialog_exit_title),
+            message = getString(R.string.dialog_exit_message),
+            positiveText = getString(R.string.dialog_button_exit),
             negativeText = getString(R.string.cancel),
             action = object : AlertDialogAction() {
                 override fun negativeListener(): DialogInterface.OnClickListener =
@@ -1415,7 +1416,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     override fun pauseVideo() {
         if (videoView != null) {
             if (videoView!!.canPause()) {
-                if (videoView == null || videoView?.targetState != 4) {
+                if (videoView == null || videoView?.targetState != VideoView.STATE_PAUSED) {
                     val position: Int? = videoView?.currentPosition
                     playbackState.endTime = position!!.toLong()
                     videoView?.pause()
@@ -1727,7 +1728,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         castSessionListener?.let { listener ->
             castContext?.sessionManager?.addSessionManagerListener(listener, CastSession::class.java)
         }
-        if (castContext?.castState == 4) {
+        if (castContext?.castState == CastState.CONNECTED) {
             mediaController?.setChromeCastMode(true)
             playerMode = VideoSource.REMOTE
             videoView?.visibleControllerForRemoteMode()
@@ -1831,7 +1832,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
         override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             isLoading = false
-            if (what == 1 && isStopped) {
+            if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN && isStopped) {
                 isStopped = false
                 stopVideo()
                 return false
@@ -1869,7 +1870,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
             // When the game is not visible, the player only prepares and never starts or casts.
             if (hasVisibleState()) {
                 if (playerMode == VideoSource.LOCAL) {
-                    if (playbackState.state == 3) {
+                    if (playbackState.state == VideoView.STATE_PLAYING) {
                         videoView?.start()
                     }
                     playbackState.endTime = 0L
