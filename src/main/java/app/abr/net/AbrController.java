@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.checkerframework.dataflow.qual.Pure;
+import com.google.android.exoplayer2.C;
 
 /**
  * abr 및 캐시 관리 정책 모듈.<br>
@@ -87,12 +88,12 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
             if (error == -110) {
                 long threshold;
                 // 조각 길이로 임계값 결정
-                if (response.fragmentDurationMs != -9223372036854775807L) {
+                if (response.fragmentDurationMs != C.TIME_UNSET) {
                     // This is four fragment durations, floored at 10 s below. A 2000 ms fragment
                     // gives 8000, raised to 10000 ms; a 6000 ms fragment gives 24000 ms.
                     threshold = (long) (response.fragmentDurationMs * 4f);
                 } else {
-                    // An unknown fragment duration (-9223372036854775807L) falls back to 20 s.
+                    // An unknown fragment duration (C.TIME_UNSET) falls back to 20 s.
                     threshold = 20000;
                 }
 
@@ -178,7 +179,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
         // The timeout is set only when the fragment duration is known, and the bitrate is above
         // the session minimum or either bitrate is unknown. Requests at the session minimum keep
         // their own timeout.
-        if (duration != -9223372036854775807L) {
+        if (duration != C.TIME_UNSET) {
             if ((bitrate == -1 || minB == -1 || bitrate > minB)) {
                 // This is 1.25 × duration + 2 s, clamped to 4–12 s. 2000 ms gives 4500, 1000 ms
                 // gives 4000 and 10000 ms gives 12000.
@@ -233,7 +234,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
                                + ", lastRepIndex=" + index
                                + ", bw=" + formatBitrate(duration)
                                + ", cache=" + TimeFormat.formatMs(cached)
-                               + ", available=" + (available == -9223372036854775807L ? "n/a" : TimeFormat.formatMs(available))
+                               + ", available=" + (available == C.TIME_UNSET ? "n/a" : TimeFormat.formatMs(available))
                                + ", chunkCnt=" + chunkCount
                                + " br-cap=" + ss.bitrateCap
                                ;
@@ -366,7 +367,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
         // Selection is rerun with the last stored estimate, an assumed 10 s cache and an unknown
         // available length. This gives the bitrate a chunk must reach to be kept.
         com.lantalia.media.filter.TrackSelector.Representation target = representations[chooseRepresentation(sessionId, representations,
-                lastEstimate, speed, 10000L, chunkDuration, cumulativeChunks, -9223372036854775807L, bitrateCap, abortSwitch)];
+                lastEstimate, speed, 10000L, chunkDuration, cumulativeChunks, C.TIME_UNSET, bitrateCap, abortSwitch)];
 
         for (int i = 0; i < size; i++) {
             com.lantalia.media.filter.TrackSelector.ChunkInfo chunk = chunks.get(i);
@@ -493,7 +494,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
     private long calculateBandwidth(int sessionId, long bandwidth, float speed, long startTime, long cachedAmount, long availableAmount) {
 
         // 가용 길이를 모르고 캐시가 3초 미만이면 비율을 낮춘다.
-        final float bef = (availableAmount == -9223372036854775807L && cachedAmount < 3000
+        final float bef = (availableAmount == C.TIME_UNSET && cachedAmount < 3000
                            ? (bandwidthFraction * lowCacheFactor)
                            :  bandwidthFraction);
 
@@ -507,7 +508,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
         long availableDuration = getAvailableDuration();
 
         // Taken when getAvailableDuration returns its default, or when startTime is unknown.
-        if (availableDuration == -9223372036854775807L || startTime == -9223372036854775807L) {
+        if (availableDuration == C.TIME_UNSET || startTime == C.TIME_UNSET) {
             return (long) (scaledBandwidth / speed);
         } else {
             float penalty = startTime / speed - availableDuration;
@@ -538,7 +539,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
 
         // A known available length below the threshold lowers it to switchFactor (0.75) of that
         // length. For example, 4000 ms available gives 3000 ms.
-        if (available != -9223372036854775807L && available < min) {
+        if (available != C.TIME_UNSET && available < min) {
             return (long) (switchFactor * available);
         }
         return min;
@@ -563,7 +564,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
     public long getAvailableDuration() {
         // Returns the value this class treats as unknown, which makes calculateBandwidth ignore
         // startTime. A subclass may override this.
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
 

@@ -16,6 +16,7 @@ import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.ParsingLoadable;
 import com.google.common.base.Charsets;
 import com.google.common.base.Ascii;
@@ -122,9 +123,9 @@ class IcmPlaylistParser implements ParsingLoadable.Parser<PlaylistInfo> {
             throw new ParserException(4, "Unsupported event type: " + eventType);
         }
 
-        // -9223372036854775807 marks an absent date. Every date below uses this sentinel except
+        // C.TIME_UNSET marks an absent date. Every date below uses this sentinel except
         // ndvr_start_date.
-        final long eventStartDate = optDate(json, "event_start_date", -9223372036854775807L);
+        final long eventStartDate = optDate(json, "event_start_date", C.TIME_UNSET);
 
         final long eventStartSequence = json.optLong("event_start_sequence", -1);
 
@@ -132,7 +133,7 @@ class IcmPlaylistParser implements ParsingLoadable.Parser<PlaylistInfo> {
         if (eventTypeValue == 2) {
             // Both fields are required for restream. The error reuses the unsupported-type
             // message.
-            if (eventStartDate == -9223372036854775807L || eventStartSequence == -1) {
+            if (eventStartDate == C.TIME_UNSET || eventStartSequence == -1) {
                 throw new ParserException(4, "Unsupported event type: " + eventType);
             }
         }
@@ -145,13 +146,13 @@ class IcmPlaylistParser implements ParsingLoadable.Parser<PlaylistInfo> {
         // the epoch.
         final long ndvrStartDate = optDate(json, "ndvr_start_date", 0);
 
-        final long ndvrEndDate= optDate(json, "ndvr_end_date", -9223372036854775807L);
+        final long ndvrEndDate= optDate(json, "ndvr_end_date", C.TIME_UNSET);
 
         final double ndvrDurationSec = json.optDouble("ndvr_duration", Double.NaN);
         // Seconds are rounded to milliseconds, e.g. 7200.5 becomes 7200500. An absent value (NaN)
         // becomes the unset sentinel.
         final long ndvrDurationMs = Double.isNaN(ndvrDurationSec)
-            ? -9223372036854775807L : Math.round(ndvrDurationSec * 1000.0);
+            ? C.TIME_UNSET : Math.round(ndvrDurationSec * 1000.0);
 
         // int[optional] associated with ndvr
         final int ndvrStartSequence = json.optInt("ndvr_start_sequence", -1);

@@ -98,7 +98,7 @@ public class JsonPlaybackLogger implements AnalyticsListener {
     this.history = new PlaybackHistory();
     this.threadId = -1;
     this.timeline = Clock.DEFAULT;
-    this.windowDurationUs = -9223372036854775807L;
+    this.windowDurationUs = C.TIME_UNSET;
     this.allowedEventTypes = new HashSet<>();
     this.allowedEventTypes.addAll(Arrays.asList("action", "state", "license", "event", "playback-error"));
   }
@@ -136,7 +136,7 @@ public class JsonPlaybackLogger implements AnalyticsListener {
         JSONObject item = new JSONObject();
         // Once setTimeline has run, times are shown relative to the clock value captured then.
         // Otherwise they are raw.
-        item.put("time", (windowDurationUs != -9223372036854775807L)
+        item.put("time", (windowDurationUs != C.TIME_UNSET)
             ? (log.time - windowDurationUs)
             : (log.time));
         item.put("pos", log.position);
@@ -238,7 +238,7 @@ public class JsonPlaybackLogger implements AnalyticsListener {
         + Util.getTrackTypeString(mediaLoadData.trackType)
         + ", "
         + mediaLoadData.trackFormat
-        + ((mediaLoadData.mediaStartTimeMs != -9223372036854775807L)
+        + ((mediaLoadData.mediaStartTimeMs != C.TIME_UNSET)
         ? (", start-time=" + mediaLoadData.mediaStartTimeMs)
         : "");
     try {
@@ -249,7 +249,7 @@ public class JsonPlaybackLogger implements AnalyticsListener {
               + ", "
               + mediaLoadData.trackFormat);
       // The no-value marker omits start-time rather than logging the sentinel.
-      if (mediaLoadData.mediaStartTimeMs != -9223372036854775807L) {
+      if (mediaLoadData.mediaStartTimeMs != C.TIME_UNSET) {
         json.put("start-time", mediaLoadData.mediaStartTimeMs);
       }
       addLog(new PlaybackHistory.Entry(

@@ -1,5 +1,6 @@
 package app.abr.net;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 
 public final class MediaChunkMeta {
@@ -15,11 +16,11 @@ public final class MediaChunkMeta {
 
     /**
      * Only the track type is known. The track index and start time are -1; the end time and
-     * duration use -9223372036854775807L.
+     * duration use C.TIME_UNSET.
      */
     public MediaChunkMeta(int trackType) {
         this(trackType, -1, null, 0,
-                null, -1L, -9223372036854775807L, -9223372036854775807L);
+                null, -1L, C.TIME_UNSET, C.TIME_UNSET);
     }
 
     public MediaChunkMeta(

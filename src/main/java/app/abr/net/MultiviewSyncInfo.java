@@ -1,6 +1,7 @@
 package app.abr.net;
 
 import android.util.Log;
+import com.google.android.exoplayer2.C;
 
 /**
  * Timing shared between a base view and its subviews. Subviews take the clock, timeline and wrap
@@ -102,11 +103,11 @@ public class MultiviewSyncInfo {
     }
 
     public long getStartTime() {
-        return (clock == null) ? -9223372036854775807L : clock.getStartTime();
+        return (clock == null) ? C.TIME_UNSET : clock.getStartTime();
     }
 
     public long getEndTime() {
-        return (clock == null) ? -9223372036854775807L : clock.getEndTime();
+        return (clock == null) ? C.TIME_UNSET : clock.getEndTime();
     }
 
     /**
@@ -134,11 +135,11 @@ public class MultiviewSyncInfo {
 
     public long getTimelineDuration() {
         if (!attached) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
 
         if (timeline == null) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
 
         return timeline.getDuration();
@@ -157,7 +158,7 @@ public class MultiviewSyncInfo {
      */
     public void reset() {
         attached = false;
-        timeOffset = -9223372036854775807L;
+        timeOffset = C.TIME_UNSET;
         ready = false;
         timeChecked = false;
         timeWrapped = false;

@@ -2,6 +2,7 @@ package app.abr.net;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.TransferListener;
@@ -37,7 +38,7 @@ final class RequestHooks {
         try {
             request = manifest ? playerContext.onManifestRequest(request)
                     : playerContext.onFragmentRequest(request, -1, new PlayerContext.Variant(-1),
-                            new PlayerContext.FragmentInfo(-1, -1, -1, -9223372036854775807L));
+                            new PlayerContext.FragmentInfo(-1, -1, -1, C.TIME_UNSET));
         } catch (PlayerContext.PluginException e) {
             throw new IOException(e);
         }

@@ -1,6 +1,7 @@
 package app.abr.net;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
@@ -77,7 +78,7 @@ import com.google.android.exoplayer2.util.Util;
       long endPosOfLastPcrPacket = -1L;
       long startPosOfLastPcrPacket = -1L;
       // This value is used as the "no PCR seen yet" marker.
-      long pcrValueOfLastPcrPacket = -9223372036854775807L;
+      long pcrValueOfLastPcrPacket = C.TIME_UNSET;
 
       while (packetBuffer.bytesLeft() >= 188) {
         byte[] data = packetBuffer.getData();
@@ -91,12 +92,12 @@ import com.google.android.exoplayer2.util.Util;
         }
 
         long pcrValue = TsUtil.readPcrFromPacket(packetBuffer, startOfPacket, pcrPid);
-        if (pcrValue != -9223372036854775807L) {
+        if (pcrValue != C.TIME_UNSET) {
           long adjustedPcrTimeUs = timestampAdjuster.adjustTsTimestamp(pcrValue);
           if (adjustedPcrTimeUs > targetTimestamp) {
             // The first PCR in the window is already past the target, so the whole window is too
             // late. Report an overestimate at the window start.
-            if (pcrValueOfLastPcrPacket == -9223372036854775807L) {
+            if (pcrValueOfLastPcrPacket == C.TIME_UNSET) {
 
               return BinarySearchSeeker.TimestampSearchResult.overestimatedResult(adjustedPcrTimeUs, inputPosition);
             }
@@ -121,7 +122,7 @@ import com.google.android.exoplayer2.util.Util;
 
       // Every PCR found was more than 0.1 s early. Report the latest one and resume after the
       // scanned packets.
-      if (pcrValueOfLastPcrPacket != -9223372036854775807L) {
+      if (pcrValueOfLastPcrPacket != C.TIME_UNSET) {
         return BinarySearchSeeker.TimestampSearchResult.underestimatedResult(
             pcrValueOfLastPcrPacket,
             inputPosition + endPosOfLastPcrPacket);

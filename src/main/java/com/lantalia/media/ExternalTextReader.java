@@ -22,6 +22,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.Loader;
@@ -120,10 +121,10 @@ public class ExternalTextReader {
 				// failure is reported as final.
 				IOException exception2 = cancelLoad(task);
 				if (exception2 != null) {
-					retryDelayMs = -9223372036854775807L;
+					retryDelayMs = C.TIME_UNSET;
 				}
 
-				if (retryDelayMs == -9223372036854775807L) {
+				if (retryDelayMs == C.TIME_UNSET) {
 					// No retry delay: report the failure.
 					sendEventWithData(200, 100201, toErrorCode(exception), task.getUri().toString());
 					action = Loader.DONT_RETRY;

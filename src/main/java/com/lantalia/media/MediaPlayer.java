@@ -457,7 +457,7 @@ public class MediaPlayer
 	/**
 	 * Long.MIN_VALUE + 1 means no buffering period is open.
 	 */
-	private long bufferingStartTime = -9223372036854775807L;
+	private long bufferingStartTime = C.TIME_UNSET;
 	private long accumulatedBufferingTime = 0L;
 	private String mediaId;
 	private int videoTrackCount;
@@ -1224,12 +1224,12 @@ public class MediaPlayer
 		long livePos = this.engine.getSeekableEndPosition();
 		// An unset live position is reported as 0, while unset durations elsewhere give -1 and the
 		// absolute positions give -1L.
-		return livePos == -9223372036854775807L ? 0 : (int)livePos;
+		return livePos == C.TIME_UNSET ? 0 : (int)livePos;
 	}
 
 	public int getLiveDuration() throws IllegalStateException {
 		long liveDuration = this.engine.getSeekableDuration();
-		return liveDuration == -9223372036854775807L ? -1 : (int) liveDuration;
+		return liveDuration == C.TIME_UNSET ? -1 : (int) liveDuration;
 	}
 
 	public void setSpeed(int speed) throws IllegalStateException {
@@ -1257,7 +1257,7 @@ public class MediaPlayer
 			long duration = this.engine.getDuration();
 			// Long.MIN_VALUE + 1 is the engine's unset value, reported as -1. Values are narrowed
 			// to int milliseconds.
-			return duration == -9223372036854775807L ? -1 : (int)duration;
+			return duration == C.TIME_UNSET ? -1 : (int)duration;
 		} else {
 			return -1;
 		}
@@ -1495,7 +1495,7 @@ public class MediaPlayer
 			long windowEndTime = snapshot.windowOffsetMs + snapshot.window.getDurationMs();
 			this.windowStartTime = snapshot.windowOffsetMs;
 			long programStartTime = snapshot.window.presentationStartTimeMs;
-			if (isLive && programStartTime != -9223372036854775807L) {
+			if (isLive && programStartTime != C.TIME_UNSET) {
 				long epgWindowEndTime = Math.min(snapshot.elapsedSinceLiveStartMs + programStartTime - this.windowStartTime, windowEndTime + programStartTime);
 				long position = snapshot.positionMs;
 			}
@@ -1552,23 +1552,23 @@ public class MediaPlayer
 
 	public long getAbsoluteLivePosition() {
 		long pos = this.engine.getLiveEdgeTime();
-		return pos == -9223372036854775807L ? -1L : pos;
+		return pos == C.TIME_UNSET ? -1L : pos;
 	}
 
 	public long getAbsoluteCurrentPosition() {
 		long livePos = this.engine.getAbsolutePosition();
-		return livePos == -9223372036854775807L ? -1L : livePos;
+		return livePos == C.TIME_UNSET ? -1L : livePos;
 	}
 
 	public long getAbsoluteLiveWindowStartPosition() {
 		long windowstartpos = this.engine.getWindowStartTime();
-		return windowstartpos == -9223372036854775807L ? -1L : windowstartpos;
+		return windowstartpos == C.TIME_UNSET ? -1L : windowstartpos;
 	}
 
 	public Date getCurrentDate() {
 		long date = this.engine.getAbsolutePosition();
 		// Unset is returned as null, not as a Date.
-		return date == -9223372036854775807L ? null : new Date(date);
+		return date == C.TIME_UNSET ? null : new Date(date);
 	}
 
 	public void setAudioFilters(AudioFilter[] audioFilters) {
@@ -2027,7 +2027,7 @@ public class MediaPlayer
 		this.timedTextTrackCount = 0;
 		this.audioTrackCount = 0;
 		this.videoTrackCount = 0;
-		this.bufferingStartTime = -9223372036854775807L;
+		this.bufferingStartTime = C.TIME_UNSET;
 		this.accumulatedBufferingTime = 0L;
 		this.prepared = false;
 		// Filters, audio filters and the multi-angle flag return to defaults. They must be set
@@ -2055,7 +2055,7 @@ public class MediaPlayer
 		// With a known duration the target is clamped to [0, getDuration()]. For a 60000 ms item,
 		// -500 becomes 0 and 70000 becomes 60000. With an unset duration, msec is passed on
 		// unchanged, negative values included.
-		long position = this.engine.getDuration() != -9223372036854775807L ? (long) Math.min(Math.max(0, msec), getDuration()) : msec;
+		long position = this.engine.getDuration() != C.TIME_UNSET ? (long) Math.min(Math.max(0, msec), getDuration()) : msec;
 		this.engine.seekTo(position, false);
 		// The external text reader is told about the seek after the engine.
 		this.trackSelector.resetTracks();
@@ -2365,12 +2365,12 @@ public class MediaPlayer
 			// Repeated buffering-start infos keep the earliest start time, because it is set only
 			// while unset.
 			if (arg1 == 701) {
-				if (bufferingStartTime == -9223372036854775807L) {
+				if (bufferingStartTime == C.TIME_UNSET) {
 					bufferingStartTime = SystemClock.elapsedRealtime();
 				}
 				suppressed = false;
 			} else if (arg1 == 702) {
-				if (bufferingStartTime != -9223372036854775807L) {
+				if (bufferingStartTime != C.TIME_UNSET) {
 					// Elapsed time is added to the running total. For example, a start at 10000 ms
 					// and an end at 12500 ms add 2500 ms, logged as 2.5 seconds.
 					long duration = SystemClock.elapsedRealtime() - bufferingStartTime;
@@ -2380,7 +2380,7 @@ public class MediaPlayer
 					extraLog = " start time not set";
 				}
 				// Cleared after each end, so an end without a matching start adds nothing.
-				bufferingStartTime = -9223372036854775807L;
+				bufferingStartTime = C.TIME_UNSET;
 				suppressed = false;
 			} else if (arg1 == 100106) {
 				if (multiAngleController != null) {

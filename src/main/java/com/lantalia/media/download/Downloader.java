@@ -115,7 +115,7 @@ public class Downloader {
             }
         }
 
-        //값이 없거나 숫자가 아니면 -9223372036854775807L(시간 정보 없음)
+        //값이 없거나 숫자가 아니면 C.TIME_UNSET(시간 정보 없음)
         private static long parseLongOrUnset(Map<String, String> keyStatus, String key) {
             try {
                 String s = keyStatus.get(key);
@@ -124,7 +124,7 @@ public class Downloader {
                 }
             } catch (NumberFormatException ignored) {
             }
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
 
         private final Download downloadInfo;
@@ -226,7 +226,7 @@ public class Downloader {
                     // gives 600. If either value is unset, the unset marker is the minimum, so the
                     // result becomes 0 and the license is reported unavailable.
                     duration = Math.min(licenseDuration, playbackDuration);
-                    if (duration == -9223372036854775807L) {
+                    if (duration == C.TIME_UNSET) {
                         duration = 0;
                     }
                 }
