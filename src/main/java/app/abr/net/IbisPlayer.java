@@ -2139,9 +2139,9 @@ public class IbisPlayer {
             periods.append(text);
         }
         return new StringBuilder().append(live ? "L" : "V").append(" (").append(TimeFormat.formatMs(position)).append("/")
-                .append(TimeFormat.formatMs(duration)).append(") w: ").append((Object) windows).append(" p: ")
+                .append(TimeFormat.formatMs(duration)).append(") w: ").append(windows).append(" p: ")
                 .append(currentPeriod).append("/").append(timeline.getPeriodCount()).append(" ")
-                .append((Object) periods).toString();
+                .append(periods).toString();
     }
 
     public void addAnalyticsListener(AnalyticsListener listener) {
