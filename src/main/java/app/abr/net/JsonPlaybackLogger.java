@@ -178,37 +178,37 @@ public class JsonPlaybackLogger implements AnalyticsListener {
         json.put("headers", headers);
       }
 
-      JSONObject p0 = new JSONObject();
+      JSONObject drmOptions = new JSONObject();
       // When both values are equal, one shared key is written. Otherwise each non-null value gets
       // its own key. TextUtils.equals tolerates null.
       if ((videoConfig.cdnHost != null) || (videoConfig.drmCustomData != null)) {
         if (TextUtils.equals(videoConfig.cdnHost, videoConfig.drmCustomData)) {
-          p0.put("drm-cd", videoConfig.cdnHost);
+          drmOptions.put("drm-cd", videoConfig.cdnHost);
         } else {
           if (videoConfig.cdnHost != null) {
-            p0.put("wv-cd", videoConfig.cdnHost);
+            drmOptions.put("wv-cd", videoConfig.cdnHost);
           }
           if (videoConfig.drmCustomData != null) {
-            p0.put("pr-cd", videoConfig.drmCustomData);
+            drmOptions.put("pr-cd", videoConfig.drmCustomData);
           }
         }
       }
 
       if ((videoConfig.drmLicenseUrl != null) || (videoConfig.drmLicenseUrl != null)) {
         if (TextUtils.equals(videoConfig.drmLicenseUrl, videoConfig.drmLicenseUrl)) {
-          p0.put("drm-url", videoConfig.drmLicenseUrl);
+          drmOptions.put("drm-url", videoConfig.drmLicenseUrl);
         } else {
           if (videoConfig.drmLicenseUrl != null) {
-            p0.put("wv-url", videoConfig.drmLicenseUrl);
+            drmOptions.put("wv-url", videoConfig.drmLicenseUrl);
           }
           if (videoConfig.drmLicenseUrl != null) {
-            p0.put("pr-url", videoConfig.drmLicenseUrl);
+            drmOptions.put("pr-url", videoConfig.drmLicenseUrl);
           }
         }
       }
       // The group is written only if at least one value was set.
-      if (p0.length() > 0) {
-        json.put("po", p0);
+      if (drmOptions.length() > 0) {
+        json.put("po", drmOptions);
       }
 
       addLog(new PlaybackHistory.Entry(
