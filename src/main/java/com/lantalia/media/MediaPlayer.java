@@ -1299,8 +1299,8 @@ public class MediaPlayer
 		// Only SCALE_TO_FIT (1) and SCALE_TO_FIT_WITH_CROPPING (2) are passed on. Any other value
 		// is ignored without error.
 		switch(mode) {
-			case 1:
-			case 2:
+			case VIDEO_SCALING_MODE_SCALE_TO_FIT:
+			case VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING:
 				this.engine.setVideoScalingMode(mode);
 			default:
 		}
@@ -1855,19 +1855,19 @@ public class MediaPlayer
 		public String toString() {
 			String s = "unknown(" + this.trackType + ")";
 			switch(this.trackType) {
-				case 0:
+				case MEDIA_TRACK_TYPE_UNKNOWN:
 					s = "unknown";
 					break;
-				case 1:
+				case MEDIA_TRACK_TYPE_VIDEO:
 					s = "video";
 					break;
-				case 2:
+				case MEDIA_TRACK_TYPE_AUDIO:
 					s = "audio";
 					break;
-				case 3:
+				case MEDIA_TRACK_TYPE_TIMEDTEXT:
 					s = "timedtext";
 					break;
-				case 5:
+				case MEDIA_TRACK_TYPE_METADATA:
 					s = "metadata";
 			}
 
