@@ -1806,17 +1806,17 @@ public class MediaPlayer
 				return EMPTY_ROLES;
 			} else {
 				List<String> roleInfo = new ArrayList<>();
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 1, "main");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 2, "alternate");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 4, "supplementary");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 8, "commentary");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 16, "dub");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 32, "emergency");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 64, "caption");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 128, "subtitle");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 256, "sign");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 512, "description");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 2048, "enhanced-audio-intelligibility");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_MAIN, "main");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_ALTERNATE, "alternate");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_SUPPLEMENTARY, "supplementary");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_COMMENTARY, "commentary");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_DUB, "dub");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_EMERGENCY, "emergency");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_CAPTION, "caption");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_SUBTITLE, "subtitle");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_SIGN, "sign");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_DESCRIBES_VIDEO, "description");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_ENHANCED_DIALOG_INTELLIGIBILITY, "enhanced-audio-intelligibility");
 				return roleInfo.toArray(new String[0]);
 			}
 		}
@@ -1840,15 +1840,15 @@ public class MediaPlayer
 		 * Bits 1, 2 and 4 of selectionFlags mean default, forced and auto-select.
 		 */
 		public boolean isDefault() {
-			return (this.format.selectionFlags & 1) != 0;
+			return (this.format.selectionFlags & C.SELECTION_FLAG_DEFAULT) != 0;
 		}
 
 		public boolean isForced() {
-			return (this.format.selectionFlags & 2) != 0;
+			return (this.format.selectionFlags & C.SELECTION_FLAG_FORCED) != 0;
 		}
 
 		public boolean isAutoSelect() {
-			return (this.format.selectionFlags & 4) != 0;
+			return (this.format.selectionFlags & C.SELECTION_FLAG_AUTOSELECT) != 0;
 		}
 
 		@Override
