@@ -422,7 +422,7 @@ public class MediaPlayer
 	public static final String MEDIA_MIMETYPE_TEXT_WEBVTT = "text/vtt";
 
 	/** Renderer types queried, in the order tracks are listed. */
-	private static final int[] TRACK_TYPE_ORDER = {2, 1, 3, 5};
+	private static final int[] TRACK_TYPE_ORDER = {C.TRACK_TYPE_VIDEO, C.TRACK_TYPE_AUDIO, C.TRACK_TYPE_TEXT, C.TRACK_TYPE_METADATA};
 
 	private final PlayerEventHandler eventHandler;
 	private final ExternalTextReader trackSelector;
@@ -688,7 +688,7 @@ public class MediaPlayer
 				Format[] formats = engine.getTracks(playerIndex, i);
 				// A sub-rectangle of the picture is given only for video tracks in multi-angle
 				// mode. Otherwise each representation gets the full unit rectangle.
-				infos[i] = getSingleTrackInfo(trackType, playerIndex, i, formats, trackType != 1 || multiAngleController == null ? null : multiAngleController.getPrimaryBounds(), mediaId);
+				infos[i] = getSingleTrackInfo(trackType, playerIndex, i, formats, trackType != TrackInfo.MEDIA_TRACK_TYPE_VIDEO || multiAngleController == null ? null : multiAngleController.getPrimaryBounds(), mediaId);
 			}
 
 			int selectedIndex = engine.getSelectedTrack(playerIndex);
@@ -1010,20 +1010,20 @@ public class MediaPlayer
 	 * their values, and anything else gives 0, unknown.
 	 */
 	private static int rendererToTrackType(int rendererIndex) {
-		int trackType = 0;
+		int trackType = TrackInfo.MEDIA_TRACK_TYPE_UNKNOWN;
 		switch (rendererIndex) {
-			case 0:
-			case 2:
-				trackType = 1;
+			case C.TRACK_TYPE_DEFAULT:
+			case C.TRACK_TYPE_VIDEO:
+				trackType = TrackInfo.MEDIA_TRACK_TYPE_VIDEO;
 				break;
-			case 1:
-				trackType = 2;
+			case C.TRACK_TYPE_AUDIO:
+				trackType = TrackInfo.MEDIA_TRACK_TYPE_AUDIO;
 				break;
-			case 3:
-				trackType = 3;
+			case C.TRACK_TYPE_TEXT:
+				trackType = TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT;
 				break;
-			case 5:
-				trackType = 5;
+			case C.TRACK_TYPE_METADATA:
+				trackType = TrackInfo.MEDIA_TRACK_TYPE_METADATA;
 		}
 
 		return trackType;
