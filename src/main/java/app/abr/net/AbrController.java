@@ -665,8 +665,7 @@ public class AbrController implements FragmentFilter, com.lantalia.media.filter.
         if (speed == 1) {
             return timeUs;
         }
-        long durationMs = Math.round((double) timeUs / speed);
-        return durationMs;
+        return Math.round((double) timeUs / speed);
     }
 
     /*****************************************************************************************

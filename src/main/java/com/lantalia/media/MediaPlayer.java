@@ -1436,8 +1436,7 @@ public class MediaPlayer
 		List<TrackInfo> trackInfos = new ArrayList<>();
 		trackInfos.addAll(list);
 		trackInfos.addAll(external);
-		TrackInfo[] resultList = trackInfos.toArray(new TrackInfo[0]);
-		return resultList;
+		return trackInfos.toArray(new TrackInfo[0]);
 	}
 
 	public void setMediaTime(Object mediaTime) {

@@ -374,8 +374,7 @@ public class INIMVPlayer {
 	public boolean isPlaying() throws IllegalStateException {
 		checkState("isPlaying", PlayerState.PREPARED);
 		try {
-			boolean currentReady = subPlayer.isCurrentReady();
-			return currentReady;
+			return subPlayer.isCurrentReady();
 		} catch (Exception e) {
 			printException(e);
 			return false;
@@ -388,8 +387,7 @@ public class INIMVPlayer {
 	public boolean isPlaying(String viewId) throws IllegalStateException {
 		checkState("isPlaying", PlayerState.PREPARED);
 		try {
-			boolean subReady = subPlayer.isReady(viewId);
-			return subReady;
+			return subPlayer.isReady(viewId);
 		} catch (Exception e) {
 			printException(e);
 			return false;
