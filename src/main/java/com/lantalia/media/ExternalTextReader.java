@@ -111,9 +111,9 @@ public class ExternalTextReader {
 			// stays the default.
 			if (exception instanceof SubtitleFormatException) {
 				action = Loader.DONT_RETRY;
-				sendEventWithData(200, 901, 0, null);
+				sendEventWithData(200, MediaPlayer.MEDIA_INFO_UNSUPPORTED_SUBTITLE, 0, null);
 			} else if (exception instanceof SocketTimeoutException) {
-				sendEventWithData(200, 902, toErrorCode(exception), task.getUri().toString());
+				sendEventWithData(200, MediaPlayer.MEDIA_INFO_SUBTITLE_TIMED_OUT, toErrorCode(exception), task.getUri().toString());
 			} else {
 				LoadErrorHandlingPolicy.LoadErrorInfo errorInfo = new LoadErrorHandlingPolicy.LoadErrorInfo(loadEventInfo, mediaLoadData, exception, errorCount);
 				long retryDelayMs = loadErrorHandler.getRetryDelayMsFor(errorInfo);
@@ -126,7 +126,7 @@ public class ExternalTextReader {
 
 				if (retryDelayMs == C.TIME_UNSET) {
 					// No retry delay: report the failure.
-					sendEventWithData(200, 100201, toErrorCode(exception), task.getUri().toString());
+					sendEventWithData(200, MediaPlayer.MEDIA_INFO_TIMEDTEXT_ERROR, toErrorCode(exception), task.getUri().toString());
 					action = Loader.DONT_RETRY;
 				}
 			}
@@ -367,7 +367,7 @@ public class ExternalTextReader {
 			}
 		}
 
-		sendEvent(200, 100001);
+		sendEvent(200, MediaPlayer.MEDIA_INFO_TIMEDTEXT_TRACK_CHANGED);
 		// trackInfos is rebuilt under the same lock that getTrackInfos holds while copying it.
 		synchronized (this.lock) {
 			trackInfos.clear();
