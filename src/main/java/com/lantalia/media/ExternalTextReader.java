@@ -119,8 +119,8 @@ public class ExternalTextReader {
 				long retryDelayMs = loadErrorHandler.getRetryDelayMsFor(errorInfo);
 				// If the loader already holds an error, the retry delay is discarded and the
 				// failure is reported as final.
-				IOException exception2 = cancelLoad(task);
-				if (exception2 != null) {
+				IOException loaderError = cancelLoad(task);
+				if (loaderError != null) {
 					retryDelayMs = C.TIME_UNSET;
 				}
 
