@@ -167,7 +167,7 @@ public class SubtitleFile {
    * time. After the last event it starts at the last time with no end.
    */
   public SubtitleCue getCueAt(String trackName, int eventIndex) {
-    int cueEnd;
+    int firstNearbyIndex;
     SubtitleTrack track = this.tracks.get(trackName);
     if (track == null) {
       return new SubtitleCue(0, -1, "", 1);
@@ -189,23 +189,23 @@ public class SubtitleFile {
         List<SubtitleCue> nearbyCues = new ArrayList<>();
         // Only the last few cues before the found one are checked for overlap.
         if (cueIndex < NEARBY_CUE_COUNT) {
-          cueEnd = 0;
+          firstNearbyIndex = 0;
         } else {
-          cueEnd = cueIndex - NEARBY_CUE_COUNT;
+          firstNearbyIndex = cueIndex - NEARBY_CUE_COUNT;
         }
-        for (int j = cueEnd; j <= cueIndex; j++) {
+        for (int j = firstNearbyIndex; j <= cueIndex; j++) {
           SubtitleCue c = track.track.cues.get(j);
           long cueStart = c.getStartTimeMs();
-          long cueEnd2 = c.getEndTimeMs();
+          long cueEnd = c.getEndTimeMs();
           // A cue without an end time lasts until the next cue starts.
-          if (cueEnd2 == -1) {
+          if (cueEnd == -1) {
             if (j < track.track.cues.size() - 1) {
-              cueEnd2 = track.track.cues.get(j + 1).getStartTimeMs();
+              cueEnd = track.track.cues.get(j + 1).getStartTimeMs();
             } else {
-              cueEnd2 = Long.MAX_VALUE;
+              cueEnd = Long.MAX_VALUE;
             }
           }
-          if (cueStart <= eventTime && eventTime < cueEnd2) {
+          if (cueStart <= eventTime && eventTime < cueEnd) {
             nearbyCues.add(c);
           }
         }
