@@ -144,7 +144,7 @@ public class INIMVContent implements Parcelable {
      *
      * @param as Auto start flag of the player
      */
-    synchronized void setAutoStart2(boolean as) {
+    synchronized void setAutoStart(boolean as) {
         // Synchronized with isAutoStart so a change made on one thread is seen on another.
         this.autoStart = as;
     }

@@ -126,14 +126,14 @@ class MultiViewPlayer implements ViewCallback {
                     if (!player.isPlaying()) {
                         mp.start();
                     }
-                    content.setAutoStart2(true);
+                    content.setAutoStart(true);
                     break;
 
                 case Pause:
                     if (player.isPlaying()) {
                         mp.pause();
                     }
-                    content.setAutoStart2(false);
+                    content.setAutoStart(false);
                     break;
 
                 default:
@@ -600,7 +600,7 @@ class MultiViewPlayer implements ViewCallback {
             if (player.isPlaying()) {
                 player.pause();
             }
-            content.setAutoStart2(false);
+            content.setAutoStart(false);
             break;
         }
     }
@@ -638,7 +638,7 @@ class MultiViewPlayer implements ViewCallback {
             if (!player.isPlaying()) {
                 player.start();
             }
-            content.setAutoStart2(true);
+            content.setAutoStart(true);
             break;
         }
     }
