@@ -393,7 +393,7 @@ class MultiViewPlayer implements ViewCallback {
     /**
      * 새 {@link MediaPlayer}를 만들고 콘텐츠의 설정을 적용한 뒤 비동기로 준비를 시작한다.
      */
-    public void prepare(int mediaPlayerHandle2, PlayerConfiguration configuration, Object mediaTime)
+    public void prepare(int mediaPlayerHandle, PlayerConfiguration configuration, Object mediaTime)
             throws IOException {
         live = false;
         abrEnabled = false;
@@ -494,7 +494,7 @@ class MultiViewPlayer implements ViewCallback {
 
         // Completion arrives in preparedListener; until then start() and pause() are only
         // recorded.
-        player.prepareAsync(mediaPlayerHandle2, localConf);
+        player.prepareAsync(mediaPlayerHandle, localConf);
     }
 
     public void setMediaClock(Object mediaClock) {
