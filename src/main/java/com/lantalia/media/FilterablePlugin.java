@@ -465,13 +465,13 @@ public class FilterablePlugin extends DrmPluginAdapter {
 	 * The list is rebuilt from scratch with the predefined filter always ahead of the user filter.
 	 * Null arguments are dropped, so it holds zero, one or two filters.
 	 */
-	private static <T> void replaceFilters(List<T> filters, T newFilter0, T newFilter1) {
+	private static <T> void replaceFilters(List<T> filters, T predefinedFilter, T userFilter) {
 		filters.clear();
-		if (newFilter0 != null) {
-			filters.add(newFilter0);
+		if (predefinedFilter != null) {
+			filters.add(predefinedFilter);
 		}
-		if (newFilter1 != null) {
-			filters.add(newFilter1);
+		if (userFilter != null) {
+			filters.add(userFilter);
 		}
 
 	}
