@@ -810,7 +810,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                         }
 
                         @Override
-                        public void onDroppedVideoFrames(EventTime eventTime, int i, long l) {
+                        public void onDroppedVideoFrames(EventTime eventTime, int droppedFrames, long elapsedMs) {
 
                         }
 
@@ -825,8 +825,8 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                         }
 
                         @Override
-                        public void onLoadError(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException e, int i, boolean b) {
-                            Timber.d("onLoadError e %s, i %d, b %s", e, i, b);
+                        public void onLoadError(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, int errorCode, boolean wasCanceled) {
+                            Timber.d("onLoadError e %s, i %d, b %s", error, errorCode, wasCanceled);
                         }
 
                         @Override
@@ -835,35 +835,35 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                         }
 
                         @Override
-                        public void onPlaybackStateChanged(EventTime eventTime, int i) {
-                            if (i == 1) {
+                        public void onPlaybackStateChanged(EventTime eventTime, int playbackState) {
+                            if (playbackState == 1) {
                                 Timber.d("onPlaybackStateChanged STATE_IDLE");
-                            } else if (i == 2) {
+                            } else if (playbackState == 2) {
                                 Timber.d("onPlaybackStateChanged STATE_BUFFERING");
-                            } else if (i == 3) {
+                            } else if (playbackState == 3) {
                                 Timber.d("onPlaybackStateChanged STATE_READY");
-                            } else if (i == 4) {
+                            } else if (playbackState == 4) {
                                 Timber.d("onPlaybackStateChanged STATE_ENDED");
                             }
                         }
 
                         @Override
-                        public void onPlayerError(EventTime eventTime, int i, Exception e) {
-                            Timber.d("onPlayerError i %d, e %s", i, e);
+                        public void onPlayerError(EventTime eventTime, int errorCode, Exception error) {
+                            Timber.d("onPlayerError i %d, e %s", errorCode, error);
                         }
 
                         @Override
-                        public void onPlayWhenReadyChanged(EventTime eventTime, boolean b, int i) {
-                            Timber.d("onPlayWhenReadyChanged isRealPlaying %s", b);
+                        public void onPlayWhenReadyChanged(EventTime eventTime, boolean playWhenReady, int reason) {
+                            Timber.d("onPlayWhenReadyChanged isRealPlaying %s", playWhenReady);
                         }
 
                         @Override
-                        public void onIsPlayingChanged(EventTime eventTime, boolean b) {
-                            Timber.d("onIsPlayingChanged isRealPlaying %s", b);
+                        public void onIsPlayingChanged(EventTime eventTime, boolean isPlaying) {
+                            Timber.d("onIsPlayingChanged isRealPlaying %s", isPlaying);
                         }
 
                         @Override
-                        public void onPositionDiscontinuity(EventTime eventTime, PositionInfo positionInfo, PositionInfo positionInfo1, int i) {
+                        public void onPositionDiscontinuity(EventTime eventTime, PositionInfo oldPosition, PositionInfo newPosition, int reason) {
                             Timber.d("onPositionDiscontinuity");
                         }
 
