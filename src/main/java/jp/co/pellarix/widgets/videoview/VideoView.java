@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.google.android.exoplayer2.Player;
 import com.lantalia.media.AnalyticsListener;
 import com.lantalia.media.LogLevel;
 import com.lantalia.media.MediaLog;
@@ -836,13 +837,13 @@ public class VideoView extends android.widget.VideoView implements MediaControll
 
                         @Override
                         public void onPlaybackStateChanged(EventTime eventTime, int playbackState) {
-                            if (playbackState == 1) {
+                            if (playbackState == Player.STATE_IDLE) {
                                 Timber.d("onPlaybackStateChanged STATE_IDLE");
-                            } else if (playbackState == 2) {
+                            } else if (playbackState == Player.STATE_BUFFERING) {
                                 Timber.d("onPlaybackStateChanged STATE_BUFFERING");
-                            } else if (playbackState == 3) {
+                            } else if (playbackState == Player.STATE_READY) {
                                 Timber.d("onPlaybackStateChanged STATE_READY");
-                            } else if (playbackState == 4) {
+                            } else if (playbackState == Player.STATE_ENDED) {
                                 Timber.d("onPlaybackStateChanged STATE_ENDED");
                             }
                         }
