@@ -207,13 +207,13 @@ public class FilterablePlugin extends DrmPluginAdapter {
 	private static PlayerContext.FragmentRetryAction toLibraryRetryControl(FragmentFilter.RetryControl rc) {
 		int type;
 		switch (rc.type) {
-		case 0:
+		case FragmentFilter.RetryControl.DO_NOT_RETRY:
 			type = 1;
 			break;
-		case 1:
+		case FragmentFilter.RetryControl.CONTINUE:
 			type = 2;
 			break;
-		case 3:
+		case FragmentFilter.RetryControl.REVERT_AND_RETRY:
 			type = 3;
 			break;
 		default:
