@@ -69,21 +69,21 @@ public class AnalyticsProxy implements com.google.android.exoplayer2.analytics.A
     @AnalyticsListener.TrackType
     private static int mapTrackType(int trackDefType) {
         switch (trackDefType) {
-            case -1:
+            case C.TRACK_TYPE_UNKNOWN:
                 return -1;
-            case 0:
+            case C.TRACK_TYPE_DEFAULT:
                 return 0;
-            case 1:
+            case C.TRACK_TYPE_AUDIO:
                 return 1;
-            case 2:
+            case C.TRACK_TYPE_VIDEO:
                 return 2;
-            case 5:
+            case C.TRACK_TYPE_METADATA:
                 return 4;
-            case 7:
+            case C.TRACK_TYPE_NONE:
                 return 5;
             default:
                 // custom track types are passed through unchanged
-                if (trackDefType >= 10000) {
+                if (trackDefType >= C.TRACK_TYPE_CUSTOM_BASE) {
                     return trackDefType;
                 }
                 MediaLog.w("AnalyticsProxy",
@@ -100,13 +100,13 @@ public class AnalyticsProxy implements com.google.android.exoplayer2.analytics.A
     @AnalyticsListener.State
     private static int mapPlaybackState(int playbackState) {
         switch (playbackState) {
-            case 1:
+            case Player.STATE_IDLE:
                 return 1;
-            case 2:
+            case Player.STATE_BUFFERING:
                 return 2;
-            case 3:
+            case Player.STATE_READY:
                 return 3;
-            case 4:
+            case Player.STATE_ENDED:
                 return 4;
         }
 
@@ -121,23 +121,23 @@ public class AnalyticsProxy implements com.google.android.exoplayer2.analytics.A
     @AnalyticsListener.DataType
     private static int mapDataType(int exoDataType) {
         switch (exoDataType) {
-            case 0:
+            case C.DATA_TYPE_UNKNOWN:
                 return 0;
-            case 1:
+            case C.DATA_TYPE_MEDIA:
                 return 1;
-            case 2:
+            case C.DATA_TYPE_MEDIA_INITIALIZATION:
                 return 2;
-            case 3:
+            case C.DATA_TYPE_DRM:
                 return 3;
-            case 4:
+            case C.DATA_TYPE_MANIFEST:
                 return 4;
-            case 5:
+            case C.DATA_TYPE_TIME_SYNCHRONIZATION:
                 return 5;
-            case 6:
+            case C.DATA_TYPE_AD:
                 return 6;
             default:
                 // custom data types are passed through unchanged
-                if (exoDataType >= 10000) {
+                if (exoDataType >= C.DATA_TYPE_CUSTOM_BASE) {
                     return exoDataType;
                 }
                 MediaLog.w("AnalyticsProxy",
@@ -152,17 +152,17 @@ public class AnalyticsProxy implements com.google.android.exoplayer2.analytics.A
      */
     private static int mapDiscontinuityReason(int reason) {
         switch (reason) {
-            case 0:
+            case Player.DISCONTINUITY_REASON_AUTO_TRANSITION:
                 return 0;
-            case 1:
+            case Player.DISCONTINUITY_REASON_SEEK:
                 return 1;
-            case 2:
+            case Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT:
                 return 2;
-            case 3:
+            case Player.DISCONTINUITY_REASON_SKIP:
                 return 3;
-            case 4:
+            case Player.DISCONTINUITY_REASON_REMOVE:
                 return 4;
-            case 5:
+            case Player.DISCONTINUITY_REASON_INTERNAL:
                 return 5;
             default:
                 MediaLog.w("AnalyticsProxy",
