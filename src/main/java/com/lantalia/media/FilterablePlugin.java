@@ -207,13 +207,13 @@ public class FilterablePlugin extends DrmPluginAdapter {
 	private static PlayerContext.FragmentRetryAction toLibraryRetryControl(FragmentFilter.RetryControl rc) {
 		int type;
 		switch (rc.type) {
-		case 0:
+		case FragmentFilter.RetryControl.DO_NOT_RETRY:
 			type = 1;
 			break;
-		case 1:
+		case FragmentFilter.RetryControl.CONTINUE:
 			type = 2;
 			break;
-		case 3:
+		case FragmentFilter.RetryControl.REVERT_AND_RETRY:
 			type = 3;
 			break;
 		default:
@@ -465,13 +465,13 @@ public class FilterablePlugin extends DrmPluginAdapter {
 	 * The list is rebuilt from scratch with the predefined filter always ahead of the user filter.
 	 * Null arguments are dropped, so it holds zero, one or two filters.
 	 */
-	private static <T> void replaceFilters(List<T> filters, T newFilter0, T newFilter1) {
+	private static <T> void replaceFilters(List<T> filters, T predefinedFilter, T userFilter) {
 		filters.clear();
-		if (newFilter0 != null) {
-			filters.add(newFilter0);
+		if (predefinedFilter != null) {
+			filters.add(predefinedFilter);
 		}
-		if (newFilter1 != null) {
-			filters.add(newFilter1);
+		if (userFilter != null) {
+			filters.add(userFilter);
 		}
 
 	}

@@ -422,7 +422,7 @@ public class MediaPlayer
 	public static final String MEDIA_MIMETYPE_TEXT_WEBVTT = "text/vtt";
 
 	/** Renderer types queried, in the order tracks are listed. */
-	private static final int[] TRACK_TYPE_ORDER = {2, 1, 3, 5};
+	private static final int[] TRACK_TYPE_ORDER = {C.TRACK_TYPE_VIDEO, C.TRACK_TYPE_AUDIO, C.TRACK_TYPE_TEXT, C.TRACK_TYPE_METADATA};
 
 	private final PlayerEventHandler eventHandler;
 	private final ExternalTextReader trackSelector;
@@ -457,7 +457,7 @@ public class MediaPlayer
 	/**
 	 * Long.MIN_VALUE + 1 means no buffering period is open.
 	 */
-	private long bufferingStartTime = -9223372036854775807L;
+	private long bufferingStartTime = C.TIME_UNSET;
 	private long accumulatedBufferingTime = 0L;
 	private String mediaId;
 	private int videoTrackCount;
@@ -688,7 +688,7 @@ public class MediaPlayer
 				Format[] formats = engine.getTracks(playerIndex, i);
 				// A sub-rectangle of the picture is given only for video tracks in multi-angle
 				// mode. Otherwise each representation gets the full unit rectangle.
-				infos[i] = getSingleTrackInfo(trackType, playerIndex, i, formats, trackType != 1 || multiAngleController == null ? null : multiAngleController.getPrimaryBounds(), mediaId);
+				infos[i] = getSingleTrackInfo(trackType, playerIndex, i, formats, trackType != TrackInfo.MEDIA_TRACK_TYPE_VIDEO || multiAngleController == null ? null : multiAngleController.getPrimaryBounds(), mediaId);
 			}
 
 			int selectedIndex = engine.getSelectedTrack(playerIndex);
@@ -1010,20 +1010,20 @@ public class MediaPlayer
 	 * their values, and anything else gives 0, unknown.
 	 */
 	private static int rendererToTrackType(int rendererIndex) {
-		int trackType = 0;
+		int trackType = TrackInfo.MEDIA_TRACK_TYPE_UNKNOWN;
 		switch (rendererIndex) {
-			case 0:
-			case 2:
-				trackType = 1;
+			case C.TRACK_TYPE_DEFAULT:
+			case C.TRACK_TYPE_VIDEO:
+				trackType = TrackInfo.MEDIA_TRACK_TYPE_VIDEO;
 				break;
-			case 1:
-				trackType = 2;
+			case C.TRACK_TYPE_AUDIO:
+				trackType = TrackInfo.MEDIA_TRACK_TYPE_AUDIO;
 				break;
-			case 3:
-				trackType = 3;
+			case C.TRACK_TYPE_TEXT:
+				trackType = TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT;
 				break;
-			case 5:
-				trackType = 5;
+			case C.TRACK_TYPE_METADATA:
+				trackType = TrackInfo.MEDIA_TRACK_TYPE_METADATA;
 		}
 
 		return trackType;
@@ -1224,12 +1224,12 @@ public class MediaPlayer
 		long livePos = this.engine.getSeekableEndPosition();
 		// An unset live position is reported as 0, while unset durations elsewhere give -1 and the
 		// absolute positions give -1L.
-		return livePos == -9223372036854775807L ? 0 : (int)livePos;
+		return livePos == C.TIME_UNSET ? 0 : (int)livePos;
 	}
 
 	public int getLiveDuration() throws IllegalStateException {
 		long liveDuration = this.engine.getSeekableDuration();
-		return liveDuration == -9223372036854775807L ? -1 : (int) liveDuration;
+		return liveDuration == C.TIME_UNSET ? -1 : (int) liveDuration;
 	}
 
 	public void setSpeed(int speed) throws IllegalStateException {
@@ -1257,7 +1257,7 @@ public class MediaPlayer
 			long duration = this.engine.getDuration();
 			// Long.MIN_VALUE + 1 is the engine's unset value, reported as -1. Values are narrowed
 			// to int milliseconds.
-			return duration == -9223372036854775807L ? -1 : (int)duration;
+			return duration == C.TIME_UNSET ? -1 : (int)duration;
 		} else {
 			return -1;
 		}
@@ -1299,8 +1299,8 @@ public class MediaPlayer
 		// Only SCALE_TO_FIT (1) and SCALE_TO_FIT_WITH_CROPPING (2) are passed on. Any other value
 		// is ignored without error.
 		switch(mode) {
-			case 1:
-			case 2:
+			case VIDEO_SCALING_MODE_SCALE_TO_FIT:
+			case VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING:
 				this.engine.setVideoScalingMode(mode);
 			default:
 		}
@@ -1436,8 +1436,7 @@ public class MediaPlayer
 		List<TrackInfo> trackInfos = new ArrayList<>();
 		trackInfos.addAll(list);
 		trackInfos.addAll(external);
-		TrackInfo[] resultList = trackInfos.toArray(new TrackInfo[0]);
-		return resultList;
+		return trackInfos.toArray(new TrackInfo[0]);
 	}
 
 	public void setMediaTime(Object mediaTime) {
@@ -1495,7 +1494,7 @@ public class MediaPlayer
 			long windowEndTime = snapshot.windowOffsetMs + snapshot.window.getDurationMs();
 			this.windowStartTime = snapshot.windowOffsetMs;
 			long programStartTime = snapshot.window.presentationStartTimeMs;
-			if (isLive && programStartTime != -9223372036854775807L) {
+			if (isLive && programStartTime != C.TIME_UNSET) {
 				long epgWindowEndTime = Math.min(snapshot.elapsedSinceLiveStartMs + programStartTime - this.windowStartTime, windowEndTime + programStartTime);
 				long position = snapshot.positionMs;
 			}
@@ -1552,23 +1551,23 @@ public class MediaPlayer
 
 	public long getAbsoluteLivePosition() {
 		long pos = this.engine.getLiveEdgeTime();
-		return pos == -9223372036854775807L ? -1L : pos;
+		return pos == C.TIME_UNSET ? -1L : pos;
 	}
 
 	public long getAbsoluteCurrentPosition() {
 		long livePos = this.engine.getAbsolutePosition();
-		return livePos == -9223372036854775807L ? -1L : livePos;
+		return livePos == C.TIME_UNSET ? -1L : livePos;
 	}
 
 	public long getAbsoluteLiveWindowStartPosition() {
 		long windowstartpos = this.engine.getWindowStartTime();
-		return windowstartpos == -9223372036854775807L ? -1L : windowstartpos;
+		return windowstartpos == C.TIME_UNSET ? -1L : windowstartpos;
 	}
 
 	public Date getCurrentDate() {
 		long date = this.engine.getAbsolutePosition();
 		// Unset is returned as null, not as a Date.
-		return date == -9223372036854775807L ? null : new Date(date);
+		return date == C.TIME_UNSET ? null : new Date(date);
 	}
 
 	public void setAudioFilters(AudioFilter[] audioFilters) {
@@ -1806,17 +1805,17 @@ public class MediaPlayer
 				return EMPTY_ROLES;
 			} else {
 				List<String> roleInfo = new ArrayList<>();
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 1, "main");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 2, "alternate");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 4, "supplementary");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 8, "commentary");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 16, "dub");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 32, "emergency");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 64, "caption");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 128, "subtitle");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 256, "sign");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 512, "description");
-				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, 2048, "enhanced-audio-intelligibility");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_MAIN, "main");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_ALTERNATE, "alternate");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_SUPPLEMENTARY, "supplementary");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_COMMENTARY, "commentary");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_DUB, "dub");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_EMERGENCY, "emergency");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_CAPTION, "caption");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_SUBTITLE, "subtitle");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_SIGN, "sign");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_DESCRIBES_VIDEO, "description");
+				maybeAddMatchingFlagName(roleInfo, this.format.roleFlags, C.ROLE_FLAG_ENHANCED_DIALOG_INTELLIGIBILITY, "enhanced-audio-intelligibility");
 				return roleInfo.toArray(new String[0]);
 			}
 		}
@@ -1840,34 +1839,34 @@ public class MediaPlayer
 		 * Bits 1, 2 and 4 of selectionFlags mean default, forced and auto-select.
 		 */
 		public boolean isDefault() {
-			return (this.format.selectionFlags & 1) != 0;
+			return (this.format.selectionFlags & C.SELECTION_FLAG_DEFAULT) != 0;
 		}
 
 		public boolean isForced() {
-			return (this.format.selectionFlags & 2) != 0;
+			return (this.format.selectionFlags & C.SELECTION_FLAG_FORCED) != 0;
 		}
 
 		public boolean isAutoSelect() {
-			return (this.format.selectionFlags & 4) != 0;
+			return (this.format.selectionFlags & C.SELECTION_FLAG_AUTOSELECT) != 0;
 		}
 
 		@Override
 		public String toString() {
 			String s = "unknown(" + this.trackType + ")";
 			switch(this.trackType) {
-				case 0:
+				case MEDIA_TRACK_TYPE_UNKNOWN:
 					s = "unknown";
 					break;
-				case 1:
+				case MEDIA_TRACK_TYPE_VIDEO:
 					s = "video";
 					break;
-				case 2:
+				case MEDIA_TRACK_TYPE_AUDIO:
 					s = "audio";
 					break;
-				case 3:
+				case MEDIA_TRACK_TYPE_TIMEDTEXT:
 					s = "timedtext";
 					break;
-				case 5:
+				case MEDIA_TRACK_TYPE_METADATA:
 					s = "metadata";
 			}
 
@@ -2027,7 +2026,7 @@ public class MediaPlayer
 		this.timedTextTrackCount = 0;
 		this.audioTrackCount = 0;
 		this.videoTrackCount = 0;
-		this.bufferingStartTime = -9223372036854775807L;
+		this.bufferingStartTime = C.TIME_UNSET;
 		this.accumulatedBufferingTime = 0L;
 		this.prepared = false;
 		// Filters, audio filters and the multi-angle flag return to defaults. They must be set
@@ -2055,7 +2054,7 @@ public class MediaPlayer
 		// With a known duration the target is clamped to [0, getDuration()]. For a 60000 ms item,
 		// -500 becomes 0 and 70000 becomes 60000. With an unset duration, msec is passed on
 		// unchanged, negative values included.
-		long position = this.engine.getDuration() != -9223372036854775807L ? (long) Math.min(Math.max(0, msec), getDuration()) : msec;
+		long position = this.engine.getDuration() != C.TIME_UNSET ? (long) Math.min(Math.max(0, msec), getDuration()) : msec;
 		this.engine.seekTo(position, false);
 		// The external text reader is told about the seek after the engine.
 		this.trackSelector.resetTracks();
@@ -2365,12 +2364,12 @@ public class MediaPlayer
 			// Repeated buffering-start infos keep the earliest start time, because it is set only
 			// while unset.
 			if (arg1 == 701) {
-				if (bufferingStartTime == -9223372036854775807L) {
+				if (bufferingStartTime == C.TIME_UNSET) {
 					bufferingStartTime = SystemClock.elapsedRealtime();
 				}
 				suppressed = false;
 			} else if (arg1 == 702) {
-				if (bufferingStartTime != -9223372036854775807L) {
+				if (bufferingStartTime != C.TIME_UNSET) {
 					// Elapsed time is added to the running total. For example, a start at 10000 ms
 					// and an end at 12500 ms add 2500 ms, logged as 2.5 seconds.
 					long duration = SystemClock.elapsedRealtime() - bufferingStartTime;
@@ -2380,7 +2379,7 @@ public class MediaPlayer
 					extraLog = " start time not set";
 				}
 				// Cleared after each end, so an end without a matching start adds nothing.
-				bufferingStartTime = -9223372036854775807L;
+				bufferingStartTime = C.TIME_UNSET;
 				suppressed = false;
 			} else if (arg1 == 100106) {
 				if (multiAngleController != null) {

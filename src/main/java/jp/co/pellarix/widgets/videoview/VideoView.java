@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.google.android.exoplayer2.Player;
 import com.lantalia.media.AnalyticsListener;
 import com.lantalia.media.LogLevel;
 import com.lantalia.media.MediaLog;
@@ -810,7 +811,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                         }
 
                         @Override
-                        public void onDroppedVideoFrames(EventTime eventTime, int i, long l) {
+                        public void onDroppedVideoFrames(EventTime eventTime, int droppedFrames, long elapsedMs) {
 
                         }
 
@@ -825,8 +826,8 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                         }
 
                         @Override
-                        public void onLoadError(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException e, int i, boolean b) {
-                            Timber.d("onLoadError e %s, i %d, b %s", e, i, b);
+                        public void onLoadError(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, int errorCode, boolean wasCanceled) {
+                            Timber.d("onLoadError e %s, i %d, b %s", error, errorCode, wasCanceled);
                         }
 
                         @Override
@@ -835,35 +836,35 @@ public class VideoView extends android.widget.VideoView implements MediaControll
                         }
 
                         @Override
-                        public void onPlaybackStateChanged(EventTime eventTime, int i) {
-                            if (i == 1) {
+                        public void onPlaybackStateChanged(EventTime eventTime, int playbackState) {
+                            if (playbackState == Player.STATE_IDLE) {
                                 Timber.d("onPlaybackStateChanged STATE_IDLE");
-                            } else if (i == 2) {
+                            } else if (playbackState == Player.STATE_BUFFERING) {
                                 Timber.d("onPlaybackStateChanged STATE_BUFFERING");
-                            } else if (i == 3) {
+                            } else if (playbackState == Player.STATE_READY) {
                                 Timber.d("onPlaybackStateChanged STATE_READY");
-                            } else if (i == 4) {
+                            } else if (playbackState == Player.STATE_ENDED) {
                                 Timber.d("onPlaybackStateChanged STATE_ENDED");
                             }
                         }
 
                         @Override
-                        public void onPlayerError(EventTime eventTime, int i, Exception e) {
-                            Timber.d("onPlayerError i %d, e %s", i, e);
+                        public void onPlayerError(EventTime eventTime, int errorCode, Exception error) {
+                            Timber.d("onPlayerError i %d, e %s", errorCode, error);
                         }
 
                         @Override
-                        public void onPlayWhenReadyChanged(EventTime eventTime, boolean b, int i) {
-                            Timber.d("onPlayWhenReadyChanged isRealPlaying %s", b);
+                        public void onPlayWhenReadyChanged(EventTime eventTime, boolean playWhenReady, int reason) {
+                            Timber.d("onPlayWhenReadyChanged isRealPlaying %s", playWhenReady);
                         }
 
                         @Override
-                        public void onIsPlayingChanged(EventTime eventTime, boolean b) {
-                            Timber.d("onIsPlayingChanged isRealPlaying %s", b);
+                        public void onIsPlayingChanged(EventTime eventTime, boolean isPlaying) {
+                            Timber.d("onIsPlayingChanged isRealPlaying %s", isPlaying);
                         }
 
                         @Override
-                        public void onPositionDiscontinuity(EventTime eventTime, PositionInfo positionInfo, PositionInfo positionInfo1, int i) {
+                        public void onPositionDiscontinuity(EventTime eventTime, PositionInfo oldPosition, PositionInfo newPosition, int reason) {
                             Timber.d("onPositionDiscontinuity");
                         }
 
