@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Binding of fragment_player_ranking: the player ranking tabs.
  */
-public class FragmentPlayerRankingBinding extends AppBarBinding2 {
+public class FragmentPlayerRankingBinding extends PlayerRankingBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -43,7 +43,7 @@ public abstract class PlayLiveBinding2 extends ViewDataBinding {
      */
     public final PlayLiveBinding statRow;
     public final PlayLiveBinding3 statRowTwo;
-    public final BoostFinishBinding2 statRowThree;
+    public final LayoutPlayerRankingCollapseBinding statRowThree;
     public final PodiumView podium;
     public final AppCompatTextView nameOne;
     public final AppCompatTextView nameTwo;
@@ -71,7 +71,7 @@ public abstract class PlayLiveBinding2 extends ViewDataBinding {
         , AppCompatImageView badgeImage
         , PlayLiveBinding statRow
         , PlayLiveBinding3 statRowTwo
-        , BoostFinishBinding2 statRowThree
+        , LayoutPlayerRankingCollapseBinding statRowThree
         , PodiumView podium
         , AppCompatTextView nameOne
         , AppCompatTextView nameTwo

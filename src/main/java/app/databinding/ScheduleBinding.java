@@ -78,7 +78,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                 , (FrameLayout) bindings[0]
                 , (ImageView) bindings[5]
                 , (ScheduleItemBinding2) bindings[9]
-                , (ButtonPanelBinding2) bindings[10]
+                , (LayoutDateFilterBinding) bindings[10]
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[2]
                 , (RecyclerView) bindings[4]
@@ -163,7 +163,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
             case 8:
                 return onChangeEightFlag((MutableLiveData<Boolean>) object, fieldId);
             case 9:
-                return onChangeDateFilterViewModel((ButtonPanelBinding2) object, fieldId);
+                return onChangeDateFilterViewModel((LayoutDateFilterBinding) object, fieldId);
             case 10:
                 return onChangeFlagTen((MutableLiveData<Boolean>) object, fieldId);
             case 11:
@@ -263,7 +263,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
         return false;
     }
 
-    private boolean onChangeDateFilterViewModel(ButtonPanelBinding2 DateFilterViewModel, int fieldId) {
+    private boolean onChangeDateFilterViewModel(LayoutDateFilterBinding DateFilterViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;

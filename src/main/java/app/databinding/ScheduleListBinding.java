@@ -17,7 +17,7 @@ public abstract class ScheduleListBinding extends ViewDataBinding {
      * reached through those bindings.
      */
     public final ScheduleItemBinding2 teamHeader;
-    public final ButtonPanelBinding2 emptyState;
+    public final LayoutDateFilterBinding emptyState;
     public final android.widget.LinearLayout layoutA;
     public final android.widget.LinearLayout layoutB;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -29,7 +29,7 @@ public abstract class ScheduleListBinding extends ViewDataBinding {
         , android.widget.FrameLayout frameLayout
         , android.widget.ImageView imageView
         , ScheduleItemBinding2 teamHeader
-        , ButtonPanelBinding2 emptyState
+        , LayoutDateFilterBinding emptyState
         , android.widget.LinearLayout layoutA
         , android.widget.LinearLayout layoutB
         , androidx.recyclerview.widget.RecyclerView recyclerView

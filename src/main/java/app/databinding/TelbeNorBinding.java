@@ -16,7 +16,7 @@ import app.dialogdate.ViewExtensionsKt;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TelbeNorBinding extends BoostFinishBinding2 implements OnClickListener.Listener  {
+public class TelbeNorBinding extends LayoutPlayerRankingCollapseBinding implements OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

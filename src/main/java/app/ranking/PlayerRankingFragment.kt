@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
-import app.databinding.AppBarBinding2
+import app.databinding.PlayerRankingBinding
 import app.dialogdate.currentDate
 import app.dialogdate.formatDate
 import jp.co.pellarix.R
@@ -16,7 +16,7 @@ import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment
 
-class PlayerRankingFragment : BaseFragment2<AppBarBinding2, PlayerRankingViewModel>() {
+class PlayerRankingFragment : BaseFragment2<PlayerRankingBinding, PlayerRankingViewModel>() {
 
     override val viewModel: PlayerRankingViewModel by viewModels { viewModelFactory }
     private var totalFragment: Fragment? = null

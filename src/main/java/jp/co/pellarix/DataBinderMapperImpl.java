@@ -12,21 +12,21 @@ import java.util.List;
 
 import app.databinding.ActionBinding;
 import app.databinding.ArticleDetailBinding;
-import app.databinding.AvatarBinding2;
+import app.databinding.AvatarBindingImpl;
 import app.databinding.BlurHeaderBinding;
 import app.databinding.BoostFinishBinding;
-import app.databinding.BoostFinishBinding3;
+import app.databinding.FragmentBoostFinishMatchBindingImpl;
 import app.databinding.BoostNewsItemBinding;
 import app.databinding.TelbeNorBinding;
-import app.databinding.BoostStockBinding2;
+import app.databinding.BoostStockBindingImpl;
 import app.databinding.BoosterRankingBinding;
-import app.databinding.BoosterRankingBinding3;
-import app.databinding.BoosterRankingBinding5;
+import app.databinding.ItemBoosterRankingBindingImpl;
+import app.databinding.ItemMemberBoosterRankingBindingImpl;
 import app.databinding.BoosterRankingScreenBinding;
 import app.databinding.BoxScoreFragmentBinding;
 import app.databinding.ButtonBarBindingImpl;
 import app.databinding.ButtonPanelBinding;
-import app.databinding.ButtonPanelBinding3;
+import app.databinding.LayoutDateFilterBindingImpl;
 import app.databinding.BuyCoinMenuItemBinding;
 import app.databinding.BuyCoinsBinding2;
 import app.databinding.BuyCoinsBindingImpl;
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 23: {
         if ("layout/fragment_boost_finish_match_0".equals(tag)) {
-          return new BoostFinishBinding3(component, view);
+          return new FragmentBoostFinishMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boost_finish_match is invalid. Received: " + tag);
       }
@@ -1186,7 +1186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case 101: {
         if ("layout/item_avatar_0".equals(tag)) {
-          return new AvatarBinding2(component, view);
+          return new AvatarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_avatar is invalid. Received: " + tag);
       }
@@ -1210,7 +1210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 105: {
         if ("layout/item_booster_ranking_0".equals(tag)) {
-          return new BoosterRankingBinding3(component, view);
+          return new ItemBoosterRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_booster_ranking is invalid. Received: " + tag);
       }
@@ -1342,7 +1342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 127: {
         if ("layout/item_item_0".equals(tag)) {
-          return new BoostStockBinding2(component, view);
+          return new BoostStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_item is invalid. Received: " + tag);
       }
@@ -1384,7 +1384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 134: {
         if ("layout/item_member_booster_ranking_0".equals(tag)) {
-          return new BoosterRankingBinding5(component, view);
+          return new ItemMemberBoosterRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_member_booster_ranking is invalid. Received: " + tag);
       }
@@ -1881,7 +1881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 212: {
         if ("layout/layout_date_filter_0".equals(tag)) {
-          return new ButtonPanelBinding3(component, view);
+          return new LayoutDateFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_date_filter is invalid. Received: " + tag);
       }

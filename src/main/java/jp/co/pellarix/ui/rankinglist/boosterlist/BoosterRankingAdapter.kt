@@ -9,8 +9,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.BoosterRankingBinding2
-import app.databinding.BoosterRankingBinding4
+import app.databinding.ItemBoosterRankingBinding
+import app.databinding.ItemMemberBoosterRankingBinding
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.BoosterRankingItem
 import java.util.ArrayList
@@ -52,7 +52,7 @@ class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBin
     override fun onBindItemAt(binding: ViewDataBinding, item: BoosterRankingItem, position: Int) {
         super.onBindItemAt(binding, item, position)
         when (binding) {
-            is BoosterRankingBinding4 -> {
+            is ItemMemberBoosterRankingBinding -> {
                 binding.setItem(item)
                 val resources: Resources = binding.textA.resources
                 // Ranks 1 to 3 show icons and a blank name; any other rank shows its number
@@ -85,7 +85,7 @@ class BoosterRankingAdapter : BindingListAdapter<BoosterRankingItem, ViewDataBin
                     }
                 }
             }
-            is BoosterRankingBinding2 -> {
+            is ItemBoosterRankingBinding -> {
                 binding.setItem(item)
                 val resources: Resources = binding.nameText.resources
                 when (item.rank) {

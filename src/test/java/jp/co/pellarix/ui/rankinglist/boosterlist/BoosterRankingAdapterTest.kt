@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
-import app.databinding.BoosterRankingBinding2
-import app.databinding.BoosterRankingBinding4
+import app.databinding.ItemBoosterRankingBinding
+import app.databinding.ItemMemberBoosterRankingBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.model.BoosterRankingItem
 import org.junit.Assert.assertEquals
@@ -36,18 +36,18 @@ class BoosterRankingAdapterTest {
 
         val parent = FrameLayout(context)
         val ownRow = adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, 0) }
-        val ownBinding = ownRow.binding as BoosterRankingBinding4
+        val ownBinding = ownRow.binding as ItemMemberBoosterRankingBinding
         assertEquals("12", ownBinding.textB.text.toString())
         assertEquals(View.INVISIBLE, ownBinding.imageA.visibility)
 
         val topRow = adapter.onCreateViewHolder(parent, 1).also { adapter.onBindViewHolder(it, 1) }
-        val topBinding = topRow.binding as BoosterRankingBinding2
+        val topBinding = topRow.binding as ItemBoosterRankingBinding
         assertEquals(View.VISIBLE, topBinding.iconOne.visibility)
         assertTrue(topBinding.iconOne.drawable != null)
 
         val myRow = adapter.onCreateViewHolder(parent, 1).also { adapter.onBindViewHolder(it, 2) }
         val highlight = ContextCompat.getColor(context, R.color.rank_highlight)
-        assertEquals(highlight, ((myRow.binding as BoosterRankingBinding2).root.background as ColorDrawable).color)
+        assertEquals(highlight, ((myRow.binding as ItemBoosterRankingBinding).root.background as ColorDrawable).color)
         assertTrue((topBinding.root.background as ColorDrawable).color != highlight)
     }
 

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one ranking row: a BoosterRankingItem, two drawables and a title. It also drives the
  * included badge binding, rankBadge.
  */
-public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
+public class ItemBoosterRankingBindingImpl extends ItemBoosterRankingBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -33,13 +33,13 @@ public class BoosterRankingBinding3 extends BoosterRankingBinding2  {
      */
     private long dirtyFlags = -1L;
 
-    public BoosterRankingBinding3(DataBindingComponent bindingComponent, View view) {
+    public ItemBoosterRankingBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Six view slots. The casts in the next constructor pick views out of the returned array
         // by index.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private BoosterRankingBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemBoosterRankingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[3], (BadgeBinding)bindings[5], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[1]);
         this.root.setTag(null);
         this.iconOne.setTag(null);

@@ -17,7 +17,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Dirty bits: showIcon 1, subtitle 2, tertiary click 4, showDivider 8, secondary click 0x10,
  * enabled 0x20, primary click 0x40, title 0x80, and "rebind all" 0x100.
  */
-public class ButtonPanelBinding3 extends ButtonPanelBinding2 {
+public class LayoutDateFilterBindingImpl extends LayoutDateFilterBinding {
    private static final ViewDataBinding.IncludedLayouts INCLUDES;
    private static final SparseIntArray VIEWS_BY_ID;
    private long dirtyFlags;
@@ -31,11 +31,11 @@ public class ButtonPanelBinding3 extends ButtonPanelBinding2 {
       VIEWS_BY_ID.put(2131362995, 6);
    }
 
-   public ButtonPanelBinding3(DataBindingComponent bindingComponent, View root) {
+   public LayoutDateFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEWS_BY_ID));
    }
 
-   private ButtonPanelBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private LayoutDateFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ImageView)bindings[5], (ImageView)bindings[1], (AppCompatTextView)bindings[6], (CustomTextView)bindings[3], (CustomTextView)bindings[4]);
       this.dirtyFlags = -1L;
       this.leftIcon.setTag(null);

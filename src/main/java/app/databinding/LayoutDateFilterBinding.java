@@ -14,7 +14,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds five view references and eight bound values. Every value starts null and is written only
  * by a subclass through its setter.
  */
-public abstract class ButtonPanelBinding2 extends ViewDataBinding {
+public abstract class LayoutDateFilterBinding extends ViewDataBinding {
 
     protected String title;
 
@@ -50,7 +50,7 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
     @NonNull
     public final CustomTextView secondaryText;
 
-    protected ButtonPanelBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutDateFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView leftIcon, ImageView rightIcon, AppCompatTextView label,
         CustomTextView primaryText, CustomTextView secondaryText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -16,7 +16,7 @@ import app.ranking.PlayerRankingViewModel;
  * Base for the player ranking app bar layout. Views are final and set once through the
  * constructor.
  */
-public abstract class AppBarBinding2 extends ViewDataBinding {
+public abstract class PlayerRankingBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBar;
@@ -39,7 +39,7 @@ public abstract class AppBarBinding2 extends ViewDataBinding {
     /**
      * localFieldCount tells the base how many observable slots the subclass registers.
      */
-    protected AppBarBinding2(Object bindingComponent, View root, int localFieldCount
+    protected PlayerRankingBinding(Object bindingComponent, View root, int localFieldCount
         , AppBarLayout appBar
         , AppCompatButton firstButton
         , AppCompatButton secondButton

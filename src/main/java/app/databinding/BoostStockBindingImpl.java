@@ -14,7 +14,7 @@ import jp.co.pellarix.R;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-public class BoostStockBinding2 extends BoostStockBinding {
+public class BoostStockBindingImpl extends BoostStockBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,7 +34,7 @@ public class BoostStockBinding2 extends BoostStockBinding {
     private final androidx.appcompat.widget.AppCompatImageView stockIcon;
     private long mDirtyFlags = -1L;
 
-    public BoostStockBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BoostStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: 0 to 5 carry bindings, and 6 to 9 come from sViewsWithIds for views with ids
         // but no bound expressions.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -147,7 +147,7 @@ public class BoostStockBinding2 extends BoostStockBinding {
         return false;
     }
 
-    private BoostStockBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private BoostStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // The superclass takes views in its own order, not slot order, so each index and cast must
         // match the view at that slot in the layout.
         super(bindingComponent, root, 0

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * Binds a BoosterRankingItem, a name and two icons into this row, and drives the included rankView
  * binding. The dirty bits are item 2, left icon 4, name 8, right icon 0x10, and "rebind all" 0x20.
  */
-public class BoosterRankingBinding5 extends BoosterRankingBinding4 {
+public class ItemMemberBoosterRankingBindingImpl extends ItemMemberBoosterRankingBinding {
    /**
     * Sized 8 to match the eight binding slots passed to mapBindings.
     */
@@ -33,18 +33,18 @@ public class BoosterRankingBinding5 extends BoosterRankingBinding4 {
    static {
       // The included layout hangs under the root (slot 0) and fills slot 5, which becomes
       // rankView.
-      BoosterRankingBinding5.INCLUDES.setIncludes(0, new String[]{"layout_coin_boost_ranking"}, new int[]{5}, new int[]{2131558660});
+      ItemMemberBoosterRankingBindingImpl.INCLUDES.setIncludes(0, new String[]{"layout_coin_boost_ranking"}, new int[]{5}, new int[]{2131558660});
       VIEWS_BY_ID = new SparseIntArray();
       // Slots 6 and 7 are found by id only; no data is bound to them.
       VIEWS_BY_ID.put(2131362311, 6);
-      BoosterRankingBinding5.VIEWS_BY_ID.put(2131363183, 7);
+      ItemMemberBoosterRankingBindingImpl.VIEWS_BY_ID.put(2131363183, 7);
    }
 
-   public BoosterRankingBinding5(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, BoosterRankingBinding5.INCLUDES, BoosterRankingBinding5.VIEWS_BY_ID));
+   public ItemMemberBoosterRankingBindingImpl(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, ItemMemberBoosterRankingBindingImpl.INCLUDES, ItemMemberBoosterRankingBindingImpl.VIEWS_BY_ID));
    }
 
-   private BoosterRankingBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ItemMemberBoosterRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // localFieldCount 1 because the included rankView binding is the one observed local field,
       // number 0.
       super(bindingComponent, root, 1, (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[3], (BadgeBinding)bindings[5], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[7]);

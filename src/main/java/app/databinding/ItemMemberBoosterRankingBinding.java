@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BoosterRankingBinding4 extends ViewDataBinding {
+public abstract class ItemMemberBoosterRankingBinding extends ViewDataBinding {
 
     // views
     public final androidx.appcompat.widget.AppCompatImageView imageA;
@@ -27,7 +27,7 @@ public abstract class BoosterRankingBinding4 extends ViewDataBinding {
     protected jp.co.pellarix.model.BoosterRankingItem item;
     protected java.lang.String name;
 
-    protected BoosterRankingBinding4(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemMemberBoosterRankingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView imageA
         , androidx.appcompat.widget.AppCompatImageView imageB
         , androidx.appcompat.widget.AppCompatImageView imageC

@@ -19,7 +19,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
  * Binding for the boost finish match screen. It carries two view models, and either may be set
  * independently of the other.
  */
-public abstract class BoostFinishBinding2 extends ViewDataBinding {
+public abstract class LayoutPlayerRankingCollapseBinding extends ViewDataBinding {
   /**
    * Eight fields share the AppCompatImageView type. A swapped constructor argument still compiles,
    * but it puts the wrong view behind the field.
@@ -99,7 +99,7 @@ public abstract class BoostFinishBinding2 extends ViewDataBinding {
   /**
    * Each argument is stored in the field of the same name, in parameter order.
    */
-  protected BoostFinishBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutPlayerRankingCollapseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backIcon, AppCompatImageView shareIcon, AppCompatImageView closeIcon,
       AppCompatImageView helpIcon, AppCompatImageView menuIcon, AppCompatImageView infoIcon,
       AppCompatImageView searchIcon, AppCompatImageView moreIcon, ConstraintLayout topLayout,

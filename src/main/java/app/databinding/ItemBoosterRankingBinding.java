@@ -17,7 +17,7 @@ import jp.co.pellarix.model.BoosterRankingItem;
  * Row binding for a booster ranking entry. rankBadge is a nested BadgeBinding, and four bindable
  * variables feed the row, all starting as null.
  */
-public abstract class BoosterRankingBinding2 extends ViewDataBinding {
+public abstract class ItemBoosterRankingBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView iconOne;
 
@@ -52,7 +52,7 @@ public abstract class BoosterRankingBinding2 extends ViewDataBinding {
    * The two icons share a type, and so do the two texts. Their argument order must match the
    * caller exactly or the references swap without a compile error.
    */
-  protected BoosterRankingBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemBoosterRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, AppCompatImageView iconOne, AppCompatImageView iconTwo,
       BadgeBinding rankBadge, AppCompatTextView nameText, AppCompatTextView scoreText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 
-public class AvatarBinding2 extends AvatarBinding {
+public class AvatarBindingImpl extends AvatarBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,7 +30,7 @@ public class AvatarBinding2 extends AvatarBinding {
     private final androidx.appcompat.widget.AppCompatImageView avatarImage2;
     private long mDirtyFlags = -1L;
 
-    public AvatarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AvatarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 and 2 are image views, 3 is the view from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -144,7 +144,7 @@ public class AvatarBinding2 extends AvatarBinding {
         return false;
     }
 
-    private AvatarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private AvatarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (android.view.View) bindings[3]

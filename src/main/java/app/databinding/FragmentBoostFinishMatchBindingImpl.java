@@ -37,7 +37,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * header that toggles expansion, a play-free button and three included layouts. Each dirty bit is
  * listed where it is set, and every mask in executeBindings is a sum of those bits.
  */
-public class BoostFinishBinding3 extends PlayLiveBinding2 implements OnClickListener.Listener {
+public class FragmentBoostFinishMatchBindingImpl extends PlayLiveBinding2 implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
     // Bit set of the bindings that still have to be evaluated
@@ -53,7 +53,7 @@ static {
     // indices.
     includedLayouts = new ViewDataBinding.IncludedLayouts(23);
     // The three includes sit inside view 1 and take slots 12, 13 and 14. The constructor casts
-    // them to PlayLiveBinding3, BoostFinishBinding2 and PlayLiveBinding.
+    // them to PlayLiveBinding3, LayoutPlayerRankingCollapseBinding and PlayLiveBinding.
     includedLayouts.setIncludes(1,
         new String[] {"layout_game_info_details", "layout_player_ranking_collapse", "layout_booster_ranking_collapse"},
         new int[] {12, 13, 14},
@@ -105,7 +105,7 @@ static {
     /**
      * Bit 256 is read by no mask, like 1024; it only schedules a pass.
      */
-    private boolean onChangePlayerRanking(BoostFinishBinding2 boostFinishBinding2, int fieldId) {
+    private boolean onChangePlayerRanking(LayoutPlayerRankingCollapseBinding boostFinishBinding2, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -152,7 +152,7 @@ static {
             case 7:
                 return onChangeIsVideoVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangePlayerRanking((BoostFinishBinding2) object, fieldId);
+                return onChangePlayerRanking((LayoutPlayerRankingCollapseBinding) object, fieldId);
             case 9:
                 return onChangeBoosterRanking((PlayLiveBinding) object, fieldId);
             case 10:
@@ -616,18 +616,18 @@ static {
         return true;
     }
 
-    public BoostFinishBinding3(DataBindingComponent bindingComponent, View view) {
+    public FragmentBoostFinishMatchBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 23 must equal the slot count used in the static block, or the casts below will be out of
         // range.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, includedLayouts, viewsWithIds));
     }
 
-    private BoostFinishBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private FragmentBoostFinishMatchBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 11 is the number of observable local fields, ids 0–10 in onFieldChange.
         super(bindingComponent, view, 11, (Barrier) bindings[15], (Guideline) bindings[17], (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[21],
                 (AppCompatImageView) bindings[22], (CardView) bindings[16], (AppCompatImageView) bindings[18],
-                (PlayLiveBinding) bindings[14], (PlayLiveBinding3) bindings[12], (BoostFinishBinding2) bindings[13],
+                (PlayLiveBinding) bindings[14], (PlayLiveBinding3) bindings[12], (LayoutPlayerRankingCollapseBinding) bindings[13],
                 (PodiumView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2],
                 (TextView) bindings[8], (TextView) bindings[9], (AppCompatTextView) bindings[19],
                 (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[20]);
