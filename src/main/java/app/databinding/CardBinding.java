@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * plus one setter bit; for example, 0x24 covers the description.
  */
 public class CardBinding
-  extends CardItemBinding2
+  extends ItemMatchInfoBinding
 {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
   /**

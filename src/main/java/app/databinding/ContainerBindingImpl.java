@@ -12,7 +12,7 @@ import content.ContentViewModel;
 /**
  * Binding for a single frame layout with no bound expressions.
  */
-public class ContainerBindingImpl extends ContentBinding2  {
+public class ContainerBindingImpl extends FragmentContainerBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

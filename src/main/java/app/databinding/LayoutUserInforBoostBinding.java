@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding of layout_user_infor_boost: the user's coins and boost packs.
  */
-public class LayoutUserInforBoostBinding extends BuyCoinsBinding3 {
+public class LayoutUserInforBoostBinding extends FragmentBuyCoinsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a nullable Spannable to the single CustomTextView. It uses variable id 56, the same id
- * CustomTextBinding4 uses for its String, so the caller must pass the type each binding expects.
+ * ItemBoxScoreStatsBindingImpl uses for its String, so the caller must pass the type each binding expects.
  */
 public class SpannableTextBinding extends SpannableBinding {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TextButtonBinding extends CustomTextBinding3 {
+public class TextButtonBinding extends ItemBoxScoreHeaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

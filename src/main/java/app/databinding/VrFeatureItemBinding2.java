@@ -23,7 +23,7 @@ import jp.co.pellarix.model.VRFeatureItem;
  * Binds one VR feature card to a VrFeatureViewModel. The item comes from LiveData that the binding
  * observes, and taps on the image go through OnClickListener with id 1.
  */
-public class VrFeatureItemBinding2 extends CardTextBinding2 implements OnClickListener.Listener {
+public class VrFeatureItemBinding2 extends FragmentTopHeaderVrBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;

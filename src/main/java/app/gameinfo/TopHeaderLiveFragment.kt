@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.CardItemBinding3
+import app.databinding.FragmentTopHeaderLiveBinding
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -12,7 +12,7 @@ import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
 
-class TopHeaderLiveFragment : BaseFragment2<CardItemBinding3, MatchCountdownViewModel>() {
+class TopHeaderLiveFragment : BaseFragment2<FragmentTopHeaderLiveBinding, MatchCountdownViewModel>() {
 
     private val matchCountdownViewModel: MatchCountdownViewModel by viewModels {
         viewModelFactory

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.CardTextBinding2
+import app.databinding.FragmentTopHeaderVrBinding
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -16,7 +16,7 @@ import jp.co.pellarix.ui.top.TopFragment
 /**
  * Card for one VR feature item. A tap is tracked, then forwarded to a TopFragment two levels up.
  */
-class VrFeatureFragment : BaseFragment2<CardTextBinding2, VrFeatureViewModel>() {
+class VrFeatureFragment : BaseFragment2<FragmentTopHeaderVrBinding, VrFeatureViewModel>() {
 
     private val vrViewModel: VrFeatureViewModel by viewModels { viewModelFactory }
     private val sharedViewModel: MainViewModel by activityViewModels { viewModelFactory }

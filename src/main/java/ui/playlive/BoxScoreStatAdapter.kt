@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
-import app.databinding.CustomTextBinding4
+import app.databinding.ItemBoxScoreStatsBindingImpl
 import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreAdapter
 
 internal class BoxScoreStatAdapter(
@@ -52,7 +52,7 @@ internal class BoxScoreStatAdapter(
         holder: BindingViewHolder<out ViewDataBinding>,
         position: Int,
     ) {
-        val binding = holder.binding as CustomTextBinding4
+        val binding = holder.binding as ItemBoxScoreStatsBindingImpl
         binding.setValue(BoxScoreAdapter.statLabels[statIds[position]])
         // Capturing the bind-time position is fine because rows are never inserted, removed or
         // moved.
@@ -66,7 +66,7 @@ internal class BoxScoreStatAdapter(
     ): BindingViewHolder<ViewDataBinding> = BindingViewHolder(createItemBinding(parent))
 
     fun createItemBinding(parent: ViewGroup): ViewDataBinding =
-        DataBindingUtil.inflate<CustomTextBinding4>(
+        DataBindingUtil.inflate<ItemBoxScoreStatsBindingImpl>(
             LayoutInflater.from(parent.context),
             R.layout.item_box_score_stats,
             parent,

@@ -28,10 +28,10 @@ import app.databinding.ButtonBarBindingImpl;
 import app.databinding.ButtonPanelBinding;
 import app.databinding.LayoutDateFilterBindingImpl;
 import app.databinding.BuyCoinMenuItemBinding;
-import app.databinding.BuyCoinsBinding2;
-import app.databinding.BuyCoinsBindingImpl;
-import app.databinding.BuyItemsBinding2;
-import app.databinding.BuyItemsBinding4;
+import app.databinding.FragmentIapBindingImpl;
+import app.databinding.FragmentBuyCoinsBindingImpl;
+import app.databinding.BuyItemsBindingImpl;
+import app.databinding.FragmentBuyItemsBindingImpl;
 import app.databinding.CalendarViewBinding;
 import app.databinding.CameraSettingsBinding;
 import app.databinding.CardBinding;
@@ -43,9 +43,9 @@ import app.databinding.CastExpandBindingImpl;
 import app.databinding.ChartStatsBinding;
 import app.databinding.ClickButtonsBinding;
 import app.databinding.ClubFilterBinding;
-import app.databinding.ClubFilterBinding2;
+import app.databinding.HomeTabBindingImpl;
 import app.databinding.CoinCountBinding;
-import app.databinding.CoinCountBinding2;
+import app.databinding.ImageTitleBindingImpl;
 import app.databinding.CoinHistoryBindingImpl;
 import app.databinding.ColoredTextBinding;
 import app.databinding.ComplexChartBindingImpl;
@@ -55,8 +55,8 @@ import app.databinding.ContainerBindingImpl;
 import app.databinding.CountItemBinding;
 import app.databinding.CountdownBinding;
 import app.databinding.CustomTextBinding;
-import app.databinding.CustomTextBinding2;
-import app.databinding.CustomTextBinding4;
+import app.databinding.ItemBoostGuideBindingImpl;
+import app.databinding.ItemBoxScoreStatsBindingImpl;
 import app.databinding.DialogSoftbankBinding;
 import app.databinding.DateLabelBinding;
 import app.databinding.DetailContentBinding;
@@ -93,7 +93,7 @@ import app.databinding.GameItemBinding11;
 import app.databinding.GameItemBinding14;
 import app.databinding.GameItemBinding15;
 import app.databinding.GameItemBinding17;
-import app.databinding.GameItemBinding18;
+import app.databinding.FragmentTopHeaderLiveBindingImpl;
 import app.databinding.GameItemBinding20;
 import app.databinding.GameItemBinding3;
 import app.databinding.GameItemBinding6;
@@ -722,19 +722,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 29: {
         if ("layout/fragment_buy_coins_0".equals(tag)) {
-          return new BuyCoinsBindingImpl(component, view);
+          return new FragmentBuyCoinsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_coins is invalid. Received: " + tag);
       }
       case 30: {
         if ("layout/fragment_buy_item_container_0".equals(tag)) {
-          return new BuyItemsBinding2(component, view);
+          return new BuyItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_item_container is invalid. Received: " + tag);
       }
       case 31: {
         if ("layout/fragment_buy_items_0".equals(tag)) {
-          return new BuyItemsBinding4(component, view);
+          return new FragmentBuyItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_items is invalid. Received: " + tag);
       }
@@ -800,7 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 42: {
         if ("layout/fragment_iap_0".equals(tag)) {
-          return new BuyCoinsBinding2(component, view);
+          return new FragmentIapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iap is invalid. Received: " + tag);
       }
@@ -994,7 +994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 71: {
         if ("layout/fragment_select_club_filter_0".equals(tag)) {
-          return new ClubFilterBinding2(component, view);
+          return new HomeTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_club_filter is invalid. Received: " + tag);
       }
@@ -1078,7 +1078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 85: {
         if ("layout/fragment_top_header_live_0".equals(tag)) {
-          return new GameItemBinding18(component, view);
+          return new FragmentTopHeaderLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_live is invalid. Received: " + tag);
       }
@@ -1192,7 +1192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 102: {
         if ("layout/item_boost_guide_0".equals(tag)) {
-          return new CustomTextBinding2(component, view);
+          return new ItemBoostGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_guide is invalid. Received: " + tag);
       }
@@ -1252,7 +1252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 112: {
         if ("layout/item_box_score_stats_0".equals(tag)) {
-          return new CustomTextBinding4(component, view);
+          return new ItemBoxScoreStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_stats is invalid. Received: " + tag);
       }
@@ -1811,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case 201: {
         if ("layout/layout_coin_boost_ranking_red_0".equals(tag)) {
-          return new CoinCountBinding2(component, view);
+          return new ImageTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking_red is invalid. Received: " + tag);
       }

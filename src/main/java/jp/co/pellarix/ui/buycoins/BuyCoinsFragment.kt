@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.BuyCoinsBinding3
+import app.databinding.FragmentBuyCoinsBinding
 import app.dialogdate.showDialog
 import app.dialogdate.setOnClickAction
 import app.dialogdate.setOnDelayedClickListener
@@ -25,7 +25,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 import timber.log.Timber
 
-class BuyCoinsFragment : BaseFragment2<BuyCoinsBinding3, BuyCoinsViewModel>() {
+class BuyCoinsFragment : BaseFragment2<FragmentBuyCoinsBinding, BuyCoinsViewModel>() {
 
     override val viewModel: BuyCoinsViewModel by viewModels { viewModelFactory }
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.BuyItemsBinding3
+import app.databinding.FragmentBuyItemsBinding
 import app.dialogdate.setOnDelayedClickListener
 import app.webview2.InfoWebFragment
 import jp.co.pellarix.R
@@ -15,7 +15,7 @@ import jp.co.pellarix.model.ProductItemItem
 import jp.co.pellarix.model.TeamBoostStock
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 
-class BoostItemsFragment : BaseFragment2<BuyItemsBinding3, BuyItemsViewModel>() {
+class BoostItemsFragment : BaseFragment2<FragmentBuyItemsBinding, BuyItemsViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_buy_items
 

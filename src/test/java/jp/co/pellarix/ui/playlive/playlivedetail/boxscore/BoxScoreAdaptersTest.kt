@@ -2,7 +2,7 @@ package jp.co.pellarix.ui.playlive.playlivedetail.boxscore
 
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.databinding.CustomTextBinding3
+import app.databinding.ItemBoxScoreHeaderBinding
 import app.databinding.ItemBoxScorePlayerBinding
 import jp.co.pellarix.model.EntryItem
 import jp.co.pellarix.model.PeriodSummaryItem
@@ -25,7 +25,7 @@ class BoxScoreAdaptersTest {
         adapter.onBindViewHolder(holder, position)
         holder.binding.executePendingBindings()
         val binding = holder.binding
-        return (if (binding is CustomTextBinding3) binding.labelView else binding.root as TextView).text.toString()
+        return (if (binding is ItemBoxScoreHeaderBinding) binding.labelView else binding.root as TextView).text.toString()
     }
 
     @Test

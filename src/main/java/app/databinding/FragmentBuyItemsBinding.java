@@ -14,14 +14,14 @@ import jp.co.pellarix.ui.buyitems.BuyItemsViewModel;
  * Base for the buy-items screen. viewModel stays null until a subclass assigns it, so bindings
  * that read it must handle null.
  */
-public abstract class BuyItemsBinding3 extends ViewDataBinding {
+public abstract class FragmentBuyItemsBinding extends ViewDataBinding {
    public final AppCompatTextView emptyText;
    public final RecyclerView itemList;
    public final ConstraintLayout rootLayout;
    public final NestedScrollView scrollView;
    protected BuyItemsViewModel viewModel;
 
-   protected BuyItemsBinding3(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, RecyclerView itemList, NestedScrollView scrollView, AppCompatTextView emptyText) {
+   protected FragmentBuyItemsBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, RecyclerView itemList, NestedScrollView scrollView, AppCompatTextView emptyText) {
       super(bindingComponent, root, localFieldCount);
       this.rootLayout = rootLayout;
       this.itemList = itemList;

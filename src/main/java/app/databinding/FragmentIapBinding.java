@@ -12,7 +12,7 @@ import jp.co.pellarix.ui.buycoins.BuyCoinsViewModel;
 /**
  * Base binding for the coin purchase screen. The subclass binds viewModel into these views.
  */
-public abstract class BuyCoinsBinding extends ViewDataBinding {
+public abstract class FragmentIapBinding extends ViewDataBinding {
     public final AppCompatImageView backImage;
     public final AppCompatImageView closeImage;
     public final RecyclerView recyclerList;
@@ -28,7 +28,7 @@ public abstract class BuyCoinsBinding extends ViewDataBinding {
      * Arguments arrive in a different order from the field declarations; callers must follow the
      * parameter list.
      */
-    protected BuyCoinsBinding(Object obj, View view, int localFieldCount, AppCompatImageView backImage, AppCompatImageView closeImage, RecyclerView recyclerList, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView priceText, View bottomDivider, View topDivider) {
+    protected FragmentIapBinding(Object obj, View view, int localFieldCount, AppCompatImageView backImage, AppCompatImageView closeImage, RecyclerView recyclerList, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView priceText, View bottomDivider, View topDivider) {
         super(obj, view, localFieldCount);
         this.backImage = backImage;
         this.closeImage = closeImage;

@@ -16,7 +16,7 @@ import jp.co.pellarix.ui.buycoins.BuyCoinsViewModel;
  * Holds the views of the coin purchase layout and a BuyCoinsViewModel variable. This class
  * declares no setter or getter for that variable.
  */
-public abstract class BuyCoinsBinding3 extends ViewDataBinding {
+public abstract class FragmentBuyCoinsBinding extends ViewDataBinding {
 
     // variables
     protected BuyCoinsViewModel mBuyCoinsViewModel;
@@ -63,7 +63,7 @@ public abstract class BuyCoinsBinding3 extends ViewDataBinding {
      * Seven AppCompatTextViews, four divider Views and three pack icons share types, so swapping
      * any of them still compiles. The order must match the casts in the subclass.
      */
-    protected BuyCoinsBinding3(Object _bindingComponent, View _root, int _localFieldCount
+    protected FragmentBuyCoinsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout container
         , AppCompatImageView coinIcon
         , AppCompatImageView packIconOne

@@ -25,7 +25,7 @@ import jp.co.pellarix.ui.buyitems.BoostItemViewModel;
  * Binds BoostItemViewModel. Eight LiveData slots each own one dirty bit, from 0x1 to 0x80. 0x100
  * marks a new view model and 0x200 a full rebind.
  */
-public class BuyItemsBinding2 extends BuyItemsBinding {
+public class BuyItemsBindingImpl extends BuyItemsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,11 +53,11 @@ public class BuyItemsBinding2 extends BuyItemsBinding {
         sViewsWithIds.put(R.id.nick_view_c, 21);
         sViewsWithIds.put(R.id.nick_view_d, 22);
     }
-    public BuyItemsBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BuyItemsBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the total number of view slots, and indexes 0 to 22 are all used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private BuyItemsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BuyItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the LiveData slot count. It must match cases 0 to 7 in onFieldChange.
         super(bindingComponent, root, 8
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

@@ -10,13 +10,13 @@ import content.ContentViewModel;
 /**
  * Base binding that exposes one FrameLayout container. contentModel is kept for subclasses to set.
  */
-public abstract class ContentBinding2 extends ViewDataBinding {
+public abstract class FragmentContainerBinding extends ViewDataBinding {
 
     public final FrameLayout container;
 
     protected ContentViewModel contentModel;
 
-    protected ContentBinding2(Object object, View view, int n, FrameLayout frameLayout) {
+    protected FragmentContainerBinding(Object object, View view, int n, FrameLayout frameLayout) {
         super(object, view, n);
         this.container = frameLayout;
     }

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the buy-coins layout to a BuyCoinsViewModel. It watches five LiveData values and updates
  * visibility, text and an image from them.
  */
-public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
+public class FragmentBuyCoinsBindingImpl extends FragmentBuyCoinsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -50,12 +50,12 @@ public class BuyCoinsBindingImpl extends BuyCoinsBinding3 {
     @NonNull
     private final android.widget.ProgressBar mboundView6;
 
-    public BuyCoinsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBuyCoinsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the slot count, the highest index 20 plus one. Adding a view means raising this
         // count as well.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private BuyCoinsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBuyCoinsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData slots, ids 0 to 4. They must match the cases in
         // onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 5

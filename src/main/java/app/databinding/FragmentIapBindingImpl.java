@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Shows the coin count from the view model in titleText. Dirty bits: 0x1 coins LiveData, 0x2 view
  * model, 0x4 full invalidate.
  */
-public class BuyCoinsBinding2 extends BuyCoinsBinding {
+public class FragmentIapBindingImpl extends FragmentIapBinding {
 
     private final ConstraintLayout constraintLayout;
 
@@ -40,7 +40,7 @@ public class BuyCoinsBinding2 extends BuyCoinsBinding {
 
     private long dirtyFlags = -1L;
 
-    public BuyCoinsBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentIapBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots, 0 to 8: the root at 0, one tagged view at 1, and the seven keyed views at 2
         // to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9,
@@ -55,7 +55,7 @@ public class BuyCoinsBinding2 extends BuyCoinsBinding {
         requestRebind();
     }
 
-    private BuyCoinsBinding2(DataBindingComponent bindingComponent,
+    private FragmentIapBindingImpl(DataBindingComponent bindingComponent,
                              View root, Object[] bindings) {
         // The 1 reserves one observed-field slot, used as slot 0 by updateLiveDataRegistration
         // below.

@@ -12,20 +12,20 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Pushes one String variable into a CustomTextView.
  */
-public class CustomTextBinding2 extends TitleTextBinding3 {
+public class ItemBoostGuideBindingImpl extends TitleTextBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDES = null;
     private static final SparseIntArray EMPTY_IDS = null;
     // Each bit marks a binding that still has to be executed
     private long dirtyFlags = -1;
 
-    public CustomTextBinding2(DataBindingComponent bindingComponent, View view) {
+    public ItemBoostGuideBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There is a single view with no includes and no extra ids, so the views array has length
         // 1.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 1, EMPTY_INCLUDES, EMPTY_IDS));
     }
 
-    private CustomTextBinding2(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private ItemBoostGuideBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, view, 0
                 , (CustomTextView) views[0]);

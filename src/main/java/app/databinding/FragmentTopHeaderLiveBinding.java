@@ -14,7 +14,7 @@ import app.gameinfo.MatchCountdownViewModel;
 /**
  * Abstract binding for a card layout. Each view field is final and set once in the constructor.
  */
-public abstract class CardItemBinding3 extends ViewDataBinding {
+public abstract class FragmentTopHeaderLiveBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView badge;
@@ -55,7 +55,7 @@ public abstract class CardItemBinding3 extends ViewDataBinding {
      * Parameters are in a different order from the fields, so callers must pass views by parameter
      * position.
      */
-    protected CardItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentTopHeaderLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView badge, AppCompatImageView icon, CardView card, AppCompatImageView thumbnail,
         AppCompatImageView arrow, AppCompatTextView title, TextView count, TextView date, TextView label,
         TextView subtitle) {

@@ -12,7 +12,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Abstract holder for the views of a card layout. A subclass supplies the binding logic and fills
  * the protected variables.
  */
-public abstract class CardItemBinding2 extends ViewDataBinding {
+public abstract class ItemMatchInfoBinding extends ViewDataBinding {
     public final CardView cardRoot;
     public final AppCompatImageView imageCover;
     public final AppCompatImageView imageIcon1;
@@ -39,7 +39,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
      * Each view argument is stored unchanged in its matching final field. The first three
      * arguments go straight to ViewDataBinding.
      */
-    protected CardItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemMatchInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CardView cardRoot, AppCompatImageView imageCover, AppCompatImageView imageIcon1,
             AppCompatImageView imageIcon2, AppCompatImageView imageIcon3,
             AppCompatImageView imageIcon4, AppCompatImageView imageIcon5,

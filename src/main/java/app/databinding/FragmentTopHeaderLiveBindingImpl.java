@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * 0x4 game item, 0x8 view model, 0x10 full rebind. Bits 0x20 to 0x400 are set only inside
  * executeBindings, to record which branch a derived value took.
  */
-public class GameItemBinding18 extends CardItemBinding3 implements OnClickListener.Listener {
+public class FragmentTopHeaderLiveBindingImpl extends FragmentTopHeaderLiveBinding implements OnClickListener.Listener {
   
   private static final IncludedLayouts sIncludes = null;
   
@@ -47,12 +47,12 @@ public class GameItemBinding18 extends CardItemBinding3 implements OnClickListen
   // runtime flags
   private long mDirtyFlags = -1L;
   
-  public GameItemBinding18(DataBindingComponent bindingComponent, View root) {
+  public FragmentTopHeaderLiveBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 13 is the slot count, one per mapped view (slots 0 to 12).
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
   
-  private GameItemBinding18(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentTopHeaderLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 3 is the number of LiveData sources observed, matching local field ids 0 to 2 in
     // onFieldChange and updateLiveDataRegistration.
     super(bindingComponent, root, 3

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.widgets.CustomTextView;
 
-public abstract class CustomTextBinding3 extends ViewDataBinding {
+public abstract class ItemBoxScoreHeaderBinding extends ViewDataBinding {
   @NonNull
   public final CustomTextView labelView;
 
@@ -16,7 +16,7 @@ public abstract class CustomTextBinding3 extends ViewDataBinding {
 
   protected View.OnClickListener clickListener;
 
-  protected CustomTextBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemBoxScoreHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomTextView labelView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelView = labelView;

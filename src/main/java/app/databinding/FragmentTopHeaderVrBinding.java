@@ -14,7 +14,7 @@ import app.gameinfo.VrFeatureViewModel;
 /**
  * Card with a title, value and subtitle. The view model in mViewModel is null until it is set.
  */
-public abstract class CardTextBinding2 extends ViewDataBinding
+public abstract class FragmentTopHeaderVrBinding extends ViewDataBinding
 {
   @NonNull
   public final CardView cardRoot;
@@ -32,7 +32,7 @@ public abstract class CardTextBinding2 extends ViewDataBinding
    * Arguments are positional. textValue and textSubtitle share a type, so swapping them still
    * compiles.
    */
-  protected CardTextBinding2(Object _bindingComponent, View _root, int _localFieldCount
+  protected FragmentTopHeaderVrBinding(Object _bindingComponent, View _root, int _localFieldCount
       , CardView cardRoot
       , AppCompatTextView textTitle
       , TextView textValue

@@ -15,7 +15,7 @@ import jp.co.pellarix.ui.buyitems.BuyItemsViewModel;
  * Shows the root layout only while the view model's showRetry value is true. Dirty bits: 0x1 means
  * the observed LiveData changed, 0x2 a new view model, and 0x4 invalidateAll.
  */
-public class BuyItemsBinding4 extends BuyItemsBinding3 {
+public class FragmentBuyItemsBindingImpl extends FragmentBuyItemsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -27,7 +27,7 @@ public class BuyItemsBinding4 extends BuyItemsBinding3 {
    */
   private long mDirtyFlags = -1;
 
-  public BuyItemsBinding4(DataBindingComponent bindingComponent, View root) {
+  public FragmentBuyItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -144,7 +144,7 @@ public class BuyItemsBinding4 extends BuyItemsBinding3 {
     sViewsWithIds.put(R.id.RetryText, 4);
   }
 
-  private BuyItemsBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentBuyItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 becomes the parent's rootLayout and slot 1 this class's RelativeLayout. Slots 2 to 4
     // are found by id.
     super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.recyclerview.widget.RecyclerView) bindings[4], (androidx.core.widget.NestedScrollView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);

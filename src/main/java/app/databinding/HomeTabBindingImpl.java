@@ -24,7 +24,7 @@ import teamfilter.TeamFilterViewModel;
 import app.teamselect.ClubFilterOption;
 import jp.co.pellarix.generated.callback.OnClickListener;
 
-public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListener.Listener {
+public class HomeTabBindingImpl extends HomeTabBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -45,7 +45,7 @@ public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListene
         sViewsWithIds.put(R.id.post_list_layout, 12);
     }
 
-    public ClubFilterBinding2(DataBindingComponent bindingComponent, View root) {
+    public HomeTabBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
@@ -248,7 +248,7 @@ public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListene
         return false;
     }
 
-    private ClubFilterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of local observable slots, ids 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
                 , (AppBarLayout) bindings[1]

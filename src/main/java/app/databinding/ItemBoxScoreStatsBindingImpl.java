@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one nullable String to the single CustomTextView. Dirty bit 0x1 means the value changed
  * and 0x2 means a full rebind.
  */
-public class CustomTextBinding4 extends TextValueBinding2 {
+public class ItemBoxScoreStatsBindingImpl extends TextValueBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,11 +30,11 @@ public class CustomTextBinding4 extends TextValueBinding2 {
      */
     private long mDirtyFlags = -1L;
 
-    public CustomTextBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBoxScoreStatsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private CustomTextBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBoxScoreStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         textView = (CustomTextView) bindings[0];
         textView.setTag(null);
