@@ -11,7 +11,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 
 /**
  * The card of a game that starts within the hour (layout game_card_1, GameCardBinding): the same
- * views and variables as GameCardBinding2, kept a type of its own for GameAdapter.
+ * views and variables as ItemTopBeforeLiveBinding, kept a type of its own for GameAdapter.
  */
 public abstract class BaseGameCardBinding extends ViewDataBinding {
     public final CardView cardView;

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a GameItem into a layout that shows one set of views when the game is finished and another
  * set when it is not.
  */
-public class GameDetailBinding extends GameCardBinding6  {
+public class GameDetailBinding extends ItemScheduleCancelBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

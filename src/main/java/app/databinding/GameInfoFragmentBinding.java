@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding of fold_fragment_game_info: the game information panel, folded layout.
  */
-public class GameInfoFragmentBinding extends GameInfoBinding2 {
+public class GameInfoFragmentBinding extends FoldFragmentGameInfoBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 0x1 favorite, 0x2 expanded, 0x10 quarter, 0x20 gameItem and 0x40 full invalidation.
  * The away and home scores are stored without any bit.
  */
-public class GameItemBinding extends GameCardBinding2 {
+public class GameItemBinding extends ItemTopBeforeLiveBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -79,23 +79,23 @@ import app.databinding.FragmentTopHeaderBeforeLiveBinding;
 import app.databinding.FragmentUpdateUserInfoBinding;
 import app.databinding.FragmentWifiDialogBinding;
 import app.databinding.GameCardBinding;
-import app.databinding.GameCardBinding3;
-import app.databinding.GameCardBinding5;
-import app.databinding.GameCardBinding7;
-import app.databinding.GameCardBinding9;
+import app.databinding.GameItemCardBindingImpl;
+import app.databinding.GameSummaryBindingImpl;
+import app.databinding.ItemTopScheduleFutureBindingImpl;
+import app.databinding.CardViewBindingImpl;
 import app.databinding.GameDetailBinding;
 import app.databinding.GameHeaderBindingImpl;
 import app.databinding.GameInfoBinding;
 import app.databinding.GameInfoFragmentBinding;
 import app.databinding.GameItemBinding;
-import app.databinding.GameItemBinding10;
-import app.databinding.GameItemBinding11;
-import app.databinding.GameItemBinding14;
-import app.databinding.GameItemBinding15;
-import app.databinding.GameItemBinding17;
+import app.databinding.ItemScheduleBefore1HourBindingImpl;
+import app.databinding.ItemScheduleBeforeGameBindingImpl;
+import app.databinding.ItemScheduleFinishedBindingImpl;
+import app.databinding.ItemTopScheduleLiveBindingImpl;
+import app.databinding.ItemScheduleMissedBindingImpl;
 import app.databinding.FragmentTopHeaderLiveBindingImpl;
-import app.databinding.GameItemBinding20;
-import app.databinding.GameItemBinding3;
+import app.databinding.ItemVideoDetailLiveBindingImpl;
+import app.databinding.FoldItemLiveGameBindingImpl;
 import app.databinding.GameItemBinding6;
 import app.databinding.GameItemBinding8;
 import app.databinding.GameItemButtonBinding;
@@ -644,7 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 16: {
         if ("layout/fold_item_live_game_0".equals(tag)) {
-          return new GameItemBinding3(component, view);
+          return new FoldItemLiveGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_live_game is invalid. Received: " + tag);
       }
@@ -1084,7 +1084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 86: {
         if ("layout/fragment_top_header_missed_0".equals(tag)) {
-          return new GameCardBinding9(component, view);
+          return new CardViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_missed is invalid. Received: " + tag);
       }
@@ -1522,13 +1522,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 155: {
         if ("layout/item_schedule_before_1_hour_0".equals(tag)) {
-          return new GameItemBinding10(component, view);
+          return new ItemScheduleBefore1HourBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_before_1_hour is invalid. Received: " + tag);
       }
       case 156: {
         if ("layout/item_schedule_before_game_0".equals(tag)) {
-          return new GameItemBinding11(component, view);
+          return new ItemScheduleBeforeGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_before_game is invalid. Received: " + tag);
       }
@@ -1540,7 +1540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 158: {
         if ("layout/item_schedule_finished_0".equals(tag)) {
-          return new GameItemBinding14(component, view);
+          return new ItemScheduleFinishedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_finished is invalid. Received: " + tag);
       }
@@ -1552,7 +1552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 160: {
         if ("layout/item_schedule_missed_0".equals(tag)) {
-          return new GameItemBinding17(component, view);
+          return new ItemScheduleMissedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_missed is invalid. Received: " + tag);
       }
@@ -1630,7 +1630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 173: {
         if ("layout/item_top_live_0".equals(tag)) {
-          return new GameCardBinding3(component, view);
+          return new GameItemCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_live is invalid. Received: " + tag);
       }
@@ -1684,19 +1684,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 182: {
         if ("layout/item_top_schedule_finished_0".equals(tag)) {
-          return new GameCardBinding5(component, view);
+          return new GameSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_finished is invalid. Received: " + tag);
       }
       case 183: {
         if ("layout/item_top_schedule_future_0".equals(tag)) {
-          return new GameCardBinding7(component, view);
+          return new ItemTopScheduleFutureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_future is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/item_top_schedule_live_0".equals(tag)) {
-          return new GameItemBinding15(component, view);
+          return new ItemTopScheduleLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_live is invalid. Received: " + tag);
       }
@@ -1732,7 +1732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 190: {
         if ("layout/item_video_detail_live_0".equals(tag)) {
-          return new GameItemBinding20(component, view);
+          return new ItemVideoDetailLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_detail_live is invalid. Received: " + tag);
       }

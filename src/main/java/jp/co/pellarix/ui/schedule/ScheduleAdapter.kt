@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.DiffUtil
 import app.dialogdate.setLayoutOnClickAction
 import app.dialogdate.toGmt9Calendar
 import app.dialogdate.toMonthDayWeek
-import app.databinding.GameCardBinding4
-import app.databinding.GameCardBinding6
-import app.databinding.GameItemBinding9
-import app.databinding.GameItemBinding13
+import app.databinding.ItemScheduleBeforeGameBinding
+import app.databinding.ItemScheduleCancelBinding
+import app.databinding.ItemScheduleBefore1HourBinding
+import app.databinding.ItemScheduleFinishedBinding
 import app.databinding.GameItemCardBinding2
-import app.databinding.GameItemBinding16
+import app.databinding.ItemScheduleMissedBinding
 import app.databinding.TextWithViewBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -71,7 +71,7 @@ class ScheduleAdapter(
         lateinit var newTimer: CountDownTimer
 
         when (binding) {
-            is GameCardBinding4 -> {
+            is ItemScheduleBeforeGameBinding -> {
                 binding.game = item
                 // Runs from now, taken through toGmt9Calendar, until the start time. For example,
                 // a start 30 minutes away gives 1,800,000 ms. The one-minute ticks do nothing;
@@ -97,7 +97,7 @@ class ScheduleAdapter(
 
                 }.start()
             }
-            is GameCardBinding6 -> {
+            is ItemScheduleCancelBinding -> {
                 binding.setGame(item)
                 // Cancelled games have nothing to count down to, so no timer is stored.
                 return
@@ -125,7 +125,7 @@ class ScheduleAdapter(
 
                 }.start()
             }
-            is GameItemBinding9 -> {
+            is ItemScheduleBefore1HourBinding -> {
                 binding.setItem(item)
                 // This countdown ticks every second and writes the remaining time into the row's
                 // text views.
@@ -144,13 +144,13 @@ class ScheduleAdapter(
                 // Header rows return early and have no timer.
                 return
             }
-            is GameItemBinding13 -> {
+            is ItemScheduleFinishedBinding -> {
                 binding.gameItem = item
                 // The row is highlighted only for a free game (freeFlg 1).
                 binding.setHighlighted(item.freeFlg == 1)
                 return
             }
-            is GameItemBinding16 -> {
+            is ItemScheduleMissedBinding -> {
                 binding.gameItem = item
                 binding.setSelected(item.freeFlg == 1)
                 val untilMissedEnd = item.missedEndCalendar().time.time - Calendar.getInstance()
@@ -238,7 +238,7 @@ class ScheduleAdapter(
             ScheduleViewType.IN_FUTURE.typeCode -> {
 
                 val viewDataBinding =
-                    DataBindingUtil.inflate<GameCardBinding4>(
+                    DataBindingUtil.inflate<ItemScheduleBeforeGameBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.game_card,
                         parent,
@@ -257,7 +257,7 @@ class ScheduleAdapter(
             }
 
             ScheduleViewType.IN_FUTURE_ONE_DAY.typeCode -> {
-                val viewDataBinding = DataBindingUtil.inflate<GameItemBinding9>(
+                val viewDataBinding = DataBindingUtil.inflate<ItemScheduleBefore1HourBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.game_item,
                     parent,
@@ -286,7 +286,7 @@ class ScheduleAdapter(
                 return viewDataBinding
             }
             ScheduleViewType.FINISHED_MISSED_MATCH.typeCode -> {
-                val viewDataBinding = DataBindingUtil.inflate<GameItemBinding16>(
+                val viewDataBinding = DataBindingUtil.inflate<ItemScheduleMissedBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.game_item_status,
                     parent,
@@ -305,7 +305,7 @@ class ScheduleAdapter(
                 return viewDataBinding
             }
             ScheduleViewType.FINISHED.typeCode -> {
-                val viewDataBinding = DataBindingUtil.inflate<GameItemBinding13>(
+                val viewDataBinding = DataBindingUtil.inflate<ItemScheduleFinishedBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.game_item_finished,
                     parent,
@@ -321,7 +321,7 @@ class ScheduleAdapter(
             // Cancelled games get no click handler.
             ScheduleViewType.CANCEL.typeCode -> {
                 val viewDataBinding =
-                    DataBindingUtil.inflate<GameCardBinding6>(
+                    DataBindingUtil.inflate<ItemScheduleCancelBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.game_card6,
                         parent,
@@ -341,7 +341,7 @@ class ScheduleAdapter(
             }
             else -> {
                 val viewDataBinding =
-                    DataBindingUtil.inflate<GameCardBinding4>(
+                    DataBindingUtil.inflate<ItemScheduleBeforeGameBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.game_card,
                         parent,
@@ -386,7 +386,7 @@ class ScheduleAdapter(
 
     // Unlike the one-minute timers, this one ticks every second to show a live countdown.
     class CountdownTextTimer(
-        private val binding: GameItemBinding9,
+        private val binding: ItemScheduleBefore1HourBinding,
         private val item: GameItem,
         private val adapter: ScheduleAdapter,
         millisInFuture: Long

@@ -3,10 +3,10 @@ package jp.co.pellarix.ui.schedule
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
-import app.databinding.GameCardBinding4
-import app.databinding.GameCardBinding6
-import app.databinding.GameItemBinding13
-import app.databinding.GameItemBinding16
+import app.databinding.ItemScheduleBeforeGameBinding
+import app.databinding.ItemScheduleCancelBinding
+import app.databinding.ItemScheduleFinishedBinding
+import app.databinding.ItemScheduleMissedBinding
 import app.databinding.GameItemCardBinding2
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.GameItem.GameItemStatus
@@ -38,15 +38,15 @@ class ScheduleAdapterTest {
 
     @Test
     fun eachStatusGetsItsCard() {
-        assertTrue(rowOf(GameItem(gameId = "1", serverStatus = GameItemStatus.IN_FUTURE)) is GameCardBinding4)
+        assertTrue(rowOf(GameItem(gameId = "1", serverStatus = GameItemStatus.IN_FUTURE)) is ItemScheduleBeforeGameBinding)
         assertTrue(rowOf(GameItem(gameId = "2", serverStatus = GameItemStatus.PLAYING)) is GameItemCardBinding2)
-        assertTrue(rowOf(GameItem(gameId = "3", serverStatus = GameItemStatus.FINISHED)) is GameItemBinding13)
-        assertTrue(rowOf(GameItem(gameId = "4", serverStatus = GameItemStatus.CANCEL)) is GameCardBinding6)
+        assertTrue(rowOf(GameItem(gameId = "3", serverStatus = GameItemStatus.FINISHED)) is ItemScheduleFinishedBinding)
+        assertTrue(rowOf(GameItem(gameId = "4", serverStatus = GameItemStatus.CANCEL)) is ItemScheduleCancelBinding)
     }
 
     @Test
     fun aMissedGameOffersItsReplayAndItsDetail() {
-        val row = rowOf(GameItem(gameId = "5", serverStatus = GameItemStatus.FINISHED_MISSED_MATCH)) as GameItemBinding16
+        val row = rowOf(GameItem(gameId = "5", serverStatus = GameItemStatus.FINISHED_MISSED_MATCH)) as ItemScheduleMissedBinding
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the rows' double-tap guard
         row.infoContainer.performClick()
         row.actionContainer.performClick()

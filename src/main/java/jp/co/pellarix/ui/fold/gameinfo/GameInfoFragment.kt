@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.GameInfoBinding2
+import app.databinding.FoldFragmentGameInfoBinding
 import gameinfo.fold.FoldFragment
 import app.arena.GameViewModel
 import jp.co.pellarix.R
@@ -19,7 +19,7 @@ import app.gamedetail.GameInfoStatsFragment
  * Hosts the data, score and detail tabs as child fragments and switches between them by hiding and
  * showing, so each tab keeps its state once created.
  */
-class GameInfoFragment : BaseFragment2<GameInfoBinding2, GameInfoViewModel>() {
+class GameInfoFragment : BaseFragment2<FoldFragmentGameInfoBinding, GameInfoViewModel>() {
     override val viewModel: GameInfoViewModel
         get(): GameInfoViewModel {
             return gameInfoViewModel.value

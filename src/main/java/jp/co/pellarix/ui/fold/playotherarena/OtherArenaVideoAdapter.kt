@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.GameItemBinding2
+import app.databinding.FoldItemLiveGameBinding
 import app.dialogdate.parseDefaultDateTime
 import app.mapper.SessionTimer
 import com.lantalia.media.MediaPlayer
@@ -37,7 +37,7 @@ class OtherArenaVideoAdapter(
     private val sendErrorLogCallback: (videoId: String) -> Unit,
     private val sendTrackLogCallback: (position: Long, quality: VideoQuality) -> Unit
 ) :
-    BindingListAdapter<GameItem, GameItemBinding2>(
+    BindingListAdapter<GameItem, FoldItemLiveGameBinding>(
         object : DiffUtil.ItemCallback<GameItem>() {
             override fun areItemsTheSame(
                 oldItem: GameItem,
@@ -80,7 +80,7 @@ class OtherArenaVideoAdapter(
 
     private var quality: VideoQuality = VideoQuality.MEDIUM
 
-    private val bindings = mutableListOf<GameItemBinding2>()
+    private val bindings = mutableListOf<FoldItemLiveGameBinding>()
 
     val videoViews = mutableListOf<LiveVideoView>()
 
@@ -153,7 +153,7 @@ class OtherArenaVideoAdapter(
     }
 
     private fun setupVideoView(
-        binding: GameItemBinding2,
+        binding: FoldItemLiveGameBinding,
         item: GameItem,
         position: Int
     ) {
@@ -234,7 +234,7 @@ class OtherArenaVideoAdapter(
     }
 
     private fun configureVideoView(
-        binding: GameItemBinding2,
+        binding: FoldItemLiveGameBinding,
         item: GameItem,
         position: Int
     ) {
@@ -337,10 +337,10 @@ class OtherArenaVideoAdapter(
         videoViews.clear()
     }
 
-    override fun bindItem(binding: GameItemBinding2, item: GameItem) {
+    override fun bindItem(binding: FoldItemLiveGameBinding, item: GameItem) {
     }
 
-    override fun onBindItemAt(binding: GameItemBinding2, item: GameItem, position: Int) {
+    override fun onBindItemAt(binding: FoldItemLiveGameBinding, item: GameItem, position: Int) {
         // Cleared so setupVideoView never reuses the previous position's view or listener.
         currentVideoView = null
         playerListener = null
@@ -401,8 +401,8 @@ class OtherArenaVideoAdapter(
         }
     }
 
-    override fun createBinding(parent: ViewGroup, position: Int): GameItemBinding2 {
-        val itemBinding = DataBindingUtil.inflate<GameItemBinding2>(
+    override fun createBinding(parent: ViewGroup, position: Int): FoldItemLiveGameBinding {
+        val itemBinding = DataBindingUtil.inflate<FoldItemLiveGameBinding>(
             LayoutInflater.from(parent.context), R.layout.game_item_2,
             parent, false
         )

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.GameItemBinding19
+import app.databinding.ItemVideoDetailLiveBinding
 import app.dialogdate.setOnClickAction
 import app.dialogdate.toGmt9Calendar
 import jp.co.pellarix.base.BindingListAdapter
@@ -45,7 +45,7 @@ class GameItemAdapter(
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<GameItemBinding19>(
+        val binding = DataBindingUtil.inflate<ItemVideoDetailLiveBinding>(
             inflater,
             2131558652,
             parent,
@@ -64,7 +64,7 @@ class GameItemAdapter(
     override fun onBindItemAt(binding: ViewDataBinding, item: GameItem, position: Int) {
         // Cancels this id's earlier timer first, so rebinding never leaves two running.
         cancelTimer(item)
-        val itemBinding = binding as GameItemBinding19
+        val itemBinding = binding as ItemVideoDetailLiveBinding
         itemBinding.gameItem = item
         val gameItem = itemBinding.gameItem
         // Null when the item or its id is null; otherwise true only if the id equals selectedId.

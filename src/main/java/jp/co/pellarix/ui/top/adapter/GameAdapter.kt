@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import app.dialogdate.setOnClickAction
 import app.dialogdate.toGmt9Calendar
 import app.databinding.BaseGameCardBinding
-import app.databinding.GameCardBinding2
+import app.databinding.ItemTopBeforeLiveBinding
 import app.databinding.GameItemBinding5
 import app.databinding.GameItemCardBinding
 import java.util.Calendar
@@ -69,7 +69,7 @@ class GameAdapter(
         when {
             viewType == ViewType.IN_FUTURE.value -> {
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_card_2, parent, false)
-                (binding as GameCardBinding2).apply {
+                (binding as ItemTopBeforeLiveBinding).apply {
                     root.setOnClickAction { gameItem?.let { reminderListener?.invoke(it) } }
                     this.setExpanded(showDetails)
                 }
@@ -103,7 +103,7 @@ class GameAdapter(
             else -> {
                 // An unknown view type falls back to the same layout as IN_FUTURE.
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_card_2, parent, false)
-                (binding as GameCardBinding2).apply {
+                (binding as ItemTopBeforeLiveBinding).apply {
                     root.setOnClickAction { gameItem?.let { reminderListener?.invoke(it) } }
                     this.setExpanded(showDetails)
                 }
@@ -123,7 +123,7 @@ class GameAdapter(
         var timer: CountDownTimer? = null
         var key: String = ""
         when {
-            binding is GameCardBinding2 -> {
+            binding is ItemTopBeforeLiveBinding -> {
                 binding.gameItem = item
                 binding.setQuarter(timeOffset ?: 0)
                 binding.setFavorite(isNotifiable(item))

@@ -14,7 +14,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * List item binding for a game: three icons, five text views, a bindable GameItem and a row
  * position.
  */
-public abstract class GameItemBinding12 extends ViewDataBinding {
+public abstract class ItemTopScheduleFutureBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView iconOne;
 
@@ -53,7 +53,7 @@ public abstract class GameItemBinding12 extends ViewDataBinding {
    * The icons and texts come as same-typed runs, so reordering arguments within a run compiles and
    * misbinds views.
    */
-  protected GameItemBinding12(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemTopScheduleFutureBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree,
       CustomTextView textOne, CustomTextView textTwo, CustomTextView textThree,
       CustomTextView textFour, CustomTextView textFive) {

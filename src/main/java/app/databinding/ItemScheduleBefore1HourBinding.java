@@ -18,7 +18,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * venue, date and time texts, and a divider. All views are final, and item is kept for the
  * concrete binding.
  */
-public abstract class GameItemBinding9 extends ViewDataBinding {
+public abstract class ItemScheduleBefore1HourBinding extends ViewDataBinding {
 
     public final Barrier barrier;
     public final CardView cardView;
@@ -48,7 +48,7 @@ public abstract class GameItemBinding9 extends ViewDataBinding {
      * Takes twenty-one positional view arguments, many sharing CustomTextView. A swapped pair
      * compiles and binds the wrong view, so the order must match the subclass call exactly.
      */
-    protected GameItemBinding9(Object bindingComponent, View root, int localFieldCount,
+    protected ItemScheduleBefore1HourBinding(Object bindingComponent, View root, int localFieldCount,
                                Barrier barrier, CardView cardView, ImageView logoImage1, ImageView logoImage2,
                                ImageView logoImage3, LinearLayout infoLayout, ConstraintLayout rootLayout,
                                CustomTextView teamNameText1, CustomTextView teamNameText2, CustomTextView scoreText1,

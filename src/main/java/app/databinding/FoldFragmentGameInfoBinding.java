@@ -13,7 +13,7 @@ import jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel;
  * Abstract holder for seven views and a viewModel field. This class itself never assigns
  * viewModel.
  */
-public abstract class GameInfoBinding2 extends ViewDataBinding {
+public abstract class FoldFragmentGameInfoBinding extends ViewDataBinding {
 
     public final FrameLayout gameInfoFrame;
     public final ConstraintLayout summaryLayout;
@@ -23,7 +23,7 @@ public abstract class GameInfoBinding2 extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView statusText;
     protected GameInfoViewModel viewModel;
-    protected GameInfoBinding2(Object bindingComponent, View root, int localFieldCount
+    protected FoldFragmentGameInfoBinding(Object bindingComponent, View root, int localFieldCount
             , FrameLayout gameInfoFrame
             , ConstraintLayout summaryLayout
             , ConstraintLayout detailLayout

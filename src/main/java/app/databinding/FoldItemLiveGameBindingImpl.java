@@ -14,7 +14,7 @@ import jp.co.pellarix.model.GameItem;
  * Binding with no observed fields. The item is stored, but executeBindings reads nothing and only
  * clears the dirty flags.
  */
-public class GameItemBinding3 extends GameItemBinding2 {
+public class FoldItemLiveGameBindingImpl extends FoldItemLiveGameBinding {
 
     private final ConstraintLayout constraintLayout;
 
@@ -31,7 +31,7 @@ public class GameItemBinding3 extends GameItemBinding2 {
 
     private long dirtyFlags = -1L;
 
-    public GameItemBinding3(DataBindingComponent bindingComponent, View root) {
+    public FoldItemLiveGameBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2,
                 sIncludes, sViewsWithIds));
     }
@@ -46,7 +46,7 @@ public class GameItemBinding3 extends GameItemBinding2 {
         requestRebind();
     }
 
-    private GameItemBinding3(DataBindingComponent bindingComponent,
+    private FoldItemLiveGameBindingImpl(DataBindingComponent bindingComponent,
                              View root, Object[] bindings) {
         // The 0 means no observed fields, so onFieldChange has no local field ids to handle.
         super(bindingComponent, root, 0

@@ -23,7 +23,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binds a GameItem and a selected flag. The dirty bits are item 1, selected 2, and "rebind all" 4.
  * Masks 5 and 6 pair each variable with the rebind-all bit.
  */
-public class GameItemBinding17 extends GameItemBinding16 {
+public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
    private static final SparseIntArray VIEWS_BY_ID;
    private long dirtyFlags;
@@ -39,11 +39,11 @@ public class GameItemBinding17 extends GameItemBinding16 {
       VIEWS_BY_ID.put(2131362452, 17);
    }
 
-   public GameItemBinding17(DataBindingComponent bindingComponent, View root) {
+   public ItemScheduleMissedBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, INCLUDES, VIEWS_BY_ID));
    }
 
-   private GameItemBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ItemScheduleMissedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // localFieldCount 0: no observable fields, which is why onFieldChange always returns false.
       super(bindingComponent, root, 0, (Barrier)bindings[14], (CardView)bindings[16], (ImageView)bindings[5], (ImageView)bindings[9], (ImageView)bindings[3], (LinearLayout)bindings[12], (LinearLayout)bindings[17], (CustomTextView)bindings[7], (CustomTextView)bindings[10], (AppCompatTextView)bindings[1], (CustomTextView)bindings[13], (CustomTextView)bindings[11], (CustomTextView)bindings[6], (CustomTextView)bindings[8], (AppCompatTextView)bindings[2], (CustomTextView)bindings[4], (View)bindings[15]);
       this.dirtyFlags = -1L;

@@ -20,7 +20,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.pellarix.R;
 
-public class GameItemBinding14 extends GameItemBinding13 {
+public class ItemScheduleFinishedBindingImpl extends ItemScheduleFinishedBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -35,12 +35,12 @@ public class GameItemBinding14 extends GameItemBinding13 {
         sViewsWithIds.put(R.id.divider, 16);
     }
 
-    public GameItemBinding14(DataBindingComponent bindingComponent, View root) {
+    public ItemScheduleFinishedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 slots: the root at 0, tagged views 1 to 13, and 14 to 16 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private GameItemBinding14(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemScheduleFinishedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Barrier) bindings[15]
                 , (CardView) bindings[9]

@@ -22,7 +22,7 @@ import app.dialogdate.ViewExtensionsKt;
  * and text, position sets tints, and item supplies texts and image URLs. Each input has its own
  * bit, so a change redraws only its views.
  */
-public class GameCardBinding3 extends GameItemCardBinding  {
+public class GameItemCardBindingImpl extends GameItemCardBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -39,10 +39,10 @@ public class GameCardBinding3 extends GameItemCardBinding  {
     @NonNull
     private final CustomTextView mboundView8;
 
-    public GameCardBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public GameItemCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private GameCardBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameItemCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class order, not slot order. Slots 2 and 8 are kept as fields
         // of this class instead.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Six icons and five text views are passed in a fixed constructor order that must match the
  * parameter list.
  */
-public abstract class GameCardBinding8 extends ViewDataBinding {
+public abstract class ItemTopScheduleLiveBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView icon1;
 
@@ -58,7 +58,7 @@ public abstract class GameCardBinding8 extends ViewDataBinding {
    */
   protected int position;
 
-  protected GameCardBinding8(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemTopScheduleLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView icon1, AppCompatImageView icon2, AppCompatImageView icon3,
       AppCompatImageView icon4, AppCompatImageView icon5, AppCompatImageView icon6,
       CustomTextView text1, CustomTextView text2, CustomTextView text3, CustomTextView text4,

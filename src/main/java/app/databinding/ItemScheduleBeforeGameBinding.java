@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
 
-public abstract class GameCardBinding4 extends ViewDataBinding {
+public abstract class ItemScheduleBeforeGameBinding extends ViewDataBinding {
   public final Barrier barrier;
   public final CardView cardView;
   public final ImageView firstImage;
@@ -38,7 +38,7 @@ public abstract class GameCardBinding4 extends ViewDataBinding {
    * (homeTeamText and awayTeamText, homeScoreText and awayScoreText, the three images), so a swap
    * still compiles.
    */
-  protected GameCardBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemScheduleBeforeGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, CardView cardView, ImageView firstImage, ImageView secondImage,
       ImageView thirdImage, ConstraintLayout container, LinearLayout infoLayout,
       CustomTextView homeTeamText, CustomTextView awayTeamText, AppCompatTextView scoreText,

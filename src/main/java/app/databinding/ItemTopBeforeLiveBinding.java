@@ -13,7 +13,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds the game card views. mFavorite is boxed and may be null. mExpanded, mQuarter and both
  * scores are primitives, so unset they read as false and 0, not as missing.
  */
-public abstract class GameCardBinding2 extends ViewDataBinding {
+public abstract class ItemTopBeforeLiveBinding extends ViewDataBinding {
     public final CardView cardView;
     public final AppCompatImageView homeLogo;
     public final AppCompatImageView awayLogo;
@@ -37,7 +37,7 @@ public abstract class GameCardBinding2 extends ViewDataBinding {
     protected int mHomeScore;
     protected int mAwayScore;
 
-    protected GameCardBinding2(Object _bindingComponent, View _root,
+    protected ItemTopBeforeLiveBinding(Object _bindingComponent, View _root,
         int _localFieldCount, CardView cardView, AppCompatImageView homeLogo,
         AppCompatImageView awayLogo, AppCompatImageView statusIcon, CustomTextView homeName,
         CustomTextView awayName, AppCompatImageView playIcon, CustomTextView timeText,

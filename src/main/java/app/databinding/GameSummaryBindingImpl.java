@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a position and a GameItem. The position drives the icon tint, and the item drives the
  * images and texts.
  */
-public class GameCardBinding5 extends GameSummaryBinding {
+public class GameSummaryBindingImpl extends GameSummaryBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
@@ -35,14 +35,14 @@ public class GameCardBinding5 extends GameSummaryBinding {
 
     private long mDirtyFlags = -1L;
 
-    public GameCardBinding5(DataBindingComponent bindingComponent, View root) {
+    public GameSummaryBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 9 slots: tagged views at 0 to 5, plus the three ids mapped above at 6 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 
     }
 
-    private GameCardBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3]

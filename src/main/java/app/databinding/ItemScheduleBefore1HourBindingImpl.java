@@ -21,18 +21,18 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binding of item_schedule_before_1_hour: a schedule row for a game starting within the hour.
  */
-public class GameItemBinding10 extends GameItemBinding9 {
+public class ItemScheduleBefore1HourBindingImpl extends ItemScheduleBefore1HourBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public GameItemBinding10(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemScheduleBefore1HourBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private GameItemBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemScheduleBefore1HourBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Barrier) bindings[1]
             , (CardView) bindings[2]

@@ -18,7 +18,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Exposes every view of the game item layout as a final field, assigned once in the constructor
  * order.
  */
-public abstract class GameItemBinding13 extends ViewDataBinding {
+public abstract class ItemScheduleFinishedBinding extends ViewDataBinding {
   @NonNull
   public final Barrier barrier;
 
@@ -75,7 +75,7 @@ public abstract class GameItemBinding13 extends ViewDataBinding {
    */
   protected Boolean highlighted;
 
-  protected GameItemBinding13(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemScheduleFinishedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, CardView card, ImageView image1, ImageView image2, ImageView image3,
       LinearLayout infoLayout, CustomTextView title, CustomTextView subtitle,
       AppCompatTextView dateText, CustomTextView scoreText, CustomTextView homeName,

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a GameItem's team logos, match title and start time onto a card.
  */
-public class GameCardBinding7 extends GameItemBinding12  {
+public class ItemTopScheduleFutureBindingImpl extends ItemTopScheduleFutureBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -28,12 +28,12 @@ public class GameCardBinding7 extends GameItemBinding12  {
     @NonNull
     private final CardView cardView;
 
-    public GameCardBinding7(DataBindingComponent bindingComponent, View view) {
+    public ItemTopScheduleFutureBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Nine slots. Slots 5 to 8 come from sViewsWithIds and get no binding.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private GameCardBinding7(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemTopScheduleFutureBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (AppCompatImageView)bindings[5], (AppCompatImageView)bindings[1], (AppCompatImageView)bindings[2], (CustomTextView)bindings[7], (CustomTextView)bindings[3], (CustomTextView)bindings[4], (CustomTextView)bindings[6], (CustomTextView)bindings[8]);
         this.iconOne.setTag(null);
         this.iconTwo.setTag(null);

@@ -26,7 +26,7 @@ import jp.co.pellarix.model.GameItem;
  * game item and 0x8 time text are the LiveData. 0x10 is the view model and 0x20 full invalidation,
  * and 0x3f covers any of them.
  */
-public class GameCardBinding9 extends CardViewBinding implements OnClickListener.Listener {
+public class CardViewBindingImpl extends CardViewBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;
@@ -332,12 +332,12 @@ public class GameCardBinding9 extends CardViewBinding implements OnClickListener
 		}
 	}
 
-	public GameCardBinding9(DataBindingComponent bindingComponent, View root) {
+	public CardViewBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 12 views are collected, and indexes 9 to 11 come from viewsWithIds.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
 	}
 
-	private GameCardBinding9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private CardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// 4 is the number of observed LiveData fields, local ids 0 to 3.
 		super(bindingComponent, root, 4, (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[4], (CardView) bindings[9], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[10], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[5]);
 		secondImageView.setTag(null);

@@ -14,7 +14,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Holds a game card: home and away logos and names, a status icon, a logo and a divider.
  */
-public abstract class GameItemBinding19 extends ViewDataBinding {
+public abstract class ItemVideoDetailLiveBinding extends ViewDataBinding {
 
     public final CardView cardView;
     public final AppCompatImageView homeLogoView;
@@ -31,7 +31,7 @@ public abstract class GameItemBinding19 extends ViewDataBinding {
     protected Boolean mIsHome;
     protected Boolean mIsAway;
 
-    protected GameItemBinding19(Object bindingComponent, View root, int localFieldCount, CardView cardView, AppCompatImageView homeLogoView, AppCompatImageView awayLogoView, ImageView logoView, AppCompatImageView statusIconView, CustomTextView homeNameView, CustomTextView awayNameView, View dividerView) {
+    protected ItemVideoDetailLiveBinding(Object bindingComponent, View root, int localFieldCount, CardView cardView, AppCompatImageView homeLogoView, AppCompatImageView awayLogoView, ImageView logoView, AppCompatImageView statusIconView, CustomTextView homeNameView, CustomTextView awayNameView, View dividerView) {
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
         this.homeLogoView = homeLogoView;

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a GameItem and a color into a card. Dirty bits are 0x1 for color, 0x2 for item and 0x4 for
  * a full invalidation. Each group of views is rewritten only when one of its bits is set.
  */
-public class GameItemBinding15 extends GameCardBinding8 {
+public class ItemTopScheduleLiveBindingImpl extends ItemTopScheduleLiveBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -34,11 +34,11 @@ public class GameItemBinding15 extends GameCardBinding8 {
     @NonNull
     private final androidx.cardview.widget.CardView cardView;
 
-    public GameItemBinding15(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTopScheduleLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots cover indexes 0 through 11, which the constructor casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private GameItemBinding15(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTopScheduleLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]

@@ -18,7 +18,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Base for one list item layout. It keeps a final reference to each view and leaves storing values
  * and refreshing views to a subclass through the abstract setters.
  */
-public abstract class GameItemBinding16 extends ViewDataBinding {
+public abstract class ItemScheduleMissedBinding extends ViewDataBinding {
 
     /**
      * Only subclass setters write this. It stays null until setGameItem runs, and getGameItem
@@ -70,7 +70,7 @@ public abstract class GameItemBinding16 extends ViewDataBinding {
      * Each view argument is stored once and never reassigned. _localFieldCount goes to the
      * superclass unchanged.
      */
-    protected GameItemBinding16(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemScheduleMissedBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Barrier barrier, CardView cardView, ImageView thumbnail, ImageView icon,
         ImageView badge, LinearLayout infoContainer, LinearLayout actionContainer,
         CustomTextView titleText, CustomTextView subtitleText, AppCompatTextView dateText,

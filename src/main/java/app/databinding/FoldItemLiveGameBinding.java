@@ -10,12 +10,12 @@ import jp.co.pellarix.model.GameItem;
 /**
  * Base binding for a game item layout. The subclass binds gameItem into frameLayout.
  */
-public abstract class GameItemBinding2 extends ViewDataBinding {
+public abstract class FoldItemLiveGameBinding extends ViewDataBinding {
 
     protected GameItem gameItem;
     public final FrameLayout frameLayout;
 
-    protected GameItemBinding2(Object obj, View view, int localFieldCount, FrameLayout frameLayout) {
+    protected FoldItemLiveGameBinding(Object obj, View view, int localFieldCount, FrameLayout frameLayout) {
         super(obj, view, localFieldCount);
         this.frameLayout = frameLayout;
     }

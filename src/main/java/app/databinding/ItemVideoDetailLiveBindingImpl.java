@@ -26,7 +26,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * Binds isHome (bit 0x1), isAway (0x2) and gameItem (0x4). 0x8 is the full-rebind bit, so each
  * view update tests its own bit plus 0x8: 0x9, 0xa and 0xc.
  */
-public class GameItemBinding20 extends GameItemBinding19  {
+public class ItemVideoDetailLiveBindingImpl extends ItemVideoDetailLiveBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,12 +46,12 @@ public class GameItemBinding20 extends GameItemBinding19  {
     private final View divider;
     private final CustomTextView titleView;
     private long mDirtyFlags = -1L;
-    public GameItemBinding20(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemVideoDetailLiveBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots in total. The order of the superclass arguments fixes which slot becomes
         // which inherited field.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private GameItemBinding20(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVideoDetailLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[8]
                 , (AppCompatImageView) bindings[9]

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a GameItem to a card that shows either an active set of views (card, subtitle, value) or
  * an inactive set (icon, photo, title, date, caption view).
  */
-public class GameItemBinding11 extends GameCardBinding4 {
+public class ItemScheduleBeforeGameBindingImpl extends ItemScheduleBeforeGameBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,7 +37,7 @@ public class GameItemBinding11 extends GameCardBinding4 {
 
     private long mDirtyFlags = -1L;
 
-    public GameItemBinding11(DataBindingComponent bindingComponent, View root) {
+    public ItemScheduleBeforeGameBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 17 slots: tagged views at 0 to 14, plus the barrier and text container mapped above at
         // 15 and 16.
@@ -45,7 +45,7 @@ public class GameItemBinding11 extends GameCardBinding4 {
 
     }
 
-    private GameItemBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemScheduleBeforeGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (Barrier) bindings[15],
                 (CardView) bindings[11], (ImageView) bindings[6],

@@ -18,7 +18,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Game card binding. The bindable GameItem starts as null until setGame is called, so expressions
  * must guard against it.
  */
-public abstract class GameCardBinding6 extends ViewDataBinding {
+public abstract class ItemScheduleCancelBinding extends ViewDataBinding {
   @NonNull
   public final Barrier barrier;
 
@@ -72,7 +72,7 @@ public abstract class GameCardBinding6 extends ViewDataBinding {
    * Swapping either pair compiles and shows one team's data in the other's slot. allstarOneImage
    * is the fifth argument even though it is assigned last, and only parameter position matters.
    */
-  protected GameCardBinding6(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemScheduleCancelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, CardView cardView, ImageView homeLogoImage, ImageView awayLogoImage,
       ImageView allstarOneImage, CustomTextView dateText, CustomTextView timeText,
       CustomTextView venueText, AppCompatTextView roundText, CustomTextView homeNameText,
