@@ -6,7 +6,7 @@ import jp.co.pellarix.base.PlayableSource
 import scheduler.SchedulerProvider
 
 /**
- * The error screen's view model (layout fragment_error, ImageTextBindingImpl2): the screen shows
+ * The error screen's view model (layout fragment_error, ItemImageBindingImpl): the screen shows
  * errorMessage, and a tap on it clears the message.
  */
 class ArenaItemViewModel @Inject constructor(

@@ -17,7 +17,7 @@ import jp.co.pellarix.R;
  * Screen binding that includes layout_coin_boost_ranking as the nested binding item. Invalidation,
  * pending state and lifecycle owner are all passed on to it.
  */
-public class BoosterRankingScreenBinding extends ImageTextBinding2  {
+public class BoosterRankingScreenBinding extends ItemRankingBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

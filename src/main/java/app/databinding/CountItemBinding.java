@@ -14,7 +14,7 @@ import app.dialogdate.ViewExtensionsKt;
  * Summary card with two variables. count (id 16) tints the home and away images, and item (id 26)
  * supplies the logos and text.
  */
-public class CountItemBinding extends GameSummaryBinding2 {
+public class CountItemBinding extends ItemTopScheduleMissedBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

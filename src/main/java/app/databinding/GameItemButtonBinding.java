@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds an image and a title from mItem. Bit 0x1 marks setItem and 0x2 a full rebind; the single
  * mask 0x3 covers both.
  */
-public class GameItemButtonBinding extends GameItemBinding4 {
+public class GameItemButtonBinding extends FoldItemOtherArenaGameBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds two strings, title (bit 0x2) and subtitle (bit 0x1); 0x4 forces a full rebind. Nothing is
  * observed, so onFieldChange never reports a change.
  */
-public class TitleTextBinding5 extends ImageTextBinding3 {
+public class TitleTextBinding5 extends ItemBoxScorePlayerTeamBinding {
   
   private static final IncludedLayouts sIncludes = null;
   

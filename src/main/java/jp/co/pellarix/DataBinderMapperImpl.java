@@ -96,28 +96,28 @@ import app.databinding.ItemScheduleMissedBindingImpl;
 import app.databinding.FragmentTopHeaderLiveBindingImpl;
 import app.databinding.ItemVideoDetailLiveBindingImpl;
 import app.databinding.FoldItemLiveGameBindingImpl;
-import app.databinding.GameItemBinding6;
-import app.databinding.GameItemBinding8;
+import app.databinding.ItemTopLiveFinishedBindingImpl;
+import app.databinding.ItemTopOtherLeagueLiveBindingImpl;
 import app.databinding.GameItemButtonBinding;
 import app.databinding.GameStatsBinding;
 import app.databinding.HamburgerMenuBinding;
 import app.databinding.HeaderBinding;
-import app.databinding.HeaderBinding2;
-import app.databinding.HeaderBinding3;
-import app.databinding.HeaderBinding4;
-import app.databinding.IconTextBinding2;
+import app.databinding.TextViewsBaseBindingImpl;
+import app.databinding.TitleBodyBindingImpl;
+import app.databinding.StatsRowBindingImpl;
+import app.databinding.IconTextBindingImpl;
 import app.databinding.ImageBadgeBinding;
 import app.databinding.ImageButtonBinding;
 import app.databinding.ImageLabelBinding;
 import app.databinding.ImageTextBindingImpl;
-import app.databinding.ImageTextBindingImpl2;
+import app.databinding.ItemImageBindingImpl;
 import app.databinding.ImageTextItemBinding;
 import app.databinding.ImageTextRowBinding;
 import app.databinding.InfoRowBinding;
 import app.databinding.ItemBoxScorePlayerBinding;
 import app.databinding.ItemClubBinding;
 import app.databinding.ItemDetailBinding;
-import app.databinding.ItemDetailBinding2;
+import app.databinding.ItemScheduleLiveBindingImpl;
 import app.databinding.ItemEndListCoinHistoryBinding;
 import app.databinding.ItemOtherAreaNoItemBinding;
 import app.databinding.ItemPlayerRankingBinding;
@@ -578,7 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 5: {
         if ("layout/dialog_confirm_login_0".equals(tag)) {
-          return new HeaderBinding2(component, view);
+          return new TextViewsBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm_login is invalid. Received: " + tag);
       }
@@ -776,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 38: {
         if ("layout/fragment_error_0".equals(tag)) {
-          return new ImageTextBindingImpl2(component, view);
+          return new ItemImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_error is invalid. Received: " + tag);
       }
@@ -1240,7 +1240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 110: {
         if ("layout/item_box_score_player_name_0".equals(tag)) {
-          return new HeaderBinding3(component, view);
+          return new TitleBodyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_name is invalid. Received: " + tag);
       }
@@ -1420,7 +1420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 140: {
         if ("layout/item_noti_free_campaign_ended_text_0".equals(tag)) {
-          return new IconTextBinding2(component, view);
+          return new IconTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_noti_free_campaign_ended_text is invalid. Received: " + tag);
       }
@@ -1546,7 +1546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 159: {
         if ("layout/item_schedule_live_0".equals(tag)) {
-          return new ItemDetailBinding2(component, view);
+          return new ItemScheduleLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_live is invalid. Received: " + tag);
       }
@@ -1636,7 +1636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 174: {
         if ("layout/item_top_live_finished_0".equals(tag)) {
-          return new GameItemBinding6(component, view);
+          return new ItemTopLiveFinishedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_live_finished is invalid. Received: " + tag);
       }
@@ -1654,7 +1654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 177: {
         if ("layout/item_top_other_league_live_0".equals(tag)) {
-          return new GameItemBinding8(component, view);
+          return new ItemTopOtherLeagueLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_other_league_live is invalid. Received: " + tag);
       }
@@ -2076,7 +2076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 244: {
         if ("layout/layout_top_roster_list_header_0".equals(tag)) {
-          return new HeaderBinding4(component, view);
+          return new StatsRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_roster_list_header is invalid. Received: " + tag);
       }

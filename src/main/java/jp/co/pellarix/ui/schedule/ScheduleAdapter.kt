@@ -15,7 +15,7 @@ import app.databinding.ItemScheduleBeforeGameBinding
 import app.databinding.ItemScheduleCancelBinding
 import app.databinding.ItemScheduleBefore1HourBinding
 import app.databinding.ItemScheduleFinishedBinding
-import app.databinding.GameItemCardBinding2
+import app.databinding.ItemScheduleLiveBinding
 import app.databinding.ItemScheduleMissedBinding
 import app.databinding.TextWithViewBinding
 import jp.co.pellarix.R
@@ -102,7 +102,7 @@ class ScheduleAdapter(
                 // Cancelled games have nothing to count down to, so no timer is stored.
                 return
             }
-            is GameItemCardBinding2 -> {
+            is ItemScheduleLiveBinding -> {
                 binding.gameItem = item
                 // A playing game counts down to the live end, then rebinds to pick up its
                 // finished layout.
@@ -272,7 +272,7 @@ class ScheduleAdapter(
             }
             ScheduleViewType.PLAYING.typeCode -> {
                 val viewDataBinding =
-                    DataBindingUtil.inflate<GameItemCardBinding2>(
+                    DataBindingUtil.inflate<ItemScheduleLiveBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.item_schedule_live,
                         parent,

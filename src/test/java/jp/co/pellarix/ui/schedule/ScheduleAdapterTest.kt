@@ -7,7 +7,7 @@ import app.databinding.ItemScheduleBeforeGameBinding
 import app.databinding.ItemScheduleCancelBinding
 import app.databinding.ItemScheduleFinishedBinding
 import app.databinding.ItemScheduleMissedBinding
-import app.databinding.GameItemCardBinding2
+import app.databinding.ItemScheduleLiveBinding
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.GameItem.GameItemStatus
 import org.junit.Assert.assertEquals
@@ -39,7 +39,7 @@ class ScheduleAdapterTest {
     @Test
     fun eachStatusGetsItsCard() {
         assertTrue(rowOf(GameItem(gameId = "1", serverStatus = GameItemStatus.IN_FUTURE)) is ItemScheduleBeforeGameBinding)
-        assertTrue(rowOf(GameItem(gameId = "2", serverStatus = GameItemStatus.PLAYING)) is GameItemCardBinding2)
+        assertTrue(rowOf(GameItem(gameId = "2", serverStatus = GameItemStatus.PLAYING)) is ItemScheduleLiveBinding)
         assertTrue(rowOf(GameItem(gameId = "3", serverStatus = GameItemStatus.FINISHED)) is ItemScheduleFinishedBinding)
         assertTrue(rowOf(GameItem(gameId = "4", serverStatus = GameItemStatus.CANCEL)) is ItemScheduleCancelBinding)
     }

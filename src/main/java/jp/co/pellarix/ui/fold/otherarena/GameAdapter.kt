@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.databinding.BaseTitleTextBinding
 import app.databinding.EmptyBinding
-import app.databinding.GameItemBinding4
+import app.databinding.FoldItemOtherArenaGameBinding
 import app.databinding.StatRowBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
@@ -65,8 +65,8 @@ class GameAdapter(
 
     fun bindItem(binding: ViewDataBinding, position: Int) {
         when (binding) {
-            is GameItemBinding4 -> {
-                val gameBinding: GameItemBinding4 = binding
+            is FoldItemOtherArenaGameBinding -> {
+                val gameBinding: FoldItemOtherArenaGameBinding = binding
                 var item: GameItem
 
                 // A live empty list still takes one row, so miss items start after max(live size,

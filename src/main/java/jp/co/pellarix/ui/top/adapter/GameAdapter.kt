@@ -12,7 +12,7 @@ import app.dialogdate.setOnClickAction
 import app.dialogdate.toGmt9Calendar
 import app.databinding.BaseGameCardBinding
 import app.databinding.ItemTopBeforeLiveBinding
-import app.databinding.GameItemBinding5
+import app.databinding.ItemTopLiveFinishedBinding
 import app.databinding.GameItemCardBinding
 import java.util.Calendar
 import jp.co.pellarix.R
@@ -94,7 +94,7 @@ class GameAdapter(
             // These three statuses share one layout and never start a timer.
             viewType == ViewType.FINISHED_MISSED_MATCH.value || viewType == ViewType.FINISHED.value || viewType == ViewType.CANCEL.value -> {
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_item_binding_5, parent, false)
-                (binding as GameItemBinding5).apply {
+                (binding as ItemTopLiveFinishedBinding).apply {
                     root.setOnClickAction { gameItem?.let { onItemClick?.invoke(it) } }
                     this.setLive(showDetails)
                 }
@@ -174,7 +174,7 @@ class GameAdapter(
                 key = item.gameId ?: ""
             }
 
-            binding is GameItemBinding5 -> {
+            binding is ItemTopLiveFinishedBinding -> {
                 binding.gameItem = item
                 binding.setPosition(timeOffset ?: 0)
                 binding.setSelected(isNotifiable(item))

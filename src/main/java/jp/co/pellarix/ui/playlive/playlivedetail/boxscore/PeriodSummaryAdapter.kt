@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import app.databinding.ClickButtonsBinding
-import app.databinding.HeaderBinding3
+import app.databinding.TitleBodyBindingImpl
 import jp.co.pellarix.model.PeriodSummaryItem
 
 /**
@@ -104,7 +104,7 @@ class PeriodSummaryAdapter(
         when(getItemViewType(position)) {
             1 -> {
                 holder.binding.run {
-                    this as HeaderBinding3
+                    this as TitleBodyBindingImpl
                     // Shifts past the header: position 1 binds the first item.
                     title = items?.get(position - 1)?.uniformNo
                     body = items?.get(position - 1)?.playerName

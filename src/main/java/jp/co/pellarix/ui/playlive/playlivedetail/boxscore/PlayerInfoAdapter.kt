@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
-import app.databinding.ImageTextBinding3
+import app.databinding.ItemBoxScorePlayerTeamBinding
 import app.databinding.SquareTextBinding
 import jp.co.pellarix.model.EntryItem
 import jp.co.pellarix.model.PlayerInfoItem
@@ -76,7 +76,7 @@ class PlayerInfoAdapter(
                     }
                 }
             }
-            is ImageTextBinding3 -> {
+            is ItemBoxScorePlayerTeamBinding -> {
                 holder.binding.run {
                     if (position % 2 == 0) {
                         subtitle = firstTeamName

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a GameItem, exposed as variable id 26, to the card's two images and four texts.
  */
-public class GameItemBinding8 extends GameItemBinding7  {
+public class ItemTopOtherLeagueLiveBindingImpl extends ItemTopOtherLeagueLiveBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -29,7 +29,7 @@ public class GameItemBinding8 extends GameItemBinding7  {
 
     private long mDirtyFlags = -1L;
 
-    public GameItemBinding8(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTopOtherLeagueLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -122,7 +122,7 @@ public class GameItemBinding8 extends GameItemBinding7  {
         }
     }
 
-    private GameItemBinding8(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
+    private ItemTopOtherLeagueLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[0]
             , (AppCompatImageView) bindings[1]

@@ -17,7 +17,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds the views of a game card. Subclasses implement setGameItem and the rebinding that follows
  * it.
  */
-public abstract class GameItemCardBinding2 extends ViewDataBinding {
+public abstract class ItemScheduleLiveBinding extends ViewDataBinding {
     @NonNull
     public final Barrier barrier;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class GameItemCardBinding2 extends ViewDataBinding {
     @NonNull
     public final View divider;
     protected GameItem gameItem;
-    protected GameItemCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemScheduleLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Barrier barrier, CardView cardRoot, ImageView imageHome, ImageView imageAway,
             ImageView imageLogo, LinearLayout layoutScore, CustomTextView textHomeName,
             CustomTextView textAwayName, CustomTextView textVenue,

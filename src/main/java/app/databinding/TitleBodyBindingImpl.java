@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a title and a body string. Dirty bits: 0x1 body, 0x2 title, 0x4 full rebind.
  */
-public class HeaderBinding3 extends TitleBodyBinding {
+public class TitleBodyBindingImpl extends TitleBodyBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -28,11 +28,11 @@ public class HeaderBinding3 extends TitleBodyBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public HeaderBinding3(DataBindingComponent bindingComponent, View root) {
+    public TitleBodyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private HeaderBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleBodyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0, (CustomTextView) bindings[1]);
         this.mContainer = (ConstraintLayout) bindings[0];

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a GameItem and three flags to a game card. Bits: 0x1 selected, 0x2 live, 0x4 position, 0x8
  * game item, 0x10 full rebind.
  */
-public class GameItemBinding6 extends GameItemBinding5 {
+public class ItemTopLiveFinishedBindingImpl extends ItemTopLiveFinishedBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -29,12 +29,12 @@ public class GameItemBinding6 extends GameItemBinding5 {
 
     private long mDirtyFlags = -1L;
 
-    public GameItemBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemTopLiveFinishedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten slots, indices 0 to 9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private GameItemBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTopLiveFinishedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.cardview.widget.CardView) bindings[0], (androidx.appcompat.widget.AppCompatImageView) bindings[9]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.AppCompatImageView) bindings[7]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base that holds the four views of a game item row. Subclasses bind mItem through
  * setItem and keep their own dirty bits.
  */
-public abstract class GameItemBinding4 extends ViewDataBinding {
+public abstract class FoldItemOtherArenaGameBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageButton button;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class GameItemBinding4 extends ViewDataBinding {
      */
     protected jp.co.pellarix.model.GameItem mItem;
 
-    protected GameItemBinding4(Object _dboSourceClass, View _decorView
+    protected FoldItemOtherArenaGameBinding(Object _dboSourceClass, View _decorView
         , int _localFieldCount
         , android.widget.ImageButton button
         , androidx.appcompat.widget.AppCompatImageView imageView

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no variables or expressions. Rebinding only clears the dirty flag; the views are
  * handed to the base class by slot.
  */
-public class HeaderBinding2 extends TextViewsBaseBinding {
+public class TextViewsBaseBindingImpl extends TextViewsBaseBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -20,7 +20,7 @@ public class HeaderBinding2 extends TextViewsBaseBinding {
 
   private long mDirtyFlags = -1;
 
-  public HeaderBinding2(DataBindingComponent bindingComponent, View root) {
+  public TextViewsBaseBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Six slots: the root at 0 and the five views listed in the static block.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
@@ -70,7 +70,7 @@ public class HeaderBinding2 extends TextViewsBaseBinding {
     sViewsWithIds.put(2131363245, 5);
   }
 
-  private HeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private TextViewsBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slot order differs from the parameter order. Slots 1, 5 and 3 become the text views, and
     // slots 2 and 4 the plain views.
     super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (android.view.View) bindings[2], (android.view.View) bindings[4]);

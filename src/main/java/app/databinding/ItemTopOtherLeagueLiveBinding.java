@@ -11,7 +11,7 @@ import jp.co.pellarix.model.GameItem;
 /**
  * Holds the views of a game card. The bound GameItem is kept in mGameItem for a subclass to apply.
  */
-public abstract class GameItemBinding7 extends ViewDataBinding {
+public abstract class ItemTopOtherLeagueLiveBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cardView;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class GameItemBinding7 extends ViewDataBinding {
      * Three CustomTextView parameters come in a row. Swapping nameText, scoreText and statusText
      * still compiles but wires the wrong views.
      */
-    protected GameItemBinding7(Object bindingComponent, View root, int localFieldCount
+    protected ItemTopOtherLeagueLiveBinding(Object bindingComponent, View root, int localFieldCount
             , androidx.cardview.widget.CardView cardView
             , androidx.appcompat.widget.AppCompatImageView logoImage
             , jp.co.pellarix.widgets.CircleImageView avatar

@@ -2,42 +2,41 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.R;
-import jp.co.pellarix.widgets.CustomTextView;
 
 /**
- * Static header row. Five views are handed to the superclass and no variables are bound.
+ * Layout with no variables. The views are only looked up and exposed through the superclass, and
+ * nothing is ever bound.
  */
-public class HeaderBinding4 extends StatsRowBinding {
+public class IconTextBindingImpl extends IconTextBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.id.column, 1);
-        viewsWithIds.put(R.id.minutes, 2);
-        viewsWithIds.put(R.id.efficiency, 3);
-        viewsWithIds.put(R.id.heightInches, 4);
-        viewsWithIds.put(R.id.data, 5);
+        // Slots 1 to 3 follow the order the superclass constructor takes: icon, left text, right
+        // text.
+        viewsWithIds.put(R.id.icon, 1);
+        viewsWithIds.put(R.id.leftText, 2);
+        viewsWithIds.put(R.id.rightText, 3);
     }
     private final ConstraintLayout layout;
     private long dirtyFlags = -1L;
 
-    public HeaderBinding4(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, includes, viewsWithIds));
+    public IconTextBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, includes, viewsWithIds));
     }
 
-    private HeaderBinding4(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
-        // The arguments are not in slot order: column (1), data (5), efficiency (3), minutes (2),
-        // heightInches (4), matching the superclass constructor's parameter order.
-        super(dataBindingComponent, view, 0, (LinearLayout) objArray[1], (CustomTextView) objArray[5], (CustomTextView) objArray[3], (CustomTextView) objArray[2], (CustomTextView) objArray[4]);
+    private IconTextBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+        super(dataBindingComponent, view, 0, (AppCompatImageView) objArray[1], (AppCompatTextView) objArray[2], (AppCompatTextView) objArray[3]);
         this.layout = (ConstraintLayout) objArray[0];
         this.layout.setTag(null);
         setRootTag(view);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with one image view. Title and subtitle are variables that subclasses store and apply.
  */
-public abstract class ImageTextBinding3 extends ViewDataBinding {
+public abstract class ItemBoxScorePlayerTeamBinding extends ViewDataBinding {
 
     protected String mTitle;
 
@@ -19,7 +19,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView image;
 
-    protected ImageTextBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemBoxScorePlayerTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView image) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * A two-icon row with text and no bindable variable.
  */
-public abstract class ImageTextBinding2 extends ViewDataBinding {
+public abstract class ItemRankingBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView leftIcon;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView secondaryText;
 
-    protected ImageTextBinding2(Object bindingComponent, View root, int localFieldCount
+    protected ItemRankingBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.ImageView leftIcon
             , android.widget.ImageView rightIcon
             , BadgeBinding item

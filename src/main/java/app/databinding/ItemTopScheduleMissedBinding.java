@@ -12,7 +12,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds the views of a game summary. selectedIndex is a primitive int, so it reads 0 rather than
  * null until a subclass assigns it.
  */
-public abstract class GameSummaryBinding2 extends ViewDataBinding {
+public abstract class ItemTopScheduleMissedBinding extends ViewDataBinding {
     public final AppCompatImageView imageHome;
     public final AppCompatImageView imageAway;
     public final AppCompatImageView imageLeft;
@@ -29,7 +29,7 @@ public abstract class GameSummaryBinding2 extends ViewDataBinding {
     /**
      * Only the views are stored here. gameItem stays null and selectedIndex stays 0.
      */
-    protected GameSummaryBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemTopScheduleMissedBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView imageHome, AppCompatImageView imageAway,
             AppCompatImageView imageLeft,
             androidx.appcompat.widget.AppCompatImageView imageRight,

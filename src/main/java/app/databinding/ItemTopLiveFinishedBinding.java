@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Views of one game card. The subclass binds gameItem, mSelected, mLive and mPosition into them.
  */
-public abstract class GameItemBinding5 extends ViewDataBinding {
+public abstract class ItemTopLiveFinishedBinding extends ViewDataBinding {
     public final androidx.cardview.widget.CardView card;
     public final androidx.appcompat.widget.AppCompatImageView homeLogo;
     public final androidx.appcompat.widget.AppCompatImageView awayLogo;
@@ -23,7 +23,7 @@ public abstract class GameItemBinding5 extends ViewDataBinding {
      */
     protected boolean mLive;
     protected int mPosition;
-    protected GameItemBinding5(Object bindingComponent, View root, int localFieldCount
+    protected ItemTopLiveFinishedBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.cardview.widget.CardView card
         , androidx.appcompat.widget.AppCompatImageView homeLogo
         , androidx.appcompat.widget.AppCompatImageView awayLogo

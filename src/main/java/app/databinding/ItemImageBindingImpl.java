@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds an arena item. The text comes from the view model's getErrorMessage live data, and image
  * clicks go to onItemClicked.
  */
-public class ImageTextBindingImpl2
+public class ItemImageBindingImpl
   extends ItemImageBinding
   implements OnClickListener.Listener
 {
@@ -46,12 +46,12 @@ public class ImageTextBindingImpl2
     sViewsWithIds.put(2131363348, 3);
   }
   
-  public ImageTextBindingImpl2(DataBindingComponent paramDataBindingComponent, View paramView)
+  public ItemImageBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
   {
     this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds));
   }
   
-  private ImageTextBindingImpl2(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private ItemImageBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
   {
     // localFieldCount 1 reserves observer slot 0 for the live text. The divider at index 3 comes
     // from sViewsWithIds.

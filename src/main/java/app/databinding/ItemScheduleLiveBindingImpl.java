@@ -12,10 +12,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 
 /**
- * Binds the item detail card views declared by GameItemCardBinding2 from one GameItem variable,
+ * Binds the item detail card views declared by ItemScheduleLiveBinding from one GameItem variable,
  * which has variable id 26.
  */
-public class ItemDetailBinding2 extends GameItemCardBinding2 {
+public class ItemScheduleLiveBindingImpl extends ItemScheduleLiveBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -34,12 +34,12 @@ public class ItemDetailBinding2 extends GameItemCardBinding2 {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemDetailBinding2(DataBindingComponent bindingComponent, View root) {
+    public ItemScheduleLiveBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 17 slots: 0–11 for bound views and 12–16 for the id-only views
         // above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ItemDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemScheduleLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means there are no local observable fields, so onFieldChange never has a field to
         // handle. The casts must follow the superclass parameter order. Two views of the same type
         // in swapped positions still compile but get wired to the wrong fields.
