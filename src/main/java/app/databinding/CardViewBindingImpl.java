@@ -111,14 +111,14 @@ public class CardViewBindingImpl extends CardViewBinding implements OnClickListe
 
 	@Override
 	public boolean setVariable(int variableId, Object object) {
-		boolean z = true;
+		boolean variableSet = true;
 		if (143 == variableId) {
 			setViewModel((MatchTimerViewModel) object);
 		}
 		else {
-			z = false;
+			variableSet = false;
 		}
-		return z;
+		return variableSet;
 	}
 
 	public void setViewModel(MatchTimerViewModel viewModel) {

@@ -62,7 +62,7 @@ public class CastControlsBinding extends PlayLiveBinding5 implements OnClickList
 
 	@Override
 	public boolean setVariable(int variableId, Object object) {
-		boolean z = true;
+		boolean variableSet = true;
 		if (143 == variableId) {
 			setPresenter((GameStatsViewModel) object);
 		}
@@ -70,9 +70,9 @@ public class CastControlsBinding extends PlayLiveBinding5 implements OnClickList
 			setViewModel((PlayLiveViewModel) object);
 		}
 		else {
-			z = false;
+			variableSet = false;
 		}
-		return z;
+		return variableSet;
 	}
 
 	@Override

@@ -395,9 +395,9 @@ static {
                 gameInfoVisibility = 0;
             }
             if ((dirty & 12304) != 0) {
-                LiveData boostResult2 = boostFinishViewModel != null ? boostFinishViewModel.getBoostResult() : null;
-                updateLiveDataRegistration(4, boostResult2);
-                BoostResultItem resultItem = boostResult2 != null ? (BoostResultItem) boostResult2.getValue() : null;
+                LiveData boostResult = boostFinishViewModel != null ? boostFinishViewModel.getBoostResult() : null;
+                updateLiveDataRegistration(4, boostResult);
+                BoostResultItem resultItem = boostResult != null ? (BoostResultItem) boostResult.getValue() : null;
                 BoostFightItem fightItem = resultItem != null ? resultItem.getBoostFight() : null;
                 Long homeTeamBoost;
                 Long awayTeamBoost;

@@ -102,7 +102,7 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 
 	@Override
 	public boolean setVariable(int variableId, Object object) {
-		boolean z = true;
+		boolean variableSet = true;
 		// These variable ids must match the ones passed to notifyPropertyChanged in the setters.
 		// An unknown id returns false.
 		if (116 == variableId) {
@@ -112,9 +112,9 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 			setClickHandler((FoldViewModel) object);
 		}
 		else {
-			z = false;
+			variableSet = false;
 		}
-		return z;
+		return variableSet;
 	}
 
 	@Override

@@ -159,8 +159,8 @@ public class HomeTabBindingImpl extends HomeTabBinding implements OnClickListene
         long dirtyFlags;
         boolean isAllOptionSelected = false;
         boolean isPellarixOptionSelected = false;
-        int getViewVisibility = 0;
-        int getViewVisibility1 = 0;
+        int imageViewVisibility = 0;
+        int actionIconVisibility = 0;
         synchronized (this) {
             // The flags are taken and cleared under the lock, so changes during this pass schedule
             // another one.
@@ -205,20 +205,20 @@ public class HomeTabBindingImpl extends HomeTabBinding implements OnClickListene
             // actionIcon marks the PELLARIX option and imageView the ALL option. A league id
             // matching neither hides both.
             if ((isAllOptionSelected)) {
-                getViewVisibility = View.VISIBLE;
+                imageViewVisibility = View.VISIBLE;
             } else {
-                getViewVisibility = View.GONE;
+                imageViewVisibility = View.GONE;
             }
             if ((isPellarixOptionSelected)) {
-                getViewVisibility1 = View.VISIBLE;
+                actionIconVisibility = View.VISIBLE;
             } else {
-                getViewVisibility1 = View.GONE;
+                actionIconVisibility = View.GONE;
             }
         }
         if ((dirtyFlags & 0xEL) != 0) {
 
-            this.actionIcon.setVisibility(getViewVisibility1);
-            this.imageView.setVisibility(getViewVisibility);
+            this.actionIcon.setVisibility(actionIconVisibility);
+            this.imageView.setVisibility(imageViewVisibility);
         }
         // Only invalidateAll sets 0x8, so the listeners and the title are attached once per full
         // invalidation.
