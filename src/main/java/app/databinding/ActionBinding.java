@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Clickable caption with a tint view. The active state decides the colours and the tint's opacity.
@@ -153,8 +154,8 @@ public class ActionBinding extends ClickableTextBinding {
         if (l5 != 0L) {
             // Active means caption and tint both take the count colour. Inactive means each falls
             // back to its own resource colour.
-            n3 = bl2 ? n : ViewDataBinding.getColorFromResource(this.textCaption, 2131100042);
-            n2 = !bl2 ? ViewDataBinding.getColorFromResource(this.tintView, 2131099958) : n;
+            n3 = bl2 ? n : ViewDataBinding.getColorFromResource(this.textCaption, R.color.text_light);
+            n2 = !bl2 ? ViewDataBinding.getColorFromResource(this.tintView, R.color.tint_inactive) : n;
         } else {
             n3 = 0;
         }

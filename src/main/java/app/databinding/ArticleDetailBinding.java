@@ -174,7 +174,7 @@ public class ArticleDetailBinding extends WebPageBinding implements OnClickListe
 
                 // The title text uses one of two string resources, picked by whether the web view
                 // is visible.
-                viewModelShowPurchaseRequiredViewTitle = ((viewModelShowPurchaseRequiredViewGetValueInversion) ? (mboundView2.getResources().getString(2131886832)) : (mboundView2.getResources().getString(2131886897)));
+                viewModelShowPurchaseRequiredViewTitle = ((viewModelShowPurchaseRequiredViewGetValueInversion) ? (mboundView2.getResources().getString(R.string.label_purchase_stopped)) : (mboundView2.getResources().getString(R.string.title_purchase_required)));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener depends on no variable, so it is attached only on invalidate-all (0x4),

@@ -22,6 +22,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binding for the boost-finish layout. It shows either a booster list or a no-boosters message,
@@ -53,15 +54,15 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
 
     static {
         // The included layout takes binding slot 12 and sits inside the view at slot 5.
-        INCLUDES.setIncludes(5, new String[]{"layout_coin_boost_ranking"}, new int[]{12}, new int[]{2131558660});
+        INCLUDES.setIncludes(5, new String[]{"layout_coin_boost_ranking"}, new int[]{12}, new int[]{R.layout.layout_coin_boost_ranking});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131363199, 13);
-        VIEW_IDS.put(2131363201, 14);
-        VIEW_IDS.put(2131362246, 15);
-        VIEW_IDS.put(2131363198, 16);
-        VIEW_IDS.put(2131362337, 17);
-        VIEW_IDS.put(2131362338, 18);
-        VIEW_IDS.put(2131362750, 19);
+        VIEW_IDS.put(R.id.away_name_text, 13);
+        VIEW_IDS.put(R.id.score_text, 14);
+        VIEW_IDS.put(R.id.share_button, 15);
+        VIEW_IDS.put(R.id.home_name_text, 16);
+        VIEW_IDS.put(R.id.star_button, 17);
+        VIEW_IDS.put(R.id.close_button, 18);
+        VIEW_IDS.put(R.id.event_list, 19);
     }
 
     /**
@@ -406,8 +407,8 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
             if ((dirtyFlags & 0x10000000L) != 0L) {
                 dirtyFlags |= isThirdRank ? 524288L : 262144L;
             }
-            rankDrawable = (dirtyFlags & 0x100L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.refreshButton.getContext(), 2131231519) : null;
-            avatarDrawable = (dirtyFlags & 0x10000000L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.backButton.getContext(), 2131231170) : null;
+            rankDrawable = (dirtyFlags & 0x100L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.refreshButton.getContext(), R.drawable.rank_no_3) : null;
+            avatarDrawable = (dirtyFlags & 0x10000000L) != 0L && isThirdRank ? AppCompatResources.getDrawable(this.backButton.getContext(), R.drawable.medal_bronze_frame) : null;
         } else {
             rankDrawable = null;
             avatarDrawable = null;
@@ -416,14 +417,14 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         // rank 1 or no rank change, the drawable becomes null.
         if ((dirtyFlags & 0x1000L) != 0L) {
             if (isSecondRank) {
-                rankDrawable = AppCompatResources.getDrawable(this.refreshButton.getContext(), 2131231518);
+                rankDrawable = AppCompatResources.getDrawable(this.refreshButton.getContext(), R.drawable.rank_no_2);
             }
         } else {
             rankDrawable = null;
         }
         if ((dirtyFlags & 0x4000L) != 0L) {
             if (isSecondRank) {
-                avatarDrawable = AppCompatResources.getDrawable(this.backButton.getContext(), 2131231174);
+                avatarDrawable = AppCompatResources.getDrawable(this.backButton.getContext(), R.drawable.medal_silver_frame);
             }
         } else {
             avatarDrawable = null;
@@ -433,8 +434,8 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         Drawable avatarImageDrawable;
         if (rankFlags != 0L) {
             // Rank 1 takes precedence over the drawables chosen above.
-            rankImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.refreshButton.getContext(), 2131231517) : rankDrawable;
-            avatarImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.backButton.getContext(), 2131231172) : avatarDrawable;
+            rankImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.refreshButton.getContext(), R.drawable.rank_no_1) : rankDrawable;
+            avatarImageDrawable = isFirstRank ? AppCompatResources.getDrawable(this.backButton.getContext(), R.drawable.medal_gold_frame) : avatarDrawable;
         } else {
             rankImageDrawable = null;
             avatarImageDrawable = null;

@@ -118,11 +118,11 @@ public class BoostStockBindingImpl extends BoostStockBinding {
         // the constructor's first pass and after an explicit invalidateAll, never on a variable
         // change.
         if ((dirtyFlags & 4) != 0) {
-            Drawable contentLayoutBackground = AppCompatResources.getDrawable(contentLayout.getContext(), 2131231076);
+            Drawable contentLayoutBackground = AppCompatResources.getDrawable(contentLayout.getContext(), R.drawable.bg_inactive);
             ViewBindingAdapter.setBackground(this.contentLayout, contentLayoutBackground);
-            this.titleText.setTextColor(getColorFromResource(this.titleText, 2131100019));
-            this.countText.setTextColor(getColorFromResource(this.countText, 2131099683));
-            Drawable bottomDividerBackground = AppCompatResources.getDrawable(bottomDivider.getContext(), 2131231802);
+            this.titleText.setTextColor(getColorFromResource(this.titleText, R.color.tint_selected));
+            this.countText.setTextColor(getColorFromResource(this.countText, R.color.text_dark));
+            Drawable bottomDividerBackground = AppCompatResources.getDrawable(bottomDivider.getContext(), R.drawable.line_divider);
             ViewBindingAdapter.setBackground(this.bottomDivider, bottomDividerBackground);
         }
         if ((dirtyFlags & 5) != 0) {

@@ -17,6 +17,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds a booster ranking row. Dirty bits: 0x1 and 0x2 mark changes reported by the two included
@@ -33,7 +34,7 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
         // Both includes sit directly under the root view and take binding slots 5 and 6.
         INCLUDES.setIncludes(0, new String[] {"layout_coin_ranking_in_match_background", "layout_coin_ranking_in_match"},
             new int[] {5, 6},
-            new int[] {2131558666, 2131558665});
+            new int[] {R.layout.layout_coin_ranking_in_match_background, R.layout.layout_coin_ranking_in_match});
         VIEWS_WITH_IDS = null;
     }
 
@@ -278,7 +279,7 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
             // Both included layouts get the same boost value, whichever one is visible.
             this.rankingLayout.setValue(boostCoin);
             AppCompatImageView iconView = this.firstIcon;
-            ViewExtensionsKt.loadImage(iconView, iconUrl, AppCompatResources.getDrawable(iconView.getContext(), 2131231735), false, false, true, false, true, false, false);
+            ViewExtensionsKt.loadImage(iconView, iconUrl, AppCompatResources.getDrawable(iconView.getContext(), R.drawable.img_user_placeholder), false, false, true, false, true, false, false);
             this.coinBoostLayout.getRoot().setVisibility(coinBoostVisibility);
             this.coinBoostLayout.setValue(boostCoin);
             TextViewBindingAdapter.setText(this.firstLabel, labelText);

@@ -29,6 +29,7 @@ import jp.co.pellarix.widgets.chart.ComplexChartBinding;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds the box score layout to a BoxScoreViewModel. Nine LiveData values from the view model
@@ -60,14 +61,14 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
         sViewsWithIds = new SparseIntArray();
         // Maps view resource ids to binding array slots 33 to 40. These are views that carry no
         // binding expression, so mapBindings finds them by id instead of by tag.
-        sViewsWithIds.put(2131363079, 33);
-        sViewsWithIds.put(2131362237, 34);
-        sViewsWithIds.put(2131361899, 35);
-        sViewsWithIds.put(2131363119, 36);
-        sViewsWithIds.put(2131362769, 37);
-        sViewsWithIds.put(2131363226, 38);
-        sViewsWithIds.put(2131362016, 39);
-        sViewsWithIds.put(2131362122, 40);
+        sViewsWithIds.put(R.id.header_text, 33);
+        sViewsWithIds.put(R.id.points_text, 34);
+        sViewsWithIds.put(R.id.home_name_text_2, 35);
+        sViewsWithIds.put(R.id.subtitle_text, 36);
+        sViewsWithIds.put(R.id.stats_recycler, 37);
+        sViewsWithIds.put(R.id.empty_text, 38);
+        sViewsWithIds.put(R.id.center_guideline, 39);
+        sViewsWithIds.put(R.id.chart_divider, 40);
     }
 
     public BoxScoreFragmentBinding(DataBindingComponent bindingComponent, View root) {
@@ -341,7 +342,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
                 if ((dirtyFlags & 0x602L) != 0L) {
                     // blockText's compound drawable follows loading. The same loading value also
                     // decides homeRecycler's visibility.
-                    loadingDrawable = AppCompatResources.getDrawable(blockText.getContext(), loading ? 2131231239 : 2131230808);
+                    loadingDrawable = AppCompatResources.getDrawable(blockText.getContext(), loading ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up);
                 } else {
                     loadingDrawable = null;
                 }
@@ -411,12 +412,12 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
                 if (gameItemFlags != 0L) {
                     dirtyFlags |= gameItemMissing ? 0x40000000L : 0x20000000L;
                 }
-                awayScoreText = freeThrowText.getResources().getString(2131886570, awayScore);
-                homeTeamNameText = scoreText.getResources().getString(2131886134, homeTeamName);
-                homeScoreText = percentText.getResources().getString(2131886783, homeScore);
-                gameTimeText = fieldGoalText.getResources().getString(2131886694, gameTime);
+                awayScoreText = freeThrowText.getResources().getString(R.string.format_score_away, awayScore);
+                homeTeamNameText = scoreText.getResources().getString(R.string.format_label_suffix, homeTeamName);
+                homeScoreText = percentText.getResources().getString(R.string.format_record, homeScore);
+                gameTimeText = fieldGoalText.getResources().getString(R.string.format_game_time, gameTime);
                 // Uses the same format resource as homeScoreText, applied to the away team name.
-                awayTeamNameText = ratioText.getResources().getString(2131886783, awayTeamName);
+                awayTeamNameText = ratioText.getResources().getString(R.string.format_record, awayTeamName);
                 gameItemVisibility = gameItemMissing ? View.GONE : View.VISIBLE;
             } else {
                 gameTimeText = null;
@@ -524,19 +525,19 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
                 // turnoverText gets the first drawable when home is selected, and foulText gets it
                 // when away is selected. The two views therefore always show opposite drawables of
                 // the pair.
-                int turnoverDrawableId = 2131231012;
+                int turnoverDrawableId = R.drawable.bg_tab_selected;
                 Context context;
                 if (homeSelected) {
                     context = turnoverText.getContext();
                 } else {
                     context = turnoverText.getContext();
-                    turnoverDrawableId = 2131231013;
+                    turnoverDrawableId = R.drawable.bg_tab_unselected;
                 }
                 turnoverDrawable = AppCompatResources.getDrawable(context, turnoverDrawableId);
                 if ((dirtyFlags & 0x700L) != 0L) {
                     dirtyFlags |= awaySelected ? 0x10000L : 0x8000L;
                 }
-                foulDrawable = AppCompatResources.getDrawable(foulText.getContext(), awaySelected ? 2131231012 : 2131231013);
+                foulDrawable = AppCompatResources.getDrawable(foulText.getContext(), awaySelected ? R.drawable.bg_tab_selected : R.drawable.bg_tab_unselected);
             } else {
                 turnoverDrawable = null;
                 foulDrawable = null;
@@ -567,7 +568,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
         // an empty summary text falls back to a fixed string
         if ((dirtyFlags & 0x601L) != 0L) {
             if (periodSummary0TextEmpty) {
-                periodSummary0Text = timeText.getResources().getString(2131886313);
+                periodSummary0Text = timeText.getResources().getString(R.string.score_empty);
             }
         } else {
             // Left null because timeText is written only under the same 0x601 mask.
@@ -589,7 +590,7 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
         }
         // An empty or null second summary shows the same fixed fallback string as timeText.
         String awayNameValue = (dirtyFlags & 0x604L) != 0L
-                ? (periodSummary1TextEmpty ? awayNameText.getResources().getString(2131886313) : periodSummary1Text)
+                ? (periodSummary1TextEmpty ? awayNameText.getResources().getString(R.string.score_empty) : periodSummary1Text)
                 : null;
         long homeRecyclerFlags = dirtyFlags & 0x612L;
         int homeRecyclerVisibility;

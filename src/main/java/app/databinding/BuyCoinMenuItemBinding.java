@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialogdate.AppUtilsKt;
 import jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds a coin menu item to a BuyCoinMenuViewModel. Bits 1, 2 and 4 stand for time, isLoading and
@@ -33,21 +34,21 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
 
         // Keys map to slots 5 to 19 of the 20-slot array built in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363298, 5);
-        sViewsWithIds.put(2131363281, 6);
-        sViewsWithIds.put(2131363150, 7);
-        sViewsWithIds.put(2131362281, 8);
-        sViewsWithIds.put(2131363085, 9);
-        sViewsWithIds.put(2131363087, 10);
-        sViewsWithIds.put(2131363086, 11);
-        sViewsWithIds.put(2131362752, 12);
-        sViewsWithIds.put(2131363311, 13);
-        sViewsWithIds.put(2131363289, 14);
-        sViewsWithIds.put(2131363296, 15);
-        sViewsWithIds.put(2131363002, 16);
-        sViewsWithIds.put(2131362367, 17);
-        sViewsWithIds.put(2131363082, 18);
-        sViewsWithIds.put(2131362368, 19);
+        sViewsWithIds.put(R.id.divider7, 5);
+        sViewsWithIds.put(R.id.divider1, 6);
+        sViewsWithIds.put(R.id.buy_text, 7);
+        sViewsWithIds.put(R.id.close_icon, 8);
+        sViewsWithIds.put(R.id.price_text, 9);
+        sViewsWithIds.put(R.id.amount_text, 10);
+        sViewsWithIds.put(R.id.bonus_text, 11);
+        sViewsWithIds.put(R.id.coin_list, 12);
+        sViewsWithIds.put(R.id.divider4, 13);
+        sViewsWithIds.put(R.id.divider5, 14);
+        sViewsWithIds.put(R.id.divider6, 15);
+        sViewsWithIds.put(R.id.title_text, 16);
+        sViewsWithIds.put(R.id.coin_icon, 17);
+        sViewsWithIds.put(R.id.subtitle_text_2, 18);
+        sViewsWithIds.put(R.id.info_icon, 19);
     }
 
     @NonNull

@@ -369,8 +369,8 @@ public class BuyItemsBindingImpl extends BuyItemsBinding {
 
                     // Color and background come from the same flag, so they always change as a
                     // pair.
-                    dateTextColor = isCoinSource ? ViewDataBinding.getColorFromResource(textSeventh, 2131100042) : ViewDataBinding.getColorFromResource(textSeventh, 2131099683);
-                    dateTextBackground = isCoinSource ? AppCompatResources.getDrawable(textSeventh.getContext(), 2131230925) : AppCompatResources.getDrawable(textSeventh.getContext(), 2131230926);
+                    dateTextColor = isCoinSource ? ViewDataBinding.getColorFromResource(textSeventh, R.color.text_light) : ViewDataBinding.getColorFromResource(textSeventh, R.color.text_dark);
+                    dateTextBackground = isCoinSource ? AppCompatResources.getDrawable(textSeventh.getContext(), R.drawable.bg_label_active) : AppCompatResources.getDrawable(textSeventh.getContext(), R.drawable.bg_label_inactive);
             } else {
                     dateTextBackground = null;
                     dateTextColor = 0;
@@ -394,8 +394,8 @@ public class BuyItemsBindingImpl extends BuyItemsBinding {
                     Context context = textFourth.getContext();
                     // Uses the same two drawable and color resources as dateText, chosen here by
                     // canPurchase instead of coinSourceFlag.
-                    countTextBackground = isPurchasable ? AppCompatResources.getDrawable(context, 2131230925) : AppCompatResources.getDrawable(context, 2131230926);
-                    countTextColor = isPurchasable ? ViewDataBinding.getColorFromResource(textFourth, 2131100042) : ViewDataBinding.getColorFromResource(textFourth, 2131099683);
+                    countTextBackground = isPurchasable ? AppCompatResources.getDrawable(context, R.drawable.bg_label_active) : AppCompatResources.getDrawable(context, R.drawable.bg_label_inactive);
+                    countTextColor = isPurchasable ? ViewDataBinding.getColorFromResource(textFourth, R.color.text_light) : ViewDataBinding.getColorFromResource(textFourth, R.color.text_dark);
             } else {
                     countTextBackground = null;
                     countTextColor = 0;
@@ -477,19 +477,19 @@ public class BuyItemsBindingImpl extends BuyItemsBinding {
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // The drawable is looked up again on every pass that matches 0x320.
-            ViewExtensionsKt.loadImage(this.iconA, iconUrl, AppCompatResources.getDrawable(this.iconA.getContext(), 2131231735), false, false, true, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.iconA, iconUrl, AppCompatResources.getDrawable(this.iconA.getContext(), R.drawable.img_user_placeholder), false, false, true, false, false, false, false);
         }
         // Fixed resources, bound only on 0x200. That happens once after construction and again
         // after each invalidateAll, never for a view model change.
         if ((dirtyFlags & 0x200L) != 0) {
             // static values, bound once
-            ViewExtensionsKt.setImageTint(this.iconB, ViewDataBinding.getColorFromResource(this.iconB, 2131100019), null);
-            ImageViewBindingAdapter.setImageDrawable(this.iconC, AppCompatResources.getDrawable(this.iconC.getContext(), 2131231288));
-            ViewBindingAdapter.setBackground(this.textSecond, AppCompatResources.getDrawable(this.textSecond.getContext(), 2131231047));
-            this.textFirst.setTextColor(ViewDataBinding.getColorFromResource(this.textFirst, 2131099683));
-            ViewBindingAdapter.setBackground(this.rootLayout, AppCompatResources.getDrawable(this.rootLayout.getContext(), 2131230955));
-            this.mboundView4.setTextColor(ViewDataBinding.getColorFromResource(this.mboundView4, 2131100019));
-            this.textEighth.setTextColor(ViewDataBinding.getColorFromResource(this.textEighth, 2131099683));
+            ViewExtensionsKt.setImageTint(this.iconB, ViewDataBinding.getColorFromResource(this.iconB, R.color.tint_selected), null);
+            ImageViewBindingAdapter.setImageDrawable(this.iconC, AppCompatResources.getDrawable(this.iconC.getContext(), R.drawable.ic_coin));
+            ViewBindingAdapter.setBackground(this.textSecond, AppCompatResources.getDrawable(this.textSecond.getContext(), R.drawable.bg_nickname));
+            this.textFirst.setTextColor(ViewDataBinding.getColorFromResource(this.textFirst, R.color.text_dark));
+            ViewBindingAdapter.setBackground(this.rootLayout, AppCompatResources.getDrawable(this.rootLayout.getContext(), R.drawable.bg_card));
+            this.mboundView4.setTextColor(ViewDataBinding.getColorFromResource(this.mboundView4, R.color.tint_selected));
+            this.textEighth.setTextColor(ViewDataBinding.getColorFromResource(this.textEighth, R.color.text_dark));
         }
         if ((dirtyFlags & 0x340L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, coinBalanceText);

@@ -744,8 +744,8 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 localDirtyFlags |= useActiveText ? 2199023255552L : 1099511627776L;
             }
             titleTextValue = useActiveText
-                    ? this.textOne.getResources().getString(2131886538)
-                    : this.textOne.getResources().getString(2131886605);
+                    ? this.textOne.getResources().getString(R.string.label_live)
+                    : this.textOne.getResources().getString(R.string.label_replay);
         } else {
             titleTextValue = null;
         }
@@ -811,9 +811,9 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 localDirtyFlags |= showTitle ? 131072L : 65536L;
             }
             if (showTitle) {
-                labelTextValue = this.textThree.getResources().getString(2131886605);
+                labelTextValue = this.textThree.getResources().getString(R.string.label_replay);
             } else {
-                labelTextValue = this.textThree.getResources().getString(2131886755);
+                labelTextValue = this.textThree.getResources().getString(R.string.label_scheduled);
             }
         } else {
             labelTextValue = null;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Bits 0x1 to 0x10 mark each setter and 0x20 marks a full invalidate. Every apply mask is 0x20
@@ -28,14 +29,14 @@ public class CardBinding
   
   static
   {
-    VIEWS_BY_ID.put(2131362281, 5);
-    VIEWS_BY_ID.put(2131362286, 6);
-    VIEWS_BY_ID.put(2131362341, 7);
-    VIEWS_BY_ID.put(2131363156, 8);
-    VIEWS_BY_ID.put(2131362974, 9);
-    VIEWS_BY_ID.put(2131363175, 10);
-    VIEWS_BY_ID.put(2131362365, 11);
-    VIEWS_BY_ID.put(2131362364, 12);
+    VIEWS_BY_ID.put(R.id.close_icon, 5);
+    VIEWS_BY_ID.put(R.id.image_icon1, 6);
+    VIEWS_BY_ID.put(R.id.image_icon2, 7);
+    VIEWS_BY_ID.put(R.id.text_subtitle, 8);
+    VIEWS_BY_ID.put(R.id.text_count, 9);
+    VIEWS_BY_ID.put(R.id.text_title, 10);
+    VIEWS_BY_ID.put(R.id.image_icon6, 11);
+    VIEWS_BY_ID.put(R.id.image_icon5, 12);
   }
   
   public CardBinding(DataBindingComponent bindingComponent, View root)
@@ -190,9 +191,9 @@ public class CardBinding
         }
       }
       if (favorite) {
-        elevation = super.cardRoot.getResources().getDimension(2131165456);
+        elevation = super.cardRoot.getResources().getDimension(R.dimen.card_elevation_featured);
       } else {
-        elevation = super.cardRoot.getResources().getDimension(2131165386);
+        elevation = super.cardRoot.getResources().getDimension(R.dimen.card_elevation);
       }
     }
     else

@@ -3,6 +3,7 @@ package app.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.pellarix.R;
 
 /**
  * Holds the root layout and three views found by id. No variables are bound, so a pass only clears
@@ -16,9 +17,9 @@ public class CardItemBinding extends CardTextBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // These entries fill bindings slots 1 to 3 by view id. Slot 0 is the root layout.
-        sViewsWithIds.put(2131361987, 1);
-        sViewsWithIds.put(2131362323, 2);
-        sViewsWithIds.put(2131363005, 3);
+        sViewsWithIds.put(R.id.card_view, 1);
+        sViewsWithIds.put(R.id.image_view, 2);
+        sViewsWithIds.put(R.id.label_text, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -304,7 +304,7 @@ public class CardViewBindingImpl extends CardViewBinding implements OnClickListe
 
 		if ((localDirtyFlags & 0x31L) != 0L) {
 			AppCompatImageView tintedView = fourthImageView;
-			ViewExtensionsKt.setImageTint(tintedView, teamColor, ViewDataBinding.getColorFromResource(tintedView, 2131100019));
+			ViewExtensionsKt.setImageTint(tintedView, teamColor, ViewDataBinding.getColorFromResource(tintedView, R.color.tint_selected));
 			ViewExtensionsKt.setImageTint(thirdImageView, teamColor, null);
 		}
 

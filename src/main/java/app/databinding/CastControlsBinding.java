@@ -30,7 +30,7 @@ public class CastControlsBinding extends PlayLiveBinding5 implements OnClickList
 		viewsWithIds.put(R.id.centerLineHorizontal, 8);
 		viewsWithIds.put(R.id.videoArea, 9);
 		viewsWithIds.put(R.id.loadingView2, 10);
-		viewsWithIds.put(2131362836, 11);
+		viewsWithIds.put(R.id.left_frame, 11);
 		viewsWithIds.put(R.id.retryApiProgress, 12);
 	}
 

@@ -703,9 +703,9 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
                 dirtyFlags |= pictureClickable ? 0x1000100000L : 0x800080000L;
             }
             if (pictureClickable) {
-                pictureTint = getColorFromResource(this.pictureButton, 2131100042);
+                pictureTint = getColorFromResource(this.pictureButton, R.color.text_light);
             } else {
-                pictureTint = getColorFromResource(this.pictureButton, 2131100040);
+                pictureTint = getColorFromResource(this.pictureButton, R.color.text_disabled);
             }
         } else {
             pictureClickable = false;
@@ -733,7 +733,7 @@ public class CastExpandBindingImpl extends CastExpandBinding implements OnClickL
             // With rewind enabled and controls-enabled true, the first color is used and the
             // button is clickable; any other combination uses the second color and leaves it not
             // clickable.
-            rewindTint = getColorFromResource(this.rewindButton, controlsEnabled ? 2131100042 : 2131100040);
+            rewindTint = getColorFromResource(this.rewindButton, controlsEnabled ? R.color.text_light : R.color.text_disabled);
         } else {
             controlsEnabled = false;
             rewindTint = 0;

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds two integer values with their labels, colors and images, plus a title, a click target and
@@ -29,19 +30,19 @@ public class ChartStatsBinding extends ChartScreenBinding  {
         // Maps a layout view id to its slot in the array from mapBindings. Every slot must stay
         // below the 29 passed there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363117, 16);
-        sViewsWithIds.put(2131363019, 17);
-        sViewsWithIds.put(2131362023, 18);
-        sViewsWithIds.put(2131363127, 19);
-        sViewsWithIds.put(2131362025, 20);
-        sViewsWithIds.put(2131363148, 21);
-        sViewsWithIds.put(2131362026, 22);
-        sViewsWithIds.put(2131363108, 23);
-        sViewsWithIds.put(2131362024, 24);
-        sViewsWithIds.put(2131363163, 25);
-        sViewsWithIds.put(2131362027, 26);
-        sViewsWithIds.put(2131362957, 27);
-        sViewsWithIds.put(2131362022, 28);
+        sViewsWithIds.put(R.id.tenth_label_view, 16);
+        sViewsWithIds.put(R.id.third_label_view, 17);
+        sViewsWithIds.put(R.id.second_chart, 18);
+        sViewsWithIds.put(R.id.eleventh_label_view, 19);
+        sViewsWithIds.put(R.id.fourth_chart, 20);
+        sViewsWithIds.put(R.id.twelfth_label_view, 21);
+        sViewsWithIds.put(R.id.fifth_chart, 22);
+        sViewsWithIds.put(R.id.seventh_label_view, 23);
+        sViewsWithIds.put(R.id.third_chart, 24);
+        sViewsWithIds.put(R.id.thirteenth_label_view, 25);
+        sViewsWithIds.put(R.id.sixth_chart, 26);
+        sViewsWithIds.put(R.id.first_label_view, 27);
+        sViewsWithIds.put(R.id.first_chart, 28);
     }
 
     /**
@@ -334,7 +335,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
                     dirtyFlags |= firstValueHigher ? 34359738368L : 17179869184L;
                 }
                 if ((dirtyFlags & 0x821L) != 0) {
-                    firstValueTextSize = secondLabelView.getResources().getDimension(firstValueHigher ? 2131165791 : 2131165788);
+                    firstValueTextSize = secondLabelView.getResources().getDimension(firstValueHigher ? R.dimen.stat_text_size_large : R.dimen.stat_text_size);
                 } else {
                     firstValueTextSize = 0f;
                 }
@@ -351,7 +352,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
                     dirtyFlags |= secondValueHigher ? 549755813888L : 274877906944L;
                 }
                 if ((dirtyFlags & 0x821L) != 0) {
-                    secondValueTextSize = fifthLabelView.getResources().getDimension(secondValueHigher ? 2131165791 : 2131165788);
+                    secondValueTextSize = fifthLabelView.getResources().getDimension(secondValueHigher ? R.dimen.stat_text_size_large : R.dimen.stat_text_size);
                 }
             } else {
                 secondValueHigher = false;
@@ -382,7 +383,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
                     dirtyFlags |= 0x400000L;
                 }
             }
-            enabledDrawable = AppCompatResources.getDrawable(secondIcon.getContext(), isEnabled ? 2131231239 : 2131231234);
+            enabledDrawable = AppCompatResources.getDrawable(secondIcon.getContext(), isEnabled ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_down_disabled);
         } else {
             enabledDrawable = null;
             isEnabled = false;
@@ -433,17 +434,17 @@ public class ChartStatsBinding extends ChartScreenBinding  {
             if ((dirtyFlags & 0xc00L) != 0) {
                 // The two labels always take opposite strings and fonts, so highlighting swaps
                 // them between the views.
-                team1Text = sixthLabelView.getResources().getString(isHighlighted ? 2131886135 : 2131886537);
-                loseLabelText = thirdLabelView.getResources().getString(isHighlighted ? 2131886537 : 2131886135);
+                team1Text = sixthLabelView.getResources().getString(isHighlighted ? R.string.label_win : R.string.label_lose);
+                loseLabelText = thirdLabelView.getResources().getString(isHighlighted ? R.string.label_lose : R.string.label_win);
                 if (isHighlighted) {
-                    team1Font = sixthLabelView.getResources().getString(2131886697);
+                    team1Font = sixthLabelView.getResources().getString(R.string.font_name_value);
                 } else {
-                    team1Font = sixthLabelView.getResources().getString(2131886696);
+                    team1Font = sixthLabelView.getResources().getString(R.string.font_name_value_bold);
                 }
                 if (isHighlighted) {
-                    loseLabelFont = thirdLabelView.getResources().getString(2131886696);
+                    loseLabelFont = thirdLabelView.getResources().getString(R.string.font_name_value_bold);
                 } else {
-                    loseLabelFont = thirdLabelView.getResources().getString(2131886697);
+                    loseLabelFont = thirdLabelView.getResources().getString(R.string.font_name_value);
                 }
             } else {
                 loseLabelFont = null;
@@ -476,7 +477,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
         // profileLoseLabel does the opposite, using firstColor.
         if ((dirtyFlags & 0xe00L) != 0) {
             if (isHighlighted) {
-                team1Background = ViewDataBinding.getColorFromResource(sixthLabelView, 2131100053);
+                team1Background = ViewDataBinding.getColorFromResource(sixthLabelView, R.color.chart_team_background);
             } else {
                 team1Background = secondColor;
             }
@@ -491,7 +492,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
                 // background.
                 loseLabelBackground = firstColor;
             } else {
-                loseLabelBackground = ViewDataBinding.getColorFromResource(thirdLabelView, 2131100053);
+                loseLabelBackground = ViewDataBinding.getColorFromResource(thirdLabelView, R.color.chart_team_background);
             }
         } else {
             loseLabelBackground = 0;
@@ -515,7 +516,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
         if (firstColorDirtyFlags != 0) {
             if (!firstValueHigher) {
                 // firstColor is kept only when the first value is strictly higher.
-                firstColor = ViewDataBinding.getColorFromResource(secondLabelView, 2131100042);
+                firstColor = ViewDataBinding.getColorFromResource(secondLabelView, R.color.text_light);
             }
         } else {
             firstColor = 0;
@@ -523,7 +524,7 @@ public class ChartStatsBinding extends ChartScreenBinding  {
         long secondColorDirtyFlags = dirtyFlags & 0xa21L;
         if (secondColorDirtyFlags != 0) {
             if (!secondValueHigher) {
-                secondColor = ViewDataBinding.getColorFromResource(fifthLabelView, 2131100042);
+                secondColor = ViewDataBinding.getColorFromResource(fifthLabelView, R.color.text_light);
             }
         } else {
             secondColor = 0;

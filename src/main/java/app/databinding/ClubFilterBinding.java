@@ -22,6 +22,7 @@ import jp.co.pellarix.widgets.CircleImageView;
 import jp.co.pellarix.widgets.CustomTextView;
 import ui.selectteam.SelectTeamViewModel;
 import app.teamselect.ClubFilterOption;
+import jp.co.pellarix.R;
 
 /**
  * Club filter screen with an included toolbar; backImage and logoImage mark which of the PELLARIX
@@ -37,14 +38,14 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The toolbar layout is included inside the view at slot 1; its binding lands in slot 6,
         // which the constructor casts to ToolbarBinding6.
-        sIncludes.setIncludes(1, new String[]{"layout_toolbar_select_club_filter"}, new int[]{6}, new int[]{2131558705});
+        sIncludes.setIncludes(1, new String[]{"layout_toolbar_select_club_filter"}, new int[]{6}, new int[]{R.layout.layout_toolbar_select_club_filter});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363364, 7);
-        sViewsWithIds.put(2131362253, 8);
-        sViewsWithIds.put(2131363150, 9);
-        sViewsWithIds.put(2131362287, 10);
-        sViewsWithIds.put(2131362964, 11);
-        sViewsWithIds.put(2131362894, 12);
+        sViewsWithIds.put(R.id.view_pager, 7);
+        sViewsWithIds.put(R.id.avatar_image, 8);
+        sViewsWithIds.put(R.id.buy_text, 9);
+        sViewsWithIds.put(R.id.second_avatar_image, 10);
+        sViewsWithIds.put(R.id.title_text_2, 11);
+        sViewsWithIds.put(R.id.tab_layout, 12);
     }
 
     private long mDirtyFlags = -1L;
@@ -261,7 +262,7 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
             this.contentLayout.setOnClickListener(allClickListener);
             this.bottomLayout.setOnClickListener(pellarixClickListener);
             this.toolbarBinding.setLeftClickListener(backClickListener);
-            this.toolbarBinding.setTitle(getRoot().getResources().getString(2131886846));
+            this.toolbarBinding.setTitle(getRoot().getResources().getString(R.string.title_club_filter));
         }
         // Runs the toolbar's pending bindings after its setters above, so the title and listener
         // apply in this same pass.

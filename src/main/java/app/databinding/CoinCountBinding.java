@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dialogdate.AppUtilsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Shows a coin count as formatted text. Bit 0x1 is the count and 0x2 a full rebind.
@@ -18,7 +19,7 @@ public class CoinCountBinding extends BadgeBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The icon is looked up by ID into slot 2; the count view in slot 1 comes from a tag.
-        sViewsWithIds.put(2131362347, 2);
+        sViewsWithIds.put(R.id.icon_view, 2);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout mLayout;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.gamedetail.GameDetailViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
 import jp.co.pellarix.widgets.chart.ComplexChartBinding;
+import jp.co.pellarix.R;
 
 public class ComplexChartBindingImpl extends ComplexChartBaseBinding {
   @Nullable
@@ -28,11 +29,11 @@ public class ComplexChartBindingImpl extends ComplexChartBaseBinding {
     sViewsWithIds = new SparseIntArray();
     // Keys are view ids; values are slots in the array filled by mapBindings. Slot 0 holds the
     // root, so the mapped views start at 1.
-    sViewsWithIds.put(2131363344, 1);
-    sViewsWithIds.put(2131363200, 2);
-    sViewsWithIds.put(2131362755, 3);
-    sViewsWithIds.put(2131362052, 4);
-    sViewsWithIds.put(2131362977, 5);
+    sViewsWithIds.put(R.id.divider, 1);
+    sViewsWithIds.put(R.id.subtitle_text_3, 2);
+    sViewsWithIds.put(R.id.recycler_view, 3);
+    sViewsWithIds.put(R.id.chart_binding, 4);
+    sViewsWithIds.put(R.id.title_text_3, 5);
   }
 
   @NonNull

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.pellarix.R;
 
 /**
  * Exposes ten child views for code to set directly; the layout has no variables or expressions.
@@ -24,16 +25,16 @@ public class ConstraintBindingImpl extends NewsCardBinding  {
         // Maps view ids to slots 1 to 10, with slot 0 being the root. The 11 passed to mapBindings
         // must cover them all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363280, 1);
-        sViewsWithIds.put(2131362943, 2);
-        sViewsWithIds.put(2131362941, 3);
-        sViewsWithIds.put(2131361908, 4);
-        sViewsWithIds.put(2131362273, 5);
-        sViewsWithIds.put(2131362926, 6);
-        sViewsWithIds.put(2131362269, 7);
-        sViewsWithIds.put(2131362212, 8);
-        sViewsWithIds.put(2131362931, 9);
-        sViewsWithIds.put(2131362932, 10);
+        sViewsWithIds.put(R.id.view2, 1);
+        sViewsWithIds.put(R.id.app_compat_text_view5, 2);
+        sViewsWithIds.put(R.id.app_compat_text_view4, 3);
+        sViewsWithIds.put(R.id.barrier, 4);
+        sViewsWithIds.put(R.id.app_compat_image_view2, 5);
+        sViewsWithIds.put(R.id.app_compat_text_view, 6);
+        sViewsWithIds.put(R.id.app_compat_image_view, 7);
+        sViewsWithIds.put(R.id.group, 8);
+        sViewsWithIds.put(R.id.app_compat_text_view2, 9);
+        sViewsWithIds.put(R.id.app_compat_text_view3, 10);
     }
     private final ConstraintLayout mboundView0;
 

@@ -19,6 +19,7 @@ import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds a GameItem into a layout that shows one set of views when the game is finished and another
@@ -158,7 +159,7 @@ public class GameDetailBinding extends ItemScheduleCancelBinding  {
             statusVisibility = finished ? 0 : 4;
             // Formatted even when the away score is null or empty. awayScoreVisibility then hides
             // the label.
-            awayScoreLabel = this.awayScoreText.getResources().getString(2131886748, awayScore);
+            awayScoreLabel = this.awayScoreText.getResources().getString(R.string.format_caption, awayScore);
             boolean awayScoreEmpty = TextUtils.isEmpty(awayScore);
             if ((dirty & 3L) != 0L) {
                 dirty |= roundEmpty ? 32L : 16L;
@@ -224,7 +225,7 @@ public class GameDetailBinding extends ItemScheduleCancelBinding  {
             ViewExtensionsKt.loadImage(this.homeLogoImage, homeLogo, null, false, true, false, false, true, false, false);
             ImageView imageView = this.allstarOneImage;
             // allstarOneImage loads the game image with a drawable from resources passed alongside it.
-            ViewExtensionsKt.loadImage(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131231214), false, false, false, true, false, false, true);
+            ViewExtensionsKt.loadImage(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.img_placeholder_game), false, false, false, true, false, false, true);
             this.awayLogoImage.setVisibility(unfinishedVisibility);
             ViewExtensionsKt.loadImage(this.awayLogoImage, awayLogo, null, false, true, false, false, true, false, false);
             TextViewBindingAdapter.setText(this.dateText, date);
@@ -258,7 +259,7 @@ public class GameDetailBinding extends ItemScheduleCancelBinding  {
     static {
         // Views with ids but no expressions, stored in slots 14 and 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362973, 14);
-        sViewsWithIds.put(2131361907, 15);
+        sViewsWithIds.put(R.id.time_text, 14);
+        sViewsWithIds.put(R.id.barrier_2, 15);
     }
 }

@@ -291,7 +291,7 @@ public class GameHeaderBindingImpl extends ToolbarBinding8 {
         if ((dirtyFlags & 0x120L) != 0) {
             // A null or empty caption shows a string resource instead of leaving mSecondaryText
             // blank.
-            TextViewBindingAdapter.setText(this.mSecondaryText, anchoredPrimaryText ? this.mSecondaryText.getResources().getString(2131886881) : Caption);
+            TextViewBindingAdapter.setText(this.mSecondaryText, anchoredPrimaryText ? this.mSecondaryText.getResources().getString(R.string.caption_anchored) : Caption);
         }
 
         if ((dirtyFlags & 0x102L) != 0) {

@@ -292,8 +292,8 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 			// The drawable follows the same flag as the panel visibility, so the button icon
 			// always matches the panel state.
 			toggleDrawable = visible
-					? AppCompatResources.getDrawable(actionButton.getContext(), 2131231237)
-					: AppCompatResources.getDrawable(actionButton.getContext(), 2131231232);
+					? AppCompatResources.getDrawable(actionButton.getContext(), R.drawable.ic_fold_open)
+					: AppCompatResources.getDrawable(actionButton.getContext(), R.drawable.ic_fold_close);
 
 			panelVisibility = visible
 					? 0

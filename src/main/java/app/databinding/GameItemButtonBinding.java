@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds an image and a title from mItem. Bit 0x1 marks setItem and 0x2 a full rebind; the single
@@ -18,8 +19,8 @@ public class GameItemButtonBinding extends FoldItemOtherArenaGameBinding {
     static {
         // Slots 3 and 4 are found by view id. Slots 1 and 2 come from binding tags, and slot 0 is
         // the root.
-        sViewsWithIds.put(2131362275, 3);
-        sViewsWithIds.put(2131363321, 4);
+        sViewsWithIds.put(R.id.button, 3);
+        sViewsWithIds.put(R.id.divider_2, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -12,6 +12,7 @@ import app.tellelio.TelleLioViewModel;
 import app.dialogdate.SingleLiveEvent;
 import app.dialogdate.ViewExtensionsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Shows three coin amounts from TelleLioViewModel and passes taps on secondLabel to its migrate
@@ -33,21 +34,21 @@ public class GameStatsBinding extends GameStatsBaseBinding implements OnClickLis
         viewsWithIds = new SparseIntArray();
         // Views without binding expressions are found by view id and stored at array indices 5 to
         // 19. Indices 0 to 4 carry bindings and are found by tag.
-        viewsWithIds.put(2131363349, 5);
-        viewsWithIds.put(2131363348, 6);
-        viewsWithIds.put(2131362281, 7);
-        viewsWithIds.put(2131363197, 8);
-        viewsWithIds.put(2131363232, 9);
-        viewsWithIds.put(2131361905, 10);
-        viewsWithIds.put(2131362049, 11);
-        viewsWithIds.put(2131363202, 12);
-        viewsWithIds.put(2131362092, 13);
-        viewsWithIds.put(2131363207, 14);
-        viewsWithIds.put(2131362575, 15);
-        viewsWithIds.put(2131363214, 16);
-        viewsWithIds.put(2131363228, 17);
-        viewsWithIds.put(2131362576, 18);
-        viewsWithIds.put(2131362990, 19);
+        viewsWithIds.put(R.id.bottom_divider_2, 5);
+        viewsWithIds.put(R.id.bottom_divider, 6);
+        viewsWithIds.put(R.id.close_icon, 7);
+        viewsWithIds.put(R.id.fourth_text, 8);
+        viewsWithIds.put(R.id.fourth_value_text, 9);
+        viewsWithIds.put(R.id.icon_image, 10);
+        viewsWithIds.put(R.id.title_text_4, 11);
+        viewsWithIds.put(R.id.first_unit, 12);
+        viewsWithIds.put(R.id.first_flow, 13);
+        viewsWithIds.put(R.id.second_unit, 14);
+        viewsWithIds.put(R.id.second_flow, 15);
+        viewsWithIds.put(R.id.third_unit, 16);
+        viewsWithIds.put(R.id.third_flow, 17);
+        viewsWithIds.put(R.id.third_text, 18);
+        viewsWithIds.put(R.id.first_label, 19);
     }
 
     public GameStatsBinding(DataBindingComponent bindingComponent, View root) {

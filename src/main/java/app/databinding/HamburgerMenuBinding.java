@@ -3,6 +3,7 @@ package app.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.pellarix.R;
 
 /**
  * Two containers that hold three included item layouts. Each child has its own binding, so
@@ -21,11 +22,11 @@ public class HamburgerMenuBinding extends PlainBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_item_hamburger"},
             new int[] {2},
-            new int[] {2131558680});
+            new int[] {R.layout.layout_item_hamburger});
         sIncludes.setIncludes(1, 
             new String[] {"layout_item_hamburger", "layout_item_hamburger"},
             new int[] {3, 4},
-            new int[] {2131558680, 2131558680});
+            new int[] {R.layout.layout_item_hamburger, R.layout.layout_item_hamburger});
     }
     @NonNull
     private final android.widget.LinearLayout leftContainer;
@@ -129,13 +130,13 @@ public class HamburgerMenuBinding extends PlainBinding {
         if ((dirtyFlags & 0x1L) != 0) {
 
                 boolVisibleFlagJavaLangBooleanTRUE = java.lang.Boolean.TRUE;
-        rootGetResourcesGetString = getRoot().getResources().getString(2131886508);
+        rootGetResourcesGetString = getRoot().getResources().getString(R.string.menu_label_first);
         }
         if ((dirtyFlags & 0x1L) != 0) {
             this.firstItem.setVisibleFlag(boolVisibleFlagJavaLangBooleanTRUE);
             this.firstItem.setLabel(rootGetResourcesGetString);
-            this.secondItem.setLabel(getRoot().getResources().getString(2131886499));
-            this.thirdItem.setLabel(getRoot().getResources().getString(2131886474));
+            this.secondItem.setLabel(getRoot().getResources().getString(R.string.menu_label_second));
+            this.thirdItem.setLabel(getRoot().getResources().getString(R.string.menu_label_third));
         }
         // This runs after the child setters above, so the children apply those labels in the same
         // pass. It also runs when only a child is dirty.

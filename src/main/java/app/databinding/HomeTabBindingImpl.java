@@ -227,7 +227,7 @@ public class HomeTabBindingImpl extends HomeTabBinding implements OnClickListene
             this.contentLayout.setOnClickListener(this.onAllLeaguesClickListener);
             this.headerLayout.setOnClickListener(this.onFilterClickListener);
             this.pageBinding.setLeftClickListener(this.onApplyClickListener);
-            this.pageBinding.setTitle(this.getRoot().getResources().getString(2131886846));
+            this.pageBinding.setTitle(this.getRoot().getResources().getString(R.string.title_club_filter));
         }
 
         ViewDataBinding.executeBindingsOn(pageBinding);

@@ -16,6 +16,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * List item with a selected and an unselected look. Selection switches marker and background
@@ -242,7 +243,7 @@ public class ImageBadgeBinding extends ListItemBinding2 {
             }
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            textColor = isSelected ? getColorFromResource(textLabel, 2131100042) : getColorFromResource(textLabel, 2131099683);
+            textColor = isSelected ? getColorFromResource(textLabel, R.color.text_light) : getColorFromResource(textLabel, R.color.text_dark);
             selectedVisibility = isSelected ? android.view.View.VISIBLE : android.view.View.GONE;
             unselectedVisibility = isSelected ? android.view.View.GONE : android.view.View.VISIBLE;
         }
@@ -315,7 +316,7 @@ public class ImageBadgeBinding extends ListItemBinding2 {
     if ((dirtyFlags & 0x50L) != 0) {
         // fall back to a default text when none is set
         if (textNull) {
-                itemText = textLabel.getResources().getString(2131886697);
+                itemText = textLabel.getResources().getString(R.string.font_name_value);
         }
     }
     else {
@@ -349,13 +350,13 @@ public class ImageBadgeBinding extends ListItemBinding2 {
     long backgroundTintFlags = dirtyFlags & 0x60L;
     // Background tint is iconColor when set, otherwise a colour resource. For example, iconColor
     // 0xFFFF0000 gives a red tint; null gives the resource colour.
-    int backgroundTint = backgroundTintFlags != 0 ? (iconColorNull ? getColorFromResource(viewSelectedBackground, 2131100019) : iconColor.intValue()) : 0;
-    int unselectedIconTint = (dirtyFlags & 0x8000L) != 0 ? (iconColorNull ? getColorFromResource(imageIcon, 2131100019) : iconColor.intValue()) : 0;
+    int backgroundTint = backgroundTintFlags != 0 ? (iconColorNull ? getColorFromResource(viewSelectedBackground, R.color.tint_selected) : iconColor.intValue()) : 0;
+    int unselectedIconTint = (dirtyFlags & 0x8000L) != 0 ? (iconColorNull ? getColorFromResource(imageIcon, R.color.tint_selected) : iconColor.intValue()) : 0;
     long iconTintFlags = dirtyFlags & 0x61L;
     if (iconTintFlags != 0) {
         // A selected row always uses a fixed colour resource. An unselected row uses iconColor or
         // the same fallback resource as the background.
-        iconTint = isSelected ? getColorFromResource(imageIcon, 2131100042) : unselectedIconTint;
+        iconTint = isSelected ? getColorFromResource(imageIcon, R.color.text_light) : unselectedIconTint;
     }
 
     if ((dirtyFlags & 0x42L) != 0) {

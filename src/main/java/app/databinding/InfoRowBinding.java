@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 
 /**
@@ -28,12 +29,12 @@ public class InfoRowBinding extends StatRowBinding  {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131362283, 2);
-        sViewsWithIds.put(2131363000, 3);
-        sViewsWithIds.put(2131362999, 4);
-        sViewsWithIds.put(2131361907, 5);
-        sViewsWithIds.put(2131363052, 6);
-        sViewsWithIds.put(2131363047, 7);
+        sViewsWithIds.put(R.id.param_app_compat_image_view, 2);
+        sViewsWithIds.put(R.id.param_app_compat_text_view2, 3);
+        sViewsWithIds.put(R.id.param_app_compat_text_view1, 4);
+        sViewsWithIds.put(R.id.barrier_2, 5);
+        sViewsWithIds.put(R.id.param_app_compat_text_view5, 6);
+        sViewsWithIds.put(R.id.param_app_compat_text_view3, 7);
     }
 
     public InfoRowBinding(DataBindingComponent bindingComponent, View root) {

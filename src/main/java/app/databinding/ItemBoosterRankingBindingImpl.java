@@ -17,6 +17,7 @@ import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.BoosterRankingItem;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds one ranking row: a BoosterRankingItem, two drawables and a title. It also drives the
@@ -252,7 +253,7 @@ public class ItemBoosterRankingBindingImpl extends ItemBoosterRankingBinding  {
     static {
         sIncludes = new IncludedLayouts(6);
         // Includes the badge layout at slot 5 under the root at slot 0.
-        sIncludes.setIncludes(0, new String[]{"layout_coin_boost_ranking"}, new int[]{5}, new int[]{2131558660});
+        sIncludes.setIncludes(0, new String[]{"layout_coin_boost_ranking"}, new int[]{5}, new int[]{R.layout.layout_coin_boost_ranking});
         sViewsWithIds = null;
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds six views of the detail item layout. Each setter raises its own bit in mDirtyFlags.
@@ -19,8 +20,8 @@ public class ItemDetailBinding extends TextInfoBinding {
     static {
         // These entries fill slots 6 and 7 of the bindings array by view id. Slots 0 to 5 come
         // from the layout's binding tags.
-        sViewsWithIds.put(2131362315, 6);
-        sViewsWithIds.put(2131363013, 7);
+        sViewsWithIds.put(R.id.home_logo, 6);
+        sViewsWithIds.put(R.id.logo_image, 7);
     }
     @NonNull
     private final androidx.cardview.widget.CardView cardView;

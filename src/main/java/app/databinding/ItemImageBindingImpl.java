@@ -14,6 +14,7 @@ import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.base.BaseViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds an arena item. The text comes from the view model's getErrorMessage live data, and image
@@ -43,7 +44,7 @@ public class ItemImageBindingImpl
   static
   {
     sIncludes = null;
-    sViewsWithIds.put(2131363348, 3);
+    sViewsWithIds.put(R.id.bottom_divider, 3);
   }
   
   public ItemImageBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)

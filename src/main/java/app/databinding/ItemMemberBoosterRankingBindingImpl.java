@@ -16,6 +16,7 @@ import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.BoosterRankingItem;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds a BoosterRankingItem, a name and two icons into this row, and drives the included rankView
@@ -33,11 +34,11 @@ public class ItemMemberBoosterRankingBindingImpl extends ItemMemberBoosterRankin
    static {
       // The included layout hangs under the root (slot 0) and fills slot 5, which becomes
       // rankView.
-      ItemMemberBoosterRankingBindingImpl.INCLUDES.setIncludes(0, new String[]{"layout_coin_boost_ranking"}, new int[]{5}, new int[]{2131558660});
+      ItemMemberBoosterRankingBindingImpl.INCLUDES.setIncludes(0, new String[]{"layout_coin_boost_ranking"}, new int[]{5}, new int[]{R.layout.layout_coin_boost_ranking});
       VIEWS_BY_ID = new SparseIntArray();
       // Slots 6 and 7 are found by id only; no data is bound to them.
-      VIEWS_BY_ID.put(2131362311, 6);
-      ItemMemberBoosterRankingBindingImpl.VIEWS_BY_ID.put(2131363183, 7);
+      VIEWS_BY_ID.put(R.id.image_b, 6);
+      ItemMemberBoosterRankingBindingImpl.VIEWS_BY_ID.put(R.id.text_c, 7);
    }
 
    public ItemMemberBoosterRankingBindingImpl(DataBindingComponent bindingComponent, View root) {

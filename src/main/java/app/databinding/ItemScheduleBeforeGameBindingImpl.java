@@ -258,7 +258,7 @@ public class ItemScheduleBeforeGameBindingImpl extends ItemScheduleBeforeGameBin
             boolean detailEmpty = TextUtils.isEmpty(detail);
             // The status is formatted even when empty, but the view is then GONE, so that text is
             // never shown.
-            statusString = this.channelText.getResources().getString(2131886748, status);
+            statusString = this.channelText.getResources().getString(R.string.format_caption, status);
             boolean statusEmpty = TextUtils.isEmpty(status);
 
             // These bits only feed the masks tested below. Inside this branch mask 3 is always
@@ -339,7 +339,7 @@ public class ItemScheduleBeforeGameBindingImpl extends ItemScheduleBeforeGameBin
 
         if (bindDirtyFlags != 0L) {
 
-            startTimeLabel = startTimeEmpty ? this.awayScoreText.getResources().getString(2131886855) : startTimeWithTilde;
+            startTimeLabel = startTimeEmpty ? this.awayScoreText.getResources().getString(R.string.label_start_time_undecided) : startTimeWithTilde;
             // When active, the value shows the home name and the subtitle the guest. When
             // inactive, the value shows the guest, and the subtitle keeps the home name but is
             // hidden.
@@ -368,7 +368,7 @@ public class ItemScheduleBeforeGameBindingImpl extends ItemScheduleBeforeGameBin
             ViewExtensionsKt.loadImage(this.firstImage, imageUrl, null, false, true, false, false, true, false, false);
 
             ImageView logo = this.secondImage;
-            ViewExtensionsKt.loadImage(logo, logoUrl, AppCompatResources.getDrawable(logo.getContext(), 2131231214),
+            ViewExtensionsKt.loadImage(logo, logoUrl, AppCompatResources.getDrawable(logo.getContext(), R.drawable.img_placeholder_game),
                     false, false, false, true, false, false, true);
             this.thirdImage.setVisibility(inactiveVisibility);
             ViewExtensionsKt.loadImage(this.thirdImage, photoUrl, null, false, true, false, false, true, false, false);

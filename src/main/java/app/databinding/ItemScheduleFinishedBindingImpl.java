@@ -186,7 +186,7 @@ public class ItemScheduleFinishedBindingImpl extends ItemScheduleFinishedBinding
             boolean dateEmpty = TextUtils.isEmpty(dateValue);
             // Formatted even when venueName is null or empty. statusText is then GONE, so that
             // text is not shown.
-            venueLabel = this.statusText.getResources().getString(2131886748, venueName);
+            venueLabel = this.statusText.getResources().getString(R.string.format_caption, venueName);
             boolean venueEmpty = TextUtils.isEmpty(venueName);
             if ((dirtyFlags & 0x5L) != 0) {
                 dirtyFlags |= dateEmpty ? 0x10L : 0x8L;
@@ -260,7 +260,7 @@ public class ItemScheduleFinishedBindingImpl extends ItemScheduleFinishedBinding
             ViewExtensionsKt.loadImage(this.image1, awayLogoUrl, null, false, true, false, false, true, false, false);
             ImageView image2View = this.image2;
             // The match card image loads in both layouts, not only when isCard is true.
-            ViewExtensionsKt.loadImage(image2View, matchCardUrl, AppCompatResources.getDrawable(image2View.getContext(), 2131231214), false, false, false, true, false, false, true);
+            ViewExtensionsKt.loadImage(image2View, matchCardUrl, AppCompatResources.getDrawable(image2View.getContext(), R.drawable.img_placeholder_game), false, false, false, true, false, false, true);
             this.image3.setVisibility(listVisibility);
             ViewExtensionsKt.loadImage(this.image3, homeLogoUrl, null, false, true, false, false, true, false, false);
             TextViewBindingAdapter.setText(this.title, homeShortName);

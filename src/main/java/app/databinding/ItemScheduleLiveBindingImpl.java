@@ -218,7 +218,7 @@ public class ItemScheduleLiveBindingImpl extends ItemScheduleLiveBinding {
                 gameItemIsEventViewGONEViewVISIBLE = ((gameItemIsEvent) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                 // caption formatted into its string resource
-                captionText = this.textDate.getResources().getString(2131886748, gameItemCaption);
+                captionText = this.textDate.getResources().getString(R.string.format_caption, gameItemCaption);
 
                 // read TextUtils.isEmpty(gameItem.getCaption())
                 gameItemCaptionEmpty = android.text.TextUtils.isEmpty(gameItemCaption);
@@ -279,7 +279,7 @@ public class ItemScheduleLiveBindingImpl extends ItemScheduleLiveBinding {
             // Non-event items do the reverse.
             this.imageHome.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
             ViewExtensionsKt.loadImage(this.imageHome, gameItemHomeTeamLogo, null, false, true, false, false, true, false, false);
-            ViewExtensionsKt.loadImage(this.imageAway, gameItemImageUrl, AppCompatResources.getDrawable(this.imageAway.getContext(), 2131231214), false, false, false, true, false, false, true);
+            ViewExtensionsKt.loadImage(this.imageAway, gameItemImageUrl, AppCompatResources.getDrawable(this.imageAway.getContext(), R.drawable.img_placeholder_game), false, false, false, true, false, false, true);
             this.imageLogo.setVisibility(gameItemIsEventViewGONEViewVISIBLE);
             ViewExtensionsKt.loadImage(this.imageLogo, gameItemAwayTeamLogo, null, false, true, false, false, true, false, false);
             TextViewBindingAdapter.setText(this.textAwayName, gameItemAwayTeamName);

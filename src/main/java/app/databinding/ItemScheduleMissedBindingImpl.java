@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
+import jp.co.pellarix.R;
 
 /**
  * Binds a GameItem and a selected flag. The dirty bits are item 1, selected 2, and "rebind all" 4.
@@ -32,11 +33,11 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
    static {
       VIEWS_BY_ID = new SparseIntArray();
       // Slots 13 to 17 are found by id only and receive no data.
-      VIEWS_BY_ID.put(2131363017, 13);
-      VIEWS_BY_ID.put(2131361907, 14);
-      VIEWS_BY_ID.put(2131363327, 15);
-      VIEWS_BY_ID.put(2131361981, 16);
-      VIEWS_BY_ID.put(2131362452, 17);
+      VIEWS_BY_ID.put(R.id.score_text_2, 13);
+      VIEWS_BY_ID.put(R.id.barrier_2, 14);
+      VIEWS_BY_ID.put(R.id.separator, 15);
+      VIEWS_BY_ID.put(R.id.card_view_2, 16);
+      VIEWS_BY_ID.put(R.id.action_container, 17);
    }
 
    public ItemScheduleMissedBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -174,7 +175,7 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
          boolean dateEmpty = TextUtils.isEmpty(date);
          // The status is formatted even when it is null; statusVisibility hides the result in that
          // case.
-         statusString = this.statusText.getResources().getString(2131886748, status);
+         statusString = this.statusText.getResources().getString(R.string.format_caption, status);
          boolean statusEmpty = TextUtils.isEmpty(status);
          if ((dirty & 5L) != 0L) {
             dirty |= dateEmpty ? 16L : 8L;
@@ -243,7 +244,7 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
          ViewExtensionsKt.loadImage(this.thumbnail, thumbnailUrl, null, false, true, false, false, true, false, false);
          ImageView iconView = this.icon;
          // Only the icon gets a placeholder drawable; thumbnail and badge load without one.
-         ViewExtensionsKt.loadImage(iconView, iconUrl, AppCompatResources.getDrawable(iconView.getContext(), 2131231214), false, false, false, true, false, false, true);
+         ViewExtensionsKt.loadImage(iconView, iconUrl, AppCompatResources.getDrawable(iconView.getContext(), R.drawable.img_placeholder_game), false, false, false, true, false, false, true);
          this.badge.setVisibility(defaultVisibility);
          ViewExtensionsKt.loadImage(this.badge, badgeUrl, null, false, true, false, false, true, false, false);
          TextViewBindingAdapter.setText(this.titleText, title);

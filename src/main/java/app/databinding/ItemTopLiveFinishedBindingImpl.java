@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dialogdate.ViewExtensionsKt;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds a GameItem and three flags to a game card. Bits: 0x1 selected, 0x2 live, 0x4 position, 0x8
@@ -20,7 +21,7 @@ public class ItemTopLiveFinishedBindingImpl extends ItemTopLiveFinishedBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The one ID-looked-up view lands in slot 9; slots 0 to 8 come from tags.
-        sViewsWithIds.put(2131362315, 9);
+        sViewsWithIds.put(R.id.home_logo, 9);
     }
 
     private final androidx.constraintlayout.widget.Group mGroup;

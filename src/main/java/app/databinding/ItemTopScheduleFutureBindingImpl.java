@@ -14,6 +14,7 @@ import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.co.pellarix.R;
 
 /**
  * Binds a GameItem's team logos, match title and start time onto a card.
@@ -141,9 +142,9 @@ public class ItemTopScheduleFutureBindingImpl extends ItemTopScheduleFutureBindi
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362281, 5);
-        sViewsWithIds.put(2131363156, 6);
-        sViewsWithIds.put(2131362974, 7);
-        sViewsWithIds.put(2131363175, 8);
+        sViewsWithIds.put(R.id.close_icon, 5);
+        sViewsWithIds.put(R.id.text_subtitle, 6);
+        sViewsWithIds.put(R.id.text_count, 7);
+        sViewsWithIds.put(R.id.text_title, 8);
     }
 }

@@ -169,7 +169,7 @@ public class ItemVideoDetailLiveBindingImpl extends ItemVideoDetailLiveBinding  
             if (isHomeByVM)
             {
                 // When not home, background stays null and the divider's background is cleared.
-                background = AppCompatResources.getDrawable(this.divider.getContext(), 2131231057);
+                background = AppCompatResources.getDrawable(this.divider.getContext(), R.drawable.divider_game);
             }
         }
 
