@@ -48,20 +48,20 @@ public class ActionBinding extends ClickableTextBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int n, Object object, int n2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int n, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         // Ids 48, 13, 114 and 134 select the four variables; any other id returns false.
-        if (48 == n) {
+        if (48 == variableId) {
             this.setActive((Boolean) object);
-        } else if (13 == n) {
+        } else if (13 == variableId) {
             this.setOnItemClick((View.OnClickListener) object);
-        } else if (114 == n) {
+        } else if (114 == variableId) {
             this.setCount((Integer) object);
-        } else if (134 == n) {
+        } else if (134 == variableId) {
             this.setCaption((String) object);
         } else {
             return false;
@@ -80,8 +80,8 @@ public class ActionBinding extends ClickableTextBinding {
     }
 
     @Override
-    public void setActive(Boolean bl) {
-        this.mActive = bl;
+    public void setActive(Boolean active) {
+        this.mActive = active;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -94,8 +94,8 @@ public class ActionBinding extends ClickableTextBinding {
      * and the tint.
      */
     @Override
-    public void setCount(int n) {
-        this.mCount = n;
+    public void setCount(int count) {
+        this.mCount = count;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -104,8 +104,8 @@ public class ActionBinding extends ClickableTextBinding {
     }
 
     @Override
-    public void setCaption(String string) {
-        this.mCaption = string;
+    public void setCaption(String caption) {
+        this.mCaption = caption;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -115,67 +115,67 @@ public class ActionBinding extends ClickableTextBinding {
 
     @Override
     protected void executeBindings() {
-        long l;
+        long flags;
         synchronized (this) {
-            l = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean bl = this.mActive;
+        Boolean active = this.mActive;
         View.OnClickListener onClickListener = this.mOnItemClick;
-        int n = this.mCount;
-        String string = this.mCaption;
+        int count = this.mCount;
+        String caption = this.mCaption;
         // Mask 0x15 = active (1) | count (4) | all (16), because the colours depend on both
         // values.
-        long l2 = l & 0x15L;
-        int n2 = 0;
-        float f = 0.0F;
-        boolean bl2;
-        if (l2 != 0L) {
+        long colorDirtyFlags = flags & 0x15L;
+        int tintColor = 0;
+        float tintAlpha = 0.0F;
+        boolean isActive;
+        if (colorDirtyFlags != 0L) {
             // safeUnbox maps a null Boolean to false, so an unset active state is drawn as
             // inactive.
-            bl2 = ViewDataBinding.safeUnbox(bl);
-            if (l2 != 0L) {
-                l |= bl2 ? 1088L : 544L;
+            isActive = ViewDataBinding.safeUnbox(active);
+            if (colorDirtyFlags != 0L) {
+                flags |= isActive ? 1088L : 544L;
             }
-            if ((l & 0x11L) != 0L) {
-                l |= bl2 ? 256L : 128L;
+            if ((flags & 0x11L) != 0L) {
+                flags |= isActive ? 256L : 128L;
             }
-            if ((l & 0x11L) != 0L) {
+            if ((flags & 0x11L) != 0L) {
                 // An inactive tint view is shown at 40% opacity.
-                f = bl2 ? 1.0F : 0.4F;
+                tintAlpha = isActive ? 1.0F : 0.4F;
             }
         } else {
-            bl2 = false;
+            isActive = false;
         }
-        long l3 = l & 0x12L;
-        long l4 = l & 0x18L;
-        long l5 = 0x15L & l;
-        int n3;
-        if (l5 != 0L) {
+        long listenerDirtyFlags = flags & 0x12L;
+        long captionDirtyFlags = flags & 0x18L;
+        long colorsDirtyFlags = 0x15L & flags;
+        int captionColor;
+        if (colorsDirtyFlags != 0L) {
             // Active means caption and tint both take the count colour. Inactive means each falls
             // back to its own resource colour.
-            n3 = bl2 ? n : ViewDataBinding.getColorFromResource(this.textCaption, R.color.text_light);
-            n2 = !bl2 ? ViewDataBinding.getColorFromResource(this.tintView, R.color.tint_inactive) : n;
+            captionColor = isActive ? count : ViewDataBinding.getColorFromResource(this.textCaption, R.color.text_light);
+            tintColor = !isActive ? ViewDataBinding.getColorFromResource(this.tintView, R.color.tint_inactive) : count;
         } else {
-            n3 = 0;
+            captionColor = 0;
         }
-        if (l3 != 0L) {
+        if (listenerDirtyFlags != 0L) {
             // Mask 0x12 = listener (2) | all (16). A null listener is passed straight to
             // setOnClickListener.
             this.layout.setOnClickListener(onClickListener);
         }
-        if ((l & 0x11L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.tintView.setAlpha(f);
+        if ((flags & 0x11L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
+            this.tintView.setAlpha(tintAlpha);
         }
-        if (l5 != 0L) {
+        if (colorsDirtyFlags != 0L) {
             // Below API 21 the tint is skipped and only the caption colour changes.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.tintView.setBackgroundTintList(Converters.convertColorToColorStateList(n2));
+                this.tintView.setBackgroundTintList(Converters.convertColorToColorStateList(tintColor));
             }
-            this.textCaption.setTextColor(n3);
+            this.textCaption.setTextColor(captionColor);
         }
-        if (l4 != 0L) {
-            TextViewBindingAdapter.setText(this.textCaption, string);
+        if (captionDirtyFlags != 0L) {
+            TextViewBindingAdapter.setText(this.textCaption, caption);
         }
     }
 

@@ -65,7 +65,7 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -80,12 +80,12 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
         final boolean expanded = this.mExpanded;
         final int quarter = this.mQuarter;
         final GameItem gameItem = this.mGameItem;
-        final long n = mDirtyFlags & 0x41;
+        final long favoriteDirtyFlags = mDirtyFlags & 0x41;
         int visibility;
-        if (n != 0x0L) {
+        if (favoriteDirtyFlags != 0x0L) {
             // A null favorite counts as false, which hides the group.
             final boolean unbox = ViewDataBinding.safeUnbox(favorite);
-            if (n != 0x0L) {
+            if (favoriteDirtyFlags != 0x0L) {
                 if (unbox) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -98,10 +98,10 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
         else {
             visibility = 0;
         }
-        final long n2 = mDirtyFlags & 0x42;
-        int visibility2 = 0;
-        if (n2 != 0x0L) {
-            if (n2 != 0x0L) {
+        final long expandedDirtyFlags = mDirtyFlags & 0x42;
+        int subtitleVisibility = 0;
+        if (expandedDirtyFlags != 0x0L) {
+            if (expandedDirtyFlags != 0x0L) {
                 if (expanded) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -110,10 +110,10 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
                 }
             }
             // Collapsing hides the subtitle icon and its text together.
-            visibility2 = expanded ? 0 : 8;
+            subtitleVisibility = expanded ? 0 : 8;
         }
-        final long n3 = mDirtyFlags & 0x50L;
-        final long n4 = mDirtyFlags & 0x60L;
+        final long quarterDirtyFlags = mDirtyFlags & 0x50L;
+        final long gameItemDirtyFlags = mDirtyFlags & 0x60L;
         String subtitle;
         String subtitleIconUrl;
         String info;
@@ -121,7 +121,7 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
         String date;
         String logoUrl;
         // A null game item passes null to both images and all four texts.
-        if (n4 != 0x0L && gameItem != null) {
+        if (gameItemDirtyFlags != 0x0L && gameItem != null) {
             subtitle = gameItem.getDescription();
             subtitleIconUrl = gameItem.getHomeTeamLogo();
             info = gameItem.getComment();
@@ -137,7 +137,7 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
             subtitleIconUrl = null;
             logoUrl = null;
         }
-        if (n4 != 0x0L) {
+        if (gameItemDirtyFlags != 0x0L) {
             ViewExtensionsKt.loadImage(this.homeLogo, logoUrl, null, false, false, false, false, true, false, false);
             ViewExtensionsKt.loadImage(this.awayLogo, subtitleIconUrl, null, false, false, false, false, false, false, false);
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
@@ -146,13 +146,13 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
             TextViewBindingAdapter.setText(this.venueText, venue);
         }
         if ((mDirtyFlags & 0x42) != 0x0L) {
-            this.awayLogo.setVisibility(visibility2);
-            this.subtitleView.setVisibility(visibility2);
+            this.awayLogo.setVisibility(subtitleVisibility);
+            this.subtitleView.setVisibility(subtitleVisibility);
         }
         if ((mDirtyFlags & 0x41) != 0x0L) {
             this.group.setVisibility(visibility);
         }
-        if (n3 != 0L) {
+        if (quarterDirtyFlags != 0L) {
             // ImageView.setImageTintList exists only from API 21. On older devices the play icon
             // keeps its tint while the date background is still tinted.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
@@ -182,27 +182,27 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
      * Only stores the score: it sets no dirty bit and requests no rebind, so no view changes.
      * setHomeScore behaves the same way.
      */
-    public void setAwayScore(final int n) {
-        this.mAwayScore = n;
+    public void setAwayScore(final int awayScore) {
+        this.mAwayScore = awayScore;
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (51 == n) {
-            this.setFavorite((Boolean) o);
-        } else if (123 == n) {
-            this.setExpanded((Boolean) o);
-        } else if (4 == n) {
-            this.setAwayScore((Integer) o);
-        } else if (30 == n) {
-            this.setHomeScore((Integer) o);
-        } else if (131 == n) {
-            this.setQuarter((Integer) o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (51 == variableId) {
+            this.setFavorite((Boolean) variable);
+        } else if (123 == variableId) {
+            this.setExpanded((Boolean) variable);
+        } else if (4 == variableId) {
+            this.setAwayScore((Integer) variable);
+        } else if (30 == variableId) {
+            this.setHomeScore((Integer) variable);
+        } else if (131 == variableId) {
+            this.setQuarter((Integer) variable);
         } else {
-            if (26 != n) {
+            if (26 != variableId) {
                 return false;
             }
-            this.setGameItem((GameItem) o);
+            this.setGameItem((GameItem) variable);
         }
         return true;
     }
@@ -237,8 +237,8 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
         super.requestRebind();
     }
 
-    public void setHomeScore(final int n) {
-        this.mHomeScore = n;
+    public void setHomeScore(final int homeScore) {
+        this.mHomeScore = homeScore;
     }
 
     @Override
