@@ -272,8 +272,8 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
                     dirtyFlags |= hasBoostersValue ? 2155872256L : 1077936128L;
                 }
                 // The values are View constants: 0 is VISIBLE and 8 is GONE.
-                boostersVisibility = hasBoostersValue ? 0 : 8;
-                noBoostersVisibility = hasBoostersValue ? 8 : 0;
+                boostersVisibility = hasBoostersValue ? View.VISIBLE : View.GONE;
+                noBoostersVisibility = hasBoostersValue ? View.GONE : View.VISIBLE;
             } else {
                 boostersVisibility = 0;
                 noBoostersVisibility = 0;
@@ -286,7 +286,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
                 if (hasMoreBoostersFlags != 0L) {
                     dirtyFlags |= hasMoreBoostersValue ? 33554432L : 16777216L;
                 }
-                moreBoostersVisibility = hasMoreBoostersValue ? 0 : 8;
+                moreBoostersVisibility = hasMoreBoostersValue ? View.VISIBLE : View.GONE;
             } else {
                 moreBoostersVisibility = 0;
             }
@@ -320,8 +320,8 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
                 }
                 // 4 is INVISIBLE, which keeps the view's space. For rank 2 the number is hidden
                 // and the icon shown; for rank 7 the text "7" is shown and the icon hidden.
-                rankTextVisibility = isTopThree ? 4 : 0;
-                rankIconVisibility = isBelowTopThree ? 4 : 0;
+                rankTextVisibility = isTopThree ? View.INVISIBLE : View.VISIBLE;
+                rankIconVisibility = isBelowTopThree ? View.INVISIBLE : View.VISIBLE;
             } else {
                 boosterRankPosition = null;
                 rankPositionValue = null;
@@ -351,7 +351,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
                 if (rankingFlags != 0L) {
                     dirtyFlags |= noRanking ? 134217728L : 67108864L;
                 }
-                rankingVisibility = noRanking ? 8 : 0;
+                rankingVisibility = noRanking ? View.GONE : View.VISIBLE;
             } else {
                 boost = null;
                 nickname = null;

@@ -221,7 +221,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
                 updateLiveDataRegistration(1, isLoadingLiveData);
                 boolean isLoading = ViewDataBinding.safeUnbox(isLoadingLiveData != null ? (Boolean) isLoadingLiveData.getValue() : null);
                 dirtyFlags |= isLoading ? 256L : 128L;
-                loadingVisibility = isLoading ? 0 : 8;
+                loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
             } else {
                 loadingVisibility = 0;
             }
@@ -231,7 +231,7 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
                 updateLiveDataRegistration(2, isSelectedLiveData);
                 boolean isSelected = ViewDataBinding.safeUnbox(isSelectedLiveData != null ? (Boolean) isSelectedLiveData.getValue() : null);
                 dirtyFlags |= isSelected ? 64L : 32L;
-                selectedVisibility = isSelected ? 0 : 8;
+                selectedVisibility = isSelected ? View.VISIBLE : View.GONE;
             } else {
                 selectedVisibility = 0;
             }

@@ -683,7 +683,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 }
                 // progressFour is VISIBLE whenever isLoading is true. The other labels also require
                 // the camera to be not loaded (see below).
-                labelFourVisibility = isLoading ? 0 : 8;
+                labelFourVisibility = isLoading ? View.VISIBLE : View.GONE;
             } else {
                 labelFourVisibility = 0;
                 isLoading = false;
@@ -794,7 +794,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if (previewDirty != 0L) {
                 localDirtyFlags |= hideControls ? 140737488355328L : 70368744177664L;
             }
-            previewVisibility = hideControls ? 4 : 0;
+            previewVisibility = hideControls ? View.INVISIBLE : View.VISIBLE;
         } else {
             previewVisibility = 0;
         }
@@ -844,7 +844,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if (progressDirty != 0L) {
                 localDirtyFlags |= cameraNotLoaded ? 134217728L : 67108864L;
             }
-            progressVisibility = cameraNotLoaded ? 0 : 8;
+            progressVisibility = cameraNotLoaded ? View.VISIBLE : View.GONE;
         } else {
             progressVisibility = 0;
         }

@@ -184,7 +184,7 @@ public class CastControlBinding extends VideoDetailPipBinding implements OnClick
         }
         if ((dirtyFlags & 25) != 0) {
             // 0 shows the bar (VISIBLE) and 8 removes it from layout (GONE).
-            this.progressBar.setVisibility(isLoading ? 0 : 8);
+            this.progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         }
     }
 }

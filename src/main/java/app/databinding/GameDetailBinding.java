@@ -152,11 +152,11 @@ public class GameDetailBinding extends ItemScheduleCancelBinding  {
             boolean roundEmpty = TextUtils.isEmpty(roundName);
             // Visibility values: 0 shows a view, 4 hides it but keeps its space, 8 removes it from
             // layout.
-            finishedVisibility = finished ? 0 : 8;
-            unfinishedVisibility = finished ? 8 : 0;
+            finishedVisibility = finished ? View.VISIBLE : View.GONE;
+            unfinishedVisibility = finished ? View.GONE : View.VISIBLE;
             // Applied to the divider. When the game is unfinished it becomes 4, so the divider
             // keeps its space.
-            statusVisibility = finished ? 0 : 4;
+            statusVisibility = finished ? View.VISIBLE : View.INVISIBLE;
             // Formatted even when the away score is null or empty. awayScoreVisibility then hides
             // the label.
             awayScoreLabel = this.awayScoreText.getResources().getString(R.string.format_caption, awayScore);
@@ -168,8 +168,8 @@ public class GameDetailBinding extends ItemScheduleCancelBinding  {
                 dirty |= awayScoreEmpty ? 32768L : 16384L;
             }
             // An empty or null round name hides roundText completely.
-            roundVisibility = roundEmpty ? 8 : 0;
-            awayScoreVisibility = awayScoreEmpty ? 8 : 0;
+            roundVisibility = roundEmpty ? View.GONE : View.VISIBLE;
+            awayScoreVisibility = awayScoreEmpty ? View.GONE : View.VISIBLE;
         } else {
             awayScoreLabel = null;
             finishedVisibility = 0;

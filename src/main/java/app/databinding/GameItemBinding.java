@@ -93,7 +93,7 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
                     mDirtyFlags |= 0x80L;
                 }
             }
-            visibility = unbox ? 0 : 8;
+            visibility = unbox ? View.VISIBLE : View.GONE;
         }
         else {
             visibility = 0;
@@ -110,7 +110,7 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
                 }
             }
             // Collapsing hides the subtitle icon and its text together.
-            subtitleVisibility = expanded ? 0 : 8;
+            subtitleVisibility = expanded ? View.VISIBLE : View.GONE;
         }
         final long quarterDirtyFlags = mDirtyFlags & 0x50L;
         final long gameItemDirtyFlags = mDirtyFlags & 0x60L;

@@ -251,10 +251,10 @@ public class ItemScheduleBeforeGameBindingImpl extends ItemScheduleBeforeGameBin
             startTimeEmpty = TextUtils.isEmpty(startTimeText);
             // Visibility values are View.VISIBLE 0, INVISIBLE 4 and GONE 8. Only the divider uses
             // INVISIBLE, so it keeps its space when inactive.
-            dividerVisibility = gameActive ? 0 : 4;
+            dividerVisibility = gameActive ? View.VISIBLE : View.INVISIBLE;
             int gone = 8;
-            activeVisibility = gameActive ? 0 : 8;
-            inactiveVisibility = gameActive ? 8 : 0;
+            activeVisibility = gameActive ? View.VISIBLE : View.GONE;
+            inactiveVisibility = gameActive ? View.GONE : View.VISIBLE;
             boolean detailEmpty = TextUtils.isEmpty(detail);
             // The status is formatted even when empty, but the view is then GONE, so that text is
             // never shown.
@@ -281,7 +281,7 @@ public class ItemScheduleBeforeGameBindingImpl extends ItemScheduleBeforeGameBin
 
             }
 
-            detailVisibility = detailEmpty ? 8 : 0;
+            detailVisibility = detailEmpty ? View.GONE : View.VISIBLE;
             statusVisibility = !statusEmpty ? 0 : gone;
 
         } else {

@@ -170,8 +170,8 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
          }
          // 0 is View.VISIBLE and 8 is View.GONE. The alternate layout shows homeText and hides the
          // thumbnail, badge, title, away and time views.
-         homeVisibility = alternateLayout ? 0 : 8;
-         defaultVisibility = alternateLayout ? 8 : 0;
+         homeVisibility = alternateLayout ? View.VISIBLE : View.GONE;
+         defaultVisibility = alternateLayout ? View.GONE : View.VISIBLE;
          boolean dateEmpty = TextUtils.isEmpty(date);
          // The status is formatted even when it is null; statusVisibility hides the result in that
          // case.
@@ -184,8 +184,8 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
             dirty |= statusEmpty ? 64L : 32L;
          }
          // TextUtils.isEmpty treats null and "" alike, so either hides the date.
-         dateVisibility = dateEmpty ? 8 : 0;
-         statusVisibility = statusEmpty ? 8 : 0;
+         dateVisibility = dateEmpty ? View.GONE : View.VISIBLE;
+         statusVisibility = statusEmpty ? View.GONE : View.VISIBLE;
       } else {
          homeVisibility = 0;
          statusString = null;
@@ -209,7 +209,7 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
          if (selectedDirty != 0L) {
             dirty |= isSelected ? 256L : 128L;
          }
-         infoVisibility = isSelected ? 0 : 8;
+         infoVisibility = isSelected ? View.VISIBLE : View.GONE;
       } else {
          infoVisibility = 0;
       }
