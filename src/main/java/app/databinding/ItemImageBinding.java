@@ -21,10 +21,10 @@ public abstract class ItemImageBinding
   /**
    * Arguments come image first, then divider, which is the reverse of the field order.
    */
-  protected ItemImageBinding(Object paramObject, View paramView, int paramInt, AppCompatImageView paramAppCompatImageView, View paramView1)
+  protected ItemImageBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView itemImage, View divider)
   {
-    super(paramObject, paramView, paramInt);
-    this.itemImage = paramAppCompatImageView;
-    this.divider = paramView1;
+    super(bindingComponent, root, localFieldCount);
+    this.itemImage = itemImage;
+    this.divider = divider;
   }
 }

@@ -47,22 +47,22 @@ public class ItemImageBindingImpl
     sViewsWithIds.put(R.id.bottom_divider, 3);
   }
   
-  public ItemImageBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public ItemImageBindingImpl(DataBindingComponent bindingComponent, View root)
   {
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   
-  private ItemImageBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private ItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // localFieldCount 1 reserves observer slot 0 for the live text. The divider at index 3 comes
     // from sViewsWithIds.
-    super(paramDataBindingComponent, paramView, 1, (AppCompatImageView)paramArrayOfObject[1], (View)paramArrayOfObject[3]);
+    super(bindingComponent, root, 1, (AppCompatImageView)bindings[1], (View)bindings[3]);
     this.itemImage.setTag(null);
-    this.rootLayout = ((ConstraintLayout)paramArrayOfObject[0]);
+    this.rootLayout = ((ConstraintLayout)bindings[0]);
     this.rootLayout.setTag(null);
-    this.textView = ((CustomTextView)paramArrayOfObject[2]);
+    this.textView = ((CustomTextView)bindings[2]);
     this.textView.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     this.clickCallback = new OnClickListener(this, 1);
     invalidateAll();
   }
@@ -70,9 +70,9 @@ public class ItemImageBindingImpl
   /**
    * Only field id 0 counts as a change. Other ids leave the flags untouched and return false.
    */
-  private boolean onChangeLiveText(androidx.lifecycle.MutableLiveData<String> paramLiveData, int paramInt)
+  private boolean onChangeLiveText(androidx.lifecycle.MutableLiveData<String> liveText, int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -146,40 +146,40 @@ public class ItemImageBindingImpl
   }
   
   @Override
-  public final void _internalCallbackOnClick(int paramInt, View paramView)
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0)
   {
     // Read once into a local. A null model makes the click a no-op.
-    ArenaItemViewModel localArenaItemViewModel = this.itemViewModel;
-    if (localArenaItemViewModel != null) {
-      localArenaItemViewModel.onItemClicked();
+    ArenaItemViewModel itemViewModel = this.itemViewModel;
+    if (itemViewModel != null) {
+      itemViewModel.onItemClicked();
     }
   }
   
   @Override
-  protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // Only slot 0 is ever registered, so any other field id is ignored.
-    if (paramInt1 != 0) {
+    if (localFieldId != 0) {
       return false;
     }
-    return onChangeLiveText((androidx.lifecycle.MutableLiveData)paramObject, paramInt2);
+    return onChangeLiveText((androidx.lifecycle.MutableLiveData)object, fieldId);
   }
   
   @Override
-  public boolean setVariable(int paramInt, Object paramObject)
+  public boolean setVariable(int variableId, Object variable)
   {
-    boolean bool = true;
-    if (143 == paramInt) {
-      setItemViewModel((ArenaItemViewModel)paramObject);
+    boolean variableSet = true;
+    if (143 == variableId) {
+      setItemViewModel((ArenaItemViewModel)variable);
     } else {
-      bool = false;
+      variableSet = false;
     }
-    return bool;
+    return variableSet;
   }
   
-  public void setItemViewModel(ArenaItemViewModel paramArenaItemViewModel)
+  public void setItemViewModel(ArenaItemViewModel itemViewModel)
   {
-    this.itemViewModel = paramArenaItemViewModel;
+    this.itemViewModel = itemViewModel;
     synchronized (this)
     {
       // 0x2 falls inside the 0x7 mask, so a new model's live data is read and registered again on
