@@ -683,7 +683,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 }
                 // progressFour is VISIBLE whenever isLoading is true. The other labels also require
                 // the camera to be not loaded (see below).
-                labelFourVisibility = isLoading ? 0 : 8;
+                labelFourVisibility = isLoading ? View.VISIBLE : View.GONE;
             } else {
                 labelFourVisibility = 0;
                 isLoading = false;
@@ -744,8 +744,8 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 localDirtyFlags |= useActiveText ? 2199023255552L : 1099511627776L;
             }
             titleTextValue = useActiveText
-                    ? this.textOne.getResources().getString(2131886538)
-                    : this.textOne.getResources().getString(2131886605);
+                    ? this.textOne.getResources().getString(R.string.label_live)
+                    : this.textOne.getResources().getString(R.string.label_replay);
         } else {
             titleTextValue = null;
         }
@@ -794,7 +794,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if (previewDirty != 0L) {
                 localDirtyFlags |= hideControls ? 140737488355328L : 70368744177664L;
             }
-            previewVisibility = hideControls ? 4 : 0;
+            previewVisibility = hideControls ? View.INVISIBLE : View.VISIBLE;
         } else {
             previewVisibility = 0;
         }
@@ -811,9 +811,9 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
                 localDirtyFlags |= showTitle ? 131072L : 65536L;
             }
             if (showTitle) {
-                labelTextValue = this.textThree.getResources().getString(2131886605);
+                labelTextValue = this.textThree.getResources().getString(R.string.label_replay);
             } else {
-                labelTextValue = this.textThree.getResources().getString(2131886755);
+                labelTextValue = this.textThree.getResources().getString(R.string.label_scheduled);
             }
         } else {
             labelTextValue = null;
@@ -844,7 +844,7 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
             if (progressDirty != 0L) {
                 localDirtyFlags |= cameraNotLoaded ? 134217728L : 67108864L;
             }
-            progressVisibility = cameraNotLoaded ? 0 : 8;
+            progressVisibility = cameraNotLoaded ? View.VISIBLE : View.GONE;
         } else {
             progressVisibility = 0;
         }

@@ -12,26 +12,26 @@ import java.util.List;
 
 import app.databinding.ActionBinding;
 import app.databinding.ArticleDetailBinding;
-import app.databinding.AvatarBinding2;
+import app.databinding.AvatarBindingImpl;
 import app.databinding.BlurHeaderBinding;
 import app.databinding.BoostFinishBinding;
-import app.databinding.BoostFinishBinding3;
+import app.databinding.FragmentBoostFinishMatchBindingImpl;
 import app.databinding.BoostNewsItemBinding;
 import app.databinding.TelbeNorBinding;
-import app.databinding.BoostStockBinding2;
+import app.databinding.BoostStockBindingImpl;
 import app.databinding.BoosterRankingBinding;
-import app.databinding.BoosterRankingBinding3;
-import app.databinding.BoosterRankingBinding5;
+import app.databinding.ItemBoosterRankingBindingImpl;
+import app.databinding.ItemMemberBoosterRankingBindingImpl;
 import app.databinding.BoosterRankingScreenBinding;
 import app.databinding.BoxScoreFragmentBinding;
 import app.databinding.ButtonBarBindingImpl;
 import app.databinding.ButtonPanelBinding;
-import app.databinding.ButtonPanelBinding3;
+import app.databinding.LayoutDateFilterBindingImpl;
 import app.databinding.BuyCoinMenuItemBinding;
-import app.databinding.BuyCoinsBinding2;
-import app.databinding.BuyCoinsBindingImpl;
-import app.databinding.BuyItemsBinding2;
-import app.databinding.BuyItemsBinding4;
+import app.databinding.FragmentIapBindingImpl;
+import app.databinding.FragmentBuyCoinsBindingImpl;
+import app.databinding.BuyItemsBindingImpl;
+import app.databinding.FragmentBuyItemsBindingImpl;
 import app.databinding.CalendarViewBinding;
 import app.databinding.CameraSettingsBinding;
 import app.databinding.CardBinding;
@@ -43,9 +43,9 @@ import app.databinding.CastExpandBindingImpl;
 import app.databinding.ChartStatsBinding;
 import app.databinding.ClickButtonsBinding;
 import app.databinding.ClubFilterBinding;
-import app.databinding.ClubFilterBinding2;
+import app.databinding.HomeTabBindingImpl;
 import app.databinding.CoinCountBinding;
-import app.databinding.CoinCountBinding2;
+import app.databinding.ImageTitleBindingImpl;
 import app.databinding.CoinHistoryBindingImpl;
 import app.databinding.ColoredTextBinding;
 import app.databinding.ComplexChartBindingImpl;
@@ -55,8 +55,8 @@ import app.databinding.ContainerBindingImpl;
 import app.databinding.CountItemBinding;
 import app.databinding.CountdownBinding;
 import app.databinding.CustomTextBinding;
-import app.databinding.CustomTextBinding2;
-import app.databinding.CustomTextBinding4;
+import app.databinding.ItemBoostGuideBindingImpl;
+import app.databinding.ItemBoxScoreStatsBindingImpl;
 import app.databinding.DialogSoftbankBinding;
 import app.databinding.DateLabelBinding;
 import app.databinding.DetailContentBinding;
@@ -79,45 +79,45 @@ import app.databinding.FragmentTopHeaderBeforeLiveBinding;
 import app.databinding.FragmentUpdateUserInfoBinding;
 import app.databinding.FragmentWifiDialogBinding;
 import app.databinding.GameCardBinding;
-import app.databinding.GameCardBinding3;
-import app.databinding.GameCardBinding5;
-import app.databinding.GameCardBinding7;
-import app.databinding.GameCardBinding9;
+import app.databinding.GameItemCardBindingImpl;
+import app.databinding.GameSummaryBindingImpl;
+import app.databinding.ItemTopScheduleFutureBindingImpl;
+import app.databinding.CardViewBindingImpl;
 import app.databinding.GameDetailBinding;
 import app.databinding.GameHeaderBindingImpl;
 import app.databinding.GameInfoBinding;
 import app.databinding.GameInfoFragmentBinding;
 import app.databinding.GameItemBinding;
-import app.databinding.GameItemBinding10;
-import app.databinding.GameItemBinding11;
-import app.databinding.GameItemBinding14;
-import app.databinding.GameItemBinding15;
-import app.databinding.GameItemBinding17;
-import app.databinding.GameItemBinding18;
-import app.databinding.GameItemBinding20;
-import app.databinding.GameItemBinding3;
-import app.databinding.GameItemBinding6;
-import app.databinding.GameItemBinding8;
+import app.databinding.ItemScheduleBefore1HourBindingImpl;
+import app.databinding.ItemScheduleBeforeGameBindingImpl;
+import app.databinding.ItemScheduleFinishedBindingImpl;
+import app.databinding.ItemTopScheduleLiveBindingImpl;
+import app.databinding.ItemScheduleMissedBindingImpl;
+import app.databinding.FragmentTopHeaderLiveBindingImpl;
+import app.databinding.ItemVideoDetailLiveBindingImpl;
+import app.databinding.FoldItemLiveGameBindingImpl;
+import app.databinding.ItemTopLiveFinishedBindingImpl;
+import app.databinding.ItemTopOtherLeagueLiveBindingImpl;
 import app.databinding.GameItemButtonBinding;
 import app.databinding.GameStatsBinding;
 import app.databinding.HamburgerMenuBinding;
 import app.databinding.HeaderBinding;
-import app.databinding.HeaderBinding2;
-import app.databinding.HeaderBinding3;
-import app.databinding.HeaderBinding4;
-import app.databinding.IconTextBinding2;
+import app.databinding.TextViewsBaseBindingImpl;
+import app.databinding.TitleBodyBindingImpl;
+import app.databinding.StatsRowBindingImpl;
+import app.databinding.IconTextBindingImpl;
 import app.databinding.ImageBadgeBinding;
 import app.databinding.ImageButtonBinding;
 import app.databinding.ImageLabelBinding;
 import app.databinding.ImageTextBindingImpl;
-import app.databinding.ImageTextBindingImpl2;
+import app.databinding.ItemImageBindingImpl;
 import app.databinding.ImageTextItemBinding;
 import app.databinding.ImageTextRowBinding;
 import app.databinding.InfoRowBinding;
 import app.databinding.ItemBoxScorePlayerBinding;
 import app.databinding.ItemClubBinding;
 import app.databinding.ItemDetailBinding;
-import app.databinding.ItemDetailBinding2;
+import app.databinding.ItemScheduleLiveBindingImpl;
 import app.databinding.ItemEndListCoinHistoryBinding;
 import app.databinding.ItemOtherAreaNoItemBinding;
 import app.databinding.ItemPlayerRankingBinding;
@@ -578,7 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 5: {
         if ("layout/dialog_confirm_login_0".equals(tag)) {
-          return new HeaderBinding2(component, view);
+          return new TextViewsBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm_login is invalid. Received: " + tag);
       }
@@ -644,7 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 16: {
         if ("layout/fold_item_live_game_0".equals(tag)) {
-          return new GameItemBinding3(component, view);
+          return new FoldItemLiveGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_live_game is invalid. Received: " + tag);
       }
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 23: {
         if ("layout/fragment_boost_finish_match_0".equals(tag)) {
-          return new BoostFinishBinding3(component, view);
+          return new FragmentBoostFinishMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boost_finish_match is invalid. Received: " + tag);
       }
@@ -722,19 +722,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 29: {
         if ("layout/fragment_buy_coins_0".equals(tag)) {
-          return new BuyCoinsBindingImpl(component, view);
+          return new FragmentBuyCoinsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_coins is invalid. Received: " + tag);
       }
       case 30: {
         if ("layout/fragment_buy_item_container_0".equals(tag)) {
-          return new BuyItemsBinding2(component, view);
+          return new BuyItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_item_container is invalid. Received: " + tag);
       }
       case 31: {
         if ("layout/fragment_buy_items_0".equals(tag)) {
-          return new BuyItemsBinding4(component, view);
+          return new FragmentBuyItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_items is invalid. Received: " + tag);
       }
@@ -776,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 38: {
         if ("layout/fragment_error_0".equals(tag)) {
-          return new ImageTextBindingImpl2(component, view);
+          return new ItemImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_error is invalid. Received: " + tag);
       }
@@ -800,7 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 42: {
         if ("layout/fragment_iap_0".equals(tag)) {
-          return new BuyCoinsBinding2(component, view);
+          return new FragmentIapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iap is invalid. Received: " + tag);
       }
@@ -994,7 +994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 71: {
         if ("layout/fragment_select_club_filter_0".equals(tag)) {
-          return new ClubFilterBinding2(component, view);
+          return new HomeTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_club_filter is invalid. Received: " + tag);
       }
@@ -1078,13 +1078,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 85: {
         if ("layout/fragment_top_header_live_0".equals(tag)) {
-          return new GameItemBinding18(component, view);
+          return new FragmentTopHeaderLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_live is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/fragment_top_header_missed_0".equals(tag)) {
-          return new GameCardBinding9(component, view);
+          return new CardViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_missed is invalid. Received: " + tag);
       }
@@ -1186,13 +1186,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case 101: {
         if ("layout/item_avatar_0".equals(tag)) {
-          return new AvatarBinding2(component, view);
+          return new AvatarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_avatar is invalid. Received: " + tag);
       }
       case 102: {
         if ("layout/item_boost_guide_0".equals(tag)) {
-          return new CustomTextBinding2(component, view);
+          return new ItemBoostGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_guide is invalid. Received: " + tag);
       }
@@ -1210,7 +1210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 105: {
         if ("layout/item_booster_ranking_0".equals(tag)) {
-          return new BoosterRankingBinding3(component, view);
+          return new ItemBoosterRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_booster_ranking is invalid. Received: " + tag);
       }
@@ -1240,7 +1240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 110: {
         if ("layout/item_box_score_player_name_0".equals(tag)) {
-          return new HeaderBinding3(component, view);
+          return new TitleBodyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_name is invalid. Received: " + tag);
       }
@@ -1252,7 +1252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 112: {
         if ("layout/item_box_score_stats_0".equals(tag)) {
-          return new CustomTextBinding4(component, view);
+          return new ItemBoxScoreStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_stats is invalid. Received: " + tag);
       }
@@ -1342,7 +1342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 127: {
         if ("layout/item_item_0".equals(tag)) {
-          return new BoostStockBinding2(component, view);
+          return new BoostStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_item is invalid. Received: " + tag);
       }
@@ -1384,7 +1384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 134: {
         if ("layout/item_member_booster_ranking_0".equals(tag)) {
-          return new BoosterRankingBinding5(component, view);
+          return new ItemMemberBoosterRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_member_booster_ranking is invalid. Received: " + tag);
       }
@@ -1420,7 +1420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 140: {
         if ("layout/item_noti_free_campaign_ended_text_0".equals(tag)) {
-          return new IconTextBinding2(component, view);
+          return new IconTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_noti_free_campaign_ended_text is invalid. Received: " + tag);
       }
@@ -1522,13 +1522,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 155: {
         if ("layout/item_schedule_before_1_hour_0".equals(tag)) {
-          return new GameItemBinding10(component, view);
+          return new ItemScheduleBefore1HourBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_before_1_hour is invalid. Received: " + tag);
       }
       case 156: {
         if ("layout/item_schedule_before_game_0".equals(tag)) {
-          return new GameItemBinding11(component, view);
+          return new ItemScheduleBeforeGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_before_game is invalid. Received: " + tag);
       }
@@ -1540,19 +1540,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 158: {
         if ("layout/item_schedule_finished_0".equals(tag)) {
-          return new GameItemBinding14(component, view);
+          return new ItemScheduleFinishedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_finished is invalid. Received: " + tag);
       }
       case 159: {
         if ("layout/item_schedule_live_0".equals(tag)) {
-          return new ItemDetailBinding2(component, view);
+          return new ItemScheduleLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_live is invalid. Received: " + tag);
       }
       case 160: {
         if ("layout/item_schedule_missed_0".equals(tag)) {
-          return new GameItemBinding17(component, view);
+          return new ItemScheduleMissedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_missed is invalid. Received: " + tag);
       }
@@ -1630,13 +1630,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 173: {
         if ("layout/item_top_live_0".equals(tag)) {
-          return new GameCardBinding3(component, view);
+          return new GameItemCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_live is invalid. Received: " + tag);
       }
       case 174: {
         if ("layout/item_top_live_finished_0".equals(tag)) {
-          return new GameItemBinding6(component, view);
+          return new ItemTopLiveFinishedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_live_finished is invalid. Received: " + tag);
       }
@@ -1654,7 +1654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 177: {
         if ("layout/item_top_other_league_live_0".equals(tag)) {
-          return new GameItemBinding8(component, view);
+          return new ItemTopOtherLeagueLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_other_league_live is invalid. Received: " + tag);
       }
@@ -1684,19 +1684,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 182: {
         if ("layout/item_top_schedule_finished_0".equals(tag)) {
-          return new GameCardBinding5(component, view);
+          return new GameSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_finished is invalid. Received: " + tag);
       }
       case 183: {
         if ("layout/item_top_schedule_future_0".equals(tag)) {
-          return new GameCardBinding7(component, view);
+          return new ItemTopScheduleFutureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_future is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/item_top_schedule_live_0".equals(tag)) {
-          return new GameItemBinding15(component, view);
+          return new ItemTopScheduleLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_live is invalid. Received: " + tag);
       }
@@ -1732,7 +1732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 190: {
         if ("layout/item_video_detail_live_0".equals(tag)) {
-          return new GameItemBinding20(component, view);
+          return new ItemVideoDetailLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_detail_live is invalid. Received: " + tag);
       }
@@ -1811,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case 201: {
         if ("layout/layout_coin_boost_ranking_red_0".equals(tag)) {
-          return new CoinCountBinding2(component, view);
+          return new ImageTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking_red is invalid. Received: " + tag);
       }
@@ -1881,7 +1881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 212: {
         if ("layout/layout_date_filter_0".equals(tag)) {
-          return new ButtonPanelBinding3(component, view);
+          return new LayoutDateFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_date_filter is invalid. Received: " + tag);
       }
@@ -2076,7 +2076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 244: {
         if ("layout/layout_top_roster_list_header_0".equals(tag)) {
-          return new HeaderBinding4(component, view);
+          return new StatsRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_roster_list_header is invalid. Received: " + tag);
       }

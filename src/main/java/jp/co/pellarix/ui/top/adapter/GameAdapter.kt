@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.DiffUtil
 import app.dialogdate.setOnClickAction
 import app.dialogdate.toGmt9Calendar
 import app.databinding.BaseGameCardBinding
-import app.databinding.GameCardBinding2
-import app.databinding.GameItemBinding5
+import app.databinding.ItemTopBeforeLiveBinding
+import app.databinding.ItemTopLiveFinishedBinding
 import app.databinding.GameItemCardBinding
 import java.util.Calendar
 import jp.co.pellarix.R
@@ -69,7 +69,7 @@ class GameAdapter(
         when {
             viewType == ViewType.IN_FUTURE.value -> {
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_card_2, parent, false)
-                (binding as GameCardBinding2).apply {
+                (binding as ItemTopBeforeLiveBinding).apply {
                     root.setOnClickAction { gameItem?.let { reminderListener?.invoke(it) } }
                     this.setExpanded(showDetails)
                 }
@@ -94,7 +94,7 @@ class GameAdapter(
             // These three statuses share one layout and never start a timer.
             viewType == ViewType.FINISHED_MISSED_MATCH.value || viewType == ViewType.FINISHED.value || viewType == ViewType.CANCEL.value -> {
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_item_binding_5, parent, false)
-                (binding as GameItemBinding5).apply {
+                (binding as ItemTopLiveFinishedBinding).apply {
                     root.setOnClickAction { gameItem?.let { onItemClick?.invoke(it) } }
                     this.setLive(showDetails)
                 }
@@ -103,7 +103,7 @@ class GameAdapter(
             else -> {
                 // An unknown view type falls back to the same layout as IN_FUTURE.
                 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.game_card_2, parent, false)
-                (binding as GameCardBinding2).apply {
+                (binding as ItemTopBeforeLiveBinding).apply {
                     root.setOnClickAction { gameItem?.let { reminderListener?.invoke(it) } }
                     this.setExpanded(showDetails)
                 }
@@ -123,7 +123,7 @@ class GameAdapter(
         var timer: CountDownTimer? = null
         var key: String = ""
         when {
-            binding is GameCardBinding2 -> {
+            binding is ItemTopBeforeLiveBinding -> {
                 binding.gameItem = item
                 binding.setQuarter(timeOffset ?: 0)
                 binding.setFavorite(isNotifiable(item))
@@ -174,7 +174,7 @@ class GameAdapter(
                 key = item.gameId ?: ""
             }
 
-            binding is GameItemBinding5 -> {
+            binding is ItemTopLiveFinishedBinding -> {
                 binding.gameItem = item
                 binding.setPosition(timeOffset ?: 0)
                 binding.setSelected(isNotifiable(item))
