@@ -77,7 +77,7 @@ public class CoinCountBinding extends BadgeBinding {
     }
 
     /**
-     * RankingPlayerBinding2 also calls this from its own executeBindings() for the badge it includes.
+     * RankingPlayerBindingImpl also calls this from its own executeBindings() for the badge it includes.
      */
     @Override
     public void setCount(java.lang.Long Count) {

@@ -132,27 +132,27 @@ import app.databinding.LayoutMatchDataPastResultBinding;
 import app.databinding.LayoutToolbarMenuBinding;
 import app.databinding.LayoutTopBinding;
 import app.databinding.LayoutUserInforBoostBinding;
-import app.databinding.LeagueItemBinding2;
-import app.databinding.LeagueListBinding2;
+import app.databinding.LeagueItemBindingImpl;
+import app.databinding.LeagueListBindingImpl;
 import app.databinding.LicenseItemBinding;
-import app.databinding.LicenseItemBinding2;
+import app.databinding.LicenseBindingImpl;
 import app.databinding.LicenseLayoutBinding;
-import app.databinding.ListBinding2;
+import app.databinding.RecyclerLayoutBindingImpl;
 import app.databinding.ListItemBindingImpl;
 import app.databinding.ListPageBinding;
 import app.databinding.LiveDetailBinding;
-import app.databinding.LoadingBinding2;
-import app.databinding.LoadingBinding3;
+import app.databinding.ProgressListBindingImpl;
+import app.databinding.ProgressImageBindingImpl;
 import app.databinding.LoadingButtonBinding;
-import app.databinding.LoadingOverlayBinding2;
-import app.databinding.LongValueBinding2;
-import app.databinding.MainActivityBinding2;
+import app.databinding.LoadingOverlayBindingImpl;
+import app.databinding.LongValueBindingImpl;
+import app.databinding.MainActivityBindingImpl;
 import app.databinding.MainItemBinding;
-import app.databinding.MainItemBinding2;
+import app.databinding.ResultCardBindingImpl;
 import app.databinding.MainMenuBinding;
 import app.databinding.MenuListBindingImpl;
 import app.databinding.MissMatchFragmentBinding;
-import app.databinding.MissVideoBinding2;
+import app.databinding.MissVideoBindingImpl;
 import app.databinding.MissVideoBinding4;
 import app.databinding.MyPageBindingImpl;
 import app.databinding.NewsCardBindingImpl;
@@ -160,7 +160,7 @@ import app.databinding.NewsListBinding;
 import app.databinding.OtherArenaButtonBindingImpl;
 import app.databinding.PaidBoostViewModel;
 import app.databinding.PickupBinding;
-import app.databinding.PickupItemBinding2;
+import app.databinding.PickupItemBindingImpl;
 import app.databinding.PickupItemBinding4;
 import app.databinding.PlayLiveBinding4;
 import app.databinding.PlayLiveBoostBinding2;
@@ -169,7 +169,7 @@ import app.databinding.PlayLiveFragmentBinding;
 import app.databinding.PlayLiveMatchDataBinding;
 import app.databinding.PlayLiveMatchDataBindingImpl;
 import app.databinding.PlayerInfoBinding;
-import app.databinding.PlayerItemBinding2;
+import app.databinding.PlayerItemBindingImpl;
 import app.databinding.PlayerItemBinding4;
 import app.databinding.PointBinding;
 import app.databinding.ProfileBindingImpl;
@@ -177,10 +177,10 @@ import app.databinding.ProfileSwitchBinding;
 import app.databinding.ProgressItemBinding;
 import app.databinding.PurchaseItemBinding;
 import app.databinding.RankingBinding;
-import app.databinding.RankingPlayerBinding2;
+import app.databinding.RankingPlayerBindingImpl;
 import app.databinding.RecyclerItemBinding;
 import app.databinding.RecyclerItemBinding2;
-import app.databinding.RelateItemBinding2;
+import app.databinding.RelateItemBindingImpl;
 import app.databinding.RosterFragmentBinding;
 import app.databinding.ScheduleBinding;
 import app.databinding.ScheduleDetailBinding;
@@ -746,7 +746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 33: {
         if ("layout/fragment_club_0".equals(tag)) {
-          return new ListBinding2(component, view);
+          return new RecyclerLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_club is invalid. Received: " + tag);
       }
@@ -806,7 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 43: {
         if ("layout/fragment_league_0".equals(tag)) {
-          return new LeagueListBinding2(component, view);
+          return new LeagueListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_league is invalid. Received: " + tag);
       }
@@ -842,13 +842,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 49: {
         if ("layout/fragment_load_more_refresh_0".equals(tag)) {
-          return new LoadingBinding2(component, view);
+          return new ProgressListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_load_more_refresh is invalid. Received: " + tag);
       }
       case 50: {
         if ("layout/fragment_main_0".equals(tag)) {
-          return new MainActivityBinding2(component, view);
+          return new MainActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
@@ -914,7 +914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 58: {
         if ("layout/fragment_paid_boost_animation_0".equals(tag)) {
-          return new LoadingBinding3(component, view);
+          return new ProgressImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_paid_boost_animation is invalid. Received: " + tag);
       }
@@ -1072,7 +1072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 84: {
         if ("layout/fragment_top_header_feature_0".equals(tag)) {
-          return new MainItemBinding2(component, view);
+          return new ResultCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_feature is invalid. Received: " + tag);
       }
@@ -1348,7 +1348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 128: {
         if ("layout/item_league_0".equals(tag)) {
-          return new LeagueItemBinding2(component, view);
+          return new LeagueItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league is invalid. Received: " + tag);
       }
@@ -1360,7 +1360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 130: {
         if ("layout/item_license_0".equals(tag)) {
-          return new LicenseItemBinding2(component, view);
+          return new LicenseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_license is invalid. Received: " + tag);
       }
@@ -1396,7 +1396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 136: {
         if ("layout/item_miss_video_0".equals(tag)) {
-          return new MissVideoBinding2(component, view);
+          return new MissVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_miss_video is invalid. Received: " + tag);
       }
@@ -1516,7 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 154: {
         if ("layout/item_relate_feature_0".equals(tag)) {
-          return new RelateItemBinding2(component, view);
+          return new RelateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_relate_feature is invalid. Received: " + tag);
       }
@@ -1582,7 +1582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 165: {
         if ("layout/item_subvideo_player_camera_0".equals(tag)) {
-          return new LoadingOverlayBinding2(component, view);
+          return new LoadingOverlayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subvideo_player_camera is invalid. Received: " + tag);
       }
@@ -1660,7 +1660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 178: {
         if ("layout/item_top_pickup_0".equals(tag)) {
-          return new PickupItemBinding2(component, view);
+          return new PickupItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_pickup is invalid. Received: " + tag);
       }
@@ -1672,7 +1672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 180: {
         if ("layout/item_top_roster_list_0".equals(tag)) {
-          return new PlayerItemBinding2(component, view);
+          return new PlayerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_roster_list is invalid. Received: " + tag);
       }
@@ -1786,7 +1786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 199: {
         if ("layout/layout_coin_boost_ranking_12_0".equals(tag)) {
-          return new LongValueBinding2(component, view);
+          return new LongValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking_12 is invalid. Received: " + tag);
       }
@@ -1965,7 +1965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 226: {
         if ("layout/layout_player_place_0".equals(tag)) {
-          return new RankingPlayerBinding2(component, view);
+          return new RankingPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_player_place is invalid. Received: " + tag);
       }

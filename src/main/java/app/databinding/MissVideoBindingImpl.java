@@ -15,7 +15,7 @@ import jp.co.pellarix.R;
 import jp.co.pellarix.model.GameItem;
 import jp.co.pellarix.model.MissVideoItem;
 
-public class MissVideoBinding2 extends MissVideoBinding {
+public class MissVideoBindingImpl extends MissVideoBinding {
 
 	/**
 	 * No included layouts. The map sends the IDs of views that have no binding expressions to
@@ -42,12 +42,12 @@ public class MissVideoBinding2 extends MissVideoBinding {
 	 * rebind.
 	 */
 	private long mDirtyFlags = -1L;
-	public MissVideoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public MissVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 12 is the size of the bindings array, so the slots run from 0 to 11. Slots 0 and 1
 		// become the card and group kept in this class.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
 	}
-	private MissVideoBinding2(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private MissVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (androidx.constraintlayout.widget.Group) bindings[10]
 			, (androidx.appcompat.widget.AppCompatImageView) bindings[8]

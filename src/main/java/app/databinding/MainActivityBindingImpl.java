@@ -26,7 +26,7 @@ import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation;
  * Binds the main layout to a FavoriteTeamViewModel. It drives the bottom navigation, the drawer
  * lock, the two side images and the included toolbar, and sends toolbar clicks back to the model.
  */
-public class MainActivityBinding2 extends MainActivityBinding implements OnClickListener.Listener {
+public class MainActivityBindingImpl extends MainActivityBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray viewsWithIds;
@@ -48,11 +48,11 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
     // Each bit marks a binding that still has to be executed
     private long dirtyFlags = -1;
 
-    public MainActivityBinding2(DataBindingComponent bindingComponent, View view) {
+    public MainActivityBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, INCLUDES, viewsWithIds));
     }
 
-    private MainActivityBinding2(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private MainActivityBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // 8 is the number of observed fields. It must cover local field ids 0 to 7, which
         // onFieldChange and updateLiveDataRegistration use.
         super(bindingComponent, view, 8

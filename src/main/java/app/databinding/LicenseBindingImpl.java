@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a LicenseItem to three text views.
  */
-public class LicenseItemBinding2 extends LicenseBinding {
+public class LicenseBindingImpl extends LicenseBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
@@ -25,14 +25,14 @@ public class LicenseItemBinding2 extends LicenseBinding {
         sViewsWithIds = null;
     }
 
-    public LicenseItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public LicenseBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 4 slots: the root plus three text views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 
     }
 
-    private LicenseItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LicenseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (CustomTextView) bindings[3], (CustomTextView) bindings[2],
                 (CustomTextView) bindings[1]

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * A league row with a thumbnail, a name and a selection marker.
  */
-public class LeagueItemBinding2 extends LeagueItemBinding {
+public class LeagueItemBindingImpl extends LeagueItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDES = null;
     private static final SparseIntArray EMPTY_IDS = null;
@@ -25,12 +25,12 @@ public class LeagueItemBinding2 extends LeagueItemBinding {
     // Each bit marks a binding that still has to be executed
     private long dirtyFlags = -1;
 
-    public LeagueItemBinding2(DataBindingComponent bindingComponent, View view) {
+    public LeagueItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Four views, cast by slot: root 0, icon 1, label 2, image 3.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, EMPTY_INCLUDES, EMPTY_IDS));
     }
 
-    private LeagueItemBinding2(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private LeagueItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0
                 , (AppCompatImageView) views[1], (ImageView) views[3], (AppCompatTextView) views[2]);
         this.icon.setTag(null);

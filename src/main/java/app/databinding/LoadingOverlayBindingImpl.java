@@ -16,7 +16,7 @@ import jp.co.pellarix.R;
  * The root overlayStart is slot 0. overlay_middle and progress_center are found by id at slots 1
  * and 2.
  */
-public class LoadingOverlayBinding2 extends LoadingOverlayBinding {
+public class LoadingOverlayBindingImpl extends LoadingOverlayBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,11 +32,11 @@ public class LoadingOverlayBinding2 extends LoadingOverlayBinding {
         sViewsWithIds.put(R.id.progress_center, 2);
     }
 
-    public LoadingOverlayBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoadingOverlayBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private LoadingOverlayBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoadingOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, hence the 0.
         super(bindingComponent, root, 0, (FrameLayout) bindings[0], (FrameLayout) bindings[1], (ProgressBar) bindings[2]);
         this.mDirtyFlags = -1;

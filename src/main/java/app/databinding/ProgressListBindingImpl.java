@@ -15,7 +15,7 @@ import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.base.PagedListViewModel;
 import jp.co.pellarix.widgets.EndlessRecyclerOnScrollListener;
 
-public class LoadingBinding2 extends ProgressListBinding {
+public class ProgressListBindingImpl extends ProgressListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,7 +29,7 @@ public class LoadingBinding2 extends ProgressListBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LoadingBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProgressListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots are mapped, indexes 0 to 5 as cast in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -278,7 +278,7 @@ public class LoadingBinding2 extends ProgressListBinding {
         return false;
     }
 
-    private LoadingBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private ProgressListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // 4 is the number of observed local fields, ids 0 to 3.
         super(bindingComponent, root, 4
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -12,14 +12,14 @@ import jp.co.pellarix.R;
  * A binding with no variables. It binds nothing, and executeBindings only clears the dirty flag so
  * hasPendingBindings turns false.
  */
-public class LoadingBinding3 extends ProgressImageBinding {
+public class ProgressImageBindingImpl extends ProgressImageBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
   private long mDirtyFlags = -1;
 
-  public LoadingBinding3(DataBindingComponent bindingComponent, View root) {
+  public ProgressImageBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Three slots: the root at 0 and the two views found by id at 1 and 2.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -65,7 +65,7 @@ public class LoadingBinding3 extends ProgressImageBinding {
     sViewsWithIds.put(R.id.LoadingIcon, 2);
   }
 
-  private LoadingBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ProgressImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 is passed as the icon, slot 0 as the root layout and slot 1 as the progress bar.
     super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ProgressBar) bindings[1]);
     this.rootLayout.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a RankingPlayerItem and two drawables, and passes the player's boost to the included badge
  * layout. Bits: 0x1 badge binding, 0x2 setBadge, 0x4 setIcon, 0x8 player, 0x10 full rebind.
  */
-public class RankingPlayerBinding2 extends RankingPlayerBinding {
+public class RankingPlayerBindingImpl extends RankingPlayerBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -32,11 +32,11 @@ public class RankingPlayerBinding2 extends RankingPlayerBinding {
 
     private long mDirtyFlags = -1L;
 
-    public RankingPlayerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public RankingPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private RankingPlayerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RankingPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the one observed field: slot 0, the included badge binding, which is routed to
         // onChangeCoinBoost.
         super(bindingComponent, root, 1

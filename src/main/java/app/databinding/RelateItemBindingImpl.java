@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * A related-item card with a thumbnail and a title. Its tint, elevation, background and
  * clickability all follow the selected state.
  */
-public class RelateItemBinding2 extends RelateItemBinding {
+public class RelateItemBindingImpl extends RelateItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDES = null;
     private static final SparseIntArray EMPTY_IDS = null;
@@ -29,11 +29,11 @@ public class RelateItemBinding2 extends RelateItemBinding {
     // Each bit marks a binding that still has to be executed
     private long dirtyFlags = -1;
 
-    public RelateItemBinding2(DataBindingComponent bindingComponent, View view) {
+    public RelateItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, EMPTY_INCLUDES, EMPTY_IDS));
     }
 
-    private RelateItemBinding2(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private RelateItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Four views, cast by slot: card 0, root 1, icon 2, text 3.
         super(bindingComponent, view, 0
                 , (AppCompatImageView) views[2], (CustomTextView) views[3]);

@@ -26,7 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * field n sets dirty bit 1 << n, and executeBindings then updates only the views whose mask
  * contains that bit.
  */
-public class MainItemBinding2 extends ResultCardBinding implements OnClickListener.Listener {
+public class ResultCardBindingImpl extends ResultCardBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -50,13 +50,13 @@ public class MainItemBinding2 extends ResultCardBinding implements OnClickListen
      */
     private long mDirtyFlags = -1L;
 
-    public MainItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public ResultCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 19 slots (indices 0 to 18), which matches the highest index cast in the
         // private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private MainItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResultCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observable fields, localFieldId 0 to 11 in onFieldChange. It has to
         // grow if another LiveData is registered under a new id.
         super(bindingComponent, root, 12, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[5], (CardView) bindings[17], (AppCompatImageView) bindings[3], (CustomTextView) bindings[11], (CustomTextView) bindings[12], (CustomTextView) bindings[9], (CustomTextView) bindings[10], (AppCompatTextView) bindings[18], (TextView) bindings[16], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[15], (TextView) bindings[6]);

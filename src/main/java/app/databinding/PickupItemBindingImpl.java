@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a pickup row: an image and a title from a PickupItem. Dirty bits: 0x1 is the item and 0x2
  * a full rebind. No fields are observed.
  */
-public class PickupItemBinding2 extends PickupItemBinding {
+public class PickupItemBindingImpl extends PickupItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS = null;
@@ -26,13 +26,13 @@ public class PickupItemBinding2 extends PickupItemBinding {
     private final AppCompatTextView titleView;
     private long dirtyFlags = -1;
 
-    public PickupItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public PickupItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // No includes or id lookups. The three slots are the root at 0, image at 1 and the title
         // view at 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private PickupItemBinding2(DataBindingComponent bindingComponent, View root,
+    private PickupItemBindingImpl(DataBindingComponent bindingComponent, View root,
                                Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]

@@ -15,7 +15,7 @@ import app.teamselect.TeamSelectViewModel;
 /**
  * List binding with no expressions, so a pass only clears the dirty flags.
  */
-public class ListBinding2 extends RecyclerLayoutBinding {
+public class RecyclerLayoutBindingImpl extends RecyclerLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,13 +40,13 @@ public class ListBinding2 extends RecyclerLayoutBinding {
         sViewsWithIds.put(2131362788, 1);
     }
 
-    public ListBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: root at 0 and the list at 1.
         this(bindingComponent, root, ViewDataBinding
                 .mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ListBinding2(DataBindingComponent bindingComponent, View root,
+    private RecyclerLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // 0 observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * A player row with a photo, text fields taken from PlayerItem, and a number text taken from the
  * separate name variable.
  */
-public class PlayerItemBinding2 extends PlayerItemBinding {
+public class PlayerItemBindingImpl extends PlayerItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDES = null;
     private static final SparseIntArray EMPTY_IDS = null;
@@ -26,12 +26,12 @@ public class PlayerItemBinding2 extends PlayerItemBinding {
     // Each bit marks a binding that still has to be executed
     private long dirtyFlags = -1;
 
-    public PlayerItemBinding2(DataBindingComponent bindingComponent, View view) {
+    public PlayerItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are seven views with no includes or extra ids. Slot 0 is the root layout.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, EMPTY_INCLUDES, EMPTY_IDS));
     }
 
-    private PlayerItemBinding2(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private PlayerItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0
                 , (AppCompatImageView) views[2], (CustomTextView) views[6], (CustomTextView) views[3], (CustomTextView) views[4], (CustomTextView) views[1]
                 , (CustomTextView) views[5]);

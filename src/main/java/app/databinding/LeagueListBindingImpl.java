@@ -16,7 +16,7 @@ import jp.co.pellarix.ui.missmatch.league.LeagueViewModel;
  * Binds the league list layout. It has no binding expressions, so a rebind only clears the pending
  * flags.
  */
-public class LeagueListBinding2 extends LeagueListBinding  {
+public class LeagueListBindingImpl extends LeagueListBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -30,10 +30,10 @@ public class LeagueListBinding2 extends LeagueListBinding  {
         sViewsWithIds.put(R.id.league_list, 1);
     }
 
-    public LeagueListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LeagueListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LeagueListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LeagueListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[1]
