@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.gameinfo.VideoViewModel;
 
 /**
- * The header card of a VOD video (layout card_info, VideoItemBinding10), bound to a VideoViewModel.
+ * The header card of a VOD video (layout card_info, CardInfoBindingImpl), bound to a VideoViewModel.
  * Names follow the views' binding slots: imageTwo is slot 2, textOne slot 5 and so on.
  */
 public abstract class CardInfoBinding extends ViewDataBinding {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.VideoItemBinding10
+import app.databinding.CardInfoBindingImpl
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -14,7 +14,7 @@ import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.MainViewDataItem
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 
-class VideoFragment : BaseFragment2<VideoItemBinding10, VideoViewModel>() {
+class VideoFragment : BaseFragment2<CardInfoBindingImpl, VideoViewModel>() {
 
     private val videoViewModel: VideoViewModel by viewModels { viewModelFactory }
     val sharedViewModel: MainViewModel by activityViewModels { viewModelFactory }

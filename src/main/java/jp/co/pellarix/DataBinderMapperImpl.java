@@ -163,7 +163,7 @@ import app.databinding.PickupBinding;
 import app.databinding.PickupItemBindingImpl;
 import app.databinding.PickupItemBinding4;
 import app.databinding.PlayLiveBinding4;
-import app.databinding.PlayLiveBoostBinding2;
+import app.databinding.PlayLiveBoostBindingImpl;
 import app.databinding.PlayLiveCoverBinding;
 import app.databinding.PlayLiveFragmentBinding;
 import app.databinding.PlayLiveMatchDataBinding;
@@ -190,25 +190,25 @@ import app.databinding.ScoreDetailItemBinding;
 import app.databinding.ScoreHeaderBinding;
 import app.databinding.ScrollTextBinding;
 import app.databinding.SectionBindingImpl;
-import app.databinding.SelectMonthBinding2;
-import app.databinding.SelectTeamBinding2;
+import app.databinding.SelectMonthBindingImpl;
+import app.databinding.SelectTeamBindingImpl;
 import app.databinding.SimpleListBinding;
-import app.databinding.SingleButtonBinding2;
-import app.databinding.SingleTextBinding3;
+import app.databinding.SingleButtonBindingImpl;
+import app.databinding.TextLabelBindingImpl;
 import app.databinding.SkuItemBinding;
 import app.databinding.SpannableTextBinding;
-import app.databinding.SplashBinding2;
+import app.databinding.SplashBindingImpl;
 import app.databinding.StandingsBinding;
 import app.databinding.StatusBinding;
 import app.databinding.StatusTextBinding;
-import app.databinding.StatusTextBinding2;
-import app.databinding.SubscriptionBinding2;
+import app.databinding.FlagBindingImpl;
+import app.databinding.SubscriptionBindingImpl;
 import app.databinding.TagItemBinding;
 import app.databinding.TagItemBindingImpl;
 import app.databinding.TagListFragmentBinding;
 import app.databinding.TeamBinding;
 import app.databinding.TeamCardBindingImpl;
-import app.databinding.TeamHeaderBinding2;
+import app.databinding.TeamHeaderBindingImpl;
 import app.databinding.TeamItemBinding3;
 import app.databinding.TeamListBinding;
 import app.databinding.TeamListFragmentBinding;
@@ -220,44 +220,44 @@ import app.databinding.TextRowBinding2;
 import app.databinding.TitleBinding3;
 import app.databinding.TitleSubtitleBinding;
 import app.databinding.TitleTextBinding;
-import app.databinding.TitleTextBinding2;
+import app.databinding.ItemRegionBindingImpl;
 import app.databinding.TitleTextBinding4;
-import app.databinding.TitleTextBinding5;
-import app.databinding.ToolbarBinding2;
+import app.databinding.ItemBoxScorePlayerTeamBindingImpl;
+import app.databinding.ToolbarBindingImpl;
 import app.databinding.ToolbarBinding5;
 import app.databinding.ToolbarBinding7;
 import app.databinding.ToolbarCouponBinding;
 import app.databinding.ToolbarMenuBinding;
 import app.databinding.ToolbarRecyclerBinding;
 import app.databinding.ToolbarWebViewBindingImpl;
-import app.databinding.TopBinding2;
+import app.databinding.LayoutTopMissMatchBindingImpl;
 import app.databinding.TopEcListBinding;
 import app.databinding.TopHomeBinding;
 import app.databinding.TopPageBinding;
-import app.databinding.TopPageBinding2;
+import app.databinding.TopScreenBindingImpl;
 import app.databinding.TopRosterBinding;
 import app.databinding.TopRosterBinding3;
 import app.databinding.TopRosterBindingImpl;
 import app.databinding.TopSectionBindingImpl;
 import app.databinding.TopViewModelBinding;
 import app.databinding.VideoBinding;
-import app.databinding.VideoDetailBinding2;
+import app.databinding.VideoDetailBindingImpl;
 import app.databinding.VideoDetailBinding4;
-import app.databinding.VideoItemBinding10;
+import app.databinding.CardInfoBindingImpl;
 import app.databinding.VideoItemBinding11;
-import app.databinding.VideoItemBinding2;
+import app.databinding.VideoItemBindingImpl;
 import app.databinding.VideoItemBinding4;
-import app.databinding.VideoItemBinding5;
-import app.databinding.VideoItemBinding6;
+import app.databinding.BaseCardBindingImpl;
+import app.databinding.ItemVideoBindingImpl;
 import app.databinding.VideoItemBinding9;
 import app.databinding.VideoMonthBinding;
 import app.databinding.VideoRenderer;
 import app.databinding.ViewpointBinding;
 import app.databinding.VrFeatureItemBinding;
-import app.databinding.VrFeatureItemBinding2;
+import app.databinding.FragmentTopHeaderVrBindingImpl;
 import app.databinding.WebContentBinding;
 import app.databinding.WebDetailBinding;
-import app.databinding.WebPageBinding3;
+import app.databinding.WebViewBindingImpl;
 import app.databinding.WelcomeFragmentBinding;
 
 /**
@@ -668,7 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 20: {
         if ("layout/fold_layout_match_data_highlight_0".equals(tag)) {
-          return new VideoItemBinding5(component, view);
+          return new BaseCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_layout_match_data_highlight is invalid. Received: " + tag);
       }
@@ -824,7 +824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 46: {
         if ("layout/fragment_live_detail_boost_mode_0".equals(tag)) {
-          return new PlayLiveBoostBinding2(component, view);
+          return new PlayLiveBoostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_detail_boost_mode is invalid. Received: " + tag);
       }
@@ -1006,19 +1006,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 73: {
         if ("layout/fragment_select_month_0".equals(tag)) {
-          return new SelectMonthBinding2(component, view);
+          return new SelectMonthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_month is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/fragment_select_team_0".equals(tag)) {
-          return new SelectTeamBinding2(component, view);
+          return new SelectTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_team is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/fragment_splash_0".equals(tag)) {
-          return new SplashBinding2(component, view);
+          return new SplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
       }
@@ -1030,7 +1030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 77: {
         if ("layout/fragment_subscription_0".equals(tag)) {
-          return new SubscriptionBinding2(component, view);
+          return new SubscriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subscription is invalid. Received: " + tag);
       }
@@ -1090,13 +1090,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 87: {
         if ("layout/fragment_top_header_vod_0".equals(tag)) {
-          return new VideoItemBinding10(component, view);
+          return new CardInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_vod is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout/fragment_top_header_vr_0".equals(tag)) {
-          return new VrFeatureItemBinding2(component, view);
+          return new FragmentTopHeaderVrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_vr is invalid. Received: " + tag);
       }
@@ -1132,7 +1132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 94: {
         if ("layout/fragment_video_detail_0".equals(tag)) {
-          return new VideoDetailBinding2(component, view);
+          return new VideoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_detail is invalid. Received: " + tag);
       }
@@ -1162,13 +1162,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 99: {
         if ("layout/fragment_ylogin_0".equals(tag)) {
-          return new WebPageBinding3(component, view);
+          return new WebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ylogin is invalid. Received: " + tag);
       }
       case 100: {
         if ("layout/item_area_0".equals(tag)) {
-          return new SingleTextBinding3(component, view);
+          return new TextLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_area is invalid. Received: " + tag);
       }
@@ -1246,7 +1246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 111: {
         if ("layout/item_box_score_player_team_0".equals(tag)) {
-          return new TitleTextBinding5(component, view);
+          return new ItemBoxScorePlayerTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_team is invalid. Received: " + tag);
       }
@@ -1258,7 +1258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 113: {
         if ("layout/item_button_text_0".equals(tag)) {
-          return new SingleButtonBinding2(component, view);
+          return new SingleButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_button_text is invalid. Received: " + tag);
       }
@@ -1294,7 +1294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 119: {
         if ("layout/item_club_filter_0".equals(tag)) {
-          return new TeamHeaderBinding2(component, view);
+          return new TeamHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_club_filter is invalid. Received: " + tag);
       }
@@ -1312,7 +1312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 122: {
         if ("layout/item_coupon_video_0".equals(tag)) {
-          return new VideoItemBinding2(component, view);
+          return new VideoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupon_video is invalid. Received: " + tag);
       }
@@ -1510,7 +1510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 153: {
         if ("layout/item_region_0".equals(tag)) {
-          return new TitleTextBinding2(component, view);
+          return new ItemRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_region is invalid. Received: " + tag);
       }
@@ -1714,7 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 187: {
         if ("layout/item_video_0".equals(tag)) {
-          return new VideoItemBinding6(component, view);
+          return new ItemVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
       }
@@ -1756,7 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 194: {
         if ("layout/item_video_filter_year_0".equals(tag)) {
-          return new StatusTextBinding2(component, view);
+          return new FlagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_year is invalid. Received: " + tag);
       }
@@ -1998,7 +1998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 231: {
         if ("layout/layout_toolbar_0".equals(tag)) {
-          return new ToolbarBinding2(component, view);
+          return new ToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
       }
@@ -2052,7 +2052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 240: {
         if ("layout/layout_top_miss_match_0".equals(tag)) {
-          return new TopBinding2(component, view);
+          return new LayoutTopMissMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_miss_match is invalid. Received: " + tag);
       }
@@ -2088,7 +2088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 246: {
         if ("layout/layout_top_video_0".equals(tag)) {
-          return new TopPageBinding2(component, view);
+          return new TopScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_video is invalid. Received: " + tag);
       }

@@ -113,7 +113,7 @@ class TopViewModel @Inject constructor(
     val recommendShown = videoRecommendList.map { it.isNotEmpty() }
     val highlightShown = videoHighlightList.map { it.isNotEmpty() }
     val goodPlayShown = videoGoodPlayList.map { it.isNotEmpty() }
-    /** The banner and pickup lists (TopPageBinding2) show while they have items. */
+    /** The banner and pickup lists (TopScreenBindingImpl) show while they have items. */
     val bannerShown = bannerList.map { it.isNotEmpty() }
     val leaguePickupShown = wPickupList.map { it.isNotEmpty() }
     /** Pull to refresh reloads; refreshing and progressFlag end when the content arrives. */

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds two strings, title (bit 0x2) and subtitle (bit 0x1); 0x4 forces a full rebind. Nothing is
  * observed, so onFieldChange never reports a change.
  */
-public class TitleTextBinding5 extends ImageTextBinding3 {
+public class ItemBoxScorePlayerTeamBindingImpl extends ImageTextBinding3 {
   
   private static final IncludedLayouts sIncludes = null;
   
@@ -28,12 +28,12 @@ public class TitleTextBinding5 extends ImageTextBinding3 {
   // runtime flags
   private long mDirtyFlags = -1L;
   
-  public TitleTextBinding5(DataBindingComponent bindingComponent, View root) {
+  public ItemBoxScorePlayerTeamBindingImpl(DataBindingComponent bindingComponent, View root) {
     // sViewsWithIds is null, so all 3 slots are views with binding expressions.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   
-  private TitleTextBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemBoxScorePlayerTeamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         );

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
-public class TitleTextBinding2 extends TextBinding {
+public class ItemRegionBindingImpl extends TextBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,7 +20,7 @@ public class TitleTextBinding2 extends TextBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout titleRoot;
     private long mDirtyFlags = -1L;
 
-    public TitleTextBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemRegionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root layout, 1 is the text view passed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -87,7 +87,7 @@ public class TitleTextBinding2 extends TextBinding {
         return false;
     }
 
-    private TitleTextBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private ItemRegionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (jp.co.pellarix.widgets.CustomTextView) bindings[1]
         );

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Bits 128 and 256 are set during binding from the flag. The masks are 25 = 1|8|16 for texts and
  * thumbnail, 26 = 2|8|16 for the tint, and 29 = 1|4|8|16 for visibility.
  */
-public class VideoItemBinding10 extends CardInfoBinding implements OnClickListener.Listener {
+public class CardInfoBindingImpl extends CardInfoBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,12 +54,12 @@ public class VideoItemBinding10 extends CardInfoBinding implements OnClickListen
         sViewsWithIds.put(R.id.chevron, 11);
     }
 
-    public VideoItemBinding10(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public CardInfoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 12 slots. Slots 0–8 come from layout tags and slots 9–11 are found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private VideoItemBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of observed fields, ids 0–2: item, team color and flag.
         super(bindingComponent, root, 3, (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[4], (CardView) bindings[9], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[10], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[5]);
         this.mDirtyFlags = -1;

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * A header binding that observes nothing. The title and subtitle setters drive the views through
  * dirty bits 0x2 and 0x4, and 0x20 marks a full invalidation.
  */
-public class TeamHeaderBinding2 extends TeamHeaderBinding {
+public class TeamHeaderBindingImpl extends TeamHeaderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,11 +36,11 @@ public class TeamHeaderBinding2 extends TeamHeaderBinding {
         (sViewsWithIds = new SparseIntArray()).put(R.id.nameText, 3);
     }
 
-    public TeamHeaderBinding2(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, TeamHeaderBinding2.sIncludes, TeamHeaderBinding2.sViewsWithIds));
+    public TeamHeaderBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, TeamHeaderBindingImpl.sIncludes, TeamHeaderBindingImpl.sViewsWithIds));
     }
 
-    private TeamHeaderBinding2(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private TeamHeaderBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
         // There are zero observable slots, which is why onFieldChange always returns false.
         super(bindingComponent, view, 0, (AppCompatImageView) array[1], (AppCompatImageView) array[3], (CustomTextView) array[2]);
         this.icon.setTag(null);

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * The root is a single TextView. enabled picks its drawable and text color, and title sets its
  * text.
  */
-public class StatusTextBinding2 extends FlagBinding  {
+public class FlagBindingImpl extends FlagBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,10 +32,10 @@ public class StatusTextBinding2 extends FlagBinding  {
     @NonNull
     private final TextView statusText;
 
-    public StatusTextBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FlagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private StatusTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FlagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.statusText = (TextView) bindings[0];

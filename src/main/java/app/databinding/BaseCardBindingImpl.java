@@ -27,7 +27,7 @@ import app.dialogdate.ViewExtensionsKt;
  * Video card binding. It shows the selected video from boostFinishHandler, hides the group unless
  * loading and the free flag is 1, and sends overlay clicks to retry.
  */
-public class VideoItemBinding5 extends BaseCardBinding implements OnClickListener.Listener {
+public class BaseCardBindingImpl extends BaseCardBinding implements OnClickListener.Listener {
   /**
    * No included layouts are mapped.
    */
@@ -65,12 +65,12 @@ public class VideoItemBinding5 extends BaseCardBinding implements OnClickListene
    */
   private long dirtyFlags = -1L;
 
-  public VideoItemBinding5(DataBindingComponent bindingComponent, View root) {
+  public BaseCardBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The count of 14 must cover every index read below, 0 to 13, or reading bindings[13] fails.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, INCLUDES, VIEW_INDEX_MAP));
   }
 
-  private VideoItemBinding5(DataBindingComponent bindingComponent, View root,
+  private BaseCardBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 2 is the number of observed LiveData slots: 0 for the selected video and 1 for the
     // loading state, matching onFieldChange and updateLiveDataRegistration.

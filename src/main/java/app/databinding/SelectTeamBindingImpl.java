@@ -17,7 +17,7 @@ import jp.co.pellarix.R;
  * Binds the team selection screen with an included toolbar. Dirty bits: 0x1 is a change reported
  * by the toolbar binding, 0x2 the view model, and 0x4 a full rebind.
  */
-public class SelectTeamBinding2 extends SelectTeamBinding implements OnClickListener.Listener {
+public class SelectTeamBindingImpl extends SelectTeamBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -37,11 +37,11 @@ public class SelectTeamBinding2 extends SelectTeamBinding implements OnClickList
     private final View.OnClickListener clickCallback;
     private long dirtyFlags = -1;
 
-    public SelectTeamBinding2(DataBindingComponent bindingComponent, View root) {
+    public SelectTeamBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private SelectTeamBinding2(DataBindingComponent bindingComponent, View root,
+    private SelectTeamBindingImpl(DataBindingComponent bindingComponent, View root,
                                Object[] bindings) {
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[2]

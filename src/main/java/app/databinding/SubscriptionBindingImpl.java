@@ -19,18 +19,18 @@ import androidx.core.widget.NestedScrollView;
 /**
  * Binding of fragment_subscription: the subscription plans.
  */
-public class SubscriptionBinding2 extends SubscriptionBinding {
+public class SubscriptionBindingImpl extends SubscriptionBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public SubscriptionBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private SubscriptionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayoutCompat) bindings[1]
             , (TextView) bindings[2]

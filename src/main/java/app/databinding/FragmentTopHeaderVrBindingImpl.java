@@ -23,7 +23,7 @@ import jp.co.pellarix.model.VRFeatureItem;
  * Binds one VR feature card to a VrFeatureViewModel. The item comes from LiveData that the binding
  * observes, and taps on the image go through OnClickListener with id 1.
  */
-public class VrFeatureItemBinding2 extends CardTextBinding2 implements OnClickListener.Listener {
+public class FragmentTopHeaderVrBindingImpl extends CardTextBinding2 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -44,11 +44,11 @@ public class VrFeatureItemBinding2 extends CardTextBinding2 implements OnClickLi
      */
     private long dirtyFlags = -1L;
 
-    public VrFeatureItemBinding2(DataBindingComponent dataBindingComponent, View view) {
+    public FragmentTopHeaderVrBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, includes, viewsWithIds));
     }
 
-    private VrFeatureItemBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    private FragmentTopHeaderVrBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
         // The 1 is the number of observed fields. Slot 0 is the LiveData registered in
         // executeBindings.
         super(dataBindingComponent, view, 1, (CardView) objArray[4], (AppCompatTextView) objArray[5], (TextView) objArray[3], (TextView) objArray[2]);

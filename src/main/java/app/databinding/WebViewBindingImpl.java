@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the web page layout. No variables or observed fields exist, so binding only captures the
  * views.
  */
-public class WebPageBinding3 extends WebViewBinding {
+public class WebViewBindingImpl extends WebViewBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -31,10 +31,10 @@ public class WebPageBinding3 extends WebViewBinding {
         sViewsWithIds.put(2131362526, 4);
     }
 
-    public WebPageBinding3(DataBindingComponent bindingComponent, View root) {
+    public WebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private WebPageBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[3]
             , (WebView) bindings[4]

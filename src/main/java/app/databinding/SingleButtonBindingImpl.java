@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * This layout has no variables and no observed fields. The root button is its only view.
  */
-public class SingleButtonBinding2 extends SingleButtonBinding {
+public class SingleButtonBindingImpl extends SingleButtonBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,12 +26,12 @@ public class SingleButtonBinding2 extends SingleButtonBinding {
         sViewsWithIds = null;
     }
 
-    public SingleButtonBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public SingleButtonBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, holding the root button.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private SingleButtonBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SingleButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[0]);
         this.mDirtyFlags = -1;
         this.button.setTag((Object) null);

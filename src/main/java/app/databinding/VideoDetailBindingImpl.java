@@ -26,7 +26,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailViewModel2;
  * 0x40 view model, 0x80 full invalidate. onFieldChange reaches its handlers by slot, whatever
  * their names.
  */
-public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickListener.Listener {
+public class VideoDetailBindingImpl extends VideoDetailBinding implements OnClickListener.Listener {
 
     private final View separator;
 
@@ -51,7 +51,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
     private final View.OnClickListener onCommentClick;
     private long dirtyFlags = -1L;
 
-    public VideoDetailBinding2(DataBindingComponent bindingComponent, View root) {
+    public VideoDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Fourteen slots, 0 to 13: 0 to 6 hold the tagged views, 7 to 13 the keyed views above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14,
                 sIncludes, sViewsWithIds));
@@ -65,7 +65,7 @@ public class VideoDetailBinding2 extends VideoDetailBinding implements OnClickLi
         requestRebind();
     }
 
-    private VideoDetailBinding2(DataBindingComponent bindingComponent,
+    private VideoDetailBindingImpl(DataBindingComponent bindingComponent,
                                 View root, Object[] bindings) {
         // Five observed-field slots, 0 to 4, matching the updateLiveDataRegistration calls in
         // executeBindings.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.ui.splash.SplashViewModel;
 
-public class SplashBinding2 extends SplashBinding {
+public class SplashBindingImpl extends SplashBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,7 +21,7 @@ public class SplashBinding2 extends SplashBinding {
     private final ConstraintLayout splashRoot;
     private long mDirtyFlags = -1L;
 
-    public SplashBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -77,7 +77,7 @@ public class SplashBinding2 extends SplashBinding {
         return false;
     }
 
-    private SplashBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private SplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.splashRoot = ((ConstraintLayout) bindings[0]);
         this.splashRoot.setTag(null);

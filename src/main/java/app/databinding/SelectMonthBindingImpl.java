@@ -16,7 +16,7 @@ import jp.co.pellarix.ui.selectmonth.MonthViewModel;
  * Binds the month picker layout to a MonthViewModel. Its only binding is a close button that
  * dismisses the view.
  */
-public class SelectMonthBinding2 extends SelectMonthBinding implements OnClickListener.Listener {
+public class SelectMonthBindingImpl extends SelectMonthBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -36,10 +36,10 @@ public class SelectMonthBinding2 extends SelectMonthBinding implements OnClickLi
         sViewsWithIds.put(2131362743, 3);
     }
 
-    public SelectMonthBinding2(DataBindingComponent bindingComponent, View root) {
+    public SelectMonthBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SelectMonthBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectMonthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Guideline) bindings[2]
             , (RecyclerView) bindings[3]

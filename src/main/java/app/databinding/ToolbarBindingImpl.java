@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the toolbar from seven variables. Bits 1 to 64 are the variables, and bit 128 forces a
  * full rebind.
  */
-public class ToolbarBinding2 extends ToolbarBinding {
+public class ToolbarBindingImpl extends ToolbarBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -26,7 +26,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
     // Low bits mark changed variables, high bits record which branch each condition took.
     private long dirtyFlags = -1L;
 
-    public ToolbarBinding2(DataBindingComponent bindingComponent, View root) {
+    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the size of the bindings array, read as slots 0 to 5 by the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIndices));
     }
@@ -231,7 +231,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
     /**
      * The slot order must match the parent constructor, and slot 0 is the root Toolbar.
      */
-    private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[5]

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 0x1 favorite, 0x2 video, 0x4 position, 0x8 everything. Each view update tests its
  * own bit together with 0x8, for example 0x9 for favorite.
  */
-public class VideoItemBinding6 extends VideoItemBase {
+public class ItemVideoBindingImpl extends VideoItemBase {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -38,13 +38,13 @@ public class VideoItemBinding6 extends VideoItemBase {
     private final Group visibilityGroup;
     private long dirtyFlags = -1L;
 
-    public VideoItemBinding6(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemVideoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots, indices 0 to 7.
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
-    private VideoItemBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[7]
                 , (ImageView) bindings[1]

@@ -12,7 +12,7 @@ import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 
-public class TopBinding2 extends TopSectionBinding implements OnClickListener.Listener {
+public class LayoutTopMissMatchBindingImpl extends TopSectionBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
@@ -33,10 +33,10 @@ public class TopBinding2 extends TopSectionBinding implements OnClickListener.Li
 	 * Bit 0x1 is a team colour LiveData change, 0x2 is viewModel and 0x4 is a full rebind.
 	 */
 	private long mDirtyFlags = -1L;
-	public TopBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public LayoutTopMissMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
-	private TopBinding2(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private LayoutTopMissMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// A local field count of 1 reserves observer slot 0 for the team colour LiveData.
 		super(bindingComponent, root, 1
 			, (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -41,7 +41,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnClickListener.Listener {
+public class PlayLiveBoostBindingImpl extends PlayLiveBoostBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener mCallback1;
@@ -51,7 +51,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
     private final TextView mboundView30;
     private long mDirtyFlags;
 
-    public PlayLiveBoostBinding2(DataBindingComponent bindingComponent, View root) {
+    public PlayLiveBoostBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
     }
 
@@ -846,7 +846,7 @@ public class PlayLiveBoostBinding2 extends PlayLiveBoostBinding implements OnCli
         sViewsWithIds.put(R.id.layoutBoostBenchMembers, 73);
     }
 
-    private PlayLiveBoostBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayLiveBoostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observable slots (0..12) handled by onFieldChange.
         super(bindingComponent, root, 13, (Barrier) bindings[33], (BoostGaugeView) bindings[34], (NewBoostPointView) bindings[39], (ConstraintLayout) bindings[1], (TextView) bindings[8], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[60], (ConstraintLayout) bindings[57], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[46], (ConstraintLayout) bindings[62], (ConstraintLayout) bindings[36], (ConstraintLayout) bindings[71], (ConstraintLayout) bindings[18], (FrameLayout) bindings[0], (ConstraintLayout) bindings[68], (FadingEdgeLayout) bindings[42], (FirePushView) bindings[54], (View) bindings[50], (View) bindings[66], (Guideline) bindings[45], (Guideline) bindings[61], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[20], (AppCompatImageView) bindings[31], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[52], (AppCompatImageView) bindings[58], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[27], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[26], (AppCompatImageView) bindings[70], (AppCompatImageView) bindings[40], (AppCompatImageView) bindings[37], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[23], (AppCompatImageView) bindings[48], (AppCompatImageView) bindings[64], (View) bindings[4], (PlayLiveBinding3) bindings[32], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[65], (AppCompatImageView) bindings[72], (AppCompatImageView) bindings[28], (AppCompatTextView) bindings[38], (RecyclerView) bindings[43], (AppCompatTextView) bindings[2], (CustomTextView) bindings[6], (CustomTextView) bindings[47], (CustomTextView) bindings[63], (CustomTextView) bindings[9], (CustomTextView) bindings[10], (CustomTextView) bindings[13], (CustomTextView) bindings[25], (CustomTextView) bindings[17], (CustomTextView) bindings[22], (CustomTextView) bindings[12], (CustomTextView) bindings[24], (CustomTextView) bindings[53], (CustomTextView) bindings[59], (View) bindings[55], (View) bindings[35], (View) bindings[5], (View) bindings[73], (View) bindings[29], (View) bindings[51], (View) bindings[67], (View) bindings[69], (View) bindings[56], (ViewPager) bindings[41]);
         // The -1 is overwritten by invalidateAll() at the end of the constructor. That call leaves

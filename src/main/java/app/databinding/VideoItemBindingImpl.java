@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one VideoItem to a row with a thumbnail and four text views. Bit 0x1 is the item and 0x2 a
  * full rebind; nothing is observed.
  */
-public class VideoItemBinding2 extends VideoItemBinding {
+public class VideoItemBindingImpl extends VideoItemBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -24,12 +24,12 @@ public class VideoItemBinding2 extends VideoItemBinding {
 
     private long mDirtyFlags = -1L;
 
-    public VideoItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public VideoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots, indices 0 to 5. No view is looked up by ID, so all of them come from tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private VideoItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VideoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1], (jp.co.pellarix.widgets.CustomTextView) bindings[3]

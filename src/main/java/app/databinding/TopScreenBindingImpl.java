@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Top page. Seven LiveData from one TopViewModel drive three sections' visibility, their subtitles
  * and a team color.
  */
-public class TopPageBinding2 extends TopScreenBinding implements OnClickListener.Listener {
+public class TopScreenBindingImpl extends TopScreenBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,10 +40,10 @@ public class TopPageBinding2 extends TopScreenBinding implements OnClickListener
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public TopPageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public TopScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private TopPageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TopScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 local fields match registration slots 0 to 6 in executeBindings.
         super(bindingComponent, root, 7
             , (AppCompatImageView) bindings[2]

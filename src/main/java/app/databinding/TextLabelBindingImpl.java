@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a single string onto label. Dirty bits: 0x1 is the label and 0x2 a full rebind. No fields
  * are observed, so onFieldChange always returns false.
  */
-public class SingleTextBinding3 extends TextLabelBinding {
+public class TextLabelBindingImpl extends TextLabelBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -29,13 +29,13 @@ public class SingleTextBinding3 extends TextLabelBinding {
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public SingleTextBinding3(DataBindingComponent bindingComponent, View root) {
+    public TextLabelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at 0, the view passed first to the superclass at 1, and the view
         // with id label at 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private SingleTextBinding3(DataBindingComponent bindingComponent, View root,
+    private TextLabelBindingImpl(DataBindingComponent bindingComponent, View root,
                                Object[] bindings) {
         super(bindingComponent, root, 0
             , (CustomTextView) bindings[1]
