@@ -153,7 +153,7 @@ import app.databinding.MainMenuBinding;
 import app.databinding.MenuListBindingImpl;
 import app.databinding.MissMatchFragmentBinding;
 import app.databinding.MissVideoBindingImpl;
-import app.databinding.MissVideoBinding4;
+import app.databinding.ItemMissmatchVideoBindingImpl;
 import app.databinding.MyPageBindingImpl;
 import app.databinding.NewsCardBindingImpl;
 import app.databinding.NewsListBinding;
@@ -161,7 +161,7 @@ import app.databinding.OtherArenaButtonBindingImpl;
 import app.databinding.PaidBoostViewModel;
 import app.databinding.PickupBinding;
 import app.databinding.PickupItemBindingImpl;
-import app.databinding.PickupItemBinding4;
+import app.databinding.ItemLeaguePickupBindingImpl;
 import app.databinding.PlayLiveBinding4;
 import app.databinding.PlayLiveBoostBindingImpl;
 import app.databinding.PlayLiveCoverBinding;
@@ -170,7 +170,7 @@ import app.databinding.PlayLiveMatchDataBinding;
 import app.databinding.PlayLiveMatchDataBindingImpl;
 import app.databinding.PlayerInfoBinding;
 import app.databinding.PlayerItemBindingImpl;
-import app.databinding.PlayerItemBinding4;
+import app.databinding.ItemTopRosterPhotoBindingImpl;
 import app.databinding.PointBinding;
 import app.databinding.ProfileBindingImpl;
 import app.databinding.ProfileSwitchBinding;
@@ -179,7 +179,7 @@ import app.databinding.PurchaseItemBinding;
 import app.databinding.RankingBinding;
 import app.databinding.RankingPlayerBindingImpl;
 import app.databinding.RecyclerItemBinding;
-import app.databinding.RecyclerItemBinding2;
+import app.databinding.FragmentClubFilterBindingImpl;
 import app.databinding.RelateItemBindingImpl;
 import app.databinding.RosterFragmentBinding;
 import app.databinding.ScheduleBinding;
@@ -209,19 +209,19 @@ import app.databinding.TagListFragmentBinding;
 import app.databinding.TeamBinding;
 import app.databinding.TeamCardBindingImpl;
 import app.databinding.TeamHeaderBindingImpl;
-import app.databinding.TeamItemBinding3;
+import app.databinding.ItemTeamFilterBindingImpl;
 import app.databinding.TeamListBinding;
 import app.databinding.TeamListFragmentBinding;
 import app.databinding.TeamPanelBinding;
 import app.databinding.TextAndViewBinding;
 import app.databinding.TextBindingImpl;
 import app.databinding.TextButtonBinding;
-import app.databinding.TextRowBinding2;
+import app.databinding.ItemHeaderRankingBindingImpl;
 import app.databinding.TitleBinding3;
 import app.databinding.TitleSubtitleBinding;
 import app.databinding.TitleTextBinding;
 import app.databinding.ItemRegionBindingImpl;
-import app.databinding.TitleTextBinding4;
+import app.databinding.ItemBoxScoreItemBindingImpl;
 import app.databinding.ItemBoxScorePlayerTeamBindingImpl;
 import app.databinding.ToolbarBindingImpl;
 import app.databinding.ToolbarBinding5;
@@ -752,7 +752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 34: {
         if ("layout/fragment_club_filter_0".equals(tag)) {
-          return new RecyclerItemBinding2(component, view);
+          return new FragmentClubFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_club_filter is invalid. Received: " + tag);
       }
@@ -1222,7 +1222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 107: {
         if ("layout/item_box_score_item_0".equals(tag)) {
-          return new TitleTextBinding4(component, view);
+          return new ItemBoxScoreItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_item is invalid. Received: " + tag);
       }
@@ -1330,7 +1330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 125: {
         if ("layout/item_header_ranking_0".equals(tag)) {
-          return new TextRowBinding2(component, view);
+          return new ItemHeaderRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_header_ranking is invalid. Received: " + tag);
       }
@@ -1354,7 +1354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 129: {
         if ("layout/item_league_pickup_0".equals(tag)) {
-          return new PickupItemBinding4(component, view);
+          return new ItemLeaguePickupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_pickup is invalid. Received: " + tag);
       }
@@ -1402,7 +1402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 137: {
         if ("layout/item_missmatch_video_0".equals(tag)) {
-          return new MissVideoBinding4(component, view);
+          return new ItemMissmatchVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_missmatch_video is invalid. Received: " + tag);
       }
@@ -1600,7 +1600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 168: {
         if ("layout/item_team_filter_0".equals(tag)) {
-          return new TeamItemBinding3(component, view);
+          return new ItemTeamFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team_filter is invalid. Received: " + tag);
       }
@@ -1678,7 +1678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 181: {
         if ("layout/item_top_roster_photo_0".equals(tag)) {
-          return new PlayerItemBinding4(component, view);
+          return new ItemTopRosterPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_roster_photo is invalid. Received: " + tag);
       }

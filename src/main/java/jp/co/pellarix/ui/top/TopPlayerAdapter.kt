@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.PlayerItemBinding
-import app.databinding.PlayerItemBinding3
+import app.databinding.ItemTopRosterPhotoBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.PlayerItem
@@ -32,7 +32,7 @@ class TopPlayerAdapter(
         // useCardLayout fixes the layout for every row; bindItem picks its branch by the binding
         // type created here.
         return if (useCardLayout) {
-            val binding = DataBindingUtil.inflate<PlayerItemBinding3>(inflater, R.layout.player_item_1, parent, false)
+            val binding = DataBindingUtil.inflate<ItemTopRosterPhotoBinding>(inflater, R.layout.player_item_1, parent, false)
             binding.root.setOnClickListener {
                 val item = binding.getItem()
                 // Taps before an item is bound, or with no callback set, do nothing.
@@ -51,7 +51,7 @@ class TopPlayerAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: PlayerItem) {
         when (binding) {
-            is PlayerItemBinding3 -> {
+            is ItemTopRosterPhotoBinding -> {
                 binding.setItem(item)
                 // numberLabel is read at bind time; setNumberLabel does not rebind rows already
                 // shown.

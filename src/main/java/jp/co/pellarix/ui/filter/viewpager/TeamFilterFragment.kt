@@ -5,13 +5,13 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.RecyclerBinding4
+import app.databinding.FragmentClubFilterBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.TeamItem
 import teamfilter.TeamFilterViewModel
 
-class TeamFilterFragment: BaseFragment2<RecyclerBinding4, TeamFilterViewModel>() {
+class TeamFilterFragment: BaseFragment2<FragmentClubFilterBinding, TeamFilterViewModel>() {
     override val layoutId: Int = R.layout.recycler_binding_2
     override val viewModel: TeamFilterViewModel by viewModels { viewModelFactory }
     private var teamAdapter: TeamAdapter? = null

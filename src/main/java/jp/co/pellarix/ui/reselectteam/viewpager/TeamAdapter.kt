@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.LabelBinding2
-import app.databinding.TeamItemBinding2
+import app.databinding.ItemTeamFilterBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.TeamItem
@@ -28,7 +28,7 @@ class TeamAdapter(
     val layoutInflater = LayoutInflater.from(parent.context)
     val viewDataBinding = when (viewType) {
       0 -> {
-        DataBindingUtil.inflate<TeamItemBinding2>(
+        DataBindingUtil.inflate<ItemTeamFilterBinding>(
           layoutInflater,
           R.layout.team_item2,
           parent,
@@ -53,7 +53,7 @@ class TeamAdapter(
 
   override fun bindItem(binding: ViewDataBinding, item: TeamItem) {
     when (binding) {
-      is TeamItemBinding2 -> {
+      is ItemTeamFilterBinding -> {
         binding.setSubtitle(item.name)
         // Derived from the id, so id 12 gives "logo_12".
         binding.setTeamName("logo_${item.id}")

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.BoosterRankingItemBinding
-import app.databinding.SingleTextBinding2
+import app.databinding.ItemHeaderRankingBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.HeaderBindingListAdapter
 import jp.co.pellarix.model.BoosterRankingItem
@@ -79,7 +79,7 @@ class BoosterRankingWithHeaderAdapter(
     override fun bindHeader(binding: ViewDataBinding) {
         super.bindHeader(binding)
         // Only the header layout has titleText; any other binding passed here is left untouched.
-        if (binding is SingleTextBinding2) {
+        if (binding is ItemHeaderRankingBinding) {
             binding.titleText.text = buildHeaderText(
                 header,
                 binding.root.resources
@@ -114,7 +114,7 @@ class BoosterRankingWithHeaderAdapter(
         // of throwing a cast error.
         when (getItemViewType(position)) {
             0 -> {
-                if (binding is SingleTextBinding2) {
+                if (binding is ItemHeaderRankingBinding) {
                     binding.titleText.text = buildHeaderText(
                         header,
                         binding.root.resources

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.PickupItemBinding
-import app.databinding.PickupItemBinding3
+import app.databinding.ItemLeaguePickupBinding
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.PickupItem
 
@@ -37,7 +37,7 @@ class PickupAdapter(
             }
 
             TopPickupType.PICKUP_LEAGUE -> {
-                val itemBinding = PickupItemBinding3.inflate(
+                val itemBinding = ItemLeaguePickupBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
@@ -62,7 +62,7 @@ class PickupAdapter(
             }
 
             TopPickupType.PICKUP_LEAGUE -> {
-                (binding as PickupItemBinding3).setItem(item)
+                (binding as ItemLeaguePickupBinding).setItem(item)
             }
         }
     }

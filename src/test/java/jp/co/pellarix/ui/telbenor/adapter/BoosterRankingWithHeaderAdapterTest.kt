@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import app.databinding.BoosterRankingItemBinding
-import app.databinding.SingleTextBinding2
+import app.databinding.ItemHeaderRankingBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.model.BoosterRankingItem
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class BoosterRankingWithHeaderAdapterTest {
         val parent = FrameLayout(context)
 
         val header = adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, 0) }
-        val title = (header.binding as SingleTextBinding2).titleText.text as Spanned
+        val title = (header.binding as ItemHeaderRankingBinding).titleText.text as Spanned
         assertEquals("Boost ranking", title.toString())
         val span = title.getSpans(0, title.length, ForegroundColorSpan::class.java).single()
         assertEquals(0 to 1, title.getSpanStart(span) to title.getSpanEnd(span))

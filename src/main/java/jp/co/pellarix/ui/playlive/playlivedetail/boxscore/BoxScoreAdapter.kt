@@ -12,7 +12,7 @@ import java.text.DecimalFormat
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import app.databinding.TextButtonBinding
-import app.databinding.TitleTextBinding4
+import app.databinding.ItemBoxScoreItemBindingImpl
 import jp.co.pellarix.model.PeriodSummaryItem
 
 /**
@@ -185,7 +185,7 @@ class BoxScoreAdapter(
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         when (getItemViewType(position)) {
             1 -> {
-                (holder.binding as TitleTextBinding4).run {
+                (holder.binding as ItemBoxScoreItemBindingImpl).run {
                     text = getCellText(position)
                     root.run {
                         // Odd period rows within a column are gray, so each period row is shaded

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a single String variable and no views. Subclasses implement setText, which accepts null.
  */
-public abstract class TextBinding2 extends ViewDataBinding {
+public abstract class ItemBoxScoreItemBinding extends ViewDataBinding {
 
     // variables
     protected String mText;
 
-    protected TextBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemBoxScoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }

@@ -12,7 +12,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds the views of one player row (avatar, name and number), with the item and its position
  * stored by the concrete binding.
  */
-public abstract class PlayerItemBinding3 extends ViewDataBinding {
+public abstract class ItemTopRosterPhotoBinding extends ViewDataBinding {
 
     public final AppCompatImageView avatarImage;
     public final CustomTextView nameText;
@@ -24,7 +24,7 @@ public abstract class PlayerItemBinding3 extends ViewDataBinding {
      */
     protected Integer position;
 
-    protected PlayerItemBinding3(Object bindingComponent, View root, int localFieldCount,
+    protected ItemTopRosterPhotoBinding(Object bindingComponent, View root, int localFieldCount,
                                  AppCompatImageView avatarImage,
                                  CustomTextView nameText, CustomTextView numberText) {
         super(bindingComponent, root, localFieldCount);

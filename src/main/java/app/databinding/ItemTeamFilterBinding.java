@@ -13,7 +13,7 @@ import ui.selectteam.SelectTeamViewModel;
  * Base for a team item. Only subtitle and teamName have abstract setters here. selected, team and
  * teamViewModel have none.
  */
-public abstract class TeamItemBinding2
+public abstract class ItemTeamFilterBinding
   extends ViewDataBinding
 {
   public final ImageView backgroundImage;
@@ -31,7 +31,7 @@ public abstract class TeamItemBinding2
   /**
    * The first ImageView becomes logoImage and the second becomes backgroundImage.
    */
-  protected TeamItemBinding2(Object paramObject, View paramView, int paramInt, ImageView paramImageView1, ImageView paramImageView2, CustomTextView paramCustomTextView)
+  protected ItemTeamFilterBinding(Object paramObject, View paramView, int paramInt, ImageView paramImageView1, ImageView paramImageView2, CustomTextView paramCustomTextView)
   {
     super(paramObject, paramView, paramInt);
     this.logoImage = paramImageView1;

@@ -15,7 +15,7 @@ import teamfilter.TeamFilterViewModel;
  * Binds a layout holding a list view and no expressions. No LiveData is observed, and
  * executeBindings writes nothing to the views.
  */
-public class RecyclerItemBinding2 extends RecyclerBinding4 {
+public class FragmentClubFilterBindingImpl extends FragmentClubFilterBinding {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;
@@ -76,11 +76,11 @@ public class RecyclerItemBinding2 extends RecyclerBinding4 {
 		}
 	}
 
-	public RecyclerItemBinding2(DataBindingComponent bindingComponent, View root) {
+	public FragmentClubFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
 	}
 
-	private RecyclerItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private FragmentClubFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// No LiveData fields are observed. bindings[1] is the list view from viewsWithIds and
 		// bindings[0] is the root.
 		super(bindingComponent, root, 0, (RecyclerView) bindings[1]);

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * A single title view and no bindable variable, so the text is set directly on titleText.
  */
-public abstract class SingleTextBinding2 extends ViewDataBinding {
+public abstract class ItemHeaderRankingBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView titleText;
 
-    protected SingleTextBinding2(Object bindingComponent, View root, int localFieldCount
+    protected ItemHeaderRankingBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.TextView titleText
     ) {
         super(bindingComponent, root, localFieldCount);

@@ -11,12 +11,12 @@ import teamfilter.TeamFilterViewModel;
  * Holds a single RecyclerView and a TeamFilterViewModel variable. No setter for that variable is
  * declared here.
  */
-public abstract class RecyclerBinding4 extends ViewDataBinding {
+public abstract class FragmentClubFilterBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     protected TeamFilterViewModel mAdapterPresenter;
 
-    protected RecyclerBinding4(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+    protected FragmentClubFilterBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
     }

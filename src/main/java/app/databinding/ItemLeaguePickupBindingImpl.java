@@ -14,18 +14,18 @@ import jp.co.pellarix.model.PickupItem;
 /**
  * Binding of item_league_pickup: a league pickup thumbnail.
  */
-public class PickupItemBinding4 extends PickupItemBinding3 {
+public class ItemLeaguePickupBindingImpl extends ItemLeaguePickupBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public PickupItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemLeaguePickupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private PickupItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLeaguePickupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]);
         ((View) bindings[0]).setTag(null);

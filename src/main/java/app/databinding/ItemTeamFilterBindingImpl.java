@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Holds a team row. Only the two string setters mark bits and request a rebind. Selected, item and
  * view model are stored but never reach a view.
  */
-public class TeamItemBinding3 extends TeamItemBinding2  {
+public class ItemTeamFilterBindingImpl extends ItemTeamFilterBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,11 +37,11 @@ public class TeamItemBinding3 extends TeamItemBinding2  {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public TeamItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTeamFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 4 slots: 0 root layout, 1 logo image, 2 name text, 3 the id-mapped image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private TeamItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTeamFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[3]

@@ -16,7 +16,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binding for a video row. Views are final and set once, while flag and item are variables a
  * subclass updates.
  */
-public abstract class MissVideoBinding3 extends ViewDataBinding {
+public abstract class ItemMissmatchVideoBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView arrow;
@@ -58,7 +58,7 @@ public abstract class MissVideoBinding3 extends ViewDataBinding {
     /**
      * Parameter order (group first) differs from field order, so pass views by position.
      */
-    protected MissVideoBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemMissmatchVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Group group, AppCompatImageView arrow, AppCompatImageView badge, AppCompatImageView icon,
         AppCompatImageView thumbnail, CustomTextView count, AppCompatTextView subtitle,
         CustomTextView date, CustomTextView label, CustomTextView title) {

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds flag (0x1) and item (0x2); 0x4 forces a full rebind. Bits 0x8 to 0x1000 record whether
  * each item field was null, which decides the fallbacks.
  */
-public class MissVideoBinding4 extends MissVideoBinding3 {
+public class ItemMissmatchVideoBindingImpl extends ItemMissmatchVideoBinding {
   
   private static final IncludedLayouts sIncludes = null;
   
@@ -36,11 +36,11 @@ public class MissVideoBinding4 extends MissVideoBinding3 {
   // runtime flags
   private long mDirtyFlags = -1L;
   
-  public MissVideoBinding4(DataBindingComponent bindingComponent, View root) {
+  public ItemMissmatchVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   
-  private MissVideoBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemMissmatchVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Group) bindings[10]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[8]

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.model.PickupItem;
 
-public abstract class PickupItemBinding3 extends ViewDataBinding {
+public abstract class ItemLeaguePickupBinding extends ViewDataBinding {
 
     public final AppCompatImageView thumbnailImage;
 
     protected PickupItem item;
 
-    protected PickupItemBinding3(Object bindingComponent, View root, int localFieldCount,
+    protected ItemLeaguePickupBinding(Object bindingComponent, View root, int localFieldCount,
                                  AppCompatImageView thumbnailImage) {
         super(bindingComponent, root, localFieldCount);
         this.thumbnailImage = thumbnailImage;
@@ -25,15 +25,15 @@ public abstract class PickupItemBinding3 extends ViewDataBinding {
     /**
      * Uses the default binding component.
      */
-    public static PickupItemBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static ItemLeaguePickupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PickupItemBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    public static ItemLeaguePickupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if the layout does not produce this binding type.
         // With attachToRoot false, root only supplies layout parameters.
-        return ((PickupItemBinding3) inflateInternal(inflater, 2131558591, root, attachToRoot, bindingComponent));
+        return ((ItemLeaguePickupBinding) inflateInternal(inflater, 2131558591, root, attachToRoot, bindingComponent));
     }
 
     public abstract void setItem(PickupItem item);

@@ -15,7 +15,7 @@ import jp.co.pellarix.R;
  * Binding for a row whose only bound view is text1. It has no variables, so executeBindings only
  * clears the dirty flag.
  */
-public class TextRowBinding2 extends SingleTextBinding2  {
+public class ItemHeaderRankingBindingImpl extends ItemHeaderRankingBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -34,7 +34,7 @@ public class TextRowBinding2 extends SingleTextBinding2  {
      */
     private long mDirtyFlags = -1L;
 
-    public TextRowBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemHeaderRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -75,7 +75,7 @@ public class TextRowBinding2 extends SingleTextBinding2  {
         }
     }
 
-    private TextRowBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
+    private ItemHeaderRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

@@ -17,18 +17,18 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binding of item_top_roster_photo: a roster player with photo.
  */
-public class PlayerItemBinding4 extends PlayerItemBinding3 {
+public class ItemTopRosterPhotoBindingImpl extends ItemTopRosterPhotoBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public PlayerItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTopRosterPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PlayerItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTopRosterPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (CustomTextView) bindings[2]

@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TitleTextBinding4
-  extends TextBinding2
+public class ItemBoxScoreItemBindingImpl
+  extends ItemBoxScoreItemBinding
 {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
   private static final SparseIntArray VIEWS_BY_ID = null;
   private long dirtyFlags = -1L;
   private final CustomTextView textView;
   
-  public TitleTextBinding4(DataBindingComponent bindingComponent, View root)
+  public ItemBoxScoreItemBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, INCLUDES, VIEWS_BY_ID));
   }
   
-  private TitleTextBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings)
+  private ItemBoxScoreItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     super(bindingComponent, root, 0);
     this.textView = ((CustomTextView)bindings[0]);
