@@ -32,7 +32,7 @@ public abstract class FeatureCardBinding extends ViewDataBinding {
   protected VRFeatureItem featureItem;
 
   /**
-   * Boxed Integer, so position may be null, unlike the int index in VideoItemBinding3.
+   * Boxed Integer, so position may be null, unlike the int index in ItemTopMovieBinding.
    */
   @Bindable
   protected Integer position;

@@ -64,7 +64,7 @@ public class LayoutTopBinding
   private LayoutTopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // 18 is the number of local observable fields, ids 0 to 17, which onFieldChange dispatches on.
-    super(bindingComponent, root, 18, (Guideline)bindings[14], (ConstraintLayout)bindings[2], (SwipeRefreshLayout)bindings[1], (TopBinding)bindings[11], (TopPanelBinding)bindings[6], (DualPanelBinding)bindings[7], (TopSectionBase)bindings[8], (TopSectionBinding)bindings[9], (TopRosterBinding2)bindings[12], (TopScreenBinding)bindings[10], (NestedScrollView)bindings[13], (FrameLayout)bindings[15]);
+    super(bindingComponent, root, 18, (Guideline)bindings[14], (ConstraintLayout)bindings[2], (SwipeRefreshLayout)bindings[1], (TopBinding)bindings[11], (TopPanelBinding)bindings[6], (DualPanelBinding)bindings[7], (TopSectionBase)bindings[8], (TopSectionBinding)bindings[9], (LayoutTopRosterBinding)bindings[12], (TopScreenBinding)bindings[10], (NestedScrollView)bindings[13], (FrameLayout)bindings[15]);
     // mapBindings found these views through their layout tags; the tags are cleared once the views
     // are held.
     super.contentLayout.setTag(null);
@@ -266,7 +266,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeLayoutTopRoster(TopRosterBinding2 binding, int fieldId)
+  private boolean onChangeLayoutTopRoster(LayoutTopRosterBinding binding, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -344,7 +344,7 @@ public class LayoutTopBinding
     case 17: 
       return onChangeIsRefreshing((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 16: 
-      return onChangeLayoutTopRoster((TopRosterBinding2)object, fieldId);
+      return onChangeLayoutTopRoster((LayoutTopRosterBinding)object, fieldId);
     case 15: 
       return onChangeIsShownMissMatch((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 14: 

@@ -20,7 +20,7 @@ public abstract class MyPageBinding extends ViewDataBinding {
      * This is a binding, not a view, and it keeps its own dirty state. The subclass forwards
      * invalidation, lifecycle owner and pending checks to it.
      */
-    public final ToolbarBinding4 toolbarLayout;
+    public final LayoutToolbarMyPageBinding toolbarLayout;
     public final TabLayout tabLayout;
     public final AppCompatTextView prevButton;
     public final AppCompatTextView nextButton;
@@ -28,7 +28,7 @@ public abstract class MyPageBinding extends ViewDataBinding {
     protected TeamSelectionViewModel mViewModel;
 
     protected MyPageBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, ConstraintLayout container, ToolbarBinding4 toolbarLayout,
+        int _localFieldCount, ConstraintLayout container, LayoutToolbarMyPageBinding toolbarLayout,
         TabLayout tabLayout, AppCompatTextView prevButton, AppCompatTextView nextButton,
         NonSwipeableViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -81,14 +81,14 @@ public class MyPageBindingImpl extends MyPageBinding implements OnClickListener.
             case 0:
                 // Local field 0 is the toolbar binding and 1 the team LiveData. The 2 passed to
                 // super reserves both.
-                return onChangeToolbar((ToolbarBinding4) object, localFieldId2);
+                return onChangeToolbar((LayoutToolbarMyPageBinding) object, localFieldId2);
             case 1:
                 return onChangeTeam((MutableLiveData<TeamItem>) object, localFieldId2);
         }
         return false;
     }
 
-    private boolean onChangeToolbar(ToolbarBinding4 Toolbar, int fieldId) {
+    private boolean onChangeToolbar(LayoutToolbarMyPageBinding Toolbar, int fieldId) {
         // No mask in executeBindings tests bit 1. Returning true still schedules a pass, and that
         // pass runs the toolbar's bindings.
         if (fieldId == 0) {
@@ -217,7 +217,7 @@ public class MyPageBindingImpl extends MyPageBinding implements OnClickListener.
     private MyPageBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, 2
                 , (ConstraintLayout) objects[0]
-                , (ToolbarBinding4) objects[3]
+                , (LayoutToolbarMyPageBinding) objects[3]
                 , (TabLayout) objects[4]
                 , (AppCompatTextView) objects[1]
                 , (AppCompatTextView) objects[2]

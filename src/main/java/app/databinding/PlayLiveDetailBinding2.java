@@ -22,7 +22,7 @@ public abstract class PlayLiveDetailBinding2 extends ViewDataBinding {
     @Nullable
     public final app.databinding.MatchDataBinding scoreBoard;
     @NonNull
-    public final app.databinding.PlayLiveDetailBinding4 tabBar;
+    public final app.databinding.LayoutMatchDataHighlightBinding tabBar;
     @NonNull
     public final app.databinding.LayoutMatchDataPastHighlightBinding playerList;
     public final app.databinding.LayoutMatchDataPastResultBinding teamStats;
@@ -30,7 +30,7 @@ public abstract class PlayLiveDetailBinding2 extends ViewDataBinding {
     protected PlayLiveViewModel mPlayLiveViewModel;
 
     protected PlayLiveDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , app.databinding.MatchDataBinding scoreBoard, app.databinding.PlayLiveDetailBinding4 tabBar
+        , app.databinding.MatchDataBinding scoreBoard, app.databinding.LayoutMatchDataHighlightBinding tabBar
         , app.databinding.LayoutMatchDataPastHighlightBinding playerList
         , app.databinding.LayoutMatchDataPastResultBinding teamStats) {
         super(_bindingComponent, _root, _localFieldCount);

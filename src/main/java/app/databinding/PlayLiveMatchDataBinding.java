@@ -48,7 +48,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         // Eight observed local field ids, matching cases 0 to 7 in onFieldChange.
         super(bindingComponent, root, 8
             , (MatchDataBinding) bindings[3]
-            , (PlayLiveDetailBinding4) bindings[2]
+            , (LayoutMatchDataHighlightBinding) bindings[2]
             , (LayoutMatchDataPastHighlightBinding) bindings[5]
             , (LayoutMatchDataPastResultBinding) bindings[4]
         );
@@ -106,7 +106,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         // executeBindings registers under the same numbers.
         switch (localFieldId) {
             case 0 :
-                return onChangeComparisonModel((PlayLiveDetailBinding4) object, fieldId);
+                return onChangeComparisonModel((LayoutMatchDataHighlightBinding) object, fieldId);
             case 1 :
                 return onChangeMatchDataModel((LayoutMatchDataPastResultBinding) object, fieldId);
             case 2 :
@@ -133,7 +133,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         }
         return false;
     }
-    private boolean onChangeComparisonModel(PlayLiveDetailBinding4 PlayLiveDetailBinding4, int fieldId) {
+    private boolean onChangeComparisonModel(LayoutMatchDataHighlightBinding LayoutMatchDataHighlightBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -43,7 +43,7 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
     @NonNull
     public final TopSectionBinding include5;
     @NonNull
-    public final TopRosterBinding2 include6;
+    public final LayoutTopRosterBinding include6;
     @NonNull
     public final TopScreenBinding include7;
     @NonNull
@@ -64,7 +64,7 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
         , DualPanelBinding include3
         , TopSectionBase include4
         , TopSectionBinding include5
-        , TopRosterBinding2 include6
+        , LayoutTopRosterBinding include6
         , TopScreenBinding include7
         , NestedScrollView scrollView
         , FrameLayout fragmentContainer

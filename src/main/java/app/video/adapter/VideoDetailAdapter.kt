@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.VideoItemBinding7
-import app.databinding.VideoItemBinding8
+import app.databinding.ItemVideoDetailListBinding
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
@@ -74,8 +74,8 @@ class VideoDetailAdapter(
 
             else -> {
                 binding = DataBindingUtil.inflate(inflater, R.layout.video_item_8, parent, false)
-                (binding as VideoItemBinding8).root.setOnClickListener {
-                    (binding as VideoItemBinding8).video?.let {
+                (binding as ItemVideoDetailListBinding).root.setOnClickListener {
+                    (binding as ItemVideoDetailListBinding).video?.let {
                         onItemClickListener?.invoke(it)
                     }
                 }
@@ -107,7 +107,7 @@ class VideoDetailAdapter(
                 // text is hidden.
                 binding.channelText.visibility = if (items.size == 1) View.GONE else View.VISIBLE
             }
-            is VideoItemBinding8 -> {
+            is ItemVideoDetailListBinding -> {
                 binding.video = video
                 val date = video.videoDate
                 binding.setTitle(

@@ -217,14 +217,14 @@ import app.databinding.TextAndViewBinding;
 import app.databinding.TextBindingImpl;
 import app.databinding.TextButtonBinding;
 import app.databinding.ItemHeaderRankingBindingImpl;
-import app.databinding.TitleBinding3;
+import app.databinding.ItemCategoryBoostNewsBindingImpl;
 import app.databinding.TitleSubtitleBinding;
 import app.databinding.TitleTextBinding;
 import app.databinding.ItemRegionBindingImpl;
 import app.databinding.ItemBoxScoreItemBindingImpl;
 import app.databinding.ItemBoxScorePlayerTeamBindingImpl;
 import app.databinding.ToolbarBindingImpl;
-import app.databinding.ToolbarBinding5;
+import app.databinding.LayoutToolbarMyPageBindingImpl;
 import app.databinding.ToolbarBinding7;
 import app.databinding.ToolbarCouponBinding;
 import app.databinding.ToolbarMenuBinding;
@@ -236,20 +236,20 @@ import app.databinding.TopHomeBinding;
 import app.databinding.TopPageBinding;
 import app.databinding.TopScreenBindingImpl;
 import app.databinding.TopRosterBinding;
-import app.databinding.TopRosterBinding3;
+import app.databinding.LayoutTopRosterBindingImpl;
 import app.databinding.TopRosterBindingImpl;
 import app.databinding.TopSectionBindingImpl;
 import app.databinding.TopViewModelBinding;
 import app.databinding.VideoBinding;
 import app.databinding.VideoDetailBindingImpl;
-import app.databinding.VideoDetailBinding4;
+import app.databinding.ActivityVideoDetailsBindingImpl;
 import app.databinding.CardInfoBindingImpl;
-import app.databinding.VideoItemBinding11;
+import app.databinding.LayoutMatchDataHighlightBindingImpl;
 import app.databinding.VideoItemBindingImpl;
-import app.databinding.VideoItemBinding4;
+import app.databinding.ItemTopMovieBindingImpl;
 import app.databinding.BaseCardBindingImpl;
 import app.databinding.ItemVideoBindingImpl;
-import app.databinding.VideoItemBinding9;
+import app.databinding.ItemVideoDetailListBindingImpl;
 import app.databinding.VideoMonthBinding;
 import app.databinding.VideoRenderer;
 import app.databinding.ViewpointBinding;
@@ -572,7 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 4: {
         if ("layout/activity_video_details_0".equals(tag)) {
-          return new VideoDetailBinding4(component, view);
+          return new ActivityVideoDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_details is invalid. Received: " + tag);
       }
@@ -1264,7 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 114: {
         if ("layout/item_category_boost_news_0".equals(tag)) {
-          return new TitleBinding3(component, view);
+          return new ItemCategoryBoostNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_boost_news is invalid. Received: " + tag);
       }
@@ -1642,7 +1642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 175: {
         if ("layout/item_top_movie_0".equals(tag)) {
-          return new VideoItemBinding4(component, view);
+          return new ItemTopMovieBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_movie is invalid. Received: " + tag);
       }
@@ -1726,7 +1726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 189: {
         if ("layout/item_video_detail_list_0".equals(tag)) {
-          return new VideoItemBinding9(component, view);
+          return new ItemVideoDetailListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_detail_list is invalid. Received: " + tag);
       }
@@ -1929,7 +1929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 220: {
         if ("layout/layout_match_data_highlight_0".equals(tag)) {
-          return new VideoItemBinding11(component, view);
+          return new LayoutMatchDataHighlightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_match_data_highlight is invalid. Received: " + tag);
       }
@@ -2016,7 +2016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 234: {
         if ("layout/layout_toolbar_my_page_0".equals(tag)) {
-          return new ToolbarBinding5(component, view);
+          return new LayoutToolbarMyPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_my_page is invalid. Received: " + tag);
       }
@@ -2064,7 +2064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 242: {
         if ("layout/layout_top_roster_0".equals(tag)) {
-          return new TopRosterBinding3(component, view);
+          return new LayoutTopRosterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_roster is invalid. Received: " + tag);
       }

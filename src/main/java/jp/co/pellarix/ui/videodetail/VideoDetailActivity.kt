@@ -18,7 +18,7 @@ import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
 import com.lantalia.media.MediaPlayer
 import app.databinding.VideoDetailBinding
-import app.databinding.VideoDetailBinding3
+import app.databinding.ActivityVideoDetailsBinding
 import jp.co.pellarix.MainApplication
 import jp.co.pellarix.R
 import jp.co.pellarix.base.pip.PipBaseActivity
@@ -48,7 +48,7 @@ open class VideoDetailActivity : PipBaseActivity(),
     private var isFullScreen = false
     private var isPlayerPrepared = false
     private var castContext: CastContext? = null
-    private var binding: VideoDetailBinding3? = null
+    private var binding: ActivityVideoDetailsBinding? = null
     private val openFromTop: Boolean by lazy {
         intent?.getBooleanExtra(
             "OPEN_FROM_TOP",

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.PageIndexBinding
-import app.databinding.VideoItemBinding3
+import app.databinding.ItemTopMovieBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.VideoItem
@@ -46,7 +46,7 @@ class VideoAdapter(
         val binding: ViewDataBinding
         // Any viewType other than TYPE_ITEM gets the page index layout.
         if (viewType == TYPE_ITEM) {
-            val dataBinding: VideoItemBinding3 = DataBindingUtil.inflate(
+            val dataBinding: ItemTopMovieBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.video_item_3,
                 parent,
@@ -74,7 +74,7 @@ class VideoAdapter(
     }
 
     override fun bindItem(binding: ViewDataBinding, item: VideoItem) {
-        if (binding is VideoItemBinding3) {
+        if (binding is ItemTopMovieBinding) {
             val context = binding.root.context
             binding.apply {
                 this.setVideoItem(item)
@@ -140,7 +140,7 @@ class VideoAdapter(
         }
     }
 
-    // The "more" cell's badge is set here, since bindItem fills only VideoItemBinding3 rows.
+    // The "more" cell's badge is set here, since bindItem fills only ItemTopMovieBinding rows.
     override fun onBindError(binding: ViewDataBinding) {
         if (binding is PageIndexBinding) {
             badgeValue?.also {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.VideoItemBinding3
+import app.databinding.ItemTopMovieBinding
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -32,7 +32,7 @@ class TopMovieAdapter(
 
     private var highlightDisabled: Boolean = false
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
-        val binding = DataBindingUtil.inflate<VideoItemBinding3>(
+        val binding = DataBindingUtil.inflate<ItemTopMovieBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_top_movie,
             parent,
@@ -49,7 +49,7 @@ class TopMovieAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: VideoItem) {
         when (binding) {
-            is VideoItemBinding3 -> {
+            is ItemTopMovieBinding -> {
                 val context = binding.root.context
                 binding.videoItem = item
                 binding.setDate(item.getVideoTimeText())

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds selected (0x1), video (0x2) and title (0x4); 0x8 forces a full rebind, and 0x10/0x20
  * record the selected branch.
  */
-public class VideoItemBinding9 extends VideoItemBinding8 {
+public class ItemVideoDetailListBindingImpl extends ItemVideoDetailListBinding {
   
   private static final IncludedLayouts sIncludes = null;
   
@@ -39,11 +39,11 @@ public class VideoItemBinding9 extends VideoItemBinding8 {
   // runtime flags
   private long mDirtyFlags = -1L;
   
-  public VideoItemBinding9(DataBindingComponent bindingComponent, View root) {
+  public ItemVideoDetailListBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   
-  private VideoItemBinding9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemVideoDetailListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[9]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[7]

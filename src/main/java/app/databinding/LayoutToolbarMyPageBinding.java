@@ -12,14 +12,14 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Abstract toolbar holder with three fixed views. mSubtitle and mNavigationClickListener start
  * null and are set through the abstract setters subclasses implement.
  */
-public abstract class ToolbarBinding4 extends ViewDataBinding {
+public abstract class LayoutToolbarMyPageBinding extends ViewDataBinding {
   public final ImageView icon;
   public final CustomTextView titleText;
   public final Toolbar toolbar;
   protected String mSubtitle;
   protected android.view.View.OnClickListener mNavigationClickListener;
 
-  protected ToolbarBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutToolbarMyPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, CustomTextView titleText, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;

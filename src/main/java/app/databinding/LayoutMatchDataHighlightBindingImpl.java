@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Video item for the match data screen. It watches two view models and two LiveData: the selected
  * video and the loading state.
  */
-public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements OnClickListener.Listener {
+public class LayoutMatchDataHighlightBindingImpl extends LayoutMatchDataHighlightBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,11 +58,11 @@ public class VideoItemBinding11 extends PlayLiveDetailBinding4 implements OnClic
     @NonNull
     private final Group durationGroup;
 
-    public VideoItemBinding11(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMatchDataHighlightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: 0 root, 1 to 8 views with expressions, 9 to 13 id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private VideoItemBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutMatchDataHighlightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 2. Slot 0 is the selected video LiveData and slot 1 the loading
         // LiveData, matching onFieldChange.
         super(bindingComponent, root, 2

@@ -16,7 +16,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Card binding for one video item. Six bindable variables, each with an abstract setter.
  */
-public abstract class VideoItemBinding3 extends ViewDataBinding {
+public abstract class ItemTopMovieBinding extends ViewDataBinding {
   @NonNull
   public final CardView card;
 
@@ -74,7 +74,7 @@ public abstract class VideoItemBinding3 extends ViewDataBinding {
   @Bindable
   protected String date;
 
-  protected VideoItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemTopMovieBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView card, AppCompatImageView thumbnailIcon, ImageView thumbnailImage,
       AppCompatImageView playIcon, AppCompatImageView menuIcon, CustomTextView durationText,
       CustomTextView viewsText, CustomTextView channelText, CustomTextView descriptionText) {

@@ -16,7 +16,7 @@ import jp.co.pellarix.widgets.TagView;
 /**
  * Video tile binding. Six final views plus selection, title and video variables.
  */
-public abstract class VideoItemBinding8 extends ViewDataBinding {
+public abstract class ItemVideoDetailListBinding extends ViewDataBinding {
 
     @NonNull
     public final CustomTextView caption;
@@ -48,7 +48,7 @@ public abstract class VideoItemBinding8 extends ViewDataBinding {
     /**
      * Parameter order (guideline first) differs from field order, so pass views by position.
      */
-    protected VideoItemBinding8(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemVideoDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Guideline guideline, AppCompatImageView thumbnail, ImageView logo, TagView tags,
         CustomTextView caption, AppCompatImageView playIcon) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -15,7 +15,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Base for a match card bound to both a PlayLiveViewModel and a MatchDataViewModel. Each has its
  * own abstract setter.
  */
-public abstract class PlayLiveDetailBinding4
+public abstract class LayoutMatchDataHighlightBinding
   extends ViewDataBinding
 {
   public final AppCompatImageView awayLogo;
@@ -35,7 +35,7 @@ public abstract class PlayLiveDetailBinding4
    * comes before timeText. Arguments of the same type are not checked against each other, so order
    * matters.
    */
-  protected PlayLiveDetailBinding4(Object paramObject, View paramView, int paramInt, CardView paramCardView, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, AppCompatImageView paramAppCompatImageView3, AppCompatImageView paramAppCompatImageView4, CustomTextView paramCustomTextView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, View paramView1)
+  protected LayoutMatchDataHighlightBinding(Object paramObject, View paramView, int paramInt, CardView paramCardView, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, AppCompatImageView paramAppCompatImageView3, AppCompatImageView paramAppCompatImageView4, CustomTextView paramCustomTextView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, View paramView1)
   {
     super(paramObject, paramView, paramInt);
     this.card = paramCardView;

@@ -15,18 +15,18 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binds a title string and a background colour to a single CustomTextView.
  */
-public class TitleBinding3 extends TitleBinding2 {
+public class ItemCategoryBoostNewsBindingImpl extends ItemCategoryBoostNewsBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
     private final ConstraintLayout layout;
     private long dirtyFlags = -1L;
 
-    public TitleBinding3(DataBindingComponent dataBindingComponent, View view) {
+    public ItemCategoryBoostNewsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, includes, viewsWithIds));
     }
 
-    private TitleBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    private ItemCategoryBoostNewsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
         // No observed fields are passed: both variables are plain values set through setVariable.
         super(dataBindingComponent, view, 0, (CustomTextView) objArray[1]);
         this.layout = (ConstraintLayout) objArray[0];

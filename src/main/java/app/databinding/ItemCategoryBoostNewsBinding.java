@@ -11,7 +11,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Single title view. mText and mNumber are bound variables, both null until set.
  */
-public abstract class TitleBinding2 extends ViewDataBinding
+public abstract class ItemCategoryBoostNewsBinding extends ViewDataBinding
 {
   @NonNull
   public final CustomTextView textTitle;
@@ -21,7 +21,7 @@ public abstract class TitleBinding2 extends ViewDataBinding
   @Nullable
   protected Integer mNumber;
 
-  protected TitleBinding2(Object _bindingComponent, View _root, int _localFieldCount
+  protected ItemCategoryBoostNewsBinding(Object _bindingComponent, View _root, int _localFieldCount
       , CustomTextView textTitle
       ) {
     super(_bindingComponent, _root, _localFieldCount);

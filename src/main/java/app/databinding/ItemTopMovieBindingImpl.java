@@ -23,7 +23,7 @@ import app.dialogdate.ViewExtensionsKt;
  * 0x1 favorite, 0x2 the video item, 0x4 subtitle, 0x10 index, 0x20 date and 0x40 a full
  * invalidation. Title has no bit.
  */
-public class VideoItemBinding4 extends VideoItemBinding3  {
+public class ItemTopMovieBindingImpl extends ItemTopMovieBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -35,11 +35,11 @@ public class VideoItemBinding4 extends VideoItemBinding3  {
     private final ConstraintLayout rootLayout;
     private final Group group0;
     private long mDirtyFlags = -1L;
-    public VideoItemBinding4(DataBindingComponent bindingComponent, View root) {
+    public ItemTopMovieBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: 0 is the root, 3 is the Group, and the rest are handed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private VideoItemBinding4(DataBindingComponent bindingComponent, View root,
+    private ItemTopMovieBindingImpl(DataBindingComponent bindingComponent, View root,
     Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[9]

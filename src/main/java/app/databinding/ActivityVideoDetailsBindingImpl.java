@@ -12,7 +12,7 @@ import jp.co.pellarix.generated.callback.OnClickListener;
 import jp.co.pellarix.R;
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
 
-public class VideoDetailBinding4 extends VideoDetailBinding3 implements OnClickListener.Listener {
+public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,10 +38,10 @@ public class VideoDetailBinding4 extends VideoDetailBinding3 implements OnClickL
         // Index 3 in the bindings array. It must stay below the 4 passed to mapBindings.
         sViewsWithIds.put(R.id.frame_b, 3);
     }
-    public VideoDetailBinding4(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityVideoDetailsBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VideoDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityVideoDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed slots and matches the two cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.FrameLayout) bindings[1]

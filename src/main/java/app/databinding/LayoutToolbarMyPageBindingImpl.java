@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds the subtitle string into the title text and sets a navigation click listener.
  */
-public class ToolbarBinding5 extends ToolbarBinding4 {
+public class LayoutToolbarMyPageBindingImpl extends LayoutToolbarMyPageBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
@@ -26,14 +26,14 @@ public class ToolbarBinding5 extends ToolbarBinding4 {
         sViewsWithIds = null;
     }
 
-    public ToolbarBinding5(DataBindingComponent bindingComponent, View root) {
+    public LayoutToolbarMyPageBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 3 slots: the toolbar root at 0, the navigation button at 1 and the title at 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 
     }
 
-    private ToolbarBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutToolbarMyPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (ImageView) bindings[1],
                 (CustomTextView) bindings[2], (Toolbar) bindings[0]

@@ -13,7 +13,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds two included bindings, a stats row, a list and an empty-state view, with a TopViewModel
  * variable.
  */
-public abstract class TopRosterBinding2 extends ViewDataBinding {
+public abstract class LayoutTopRosterBinding extends ViewDataBinding {
 
     public final ListItemBinding2 headerRoster;
     public final ListItemBinding2 footerRoster;
@@ -26,7 +26,7 @@ public abstract class TopRosterBinding2 extends ViewDataBinding {
      * The included bindings are stored as given. Registering them as contained bindings is left to
      * the implementing class.
      */
-    protected TopRosterBinding2(Object bindingComponent, View root, int localFieldCount, ListItemBinding2 headerRoster, ListItemBinding2 footerRoster, StatsRowBinding rosterState, RecyclerView recyclerView, CustomTextView emptyView) {
+    protected LayoutTopRosterBinding(Object bindingComponent, View root, int localFieldCount, ListItemBinding2 headerRoster, ListItemBinding2 footerRoster, StatsRowBinding rosterState, RecyclerView recyclerView, CustomTextView emptyView) {
         super(bindingComponent, root, localFieldCount);
         this.headerRoster = headerRoster;
         this.footerRoster = footerRoster;

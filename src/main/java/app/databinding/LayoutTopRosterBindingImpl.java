@@ -23,7 +23,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * fields 0 and 1 are the rosterColor and showTeamSelectLayout LiveData (0x1, 0x2). Field 2 is
  * rosterState (0x4), and fields 3 and 4 are the two ListItemBinding2 includes (0x8, 0x10).
  */
-public class TopRosterBinding3 extends TopRosterBinding2 implements OnClickListener.Listener {
+public class LayoutTopRosterBindingImpl extends LayoutTopRosterBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,11 +53,11 @@ public class TopRosterBinding3 extends TopRosterBinding2 implements OnClickListe
 
     private long mDirtyFlags = -1L;
 
-    public TopRosterBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutTopRosterBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private TopRosterBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTopRosterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 5 matches the five cases handled in onFieldChange. Slot 2 is
         // passed before slot 1, so argument order decides which include is which field.
         super(bindingComponent, root, 5

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the video detail layout. The generated subclass implements setViewModel and
  * tracks changes.
  */
-public abstract class VideoDetailBinding3 extends ViewDataBinding {
+public abstract class ActivityVideoDetailsBinding extends ViewDataBinding {
 
     // views
     public final android.widget.FrameLayout frameA;
@@ -17,7 +17,7 @@ public abstract class VideoDetailBinding3 extends ViewDataBinding {
     // variables
     protected jp.co.pellarix.ui.videodetail.VideoDetailViewModel viewModel;
 
-    protected VideoDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityVideoDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout frameA
         , android.widget.FrameLayout frameB
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
