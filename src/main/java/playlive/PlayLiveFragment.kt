@@ -36,7 +36,7 @@ import com.lantalia.media.PlayerConfiguration
 import com.lantalia.media.multi.INIMVEventListener
 import com.lantalia.media.multi.INIMVPlayer
 import com.lantalia.media.multi.INIMVView
-import app.databinding.MainMenuBinding2
+import app.databinding.FragmentPlayerCameraBinding
 import java.util.regex.Pattern
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -74,7 +74,7 @@ import app.dialogdate.AlertDialogAction
 import kotlin.jvm.internal.FunctionAdapter
 
 class PlayLiveFragment(val isCoverMode: Boolean) :
-    BaseFragment2<MainMenuBinding2, PlayLiveDetailViewModel>() {
+    BaseFragment2<FragmentPlayerCameraBinding, PlayLiveDetailViewModel>() {
 
     /**
      * 60000 ms, the pause time after which a paused live player is released.

@@ -20,7 +20,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
  * Routes clicks from six buttons to a GameStatsViewModel. Dirty bits: 0x1 is the presenter and 0x4
  * is full invalidation.
  */
-public class CastControlsBinding extends PlayLiveBinding5 implements OnClickListener.Listener {
+public class CastControlsBinding extends FragmentPlayOtherArenaBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;

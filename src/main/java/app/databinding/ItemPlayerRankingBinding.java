@@ -19,7 +19,7 @@ import jp.co.pellarix.R;
 /**
  * Binding of item_player_ranking: a player ranking row.
  */
-public class ItemPlayerRankingBinding extends RankingPlayerBinding3 {
+public class ItemPlayerRankingBinding extends PlayerRankingItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

@@ -14,7 +14,7 @@ import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
 /**
  * A root LinearLayout with a view model variable and no bound expressions.
  */
-public class MainMenuBinding extends MainBinding2{
+public class MainMenuBinding extends LayoutCouponCodeRightBinding{
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

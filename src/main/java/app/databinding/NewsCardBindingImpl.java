@@ -12,7 +12,7 @@ import jp.co.pellarix.model.AppNewsItem;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class NewsCardBindingImpl extends NewsItemBinding2  {
+public class NewsCardBindingImpl extends ItemNotificationBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

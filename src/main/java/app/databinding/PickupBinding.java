@@ -23,7 +23,7 @@ import jp.co.pellarix.ui.pickup.FeaturePickupViewModel;
  * Pickup list binding. A progress bar follows a boolean LiveData from FeaturePickupViewModel, and
  * the image view closes the screen.
  */
-public class PickupBinding extends ProgressListBinding2 implements OnClickListener.Listener {
+public class PickupBinding extends FragmentPickupBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

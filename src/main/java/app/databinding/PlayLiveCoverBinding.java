@@ -30,7 +30,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * presenter and 2048 for a full rebind. Bits from 4096 up are set only inside n, while a pass
  * works out which values it needs.
  */
-public class PlayLiveCoverBinding extends PlayLiveDetailBinding3 implements OnClickListener.Listener, jp.co.pellarix.generated.callback.Function0.Listener {
+public class PlayLiveCoverBinding extends ActivityCoverBinding implements OnClickListener.Listener, jp.co.pellarix.generated.callback.Function0.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;

@@ -19,7 +19,7 @@ import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel;
  * changes reported by the included bindings; 0x4, 0x8, 0x40 and 0x80 mark the four LiveData; 0x100
  * marks the PlayLiveViewModel, 0x200 the MatchDataViewModel, and 0x400 a full rebind.
  */
-public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
+public class PlayLiveMatchDataBinding extends FragmentLiveDetailMatchDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Label row; only the label text is bound.
  */
-public class TextBindingImpl extends LabelBinding2  {
+public class TextBindingImpl extends ItemTeamConferenceBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -21,7 +21,7 @@ public class ToolbarCouponBinding extends ContentBinding {
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private final android.widget.LinearLayout couponRow;
-    private final MainBinding2 couponCodeRight;
+    private final LayoutCouponCodeRightBinding couponCodeRight;
 
     private long dirtyFlags = -1L;
 
@@ -154,7 +154,7 @@ public class ToolbarCouponBinding extends ContentBinding {
         this.rootLayout.setTag(null);
         this.couponRow = ((android.widget.LinearLayout) bindingArray[1]);
         this.couponRow.setTag(null);
-        this.couponCodeRight = ((MainBinding2) bindingArray[3]);
+        this.couponCodeRight = ((LayoutCouponCodeRightBinding) bindingArray[3]);
         setContainedBinding(couponCodeRight);
         setRootTag(root);
         invalidateAll();

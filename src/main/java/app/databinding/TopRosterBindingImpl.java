@@ -24,7 +24,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binds title, logo and the two included tab headers to a TopViewModel. Clicks go through
  * OnClickListener instances with ids 1 to 3 and arrive in _internalCallbackOnClick.
  */
-public class TopRosterBindingImpl extends RankingBinding2 implements OnClickListener.Listener {
+public class TopRosterBindingImpl extends LayoutTopNewsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a PlayLiveDetailViewModel to its layout. Ten LiveData fields drive texts, images, camera
  * selection and progress views, and six clickable views forward their clicks to the model.
  */
-public class VideoRenderer extends MainMenuBinding2 implements OnClickListener.Listener {
+public class VideoRenderer extends FragmentPlayerCameraBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewIdsToIndex;

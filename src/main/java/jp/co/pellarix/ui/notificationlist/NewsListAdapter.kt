@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import app.dialogdate.reformatDate
-import app.databinding.NewsItemBinding2
+import app.databinding.ItemNotificationBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.AppNewsItem
@@ -16,7 +16,7 @@ import jp.co.pellarix.model.AppNewsItem
 class NewsListAdapter(
     private val onItemClick: ((AppNewsItem) -> Unit)?,
     private var selectedId: Int?
-    ) : BindingListAdapter< AppNewsItem, NewsItemBinding2>(
+    ) : BindingListAdapter< AppNewsItem, ItemNotificationBinding>(
     object : DiffUtil.ItemCallback<AppNewsItem>() {
         /**
          * Rows are matched by equals on the whole item, so areContentsTheSame only runs for items
@@ -39,7 +39,7 @@ class NewsListAdapter(
     private var clickEnabled = true
 
     override fun bindItem(
-        binding: NewsItemBinding2,
+        binding: ItemNotificationBinding,
         item: AppNewsItem
     ) {
         val context = binding.root.context
@@ -59,8 +59,8 @@ class NewsListAdapter(
     override fun createBinding(
         parent: ViewGroup,
         viewType: Int
-    ): NewsItemBinding2 =
-        DataBindingUtil.inflate<NewsItemBinding2>(
+    ): ItemNotificationBinding =
+        DataBindingUtil.inflate<ItemNotificationBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_notification,
             parent,
@@ -73,7 +73,7 @@ class NewsListAdapter(
 
     // Every tap, even an ignored one or one on a row with no item, posts its own re-enable on the
     // main thread 200 ms later.
-    private fun handleClick(binding: NewsItemBinding2, view: View) {
+    private fun handleClick(binding: ItemNotificationBinding, view: View) {
         binding.newsItem?.let {
             if (clickEnabled) {
                 onItemClick?.invoke(it)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.ProgressListBinding2
+import app.databinding.FragmentPickupBinding
 import app.webview2.WebViewFragment
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
@@ -17,7 +17,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailActivity
  * links): its header, live links, videos and related features; a VR feature shows its contents
  * instead. Each video opens in the video detail screen, each link in a web page.
  */
-class PickupFragment : BaseFragment2<ProgressListBinding2, FeaturePickupViewModel>(), PickupView {
+class PickupFragment : BaseFragment2<FragmentPickupBinding, FeaturePickupViewModel>(), PickupView {
 
     override val layoutId = R.layout.fragment_pickup
 

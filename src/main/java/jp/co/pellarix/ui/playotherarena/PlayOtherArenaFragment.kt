@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.PlayLiveBinding5
+import app.databinding.FragmentPlayOtherArenaBinding
 import app.stats.GameStatsViewModel
 import com.lantalia.media.MediaPlayer
 import jp.co.pellarix.R
@@ -27,7 +27,7 @@ import jp.co.pellarix.widgets.videoview.MediaController
  * popup each (up to four). The four buttons over the players pick whose sound plays, the connect
  * button opens the cast route chooser for that game, and retry reloads every player.
  */
-class PlayOtherArenaFragment : BaseFragment2<PlayLiveBinding5, GameStatsViewModel>() {
+class PlayOtherArenaFragment : BaseFragment2<FragmentPlayOtherArenaBinding, GameStatsViewModel>() {
 
     override val viewModel: GameStatsViewModel by createViewModelLazy(
         GameStatsViewModel::class,

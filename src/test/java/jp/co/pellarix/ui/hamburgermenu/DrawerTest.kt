@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.bribefen.BribeFenFragment
 import app.databinding.ItemListBinding
-import app.databinding.RankingPlayerBinding3
+import app.databinding.PlayerRankingItemBinding
 import app.ranking.PlayerRankingFragment
 import app.tellelio.TelleLioFragment
 import app.ui.ranking.TelbeNorFragment
@@ -149,7 +149,7 @@ class DrawerTest {
             DataBindingUtil.getBinding<ViewDataBinding>(list.findViewHolderForAdapterPosition(at)!!.itemView)
         }
         assertTrue(rows[0] is ItemListBinding)
-        assertEquals(listOf("4", "5"), rows.drop(1).map { (it as RankingPlayerBinding3).textRank.text.toString() })
+        assertEquals(listOf("4", "5"), rows.drop(1).map { (it as PlayerRankingItemBinding).textRank.text.toString() })
         app.activity.onBackPressed()
         openDrawer()
         tap("Boost ranking", "Booster ranking")

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.ItemListBinding
-import app.databinding.RankingPlayerBinding3
+import app.databinding.PlayerRankingItemBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.RankingPlayerItem
@@ -43,7 +43,7 @@ class RankingPlayerAdapter : BindingListAdapter<RankingPlayerItem, ViewDataBindi
     override fun onBindItemAt(binding: ViewDataBinding, item: RankingPlayerItem, position: Int) {
         when (binding) {
             // Row 0 holds the top three players, so later rows start at the fourth player
-            is RankingPlayerBinding3 -> binding.also {
+            is PlayerRankingItemBinding -> binding.also {
                 // Row 1 maps to index 3, the fourth player, because row 0 covers indices 0 to 2.
                 it.setRankingPlayer(players[position + 2])
                 val res = it.textRank.resources

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.LabelBinding2
+import app.databinding.ItemTeamConferenceBinding
 import app.databinding.ItemTeamFilterBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -37,7 +37,7 @@ class TeamAdapter(
       }
 
       1 -> {
-        DataBindingUtil.inflate<LabelBinding2>(
+        DataBindingUtil.inflate<ItemTeamConferenceBinding>(
           layoutInflater,
           R.layout.team_label2,
           parent,
@@ -65,7 +65,7 @@ class TeamAdapter(
         binding.backgroundImage.visibility =
           if (selectedTeam?.id == item.id) View.VISIBLE else View.INVISIBLE
       }
-      is LabelBinding2 -> binding.setLabel(item.conference)
+      is ItemTeamConferenceBinding -> binding.setLabel(item.conference)
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import ui.playlive.BoxScoreStatAdapter
 import ui.playlive.GameListener
-import app.databinding.PlayLiveDetailBinding2
+import app.databinding.FragmentLiveDetailMatchDataBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.VideoItem
@@ -31,7 +31,7 @@ import app.dialogdate.getLogoName
 import app.dialogdate.getTeamColor
 import app.dialogdate.getTeamIds
 
-class MatchDataFragment : BaseFragment2<PlayLiveDetailBinding2, MatchDataViewModel>() {
+class MatchDataFragment : BaseFragment2<FragmentLiveDetailMatchDataBinding, MatchDataViewModel>() {
     companion object {
         /**
          * No arguments are passed. All state comes from the parent-scoped and activity-scoped view

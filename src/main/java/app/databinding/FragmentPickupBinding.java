@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.co.pellarix.ui.pickup.FeaturePickupViewModel;
 
-public abstract class ProgressListBinding2 extends ViewDataBinding {
+public abstract class FragmentPickupBinding extends ViewDataBinding {
 
 	@NonNull
 	public final androidx.appcompat.widget.AppCompatImageView mImageView;
@@ -26,7 +26,7 @@ public abstract class ProgressListBinding2 extends ViewDataBinding {
 	 * The parameter order (image, progress bar, recycler, divider) differs from the field order,
 	 * so subclasses must pass views in this parameter order.
 	 */
-	protected ProgressListBinding2(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
+	protected FragmentPickupBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
 		, androidx.appcompat.widget.AppCompatImageView mImageView
 		, android.widget.ProgressBar mProgressBar
 		, androidx.recyclerview.widget.RecyclerView mRecyclerView

@@ -13,7 +13,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Ranking screen binding. Both tab rows are included layouts.
  */
-public abstract class RankingBinding2 extends ViewDataBinding {
+public abstract class LayoutTopNewsBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView logo;
@@ -44,7 +44,7 @@ public abstract class RankingBinding2 extends ViewDataBinding {
     /**
      * Parameter order differs from field order, so pass views by position.
      */
-    protected RankingBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutTopNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView logo, ListItemBinding2 leftTabs, ListItemBinding2 rightTabs,
         RecyclerView list, CustomTextView title, CustomTextView subtitle) {
         super(_bindingComponent, _root, _localFieldCount);

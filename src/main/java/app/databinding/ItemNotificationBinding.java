@@ -12,7 +12,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Base binding for a news row with a title and a body text. The four variables are stored by
  * subclass setters.
  */
-public abstract class NewsItemBinding2 extends ViewDataBinding {
+public abstract class ItemNotificationBinding extends ViewDataBinding {
 
     public final CustomTextView bodyView;
     public final ConstraintLayout root;
@@ -23,7 +23,7 @@ public abstract class NewsItemBinding2 extends ViewDataBinding {
     protected AppNewsItem newsItem;
     protected int position;
 
-    protected NewsItemBinding2(Object object, View view, int n, ConstraintLayout constraintLayout, CustomTextView customTextView, CustomTextView customTextView2) {
+    protected ItemNotificationBinding(Object object, View view, int n, ConstraintLayout constraintLayout, CustomTextView customTextView, CustomTextView customTextView2) {
         super(object, view, n);
         this.root = constraintLayout;
         this.titleView = customTextView;

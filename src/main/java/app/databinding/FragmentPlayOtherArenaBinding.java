@@ -17,7 +17,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
  * Holds the views of a live play screen: four route buttons, a player frame, two guidelines, two
  * logos, a root layout and three frames.
  */
-public abstract class PlayLiveBinding5 extends ViewDataBinding {
+public abstract class FragmentPlayOtherArenaBinding extends ViewDataBinding {
 
     public final MediaRouteButton routeButton1;
     public final MediaRouteButton routeButton2;
@@ -42,7 +42,7 @@ public abstract class PlayLiveBinding5 extends ViewDataBinding {
      * The argument order must match the subclass's super call exactly, because the views are
      * assigned by position.
      */
-    protected PlayLiveBinding5(Object bindingComponent, View root, int localFieldCount, MediaRouteButton routeButton1, MediaRouteButton routeButton2, MediaRouteButton routeButton3, MediaRouteButton routeButton4, FrameLayout playerFrame, Guideline guidelineStart, Guideline guidelineEnd, AppCompatImageView leftLogo, AppCompatImageView rightLogo, ConstraintLayout rootLayout, FrameLayout leftFrame, FrameLayout centerFrame, FrameLayout rightFrame) {
+    protected FragmentPlayOtherArenaBinding(Object bindingComponent, View root, int localFieldCount, MediaRouteButton routeButton1, MediaRouteButton routeButton2, MediaRouteButton routeButton3, MediaRouteButton routeButton4, FrameLayout playerFrame, Guideline guidelineStart, Guideline guidelineEnd, AppCompatImageView leftLogo, AppCompatImageView rightLogo, ConstraintLayout rootLayout, FrameLayout leftFrame, FrameLayout centerFrame, FrameLayout rightFrame) {
         super(bindingComponent, root, localFieldCount);
         this.routeButton1 = routeButton1;
         this.routeButton2 = routeButton2;

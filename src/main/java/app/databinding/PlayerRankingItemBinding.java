@@ -13,7 +13,7 @@ import jp.co.pellarix.model.RankingPlayerItem;
 /**
  * Abstract holder for a ranking row: two images, two texts and an included badge layout.
  */
-public abstract class RankingPlayerBinding3 extends ViewDataBinding {
+public abstract class PlayerRankingItemBinding extends ViewDataBinding {
   public final AppCompatImageView imageLeft;
 
   public final AppCompatImageView imageRight;
@@ -47,7 +47,7 @@ public abstract class RankingPlayerBinding3 extends ViewDataBinding {
    * imageLeft/imageRight and textRank/textScore are same-typed pairs, so the argument order
    * decides which view each field holds.
    */
-  protected RankingPlayerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected PlayerRankingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imageLeft, AppCompatImageView imageRight, BadgeBinding playerStats,
       AppCompatTextView textRank, AppCompatTextView textScore) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -20,7 +20,7 @@ import playlive.PlayLiveDetailViewModel;
  * Holds the play-live detail layout's views. Eight frames, eight numbered images plus a logo, four
  * progress bars and five texts are all supplied by the constructor.
  */
-public abstract class MainMenuBinding2 extends ViewDataBinding
+public abstract class FragmentPlayerCameraBinding extends ViewDataBinding
 {
   @NonNull
   public final View viewBackground;
@@ -109,7 +109,7 @@ public abstract class MainMenuBinding2 extends ViewDataBinding
    * Arguments are positional. imageLogo sits between imageFirst and imageSecond, and the numbered
    * groups share types, so misordering compiles but binds the wrong view.
    */
-  protected MainMenuBinding2(Object _bindingComponent, View _root, int _localFieldCount
+  protected FragmentPlayerCameraBinding(Object _bindingComponent, View _root, int _localFieldCount
       , View viewBackground
       , MediaRouteButton buttonRoute
       , ConstraintLayout layoutContent

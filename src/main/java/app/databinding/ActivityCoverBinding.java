@@ -22,7 +22,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds the view references for the live detail screen. A subclass supplies the binding logic and
  * setPresenter.
  */
-public abstract class PlayLiveDetailBinding3 extends ViewDataBinding {
+public abstract class ActivityCoverBinding extends ViewDataBinding {
     @NonNull
     public final View contentView;
     @NonNull
@@ -78,7 +78,7 @@ public abstract class PlayLiveDetailBinding3 extends ViewDataBinding {
      * The parameter order must match the order in which the subclass casts its bindings array.
      * localFieldCount is passed straight to ViewDataBinding.
      */
-    protected PlayLiveDetailBinding3(Object bindingComponent, View root, int localFieldCount, View contentView, MediaRouteButton castButton, View dimOverlay, ConstraintLayout rootLayout, FrameLayout frameContainer, AppCompatImageView thumbnailView, ImageButton closeButton, FrameLayout frameContainer2, ImageButton backButton, Group groupHeader, Guideline guideline, TextView titleView, AppCompatTextView subtitleView, CustomTextView primaryText, CustomTextView secondaryText, CustomTextView tertiaryText, CustomTextView quaternaryText, AppCompatTextView labelView, CustomTextView captionView, FrameLayout footerFrame, ConstraintLayout bottomLayout, ConstraintLayout sideLayout, View dividerView) {
+    protected ActivityCoverBinding(Object bindingComponent, View root, int localFieldCount, View contentView, MediaRouteButton castButton, View dimOverlay, ConstraintLayout rootLayout, FrameLayout frameContainer, AppCompatImageView thumbnailView, ImageButton closeButton, FrameLayout frameContainer2, ImageButton backButton, Group groupHeader, Guideline guideline, TextView titleView, AppCompatTextView subtitleView, CustomTextView primaryText, CustomTextView secondaryText, CustomTextView tertiaryText, CustomTextView quaternaryText, AppCompatTextView labelView, CustomTextView captionView, FrameLayout footerFrame, ConstraintLayout bottomLayout, ConstraintLayout sideLayout, View dividerView) {
         super(bindingComponent, root, localFieldCount);
         this.contentView = contentView;
         this.castButton = castButton;

@@ -9,7 +9,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Base binding for a text label with a separator view below it.
  */
-public abstract class LabelBinding2 extends ViewDataBinding {
+public abstract class ItemTeamConferenceBinding extends ViewDataBinding {
 
     public final View separator;
     public final CustomTextView textView;
@@ -19,7 +19,7 @@ public abstract class LabelBinding2 extends ViewDataBinding {
     /**
      * The text view comes before the separator in the arguments.
      */
-    protected LabelBinding2(Object object, View view, int n, CustomTextView customTextView, View view2) {
+    protected ItemTeamConferenceBinding(Object object, View view, int n, CustomTextView customTextView, View view2) {
         super(object, view, n);
         this.textView = customTextView;
         this.separator = view2;

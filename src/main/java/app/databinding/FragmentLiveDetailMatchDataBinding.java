@@ -13,7 +13,7 @@ import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel;
  * Base binding holding a score board, a tab bar, a player list and team stats, along with a
  * match-data and a play-live view model.
  */
-public abstract class PlayLiveDetailBinding2 extends ViewDataBinding {
+public abstract class FragmentLiveDetailMatchDataBinding extends ViewDataBinding {
 
     /**
      * Unlike tabBar and playerList, scoreBoard is annotated Nullable, so it must be checked before
@@ -29,7 +29,7 @@ public abstract class PlayLiveDetailBinding2 extends ViewDataBinding {
     protected MatchDataViewModel mMatchDataViewModel;
     protected PlayLiveViewModel mPlayLiveViewModel;
 
-    protected PlayLiveDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected FragmentLiveDetailMatchDataBinding(Object _bindingComponent, View _root, int _localFieldCount
         , app.databinding.MatchDataBinding scoreBoard, app.databinding.LayoutMatchDataHighlightBinding tabBar
         , app.databinding.LayoutMatchDataPastHighlightBinding playerList
         , app.databinding.LayoutMatchDataPastResultBinding teamStats) {

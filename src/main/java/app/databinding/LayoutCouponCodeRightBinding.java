@@ -11,11 +11,11 @@ import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
 /**
  * Binding with no view fields. It holds only the bindable FavoriteTeamViewModel.
  */
-public abstract class MainBinding2 extends ViewDataBinding {
+public abstract class LayoutCouponCodeRightBinding extends ViewDataBinding {
   @Bindable
   protected FavoriteTeamViewModel viewModel;
 
-  protected MainBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutCouponCodeRightBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
