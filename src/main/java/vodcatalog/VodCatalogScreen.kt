@@ -6,7 +6,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
-import app.databinding.WebViewBinding2
+import app.databinding.FragmentStatsBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
@@ -15,7 +15,7 @@ import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
  * The standings tab of the main screen: the league's standings page, shown like the stats tab
  * (app.stats.StatsFragment) in a WebView. MainFragment reloads it when its tab is selected again.
  */
-class VodCatalogScreen : BaseFragment2<WebViewBinding2, VodCatalogViewModel>(),
+class VodCatalogScreen : BaseFragment2<FragmentStatsBinding, VodCatalogViewModel>(),
     BottomNavigation.OnDoubleTapListener {
 
     override val layoutId = R.layout.fragment_stats

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.databinding.AppBarBinding
-import app.databinding.RefreshListBinding2
+import app.databinding.BoosterListFragmentBinding
 import app.dialogdate.currentDate
 import app.dialogdate.formatDate
 import com.google.android.material.appbar.AppBarLayout
@@ -140,7 +140,7 @@ class BribeFenFragment : BaseFragment2<AppBarBinding, BribeFenViewModel>() {
         val fragments = childFragmentManager.fragments
         for (frag in fragments) {
           if (frag is BoosterListFragment && frag.isVisible) {
-            (frag.viewDataBinding as RefreshListBinding2).recyclerView.smoothScrollToPosition(0)
+            (frag.viewDataBinding as BoosterListFragmentBinding).recyclerView.smoothScrollToPosition(0)
             viewDataBinding.appBar.setExpanded(true)
           }
         }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Pushes one String variable into a CustomTextView.
  */
-public class CustomTextBinding2 extends TitleTextBinding3 {
+public class CustomTextBinding2 extends ItemBoostGuideBinding {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDES = null;
     private static final SparseIntArray EMPTY_IDS = null;

@@ -20,7 +20,7 @@ import jp.co.pellarix.widgets.EndlessRecyclerOnScrollListener;
  * Drives a paged list from four LiveData flags. Bits: 0x1 loading, 0x2 loadingMore, 0x4 showRetry,
  * 0x8 refreshing, 0x10 view model replaced, 0x20 full invalidate.
  */
-public class FragmentBoosterListBinding extends RefreshListBinding2 {
+public class FragmentBoosterListBinding extends BoosterListFragmentBinding {
 
     private static final IncludedLayouts INCLUDES = null;
 

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * click listeners. Each setter sets one bit in mDirtyFlags, and executeBindings updates only the
  * views whose bits are set.
  */
-public class GameHeaderBindingImpl extends ToolbarBinding8 {
+public class GameHeaderBindingImpl extends LayoutHamburgerTabBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

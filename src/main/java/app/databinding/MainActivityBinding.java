@@ -27,7 +27,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     /**
      * The toolbar is an included layout, so it is held as its own binding, not as a view.
      */
-    public final ToolbarBinding8 toolbarLayout;
+    public final LayoutHamburgerTabBinding toolbarLayout;
     public final ConstraintLayout rootLayout;
     public final NavigationView navigationView;
     public final View overlayView;
@@ -36,7 +36,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
      */
     protected FavoriteTeamViewModel mMainViewModel;
 
-    protected MainActivityBinding(Object obj, View view, int i, BottomNavigation bottomNavigation2, DrawerLayout drawerLayout2, FrameLayout frameLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ToolbarBinding8 toolbarBinding, ConstraintLayout constraintLayout, NavigationView navigationView2, View view2) {
+    protected MainActivityBinding(Object obj, View view, int i, BottomNavigation bottomNavigation2, DrawerLayout drawerLayout2, FrameLayout frameLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, LayoutHamburgerTabBinding toolbarBinding, ConstraintLayout constraintLayout, NavigationView navigationView2, View view2) {
         super(obj, view, i);
         this.bottomNavigation = bottomNavigation2;
         this.drawerLayout = drawerLayout2;

@@ -56,7 +56,7 @@ public class MainActivityBindingImpl extends MainActivityBinding implements OnCl
         // 8 is the number of observed fields. It must cover local field ids 0 to 7, which
         // onFieldChange and updateLiveDataRegistration use.
         super(bindingComponent, view, 8
-                , (BottomNavigation) views[4], (DrawerLayout) views[0], (FrameLayout) views[6], (AppCompatImageView) views[3], (AppCompatImageView) views[2], (ToolbarBinding8) views[5], (ConstraintLayout) views[1], (NavigationView) views[8], (View) views[7]);
+                , (BottomNavigation) views[4], (DrawerLayout) views[0], (FrameLayout) views[6], (AppCompatImageView) views[3], (AppCompatImageView) views[2], (LayoutHamburgerTabBinding) views[5], (ConstraintLayout) views[1], (NavigationView) views[8], (View) views[7]);
         this.bottomNavigation.setTag(null);
         this.drawerLayout.setTag(null);
         this.leftImage.setTag(null);
@@ -119,7 +119,7 @@ public class MainActivityBindingImpl extends MainActivityBinding implements OnCl
             case 0:
                 return onChangeIsLoading((MutableLiveData<Boolean>) variable, uUpdateOrDelete);
             case 1:
-                return onChangeHamburgerTab((ToolbarBinding8) variable, uUpdateOrDelete);
+                return onChangeHamburgerTab((LayoutHamburgerTabBinding) variable, uUpdateOrDelete);
             case 2:
                 return onChangeTitle((MutableLiveData<String>) variable, uUpdateOrDelete);
             case 3:
@@ -150,7 +150,7 @@ public class MainActivityBindingImpl extends MainActivityBinding implements OnCl
         return false;
     }
 
-    private boolean onChangeHamburgerTab(ToolbarBinding8 hamburgerTab, int uUpdateOrDelete) {
+    private boolean onChangeHamburgerTab(LayoutHamburgerTabBinding hamburgerTab, int uUpdateOrDelete) {
         switch (uUpdateOrDelete) {
             case 0:
                 synchronized (this) {

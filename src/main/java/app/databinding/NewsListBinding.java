@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds a root layout and a RecyclerView with no bound variables. Only the full-rebind bit 0x1 is
  * ever set.
  */
-public class NewsListBinding extends RecyclerBinding2 {
+public class NewsListBinding extends FragmentBoostNewsListBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;

@@ -17,7 +17,7 @@ import ui.selectteam.SelectTeamViewModel;
  * Binding for a list-item layout that holds a RecyclerView at view index 1. It observes no
  * LiveData (0 slots passed to the base) and binds no expressions.
  */
-public class RecyclerItemBinding extends RecyclerBinding3 {
+public class RecyclerItemBinding extends FragmentTeamBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

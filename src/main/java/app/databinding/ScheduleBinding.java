@@ -77,7 +77,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                 (ConstraintLayout) bindings[11]
                 , (FrameLayout) bindings[0]
                 , (ImageView) bindings[5]
-                , (ScheduleItemBinding2) bindings[9]
+                , (LayoutSelectButtonBinding) bindings[9]
                 , (ButtonPanelBinding2) bindings[10]
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[2]
@@ -145,7 +145,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
         // localFieldId, returns false and leaves the flags alone.
         switch (localFieldId) {
             case 0:
-                return onChangeSelectButtonViewModel((ScheduleItemBinding2) object, fieldId);
+                return onChangeSelectButtonViewModel((LayoutSelectButtonBinding) object, fieldId);
             case 1:
                 return onChangeFlagTwo((MutableLiveData<Boolean>) object, fieldId);
             case 2:
@@ -173,7 +173,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
 
     }
 
-    private boolean onChangeSelectButtonViewModel(ScheduleItemBinding2 SelectButtonViewModel, int fieldId) {
+    private boolean onChangeSelectButtonViewModel(LayoutSelectButtonBinding SelectButtonViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

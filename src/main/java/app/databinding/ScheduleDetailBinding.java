@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one schedule row and receives clicks from the OnClickListener created with source id 1 (see
  * _internalCallbackOnClick). The observed team-filter flag enables or disables textNote.
  */
-public class ScheduleDetailBinding extends ScheduleItemBinding2 implements OnClickListener.Listener {
+public class ScheduleDetailBinding extends LayoutSelectButtonBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

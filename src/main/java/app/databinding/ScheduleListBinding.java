@@ -16,7 +16,7 @@ public abstract class ScheduleListBinding extends ViewDataBinding {
      * teamHeader and emptyState are bindings of included layouts, not views. Their own views are
      * reached through those bindings.
      */
-    public final ScheduleItemBinding2 teamHeader;
+    public final LayoutSelectButtonBinding teamHeader;
     public final ButtonPanelBinding2 emptyState;
     public final android.widget.LinearLayout layoutA;
     public final android.widget.LinearLayout layoutB;
@@ -28,7 +28,7 @@ public abstract class ScheduleListBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout container
         , android.widget.FrameLayout frameLayout
         , android.widget.ImageView imageView
-        , ScheduleItemBinding2 teamHeader
+        , LayoutSelectButtonBinding teamHeader
         , ButtonPanelBinding2 emptyState
         , android.widget.LinearLayout layoutA
         , android.widget.LinearLayout layoutB

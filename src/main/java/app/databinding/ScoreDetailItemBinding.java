@@ -17,7 +17,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binds one ScoreDetailItem row. Dirty bits: 0x1 the item and 0x2 a full invalidation. Bits 0x4 to
  * 0x20 are only set on the local copy in executeBindings.
  */
-public class ScoreDetailItemBinding extends ScoreDetailBinding2  {
+public class ScoreDetailItemBinding extends ItemDetailScoreBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

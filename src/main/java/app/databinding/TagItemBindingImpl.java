@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 /**
  * Tag chip: selection sets the background and text color, and the item sets the text.
  */
-public class TagItemBindingImpl extends TagItemBinding2  {
+public class TagItemBindingImpl extends ItemVideoFilterTagBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

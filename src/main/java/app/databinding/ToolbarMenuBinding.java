@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * 0x2 for the listener and 0x4 for a full rebind. No observable fields are registered, so G never
  * reports a change.
  */
-public class ToolbarMenuBinding extends ToolbarBinding3 {
+public class ToolbarMenuBinding extends LayoutToolbarBoostNewsDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;

@@ -17,7 +17,7 @@ import player.RosterViewModel;
  * Web page with an included toolbar. The title follows the model's title LiveData, and the back
  * button calls refresh on the model.
  */
-public class ToolbarWebViewBindingImpl extends WebPageBinding4 implements OnClickListener.Listener {
+public class ToolbarWebViewBindingImpl extends FragmentPlayerDetailBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

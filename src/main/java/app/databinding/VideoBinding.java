@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 
-public class VideoBinding extends VideoItemBinding7 {
+public class VideoBinding extends ItemVideoDetailHeaderBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**

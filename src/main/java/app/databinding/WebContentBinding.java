@@ -16,7 +16,7 @@ import app.stats.StatsViewModel;
 /**
  * Shows the progress bar while the StatsViewModel's loadingState LiveData is true.
  */
-public class WebContentBinding extends WebViewBinding2 {
+public class WebContentBinding extends FragmentStatsBinding {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDES = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();

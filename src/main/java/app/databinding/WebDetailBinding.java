@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * WebView. Dirty bits: 0x1 is the URL slot, 0x2 the title slot, 0x4 the hide-title slot, 0x8 the
  * retry slot, 0x10 the view model, and 0x20 a full rebind.
  */
-public class WebDetailBinding extends WebPageBinding2 implements OnClickListener.Listener {
+public class WebDetailBinding extends FragmentWebViewBinding implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

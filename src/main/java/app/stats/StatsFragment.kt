@@ -9,7 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
-import app.databinding.WebViewBinding2
+import app.databinding.FragmentStatsBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.BaseFragment2
@@ -17,7 +17,7 @@ import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
 
-class StatsFragment : BaseFragment2<WebViewBinding2, StatsViewModel>(), PlayableSource,
+class StatsFragment : BaseFragment2<FragmentStatsBinding, StatsViewModel>(), PlayableSource,
     BottomNavigation.OnDoubleTapListener {
 
     override val viewModel: StatsViewModel by viewModels { viewModelFactory }

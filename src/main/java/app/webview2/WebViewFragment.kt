@@ -7,14 +7,14 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
-import app.databinding.WebPageBinding2
+import app.databinding.FragmentWebViewBinding
 import app.dialogdate.SystemUiUtil
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 
-open class WebViewFragment : BaseFragment2<WebPageBinding2, WebViewModel>(), WebNavigator {
+open class WebViewFragment : BaseFragment2<FragmentWebViewBinding, WebViewModel>(), WebNavigator {
 
     override val viewModel: WebViewModel by viewModels { viewModelFactory }
     /**

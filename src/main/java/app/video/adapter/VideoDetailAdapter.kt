@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.VideoItemBinding7
+import app.databinding.ItemVideoDetailHeaderBinding
 import app.databinding.ItemVideoDetailListBinding
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
@@ -56,7 +56,7 @@ class VideoDetailAdapter(
         when (viewType) {
             VIEW_PRIMARY -> {
                 binding = DataBindingUtil.inflate(inflater, R.layout.video_item_7, parent, false)
-                (binding as VideoItemBinding7).apply {
+                (binding as ItemVideoDetailHeaderBinding).apply {
                     primaryTag.setOnTagClickListener(object : TagView.OnTagClickListener {
                         override fun onTagClick(tag: Tag, position: Int) {
                             // TagView reports (tag, position), but the callback takes them in
@@ -96,7 +96,7 @@ class VideoDetailAdapter(
         val binding = holder.binding
         val video = items[position]
         when (binding) {
-            is VideoItemBinding7 -> {
+            is ItemVideoDetailHeaderBinding -> {
                 binding.setVideo(video)
                 val date = video.videoDate
                 // Converts the date from format_yyyy_MM_dd to format_yyyy_M_d_dot. A null date

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ScrollableListBinding
 import app.databinding.VideoItemBase
-import app.databinding.VideoItemBinding7
+import app.databinding.ItemVideoDetailHeaderBinding
 import app.video.list.MatchFilterDialog
 import app.video.list.VideoListFragment
 import club.ClubSelectFragment
@@ -112,7 +112,7 @@ class VideoTabTest {
         val detail = Robolectric.buildActivity(VideoDetailActivity.activityClass, started).setup().get()
         lateinit var tag: TextView
         assertTrue(app.await { detail.window.decorView.recyclerViews().firstOrNull()?.findViewHolderForAdapterPosition(0)?.let {
-            DataBindingUtil.getBinding<VideoItemBinding7>(it.itemView)!!.primaryTag.getChildAt(0) as TextView? }?.also { tag = it } != null })
+            DataBindingUtil.getBinding<ItemVideoDetailHeaderBinding>(it.itemView)!!.primaryTag.getChildAt(0) as TextView? }?.also { tag = it } != null })
         assertEquals("Sub 0", tag.text)
         tag.performClick()
         lateinit var byTag: VideoByTagFragment

@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.VideoItemBinding7
+import app.databinding.ItemVideoDetailHeaderBinding
 import app.mapper.TopItemMapper
 import com.android.billingclient.api.BillingResult
 import jp.co.pellarix.R
@@ -115,7 +115,7 @@ class VideoDetailScreenTest {
     @Test
     fun aTagOfTheVideoListsItsVideosAndTheirTeamFilterListsTheTeams() {
         val activity = open("v01")
-        val tags = DataBindingUtil.getBinding<VideoItemBinding7>(activity.list().findViewHolderForAdapterPosition(0)!!.itemView)!!.primaryTag
+        val tags = DataBindingUtil.getBinding<ItemVideoDetailHeaderBinding>(activity.list().findViewHolderForAdapterPosition(0)!!.itemView)!!.primaryTag
         await { tags.childCount > 0 }
         tags.getChildAt(0).performClick()
         val byTag = { activity.supportFragmentManager.findFragmentById(R.id.main_frame) as? VideoByTagFragment }

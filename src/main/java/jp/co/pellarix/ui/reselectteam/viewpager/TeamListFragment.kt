@@ -5,13 +5,13 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.RecyclerBinding3
+import app.databinding.FragmentTeamBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseFragment2
 import jp.co.pellarix.model.TeamItem
 import ui.selectteam.SelectTeamViewModel
 
-class TeamListFragment : BaseFragment2<RecyclerBinding3, SelectTeamViewModel>() {
+class TeamListFragment : BaseFragment2<FragmentTeamBinding, SelectTeamViewModel>() {
 
   override val layoutId = R.layout.recycler3
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.TagItemBinding2
+import app.databinding.ItemVideoFilterTagBinding
 import app.databinding.ToggleBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
@@ -35,7 +35,7 @@ class TagFilterAdapter(private val listItem: List<TagItem?>, private val onTagSe
                 binding.checked = selectedTags.size == 0
                 binding.root.setOnClickListener { onAllClicked(this, it) }
             }
-            is TagItemBinding2 -> {
+            is ItemVideoFilterTagBinding -> {
                 // The adapter position minus one is the listItem index. For example, position 3
                 // binds listItem[2].
                 val item = listItem[position - 1]
@@ -53,7 +53,7 @@ class TagFilterAdapter(private val listItem: List<TagItem?>, private val onTagSe
                 DataBindingUtil.inflate<ToggleBinding>(LayoutInflater.from(parent.context), R.layout.view_tag_toggle, parent, false)
             }
             else -> {
-                DataBindingUtil.inflate<TagItemBinding2>(LayoutInflater.from(parent.context), R.layout.view_tag_item, parent, false)
+                DataBindingUtil.inflate<ItemVideoFilterTagBinding>(LayoutInflater.from(parent.context), R.layout.view_tag_item, parent, false)
             }
         }
         return BindingViewHolder(binding)

@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
-import app.databinding.ScoreDetailBinding2
+import app.databinding.ItemDetailScoreBinding
 import jp.co.pellarix.model.ScoreDetailItem
 
 class ScoreDetailAdapter(
     private val winColor: Int,
     private val loseColor: Int
-) : BindingListAdapter<ScoreDetailItem, ScoreDetailBinding2>(object : DiffUtil.ItemCallback<ScoreDetailItem>(){
+) : BindingListAdapter<ScoreDetailItem, ItemDetailScoreBinding>(object : DiffUtil.ItemCallback<ScoreDetailItem>(){
     override fun areItemsTheSame(
         oldItem: ScoreDetailItem,
         newItem: ScoreDetailItem
@@ -36,8 +36,8 @@ class ScoreDetailAdapter(
     private lateinit var pointsColors: ColorStateList
     private var pointsFont: Typeface? = null
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ScoreDetailBinding2 {
-        val binding = DataBindingUtil.inflate<ScoreDetailBinding2>(
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemDetailScoreBinding {
+        val binding = DataBindingUtil.inflate<ItemDetailScoreBinding>(
             LayoutInflater.from(parent.context),
             R.layout.score_detail_header,
             parent,
@@ -54,7 +54,7 @@ class ScoreDetailAdapter(
         return binding
     }
 
-    override fun bindItem(binding: ScoreDetailBinding2, item: ScoreDetailItem) {
+    override fun bindItem(binding: ItemDetailScoreBinding, item: ScoreDetailItem) {
         binding.setScoreDetail(item)
         val home = item.homeTeamPeriodItem.score
         val away = item.awayTeamPeriodItem.score

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds only a RecyclerView. There is no variable, so adapters are attached from code.
  */
-public abstract class RecyclerBinding2 extends ViewDataBinding {
+public abstract class FragmentBoostNewsListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
-    protected RecyclerBinding2(Object obj, View view, int i, RecyclerView recyclerView2) {
+    protected FragmentBoostNewsListBinding(Object obj, View view, int i, RecyclerView recyclerView2) {
         super(obj, view, i);
         this.recyclerView = recyclerView2;
     }

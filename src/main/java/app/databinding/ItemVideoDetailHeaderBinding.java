@@ -15,7 +15,7 @@ import jp.co.pellarix.widgets.TagView;
 /**
  * Holds a video row's views, including two TagViews, and the video and subtitle its layout reads.
  */
-public abstract class VideoItemBinding7 extends ViewDataBinding {
+public abstract class ItemVideoDetailHeaderBinding extends ViewDataBinding {
   @NonNull
   public final ImageView thumbnail;
 
@@ -54,7 +54,7 @@ public abstract class VideoItemBinding7 extends ViewDataBinding {
    * The text-view arguments all share one type. Their order decides which field each view lands
    * in.
    */
-  protected VideoItemBinding7(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemVideoDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView thumbnail, TagView primaryTag, TagView secondaryTag, CustomTextView titleText,
       CustomTextView dateText, CustomTextView durationText, CustomTextView viewCountText,
       CustomTextView channelText) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Toolbar binding. Seven final views plus text, count, flag and two click-listener variables.
  */
-public abstract class ToolbarBinding8 extends ViewDataBinding {
+public abstract class LayoutHamburgerTabBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView backIcon;
@@ -62,7 +62,7 @@ public abstract class ToolbarBinding8 extends ViewDataBinding {
      * toolbar comes before divider here, and the order differs from the fields, so pass views by
      * position.
      */
-    protected ToolbarBinding8(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutHamburgerTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView backIcon, LinearLayout container, Guideline guideline, ImageView icon,
         ImageView menuIcon, Toolbar toolbar, View divider) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -15,7 +15,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Abstract holder for a schedule row with four text views, an icon, three strings, two click
  * listeners and a schedule model.
  */
-public abstract class ScheduleItemBinding2 extends ViewDataBinding {
+public abstract class LayoutSelectButtonBinding extends ViewDataBinding {
   public final Barrier barrier;
 
   public final ImageView imageIcon;
@@ -55,7 +55,7 @@ public abstract class ScheduleItemBinding2 extends ViewDataBinding {
    * textDate, textTime and textVenue share a type, so their argument order decides which view each
    * field holds.
    */
-  protected ScheduleItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutSelectButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, ImageView imageIcon, AppCompatTextView textDate, AppCompatTextView textTime,
       AppCompatTextView textVenue, CustomTextView textNote) {
     super(_bindingComponent, _root, _localFieldCount);

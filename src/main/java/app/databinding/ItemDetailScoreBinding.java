@@ -13,7 +13,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Row binding for one score detail item, showing points, name and time.
  */
-public abstract class ScoreDetailBinding2 extends ViewDataBinding {
+public abstract class ItemDetailScoreBinding extends ViewDataBinding {
   @NonNull
   public final CustomTextView pointsText;
 
@@ -26,7 +26,7 @@ public abstract class ScoreDetailBinding2 extends ViewDataBinding {
   @Bindable
   protected ScoreDetailItem scoreDetail;
 
-  protected ScoreDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemDetailScoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomTextView pointsText, CustomTextView nameText, CustomTextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pointsText = pointsText;

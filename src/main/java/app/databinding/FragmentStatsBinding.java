@@ -10,11 +10,11 @@ import app.stats.StatsViewModel;
 /**
  * Holds the WebView of the stats layout and the StatsViewModel a subclass binds.
  */
-public abstract class WebViewBinding2 extends ViewDataBinding {
+public abstract class FragmentStatsBinding extends ViewDataBinding {
     public final WebView webView;
     protected StatsViewModel mViewModel;
 
-    protected WebViewBinding2(Object obj, View view, int i, WebView webView2) {
+    protected FragmentStatsBinding(Object obj, View view, int i, WebView webView2) {
         super(obj, view, i);
         this.webView = webView2;
     }

@@ -10,13 +10,13 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binds one string into a CustomTextView. setText is left to the subclass, which stores it in
  * mText.
  */
-public abstract class TitleTextBinding3 extends ViewDataBinding {
+public abstract class ItemBoostGuideBinding extends ViewDataBinding {
     public final CustomTextView textView;
     protected String mText;
 
     public abstract void setText(String str);
 
-    protected TitleTextBinding3(Object obj, View view, int i, CustomTextView customTextView) {
+    protected ItemBoostGuideBinding(Object obj, View view, int i, CustomTextView customTextView) {
         super(obj, view, i);
         this.textView = customTextView;
     }

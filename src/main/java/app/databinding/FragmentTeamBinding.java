@@ -13,14 +13,14 @@ import ui.selectteam.SelectTeamViewModel;
  * Binding holding one RecyclerView. The bindable named adapter is typed as SelectTeamViewModel,
  * and expressions must use it under that name.
  */
-public abstract class RecyclerBinding3 extends ViewDataBinding {
+public abstract class FragmentTeamBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
   @Bindable
   protected SelectTeamViewModel adapter;
 
-  protected RecyclerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;

@@ -14,7 +14,7 @@ import jp.co.pellarix.base.PagedListViewModel;
 /**
  * Shared views for a paged, refreshable list. mViewModel is null until a subclass sets it.
  */
-public abstract class RefreshListBinding2 extends ViewDataBinding {
+public abstract class BoosterListFragmentBinding extends ViewDataBinding {
   public final ConstraintLayout root;
   public final LinearLayout footerContainer;
   public final ProgressBar loadingMoreProgress;
@@ -27,7 +27,7 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
    * root arrives through its own parameter and is stored separately from _root, which goes only to
    * the base class.
    */
-  protected RefreshListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BoosterListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, LinearLayout footerContainer, ProgressBar loadingMoreProgress,
       ProgressBar retryProgress, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,14 +11,14 @@ import player.RosterViewModel;
  * Base binding for a page made of an included toolbar binding and a WebView. pageModel is kept for
  * subclasses.
  */
-public abstract class WebPageBinding4 extends ViewDataBinding {
+public abstract class FragmentPlayerDetailBinding extends ViewDataBinding {
 
     public final ToolbarBinding toolbar;
     public final WebView webView;
 
     protected RosterViewModel pageModel;
 
-    protected WebPageBinding4(Object object, View view, int n, ToolbarBinding toolbarBinding, WebView webView) {
+    protected FragmentPlayerDetailBinding(Object object, View view, int n, ToolbarBinding toolbarBinding, WebView webView) {
         super(object, view, n);
         this.toolbar = toolbarBinding;
         this.webView = webView;

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
  * Views of the web page layout, fixed at construction. mPageState holds the bound view model for a
  * subclass to apply.
  */
-public abstract class WebPageBinding2 extends ViewDataBinding {
+public abstract class FragmentWebViewBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView imageView;
     public final android.widget.ProgressBar progressBar;
     public final android.view.View viewA;
     public final android.view.View viewB;
     public final android.webkit.WebView webView;
     protected app.webview2.WebViewModel mPageState;
-    protected WebPageBinding2(Object bindingComponent, View root, int localFieldCount
+    protected FragmentWebViewBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.appcompat.widget.AppCompatImageView imageView
         , android.widget.ProgressBar progressBar
         , android.view.View viewA

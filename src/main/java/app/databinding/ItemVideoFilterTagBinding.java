@@ -10,12 +10,12 @@ import jp.co.pellarix.model.TagItem;
  * Base for a single tag row. Subclasses store the selected flag and the item, then schedule a
  * rebind.
  */
-public abstract class TagItemBinding2 extends ViewDataBinding {
+public abstract class ItemVideoFilterTagBinding extends ViewDataBinding {
   protected boolean mSelected;
 
   protected TagItem mItem;
 
-  protected TagItemBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemVideoFilterTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
