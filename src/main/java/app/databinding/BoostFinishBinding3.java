@@ -37,7 +37,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * header that toggles expansion, a play-free button and three included layouts. Each dirty bit is
  * listed where it is set, and every mask in executeBindings is a sum of those bits.
  */
-public class BoostFinishBinding3 extends PlayLiveBinding2 implements OnClickListener.Listener {
+public class BoostFinishBinding3 extends FragmentBoostFinishMatchBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
     // Bit set of the bindings that still have to be evaluated
@@ -53,7 +53,7 @@ static {
     // indices.
     includedLayouts = new ViewDataBinding.IncludedLayouts(23);
     // The three includes sit inside view 1 and take slots 12, 13 and 14. The constructor casts
-    // them to PlayLiveBinding3, BoostFinishBinding2 and PlayLiveBinding.
+    // them to LayoutGameInfoDetailsBinding, BoostFinishBinding2 and PlayLiveBinding.
     includedLayouts.setIncludes(1,
         new String[] {"layout_game_info_details", "layout_player_ranking_collapse", "layout_booster_ranking_collapse"},
         new int[] {12, 13, 14},
@@ -74,7 +74,7 @@ static {
      * Only fieldId 0 counts; other ids return false. No mask in executeBindings tests bit 1024.
      * Setting it only makes a pass pending, and the pass ends by running the child bindings.
      */
-    private boolean onChangeGameInfo(PlayLiveBinding3 playLiveBinding, int fieldId) {
+    private boolean onChangeGameInfo(LayoutGameInfoDetailsBinding playLiveBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -156,7 +156,7 @@ static {
             case 9:
                 return onChangeBoosterRanking((PlayLiveBinding) object, fieldId);
             case 10:
-                return onChangeGameInfo((PlayLiveBinding3) object, fieldId);
+                return onChangeGameInfo((LayoutGameInfoDetailsBinding) object, fieldId);
             default:
                 return false;
         }
@@ -184,7 +184,7 @@ static {
         return true;
     }
 
-    @Override // app.databinding.PlayLiveBinding2
+    @Override // app.databinding.FragmentBoostFinishMatchBinding
     public void setPlayLiveViewModel(PlayLiveViewModel playLiveViewModel) {
         this.mPlayLiveViewModel = playLiveViewModel;
         synchronized (this) {
@@ -627,7 +627,7 @@ static {
         super(bindingComponent, view, 11, (Barrier) bindings[15], (Guideline) bindings[17], (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[21],
                 (AppCompatImageView) bindings[22], (CardView) bindings[16], (AppCompatImageView) bindings[18],
-                (PlayLiveBinding) bindings[14], (PlayLiveBinding3) bindings[12], (BoostFinishBinding2) bindings[13],
+                (PlayLiveBinding) bindings[14], (LayoutGameInfoDetailsBinding) bindings[12], (BoostFinishBinding2) bindings[13],
                 (PodiumView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2],
                 (TextView) bindings[8], (TextView) bindings[9], (AppCompatTextView) bindings[19],
                 (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[20]);

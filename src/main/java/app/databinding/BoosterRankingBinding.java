@@ -51,7 +51,7 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
             , (ConstraintLayout) bindings[0]
             , (AppCompatImageView) bindings[2]
             , (AppCompatImageView) bindings[3]
-            , (LongValueBinding3) bindings[6]
+            , (LayoutCoinRankingInMatchBinding) bindings[6]
             , (AppCompatTextView) bindings[4]
             , (AppCompatTextView) bindings[1]
         );
@@ -97,13 +97,13 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCoinRankingModel((LongValueBinding3) object, fieldId);
+                return onChangeCoinRankingModel((LayoutCoinRankingInMatchBinding) object, fieldId);
             case 1 :
                 return onChangeBackgroundModel((CounterBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCoinRankingModel(LongValueBinding3 rankingLayout, int fieldId) {
+    private boolean onChangeCoinRankingModel(LayoutCoinRankingInMatchBinding rankingLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.pellarix.model.BoosterRankingItem;
 
 /**
- * Base binding for a ranking row. It holds an included CounterBinding and LongValueBinding3, plus
+ * Base binding for a ranking row. It holds an included CounterBinding and LayoutCoinRankingInMatchBinding, plus
  * two icon-and-label pairs inside rootLayout.
  */
 public abstract class BoosterRankingItemBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class BoosterRankingItemBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView secondIcon;
     @NonNull
-    public final app.databinding.LongValueBinding3 rankingLayout;
+    public final app.databinding.LayoutCoinRankingInMatchBinding rankingLayout;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView firstLabel;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class BoosterRankingItemBinding extends ViewDataBinding {
     protected BoosterRankingItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , app.databinding.CounterBinding coinBoostLayout, androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , androidx.appcompat.widget.AppCompatImageView firstIcon, androidx.appcompat.widget.AppCompatImageView secondIcon
-        , app.databinding.LongValueBinding3 rankingLayout, androidx.appcompat.widget.AppCompatTextView firstLabel
+        , app.databinding.LayoutCoinRankingInMatchBinding rankingLayout, androidx.appcompat.widget.AppCompatTextView firstLabel
         , androidx.appcompat.widget.AppCompatTextView secondLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coinBoostLayout = coinBoostLayout;

@@ -36,7 +36,7 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The toolbar layout is included inside the view at slot 1; its binding lands in slot 6,
-        // which the constructor casts to ToolbarBinding6.
+        // which the constructor casts to LayoutToolbarSelectClubFilterBinding.
         sIncludes.setIncludes(1, new String[]{"layout_toolbar_select_club_filter"}, new int[]{6}, new int[]{2131558705});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363364, 7);
@@ -71,7 +71,7 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
                 , (TabLayout) bindings[12]
                 , (CustomTextView) bindings[11]
                 , (CustomTextView) bindings[9]
-                , (ToolbarBinding6) bindings[6]
+                , (LayoutToolbarSelectClubFilterBinding) bindings[6]
                 , (ViewPager) bindings[7]
         );
         this.appBar.setTag(null);
@@ -148,14 +148,14 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onToolbarBinding((ToolbarBinding6) object, fieldId);
+                return onToolbarBinding((LayoutToolbarSelectClubFilterBinding) object, fieldId);
             case 1:
                 return onSelectedClubId((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onToolbarBinding(ToolbarBinding6 toolbarBinding, int fieldId) {
+    private boolean onToolbarBinding(LayoutToolbarSelectClubFilterBinding toolbarBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -53,7 +53,7 @@ public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListene
      * Field 0 sets 0x1. No mask in executeBindings tests that bit, so a toolbar include change
      * only causes an empty pass.
      */
-    private boolean onChangeToolbarViewModel(ToolbarBinding6 binding, int fieldId) {
+    private boolean onChangeToolbarViewModel(LayoutToolbarSelectClubFilterBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -88,7 +88,7 @@ public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListene
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeToolbarViewModel((ToolbarBinding6) object, fieldId);
+                return onChangeToolbarViewModel((LayoutToolbarSelectClubFilterBinding) object, fieldId);
             case 1:
                 // Case 1 must match the local id used for the league id LiveData in
                 // executeBindings, which sets bit 0x2.
@@ -264,7 +264,7 @@ public class ClubFilterBinding2 extends HomeTabBinding implements OnClickListene
                 ,
                 (CustomTextView) bindings[11]
                 , (CustomTextView) bindings[9]
-                , (ToolbarBinding6) bindings[6]
+                , (LayoutToolbarSelectClubFilterBinding) bindings[6]
                 , (ViewPager) bindings[7]);
         this.appBar.setTag(null);
         this.actionIcon.setTag(null);

@@ -18,10 +18,10 @@ public abstract class CoinPackBinding extends ViewDataBinding {
    * own fields.
    */
   @NonNull
-  public final ListItemBinding2 optionA;
+  public final LayoutTopRosterHeaderBinding optionA;
 
   @NonNull
-  public final ListItemBinding2 optionB;
+  public final LayoutTopRosterHeaderBinding optionB;
 
   @NonNull
   public final FrameLayout frame;
@@ -35,7 +35,7 @@ public abstract class CoinPackBinding extends ViewDataBinding {
   protected NewsTabsViewModel viewModel;
 
   protected CoinPackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView image, ListItemBinding2 optionA, ListItemBinding2 optionB,
+      AppCompatImageView image, LayoutTopRosterHeaderBinding optionA, LayoutTopRosterHeaderBinding optionB,
       FrameLayout frame, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;

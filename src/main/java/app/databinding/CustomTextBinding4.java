@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one nullable String to the single CustomTextView. Dirty bit 0x1 means the value changed
  * and 0x2 means a full rebind.
  */
-public class CustomTextBinding4 extends TextValueBinding2 {
+public class CustomTextBinding4 extends ItemBoxScoreStatsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -64,7 +64,7 @@ public abstract class HomeTabBinding extends ViewDataBinding {
    * Holds another binding type, not a view.
    */
   @NonNull
-  public final ToolbarBinding6 pageBinding;
+  public final LayoutToolbarSelectClubFilterBinding pageBinding;
 
   @NonNull
   public final ViewPager viewPager;
@@ -79,7 +79,7 @@ public abstract class HomeTabBinding extends ViewDataBinding {
       AppBarLayout appBar, CircleImageView avatarImage, AppCompatImageView actionIcon,
       CircleImageView logoImage, ImageView imageView, CoordinatorLayout coordinatorLayout,
       ConstraintLayout contentLayout, ConstraintLayout headerLayout, TabLayout tabLayout,
-      CustomTextView titleText, CustomTextView subtitleText, ToolbarBinding6 pageBinding,
+      CustomTextView titleText, CustomTextView subtitleText, LayoutToolbarSelectClubFilterBinding pageBinding,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;

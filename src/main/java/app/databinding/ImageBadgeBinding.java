@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * List item with a selected and an unselected look. Selection switches marker and background
  * visibility and the text colour. Icon colour tints the background and, when unselected, the icon.
  */
-public class ImageBadgeBinding extends ListItemBinding2 {
+public class ImageBadgeBinding extends LayoutTopRosterHeaderBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Shows one Long in the label as a coin amount, never less than 1000. setValue sets it;
  * executeBindings writes it out.
  */
-public class ImageTextBindingImpl extends LongValueBinding3 {
+public class ImageTextBindingImpl extends LayoutCoinRankingInMatchBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

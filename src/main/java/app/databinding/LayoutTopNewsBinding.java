@@ -25,10 +25,10 @@ public abstract class LayoutTopNewsBinding extends ViewDataBinding {
      * leftTabs and rightTabs are bindings, not views, so reach their views through them.
      */
     @NonNull
-    public final ListItemBinding2 leftTabs;
+    public final LayoutTopRosterHeaderBinding leftTabs;
 
     @NonNull
-    public final ListItemBinding2 rightTabs;
+    public final LayoutTopRosterHeaderBinding rightTabs;
 
     @NonNull
     public final CustomTextView title;
@@ -45,7 +45,7 @@ public abstract class LayoutTopNewsBinding extends ViewDataBinding {
      * Parameter order differs from field order, so pass views by position.
      */
     protected LayoutTopNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatImageView logo, ListItemBinding2 leftTabs, ListItemBinding2 rightTabs,
+        AppCompatImageView logo, LayoutTopRosterHeaderBinding leftTabs, LayoutTopRosterHeaderBinding rightTabs,
         RecyclerView list, CustomTextView title, CustomTextView subtitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.logo = logo;

@@ -15,8 +15,8 @@ import jp.co.pellarix.widgets.CustomTextView;
  */
 public abstract class LayoutTopRosterBinding extends ViewDataBinding {
 
-    public final ListItemBinding2 headerRoster;
-    public final ListItemBinding2 footerRoster;
+    public final LayoutTopRosterHeaderBinding headerRoster;
+    public final LayoutTopRosterHeaderBinding footerRoster;
     public final StatsRowBinding rosterState;
     public final RecyclerView recyclerView;
     public final CustomTextView emptyView;
@@ -26,7 +26,7 @@ public abstract class LayoutTopRosterBinding extends ViewDataBinding {
      * The included bindings are stored as given. Registering them as contained bindings is left to
      * the implementing class.
      */
-    protected LayoutTopRosterBinding(Object bindingComponent, View root, int localFieldCount, ListItemBinding2 headerRoster, ListItemBinding2 footerRoster, StatsRowBinding rosterState, RecyclerView recyclerView, CustomTextView emptyView) {
+    protected LayoutTopRosterBinding(Object bindingComponent, View root, int localFieldCount, LayoutTopRosterHeaderBinding headerRoster, LayoutTopRosterHeaderBinding footerRoster, StatsRowBinding rosterState, RecyclerView recyclerView, CustomTextView emptyView) {
         super(bindingComponent, root, localFieldCount);
         this.headerRoster = headerRoster;
         this.footerRoster = footerRoster;

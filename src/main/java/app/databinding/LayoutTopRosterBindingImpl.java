@@ -21,7 +21,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Hosts three included bindings and binds viewModel (bit 0x20). 0x40 is the full-rebind bit. Local
  * fields 0 and 1 are the rosterColor and showTeamSelectLayout LiveData (0x1, 0x2). Field 2 is
- * rosterState (0x4), and fields 3 and 4 are the two ListItemBinding2 includes (0x8, 0x10).
+ * rosterState (0x4), and fields 3 and 4 are the two LayoutTopRosterHeaderBinding includes (0x8, 0x10).
  */
 public class LayoutTopRosterBindingImpl extends LayoutTopRosterBinding implements OnClickListener.Listener {
 
@@ -61,8 +61,8 @@ public class LayoutTopRosterBindingImpl extends LayoutTopRosterBinding implement
         // The local field count of 5 matches the five cases handled in onFieldChange. Slot 2 is
         // passed before slot 1, so argument order decides which include is which field.
         super(bindingComponent, root, 5
-                , (ListItemBinding2) bindings[2]
-                , (ListItemBinding2) bindings[1]
+                , (LayoutTopRosterHeaderBinding) bindings[2]
+                , (LayoutTopRosterHeaderBinding) bindings[1]
                 , (StatsRowBinding) bindings[3]
                 , (RecyclerView) bindings[5]
                 , (CustomTextView) bindings[4]
@@ -161,9 +161,9 @@ public class LayoutTopRosterBindingImpl extends LayoutTopRosterBinding implement
             case 2:
                 return onListChanged((StatsRowBinding) object, fieldId);
             case 3:
-                return onHeaderOneChanged((ListItemBinding2) object, fieldId);
+                return onHeaderOneChanged((LayoutTopRosterHeaderBinding) object, fieldId);
             case 4:
-                return onHeaderTwoChanged((ListItemBinding2) object, fieldId);
+                return onHeaderTwoChanged((LayoutTopRosterHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -194,7 +194,7 @@ public class LayoutTopRosterBindingImpl extends LayoutTopRosterBinding implement
         }
         return false;
     }
-    private boolean onHeaderOneChanged(ListItemBinding2 mFooterRoster, int fieldId) {
+    private boolean onHeaderOneChanged(LayoutTopRosterHeaderBinding mFooterRoster, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -203,7 +203,7 @@ public class LayoutTopRosterBindingImpl extends LayoutTopRosterBinding implement
         }
         return false;
     }
-    private boolean onHeaderTwoChanged(ListItemBinding2 mFooterRoster, int fieldId) {
+    private boolean onHeaderTwoChanged(LayoutTopRosterHeaderBinding mFooterRoster, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

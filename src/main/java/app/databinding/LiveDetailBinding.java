@@ -59,7 +59,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 	 * Only field id 0, a change of the whole observed object, marks this include dirty. Any other
 	 * field id returns false, so no rebind is asked for.
 	 */
-	private boolean onChangeGameInfoDetails(PlayLiveBinding3 binding, int fieldId) {
+	private boolean onChangeGameInfoDetails(LayoutGameInfoDetailsBinding binding, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x100L;
@@ -199,7 +199,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 			case 7:
 				return onChangeGameItem((androidx.lifecycle.MutableLiveData<GameItem>) object, fieldId);
 			case 8:
-				return onChangeGameInfoDetails((PlayLiveBinding3) object, fieldId);
+				return onChangeGameInfoDetails((LayoutGameInfoDetailsBinding) object, fieldId);
 			case 9:
 				return onChangeIsMuted((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 		}
@@ -654,7 +654,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 				, (AppCompatImageView) bindings[9]
 				, (AppCompatImageView) bindings[3]
 				, (View) bindings[4]
-				, (PlayLiveBinding3) bindings[11]
+				, (LayoutGameInfoDetailsBinding) bindings[11]
 				,
 				(ClickableTextBinding) bindings[13]
 				,

@@ -30,7 +30,7 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     public final ImageView logoImage;
     public final CircleImageView secondAvatarImage;
     public final TabLayout tabLayout;
-    public final ToolbarBinding6 toolbarBinding;
+    public final LayoutToolbarSelectClubFilterBinding toolbarBinding;
 
     protected SelectTeamViewModel mViewModel;
     public final ViewPager viewPager;
@@ -40,7 +40,7 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     /**
      * Argument order differs from field order, so callers must match this parameter list exactly.
      */
-    protected MainTabsBinding(Object obj, View view, int localFieldCount, AppBarLayout appBar, CircleImageView avatarImage, AppCompatImageView backImage, CircleImageView secondAvatarImage, ImageView logoImage, CoordinatorLayout coordinatorLayout, ConstraintLayout contentLayout, ConstraintLayout bottomLayout, TabLayout tabLayout, CustomTextView titleText, CustomTextView subtitleText, ToolbarBinding6 toolbarBinding, ViewPager viewPager) {
+    protected MainTabsBinding(Object obj, View view, int localFieldCount, AppBarLayout appBar, CircleImageView avatarImage, AppCompatImageView backImage, CircleImageView secondAvatarImage, ImageView logoImage, CoordinatorLayout coordinatorLayout, ConstraintLayout contentLayout, ConstraintLayout bottomLayout, TabLayout tabLayout, CustomTextView titleText, CustomTextView subtitleText, LayoutToolbarSelectClubFilterBinding toolbarBinding, ViewPager viewPager) {
         super(obj, view, localFieldCount);
         this.appBar = appBar;
         this.avatarImage = avatarImage;

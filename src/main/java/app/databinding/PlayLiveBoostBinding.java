@@ -127,7 +127,7 @@ public abstract class PlayLiveBoostBinding extends ViewDataBinding {
    * This is the binding of an included layout, not a plain view, and that layout's own views are
    * reached through it.
    */
-  public final PlayLiveBinding3 gameInfoDetails;
+  public final LayoutGameInfoDetailsBinding gameInfoDetails;
 
   public final ConstraintLayout layoutStatusOne;
 
@@ -228,7 +228,7 @@ public abstract class PlayLiveBoostBinding extends ViewDataBinding {
       AppCompatImageView iconTwelve, AppCompatImageView iconThirteen,
       AppCompatImageView iconFourteen, AppCompatImageView iconFifteen,
       AppCompatImageView iconSixteen, AppCompatImageView iconSeventeen,
-      AppCompatImageView iconEighteen, View dividerMiddle, PlayLiveBinding3 gameInfoDetails,
+      AppCompatImageView iconEighteen, View dividerMiddle, LayoutGameInfoDetailsBinding gameInfoDetails,
       ConstraintLayout layoutStatusOne, ConstraintLayout layoutStatusTwo,
       AppCompatImageView iconStatusOne, AppCompatImageView iconStatusTwo, AppCompatTextView textStatus,
       RecyclerView recyclerBoostList, AppCompatTextView textHeader, CustomTextView textValueOne,

@@ -49,7 +49,7 @@ public abstract class PlayLiveDetailBinding extends ViewDataBinding {
    * the views inside through their own fields.
    */
   @NonNull
-  public final PlayLiveBinding3 toolbarBinding;
+  public final LayoutGameInfoDetailsBinding toolbarBinding;
 
   @NonNull
   public final ClickableTextBinding leftBinding;
@@ -86,7 +86,7 @@ public abstract class PlayLiveDetailBinding extends ViewDataBinding {
   protected PlayLiveDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView statusText, LinearLayout contentLayout, FrameLayout frameContainer,
       CustomTextView headerText, AppCompatImageView leftImage, AppCompatImageView rightImage,
-      View topDivider, PlayLiveBinding3 toolbarBinding, ClickableTextBinding leftBinding,
+      View topDivider, LayoutGameInfoDetailsBinding toolbarBinding, ClickableTextBinding leftBinding,
       ClickableTextBinding rightBinding, RecyclerView itemList, ConstraintLayout rootLayout,
       AppCompatTextView countText, View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);

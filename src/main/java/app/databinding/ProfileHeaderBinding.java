@@ -32,9 +32,9 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout listLayout;
     @NonNull
-    public final ListItemBinding2 footerLayout;
+    public final LayoutTopRosterHeaderBinding footerLayout;
     @NonNull
-    public final ListItemBinding2 headerLayout;
+    public final LayoutTopRosterHeaderBinding headerLayout;
     @NonNull
     public final ConstraintLayout sheetLayout;
     @NonNull
@@ -48,8 +48,8 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
         ImageView closeImage,
         AppCompatImageView icon,
         LinearLayout listLayout,
-        ListItemBinding2 footerLayout,
-        ListItemBinding2 headerLayout,
+        LayoutTopRosterHeaderBinding footerLayout,
+        LayoutTopRosterHeaderBinding headerLayout,
         ConstraintLayout sheetLayout,
         CustomTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);

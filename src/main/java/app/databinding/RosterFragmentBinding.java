@@ -82,7 +82,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements OnCli
     private RosterFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of locally observed fields, ids 0–2, which onFieldChange dispatches
         // on.
-        super(bindingComponent, root, 3, (FrameLayout) bindings[10], (CircleImageView) bindings[7], (ImageView) bindings[9], (AppCompatImageView) bindings[4], (LinearLayout) bindings[5], (ListItemBinding2) bindings[3], (ListItemBinding2) bindings[2], (ConstraintLayout) bindings[6], (CustomTextView) bindings[8]);
+        super(bindingComponent, root, 3, (FrameLayout) bindings[10], (CircleImageView) bindings[7], (ImageView) bindings[9], (AppCompatImageView) bindings[4], (LinearLayout) bindings[5], (LayoutTopRosterHeaderBinding) bindings[3], (LayoutTopRosterHeaderBinding) bindings[2], (ConstraintLayout) bindings[6], (CustomTextView) bindings[8]);
         // -1 marks every bit until invalidateAll below narrows it to 16.
         this.mDirtyFlags = -1;
         setContainedBinding(this.footerLayout);
@@ -157,10 +157,10 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements OnCli
     @Override
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         if (localFieldId == 0) {
-            return observeHeaderFlag((ListItemBinding2) observable, fieldId);
+            return observeHeaderFlag((LayoutTopRosterHeaderBinding) observable, fieldId);
         }
         if (localFieldId == 1) {
-            return observeFooterFlag((ListItemBinding2) observable, fieldId);
+            return observeFooterFlag((LayoutTopRosterHeaderBinding) observable, fieldId);
         }
         if (localFieldId != 2) {
             return false;
@@ -168,7 +168,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements OnCli
         return observeLoading((MutableLiveData) observable, fieldId);
     }
 
-    private boolean observeHeaderFlag(ListItemBinding2 headerLayout2, int fieldId) {
+    private boolean observeHeaderFlag(LayoutTopRosterHeaderBinding headerLayout2, int fieldId) {
         // Only field id 0 sets the bit. Other ids return false and request no rebind.
         if (fieldId != 0) {
             return false;
@@ -179,7 +179,7 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements OnCli
         return true;
     }
 
-    private boolean observeFooterFlag(ListItemBinding2 footerLayout2, int fieldId) {
+    private boolean observeFooterFlag(LayoutTopRosterHeaderBinding footerLayout2, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -56,8 +56,8 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
     private TopRosterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
                 , (AppCompatImageView) bindings[1]
-                , (ListItemBinding2) bindings[3]
-                , (ListItemBinding2) bindings[2]
+                , (LayoutTopRosterHeaderBinding) bindings[3]
+                , (LayoutTopRosterHeaderBinding) bindings[2]
                 , (FrameLayout) bindings[5]
                 , (View) bindings[4]
         );
@@ -91,7 +91,7 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFirstIncludeChanged((ListItemBinding2) object, fieldId);
+                return onFirstIncludeChanged((LayoutTopRosterHeaderBinding) object, fieldId);
             case 1:
                 return onRankChanged((MutableLiveData<Integer>) object, fieldId);
             case 2:
@@ -99,12 +99,12 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
             case 3:
                 return onLogoChanged((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onSecondIncludeChanged((ListItemBinding2) object, fieldId);
+                return onSecondIncludeChanged((LayoutTopRosterHeaderBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFirstIncludeChanged(ListItemBinding2 controllerLayout, int fieldId) {
+    private boolean onFirstIncludeChanged(LayoutTopRosterHeaderBinding controllerLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -143,7 +143,7 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
         return false;
     }
 
-    private boolean onSecondIncludeChanged(ListItemBinding2 controllerLayout, int fieldId) {
+    private boolean onSecondIncludeChanged(LayoutTopRosterHeaderBinding controllerLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

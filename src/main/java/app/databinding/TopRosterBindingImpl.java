@@ -63,8 +63,8 @@ public class TopRosterBindingImpl extends LayoutTopNewsBinding implements OnClic
         // 5 is the number of observed local fields, matching cases 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5
                 , (AppCompatImageView) bindings[2]
-                , (ListItemBinding2) bindings[4]
-                , (ListItemBinding2) bindings[3]
+                , (LayoutTopRosterHeaderBinding) bindings[4]
+                , (LayoutTopRosterHeaderBinding) bindings[3]
                 , (RecyclerView) bindings[6]
                 , (CustomTextView) bindings[1]
                 , (CustomTextView) bindings[5]
@@ -144,7 +144,7 @@ public class TopRosterBindingImpl extends LayoutTopNewsBinding implements OnClic
         // match the slots passed to updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeHeaderRoster((ListItemBinding2) object, fieldId);
+                return onChangeHeaderRoster((LayoutTopRosterHeaderBinding) object, fieldId);
             case 1:
                 return onChangeCount((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 2:
@@ -152,12 +152,12 @@ public class TopRosterBindingImpl extends LayoutTopNewsBinding implements OnClic
             case 3:
                 return onChangeEmptyMessage((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeFooterRoster((ListItemBinding2) object, fieldId);
+                return onChangeFooterRoster((LayoutTopRosterHeaderBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeHeaderRoster(ListItemBinding2 headerRoster, int fieldId) {
+    private boolean onChangeHeaderRoster(LayoutTopRosterHeaderBinding headerRoster, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {
@@ -199,7 +199,7 @@ public class TopRosterBindingImpl extends LayoutTopNewsBinding implements OnClic
         return false;
     }
 
-    private boolean onChangeFooterRoster(ListItemBinding2 footerRoster, int fieldId) {
+    private boolean onChangeFooterRoster(LayoutTopRosterHeaderBinding footerRoster, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

@@ -162,7 +162,7 @@ import app.databinding.PaidBoostViewModel;
 import app.databinding.PickupBinding;
 import app.databinding.PickupItemBindingImpl;
 import app.databinding.ItemLeaguePickupBindingImpl;
-import app.databinding.PlayLiveBinding4;
+import app.databinding.LayoutGameInfoDetailsBindingImpl;
 import app.databinding.PlayLiveBoostBindingImpl;
 import app.databinding.PlayLiveCoverBinding;
 import app.databinding.PlayLiveFragmentBinding;
@@ -225,7 +225,7 @@ import app.databinding.ItemBoxScoreItemBindingImpl;
 import app.databinding.ItemBoxScorePlayerTeamBindingImpl;
 import app.databinding.ToolbarBindingImpl;
 import app.databinding.LayoutToolbarMyPageBindingImpl;
-import app.databinding.ToolbarBinding7;
+import app.databinding.LayoutToolbarSelectClubFilterBindingImpl;
 import app.databinding.ToolbarCouponBinding;
 import app.databinding.ToolbarMenuBinding;
 import app.databinding.ToolbarRecyclerBinding;
@@ -1893,7 +1893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 214: {
         if ("layout/layout_game_info_details_0".equals(tag)) {
-          return new PlayLiveBinding4(component, view);
+          return new LayoutGameInfoDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_game_info_details is invalid. Received: " + tag);
       }
@@ -2022,7 +2022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 235: {
         if ("layout/layout_toolbar_select_club_filter_0".equals(tag)) {
-          return new ToolbarBinding7(component, view);
+          return new LayoutToolbarSelectClubFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_select_club_filter is invalid. Received: " + tag);
       }

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.PlayLiveBinding2
+import app.databinding.FragmentBoostFinishMatchBinding
 import app.dialogdate.getLogoName
 import app.dialogdate.loadImageWithFallback
 import jp.co.pellarix.R
@@ -19,7 +19,7 @@ import jp.co.pellarix.ui.boostfinishmatch.adapter.BoosterFinishRankingAdapter
 import jp.co.pellarix.ui.boostfinishmatch.adapter.RankingPlayerAdapter
 import jp.co.pellarix.ui.playlive.PlayLiveViewModel
 
-class BoostFinishMatchFragment : BaseFragment2<PlayLiveBinding2, BoostFinishMatchViewModel>() {
+class BoostFinishMatchFragment : BaseFragment2<FragmentBoostFinishMatchBinding, BoostFinishMatchViewModel>() {
     override val layoutId: Int
         get() = R.layout.play_live2
     val liveViewModel: PlayLiveViewModel by activityViewModels { viewModelFactory }

@@ -13,7 +13,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Holds six text views for live play details. The PlayLiveViewModel fills them through the layout.
  */
-public abstract class PlayLiveBinding3 extends ViewDataBinding {
+public abstract class LayoutGameInfoDetailsBinding extends ViewDataBinding {
   @NonNull
   public final CustomTextView teamNameText;
 
@@ -38,7 +38,7 @@ public abstract class PlayLiveBinding3 extends ViewDataBinding {
   /**
    * All six arguments share one type, so a wrong order still compiles but swaps views.
    */
-  protected PlayLiveBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutGameInfoDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomTextView teamNameText, CustomTextView scoreText, CustomTextView timeText,
       CustomTextView quarterText, CustomTextView statusText, CustomTextView detailText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,7 +11,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binding of layout_top_roster_header: a selectable list row with an icon, a label and a subtitle.
  */
-public abstract class ListItemBinding2 extends ViewDataBinding {
+public abstract class LayoutTopRosterHeaderBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imageIcon;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
     @Nullable
     protected Drawable mIcon;
 
-    protected ListItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutTopRosterHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView imageIcon, CustomTextView textLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageIcon = imageIcon;

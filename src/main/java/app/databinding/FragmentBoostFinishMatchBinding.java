@@ -19,7 +19,7 @@ import jp.co.pellarix.widgets.podiumview.PodiumView;
  * Binds a PlayLiveViewModel and a BoostFinishMatchViewModel to a header, five avatars, three
  * nested stat rows, a podium and several texts.
  */
-public abstract class PlayLiveBinding2 extends ViewDataBinding {
+public abstract class FragmentBoostFinishMatchBinding extends ViewDataBinding {
 
     // variables
     protected PlayLiveViewModel mPlayLiveViewModel;
@@ -42,7 +42,7 @@ public abstract class PlayLiveBinding2 extends ViewDataBinding {
      * own binding type, so each exposes its own views.
      */
     public final PlayLiveBinding statRow;
-    public final PlayLiveBinding3 statRowTwo;
+    public final LayoutGameInfoDetailsBinding statRowTwo;
     public final BoostFinishBinding2 statRowThree;
     public final PodiumView podium;
     public final AppCompatTextView nameOne;
@@ -59,7 +59,7 @@ public abstract class PlayLiveBinding2 extends ViewDataBinding {
      * each share a type, so a reordering compiles and silently assigns the wrong views to the
      * fields.
      */
-    protected PlayLiveBinding2(Object bindingComponent, View root, int localFieldCount
+    protected FragmentBoostFinishMatchBinding(Object bindingComponent, View root, int localFieldCount
         , Barrier headerBarrier
         , Guideline headerGuideline
         , AppCompatImageView avatarOne
@@ -70,7 +70,7 @@ public abstract class PlayLiveBinding2 extends ViewDataBinding {
         , CardView avatarCard
         , AppCompatImageView badgeImage
         , PlayLiveBinding statRow
-        , PlayLiveBinding3 statRowTwo
+        , LayoutGameInfoDetailsBinding statRowTwo
         , BoostFinishBinding2 statRowThree
         , PodiumView podium
         , AppCompatTextView nameOne

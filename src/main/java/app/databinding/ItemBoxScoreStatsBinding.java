@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Has no views of its own. It only carries a String value.
  */
-public abstract class TextValueBinding2 extends ViewDataBinding {
+public abstract class ItemBoxScoreStatsBinding extends ViewDataBinding {
 
     protected String mValue;
 
-    protected TextValueBinding2(Object bindingComponent, View root, int localFieldCount) {
+    protected ItemBoxScoreStatsBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 

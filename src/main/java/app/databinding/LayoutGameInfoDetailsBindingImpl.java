@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import jp.co.pellarix.model.GameItem;
 
-public class PlayLiveBinding4 extends PlayLiveBinding3 {
+public class LayoutGameInfoDetailsBindingImpl extends LayoutGameInfoDetailsBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = null;
@@ -35,11 +35,11 @@ public class PlayLiveBinding4 extends PlayLiveBinding3 {
 	 * covers all of them.
 	 */
 	private long mDirtyFlags = -1L;
-	public PlayLiveBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public LayoutGameInfoDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// With no ID map, all 12 slots are views that carry expressions.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
 	}
-	private PlayLiveBinding4(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private LayoutGameInfoDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// A local field count of 1 reserves observer slot 0 for the game item LiveData.
 		super(bindingComponent, root, 1
 			, (jp.co.pellarix.widgets.CustomTextView) bindings[2]

@@ -15,7 +15,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Toolbar binding with two logos, three texts, three bindable strings, three flags and two click
  * listeners.
  */
-public abstract class ToolbarBinding6 extends ViewDataBinding {
+public abstract class LayoutToolbarSelectClubFilterBinding extends ViewDataBinding {
   @NonNull
   public final ImageView logoOne;
 
@@ -66,7 +66,7 @@ public abstract class ToolbarBinding6 extends ViewDataBinding {
    * The three CustomTextViews arrive as title, subtitle, label. This differs from the field
    * declaration order, so match by parameter name.
    */
-  protected ToolbarBinding6(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutToolbarSelectClubFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView logoOne, ImageView logoTwo, CustomTextView titleText, CustomTextView subtitleText,
       CustomTextView labelText, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);

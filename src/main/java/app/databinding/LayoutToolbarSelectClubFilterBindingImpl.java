@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds titles, listeners and a visibility flag onto a toolbar layout.
  */
-public class ToolbarBinding7 extends ToolbarBinding6  {
+public class LayoutToolbarSelectClubFilterBindingImpl extends LayoutToolbarSelectClubFilterBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -23,7 +23,7 @@ public class ToolbarBinding7 extends ToolbarBinding6  {
     private static final SparseIntArray sViewsWithIds = null;
     private long dirtyFlags = -1L;
 
-    private ToolbarBinding7(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private LayoutToolbarSelectClubFilterBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // bindings[0] is the Toolbar root. Slots 1 to 5 hold the two images and three texts.
         super(bindingComponent, view, 0, (ImageView)bindings[1], (ImageView)bindings[5], (CustomTextView)bindings[2], (CustomTextView)bindings[4], (CustomTextView)bindings[3], (Toolbar)bindings[0]);
         this.logoOne.setTag(null);
@@ -36,7 +36,7 @@ public class ToolbarBinding7 extends ToolbarBinding6  {
         this.invalidateAll();
     }
 
-    public ToolbarBinding7(DataBindingComponent bindingComponent, View view) {
+    public LayoutToolbarSelectClubFilterBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 

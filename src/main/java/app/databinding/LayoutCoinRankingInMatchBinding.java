@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for an icon with a label showing a Long count.
  */
-public abstract class LongValueBinding3 extends ViewDataBinding {
+public abstract class LayoutCoinRankingInMatchBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView icon;
@@ -17,7 +17,7 @@ public abstract class LongValueBinding3 extends ViewDataBinding {
     public final android.widget.TextView label;
     protected Long mCount;
 
-    protected LongValueBinding3(Object _bindingComponent, View _root, int _localFieldCount
+    protected LayoutCoinRankingInMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView icon, android.widget.TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
