@@ -78,7 +78,7 @@ public class LabelBinding extends PlayerStatBinding {
                     mDirtyFlags |= 0x80L;
                 }
             }
-            visibility = empty ? 8 : 0;
+            visibility = empty ? View.GONE : View.VISIBLE;
         }
         else {
             visibility = 0;
@@ -96,7 +96,7 @@ public class LabelBinding extends PlayerStatBinding {
                     mDirtyFlags |= 0x20L;
                 }
             }
-            visibilityValue = !empty2 ? 0 : 8;
+            visibilityValue = !empty2 ? View.VISIBLE : View.GONE;
         }
         final long n3 = mDirtyFlags & 0x18;
         if ((mDirtyFlags & 0x14) != 0x0L) {

@@ -174,7 +174,7 @@ public class LicenseLayoutBinding extends LoadingBinding {
         if ((dirtyFlags & 0x11L) != 0) {
             {
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                showProgressViewGONE = safeUnbox(ShowProgress) ? 0 : 8;
+                showProgressViewGONE = safeUnbox(ShowProgress) ? View.VISIBLE : View.GONE;
                 if ((dirtyFlags & 0x11L) != 0) {
                     if (showProgressViewGONE == 0) {
                         dirtyFlags |= 0x400L;

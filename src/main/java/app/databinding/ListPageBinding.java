@@ -195,7 +195,7 @@ public class ListPageBinding extends ListRefreshBinding  {
                     j |= z ? 128 : 64;
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                i2 = z ? 0 : 8;
+                i2 = z ? View.VISIBLE : View.GONE;
             } else {
                 i2 = 0;
             }
@@ -207,7 +207,7 @@ public class ListPageBinding extends ListRefreshBinding  {
                 if (j2 != 0) {
                     j |= z ? 512 : 256;
                 }
-                i = z ? 0 : 8;
+                i = z ? View.VISIBLE : View.GONE;
             } else {
                 i = 0;
             }

@@ -625,7 +625,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
                     awayRecordText = textStatFourteen.getResources().getString(2131886783, awayRecord);
                     // All game-info views share one visibility: GONE (8) when there is no game,
                     // VISIBLE (0) otherwise.
-                    gameVisibility = gameMissing ? 8 : 0;
+                    gameVisibility = gameMissing ? View.GONE : View.VISIBLE;
                 } else {
                     awayRecordText = null;
                     homeRecordText = null;
@@ -928,7 +928,7 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
             if (sortVisibilityFlags != 0L) {
                 dirtyFlags |= hasBoxScore ? 4294967296L : 2147483648L;
             }
-            sortIndicatorVisibility = hasBoxScore ? 0 : 8;
+            sortIndicatorVisibility = hasBoxScore ? View.VISIBLE : View.GONE;
         } else {
             sortIndicatorVisibility = 0;
         }

@@ -351,11 +351,11 @@ public class PlayLiveBoostBindingImpl extends PlayLiveBoostBinding implements On
                 // The slot is fully opaque only when the count is 1, and otherwise dimmed to 40%.
                 // iconEight follows the same rule for a count of 2.
                 slotThreeAlpha = isOne ? 1.0F : 0.4F;
-                iconOneVisibility = isOne ? 0 : 8;
-                iconThreeVisibility = isThree ? 0 : 8;
+                iconOneVisibility = isOne ? View.VISIBLE : View.GONE;
+                iconThreeVisibility = isThree ? View.VISIBLE : View.GONE;
                 iconEightAlpha = isTwo ? 1.0F : 0.4F;
-                iconTwoVisibility = isTwo ? 0 : 8;
-                statusVisibility = isNotOne ? 0 : 8;
+                iconTwoVisibility = isTwo ? View.VISIBLE : View.GONE;
+                statusVisibility = isNotOne ? View.VISIBLE : View.GONE;
             } else {
                 iconOneVisibility = 0;
                 iconTwoVisibility = 0;
@@ -406,8 +406,8 @@ public class PlayLiveBoostBindingImpl extends PlayLiveBoostBinding implements On
                 // Visibility values are 0 = VISIBLE, 4 = INVISIBLE and 8 = GONE. While the tip
                 // shows, the gauge and iconSeven turn INVISIBLE so they keep their layout space,
                 // and the tip becomes visible. Otherwise the tip is GONE.
-                gaugeVisibility = tipShown ? 4 : 0;
-                tipVisibility = tipShown ? 0 : 8;
+                gaugeVisibility = tipShown ? View.INVISIBLE : View.VISIBLE;
+                tipVisibility = tipShown ? View.VISIBLE : View.GONE;
             } else {
                 tipVisibility = 0;
                 gaugeVisibility = 0;
@@ -421,7 +421,7 @@ public class PlayLiveBoostBindingImpl extends PlayLiveBoostBinding implements On
                 }
                 // When play-free is off, the title is INVISIBLE rather than GONE, so views
                 // constrained to it do not move.
-                solsaVexVisibility = play ? 0 : 4;
+                solsaVexVisibility = play ? View.VISIBLE : View.INVISIBLE;
             } else {
                 solsaVexVisibility = 0;
             }
@@ -523,7 +523,7 @@ public class PlayLiveBoostBindingImpl extends PlayLiveBoostBinding implements On
                     dirtyFlags |= isTeam ? 8589934592L : 4294967296L;
                 }
                 // The detail line is shown for a player and removed (GONE) for a team.
-                textValueFiveVisibility = isTeam ? 8 : 0;
+                textValueFiveVisibility = isTeam ? View.GONE : View.VISIBLE;
                 // Selects whether the team's or the selected player's data is read below.
                 if ((dirtyFlags & 0xc080L) != 0L) {
                     // When a team is shown, only the team's image URL is read. Otherwise the
@@ -680,7 +680,7 @@ public class PlayLiveBoostBindingImpl extends PlayLiveBoostBinding implements On
             if (dividerDirty != 0L) {
                 dirtyFlags |= secondaryEmpty ? 131072L : 65536L;
             }
-            dividerVisibility = secondaryEmpty ? 8 : 0;
+            dividerVisibility = secondaryEmpty ? View.GONE : View.VISIBLE;
         } else {
             dividerVisibility = 0;
         }

@@ -342,7 +342,7 @@ public class PlayLiveCoverBinding extends ActivityCoverBinding implements OnClic
                 updateLiveDataRegistration(2, isLiveLiveData);
                 boolean isLive = ViewDataBinding.safeUnbox(isLiveLiveData != null ? (Boolean) isLiveLiveData.getValue() : null);
                 dirtyFlags |= isLive ? 134217728L : 67108864L;
-                labelVisibility = isLive ? 0 : 8;
+                labelVisibility = isLive ? View.VISIBLE : View.GONE;
             } else {
                 labelVisibility = 0;
             }
@@ -403,8 +403,8 @@ public class PlayLiveCoverBinding extends ActivityCoverBinding implements OnClic
                 if ((dirtyFlags & 0xd00L) != 0L) {
                     // subtitleView and captionView are always set to opposite states: fullscreen
                     // shows subtitleView, windowed shows captionView.
-                    fullscreenVisibility = isFullscreen ? 0 : 8;
-                    windowedVisibility = isFullscreen ? 8 : 0;
+                    fullscreenVisibility = isFullscreen ? View.VISIBLE : View.GONE;
+                    windowedVisibility = isFullscreen ? View.GONE : View.VISIBLE;
                 } else {
                     fullscreenVisibility = 0;
                     windowedVisibility = 0;
@@ -496,7 +496,7 @@ public class PlayLiveCoverBinding extends ActivityCoverBinding implements OnClic
             // isLoading holds.
             boolean showsLoading = isNotFullscreen && isLoading;
             dirtyFlags |= showsLoading ? 2097152L : 1048576L;
-            loadingVisibility = showsLoading ? 0 : 8;
+            loadingVisibility = showsLoading ? View.VISIBLE : View.GONE;
         } else {
             loadingVisibility = 0;
         }
@@ -507,7 +507,7 @@ public class PlayLiveCoverBinding extends ActivityCoverBinding implements OnClic
             // only when isVisibleLive is true.
             boolean showsSideLayout = isFullscreen || isVisibleLive;
             dirtyFlags |= showsSideLayout ? 8192L : 4096L;
-            sideLayoutVisibility = showsSideLayout ? 0 : 8;
+            sideLayoutVisibility = showsSideLayout ? View.VISIBLE : View.GONE;
         } else {
             sideLayoutVisibility = 0;
         }
@@ -536,7 +536,7 @@ public class PlayLiveCoverBinding extends ActivityCoverBinding implements OnClic
             dirtyFlags |= showsGroupControls ? 137438953472L : 68719476736L;
             // 4 is View.INVISIBLE, so hidden controls keep their space in the layout, unlike the
             // GONE used for the other views.
-            groupControlsVisibility = showsGroupControls ? 0 : 4;
+            groupControlsVisibility = showsGroupControls ? View.VISIBLE : View.INVISIBLE;
         } else {
             groupControlsVisibility = 0;
         }

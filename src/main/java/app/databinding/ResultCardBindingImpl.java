@@ -851,7 +851,7 @@ public class ResultCardBindingImpl extends ResultCardBinding implements OnClickL
             if (logoVisibilityFlags != 0L) {
                 dirtyFlags |= logoVisible ? 8589934592L : 4294967296L;
             }
-            logoVisibility = logoVisible ? 0 : 8;
+            logoVisibility = logoVisible ? View.VISIBLE : View.GONE;
         } else {
             logoVisibility = 0;
         }

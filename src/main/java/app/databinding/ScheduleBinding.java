@@ -430,8 +430,8 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                     dirtyFlags |= showEmptyViewValue ? 163840L : 81920L;
                 }
                 // the empty view replaces the list
-                recyclerScheduleGONE = showEmptyViewValue ? 8 : 0;
-                emptyViewGONE = showEmptyViewValue ? 0 : 8;
+                recyclerScheduleGONE = showEmptyViewValue ? View.GONE : View.VISIBLE;
+                emptyViewGONE = showEmptyViewValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 LiveData<Boolean> flagSix = vm != null ? vm.getMonthView() : null;
@@ -457,7 +457,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. The progress bar and the overlay share
                 // this value.
-                progressGONE = loadingValue ? 0 : 8;
+                progressGONE = loadingValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3800L) != 0) {
                 LiveData<Boolean> flagEleven = vm != null ? vm.isLoading() : null;

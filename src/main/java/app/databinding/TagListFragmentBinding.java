@@ -242,7 +242,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
                 if (loadingDirty != 0L) {
                     mDirtyFlags |= loading ? 0x8000L : 0x4000L;
                 }
-                loadingVisibility = loading ? 0 : 8;
+                loadingVisibility = loading ? View.VISIBLE : View.GONE;
             } else {
                 loadingVisibility = 0;
             }
@@ -258,7 +258,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
                 if (retryDirty != 0L) {
                     mDirtyFlags |= retry ? 0x20000L : 0x10000L;
                 }
-                retryVisibility = retry ? 0 : 8;
+                retryVisibility = retry ? View.VISIBLE : View.GONE;
             } else {
                 retryVisibility = 0;
             }
@@ -388,7 +388,7 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
             }
             // The logo becomes INVISIBLE (4), keeping its space, only for an empty name. A null
             // name leaves it VISIBLE.
-            logoVisibility = logoEmpty ? 4 : 0;
+            logoVisibility = logoEmpty ? View.INVISIBLE : View.VISIBLE;
         } else {
             logoVisibility = 0;
             logoName = null;

@@ -270,7 +270,7 @@ public class TeamListBinding extends DetailHeaderBinding implements OnClickListe
                 if (j1 != 0) {
                     j = z3 ? j | 16384 : j | 8192;
                 }
-                i = z3 ? 0 : 8;
+                i = z3 ? View.VISIBLE : View.GONE;
             } else {
                 i = 0;
             }
@@ -297,7 +297,7 @@ public class TeamListBinding extends DetailHeaderBinding implements OnClickListe
                 if (j3 != 0) {
                     j = z3 ? j | 65536 : j | 32768;
                 }
-                i3 = z3 ? 0 : 8;
+                i3 = z3 ? View.VISIBLE : View.GONE;
             } else {
                 i3 = 0;
             }

@@ -360,7 +360,7 @@ public class TopPageBinding extends TopSectionBase {
 
 
                         // read viewModel.leagueFlag.getValue() ? View.VISIBLE : View.GONE
-                        viewModelIsVisibleAndroidViewViewVISIBLEViewModelIsVisibleAndroidViewViewGONE = viewModelIsVisibleGetValue ? 0 : 8;
+                        viewModelIsVisibleAndroidViewViewVISIBLEViewModelIsVisibleAndroidViewViewGONE = viewModelIsVisibleGetValue ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -393,7 +393,7 @@ public class TopPageBinding extends TopSectionBase {
 
 
                         // read viewModel.recommendShown.getValue() ? View.VISIBLE : View.GONE
-                        viewModelIsLoadingAndroidViewViewVISIBLEViewModelIsLoadingAndroidViewViewGONE = viewModelIsLoadingGetValue ? 0 : 8;
+                        viewModelIsLoadingAndroidViewViewVISIBLEViewModelIsLoadingAndroidViewViewGONE = viewModelIsLoadingGetValue ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
@@ -426,7 +426,7 @@ public class TopPageBinding extends TopSectionBase {
 
 
                         // read viewModel.progressFlag.getValue() ? View.VISIBLE : View.GONE
-                        viewModelIsActiveAndroidViewViewVISIBLEViewModelIsActiveAndroidViewViewGONE = viewModelIsActiveGetValue ? 0 : 8;
+                        viewModelIsActiveAndroidViewViewVISIBLEViewModelIsActiveAndroidViewViewGONE = viewModelIsActiveGetValue ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -459,7 +459,7 @@ public class TopPageBinding extends TopSectionBase {
 
 
                         // read viewModel.leagueFlag.getValue() ? View.VISIBLE : View.GONE
-                        viewModelIsEnabledAndroidViewViewVISIBLEViewModelIsEnabledAndroidViewViewGONE = viewModelIsEnabledGetValue ? 0 : 8;
+                        viewModelIsEnabledAndroidViewViewVISIBLEViewModelIsEnabledAndroidViewViewGONE = viewModelIsEnabledGetValue ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
@@ -481,7 +481,7 @@ public class TopPageBinding extends TopSectionBase {
 
 
                         // read viewModel.loginEvent.getValue() ? View.VISIBLE : View.GONE
-                        viewModelIsSelectedAndroidViewViewVISIBLEViewModelIsSelectedAndroidViewViewGONE = viewModelIsSelectedGetValue ? 0 : 8;
+                        viewModelIsSelectedAndroidViewViewVISIBLEViewModelIsSelectedAndroidViewViewGONE = viewModelIsSelectedGetValue ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0xd00L) != 0) {
@@ -503,7 +503,7 @@ public class TopPageBinding extends TopSectionBase {
 
 
                         // read viewModel.highlightShown.getValue() ? View.VISIBLE : View.GONE
-                        viewModelIsEmptyAndroidViewViewVISIBLEViewModelIsEmptyAndroidViewViewGONE = viewModelIsEmptyGetValue ? 0 : 8;
+                        viewModelIsEmptyAndroidViewViewVISIBLEViewModelIsEmptyAndroidViewViewGONE = viewModelIsEmptyGetValue ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0xe00L) != 0) {
@@ -525,7 +525,7 @@ public class TopPageBinding extends TopSectionBase {
 
 
                         // read viewModel.goodPlayShown.getValue() ? View.VISIBLE : View.GONE
-                        viewModelIsRefreshingAndroidViewViewVISIBLEViewModelIsRefreshingAndroidViewViewGONE = viewModelIsRefreshingGetValue ? 0 : 8;
+                        viewModelIsRefreshingAndroidViewViewVISIBLEViewModelIsRefreshingAndroidViewViewGONE = viewModelIsRefreshingGetValue ? View.VISIBLE : View.GONE;
                 }
             }
         }
