@@ -13,7 +13,7 @@ import jp.co.pellarix.R;
  * Binds a layout that has no variables and no observed fields. The three child views are only
  * looked up by id.
  */
-public class ButtonBarBindingImpl extends TextButtonBinding2 {
+public class ButtonBarBindingImpl extends FragmentNotConnectedBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

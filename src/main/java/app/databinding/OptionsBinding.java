@@ -34,7 +34,7 @@ public abstract class OptionsBinding extends ViewDataBinding {
    * Holds another binding type, not a view.
    */
   @NonNull
-  public final TextButtonBinding2 optionItemBinding;
+  public final FragmentNotConnectedBinding optionItemBinding;
 
   /**
    * label1 to label8 share one type, so a swapped constructor argument still compiles but binds
@@ -78,7 +78,7 @@ public abstract class OptionsBinding extends ViewDataBinding {
    */
   protected OptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox firstCheckBox, CheckBox secondCheckBox, AppCompatImageView iconImage,
-      LinearLayoutCompat optionsLayout, TextButtonBinding2 optionItemBinding,
+      LinearLayoutCompat optionsLayout, FragmentNotConnectedBinding optionItemBinding,
       AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3,
       AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6,
       AppCompatTextView label7, AppCompatTextView label8, View divider,

@@ -115,7 +115,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements jp.co.pell
             , (CheckBox) bindings[1]
             , (AppCompatImageView) bindings[4]
             , (LinearLayoutCompat) bindings[3]
-            , (TextButtonBinding2) bindings[9]
+            , (FragmentNotConnectedBinding) bindings[9]
             , (AppCompatTextView) bindings[5]
             , (AppCompatTextView) bindings[10]
             , (AppCompatTextView) bindings[14]
@@ -169,7 +169,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements jp.co.pell
             case 2 :
                 return onChangeThirdLiveData((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeIncludedBinding((TextButtonBinding2) object, fieldId);
+                return onChangeIncludedBinding((FragmentNotConnectedBinding) object, fieldId);
             case 4 :
                 return onChangeFifthLiveData((MutableLiveData<Boolean>) object, fieldId);
         }
@@ -203,7 +203,7 @@ public class WelcomeFragmentBinding extends OptionsBinding implements jp.co.pell
         }
         return false;
     }
-    private boolean onChangeIncludedBinding(TextButtonBinding2 IncludedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(FragmentNotConnectedBinding IncludedBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

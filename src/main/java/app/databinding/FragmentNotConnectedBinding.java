@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds one button and two text views and declares no binding variable.
  */
-public abstract class TextButtonBinding2 extends ViewDataBinding {
+public abstract class FragmentNotConnectedBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -23,7 +23,7 @@ public abstract class TextButtonBinding2 extends ViewDataBinding {
     /**
      * message and text1 share a type, so their order must match the caller's casts.
      */
-    protected TextButtonBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected FragmentNotConnectedBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatButton check
         , AppCompatTextView message
         , AppCompatTextView text1
