@@ -19,7 +19,7 @@ import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel;
  * changes reported by the included bindings; 0x4, 0x8, 0x40 and 0x80 mark the four LiveData; 0x100
  * marks the PlayLiveViewModel, 0x200 the MatchDataViewModel, and 0x400 a full rebind.
  */
-public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
+public class PlayLiveMatchDataBinding extends FragmentLiveDetailMatchDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -48,7 +48,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         // Eight observed local field ids, matching cases 0 to 7 in onFieldChange.
         super(bindingComponent, root, 8
             , (MatchDataBinding) bindings[3]
-            , (PlayLiveDetailBinding4) bindings[2]
+            , (LayoutMatchDataHighlightBinding) bindings[2]
             , (LayoutMatchDataPastHighlightBinding) bindings[5]
             , (LayoutMatchDataPastResultBinding) bindings[4]
         );
@@ -106,7 +106,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         // executeBindings registers under the same numbers.
         switch (localFieldId) {
             case 0 :
-                return onChangeComparisonModel((PlayLiveDetailBinding4) object, fieldId);
+                return onChangeComparisonModel((LayoutMatchDataHighlightBinding) object, fieldId);
             case 1 :
                 return onChangeMatchDataModel((LayoutMatchDataPastResultBinding) object, fieldId);
             case 2 :
@@ -133,7 +133,7 @@ public class PlayLiveMatchDataBinding extends PlayLiveDetailBinding2 {
         }
         return false;
     }
-    private boolean onChangeComparisonModel(PlayLiveDetailBinding4 PlayLiveDetailBinding4, int fieldId) {
+    private boolean onChangeComparisonModel(LayoutMatchDataHighlightBinding LayoutMatchDataHighlightBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -77,7 +77,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                 (ConstraintLayout) bindings[11]
                 , (FrameLayout) bindings[0]
                 , (ImageView) bindings[5]
-                , (ScheduleItemBinding2) bindings[9]
+                , (LayoutSelectButtonBinding) bindings[9]
                 , (LayoutDateFilterBinding) bindings[10]
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[2]
@@ -145,7 +145,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
         // localFieldId, returns false and leaves the flags alone.
         switch (localFieldId) {
             case 0:
-                return onChangeSelectButtonViewModel((ScheduleItemBinding2) object, fieldId);
+                return onChangeSelectButtonViewModel((LayoutSelectButtonBinding) object, fieldId);
             case 1:
                 return onChangeFlagTwo((MutableLiveData<Boolean>) object, fieldId);
             case 2:
@@ -173,7 +173,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
 
     }
 
-    private boolean onChangeSelectButtonViewModel(ScheduleItemBinding2 SelectButtonViewModel, int fieldId) {
+    private boolean onChangeSelectButtonViewModel(LayoutSelectButtonBinding SelectButtonViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -430,8 +430,8 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                     dirtyFlags |= showEmptyViewValue ? 163840L : 81920L;
                 }
                 // the empty view replaces the list
-                recyclerScheduleGONE = showEmptyViewValue ? 8 : 0;
-                emptyViewGONE = showEmptyViewValue ? 0 : 8;
+                recyclerScheduleGONE = showEmptyViewValue ? View.GONE : View.VISIBLE;
+                emptyViewGONE = showEmptyViewValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 LiveData<Boolean> flagSix = vm != null ? vm.getMonthView() : null;
@@ -457,7 +457,7 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. The progress bar and the overlay share
                 // this value.
-                progressGONE = loadingValue ? 0 : 8;
+                progressGONE = loadingValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3800L) != 0) {
                 LiveData<Boolean> flagEleven = vm != null ? vm.isLoading() : null;

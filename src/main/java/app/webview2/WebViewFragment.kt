@@ -7,14 +7,14 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
-import app.databinding.WebPageBinding2
+import app.databinding.FragmentWebViewBinding
 import app.dialogdate.SystemUiUtil
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 
-open class WebViewFragment : BaseScreenFragment<WebPageBinding2, WebViewModel>(), WebNavigator {
+open class WebViewFragment : BaseScreenFragment<FragmentWebViewBinding, WebViewModel>(), WebNavigator {
 
     override val viewModel: WebViewModel by viewModels { viewModelFactory }
     /**

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.VideoItemBinding7
-import app.databinding.VideoItemBinding8
+import app.databinding.ItemVideoDetailHeaderBinding
+import app.databinding.ItemVideoDetailListBinding
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
@@ -56,7 +56,7 @@ class VideoDetailAdapter(
         when (viewType) {
             VIEW_PRIMARY -> {
                 binding = DataBindingUtil.inflate(inflater, R.layout.video_item_7, parent, false)
-                (binding as VideoItemBinding7).apply {
+                (binding as ItemVideoDetailHeaderBinding).apply {
                     primaryTag.setOnTagClickListener(object : TagView.OnTagClickListener {
                         override fun onTagClick(tag: Tag, position: Int) {
                             // TagView reports (tag, position), but the callback takes them in
@@ -74,8 +74,8 @@ class VideoDetailAdapter(
 
             else -> {
                 binding = DataBindingUtil.inflate(inflater, R.layout.video_item_8, parent, false)
-                (binding as VideoItemBinding8).root.setOnClickListener {
-                    (binding as VideoItemBinding8).video?.let {
+                (binding as ItemVideoDetailListBinding).root.setOnClickListener {
+                    (binding as ItemVideoDetailListBinding).video?.let {
                         onItemClickListener?.invoke(it)
                     }
                 }
@@ -96,7 +96,7 @@ class VideoDetailAdapter(
         val binding = holder.binding
         val video = items[position]
         when (binding) {
-            is VideoItemBinding7 -> {
+            is ItemVideoDetailHeaderBinding -> {
                 binding.setVideo(video)
                 val date = video.videoDate
                 // Converts the date from format_yyyy_MM_dd to format_yyyy_M_d_dot. A null date
@@ -107,7 +107,7 @@ class VideoDetailAdapter(
                 // text is hidden.
                 binding.channelText.visibility = if (items.size == 1) View.GONE else View.VISIBLE
             }
-            is VideoItemBinding8 -> {
+            is ItemVideoDetailListBinding -> {
                 binding.video = video
                 val date = video.videoDate
                 binding.setTitle(

@@ -132,55 +132,55 @@ import app.databinding.LayoutMatchDataPastResultBinding;
 import app.databinding.LayoutToolbarMenuBinding;
 import app.databinding.LayoutTopBinding;
 import app.databinding.LayoutUserInforBoostBinding;
-import app.databinding.LeagueItemBinding2;
-import app.databinding.LeagueListBinding2;
+import app.databinding.LeagueItemBindingImpl;
+import app.databinding.LeagueListBindingImpl;
 import app.databinding.LicenseItemBinding;
-import app.databinding.LicenseItemBinding2;
+import app.databinding.LicenseBindingImpl;
 import app.databinding.LicenseLayoutBinding;
-import app.databinding.ListBinding2;
+import app.databinding.RecyclerLayoutBindingImpl;
 import app.databinding.ListItemBindingImpl;
 import app.databinding.ListPageBinding;
 import app.databinding.LiveDetailBinding;
-import app.databinding.LoadingBinding2;
-import app.databinding.LoadingBinding3;
+import app.databinding.ProgressListBindingImpl;
+import app.databinding.ProgressImageBindingImpl;
 import app.databinding.LoadingButtonBinding;
-import app.databinding.LoadingOverlayBinding2;
-import app.databinding.LongValueBinding2;
-import app.databinding.MainActivityBinding2;
+import app.databinding.LoadingOverlayBindingImpl;
+import app.databinding.LongValueBindingImpl;
+import app.databinding.MainActivityBindingImpl;
 import app.databinding.MainItemBinding;
-import app.databinding.MainItemBinding2;
+import app.databinding.ResultCardBindingImpl;
 import app.databinding.MainMenuBinding;
 import app.databinding.MenuListBindingImpl;
 import app.databinding.MissMatchFragmentBinding;
-import app.databinding.MissVideoBinding2;
-import app.databinding.MissVideoBinding4;
+import app.databinding.MissVideoBindingImpl;
+import app.databinding.ItemMissmatchVideoBindingImpl;
 import app.databinding.MyPageBindingImpl;
 import app.databinding.NewsCardBindingImpl;
 import app.databinding.NewsListBinding;
 import app.databinding.OtherArenaButtonBindingImpl;
 import app.databinding.PaidBoostViewModel;
 import app.databinding.PickupBinding;
-import app.databinding.PickupItemBinding2;
-import app.databinding.PickupItemBinding4;
-import app.databinding.PlayLiveBinding4;
-import app.databinding.PlayLiveBoostBinding2;
+import app.databinding.PickupItemBindingImpl;
+import app.databinding.ItemLeaguePickupBindingImpl;
+import app.databinding.LayoutGameInfoDetailsBindingImpl;
+import app.databinding.PlayLiveBoostBindingImpl;
 import app.databinding.PlayLiveCoverBinding;
 import app.databinding.PlayLiveFragmentBinding;
 import app.databinding.PlayLiveMatchDataBinding;
 import app.databinding.PlayLiveMatchDataBindingImpl;
 import app.databinding.PlayerInfoBinding;
-import app.databinding.PlayerItemBinding2;
-import app.databinding.PlayerItemBinding4;
+import app.databinding.PlayerItemBindingImpl;
+import app.databinding.ItemTopRosterPhotoBindingImpl;
 import app.databinding.PointBinding;
 import app.databinding.ProfileBindingImpl;
 import app.databinding.ProfileSwitchBinding;
 import app.databinding.ProgressItemBinding;
 import app.databinding.PurchaseItemBinding;
 import app.databinding.RankingBinding;
-import app.databinding.RankingPlayerBinding2;
+import app.databinding.RankingPlayerBindingImpl;
 import app.databinding.RecyclerItemBinding;
-import app.databinding.RecyclerItemBinding2;
-import app.databinding.RelateItemBinding2;
+import app.databinding.FragmentClubFilterBindingImpl;
+import app.databinding.RelateItemBindingImpl;
 import app.databinding.RosterFragmentBinding;
 import app.databinding.ScheduleBinding;
 import app.databinding.ScheduleDetailBinding;
@@ -190,74 +190,74 @@ import app.databinding.ScoreDetailItemBinding;
 import app.databinding.ScoreHeaderBinding;
 import app.databinding.ScrollTextBinding;
 import app.databinding.SectionBindingImpl;
-import app.databinding.SelectMonthBinding2;
-import app.databinding.SelectTeamBinding2;
+import app.databinding.SelectMonthBindingImpl;
+import app.databinding.SelectTeamBindingImpl;
 import app.databinding.SimpleListBinding;
-import app.databinding.SingleButtonBinding2;
-import app.databinding.SingleTextBinding3;
+import app.databinding.SingleButtonBindingImpl;
+import app.databinding.TextLabelBindingImpl;
 import app.databinding.SkuItemBinding;
 import app.databinding.SpannableTextBinding;
-import app.databinding.SplashBinding2;
+import app.databinding.SplashBindingImpl;
 import app.databinding.StandingsBinding;
 import app.databinding.StatusBinding;
 import app.databinding.StatusTextBinding;
-import app.databinding.StatusTextBinding2;
-import app.databinding.SubscriptionBinding2;
+import app.databinding.FlagBindingImpl;
+import app.databinding.SubscriptionBindingImpl;
 import app.databinding.TagItemBinding;
 import app.databinding.TagItemBindingImpl;
 import app.databinding.TagListFragmentBinding;
 import app.databinding.TeamBinding;
 import app.databinding.TeamCardBindingImpl;
-import app.databinding.TeamHeaderBinding2;
-import app.databinding.TeamItemBinding3;
+import app.databinding.TeamHeaderBindingImpl;
+import app.databinding.ItemTeamFilterBindingImpl;
 import app.databinding.TeamListBinding;
 import app.databinding.TeamListFragmentBinding;
 import app.databinding.TeamPanelBinding;
 import app.databinding.TextAndViewBinding;
 import app.databinding.TextBindingImpl;
 import app.databinding.TextButtonBinding;
-import app.databinding.TextRowBinding2;
-import app.databinding.TitleBinding3;
+import app.databinding.ItemHeaderRankingBindingImpl;
+import app.databinding.ItemCategoryBoostNewsBindingImpl;
 import app.databinding.TitleSubtitleBinding;
 import app.databinding.TitleTextBinding;
-import app.databinding.TitleTextBinding2;
-import app.databinding.TitleTextBinding4;
-import app.databinding.TitleTextBinding5;
-import app.databinding.ToolbarBinding2;
-import app.databinding.ToolbarBinding5;
-import app.databinding.ToolbarBinding7;
+import app.databinding.ItemRegionBindingImpl;
+import app.databinding.ItemBoxScoreItemBindingImpl;
+import app.databinding.ItemBoxScorePlayerTeamBindingImpl;
+import app.databinding.ToolbarBindingImpl;
+import app.databinding.LayoutToolbarMyPageBindingImpl;
+import app.databinding.LayoutToolbarSelectClubFilterBindingImpl;
 import app.databinding.ToolbarCouponBinding;
 import app.databinding.ToolbarMenuBinding;
 import app.databinding.ToolbarRecyclerBinding;
 import app.databinding.ToolbarWebViewBindingImpl;
-import app.databinding.TopBinding2;
+import app.databinding.LayoutTopMissMatchBindingImpl;
 import app.databinding.TopEcListBinding;
 import app.databinding.TopHomeBinding;
 import app.databinding.TopPageBinding;
-import app.databinding.TopPageBinding2;
+import app.databinding.TopScreenBindingImpl;
 import app.databinding.TopRosterBinding;
-import app.databinding.TopRosterBinding3;
+import app.databinding.LayoutTopRosterBindingImpl;
 import app.databinding.TopRosterBindingImpl;
 import app.databinding.TopSectionBindingImpl;
 import app.databinding.TopViewModelBinding;
 import app.databinding.VideoBinding;
-import app.databinding.VideoDetailBinding2;
-import app.databinding.VideoDetailBinding4;
-import app.databinding.VideoItemBinding10;
-import app.databinding.VideoItemBinding11;
-import app.databinding.VideoItemBinding2;
-import app.databinding.VideoItemBinding4;
-import app.databinding.VideoItemBinding5;
-import app.databinding.VideoItemBinding6;
-import app.databinding.VideoItemBinding9;
+import app.databinding.VideoDetailBindingImpl;
+import app.databinding.ActivityVideoDetailsBindingImpl;
+import app.databinding.CardInfoBindingImpl;
+import app.databinding.LayoutMatchDataHighlightBindingImpl;
+import app.databinding.VideoItemBindingImpl;
+import app.databinding.ItemTopMovieBindingImpl;
+import app.databinding.BaseCardBindingImpl;
+import app.databinding.ItemVideoBindingImpl;
+import app.databinding.ItemVideoDetailListBindingImpl;
 import app.databinding.VideoMonthBinding;
 import app.databinding.VideoRenderer;
 import app.databinding.ViewpointBinding;
 import app.databinding.VrFeatureItemBinding;
-import app.databinding.VrFeatureItemBinding2;
+import app.databinding.FragmentTopHeaderVrBindingImpl;
 import app.databinding.WebContentBinding;
 import app.databinding.WebDetailBinding;
-import app.databinding.WebPageBinding3;
+import app.databinding.WebViewBindingImpl;
 import app.databinding.WelcomeFragmentBinding;
 
 /**
@@ -572,7 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 4: {
         if ("layout/activity_video_details_0".equals(tag)) {
-          return new VideoDetailBinding4(component, view);
+          return new ActivityVideoDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_details is invalid. Received: " + tag);
       }
@@ -668,7 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 20: {
         if ("layout/fold_layout_match_data_highlight_0".equals(tag)) {
-          return new VideoItemBinding5(component, view);
+          return new BaseCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_layout_match_data_highlight is invalid. Received: " + tag);
       }
@@ -746,13 +746,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 33: {
         if ("layout/fragment_club_0".equals(tag)) {
-          return new ListBinding2(component, view);
+          return new RecyclerLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_club is invalid. Received: " + tag);
       }
       case 34: {
         if ("layout/fragment_club_filter_0".equals(tag)) {
-          return new RecyclerItemBinding2(component, view);
+          return new FragmentClubFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_club_filter is invalid. Received: " + tag);
       }
@@ -806,7 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 43: {
         if ("layout/fragment_league_0".equals(tag)) {
-          return new LeagueListBinding2(component, view);
+          return new LeagueListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_league is invalid. Received: " + tag);
       }
@@ -824,7 +824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 46: {
         if ("layout/fragment_live_detail_boost_mode_0".equals(tag)) {
-          return new PlayLiveBoostBinding2(component, view);
+          return new PlayLiveBoostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_detail_boost_mode is invalid. Received: " + tag);
       }
@@ -842,13 +842,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 49: {
         if ("layout/fragment_load_more_refresh_0".equals(tag)) {
-          return new LoadingBinding2(component, view);
+          return new ProgressListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_load_more_refresh is invalid. Received: " + tag);
       }
       case 50: {
         if ("layout/fragment_main_0".equals(tag)) {
-          return new MainActivityBinding2(component, view);
+          return new MainActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
@@ -914,7 +914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 58: {
         if ("layout/fragment_paid_boost_animation_0".equals(tag)) {
-          return new LoadingBinding3(component, view);
+          return new ProgressImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_paid_boost_animation is invalid. Received: " + tag);
       }
@@ -1006,19 +1006,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 73: {
         if ("layout/fragment_select_month_0".equals(tag)) {
-          return new SelectMonthBinding2(component, view);
+          return new SelectMonthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_month is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/fragment_select_team_0".equals(tag)) {
-          return new SelectTeamBinding2(component, view);
+          return new SelectTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_team is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/fragment_splash_0".equals(tag)) {
-          return new SplashBinding2(component, view);
+          return new SplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
       }
@@ -1030,7 +1030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 77: {
         if ("layout/fragment_subscription_0".equals(tag)) {
-          return new SubscriptionBinding2(component, view);
+          return new SubscriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subscription is invalid. Received: " + tag);
       }
@@ -1072,7 +1072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 84: {
         if ("layout/fragment_top_header_feature_0".equals(tag)) {
-          return new MainItemBinding2(component, view);
+          return new ResultCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_feature is invalid. Received: " + tag);
       }
@@ -1090,13 +1090,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 87: {
         if ("layout/fragment_top_header_vod_0".equals(tag)) {
-          return new VideoItemBinding10(component, view);
+          return new CardInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_vod is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout/fragment_top_header_vr_0".equals(tag)) {
-          return new VrFeatureItemBinding2(component, view);
+          return new FragmentTopHeaderVrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_vr is invalid. Received: " + tag);
       }
@@ -1132,7 +1132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 94: {
         if ("layout/fragment_video_detail_0".equals(tag)) {
-          return new VideoDetailBinding2(component, view);
+          return new VideoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_detail is invalid. Received: " + tag);
       }
@@ -1162,13 +1162,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 99: {
         if ("layout/fragment_ylogin_0".equals(tag)) {
-          return new WebPageBinding3(component, view);
+          return new WebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ylogin is invalid. Received: " + tag);
       }
       case 100: {
         if ("layout/item_area_0".equals(tag)) {
-          return new SingleTextBinding3(component, view);
+          return new TextLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_area is invalid. Received: " + tag);
       }
@@ -1222,7 +1222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 107: {
         if ("layout/item_box_score_item_0".equals(tag)) {
-          return new TitleTextBinding4(component, view);
+          return new ItemBoxScoreItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_item is invalid. Received: " + tag);
       }
@@ -1246,7 +1246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 111: {
         if ("layout/item_box_score_player_team_0".equals(tag)) {
-          return new TitleTextBinding5(component, view);
+          return new ItemBoxScorePlayerTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_team is invalid. Received: " + tag);
       }
@@ -1258,13 +1258,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 113: {
         if ("layout/item_button_text_0".equals(tag)) {
-          return new SingleButtonBinding2(component, view);
+          return new SingleButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_button_text is invalid. Received: " + tag);
       }
       case 114: {
         if ("layout/item_category_boost_news_0".equals(tag)) {
-          return new TitleBinding3(component, view);
+          return new ItemCategoryBoostNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_boost_news is invalid. Received: " + tag);
       }
@@ -1294,7 +1294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 119: {
         if ("layout/item_club_filter_0".equals(tag)) {
-          return new TeamHeaderBinding2(component, view);
+          return new TeamHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_club_filter is invalid. Received: " + tag);
       }
@@ -1312,7 +1312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 122: {
         if ("layout/item_coupon_video_0".equals(tag)) {
-          return new VideoItemBinding2(component, view);
+          return new VideoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupon_video is invalid. Received: " + tag);
       }
@@ -1330,7 +1330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 125: {
         if ("layout/item_header_ranking_0".equals(tag)) {
-          return new TextRowBinding2(component, view);
+          return new ItemHeaderRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_header_ranking is invalid. Received: " + tag);
       }
@@ -1348,19 +1348,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 128: {
         if ("layout/item_league_0".equals(tag)) {
-          return new LeagueItemBinding2(component, view);
+          return new LeagueItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league is invalid. Received: " + tag);
       }
       case 129: {
         if ("layout/item_league_pickup_0".equals(tag)) {
-          return new PickupItemBinding4(component, view);
+          return new ItemLeaguePickupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_league_pickup is invalid. Received: " + tag);
       }
       case 130: {
         if ("layout/item_license_0".equals(tag)) {
-          return new LicenseItemBinding2(component, view);
+          return new LicenseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_license is invalid. Received: " + tag);
       }
@@ -1396,13 +1396,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 136: {
         if ("layout/item_miss_video_0".equals(tag)) {
-          return new MissVideoBinding2(component, view);
+          return new MissVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_miss_video is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/item_missmatch_video_0".equals(tag)) {
-          return new MissVideoBinding4(component, view);
+          return new ItemMissmatchVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_missmatch_video is invalid. Received: " + tag);
       }
@@ -1510,13 +1510,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 153: {
         if ("layout/item_region_0".equals(tag)) {
-          return new TitleTextBinding2(component, view);
+          return new ItemRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_region is invalid. Received: " + tag);
       }
       case 154: {
         if ("layout/item_relate_feature_0".equals(tag)) {
-          return new RelateItemBinding2(component, view);
+          return new RelateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_relate_feature is invalid. Received: " + tag);
       }
@@ -1582,7 +1582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 165: {
         if ("layout/item_subvideo_player_camera_0".equals(tag)) {
-          return new LoadingOverlayBinding2(component, view);
+          return new LoadingOverlayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subvideo_player_camera is invalid. Received: " + tag);
       }
@@ -1600,7 +1600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 168: {
         if ("layout/item_team_filter_0".equals(tag)) {
-          return new TeamItemBinding3(component, view);
+          return new ItemTeamFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team_filter is invalid. Received: " + tag);
       }
@@ -1642,7 +1642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 175: {
         if ("layout/item_top_movie_0".equals(tag)) {
-          return new VideoItemBinding4(component, view);
+          return new ItemTopMovieBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_movie is invalid. Received: " + tag);
       }
@@ -1660,7 +1660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 178: {
         if ("layout/item_top_pickup_0".equals(tag)) {
-          return new PickupItemBinding2(component, view);
+          return new PickupItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_pickup is invalid. Received: " + tag);
       }
@@ -1672,13 +1672,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 180: {
         if ("layout/item_top_roster_list_0".equals(tag)) {
-          return new PlayerItemBinding2(component, view);
+          return new PlayerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_roster_list is invalid. Received: " + tag);
       }
       case 181: {
         if ("layout/item_top_roster_photo_0".equals(tag)) {
-          return new PlayerItemBinding4(component, view);
+          return new ItemTopRosterPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_roster_photo is invalid. Received: " + tag);
       }
@@ -1714,7 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 187: {
         if ("layout/item_video_0".equals(tag)) {
-          return new VideoItemBinding6(component, view);
+          return new ItemVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
       }
@@ -1726,7 +1726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 189: {
         if ("layout/item_video_detail_list_0".equals(tag)) {
-          return new VideoItemBinding9(component, view);
+          return new ItemVideoDetailListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_detail_list is invalid. Received: " + tag);
       }
@@ -1756,7 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 194: {
         if ("layout/item_video_filter_year_0".equals(tag)) {
-          return new StatusTextBinding2(component, view);
+          return new FlagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_year is invalid. Received: " + tag);
       }
@@ -1786,7 +1786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 199: {
         if ("layout/layout_coin_boost_ranking_12_0".equals(tag)) {
-          return new LongValueBinding2(component, view);
+          return new LongValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking_12 is invalid. Received: " + tag);
       }
@@ -1893,7 +1893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 214: {
         if ("layout/layout_game_info_details_0".equals(tag)) {
-          return new PlayLiveBinding4(component, view);
+          return new LayoutGameInfoDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_game_info_details is invalid. Received: " + tag);
       }
@@ -1929,7 +1929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 220: {
         if ("layout/layout_match_data_highlight_0".equals(tag)) {
-          return new VideoItemBinding11(component, view);
+          return new LayoutMatchDataHighlightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_match_data_highlight is invalid. Received: " + tag);
       }
@@ -1965,7 +1965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 226: {
         if ("layout/layout_player_place_0".equals(tag)) {
-          return new RankingPlayerBinding2(component, view);
+          return new RankingPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_player_place is invalid. Received: " + tag);
       }
@@ -1998,7 +1998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 231: {
         if ("layout/layout_toolbar_0".equals(tag)) {
-          return new ToolbarBinding2(component, view);
+          return new ToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
       }
@@ -2016,13 +2016,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 234: {
         if ("layout/layout_toolbar_my_page_0".equals(tag)) {
-          return new ToolbarBinding5(component, view);
+          return new LayoutToolbarMyPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_my_page is invalid. Received: " + tag);
       }
       case 235: {
         if ("layout/layout_toolbar_select_club_filter_0".equals(tag)) {
-          return new ToolbarBinding7(component, view);
+          return new LayoutToolbarSelectClubFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_select_club_filter is invalid. Received: " + tag);
       }
@@ -2052,7 +2052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 240: {
         if ("layout/layout_top_miss_match_0".equals(tag)) {
-          return new TopBinding2(component, view);
+          return new LayoutTopMissMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_miss_match is invalid. Received: " + tag);
       }
@@ -2064,7 +2064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 242: {
         if ("layout/layout_top_roster_0".equals(tag)) {
-          return new TopRosterBinding3(component, view);
+          return new LayoutTopRosterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_roster is invalid. Received: " + tag);
       }
@@ -2088,7 +2088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 246: {
         if ("layout/layout_top_video_0".equals(tag)) {
-          return new TopPageBinding2(component, view);
+          return new TopScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_video is invalid. Received: " + tag);
       }

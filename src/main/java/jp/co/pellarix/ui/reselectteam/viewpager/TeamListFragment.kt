@@ -5,13 +5,13 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.RecyclerBinding3
+import app.databinding.FragmentTeamBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.TeamItem
 import ui.selectteam.SelectTeamViewModel
 
-class TeamListFragment : BaseScreenFragment<RecyclerBinding3, SelectTeamViewModel>() {
+class TeamListFragment : BaseScreenFragment<FragmentTeamBinding, SelectTeamViewModel>() {
 
   override val layoutId = R.layout.recycler3
 
