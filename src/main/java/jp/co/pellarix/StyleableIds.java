@@ -13,7 +13,7 @@ public final class StyleableIds {
             2130968906, 2130969124, 2130969489, 2130969490
     };
 
-    public static final int[] idsGroupB = new int[]{
+    public static final int[] BoostPointView = new int[]{
             2130968621, 2130968624, 2130968627, 2130969422, 2130969423, 2130969424, 2130969425,
             2130969472, 2130969473, 2130969711, 2130969712
     };
@@ -22,7 +22,7 @@ public final class StyleableIds {
             2130968919, 2130969436, 2130969437, 2130969440, 2130969441, 2130969692
     };
 
-    public static final int[] idsGroupD = new int[]{
+    public static final int[] BottomNavigation = new int[]{
             2130968675, 2130968676, 2130969094, 2130969638, 2130969671, 2130969675
     };
 
@@ -31,7 +31,7 @@ public final class StyleableIds {
     };
 
     /**
-     * This is a one-element array, as are idsGroupL and idsGroupR.
+     * This is a one-element array, as are VideoView and idsGroupR.
      */
     public static final int[] idsGroupF = new int[]{
             2130969449
@@ -42,7 +42,7 @@ public final class StyleableIds {
             2130969544, 2130969545, 2130969732
     };
 
-    public static final int[] idsGroupH = new int[]{
+    public static final int[] CustomCalendarView = new int[]{
             2130968932, 2130968934, 2130968936, 2130969327, 2130969329, 2130969331, 2130969543,
             2130969723
     };
@@ -63,7 +63,7 @@ public final class StyleableIds {
             2130969106
     };
 
-    public static final int[] idsGroupL = new int[]{
+    public static final int[] VideoView = new int[]{
             2130969471
     };
 

@@ -58,10 +58,10 @@ class BoostPointView @JvmOverloads constructor(context: Context, attrs: Attribut
      * Gets and loads points properties from xml values.
      */
     private fun setupAttributes(attrs: AttributeSet?) {
-        // Uses the theme's attributes and the ids in StyleableIds.idsGroupB. The array must be
+        // Uses the theme's attributes and the ids in StyleableIds.BoostPointView. The array must be
         // recycled once all values are read.
         val TypedArray = context.theme.obtainStyledAttributes(
-            attrs, StyleableIds.idsGroupB, 0, 0
+            attrs, StyleableIds.BoostPointView, 0, 0
         )
 
         // point properties

@@ -99,7 +99,7 @@ class BottomNavigation @JvmOverloads constructor(
     private fun init(context: Context, attrs: AttributeSet?) {
         val resources = context.resources
         if (attrs != null) {
-            val array = context.obtainStyledAttributes(attrs, StyleableIds.idsGroupD, 0, 0)
+            val array = context.obtainStyledAttributes(attrs, StyleableIds.BottomNavigation, 0, 0)
 
             try {
                 itemActiveColor = array.getColor(

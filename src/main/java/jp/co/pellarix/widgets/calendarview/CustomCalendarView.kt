@@ -682,9 +682,9 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     init {
-        // Attributes are read by index into StyleableIds.idsGroupH. Each index must match that
+        // Attributes are read by index into StyleableIds.CustomCalendarView. Each index must match that
         // array's order.
-        val styledAttributes = context.obtainStyledAttributes(attrs, StyleableIds.idsGroupH)
+        val styledAttributes = context.obtainStyledAttributes(attrs, StyleableIds.CustomCalendarView)
         val r = context.resources
         val calendar = Calendar.getInstance(Locale.US)
         this.calendar = calendar

@@ -215,7 +215,7 @@ public class VideoView extends android.widget.VideoView implements MediaControll
         super(context, attrs, defStyle);
 
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs,
-                StyleableIds.idsGroupL, 0, 0);
+                StyleableIds.VideoView, 0, 0);
         // Index 0 of the styleable group is the scale type; 0 is normal. This constructor does not
         // call initVideoView or set mContext; only the (context, isLive, isMiss) path does.
         mScaleType = typedArray.getInt(0, 0);
