@@ -47,7 +47,7 @@ class BoostRepositoryImpl @Inject constructor(
     private val boostItemsEntityMapper: BoostItemsStockMapper,
     private val boostEndEntityMapper: BoostEndEntityMapper,
     private val boostResultEntityMapper: BoostResultEntityMapper,
-    private val boostBoostMomEntityMapper: BoostMomEntityMapper,
+    private val boostMomEntityMapper: BoostMomEntityMapper,
     private val buyCoinEntityMapper: BuyCoinEntityMapper,
     private val productItemEntityMapper: ProductItemEntityMapper,
     private val boostItemInforEntityMapper: BoostItemInforEntityMapper,
