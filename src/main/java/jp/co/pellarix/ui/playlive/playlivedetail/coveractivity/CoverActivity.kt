@@ -676,14 +676,14 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
                 onApplicationConnected(session)
             }
 
-            override fun onSessionResuming(session: CastSession, p1: String) {
+            override fun onSessionResuming(session: CastSession, sessionId: String) {
             }
 
             override fun onSessionResumeFailed(session: CastSession, error: Int) {
                 onApplicationDisconnected()
             }
 
-            override fun onSessionStarted(session: CastSession, p1: String) {
+            override fun onSessionStarted(session: CastSession, sessionId: String) {
                 onApplicationConnected(session)
             }
 
