@@ -114,7 +114,7 @@ class ScheduleAdapter(
                     1000 * 60
                 ) {
 
-                    override fun onTick(p0: Long) {
+                    override fun onTick(millisUntilFinished: Long) {
 
                     }
 
@@ -160,7 +160,7 @@ class ScheduleAdapter(
                     untilMissedEnd,
                     1000 * 60
                 ) {
-                    override fun onTick(p0: Long) {
+                    override fun onTick(millisUntilFinished: Long) {
                     }
 
                     override fun onFinish() {
