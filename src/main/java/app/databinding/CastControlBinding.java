@@ -145,9 +145,9 @@ public class CastControlBinding extends VideoDetailPipBinding implements OnClick
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // There is only one click source, so sourceId is not checked. A click with no view model
         // is dropped.
-        VideoDetailViewModel videoDetailViewModel2 = this.videoDetailViewModel;
-        if (videoDetailViewModel2 != null) {
-            videoDetailViewModel2.initVideoAuthen3();
+        VideoDetailViewModel viewModel = this.videoDetailViewModel;
+        if (viewModel != null) {
+            viewModel.initVideoAuthen3();
         }
     }
 
