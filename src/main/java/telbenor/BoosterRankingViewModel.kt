@@ -160,8 +160,8 @@ class BoosterRankingViewModel @Inject constructor(
      */
     private fun sortFanRankings(uList: MutableList<BoosterRankingItem>?)
         = uList?.apply {
-            sortWith(Comparator { i1, i2 ->
-                compare(i1,i2)
+            sortWith(Comparator { item1, item2 ->
+                compare(item1,item2)
             })
         }
 
@@ -195,8 +195,8 @@ class BoosterRankingViewModel @Inject constructor(
 
     private fun sortPlayerRankings (uList: MutableList<BoosterRankingItem>?)
                 = uList?.apply {
-            sortWith(kotlin.Comparator { i1, i2 ->
-                comparePlayer(i1,i2)
+            sortWith(kotlin.Comparator { item1, item2 ->
+                comparePlayer(item1,item2)
             })
         }
 
