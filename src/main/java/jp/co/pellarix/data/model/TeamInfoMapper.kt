@@ -13,7 +13,7 @@ class TeamInfoMapper @Inject constructor(
             entity.teamId,
             entity.teamName,
             entity.score,
-            entity.periodSummary?.let { it.map { it1 -> periodSummaryEntityMapper.toPeriodSummaryModel(it1) } }
+            entity.periodSummary?.let { it.map { periodSummary -> periodSummaryEntityMapper.toPeriodSummaryModel(periodSummary) } }
         )
     }
 }
