@@ -6,7 +6,7 @@ import jp.co.pellarix.base.PlayableSource
 import scheduler.SchedulerProvider
 
 /**
- * The view model of the container layout (fragment_container, ContainerBindingImpl), which only
+ * The view model of the container layout (fragment_container, FragmentContainerBindingImpl), which only
  * hosts a child screen.
  */
 class ContentViewModel @Inject constructor(

@@ -22,12 +22,12 @@ import app.databinding.BoostStockBindingImpl;
 import app.databinding.BoosterRankingBinding;
 import app.databinding.ItemBoosterRankingBindingImpl;
 import app.databinding.ItemMemberBoosterRankingBindingImpl;
-import app.databinding.BoosterRankingScreenBinding;
+import app.databinding.ItemRankingBindingImpl;
 import app.databinding.BoxScoreFragmentBinding;
-import app.databinding.ButtonBarBindingImpl;
+import app.databinding.FragmentNotConnectedBindingImpl;
 import app.databinding.ButtonPanelBinding;
 import app.databinding.LayoutDateFilterBindingImpl;
-import app.databinding.BuyCoinMenuItemBinding;
+import app.databinding.BuyCoinMenuBindingImpl;
 import app.databinding.FragmentIapBindingImpl;
 import app.databinding.FragmentBuyCoinsBindingImpl;
 import app.databinding.BuyItemsBindingImpl;
@@ -38,7 +38,7 @@ import app.databinding.CardBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.CarouselBinding;
 import app.databinding.CastControlBinding;
-import app.databinding.CastControlsBinding;
+import app.databinding.FragmentPlayOtherArenaBindingImpl;
 import app.databinding.CastExpandBindingImpl;
 import app.databinding.ChartStatsBinding;
 import app.databinding.ClickButtonsBinding;
@@ -51,9 +51,9 @@ import app.databinding.ColoredTextBinding;
 import app.databinding.ComplexChartBindingImpl;
 import app.databinding.ConstraintBindingImpl;
 import app.databinding.ContainerBinding;
-import app.databinding.ContainerBindingImpl;
-import app.databinding.CountItemBinding;
-import app.databinding.CountdownBinding;
+import app.databinding.FragmentContainerBindingImpl;
+import app.databinding.ItemTopScheduleMissedBindingImpl;
+import app.databinding.TestBillingBindingImpl;
 import app.databinding.CustomTextBinding;
 import app.databinding.ItemBoostGuideBindingImpl;
 import app.databinding.ItemBoxScoreStatsBindingImpl;
@@ -83,11 +83,11 @@ import app.databinding.GameItemCardBindingImpl;
 import app.databinding.GameSummaryBindingImpl;
 import app.databinding.ItemTopScheduleFutureBindingImpl;
 import app.databinding.CardViewBindingImpl;
-import app.databinding.GameDetailBinding;
-import app.databinding.GameHeaderBindingImpl;
+import app.databinding.ItemScheduleCancelBindingImpl;
+import app.databinding.LayoutHamburgerTabBindingImpl;
 import app.databinding.GameInfoBinding;
-import app.databinding.GameInfoFragmentBinding;
-import app.databinding.GameItemBinding;
+import app.databinding.FoldFragmentGameInfoBindingImpl;
+import app.databinding.ItemTopBeforeLiveBindingImpl;
 import app.databinding.ItemScheduleBefore1HourBindingImpl;
 import app.databinding.ItemScheduleBeforeGameBindingImpl;
 import app.databinding.ItemScheduleFinishedBindingImpl;
@@ -98,7 +98,7 @@ import app.databinding.ItemVideoDetailLiveBindingImpl;
 import app.databinding.FoldItemLiveGameBindingImpl;
 import app.databinding.ItemTopLiveFinishedBindingImpl;
 import app.databinding.ItemTopOtherLeagueLiveBindingImpl;
-import app.databinding.GameItemButtonBinding;
+import app.databinding.FoldItemOtherArenaGameBindingImpl;
 import app.databinding.GameStatsBinding;
 import app.databinding.HamburgerMenuBinding;
 import app.databinding.HeaderBinding;
@@ -602,7 +602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 9: {
         if ("layout/fold_fragment_game_info_0".equals(tag)) {
-          return new GameInfoFragmentBinding(component, view);
+          return new FoldFragmentGameInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_game_info is invalid. Received: " + tag);
       }
@@ -650,7 +650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 17: {
         if ("layout/fold_item_other_arena_game_0".equals(tag)) {
-          return new GameItemButtonBinding(component, view);
+          return new FoldItemOtherArenaGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_other_arena_game is invalid. Received: " + tag);
       }
@@ -716,7 +716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 28: {
         if ("layout/fragment_buy_coin_menu_0".equals(tag)) {
-          return new BuyCoinMenuItemBinding(component, view);
+          return new BuyCoinMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_coin_menu is invalid. Received: " + tag);
       }
@@ -770,7 +770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 37: {
         if ("layout/fragment_container_0".equals(tag)) {
-          return new ContainerBindingImpl(component, view);
+          return new FragmentContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_container is invalid. Received: " + tag);
       }
@@ -896,7 +896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 55: {
         if ("layout/fragment_not_connected_0".equals(tag)) {
-          return new ButtonBarBindingImpl(component, view);
+          return new FragmentNotConnectedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_not_connected is invalid. Received: " + tag);
       }
@@ -926,7 +926,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 60: {
         if ("layout/fragment_play_other_arena_0".equals(tag)) {
-          return new CastControlsBinding(component, view);
+          return new FragmentPlayOtherArenaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_play_other_arena is invalid. Received: " + tag);
       }
@@ -1048,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 80: {
         if ("layout/fragment_test_billing_0".equals(tag)) {
-          return new CountdownBinding(component, view);
+          return new TestBillingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_test_billing is invalid. Received: " + tag);
       }
@@ -1498,7 +1498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case 151: {
         if ("layout/item_ranking_0".equals(tag)) {
-          return new BoosterRankingScreenBinding(component, view);
+          return new ItemRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
       }
@@ -1534,7 +1534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 157: {
         if ("layout/item_schedule_cancel_0".equals(tag)) {
-          return new GameDetailBinding(component, view);
+          return new ItemScheduleCancelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_cancel is invalid. Received: " + tag);
       }
@@ -1612,7 +1612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 170: {
         if ("layout/item_top_before_live_0".equals(tag)) {
-          return new GameItemBinding(component, view);
+          return new ItemTopBeforeLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_before_live is invalid. Received: " + tag);
       }
@@ -1702,7 +1702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 185: {
         if ("layout/item_top_schedule_missed_0".equals(tag)) {
-          return new CountItemBinding(component, view);
+          return new ItemTopScheduleMissedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_missed is invalid. Received: " + tag);
       }
@@ -1899,7 +1899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 215: {
         if ("layout/layout_hamburger_tab_0".equals(tag)) {
-          return new GameHeaderBindingImpl(component, view);
+          return new LayoutHamburgerTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_hamburger_tab is invalid. Received: " + tag);
       }

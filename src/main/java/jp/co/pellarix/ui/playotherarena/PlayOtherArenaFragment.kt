@@ -58,7 +58,7 @@ class PlayOtherArenaFragment : BaseScreenFragment<FragmentPlayOtherArenaBinding,
         setupPlayers()
 
         // A MediaRouteButton writes its cast state over the layout's description: each one says whose
-        // sound it picks (CastControlsBinding: routeButton2 picks the first game, routeButton1 the second).
+        // sound it picks (FragmentPlayOtherArenaBindingImpl: routeButton2 picks the first game, routeButton1 the second).
         viewDataBinding.run { listOf(routeButton2, routeButton1, routeButton3, routeButton4) }
             .forEachIndexed { index, button -> button.contentDescription = getString(R.string.label_sound_of, index + 1) }
         viewModel.selectedTab.observe(viewLifecycleOwner) { applySound(it ?: 0) }

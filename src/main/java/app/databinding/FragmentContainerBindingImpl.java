@@ -12,7 +12,7 @@ import content.ContentViewModel;
 /**
  * Binding for a single frame layout with no bound expressions.
  */
-public class ContainerBindingImpl extends FragmentContainerBinding  {
+public class FragmentContainerBindingImpl extends FragmentContainerBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -22,10 +22,10 @@ public class ContainerBindingImpl extends FragmentContainerBinding  {
         sViewsWithIds = null;
     }
 
-    public ContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]

@@ -14,7 +14,7 @@ import app.dialogdate.ViewExtensionsKt;
  * Summary card with two variables. count (id 16) tints the home and away images, and item (id 26)
  * supplies the logos and text.
  */
-public class CountItemBinding extends ItemTopScheduleMissedBinding {
+public class ItemTopScheduleMissedBindingImpl extends ItemTopScheduleMissedBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -30,11 +30,11 @@ public class CountItemBinding extends ItemTopScheduleMissedBinding {
     // views
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public CountItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemTopScheduleMissedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 11 slots: 0–6 for bound views and 7–10 for the id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private CountItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTopScheduleMissedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -10,7 +10,7 @@ import jp.co.pellarix.R;
  * Binds an image and a title from mItem. Bit 0x1 marks setItem and 0x2 a full rebind; the single
  * mask 0x3 covers both.
  */
-public class GameItemButtonBinding extends FoldItemOtherArenaGameBinding {
+public class FoldItemOtherArenaGameBindingImpl extends FoldItemOtherArenaGameBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,10 +26,10 @@ public class GameItemButtonBinding extends FoldItemOtherArenaGameBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public GameItemButtonBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public FoldItemOtherArenaGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private GameItemButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private FoldItemOtherArenaGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -25,7 +25,7 @@ import jp.co.pellarix.R;
  * Binds a GameItem into a layout that shows one set of views when the game is finished and another
  * set when it is not.
  */
-public class GameDetailBinding extends ItemScheduleCancelBinding  {
+public class ItemScheduleCancelBindingImpl extends ItemScheduleCancelBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -35,13 +35,13 @@ public class GameDetailBinding extends ItemScheduleCancelBinding  {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public GameDetailBinding(DataBindingComponent bindingComponent, View view) {
+    public ItemScheduleCancelBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Sixteen slots. Slots 14 and 15 come from sViewsWithIds and only reach the superclass.
         // They get no tag reset and no binding.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
-    private GameDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemScheduleCancelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (Barrier)bindings[15], (CardView)bindings[10], (ImageView)bindings[5], (ImageView)bindings[11], (ImageView)bindings[3], (CustomTextView)bindings[7], (CustomTextView)bindings[14], (CustomTextView)bindings[12], (AppCompatTextView)bindings[1], (CustomTextView)bindings[13], (CustomTextView)bindings[6], (CustomTextView)bindings[8], (AppCompatTextView)bindings[2], (CustomTextView)bindings[4], (View)bindings[9]);
         this.cardView.setTag(null);
         this.homeLogoImage.setTag(null);

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * click listeners. Each setter sets one bit in mDirtyFlags, and executeBindings updates only the
  * views whose bits are set.
  */
-public class GameHeaderBindingImpl extends LayoutHamburgerTabBinding {
+public class LayoutHamburgerTabBindingImpl extends LayoutHamburgerTabBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -47,13 +47,13 @@ public class GameHeaderBindingImpl extends LayoutHamburgerTabBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public GameHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public LayoutHamburgerTabBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(
                         bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private GameHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHamburgerTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
                 , (LinearLayout) bindings[4]

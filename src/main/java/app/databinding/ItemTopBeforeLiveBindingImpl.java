@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 0x1 favorite, 0x2 expanded, 0x10 quarter, 0x20 gameItem and 0x40 full invalidation.
  * The away and home scores are stored without any bit.
  */
-public class GameItemBinding extends ItemTopBeforeLiveBinding {
+public class ItemTopBeforeLiveBindingImpl extends ItemTopBeforeLiveBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,19 +36,19 @@ public class GameItemBinding extends ItemTopBeforeLiveBinding {
 
     static {
         (sViewsWithIds = new SparseIntArray()).put(R.id.awayLogo, 9);
-        GameItemBinding.sViewsWithIds.put(R.id.homeLogo, 10);
-        GameItemBinding.sViewsWithIds.put(R.id.homeText, 11);
-        GameItemBinding.sViewsWithIds.put(R.id.homeScoreText, 12);
-        GameItemBinding.sViewsWithIds.put(R.id.awayText, 13);
-        GameItemBinding.sViewsWithIds.put(R.id.awayScoreText, 14);
+        ItemTopBeforeLiveBindingImpl.sViewsWithIds.put(R.id.homeLogo, 10);
+        ItemTopBeforeLiveBindingImpl.sViewsWithIds.put(R.id.homeText, 11);
+        ItemTopBeforeLiveBindingImpl.sViewsWithIds.put(R.id.homeScoreText, 12);
+        ItemTopBeforeLiveBindingImpl.sViewsWithIds.put(R.id.awayText, 13);
+        ItemTopBeforeLiveBindingImpl.sViewsWithIds.put(R.id.awayScoreText, 14);
     }
 
-    public GameItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+    public ItemTopBeforeLiveBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 15 slots. Indices 9 to 14 hold views that have no binding tag and are found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, GameItemBinding.sIncludes, GameItemBinding.sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, ItemTopBeforeLiveBindingImpl.sIncludes, ItemTopBeforeLiveBindingImpl.sViewsWithIds));
     }
 
-    private GameItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private ItemTopBeforeLiveBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
         super(bindingComponent, view, 0, (CardView) array[0], (AppCompatImageView) array[9], (AppCompatImageView) array[3], (AppCompatImageView) array[7], (CustomTextView) array[14], (CustomTextView) array[13], (AppCompatImageView) array[1], (CustomTextView) array[12], (CustomTextView) array[11], (CustomTextView) array[6], (CustomTextView) array[4], (CustomTextView) array[5], (View) array[10]);
         this.cardView.setTag(null);
         this.homeLogo.setTag(null);

@@ -17,7 +17,7 @@ import jp.co.pellarix.R;
  * Screen binding that includes layout_coin_boost_ranking as the nested binding item. Invalidation,
  * pending state and lifecycle owner are all passed on to it.
  */
-public class BoosterRankingScreenBinding extends ItemRankingBinding  {
+public class ItemRankingBindingImpl extends ItemRankingBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class BoosterRankingScreenBinding extends ItemRankingBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public BoosterRankingScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -114,7 +114,7 @@ public class BoosterRankingScreenBinding extends ItemRankingBinding  {
         executeBindingsOn(item);
     }
 
-    private BoosterRankingScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
+    private ItemRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
         // A local field count of 1 matches the single observed include, handled as case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1

@@ -15,18 +15,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding of fold_fragment_game_info: the game information panel, folded layout.
  */
-public class GameInfoFragmentBinding extends FoldFragmentGameInfoBinding {
+public class FoldFragmentGameInfoBindingImpl extends FoldFragmentGameInfoBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public GameInfoFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FoldFragmentGameInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private GameInfoFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FoldFragmentGameInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             , (ConstraintLayout) bindings[2]

@@ -22,7 +22,7 @@ import jp.co.pellarix.R;
  * Binds a coin menu item to a BuyCoinMenuViewModel. Bits 1, 2 and 4 stand for time, isLoading and
  * isSelected; 8 stands for a new view model and 16 for a full rebind.
  */
-public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
+public class BuyCoinMenuBindingImpl extends BuyCoinMenuBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,11 +58,11 @@ public class BuyCoinMenuItemBinding extends BuyCoinMenuBinding {
     // variables.
     private long mDirtyFlags = -1;
 
-    public BuyCoinMenuItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BuyCoinMenuBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private BuyCoinMenuItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BuyCoinMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 matches the local field ids 0 to 2 handled in onFieldChange and passed to updateLiveDataRegistration in executeBindings.
         super(bindingComponent, root, 3
                 , (ConstraintLayout) bindings[0]

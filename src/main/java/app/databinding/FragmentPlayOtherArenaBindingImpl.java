@@ -20,7 +20,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
  * Routes clicks from six buttons to a GameStatsViewModel. Dirty bits: 0x1 is the presenter and 0x4
  * is full invalidation.
  */
-public class CastControlsBinding extends FragmentPlayOtherArenaBinding implements OnClickListener.Listener {
+public class FragmentPlayOtherArenaBindingImpl extends FragmentPlayOtherArenaBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;
@@ -156,13 +156,13 @@ public class CastControlsBinding extends FragmentPlayOtherArenaBinding implement
 		}
 	}
 
-	public CastControlsBinding(DataBindingComponent bindingComponent, View root) {
+	public FragmentPlayOtherArenaBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 13 views are collected. Indexes 7 to 12 come from viewsWithIds, and the rest come from
 		// layout tags.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
 	}
 
-	private CastControlsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private FragmentPlayOtherArenaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// No LiveData fields are observed.
 		super(bindingComponent, root, 0, (MediaRouteButton) bindings[2], (MediaRouteButton) bindings[1], (MediaRouteButton) bindings[3], (MediaRouteButton) bindings[4], (FrameLayout) bindings[10], (Guideline) bindings[8], (Guideline) bindings[7], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[5], (ConstraintLayout) bindings[0], (FrameLayout) bindings[11], (FrameLayout) bindings[12], (FrameLayout) bindings[9]);
 		routeButton1.setTag(null);

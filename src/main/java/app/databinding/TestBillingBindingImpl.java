@@ -18,7 +18,7 @@ import jp.co.pellarix.ui.testbilling.TestBillingViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.pellarix.R;
 
-public class CountdownBinding extends TestBillingBinding implements OnClickListener.Listener {
+public class TestBillingBindingImpl extends TestBillingBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -35,7 +35,7 @@ public class CountdownBinding extends TestBillingBinding implements OnClickListe
         sViewsWithIds.put(R.id.coin_select, 5);
     }
 
-    public CountdownBinding(DataBindingComponent bindingComponent, View root) {
+    public TestBillingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: root, icon and titleText, plus title, buy_button and coin_select from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -53,7 +53,7 @@ public class CountdownBinding extends TestBillingBinding implements OnClickListe
         return false;
     }
 
-    private CountdownBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TestBillingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (AppCompatImageView) bindings[1]
                 , (LinearLayout) bindings[4]
