@@ -8,14 +8,14 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
-import app.databinding.CheckableRowBinding
+import app.databinding.WifiDialogFragmentBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingFragment
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity
 import jp.co.pellarix.ui.playvod.PlayVODFragment
 
-class DualScreenDialog : BindingFragment<CheckableRowBinding, DialogViewModel>() {
+class DualScreenDialog : BindingFragment<WifiDialogFragmentBinding, DialogViewModel>() {
 
     private val layoutId = R.layout.checkable_row
 

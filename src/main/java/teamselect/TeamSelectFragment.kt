@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.FragmentFavoriteClubBinding
+import app.databinding.TabPagerBindingImpl
 import app.teamselect.TeamSelectNavigator
 import app.teamselect.TeamSelectViewModel
 import jp.co.pellarix.MainViewModel
@@ -19,7 +19,7 @@ import jp.co.pellarix.ui.main.MainFragment
  * Onboarding: the user picks a favourite team from the team logos (one tab per kind of team), or
  * every league or the main league in the header, and goes on to the main screen.
  */
-class TeamSelectFragment : BaseScreenFragment<FragmentFavoriteClubBinding, TeamSelectViewModel>(),
+class TeamSelectFragment : BaseScreenFragment<TabPagerBindingImpl, TeamSelectViewModel>(),
     TeamSelectNavigator, TeamListFragment.OnTeamSelectedListener<TeamItem> {
 
     override val layoutId: Int = R.layout.fragment_favorite_club

@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
-import app.databinding.CheckableRowBinding
+import app.databinding.WifiDialogFragmentBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.data.GameRepositoryImpl
 import jp.co.pellarix.data.TestGraph
@@ -64,7 +64,7 @@ class WifiNoticeTest {
     fun okOnTheNoticeSendsTheDismissSignal() {
         val dialog = DialogViewModel(SchedulerProviderImpl(), SaveNotShowDialogWifiUseCase(graph.get<GameRepositoryImpl>()))
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val binding: CheckableRowBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.checkable_row, null, false)
+        val binding: WifiDialogFragmentBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.checkable_row, null, false)
         assertTrue(binding.setVariable(143, dialog))
         binding.executePendingBindings()
         var dismissed = false

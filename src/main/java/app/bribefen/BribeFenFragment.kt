@@ -6,7 +6,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.databinding.AppBarBinding
+import app.databinding.RankTableFragmentBinding
 import app.databinding.BoosterListFragmentBinding
 import app.dialogdate.currentDate
 import app.dialogdate.formatDate
@@ -21,7 +21,7 @@ import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment as Boost
  * Hosts the total and monthly booster lists in one container and switches between them from the
  * view model's monthly flag.
  */
-class BribeFenFragment : BaseScreenFragment<AppBarBinding, BribeFenViewModel>() {
+class BribeFenFragment : BaseScreenFragment<RankTableFragmentBinding, BribeFenViewModel>() {
 
   private var totalFragment: Fragment? = null
   private var monthlyFragment: Fragment? = null

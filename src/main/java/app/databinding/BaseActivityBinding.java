@@ -16,7 +16,7 @@ public abstract class BaseActivityBinding extends ViewDataBinding {
     public final ComplexChartBaseBinding primaryView;
     public final BaseCardBinding adapters;
     public final ListBinding secondaryView;
-    public final GuidelineBinding tertiaryView;
+    public final FoldMatchDataPastResultBinding tertiaryView;
 
     /**
      * host and viewState hold two different view model types, set by the subclass.
@@ -24,7 +24,7 @@ public abstract class BaseActivityBinding extends ViewDataBinding {
     protected GameDetailViewModel host;
     protected GameViewModel viewState;
 
-    protected BaseActivityBinding(Object object, View view, int n, ComplexChartBaseBinding complexChartBaseBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, GuidelineBinding guidelineBinding) {
+    protected BaseActivityBinding(Object object, View view, int n, ComplexChartBaseBinding complexChartBaseBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, FoldMatchDataPastResultBinding guidelineBinding) {
         super(object, view, n);
         this.primaryView = complexChartBaseBinding;
         this.adapters = baseCardBinding;

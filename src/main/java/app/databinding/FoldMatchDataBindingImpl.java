@@ -47,7 +47,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
             , (ComplexChartBaseBinding) bindings[3]
             , (BaseCardBinding) bindings[2]
             , (ListBinding) bindings[5]
-            , (FoldLayoutMatchDataPastResultBinding) bindings[4]
+            , (FoldMatchDataPastResultBindingImpl) bindings[4]
             );
         // Links each child to this binding so the child's rebind requests go through this one.
         setContainedBinding(this.primaryView);
@@ -156,7 +156,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
             case 0 :
                 return onChangeHighlight((BaseCardBinding) object, fieldId);
             case 1 :
-                return onChangePastResult((FoldLayoutMatchDataPastResultBinding) object, fieldId);
+                return onChangePastResult((FoldMatchDataPastResultBindingImpl) object, fieldId);
             case 2 :
                 return onChangeComparison((ComplexChartBaseBinding) object, fieldId);
             case 3 :
@@ -203,7 +203,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         }
         return false;
     }
-    private boolean onChangePastResult(FoldLayoutMatchDataPastResultBinding PastResult, int fieldId) {
+    private boolean onChangePastResult(FoldMatchDataPastResultBindingImpl PastResult, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

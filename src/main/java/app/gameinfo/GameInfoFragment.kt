@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.PlayerCardBinding
+import app.databinding.TopHeaderBeforeLiveFragmentBinding
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -16,7 +16,7 @@ import jp.co.pellarix.model.GameItem.GameItemStatus
 /**
  * Shows the countdown for one game, passed in through newInstance arguments.
  */
-class GameInfoFragment : BaseScreenFragment<PlayerCardBinding, GameInfoViewModel> () {
+class GameInfoFragment : BaseScreenFragment<TopHeaderBeforeLiveFragmentBinding, GameInfoViewModel> () {
 
     companion object {
         fun newInstance(item: GameItem?, teamColor: Int?) =

@@ -62,22 +62,22 @@ import app.databinding.DateLabelBinding;
 import app.databinding.DetailContentBinding;
 import app.databinding.EmptyConstraintBindingImpl;
 import app.databinding.FavoriteButtonBinding;
-import app.databinding.FoldFragmentPlayOtherArenaBinding;
+import app.databinding.PlayOtherArenaBindingImpl;
 import app.databinding.FoldItemBoxScoreStatsBinding;
-import app.databinding.FoldLayoutMatchDataPastResultBinding;
+import app.databinding.FoldMatchDataPastResultBindingImpl;
 import app.databinding.FoldMatchDataBindingImpl;
 import app.databinding.FragmentTelbeNorBinding;
-import app.databinding.FragmentBoosterListBinding;
+import app.databinding.BoosterListFragmentBindingImpl;
 import app.databinding.FragmentBoosterRankingBinding;
-import app.databinding.FragmentFavoriteClubBinding;
-import app.databinding.FragmentForceUpdateBinding;
-import app.databinding.FragmentNotificationListBinding;
-import app.databinding.FragmentPlayerRankingBinding;
-import app.databinding.FragmentRankTableBinding;
-import app.databinding.FragmentSelectDayBinding;
-import app.databinding.FragmentTopHeaderBeforeLiveBinding;
-import app.databinding.FragmentUpdateUserInfoBinding;
-import app.databinding.FragmentWifiDialogBinding;
+import app.databinding.TabPagerBindingImpl;
+import app.databinding.TwoButtonDialogBindingImpl;
+import app.databinding.NotificationListBindingImpl;
+import app.databinding.PlayerRankingBindingImpl;
+import app.databinding.RankTableFragmentBindingImpl;
+import app.databinding.SelectDayBindingImpl;
+import app.databinding.TopHeaderBeforeLiveFragmentBindingImpl;
+import app.databinding.FragmentUpdateUserBindingImpl;
+import app.databinding.WifiDialogFragmentBindingImpl;
 import app.databinding.GameCardBinding;
 import app.databinding.GameItemCardBindingImpl;
 import app.databinding.GameSummaryBindingImpl;
@@ -626,7 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 13: {
         if ("layout/fold_fragment_play_other_arena_0".equals(tag)) {
-          return new FoldFragmentPlayOtherArenaBinding(component, view);
+          return new PlayOtherArenaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_play_other_arena is invalid. Received: " + tag);
       }
@@ -680,7 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 22: {
         if ("layout/fold_layout_match_data_past_result_0".equals(tag)) {
-          return new FoldLayoutMatchDataPastResultBinding(component, view);
+          return new FoldMatchDataPastResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_layout_match_data_past_result is invalid. Received: " + tag);
       }
@@ -704,7 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 26: {
         if ("layout/fragment_booster_list_0".equals(tag)) {
-          return new FragmentBoosterListBinding(component, view);
+          return new BoosterListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_booster_list is invalid. Received: " + tag);
       }
@@ -782,13 +782,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 39: {
         if ("layout/fragment_favorite_club_0".equals(tag)) {
-          return new FragmentFavoriteClubBinding(component, view);
+          return new TabPagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_club is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/fragment_force_update_0".equals(tag)) {
-          return new FragmentForceUpdateBinding(component, view);
+          return new TwoButtonDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_force_update is invalid. Received: " + tag);
       }
@@ -902,7 +902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 56: {
         if ("layout/fragment_notification_list_0".equals(tag)) {
-          return new FragmentNotificationListBinding(component, view);
+          return new NotificationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
       }
@@ -958,13 +958,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 65: {
         if ("layout/fragment_player_ranking_0".equals(tag)) {
-          return new FragmentPlayerRankingBinding(component, view);
+          return new PlayerRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_ranking is invalid. Received: " + tag);
       }
       case 66: {
         if ("layout/fragment_rank_table_0".equals(tag)) {
-          return new FragmentRankTableBinding(component, view);
+          return new RankTableFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rank_table is invalid. Received: " + tag);
       }
@@ -1000,7 +1000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 72: {
         if ("layout/fragment_select_day_0".equals(tag)) {
-          return new FragmentSelectDayBinding(component, view);
+          return new SelectDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_day is invalid. Received: " + tag);
       }
@@ -1066,7 +1066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 83: {
         if ("layout/fragment_top_header_before_live_0".equals(tag)) {
-          return new FragmentTopHeaderBeforeLiveBinding(component, view);
+          return new TopHeaderBeforeLiveFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_before_live is invalid. Received: " + tag);
       }
@@ -1114,7 +1114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 91: {
         if ("layout/fragment_update_user_info_0".equals(tag)) {
-          return new FragmentUpdateUserInfoBinding(component, view);
+          return new FragmentUpdateUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_user_info is invalid. Received: " + tag);
       }
@@ -1156,7 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 98: {
         if ("layout/fragment_wifi_dialog_0".equals(tag)) {
-          return new FragmentWifiDialogBinding(component, view);
+          return new WifiDialogFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_dialog is invalid. Received: " + tag);
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.FragmentBoosterListBinding
+import app.databinding.BoosterListFragmentBindingImpl
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseLayoutFragment
 import jp.co.pellarix.model.BoosterRankingItem
@@ -16,7 +16,7 @@ import app.ui.ranking.TelbeNorFragment as RankingListFragment
 import app.ui.ranking.TeamSelectionViewModel
 import java.util.ArrayList
 
-class BoosterRankingFragment: BaseLayoutFragment<FragmentBoosterListBinding, BoosterRankingViewModel, BoosterRankingItem>() {
+class BoosterRankingFragment: BaseLayoutFragment<BoosterListFragmentBindingImpl, BoosterRankingViewModel, BoosterRankingItem>() {
 
     override val viewModel: BoosterRankingViewModel by viewModels{ viewModelFactory }
 

@@ -17,7 +17,7 @@ import app.bribefen.BribeFenViewModel;
  * Binding for the app bar: the bar itself, two buttons, a logo, a content frame and a bindable
  * BribeFenViewModel.
  */
-public abstract class AppBarBinding extends ViewDataBinding {
+public abstract class RankTableFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -40,7 +40,7 @@ public abstract class AppBarBinding extends ViewDataBinding {
    * firstButton and secondButton share a type, so reversing them at the call site compiles and
    * silently swaps the two references.
    */
-  protected AppBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected RankTableFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, AppCompatButton firstButton, AppCompatButton secondButton,
       FrameLayout contentFrame, ImageView logoImage) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -18,7 +18,7 @@ import jp.co.pellarix.R;
 /**
  * Binding of fragment_favorite_club: the favourite club tabs and pager.
  */
-public class FragmentFavoriteClubBinding extends TabPagerBinding {
+public class TabPagerBindingImpl extends TabPagerBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -29,11 +29,11 @@ public class FragmentFavoriteClubBinding extends TabPagerBinding {
     }
     private long mDirtyFlags = -1;
 
-    public FragmentFavoriteClubBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public TabPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentFavoriteClubBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[1]
             , (Button) bindings[2]

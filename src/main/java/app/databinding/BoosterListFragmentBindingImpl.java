@@ -20,7 +20,7 @@ import jp.co.pellarix.widgets.EndlessRecyclerOnScrollListener;
  * Drives a paged list from four LiveData flags. Bits: 0x1 loading, 0x2 loadingMore, 0x4 showRetry,
  * 0x8 refreshing, 0x10 view model replaced, 0x20 full invalidate.
  */
-public class FragmentBoosterListBinding extends BoosterListFragmentBinding {
+public class BoosterListFragmentBindingImpl extends BoosterListFragmentBinding {
 
     private static final IncludedLayouts INCLUDES = null;
 
@@ -29,13 +29,13 @@ public class FragmentBoosterListBinding extends BoosterListFragmentBinding {
     private final LinearLayout emptyContainer;
     private long dirtyFlags = -1;
 
-    public FragmentBoosterListBinding(DataBindingComponent bindingComponent, View root) {
+    public BoosterListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven mapped slots. Their order must match the casts in the private constructor, and
         // slot 4 is kept locally as emptyContainer.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, VIEWS_BY_ID));
     }
 
-    private FragmentBoosterListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BoosterListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, matching LiveData slots 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
                 , (ConstraintLayout) bindings[0]

@@ -8,36 +8,36 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.Button;
+import jp.co.pellarix.widgets.CustomTextView;
 
 /**
- * Binding of fold_fragment_play_other_arena: the other arenas' player on a folded screen.
+ * Binding of fragment_force_update: the forced update dialog.
  */
-public class FoldFragmentPlayOtherArenaBinding extends PlayOtherArenaBinding {
+public class TwoButtonDialogBindingImpl extends TwoButtonDialogBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public FoldFragmentPlayOtherArenaBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public TwoButtonDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FoldFragmentPlayOtherArenaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TwoButtonDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (AppCompatButton) bindings[1]
-            , (AppCompatImageView) bindings[2]
-            , (ConstraintLayout) bindings[3]
-            , (RecyclerView) bindings[4]);
+            , (Button) bindings[1]
+            , (Button) bindings[2]
+            , (CustomTextView) bindings[3]
+            , (CustomTextView) bindings[4]
+            , (CustomTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
-        this.playButton.setTag(null);
-        this.arenaImage.setTag(null);
-        this.contentLayout.setTag(null);
-        this.arenaList.setTag(null);
+        this.positiveButton.setTag(null);
+        this.negativeButton.setTag(null);
+        this.titleText.setTag(null);
+        this.messageText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

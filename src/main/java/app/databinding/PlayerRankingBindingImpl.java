@@ -16,18 +16,18 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Binding of fragment_player_ranking: the player ranking tabs.
  */
-public class FragmentPlayerRankingBinding extends PlayerRankingBinding {
+public class PlayerRankingBindingImpl extends PlayerRankingBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public FragmentPlayerRankingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PlayerRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPlayerRankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayerRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[1]
             , (AppCompatButton) bindings[2]

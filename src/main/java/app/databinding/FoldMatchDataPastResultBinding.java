@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a layout with three ChartScreenBinding includes (left, center, right) beside a
  * guideline, plus a title and a divider. All view fields are final and set once.
  */
-public abstract class GuidelineBinding extends ViewDataBinding {
+public abstract class FoldMatchDataPastResultBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline;
@@ -26,7 +26,7 @@ public abstract class GuidelineBinding extends ViewDataBinding {
     public final android.view.View divider;
     protected app.gamedetail.GameDetailViewModel mViewModel;
 
-    protected GuidelineBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected FoldMatchDataPastResultBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.Guideline guideline, app.databinding.ChartScreenBinding leftLayout
         , app.databinding.ChartScreenBinding centerLayout, app.databinding.ChartScreenBinding rightLayout
         , androidx.appcompat.widget.AppCompatTextView titleText, android.view.View divider) {

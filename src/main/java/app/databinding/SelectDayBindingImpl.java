@@ -28,7 +28,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * day (isEmpty), takes selectedTab's colour and jumps to today (consumeNavigation fires navigationEvents); the
  * loading views show while showProgress.
  */
-public class FragmentSelectDayBinding extends SelectDayBinding implements OnClickListener.Listener {
+public class SelectDayBindingImpl extends SelectDayBinding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -37,11 +37,11 @@ public class FragmentSelectDayBinding extends SelectDayBinding implements OnClic
     private final View.OnClickListener mCallback1, mCallback2, mCallback3, mCallback4;
     private long mDirtyFlags = -1;
 
-    public FragmentSelectDayBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SelectDayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSelectDayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectDayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
             , (ConstraintLayout) bindings[1]
             , (AppCompatImageView) bindings[2]

@@ -16,18 +16,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Binding of fragment_wifi_dialog: the Wi-Fi / dual screen notice with its "don't show again" box.
  */
-public class FragmentWifiDialogBinding extends CheckableRowBinding {
+public class WifiDialogFragmentBindingImpl extends WifiDialogFragmentBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public FragmentWifiDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public WifiDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentWifiDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WifiDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CheckBox) bindings[1]
             , (LinearLayout) bindings[2]

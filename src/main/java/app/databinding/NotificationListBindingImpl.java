@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of fragment_notification_list: the notification list.
  */
-public class FragmentNotificationListBinding extends NotificationListBinding {
+public class NotificationListBindingImpl extends NotificationListBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public FragmentNotificationListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NotificationListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FragmentNotificationListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NotificationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

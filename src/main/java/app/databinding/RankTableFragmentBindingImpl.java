@@ -16,18 +16,18 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Binding of fragment_rank_table: the fan ranking tabs.
  */
-public class FragmentRankTableBinding extends AppBarBinding {
+public class RankTableFragmentBindingImpl extends RankTableFragmentBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public FragmentRankTableBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RankTableFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentRankTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RankTableFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[1]
             , (AppCompatButton) bindings[2]

@@ -13,7 +13,7 @@ import jp.co.pellarix.R;
 /**
  * Binding of fold_layout_match_data_past_result: the past results of a match, folded layout.
  */
-public class FoldLayoutMatchDataPastResultBinding extends GuidelineBinding {
+public class FoldMatchDataPastResultBindingImpl extends FoldMatchDataPastResultBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -24,11 +24,11 @@ public class FoldLayoutMatchDataPastResultBinding extends GuidelineBinding {
     }
     private long mDirtyFlags = -1;
 
-    public FoldLayoutMatchDataPastResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FoldMatchDataPastResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FoldLayoutMatchDataPastResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FoldMatchDataPastResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[1]
             , (app.databinding.ChartScreenBinding) bindings[2]

@@ -13,7 +13,7 @@ import playdialog.DialogViewModel;
 /**
  * Abstract holder for a row with a check box and three text views, bound to a DialogViewModel.
  */
-public abstract class CheckableRowBinding extends ViewDataBinding {
+public abstract class WifiDialogFragmentBinding extends ViewDataBinding {
   public final CheckBox checkBox;
 
   public final LinearLayout layoutRow;
@@ -36,7 +36,7 @@ public abstract class CheckableRowBinding extends ViewDataBinding {
    * textLabel, textValue and textExtra share a type, so their argument order decides which view
    * each field holds.
    */
-  protected CheckableRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected WifiDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, LinearLayout layoutRow, AppCompatTextView textLabel,
       AppCompatTextView textValue, AppCompatTextView textExtra, View dividerRow) {
     super(_bindingComponent, _root, _localFieldCount);

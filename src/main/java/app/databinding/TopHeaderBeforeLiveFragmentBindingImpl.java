@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of fragment_top_header_before_live: the top header before a live game.
  */
-public class FragmentTopHeaderBeforeLiveBinding extends PlayerCardBinding {
+public class TopHeaderBeforeLiveFragmentBindingImpl extends TopHeaderBeforeLiveFragmentBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
 
-    public FragmentTopHeaderBeforeLiveBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public TopHeaderBeforeLiveFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTopHeaderBeforeLiveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TopHeaderBeforeLiveFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[2]

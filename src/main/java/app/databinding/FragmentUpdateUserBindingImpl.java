@@ -22,7 +22,7 @@ import jp.co.pellarix.ui.updateuser.AvatarUpdateViewModel;
  * to viewModel.editedUserName; the save button is enabled by viewModel.isLoading (the name is
  * valid) and saves through viewModel.saveAvatar().
  */
-public class FragmentUpdateUserInfoBinding extends FragmentUpdateUserBinding {
+public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -40,11 +40,11 @@ public class FragmentUpdateUserInfoBinding extends FragmentUpdateUserBinding {
         }
     };
 
-    public FragmentUpdateUserInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentUpdateUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentUpdateUserInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentUpdateUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: 0 editedUserName, 1 isLoading.
         super(bindingComponent, root, 2
             , (androidx.core.widget.NestedScrollView) bindings[1]

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for the player card. It declares no setter for team.
  */
-public abstract class PlayerCardBinding extends ViewDataBinding {
+public abstract class TopHeaderBeforeLiveFragmentBinding extends ViewDataBinding {
 
     // views
     public final androidx.cardview.widget.CardView cardRoot;
@@ -29,7 +29,7 @@ public abstract class PlayerCardBinding extends ViewDataBinding {
      * imageA comes before cardRoot here, although the fields list cardRoot first. Callers follow
      * this parameter order.
      */
-    protected PlayerCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected TopHeaderBeforeLiveFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView imageA
         , androidx.cardview.widget.CardView cardRoot
         , androidx.appcompat.widget.AppCompatImageView imageB
