@@ -10,14 +10,14 @@ import jp.co.pellarix.widgets.CustomTextView;
 
 /**
  * Has no bound variables or setters. leftPanel and rightPanel are nested bindings of the same
- * CardTextBinding type, so both sides expose the same view fields.
+ * ItemTopEcBinding type, so both sides expose the same view fields.
  */
 public abstract class DualPanelBinding extends ViewDataBinding {
 
     @NonNull
-    public final CardTextBinding leftPanel;
+    public final ItemTopEcBinding leftPanel;
     @NonNull
-    public final CardTextBinding rightPanel;
+    public final ItemTopEcBinding rightPanel;
     @NonNull
     public final LinearLayout container;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class DualPanelBinding extends ViewDataBinding {
     public final View footerDivider;
 
     protected DualPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CardTextBinding leftPanel, CardTextBinding rightPanel, LinearLayout container,
+        ItemTopEcBinding leftPanel, ItemTopEcBinding rightPanel, LinearLayout container,
         CustomTextView caption, View footerDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.leftPanel = leftPanel;

@@ -41,7 +41,7 @@ public abstract class FragmentBoostFinishMatchBinding extends ViewDataBinding {
      * statRow, statRowTwo and statRowThree are nested bindings of included layouts, each with its
      * own binding type, so each exposes its own views.
      */
-    public final PlayLiveBinding statRow;
+    public final LayoutBoosterRankingCollapseBinding statRow;
     public final LayoutGameInfoDetailsBinding statRowTwo;
     public final LayoutPlayerRankingCollapseBinding statRowThree;
     public final PodiumView podium;
@@ -69,7 +69,7 @@ public abstract class FragmentBoostFinishMatchBinding extends ViewDataBinding {
         , AppCompatImageView avatarFive
         , CardView avatarCard
         , AppCompatImageView badgeImage
-        , PlayLiveBinding statRow
+        , LayoutBoosterRankingCollapseBinding statRow
         , LayoutGameInfoDetailsBinding statRowTwo
         , LayoutPlayerRankingCollapseBinding statRowThree
         , PodiumView podium

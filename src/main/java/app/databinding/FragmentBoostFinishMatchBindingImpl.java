@@ -53,7 +53,7 @@ static {
     // indices.
     includedLayouts = new ViewDataBinding.IncludedLayouts(23);
     // The three includes sit inside view 1 and take slots 12, 13 and 14. The constructor casts
-    // them to LayoutGameInfoDetailsBinding, LayoutPlayerRankingCollapseBinding and PlayLiveBinding.
+    // them to LayoutGameInfoDetailsBinding, LayoutPlayerRankingCollapseBinding and LayoutBoosterRankingCollapseBinding.
     includedLayouts.setIncludes(1,
         new String[] {"layout_game_info_details", "layout_player_ranking_collapse", "layout_booster_ranking_collapse"},
         new int[] {12, 13, 14},
@@ -154,7 +154,7 @@ static {
             case 8:
                 return onChangePlayerRanking((LayoutPlayerRankingCollapseBinding) object, fieldId);
             case 9:
-                return onChangeBoosterRanking((PlayLiveBinding) object, fieldId);
+                return onChangeBoosterRanking((LayoutBoosterRankingCollapseBinding) object, fieldId);
             case 10:
                 return onChangeGameInfo((LayoutGameInfoDetailsBinding) object, fieldId);
             default:
@@ -546,7 +546,7 @@ static {
         return true;
     }
 
-    private boolean onChangeBoosterRanking(PlayLiveBinding playLiveBinding, int fieldId) {
+    private boolean onChangeBoosterRanking(LayoutBoosterRankingCollapseBinding playLiveBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -627,7 +627,7 @@ static {
         super(bindingComponent, view, 11, (Barrier) bindings[15], (Guideline) bindings[17], (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[21],
                 (AppCompatImageView) bindings[22], (CardView) bindings[16], (AppCompatImageView) bindings[18],
-                (PlayLiveBinding) bindings[14], (LayoutGameInfoDetailsBinding) bindings[12], (LayoutPlayerRankingCollapseBinding) bindings[13],
+                (LayoutBoosterRankingCollapseBinding) bindings[14], (LayoutGameInfoDetailsBinding) bindings[12], (LayoutPlayerRankingCollapseBinding) bindings[13],
                 (PodiumView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2],
                 (TextView) bindings[8], (TextView) bindings[9], (AppCompatTextView) bindings[19],
                 (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[20]);

@@ -69,7 +69,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 		return false;
 	}
 
-	private boolean onChangeTabHeaderA(ClickableTextBinding binding, int fieldId) {
+	private boolean onChangeTabHeaderA(LayoutLiveDetailTabHeaderBinding binding, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
@@ -79,7 +79,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 		return false;
 	}
 
-	private boolean onChangeTabHeaderB(ClickableTextBinding binding, int fieldId) {
+	private boolean onChangeTabHeaderB(LayoutLiveDetailTabHeaderBinding binding, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x10L;
@@ -183,7 +183,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 		// LiveData. Otherwise a change marks the wrong bit and the wrong views rebind.
 		switch (localFieldId) {
 			case 0:
-				return onChangeTabHeaderA((ClickableTextBinding) object, fieldId);
+				return onChangeTabHeaderA((LayoutLiveDetailTabHeaderBinding) object, fieldId);
 			case 1:
 				return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 			case 2:
@@ -191,7 +191,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 			case 3:
 				return onChangeIsPlaying((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 			case 4:
-				return onChangeTabHeaderB((ClickableTextBinding) object, fieldId);
+				return onChangeTabHeaderB((LayoutLiveDetailTabHeaderBinding) object, fieldId);
 			case 5:
 				return onChangeIsLiveVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
 			case 6:
@@ -656,9 +656,9 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 				, (View) bindings[4]
 				, (LayoutGameInfoDetailsBinding) bindings[11]
 				,
-				(ClickableTextBinding) bindings[13]
+				(LayoutLiveDetailTabHeaderBinding) bindings[13]
 				,
-				(ClickableTextBinding) bindings[12]
+				(LayoutLiveDetailTabHeaderBinding) bindings[12]
 				, (RecyclerView) bindings[15]
 				,
 				(ConstraintLayout) bindings[1]

@@ -52,10 +52,10 @@ public abstract class PlayLiveDetailBinding extends ViewDataBinding {
   public final LayoutGameInfoDetailsBinding toolbarBinding;
 
   @NonNull
-  public final ClickableTextBinding leftBinding;
+  public final LayoutLiveDetailTabHeaderBinding leftBinding;
 
   @NonNull
-  public final ClickableTextBinding rightBinding;
+  public final LayoutLiveDetailTabHeaderBinding rightBinding;
 
   @NonNull
   public final RecyclerView itemList;
@@ -86,8 +86,8 @@ public abstract class PlayLiveDetailBinding extends ViewDataBinding {
   protected PlayLiveDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView statusText, LinearLayout contentLayout, FrameLayout frameContainer,
       CustomTextView headerText, AppCompatImageView leftImage, AppCompatImageView rightImage,
-      View topDivider, LayoutGameInfoDetailsBinding toolbarBinding, ClickableTextBinding leftBinding,
-      ClickableTextBinding rightBinding, RecyclerView itemList, ConstraintLayout rootLayout,
+      View topDivider, LayoutGameInfoDetailsBinding toolbarBinding, LayoutLiveDetailTabHeaderBinding leftBinding,
+      LayoutLiveDetailTabHeaderBinding rightBinding, RecyclerView itemList, ConstraintLayout rootLayout,
       AppCompatTextView countText, View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statusText = statusText;

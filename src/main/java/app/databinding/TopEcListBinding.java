@@ -35,7 +35,7 @@ public class TopEcListBinding extends DualPanelBinding {
 
    private TopEcListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // localFieldCount 2: one observed field for each included panel binding.
-      super(bindingComponent, root, 2, (CardTextBinding)bindings[3], (CardTextBinding)bindings[2], (LinearLayout)bindings[1], (CustomTextView)bindings[4], (View)bindings[5]);
+      super(bindingComponent, root, 2, (ItemTopEcBinding)bindings[3], (ItemTopEcBinding)bindings[2], (LinearLayout)bindings[1], (CustomTextView)bindings[4], (View)bindings[5]);
       this.dirtyFlags = -1L;
       this.setContainedBinding(this.leftPanel);
       this.setContainedBinding(this.rightPanel);
@@ -46,7 +46,7 @@ public class TopEcListBinding extends DualPanelBinding {
       this.invalidateAll();
    }
 
-   private boolean onFirstItemChanged(CardTextBinding binding, int fieldId) {
+   private boolean onFirstItemChanged(ItemTopEcBinding binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -56,7 +56,7 @@ public class TopEcListBinding extends DualPanelBinding {
       return false;
    }
 
-   private boolean onSecondItemChanged(CardTextBinding binding, int fieldId) {
+   private boolean onSecondItemChanged(ItemTopEcBinding binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -81,9 +81,9 @@ public class TopEcListBinding extends DualPanelBinding {
    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if (localFieldId != 0) {
          // Field 0 and field 1 each map to their own dirty bit. Any other field id is ignored.
-         return localFieldId != 1 ? false : this.onSecondItemChanged((CardTextBinding)object, fieldId);
+         return localFieldId != 1 ? false : this.onSecondItemChanged((ItemTopEcBinding)object, fieldId);
       } else {
-         return this.onFirstItemChanged((CardTextBinding)object, fieldId);
+         return this.onFirstItemChanged((ItemTopEcBinding)object, fieldId);
       }
    }
 

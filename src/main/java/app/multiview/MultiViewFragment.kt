@@ -37,7 +37,7 @@ import com.lantalia.media.PlayerConfiguration
 import com.lantalia.media.multi.INIMVEventListener
 import com.lantalia.media.multi.INIMVPlayer
 import com.lantalia.media.multi.INIMVView
-import app.databinding.PlayerBinding
+import app.databinding.FragmentMultipleAngleBinding
 import java.util.regex.Pattern
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -66,7 +66,7 @@ import app.dialogdate.DialogHelper
 import app.dialogdate.SystemUiUtil
 import app.dialogdate.getQualityLabel
 
-class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<PlayerBinding, PlayLiveVideoViewModel>() {
+class MultiViewFragment(val isCoverMode: Boolean) : BaseScreenFragment<FragmentMultipleAngleBinding, PlayLiveVideoViewModel>() {
 
     /**
      * Idle delay before a paused live player is released: 60000 ms, which is one minute.

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.ActionBinding;
+import app.databinding.LayoutLiveDetailTabHeaderBindingImpl;
 import app.databinding.ArticleDetailBinding;
 import app.databinding.AvatarBindingImpl;
-import app.databinding.BlurHeaderBinding;
-import app.databinding.BoostFinishBinding;
+import app.databinding.LayoutBoostGaugeBindingImpl;
+import app.databinding.LayoutBoosterRankingCollapseBindingImpl;
 import app.databinding.FragmentBoostFinishMatchBindingImpl;
 import app.databinding.BoostNewsItemBinding;
 import app.databinding.TelbeNorBinding;
@@ -23,7 +23,7 @@ import app.databinding.BoosterRankingBinding;
 import app.databinding.ItemBoosterRankingBindingImpl;
 import app.databinding.ItemMemberBoosterRankingBindingImpl;
 import app.databinding.ItemRankingBindingImpl;
-import app.databinding.BoxScoreFragmentBinding;
+import app.databinding.FragmentLiveDetailBoxScoreBindingImpl;
 import app.databinding.FragmentNotConnectedBindingImpl;
 import app.databinding.ButtonPanelBinding;
 import app.databinding.LayoutDateFilterBindingImpl;
@@ -32,12 +32,12 @@ import app.databinding.FragmentIapBindingImpl;
 import app.databinding.FragmentBuyCoinsBindingImpl;
 import app.databinding.BuyItemsBindingImpl;
 import app.databinding.FragmentBuyItemsBindingImpl;
-import app.databinding.CalendarViewBinding;
-import app.databinding.CameraSettingsBinding;
+import app.databinding.ItemSelectDayBindingImpl;
+import app.databinding.FragmentMultipleAngleBindingLandImpl;
 import app.databinding.CardBinding;
-import app.databinding.CardItemBinding;
+import app.databinding.ItemTopEcBindingImpl;
 import app.databinding.CarouselBinding;
-import app.databinding.CastControlBinding;
+import app.databinding.FragmentPlayVideoBindingImpl;
 import app.databinding.FragmentPlayOtherArenaBindingImpl;
 import app.databinding.CastExpandBindingImpl;
 import app.databinding.ChartStatsBinding;
@@ -830,7 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 47: {
         if ("layout/fragment_live_detail_box_score_0".equals(tag)) {
-          return new BoxScoreFragmentBinding(component, view);
+          return new FragmentLiveDetailBoxScoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_detail_box_score is invalid. Received: " + tag);
       }
@@ -884,7 +884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // resource variant of fragment_multiple_angle. A tag that starts with "layout/" throws
         // IllegalArgumentException, even though the layout id matched.
         if ("layout-land/fragment_multiple_angle_0".equals(tag)) {
-          return new CameraSettingsBinding(component, view);
+          return new FragmentMultipleAngleBindingLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_multiple_angle is invalid. Received: " + tag);
       }
@@ -932,7 +932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 61: {
         if ("layout/fragment_play_video_0".equals(tag)) {
-          return new CastControlBinding(component, view);
+          return new FragmentPlayVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_play_video is invalid. Received: " + tag);
       }
@@ -1558,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 161: {
         if ("layout/item_select_day_0".equals(tag)) {
-          return new CalendarViewBinding(component, view);
+          return new ItemSelectDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_day is invalid. Received: " + tag);
       }
@@ -1624,7 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 172: {
         if ("layout/item_top_ec_0".equals(tag)) {
-          return new CardItemBinding(component, view);
+          return new ItemTopEcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_ec is invalid. Received: " + tag);
       }
@@ -1768,13 +1768,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 196: {
         if ("layout/layout_boost_gauge_0".equals(tag)) {
-          return new BlurHeaderBinding(component, view);
+          return new LayoutBoostGaugeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_boost_gauge is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/layout_booster_ranking_collapse_0".equals(tag)) {
-          return new BoostFinishBinding(component, view);
+          return new LayoutBoosterRankingCollapseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_booster_ranking_collapse is invalid. Received: " + tag);
       }
@@ -1917,7 +1917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 218: {
         if ("layout/layout_live_detail_tab_header_0".equals(tag)) {
-          return new ActionBinding(component, view);
+          return new LayoutLiveDetailTabHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_live_detail_tab_header is invalid. Received: " + tag);
       }

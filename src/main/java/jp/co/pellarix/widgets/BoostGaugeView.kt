@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
-import app.databinding.BaseBlurHeaderBinding
+import app.databinding.LayoutBoostGaugeBinding
 import app.dialogdate.formatCoins
 import app.dialogdate.loadImageWithFallback
 import jp.co.pellarix.R
@@ -36,7 +36,7 @@ class BoostGaugeView @JvmOverloads constructor(
     private var minGaugeRatio = 0f
     private var maxGaugeRatio = 1f
 
-    var binding: BaseBlurHeaderBinding? = null
+    var binding: LayoutBoostGaugeBinding? = null
 
     private var oldRatio = 0.5f
 
@@ -49,7 +49,7 @@ class BoostGaugeView @JvmOverloads constructor(
 
     private fun init(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int) {
 
-        binding = BaseBlurHeaderBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = LayoutBoostGaugeBinding.inflate(LayoutInflater.from(context), this, true)
 
         tfOswaldRegular = ResourcesCompat.getFont(context, R.font.oswald_regular)
         tfOswaldMedium = ResourcesCompat.getFont(context, R.font.oswald_medium)

@@ -37,7 +37,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.images.WebImage
 import com.lantalia.media.MediaPlayer
 import com.lantalia.media.PlayerConfiguration
-import app.databinding.VideoDetailPipBinding
+import app.databinding.FragmentPlayVideoBinding
 import playdialog.DualScreenDialog
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseActivity
@@ -69,7 +69,7 @@ import app.dialogdate.isMobileNetwork
  * switches to a Cast receiver while a session is connected. It also runs a once-per-second
  * free-time countdown and reports play/pause state to the activity-scoped PiP view model.
  */
-class PlayVODFragment : BaseScreenFragment<VideoDetailPipBinding, PlayVodViewModel>() {
+class PlayVODFragment : BaseScreenFragment<FragmentPlayVideoBinding, PlayVodViewModel>() {
 
     /**
      * Always returns true after asking the host activity to handle back.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.CalendarDayBase
+import app.databinding.ItemSelectDayBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.CalendarItem
@@ -19,12 +19,12 @@ class CalendarDayAdapter constructor(
     private val appContext: Context,
     private val dayClickListener: CustomCalendarView.DayClickListener,
     private val teamId: String?
-) : BindingListAdapter<CalendarItem, CalendarDayBase>(diffCallback) {
+) : BindingListAdapter<CalendarItem, ItemSelectDayBinding>(diffCallback) {
 
     private var todayHighlighted = false
 
     override fun bindItem(
-        binding: CalendarDayBase,
+        binding: ItemSelectDayBinding,
         item: CalendarItem
     ) {
         binding.setItem(item)
@@ -36,10 +36,10 @@ class CalendarDayAdapter constructor(
     override fun createBinding(
         parent: ViewGroup,
         viewType: Int
-    ): CalendarDayBase {
+    ): ItemSelectDayBinding {
 
         // Item layout of a single selectable day
-        return DataBindingUtil.inflate<CalendarDayBase>(
+        return DataBindingUtil.inflate<ItemSelectDayBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_select_day,
             parent,

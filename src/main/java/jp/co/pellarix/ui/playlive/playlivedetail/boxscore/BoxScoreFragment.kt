@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.playlive.BoxScoreStatAdapter
 import ui.playlive.GameListener
-import app.databinding.ChartLayoutBinding
+import app.databinding.FragmentLiveDetailBoxScoreBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.EntryItem
@@ -50,7 +50,7 @@ import app.webview2.WebViewFragment
 
 /** BOX SCOREタブ画面 */
 class BoxScoreFragment :
-    BaseScreenFragment<ChartLayoutBinding, BoxScoreViewModel>() {
+    BaseScreenFragment<FragmentLiveDetailBoxScoreBinding, BoxScoreViewModel>() {
     /** ホーム・アウェイ選手情報のアダプター */
     private var playerInfoAdapter: PlayerInfoAdapter? = null
 

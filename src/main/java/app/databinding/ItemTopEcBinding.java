@@ -11,12 +11,12 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Base binding for a card with one image and one label; it has no bound variables.
  */
-public abstract class CardTextBinding extends ViewDataBinding {
+public abstract class ItemTopEcBinding extends ViewDataBinding {
     public final CardView cardView;
     public final AppCompatImageView imageView;
     public final CustomTextView labelText;
 
-    protected CardTextBinding(Object obj, View view, int localFieldCount, CardView cardView, AppCompatImageView imageView, CustomTextView labelText) {
+    protected ItemTopEcBinding(Object obj, View view, int localFieldCount, CardView cardView, AppCompatImageView imageView, CustomTextView labelText) {
         super(obj, view, localFieldCount);
         this.cardView = cardView;
         this.imageView = imageView;

@@ -11,7 +11,7 @@ import jp.co.pellarix.widgets.calendarview.CustomCalendarView;
  * Exposes no views, only state. Each protected field is written through its abstract setter, so
  * item, today, listener and title stay null until those are called.
  */
-public abstract class CalendarDayBase extends ViewDataBinding {
+public abstract class ItemSelectDayBinding extends ViewDataBinding {
   protected CalendarItem item;
 
   protected Boolean today;
@@ -20,7 +20,7 @@ public abstract class CalendarDayBase extends ViewDataBinding {
 
   protected String monthTitle;
 
-  protected CalendarDayBase(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemSelectDayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -25,7 +25,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
  * Dirty bits: 1 is the loading LiveData, 8 videoDetailViewModel and 16 a full rebind. The mask 25
  * is 1 | 8 | 16.
  */
-public class CastControlBinding extends VideoDetailPipBinding implements OnClickListener.Listener {
+public class FragmentPlayVideoBindingImpl extends FragmentPlayVideoBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,11 +52,11 @@ public class CastControlBinding extends VideoDetailPipBinding implements OnClick
         sViewsWithIds.put(R.id.gp_instructions, 5);
     }
 
-    public CastControlBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPlayVideoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CastControlBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPlayVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one locally observed field, id 0, which holds the loading LiveData.
         super(bindingComponent, root, 1, (MediaRouteButton) bindings[4], (View) bindings[2], (Group) bindings[5], (FrameLayout) bindings[3]);
         this.mDirtyFlags = -1;

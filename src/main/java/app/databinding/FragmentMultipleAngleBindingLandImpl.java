@@ -28,7 +28,7 @@ import app.dialogdate.ViewExtensionsKt;
  * owns one registration slot from 0 to 9. A change in slot n sets bit 1<<n of mDirtyFlags, and
  * executeBindings then refreshes only the views whose masks include those bits.
  */
-public class CameraSettingsBinding extends PlayerBinding implements OnClickListener.Listener {
+public class FragmentMultipleAngleBindingLandImpl extends FragmentMultipleAngleBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final FrameLayout rootLayout3;
@@ -67,13 +67,13 @@ public class CameraSettingsBinding extends PlayerBinding implements OnClickListe
         sViewsWithIds.put(R.id.resetBtn, 46);
     }
 
-    public CameraSettingsBinding(DataBindingComponent bindings, View root) {
+    public FragmentMultipleAngleBindingLandImpl(DataBindingComponent bindings, View root) {
         // 47 is the number of view slots. Index 0 is the root, and indices 31 to 46 come from
         // sViewsWithIds.
         this(bindings, root, mapBindings(bindings, root, 47, sIncludes, sViewsWithIds));
     }
 
-    private CameraSettingsBinding(DataBindingComponent bindingComponent, View view, Object[] arrayOfObject) {
+    private FragmentMultipleAngleBindingLandImpl(DataBindingComponent bindingComponent, View view, Object[] arrayOfObject) {
         // The 10 is the number of LiveData registration slots used by executeBindings.
         super(bindingComponent, view, 10, (View) arrayOfObject[45], (MediaRouteButton) arrayOfObject[46],
                 (ConstraintLayout) arrayOfObject[35], (View) arrayOfObject[14],

@@ -14,7 +14,7 @@ import jp.co.pellarix.R;
 /**
  * Clickable caption with a tint view. The active state decides the colours and the tint's opacity.
  */
-public class ActionBinding extends ClickableTextBinding {
+public class LayoutLiveDetailTabHeaderBindingImpl extends LayoutLiveDetailTabHeaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
@@ -22,11 +22,11 @@ public class ActionBinding extends ClickableTextBinding {
     private final View tintView;
     private long dirtyFlags = -1L;
 
-    public ActionBinding(DataBindingComponent dataBindingComponent, View view) {
+    public LayoutLiveDetailTabHeaderBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includes, viewsWithIds));
     }
 
-    private ActionBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    private LayoutLiveDetailTabHeaderBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
         super(dataBindingComponent, view, 0, (AppCompatTextView) objArray[1]);
         this.layout = (ConstraintLayout) objArray[0];
         this.layout.setTag(null);

@@ -22,7 +22,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * icons, nine plain views, five progress bars, five text views, three constraint layouts, a
  * guideline, a route button and an image view.
  */
-public abstract class PlayerBinding extends ViewDataBinding {
+public abstract class FragmentMultipleAngleBinding extends ViewDataBinding {
   @NonNull
   public final View viewOne;
 
@@ -172,7 +172,7 @@ public abstract class PlayerBinding extends ViewDataBinding {
    * ProgressBars or five CustomTextViews still compiles and binds the wrong view. Keep this list
    * and every caller in the same order.
    */
-  protected PlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentMultipleAngleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View viewOne, MediaRouteButton routeButton, ConstraintLayout layoutOne, View viewTwo,
       View viewThree, View viewFour, View viewFive, FrameLayout frameOne, FrameLayout frameTwo,
       FrameLayout frameThree, FrameLayout frameFour, FrameLayout frameFive, FrameLayout frameSix,

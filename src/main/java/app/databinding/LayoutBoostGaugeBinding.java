@@ -22,7 +22,7 @@ import jp.co.pellarix.widgets.BoostProgressView;
  * layout per side, the progress bar between them and the guideline at its edge. Declares no
  * variables.
  */
-public abstract class BaseBlurHeaderBinding extends ViewDataBinding {
+public abstract class LayoutBoostGaugeBinding extends ViewDataBinding {
     @NonNull
     public final BlurView leftBlurView;
     @NonNull
@@ -50,7 +50,7 @@ public abstract class BaseBlurHeaderBinding extends ViewDataBinding {
     @NonNull
     public final View rightPointLayout;
 
-    protected BaseBlurHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutBoostGaugeBinding(Object _bindingComponent, View _root, int _localFieldCount,
         BlurView leftBlurView, BlurView rightBlurView, BoostProgressView progressView,
         ConstraintLayout rootLayout, Guideline guideline, AppCompatImageView leftLogoImage,
         AppCompatImageView rightLogoImage, AppCompatImageView leftBadgeImage,
@@ -73,15 +73,15 @@ public abstract class BaseBlurHeaderBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static BaseBlurHeaderBinding inflate(@NonNull LayoutInflater inflater,
+    public static LayoutBoostGaugeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static BaseBlurHeaderBinding inflate(@NonNull LayoutInflater inflater,
+    public static LayoutBoostGaugeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BaseBlurHeaderBinding>inflateInternal(inflater, R.layout.layout_boost_gauge, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutBoostGaugeBinding>inflateInternal(inflater, R.layout.layout_boost_gauge, root, attachToRoot, component);
     }
 }

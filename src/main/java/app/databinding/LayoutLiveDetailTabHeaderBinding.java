@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ClickableTextBinding extends ViewDataBinding
+public abstract class LayoutLiveDetailTabHeaderBinding extends ViewDataBinding
 {
     @NonNull
     public final AppCompatTextView textCaption;
@@ -23,7 +23,7 @@ public abstract class ClickableTextBinding extends ViewDataBinding
     @Nullable
     protected String mCaption;
 
-    protected ClickableTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutLiveDetailTabHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatTextView textCaption)
     {
         super(_bindingComponent, _root, _localFieldCount);

@@ -21,7 +21,7 @@ import jp.co.pellarix.widgets.calendarview.CustomCalendarView;
  * CustomCalendarView. Dirty bits: 0x1 monthTitle, 0x2 listener, 0x4 item, 0x8 today, 0x10
  * everything.
  */
-public class CalendarViewBinding extends CalendarDayBase {
+public class ItemSelectDayBindingImpl extends ItemSelectDayBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -34,13 +34,13 @@ public class CalendarViewBinding extends CalendarDayBase {
     private final CustomCalendarView calendarView;
     private long dirtyFlags = -1L;
 
-    public CalendarViewBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSelectDayBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: index 0 is the root layout, index 1 the calendar.
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
-    private CalendarViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSelectDayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = ((ConstraintLayout) bindings[0]);
         // Clears the binding tag once the view is found, so the tag is free for other use.

@@ -17,7 +17,7 @@ import jp.co.pellarix.widgets.BoostProgressView;
 /**
  * Declares no variables and only exposes views, so the flags only ever track a full rebind.
  */
-public class BlurHeaderBinding extends BaseBlurHeaderBinding {
+public class LayoutBoostGaugeBindingImpl extends LayoutBoostGaugeBinding {
 
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -43,12 +43,12 @@ public class BlurHeaderBinding extends BaseBlurHeaderBinding {
 
     private long dirtyFlags = -1;
 
-    public BlurHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutBoostGaugeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots, covering indices 0 to 12 read by the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewIdMap));
     }
 
-    private BlurHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBoostGaugeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (BlurView) bindings[3]
                 , (BlurView) bindings[5]

@@ -15,7 +15,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailViewModel;
  * Binding of fragment_play_video: the cast button and the frame of the VOD player, with the
  * picture-in-picture, video detail and VOD view models.
  */
-public abstract class VideoDetailPipBinding extends ViewDataBinding {
+public abstract class FragmentPlayVideoBinding extends ViewDataBinding {
     @NonNull
     public final MediaRouteButton routeButton;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class VideoDetailPipBinding extends ViewDataBinding {
     @Nullable
     protected PlayVodViewModel playVodViewModel;
 
-    protected VideoDetailPipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentPlayVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
         MediaRouteButton routeButton,
         View divider,
         Group group,

@@ -28,7 +28,7 @@ import jp.co.pellarix.R;
  * Binding for the boost-finish layout. It shows either a booster list or a no-boosters message,
  * plus the user's own rank row. Four click targets are routed through OnClickListener source ids.
  */
-public class BoostFinishBinding extends PlayLiveBinding implements OnClickListener.Listener {
+public class LayoutBoosterRankingCollapseBindingImpl extends LayoutBoosterRankingCollapseBinding implements OnClickListener.Listener {
     /**
      * The size 20 must equal the binding slot count passed to mapBindings in the constructor.
      */
@@ -176,7 +176,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         return true;
     }
 
-    @Override // app.databinding.PlayLiveBinding
+    @Override // app.databinding.LayoutBoosterRankingCollapseBinding
     public void setPlayLive(PlayLiveViewModel playLiveViewModel) {
         this.mPlayLive = playLiveViewModel;
         synchronized (this) {
@@ -188,7 +188,7 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         super.requestRebind();
     }
 
-    @Override // app.databinding.PlayLiveBinding
+    @Override // app.databinding.LayoutBoosterRankingCollapseBinding
     public void setBoostFinish(BoostFinishMatchViewModel boostFinishMatchViewModel) {
         this.mBoostFinish = boostFinishMatchViewModel;
         synchronized (this) {
@@ -491,12 +491,12 @@ public class BoostFinishBinding extends PlayLiveBinding implements OnClickListen
         return this.headerBinding.hasPendingBindings();
     }
 
-    public BoostFinishBinding(DataBindingComponent dataBindingComponent, View view) {
+    public LayoutBoosterRankingCollapseBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 20 is the total number of binding slots, matching INCLUDES.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 20, INCLUDES, VIEW_IDS));
     }
 
-    private BoostFinishBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private LayoutBoosterRankingCollapseBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 5 is the local field count and must cover ids 0 to 4 in onFieldChange. Slot 12 is
         // the include and slots 13 to 19 come from VIEW_IDS.
         super(dataBindingComponent, view, 5, (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[17], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[8], (BadgeBinding) bindings[12], (LinearLayout) bindings[1], (RecyclerView) bindings[19], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[10], (ConstraintLayout) bindings[5]);

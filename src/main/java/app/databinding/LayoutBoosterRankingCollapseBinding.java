@@ -16,7 +16,7 @@ import jp.co.pellarix.ui.playlive.PlayLiveViewModel;
  * Holds the live play screen, which is bound to two view models. Each view model has its own
  * abstract setter.
  */
-public abstract class PlayLiveBinding extends ViewDataBinding {
+public abstract class LayoutBoosterRankingCollapseBinding extends ViewDataBinding {
     public final AppCompatImageView backButton;
     public final AppCompatImageView shareButton;
     public final AppCompatImageView menuButton;
@@ -43,7 +43,7 @@ public abstract class PlayLiveBinding extends ViewDataBinding {
     protected BoostFinishMatchViewModel mBoostFinish;
     protected PlayLiveViewModel mPlayLive;
 
-    protected PlayLiveBinding(Object _bindingComponent, View _root,
+    protected LayoutBoosterRankingCollapseBinding(Object _bindingComponent, View _root,
         int _localFieldCount, AppCompatImageView backButton, AppCompatImageView shareButton,
         AppCompatImageView menuButton, AppCompatImageView starButton,
         AppCompatImageView closeButton, AppCompatImageView refreshButton,

@@ -35,7 +35,7 @@ import jp.co.pellarix.R;
  * Binds the box score layout to a BoxScoreViewModel. Nine LiveData values from the view model
  * drive text, visibility and drawables. Four click listeners send taps back to the view model.
  */
-public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnClickListener.Listener {
+public class FragmentLiveDetailBoxScoreBindingImpl extends FragmentLiveDetailBoxScoreBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -71,12 +71,12 @@ public class BoxScoreFragmentBinding extends ChartLayoutBinding implements OnCli
         sViewsWithIds.put(R.id.chart_divider, 40);
     }
 
-    public BoxScoreFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLiveDetailBoxScoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 41 is the binding array size. It covers slots 0 to 40, the highest index read in the
         // constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
-    private BoxScoreFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveDetailBoxScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observable field slots. It matches cases 0 to 8 in onFieldChange.
         super(bindingComponent, root, 9
             , (AppCompatImageView) bindings[3]

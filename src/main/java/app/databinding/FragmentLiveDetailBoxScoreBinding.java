@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Exposes every view of the box-score layout as a final, non-null field. The subclass supplies
  * them through the constructor.
  */
-public abstract class ChartLayoutBinding extends ViewDataBinding {
+public abstract class FragmentLiveDetailBoxScoreBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView logoImage;
     @NonNull
@@ -108,7 +108,7 @@ public abstract class ChartLayoutBinding extends ViewDataBinding {
      * compiles but a wrong view is stored under a field name, so the order must match the field
      * list.
      */
-    protected ChartLayoutBinding(Object bindingComponent, View root, int localFieldCount
+    protected FragmentLiveDetailBoxScoreBinding(Object bindingComponent, View root, int localFieldCount
             , androidx.appcompat.widget.AppCompatImageView logoImage
             , jp.co.pellarix.widgets.CustomTextView homeNameText
             , jp.co.pellarix.widgets.CustomTextView awayNameText
