@@ -13,7 +13,7 @@ import app.gamedetail.GameDetailViewModel;
  */
 public abstract class BaseActivityBinding extends ViewDataBinding {
 
-    public final ComplexChartBaseBinding primaryView;
+    public final FoldLayoutMatchDataComparisonBinding primaryView;
     public final BaseCardBinding adapters;
     public final ListBinding secondaryView;
     public final FoldMatchDataPastResultBinding tertiaryView;
@@ -24,7 +24,7 @@ public abstract class BaseActivityBinding extends ViewDataBinding {
     protected GameDetailViewModel host;
     protected GameViewModel viewState;
 
-    protected BaseActivityBinding(Object object, View view, int n, ComplexChartBaseBinding complexChartBaseBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, FoldMatchDataPastResultBinding guidelineBinding) {
+    protected BaseActivityBinding(Object object, View view, int n, FoldLayoutMatchDataComparisonBinding complexChartBaseBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, FoldMatchDataPastResultBinding guidelineBinding) {
         super(object, view, n);
         this.primaryView = complexChartBaseBinding;
         this.adapters = baseCardBinding;

@@ -44,7 +44,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         // Local field count 6: ids 0 to 3 are the child bindings and 4 and 5 are the LiveData
         // registered in executeBindings. Each cast index must match its include slot above.
         super(bindingComponent, root, 6
-            , (ComplexChartBaseBinding) bindings[3]
+            , (FoldLayoutMatchDataComparisonBinding) bindings[3]
             , (BaseCardBinding) bindings[2]
             , (ListBinding) bindings[5]
             , (FoldMatchDataPastResultBindingImpl) bindings[4]
@@ -158,7 +158,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
             case 1 :
                 return onChangePastResult((FoldMatchDataPastResultBindingImpl) object, fieldId);
             case 2 :
-                return onChangeComparison((ComplexChartBaseBinding) object, fieldId);
+                return onChangeComparison((FoldLayoutMatchDataComparisonBinding) object, fieldId);
             case 3 :
                 return onChangePastHighlight((ListBinding) object, fieldId);
             case 4 :
@@ -168,7 +168,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeComparison(ComplexChartBaseBinding Comparison, int fieldId) {
+    private boolean onChangeComparison(FoldLayoutMatchDataComparisonBinding Comparison, int fieldId) {
         // Only field id 0, a change to the whole object, marks a bit; other ids report unhandled.
         // The same holds in the handlers below.
         switch (fieldId) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a layout with three ChartScreenBinding includes (left, center, right) beside a
+ * Base binding for a layout with three LayoutPastResultBinding includes (left, center, right) beside a
  * guideline, plus a title and a divider. All view fields are final and set once.
  */
 public abstract class FoldMatchDataPastResultBinding extends ViewDataBinding {
@@ -15,11 +15,11 @@ public abstract class FoldMatchDataPastResultBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline;
     @NonNull
-    public final app.databinding.ChartScreenBinding leftLayout;
+    public final app.databinding.LayoutPastResultBinding leftLayout;
     @NonNull
-    public final app.databinding.ChartScreenBinding centerLayout;
+    public final app.databinding.LayoutPastResultBinding centerLayout;
     @NonNull
-    public final app.databinding.ChartScreenBinding rightLayout;
+    public final app.databinding.LayoutPastResultBinding rightLayout;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     @NonNull
@@ -27,8 +27,8 @@ public abstract class FoldMatchDataPastResultBinding extends ViewDataBinding {
     protected app.gamedetail.GameDetailViewModel mViewModel;
 
     protected FoldMatchDataPastResultBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.Guideline guideline, app.databinding.ChartScreenBinding leftLayout
-        , app.databinding.ChartScreenBinding centerLayout, app.databinding.ChartScreenBinding rightLayout
+        , androidx.constraintlayout.widget.Guideline guideline, app.databinding.LayoutPastResultBinding leftLayout
+        , app.databinding.LayoutPastResultBinding centerLayout, app.databinding.LayoutPastResultBinding rightLayout
         , androidx.appcompat.widget.AppCompatTextView titleText, android.view.View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.guideline = guideline;

@@ -31,9 +31,9 @@ public class FoldMatchDataPastResultBindingImpl extends FoldMatchDataPastResultB
     private FoldMatchDataPastResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[1]
-            , (app.databinding.ChartScreenBinding) bindings[2]
-            , (app.databinding.ChartScreenBinding) bindings[3]
-            , (app.databinding.ChartScreenBinding) bindings[4]
+            , (app.databinding.LayoutPastResultBinding) bindings[2]
+            , (app.databinding.LayoutPastResultBinding) bindings[3]
+            , (app.databinding.LayoutPastResultBinding) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (android.view.View) bindings[6]);
         ((View) bindings[0]).setTag(null);

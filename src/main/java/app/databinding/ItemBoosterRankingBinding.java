@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.pellarix.model.BoosterRankingItem;
 
 /**
- * Row binding for a booster ranking entry. rankBadge is a nested BadgeBinding, and four bindable
+ * Row binding for a booster ranking entry. rankBadge is a nested LayoutCoinBoostRankingBinding, and four bindable
  * variables feed the row, all starting as null.
  */
 public abstract class ItemBoosterRankingBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class ItemBoosterRankingBinding extends ViewDataBinding {
   public final AppCompatImageView iconTwo;
 
   @NonNull
-  public final BadgeBinding rankBadge;
+  public final LayoutCoinBoostRankingBinding rankBadge;
 
   @NonNull
   public final ConstraintLayout root;
@@ -54,7 +54,7 @@ public abstract class ItemBoosterRankingBinding extends ViewDataBinding {
    */
   protected ItemBoosterRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, AppCompatImageView iconOne, AppCompatImageView iconTwo,
-      BadgeBinding rankBadge, AppCompatTextView nameText, AppCompatTextView scoreText) {
+      LayoutCoinBoostRankingBinding rankBadge, AppCompatTextView nameText, AppCompatTextView scoreText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;

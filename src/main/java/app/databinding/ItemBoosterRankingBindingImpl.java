@@ -41,7 +41,7 @@ public class ItemBoosterRankingBindingImpl extends ItemBoosterRankingBinding  {
     }
 
     private ItemBoosterRankingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 1, (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[3], (BadgeBinding)bindings[5], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[1]);
+        super(bindingComponent, view, 1, (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[3], (LayoutCoinBoostRankingBinding)bindings[5], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[1]);
         this.root.setTag(null);
         this.iconOne.setTag(null);
         this.iconTwo.setTag(null);
@@ -57,7 +57,7 @@ public class ItemBoosterRankingBindingImpl extends ItemBoosterRankingBinding  {
      * Only field id 0 marks the badge dirty, through bit 1. Any other field id is ignored and
      * returns false.
      */
-    private boolean onLocalChange(BadgeBinding badge, int fieldId) {
+    private boolean onLocalChange(LayoutCoinBoostRankingBinding badge, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -83,7 +83,7 @@ public class ItemBoosterRankingBindingImpl extends ItemBoosterRankingBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onLocalChange((BadgeBinding)object, fieldId);
+                return this.onLocalChange((LayoutCoinBoostRankingBinding)object, fieldId);
             default:
                 return false;
         }

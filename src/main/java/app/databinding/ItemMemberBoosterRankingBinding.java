@@ -13,7 +13,7 @@ public abstract class ItemMemberBoosterRankingBinding extends ViewDataBinding {
     /**
      * rankView is the binding of an included layout, not a View. Its views are reached through it.
      */
-    public final BadgeBinding rankView;
+    public final LayoutCoinBoostRankingBinding rankView;
     public final androidx.appcompat.widget.AppCompatTextView textA;
     public final androidx.appcompat.widget.AppCompatTextView textB;
     public final androidx.appcompat.widget.AppCompatTextView textC;
@@ -31,7 +31,7 @@ public abstract class ItemMemberBoosterRankingBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView imageA
         , androidx.appcompat.widget.AppCompatImageView imageB
         , androidx.appcompat.widget.AppCompatImageView imageC
-        , BadgeBinding rankView
+        , LayoutCoinBoostRankingBinding rankView
         , androidx.appcompat.widget.AppCompatTextView textA
         , androidx.appcompat.widget.AppCompatTextView textB
         , androidx.appcompat.widget.AppCompatTextView textC

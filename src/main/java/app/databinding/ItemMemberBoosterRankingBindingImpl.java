@@ -48,7 +48,7 @@ public class ItemMemberBoosterRankingBindingImpl extends ItemMemberBoosterRankin
    private ItemMemberBoosterRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // localFieldCount 1 because the included rankView binding is the one observed local field,
       // number 0.
-      super(bindingComponent, root, 1, (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[3], (BadgeBinding)bindings[5], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[7]);
+      super(bindingComponent, root, 1, (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[3], (LayoutCoinBoostRankingBinding)bindings[5], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[7]);
       // All bits set until invalidateAll below narrows them to the rebind-all bit.
       this.dirtyFlags = -1L;
       this.imageA.setTag(null);
@@ -67,7 +67,7 @@ public class ItemMemberBoosterRankingBindingImpl extends ItemMemberBoosterRankin
     * Only fieldId 0 (a whole-object change) marks this binding dirty; returning true asks the base
     * class to schedule a rebind.
     */
-   private boolean onCoinBoostChanged(BadgeBinding binding, int fieldId) {
+   private boolean onCoinBoostChanged(LayoutCoinBoostRankingBinding binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -91,7 +91,7 @@ public class ItemMemberBoosterRankingBindingImpl extends ItemMemberBoosterRankin
 
    @Override
    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-      return localFieldId != 0 ? false : this.onCoinBoostChanged((BadgeBinding)object, fieldId);
+      return localFieldId != 0 ? false : this.onCoinBoostChanged((LayoutCoinBoostRankingBinding)object, fieldId);
    }
 
    @Override

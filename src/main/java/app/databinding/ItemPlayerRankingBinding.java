@@ -38,7 +38,7 @@ public class ItemPlayerRankingBinding extends PlayerRankingItemBinding {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatImageView) bindings[2]
-            , (BadgeBinding) bindings[3]
+            , (LayoutCoinBoostRankingBinding) bindings[3]
             , (AppCompatTextView) bindings[4]
             , (AppCompatTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);

@@ -14,11 +14,11 @@ public abstract class ItemRankingBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView rightIcon;
     /**
-     * Holds a BadgeBinding rather than a view, so the badge's views are reached through that
+     * Holds a LayoutCoinBoostRankingBinding rather than a view, so the badge's views are reached through that
      * binding.
      */
     @NonNull
-    public final BadgeBinding item;
+    public final LayoutCoinBoostRankingBinding item;
     @NonNull
     public final android.widget.TextView primaryText;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class ItemRankingBinding extends ViewDataBinding {
     protected ItemRankingBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.ImageView leftIcon
             , android.widget.ImageView rightIcon
-            , BadgeBinding item
+            , LayoutCoinBoostRankingBinding item
             , android.widget.TextView primaryText
             , android.widget.TextView secondaryText
     ) {

@@ -26,7 +26,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
     static {
         sIncludes = new IncludedLayouts(6);
         // The include sits under the root (slot 0) and fills slot 1, which the constructor casts
-        // to BadgeBinding.
+        // to LayoutCoinBoostRankingBinding.
         sIncludes.setIncludes(0, 
             new String[] {"layout_coin_boost_ranking"},
             new int[] {1},
@@ -89,11 +89,11 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             switch (localFieldId) {
         case 0 :
-            return onChangeLayoutCoinBoost((BadgeBinding) object, fieldId);
+            return onChangeLayoutCoinBoost((LayoutCoinBoostRankingBinding) object, fieldId);
             }
             return false;
         }
-        private boolean onChangeLayoutCoinBoost(BadgeBinding LayoutCoinBoost, int fieldId) {
+        private boolean onChangeLayoutCoinBoost(LayoutCoinBoostRankingBinding LayoutCoinBoost, int fieldId) {
             // Only fieldId 0 marks this binding dirty. Every other field id is ignored and returns
             // false.
             if (fieldId == 0) {
@@ -120,7 +120,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         super(bindingComponent, root, 1
             , (ImageView) bindings[2]
             , (ImageView) bindings[4]
-            , (BadgeBinding) bindings[1]
+            , (LayoutCoinBoostRankingBinding) bindings[1]
             , (TextView) bindings[5]
             , (TextView) bindings[3]
             );

@@ -27,7 +27,7 @@ public abstract class LayoutBoosterRankingCollapseBinding extends ViewDataBindin
      * This is a nested binding for an included layout, not a view. Lifecycle owner, invalidation
      * and pending checks must be forwarded to it for the header to update.
      */
-    public final BadgeBinding headerBinding;
+    public final LayoutCoinBoostRankingBinding headerBinding;
     public final LinearLayout footer;
     public final RecyclerView eventList;
     public final AppCompatTextView titleText;
@@ -47,7 +47,7 @@ public abstract class LayoutBoosterRankingCollapseBinding extends ViewDataBindin
         int _localFieldCount, AppCompatImageView backButton, AppCompatImageView shareButton,
         AppCompatImageView menuButton, AppCompatImageView starButton,
         AppCompatImageView closeButton, AppCompatImageView refreshButton,
-        BadgeBinding headerBinding, LinearLayout footer, RecyclerView eventList,
+        LayoutCoinBoostRankingBinding headerBinding, LinearLayout footer, RecyclerView eventList,
         AppCompatTextView titleText, AppCompatTextView timeText, AppCompatTextView homeNameText,
         AppCompatTextView awayNameText, AppCompatTextView scoreText,
         AppCompatTextView statusText, ConstraintLayout rootLayout) {

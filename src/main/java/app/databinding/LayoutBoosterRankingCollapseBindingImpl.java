@@ -69,7 +69,7 @@ public class LayoutBoosterRankingCollapseBindingImpl extends LayoutBoosterRankin
      * Bit 8 appears in no mask in executeBindings. It only makes a rebind pending, and the include
      * refreshes itself through executeBindingsOn.
      */
-    private boolean onChangeCoinTelbeNor(BadgeBinding badgeBinding, int fieldId) {
+    private boolean onChangeCoinTelbeNor(LayoutCoinBoostRankingBinding badgeBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -146,7 +146,7 @@ public class LayoutBoosterRankingCollapseBindingImpl extends LayoutBoosterRankin
             case 2:
                 return onChangeBoosterRankPosition((androidx.lifecycle.MutableLiveData) obj, fieldId);
             case 3:
-                return onChangeCoinTelbeNor((BadgeBinding) obj, fieldId);
+                return onChangeCoinTelbeNor((LayoutCoinBoostRankingBinding) obj, fieldId);
             case 4:
                 return onChangeBoosterRanking((androidx.lifecycle.MutableLiveData) obj, fieldId);
             default:
@@ -499,7 +499,7 @@ public class LayoutBoosterRankingCollapseBindingImpl extends LayoutBoosterRankin
     private LayoutBoosterRankingCollapseBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 5 is the local field count and must cover ids 0 to 4 in onFieldChange. Slot 12 is
         // the include and slots 13 to 19 come from VIEW_IDS.
-        super(dataBindingComponent, view, 5, (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[17], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[8], (BadgeBinding) bindings[12], (LinearLayout) bindings[1], (RecyclerView) bindings[19], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[10], (ConstraintLayout) bindings[5]);
+        super(dataBindingComponent, view, 5, (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[17], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[8], (LayoutCoinBoostRankingBinding) bindings[12], (LinearLayout) bindings[1], (RecyclerView) bindings[19], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[10], (ConstraintLayout) bindings[5]);
         // Clears the layout tags that mapBindings used to find the views.
         this.menuButton.setTag(null);
         this.refreshButton.setTag(null);

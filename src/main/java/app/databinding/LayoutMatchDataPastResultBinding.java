@@ -24,11 +24,11 @@ public class LayoutMatchDataPastResultBinding extends ViewDataBinding {
         sIncludes.setIncludes(0, new String[] {"layout_past_result", "layout_past_result", "layout_past_result"}, new int[] {1, 2, 3}, new int[] {R.layout.layout_past_result, R.layout.layout_past_result, R.layout.layout_past_result});
     }
     @NonNull
-    public final ChartScreenBinding primaryCharts;
+    public final LayoutPastResultBinding primaryCharts;
     @NonNull
-    public final ChartScreenBinding secondaryCharts;
+    public final LayoutPastResultBinding secondaryCharts;
     @NonNull
-    public final ChartScreenBinding tertiaryCharts;
+    public final LayoutPastResultBinding tertiaryCharts;
     private long mDirtyFlags = -1;
 
     public LayoutMatchDataPastResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,9 +38,9 @@ public class LayoutMatchDataPastResultBinding extends ViewDataBinding {
     private LayoutMatchDataPastResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        primaryCharts = (ChartScreenBinding) bindings[1];
-        secondaryCharts = (ChartScreenBinding) bindings[2];
-        tertiaryCharts = (ChartScreenBinding) bindings[3];
+        primaryCharts = (LayoutPastResultBinding) bindings[1];
+        secondaryCharts = (LayoutPastResultBinding) bindings[2];
+        tertiaryCharts = (LayoutPastResultBinding) bindings[3];
         setContainedBinding(primaryCharts);
         setContainedBinding(secondaryCharts);
         setContainedBinding(tertiaryCharts);

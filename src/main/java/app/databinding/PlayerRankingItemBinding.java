@@ -21,7 +21,7 @@ public abstract class PlayerRankingItemBinding extends ViewDataBinding {
   /**
    * This is the binding of an included layout, not a plain view.
    */
-  public final BadgeBinding playerStats;
+  public final LayoutCoinBoostRankingBinding playerStats;
 
   public final AppCompatTextView textRank;
 
@@ -48,7 +48,7 @@ public abstract class PlayerRankingItemBinding extends ViewDataBinding {
    * decides which view each field holds.
    */
   protected PlayerRankingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imageLeft, AppCompatImageView imageRight, BadgeBinding playerStats,
+      AppCompatImageView imageLeft, AppCompatImageView imageRight, LayoutCoinBoostRankingBinding playerStats,
       AppCompatTextView textRank, AppCompatTextView textScore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageLeft = imageLeft;

@@ -15,7 +15,7 @@ public abstract class RankingPlayerBinding extends ViewDataBinding {
      * badgeView is the binding of an included badge layout, not a view. Its own views are reached
      * through it.
      */
-    public final BadgeBinding badgeView;
+    public final LayoutCoinBoostRankingBinding badgeView;
     public final androidx.appcompat.widget.AppCompatTextView nameView;
     protected android.graphics.drawable.Drawable mIcon;
     protected android.graphics.drawable.Drawable mBadge;
@@ -23,7 +23,7 @@ public abstract class RankingPlayerBinding extends ViewDataBinding {
     protected RankingPlayerBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.appcompat.widget.AppCompatImageView avatarView
         , androidx.appcompat.widget.AppCompatImageView flagView
-        , BadgeBinding badgeView
+        , LayoutCoinBoostRankingBinding badgeView
         , androidx.appcompat.widget.AppCompatTextView nameView
     ) {
         super(bindingComponent, root, localFieldCount);

@@ -41,7 +41,7 @@ public class RankingPlayerBindingImpl extends RankingPlayerBinding {
         // onChangeCoinBoost.
         super(bindingComponent, root, 1
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-                , (BadgeBinding) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+                , (LayoutCoinBoostRankingBinding) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
         this.avatarView.setTag(null);
         this.flagView.setTag(null);
@@ -84,11 +84,11 @@ public class RankingPlayerBindingImpl extends RankingPlayerBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCoinBoost((BadgeBinding) object, fieldId);
+                return onChangeCoinBoost((LayoutCoinBoostRankingBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCoinBoost(BadgeBinding CoinBoost, int fieldId) {
+    private boolean onChangeCoinBoost(LayoutCoinBoostRankingBinding CoinBoost, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     // No mask in executeBindings() tests 0x1; the badge rebinds through the executeBindingsOn

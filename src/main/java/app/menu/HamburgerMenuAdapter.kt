@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.ImageLabelBase
-import app.databinding.NewsCardBinding
+import app.databinding.ItemChildHambugerBinding
 import app.dialogdate.setOnClickAction
 import app.expandable.adapter.ExpandableRecyclerAdapter
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
@@ -174,7 +174,7 @@ class HamburgerMenuAdapter(
     }
 
     override fun createChildViewHolder(parent: ViewGroup?, viewType: Int): MenuItemViewHolder {
-        val viewBinding = DataBindingUtil.inflate<NewsCardBinding>(
+        val viewBinding = DataBindingUtil.inflate<ItemChildHambugerBinding>(
             LayoutInflater.from(parent?.context), R.layout.news_card, parent, false
         )
 

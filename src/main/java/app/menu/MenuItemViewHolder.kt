@@ -1,9 +1,9 @@
 package app.menu
 
-import app.databinding.NewsCardBinding
+import app.databinding.ItemChildHambugerBinding
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder
 
 /**
  * Viewholder for a single child menu item
  */
-class MenuItemViewHolder(val binding: NewsCardBinding) : ChildViewHolder(binding.root)
+class MenuItemViewHolder(val binding: ItemChildHambugerBinding) : ChildViewHolder(binding.root)

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.databinding.MainTabsBinding
+import app.databinding.FragmentReselectFavoriteTeamBinding
 import app.dialogdate.SystemUiUtil
 import app.teamselect.ClubFilterOption
 import jp.co.pellarix.R
@@ -21,7 +21,7 @@ import jp.co.pellarix.ui.reselectteam.viewpager.TeamPagerAdapter
 /**
  * Reads its setup from the arguments Bundle built by newInstance and shows one tab per team kind.
  */
-class SelectTeamFragment : BaseScreenFragment<MainTabsBinding, SelectTeamViewModel>(),
+class SelectTeamFragment : BaseScreenFragment<FragmentReselectFavoriteTeamBinding, SelectTeamViewModel>(),
     SelectTeamNavigator {
 
     private val selectTeamViewModel by viewModels<SelectTeamViewModel> { viewModelFactory }

@@ -40,17 +40,17 @@ import app.databinding.CarouselBinding;
 import app.databinding.FragmentPlayVideoBindingImpl;
 import app.databinding.FragmentPlayOtherArenaBindingImpl;
 import app.databinding.CastExpandBindingImpl;
-import app.databinding.ChartStatsBinding;
-import app.databinding.ClickButtonsBinding;
-import app.databinding.ClubFilterBinding;
+import app.databinding.LayoutPastResultBindingImpl;
+import app.databinding.ItemBoxScorePlayerHeaderBindingImpl;
+import app.databinding.FragmentReselectFavoriteTeamBindingImpl;
 import app.databinding.HomeTabBindingImpl;
-import app.databinding.CoinCountBinding;
+import app.databinding.LayoutCoinBoostRankingBindingImpl;
 import app.databinding.ImageTitleBindingImpl;
 import app.databinding.CoinHistoryBindingImpl;
-import app.databinding.ColoredTextBinding;
-import app.databinding.ComplexChartBindingImpl;
-import app.databinding.ConstraintBindingImpl;
-import app.databinding.ContainerBinding;
+import app.databinding.ItemTopVideoMoreBindingImpl;
+import app.databinding.FoldLayoutMatchDataComparisonBindingImpl;
+import app.databinding.ItemChildHambugerBindingImpl;
+import app.databinding.LayoutNoVideoAngleBindingImpl;
 import app.databinding.FragmentContainerBindingImpl;
 import app.databinding.ItemTopScheduleMissedBindingImpl;
 import app.databinding.TestBillingBindingImpl;
@@ -662,7 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 19: {
         if ("layout/fold_layout_match_data_comparison_0".equals(tag)) {
-          return new ComplexChartBindingImpl(component, view);
+          return new FoldLayoutMatchDataComparisonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_layout_match_data_comparison is invalid. Received: " + tag);
       }
@@ -976,7 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 68: {
         if ("layout/fragment_reselect_favorite_team_0".equals(tag)) {
-          return new ClubFilterBinding(component, view);
+          return new FragmentReselectFavoriteTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reselect_favorite_team is invalid. Received: " + tag);
       }
@@ -1234,7 +1234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 109: {
         if ("layout/item_box_score_player_header_0".equals(tag)) {
-          return new ClickButtonsBinding(component, view);
+          return new ItemBoxScorePlayerHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_header is invalid. Received: " + tag);
       }
@@ -1270,7 +1270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 115: {
         if ("layout/item_child_hambuger_0".equals(tag)) {
-          return new ConstraintBindingImpl(component, view);
+          return new ItemChildHambugerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_child_hambuger is invalid. Received: " + tag);
       }
@@ -1708,7 +1708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 186: {
         if ("layout/item_top_video_more_0".equals(tag)) {
-          return new ColoredTextBinding(component, view);
+          return new ItemTopVideoMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_video_more is invalid. Received: " + tag);
       }
@@ -1780,7 +1780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 198: {
         if ("layout/layout_coin_boost_ranking_0".equals(tag)) {
-          return new CoinCountBinding(component, view);
+          return new LayoutCoinBoostRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking is invalid. Received: " + tag);
       }
@@ -1947,7 +1947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 223: {
         if ("layout/layout_no_video_angle_0".equals(tag)) {
-          return new ContainerBinding(component, view);
+          return new LayoutNoVideoAngleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_video_angle is invalid. Received: " + tag);
       }
@@ -1959,7 +1959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 225: {
         if ("layout/layout_past_result_0".equals(tag)) {
-          return new ChartStatsBinding(component, view);
+          return new LayoutPastResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_past_result is invalid. Received: " + tag);
       }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.PageIndexBinding
+import app.databinding.ItemTopVideoMoreBinding
 import app.databinding.ItemTopMovieBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -59,7 +59,7 @@ class VideoAdapter(
             }
             binding = dataBinding
         } else {
-            val dataBinding: PageIndexBinding = DataBindingUtil.inflate(
+            val dataBinding: ItemTopVideoMoreBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.page_index,
                 parent,
@@ -142,7 +142,7 @@ class VideoAdapter(
 
     // The "more" cell's badge is set here, since bindItem fills only ItemTopMovieBinding rows.
     override fun onBindError(binding: ViewDataBinding) {
-        if (binding is PageIndexBinding) {
+        if (binding is ItemTopVideoMoreBinding) {
             badgeValue?.also {
                 binding.setIndex(it)
             }

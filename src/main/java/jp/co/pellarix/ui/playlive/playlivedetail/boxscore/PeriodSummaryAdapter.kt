@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
-import app.databinding.ClickButtonsBinding
+import app.databinding.ItemBoxScorePlayerHeaderBindingImpl
 import app.databinding.TitleBodyBindingImpl
 import jp.co.pellarix.model.PeriodSummaryItem
 
@@ -116,7 +116,7 @@ class PeriodSummaryAdapter(
             }
             else -> {
                     holder.binding.run {
-                        this as ClickButtonsBinding
+                        this as ItemBoxScorePlayerHeaderBindingImpl
                         // A null colour falls back to 0, which is fully transparent.
                         root.setBackgroundColor(headerColor ?: 0)
                         secondClickListener = View.OnClickListener{ onFirstTabClick(it)}

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with no expressions or variables, so there is nothing to bind.
  */
-public class ContainerBinding extends PlaceholderBinding {
+public class LayoutNoVideoAngleBindingImpl extends LayoutNoVideoAngleBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS = null;
     private long dirtyFlags = -1;
@@ -53,12 +53,12 @@ public class ContainerBinding extends PlaceholderBinding {
         }
     }
 
-    public ContainerBinding(DataBindingComponent dataBindingComponent, View view) {
+    public LayoutNoVideoAngleBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // One binding slot, holding just the root view.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, INCLUDES, VIEW_IDS));
     }
 
-    private ContainerBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private LayoutNoVideoAngleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Icon and count views of a badge. mCount is a Long, so the count may be null.
  */
-public abstract class BadgeBinding extends ViewDataBinding {
+public abstract class LayoutCoinBoostRankingBinding extends ViewDataBinding {
     public final android.widget.ImageView iconView;
     public final android.widget.TextView countView;
     protected java.lang.Long mCount;
-    protected BadgeBinding(Object bindingComponent, View root, int localFieldCount
+    protected LayoutCoinBoostRankingBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageView iconView
         , android.widget.TextView countView
     ) {

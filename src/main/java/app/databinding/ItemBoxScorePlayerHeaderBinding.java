@@ -10,7 +10,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Base for the two-button layout. Both listener fields start null. The setters are abstract so
  * each implementation can mark its own dirty bits and schedule a rebind.
  */
-public abstract class ClickButtonsBase extends ViewDataBinding {
+public abstract class ItemBoxScorePlayerHeaderBinding extends ViewDataBinding {
   public final CustomTextView firstButton;
 
   public final CustomTextView secondButton;
@@ -19,7 +19,7 @@ public abstract class ClickButtonsBase extends ViewDataBinding {
 
   protected View.OnClickListener firstClickListener;
 
-  protected ClickButtonsBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemBoxScorePlayerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomTextView firstButton, CustomTextView secondButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstButton = firstButton;

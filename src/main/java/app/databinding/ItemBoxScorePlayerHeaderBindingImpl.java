@@ -14,7 +14,7 @@ import jp.co.pellarix.R;
  * Binds two click listeners onto image views that the base class does not expose; the base's text
  * buttons get no listener here. Bits: 0x1 first listener, 0x2 second, 0x4 invalidateAll.
  */
-public class ClickButtonsBinding extends ClickButtonsBase {
+public class ItemBoxScorePlayerHeaderBindingImpl extends ItemBoxScorePlayerHeaderBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -27,7 +27,7 @@ public class ClickButtonsBinding extends ClickButtonsBase {
 
   private long mDirtyFlags = -1;
 
-  public ClickButtonsBinding(DataBindingComponent bindingComponent, View root) {
+  public ItemBoxScorePlayerHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -117,7 +117,7 @@ public class ClickButtonsBinding extends ClickButtonsBase {
     sViewsWithIds.put(R.id.view3, 4);
   }
 
-  private ClickButtonsBinding(DataBindingComponent bindingComponent, View root,
+  private ItemBoxScorePlayerHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots 3 and 4, found by id, become the base's first and second text buttons. Slots 1 and 2
     // are the tagged image views.

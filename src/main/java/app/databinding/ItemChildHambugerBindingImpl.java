@@ -15,7 +15,7 @@ import jp.co.pellarix.R;
 /**
  * Exposes ten child views for code to set directly; the layout has no variables or expressions.
  */
-public class ConstraintBindingImpl extends NewsCardBinding  {
+public class ItemChildHambugerBindingImpl extends ItemChildHambugerBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -38,10 +38,10 @@ public class ConstraintBindingImpl extends NewsCardBinding  {
     }
     private final ConstraintLayout mboundView0;
 
-    public ConstraintBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemChildHambugerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ConstraintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChildHambugerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that view's id above.
         super(bindingComponent, root, 0
             , (Barrier) bindings[4]

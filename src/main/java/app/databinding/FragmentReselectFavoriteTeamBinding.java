@@ -20,7 +20,7 @@ import ui.selectteam.SelectTeamViewModel;
 /**
  * Base binding for the tabbed team screen. toolbarBinding is an included child binding.
  */
-public abstract class MainTabsBinding extends ViewDataBinding {
+public abstract class FragmentReselectFavoriteTeamBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final CircleImageView avatarImage;
     public final AppCompatImageView backImage;
@@ -40,7 +40,7 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     /**
      * Argument order differs from field order, so callers must match this parameter list exactly.
      */
-    protected MainTabsBinding(Object obj, View view, int localFieldCount, AppBarLayout appBar, CircleImageView avatarImage, AppCompatImageView backImage, CircleImageView secondAvatarImage, ImageView logoImage, CoordinatorLayout coordinatorLayout, ConstraintLayout contentLayout, ConstraintLayout bottomLayout, TabLayout tabLayout, CustomTextView titleText, CustomTextView subtitleText, LayoutToolbarSelectClubFilterBinding toolbarBinding, ViewPager viewPager) {
+    protected FragmentReselectFavoriteTeamBinding(Object obj, View view, int localFieldCount, AppBarLayout appBar, CircleImageView avatarImage, AppCompatImageView backImage, CircleImageView secondAvatarImage, ImageView logoImage, CoordinatorLayout coordinatorLayout, ConstraintLayout contentLayout, ConstraintLayout bottomLayout, TabLayout tabLayout, CustomTextView titleText, CustomTextView subtitleText, LayoutToolbarSelectClubFilterBinding toolbarBinding, ViewPager viewPager) {
         super(obj, view, localFieldCount);
         this.appBar = appBar;
         this.avatarImage = avatarImage;

@@ -16,7 +16,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 import jp.co.pellarix.widgets.chart.ComplexChartBinding;
 import jp.co.pellarix.R;
 
-public class ComplexChartBindingImpl extends ComplexChartBaseBinding {
+public class FoldLayoutMatchDataComparisonBindingImpl extends FoldLayoutMatchDataComparisonBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -41,13 +41,13 @@ public class ComplexChartBindingImpl extends ComplexChartBaseBinding {
 
   private long dirtyFlags = -1L;
 
-  public ComplexChartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FoldLayoutMatchDataComparisonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots is the root plus the five mapped views; raise it whenever an entry is added to
     // sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ComplexChartBindingImpl(DataBindingComponent bindingComponent, View root,
+  private FoldLayoutMatchDataComparisonBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // No observed local fields (0). Each slot index here must match the one given in
     // sViewsWithIds.

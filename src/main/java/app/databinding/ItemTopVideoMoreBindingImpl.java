@@ -14,19 +14,19 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binds an int index that is applied as an ARGB colour to both the background tint and the text
  * colour. Bit 1 is the index and bit 2 is "rebind all".
  */
-public class ColoredTextBinding extends PageIndexBinding {
+public class ItemTopVideoMoreBindingImpl extends ItemTopVideoMoreBinding {
    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
    private static final SparseIntArray VIEWS_BY_ID = null;
    private long dirtyFlags;
    private final ConstraintLayout rootLayout;
    private final CustomTextView textView;
 
-   public ColoredTextBinding(DataBindingComponent bindingComponent, View root) {
+   public ItemTopVideoMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
       // Two slots: the root and the text view. No ids are mapped.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, VIEWS_BY_ID));
    }
 
-   private ColoredTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ItemTopVideoMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];

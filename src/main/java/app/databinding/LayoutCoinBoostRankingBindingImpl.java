@@ -12,7 +12,7 @@ import jp.co.pellarix.R;
 /**
  * Shows a coin count as formatted text. Bit 0x1 is the count and 0x2 a full rebind.
  */
-public class CoinCountBinding extends BadgeBinding {
+public class LayoutCoinBoostRankingBindingImpl extends LayoutCoinBoostRankingBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -26,11 +26,11 @@ public class CoinCountBinding extends BadgeBinding {
 
     private long mDirtyFlags = -1L;
 
-    public CoinCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public LayoutCoinBoostRankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private CoinCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCoinBoostRankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields; the count is a plain variable.
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a news card that exposes its views as public final fields.
  */
-public abstract class NewsCardBinding extends ViewDataBinding {
+public abstract class ItemChildHambugerBinding extends ViewDataBinding {
 
     public final AppCompatImageView badgeImage;
     public final Barrier barrier;
@@ -29,7 +29,7 @@ public abstract class NewsCardBinding extends ViewDataBinding {
      * badge, then title, subtitle, date, time and status texts, then divider. Subclasses must pass
      * the views in exactly this order.
      */
-    protected NewsCardBinding(Object object, View view, int n, Barrier barrier, Group group, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, View view2) {
+    protected ItemChildHambugerBinding(Object object, View view, int n, Barrier barrier, Group group, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, View view2) {
         super(object, view, n);
         this.barrier = barrier;
         this.group = group;

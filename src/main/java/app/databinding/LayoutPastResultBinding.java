@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * icons and thirteen label views, plus eleven variables that subclasses apply through the abstract
  * setters.
  */
-public abstract class ChartScreenBinding extends ViewDataBinding {
+public abstract class LayoutPastResultBinding extends ViewDataBinding {
     @NonNull
     public final jp.co.pellarix.widgets.chart.SimpleChartBinding firstChart;
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ChartScreenBinding extends ViewDataBinding {
      * Twenty-eight views arrive in the same order as the fields. Many share a type, so a swapped
      * pair still compiles but binds the wrong view.
      */
-    protected ChartScreenBinding(Object _dboSourceClass, View _decorView
+    protected LayoutPastResultBinding(Object _dboSourceClass, View _decorView
         , int _localFieldCount
         , jp.co.pellarix.widgets.chart.SimpleChartBinding firstChart
         , jp.co.pellarix.widgets.chart.SimpleChartBinding secondChart

@@ -29,7 +29,7 @@ import jp.co.pellarix.R;
  * and ALL options is selected. Dirty bits: 0x1 toolbar, 0x2 selectedClubId, 0x4 view model, 0x8
  * full invalidate.
  */
-public class ClubFilterBinding extends MainTabsBinding implements OnClickListener.Listener {
+public class FragmentReselectFavoriteTeamBindingImpl extends FragmentReselectFavoriteTeamBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -53,11 +53,11 @@ public class ClubFilterBinding extends MainTabsBinding implements OnClickListene
     private final View.OnClickListener backClickListener;
     private final View.OnClickListener allClickListener;
 
-    public ClubFilterBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentReselectFavoriteTeamBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ClubFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentReselectFavoriteTeamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: slot 0 is handled as the toolbar binding, slot 1 as the
         // selectedClubId LiveData.
         super(bindingComponent, root, 2

@@ -22,7 +22,7 @@ import jp.co.pellarix.R;
  * a row of chart marks. Each setter sets one bit in mDirtyFlags and requests a rebind, and
  * executeBindings then updates only the views whose bits are set.
  */
-public class ChartStatsBinding extends ChartScreenBinding  {
+public class LayoutPastResultBindingImpl extends LayoutPastResultBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -53,12 +53,12 @@ public class ChartStatsBinding extends ChartScreenBinding  {
     // views
     private final ConstraintLayout mRoot;
 
-    public ChartStatsBinding(DataBindingComponent bindingComponent, View root
+    public LayoutPastResultBindingImpl(DataBindingComponent bindingComponent, View root
     ) {
         // 29 is the slot count. Index 0 is the root and the highest index used is 28.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ChartStatsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings
+    private LayoutPastResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(bindingComponent, root, 0
             , (SimpleChartBinding) bindings[28]

@@ -17,7 +17,7 @@ import jp.co.pellarix.widgets.chart.ComplexChartBinding;
  * Base binding for the chart layout. Each view field is final and set once in the constructor; the
  * superclass constructor must run before any of them.
  */
-public abstract class ComplexChartBaseBinding extends ViewDataBinding {
+public abstract class FoldLayoutMatchDataComparisonBinding extends ViewDataBinding {
   @NonNull
   public final ComplexChartBinding chartBinding;
 
@@ -40,7 +40,7 @@ public abstract class ComplexChartBaseBinding extends ViewDataBinding {
    * Same-typed parameters would compile if swapped, so argument order is the only thing tying each
    * field to its view.
    */
-  protected ComplexChartBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FoldLayoutMatchDataComparisonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ComplexChartBinding chartBinding, RecyclerView recyclerView, CustomTextView titleText,
       AppCompatTextView subtitleText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
