@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import jp.co.pellarix.R
-import app.databinding.RecyclerListBinding
+import app.databinding.FragmentBoostRankingBinding
 import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.ui.telbenor.adapter.BoosterRankingWithHeaderAdapter
 import jp.co.pellarix.widgets.BonusSpaceBottomDecoration
 
-class BoosterRankingFragment : BaseScreenFragment<RecyclerListBinding, BoosterRankingViewModel>() {
+class BoosterRankingFragment : BaseScreenFragment<FragmentBoostRankingBinding, BoosterRankingViewModel>() {
 
     companion object {
         /**

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.arena.GameViewModel
-import app.databinding.BaseActivityBinding
+import app.databinding.FoldFragmentLiveDetailMatchDataBinding
 import app.dialogdate.applyFontSpans
 import app.dialogdate.getLogoName
 import app.dialogdate.getTeamColor
@@ -37,7 +37,7 @@ import ui.playlive.GameListener
  * Shows the box-score stat chart, three past-match chart groups and the top video list for the
  * game chosen in the parent fragment.
  */
-class GameInfoStatsFragment : BaseScreenFragment<BaseActivityBinding, GameDetailViewModel>() {
+class GameInfoStatsFragment : BaseScreenFragment<FoldFragmentLiveDetailMatchDataBinding, GameDetailViewModel>() {
     override val viewModel by viewModels<GameDetailViewModel> { viewModelFactory }
     /**
      * This model is scoped to the activity, so its progress state is shared with the activity's

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.RootLayoutBinding
+import app.databinding.FragmentTopLiveContainerBinding
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseScreenFragment
@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Hosts one header child at a time and picks it from the game's state: live, missed or
  * before-live.
  */
-class TopHeaderContainerFragment @Inject constructor() : BaseScreenFragment<RootLayoutBinding, TopHeaderViewModel>() {
+class TopHeaderContainerFragment @Inject constructor() : BaseScreenFragment<FragmentTopLiveContainerBinding, TopHeaderViewModel>() {
 
     private val topHeaderViewModel: TopHeaderViewModel by viewModels {
         viewModelFactory

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.GameStatsBaseBinding
+import app.databinding.FragmentMigrateCoinBinding
 import app.dialogdate.setOnClickAction
 import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
@@ -18,7 +18,7 @@ import jp.co.pellarix.base.BaseScreenFragment
  * Screen that confirms a coin migration. Closes itself on success and maps each failure kind the
  * view model reports to its own dialog.
  */
-class TelleLioFragment : BaseScreenFragment<GameStatsBaseBinding, TelleLioViewModel>() {
+class TelleLioFragment : BaseScreenFragment<FragmentMigrateCoinBinding, TelleLioViewModel>() {
     override val layoutId: Int = R.layout.seat_match_progress_text2
 
     override val viewModel: TelleLioViewModel by viewModels { viewModelFactory }

@@ -6,13 +6,13 @@ import android.view.ViewTreeObserver
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.arena.GameViewModel
-import app.databinding.ListItemBinding
+import app.databinding.FoldFragmentGameDetailBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoFragment
 import jp.co.pellarix.ui.fold.gameinfo.GameInfoViewModel
 
-class FoldFragment : BaseScreenFragment<ListItemBinding, FoldViewModel>() {
+class FoldFragment : BaseScreenFragment<FoldFragmentGameDetailBinding, FoldViewModel>() {
 
     private val foldViewModel: GameInfoViewModel by viewModels(
         { requireParentFragment() as GameInfoFragment }, factoryProducer = { viewModelFactory }

@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.pellarix.R
-import app.databinding.TextAndFlagBinding
+import app.databinding.ItemChoosePlayerBoostBinding
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.model.TeamItem
 
 class PlayerListAdapter(
     team : TeamItem?,
     private val onClickItem:(Int)->Unit)
-    : RecyclerView.Adapter<BindingViewHolder<TextAndFlagBinding>>() {
+    : RecyclerView.Adapter<BindingViewHolder<ItemChoosePlayerBoostBinding>>() {
     /**
      * -1 means no row is selected, since bound positions start at 0.
      */
@@ -32,8 +32,8 @@ class PlayerListAdapter(
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
-    ): BindingViewHolder<TextAndFlagBinding> {
-        return DataBindingUtil.inflate<TextAndFlagBinding>(
+    ): BindingViewHolder<ItemChoosePlayerBoostBinding> {
+        return DataBindingUtil.inflate<ItemChoosePlayerBoostBinding>(
             LayoutInflater.from(parent.context),
             R.layout.text_and_flag,
             parent,
@@ -44,7 +44,7 @@ class PlayerListAdapter(
         }
     }
 
-    private fun onItemClick(binding: TextAndFlagBinding, view: View) {
+    private fun onItemClick(binding: ItemChoosePlayerBoostBinding, view: View) {
         // count holds the position from the last bind, so this listener, set once per view,
         // reports the row the view currently shows.
         onClickItem(binding.count)
@@ -54,7 +54,7 @@ class PlayerListAdapter(
     // Row 0 is the team itself, the following rows are its players
     override fun getItemCount(): Int = (team?.players?.size?:0) +(if(team!=null) 1 else 0)
 
-    override fun onBindViewHolder(holder: BindingViewHolder<TextAndFlagBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ItemChoosePlayerBoostBinding>, position: Int) {
         val binding = holder.binding
         // The right icon is visible only on the selected row, and selected mirrors that.
         binding.setFlag(if(position == 0) {

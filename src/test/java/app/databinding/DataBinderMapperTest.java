@@ -29,8 +29,8 @@ public class DataBinderMapperTest {
     public void inflatesALayoutIntoItsBindingWhoseVariableReachesTheView() {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater(), R.layout.item_club_conference, null, false);
 
-        assertTrue(binding instanceof CustomTextBinding);
-        BaseCustomTextBinding conference = (BaseCustomTextBinding) binding;
+        assertTrue(binding instanceof ItemClubConferenceBindingImpl);
+        ItemClubConferenceBinding conference = (ItemClubConferenceBinding) binding;
         conference.setText("Eastern conference");
         conference.executePendingBindings();
         assertEquals("Eastern conference", conference.titleText.getText().toString());
@@ -41,6 +41,6 @@ public class DataBinderMapperTest {
         // TeamAdapter inflates R.layout.base_custom_text, an alias of item_club_conference
         ViewDataBinding binding = DataBindingUtil.inflate(inflater(), R.layout.base_custom_text, null, false);
 
-        assertTrue(binding instanceof CustomTextBinding);
+        assertTrue(binding instanceof ItemClubConferenceBindingImpl);
     }
 }

@@ -54,19 +54,19 @@ import app.databinding.LayoutNoVideoAngleBindingImpl;
 import app.databinding.FragmentContainerBindingImpl;
 import app.databinding.ItemTopScheduleMissedBindingImpl;
 import app.databinding.TestBillingBindingImpl;
-import app.databinding.CustomTextBinding;
+import app.databinding.ItemClubConferenceBindingImpl;
 import app.databinding.ItemBoostGuideBindingImpl;
 import app.databinding.ItemBoxScoreStatsBindingImpl;
 import app.databinding.DialogSoftbankBinding;
-import app.databinding.DateLabelBinding;
-import app.databinding.DetailContentBinding;
-import app.databinding.EmptyConstraintBindingImpl;
-import app.databinding.FavoriteButtonBinding;
+import app.databinding.LayoutCoinBoostRanking2BindingImpl;
+import app.databinding.LayoutComplexChartBindingImpl;
+import app.databinding.FragmentTopLiveContainerBindingImpl;
+import app.databinding.ItemChoosePlayerBoostBindingImpl;
 import app.databinding.PlayOtherArenaBindingImpl;
 import app.databinding.FoldItemBoxScoreStatsBinding;
 import app.databinding.FoldMatchDataPastResultBindingImpl;
-import app.databinding.FoldMatchDataBindingImpl;
-import app.databinding.FragmentTelbeNorBinding;
+import app.databinding.FoldFragmentLiveDetailMatchDataBindingImpl;
+import app.databinding.FragmentBoostRankingBindingImpl;
 import app.databinding.BoosterListFragmentBindingImpl;
 import app.databinding.FragmentBoosterRankingBinding;
 import app.databinding.TabPagerBindingImpl;
@@ -85,7 +85,7 @@ import app.databinding.ItemTopScheduleFutureBindingImpl;
 import app.databinding.CardViewBindingImpl;
 import app.databinding.ItemScheduleCancelBindingImpl;
 import app.databinding.LayoutHamburgerTabBindingImpl;
-import app.databinding.GameInfoBinding;
+import app.databinding.FoldFragmentGameDetailBindingImpl;
 import app.databinding.FoldFragmentGameInfoBindingImpl;
 import app.databinding.ItemTopBeforeLiveBindingImpl;
 import app.databinding.ItemScheduleBefore1HourBindingImpl;
@@ -99,7 +99,7 @@ import app.databinding.FoldItemLiveGameBindingImpl;
 import app.databinding.ItemTopLiveFinishedBindingImpl;
 import app.databinding.ItemTopOtherLeagueLiveBindingImpl;
 import app.databinding.FoldItemOtherArenaGameBindingImpl;
-import app.databinding.GameStatsBinding;
+import app.databinding.FragmentMigrateCoinBindingImpl;
 import app.databinding.HamburgerMenuBinding;
 import app.databinding.HeaderBinding;
 import app.databinding.TextViewsBaseBindingImpl;
@@ -596,7 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if ("layout/fold_fragment_game_detail_0".equals(tag)) {
-          return new GameInfoBinding(component, view);
+          return new FoldFragmentGameDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_game_detail is invalid. Received: " + tag);
       }
@@ -614,7 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 11: {
         if ("layout/fold_fragment_live_detail_match_data_0".equals(tag)) {
-          return new FoldMatchDataBindingImpl(component, view);
+          return new FoldFragmentLiveDetailMatchDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_live_detail_match_data is invalid. Received: " + tag);
       }
@@ -698,7 +698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 25: {
         if ("layout/fragment_boost_ranking_0".equals(tag)) {
-          return new FragmentTelbeNorBinding(component, view);
+          return new FragmentBoostRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boost_ranking is invalid. Received: " + tag);
       }
@@ -868,7 +868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case 51: {
         if ("layout/fragment_migrate_coin_0".equals(tag)) {
-          return new GameStatsBinding(component, view);
+          return new FragmentMigrateCoinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_migrate_coin is invalid. Received: " + tag);
       }
@@ -1102,7 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 89: {
         if ("layout/fragment_top_live_container_0".equals(tag)) {
-          return new EmptyConstraintBindingImpl(component, view);
+          return new FragmentTopLiveContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_live_container is invalid. Received: " + tag);
       }
@@ -1276,7 +1276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 116: {
         if ("layout/item_choose_player_boost_0".equals(tag)) {
-          return new FavoriteButtonBinding(component, view);
+          return new ItemChoosePlayerBoostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_player_boost is invalid. Received: " + tag);
       }
@@ -1288,7 +1288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 118: {
         if ("layout/item_club_conference_0".equals(tag)) {
-          return new CustomTextBinding(component, view);
+          return new ItemClubConferenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_club_conference is invalid. Received: " + tag);
       }
@@ -1792,7 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 200: {
         if ("layout/layout_coin_boost_ranking_2_0".equals(tag)) {
-          return new DateLabelBinding(component, view);
+          return new LayoutCoinBoostRanking2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking_2 is invalid. Received: " + tag);
       }
@@ -1839,7 +1839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // root view is wrapped in a one-element array. The same class is built from the caller's
           // array in the View[] overload of getDataBinder, and both paths check the same tag
           // string.
-          return new DetailContentBinding(component, new View[] {view});
+          return new LayoutComplexChartBindingImpl(component, new View[] {view});
         }
         throw new IllegalArgumentException("The tag for layout_complex_chart is invalid. Received: " + tag);
       }
@@ -2212,7 +2212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/layout_complex_chart_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for layout_complex_chart is invalid. Received: " + tag);
           }
-          return new DetailContentBinding(component, views);
+          return new LayoutComplexChartBindingImpl(component, views);
         }
         case 230: {
           // The expected tag and message here match internal id 230 in createBindingGroup5, so

@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.databinding.MatchDetailBinding
+import app.databinding.LayoutComplexChartBinding
 import app.dialogdate.toTenths
 import jp.co.pellarix.R
 
 class ComplexChartBinding @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private var viewBinding: MatchDetailBinding? = null
+    private var viewBinding: LayoutComplexChartBinding? = null
 
     init {
         initView(attrs)

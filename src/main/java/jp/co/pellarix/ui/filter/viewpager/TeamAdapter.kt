@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.BaseCustomTextBinding
+import app.databinding.ItemClubConferenceBinding
 import app.databinding.TeamHeaderBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -30,7 +30,7 @@ class TeamAdapter(
         val inflater = LayoutInflater.from(parent.context)
         val binding = when(viewType) {
             0 -> DataBindingUtil.inflate<TeamHeaderBinding>(inflater, R.layout.team_header, parent, false)
-            1 -> DataBindingUtil.inflate<BaseCustomTextBinding>(inflater, R.layout.base_custom_text, parent, false)
+            1 -> DataBindingUtil.inflate<ItemClubConferenceBinding>(inflater, R.layout.base_custom_text, parent, false)
             else -> null
         }
         // getItemViewType only returns 0 or 1, so any other viewType makes this throw.
@@ -44,7 +44,7 @@ class TeamAdapter(
             binding.root.setOnClickListener { handleItemClick(item) }
             // The logo is shown only on the row whose id equals the selected team's id.
             binding.logo.visibility = if(selectedTeam?.id.equals(item.id) == true) View.VISIBLE else View.GONE
-        } else if (binding is BaseCustomTextBinding) {
+        } else if (binding is ItemClubConferenceBinding) {
             binding.text = item.conference
         }
     }

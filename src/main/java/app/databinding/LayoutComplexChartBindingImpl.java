@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * 4096), and bit 8192 forces a full rebind. Each view update runs only when its mask shares a bit
  * with the pending flags.
  */
-public class DetailContentBinding extends MatchDetailBinding {
+public class LayoutComplexChartBindingImpl extends LayoutComplexChartBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -38,7 +38,7 @@ public class DetailContentBinding extends MatchDetailBinding {
     // Low bits mark changed variables, high bits record which branch each condition took.
     private long dirtyFlags = -1L;
 
-    public DetailContentBinding(DataBindingComponent bindingComponent, View[] roots) {
+    public LayoutComplexChartBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // 21 is the size of the bindings array. The private constructor reads slots 0 to 20, so
         // the two must change together.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 21, includes, viewIndices));
@@ -593,7 +593,7 @@ public class DetailContentBinding extends MatchDetailBinding {
      * The slot order must match the parent constructor's parameters, and each cast must match the
      * view type in the layout.
      */
-    private DetailContentBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+    private LayoutComplexChartBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
             , (View) bindings[15]
             , (View) bindings[14]

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one title string to titleText. Bit 0x1 means the title was set and 0x2 means a full
  * rebind.
  */
-public class CustomTextBinding extends BaseCustomTextBinding {
+public class ItemClubConferenceBindingImpl extends ItemClubConferenceBinding {
 
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -29,12 +29,12 @@ public class CustomTextBinding extends BaseCustomTextBinding {
 
     private long dirtyFlags = -1;
 
-    public CustomTextBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemClubConferenceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: index 0 is the root layout and index 1 is titleText.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewIdMap));
     }
 
-    private CustomTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemClubConferenceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are declared, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (CustomTextView) bindings[1]

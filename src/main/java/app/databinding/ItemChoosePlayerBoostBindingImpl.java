@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a flag and two strings into a caption and an icon. Dirty bits: 1 flag, 4 the value from
  * setLabel, 8 the value from setName, 16 a full invalidate.
  */
-public class FavoriteButtonBinding extends TextAndFlagBinding  {
+public class ItemChoosePlayerBoostBindingImpl extends ItemChoosePlayerBoostBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -31,10 +31,10 @@ public class FavoriteButtonBinding extends TextAndFlagBinding  {
         sViewsWithIds.put(2131362403, 3);
     }
 
-    public FavoriteButtonBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemChoosePlayerBoostBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FavoriteButtonBinding(DataBindingComponent bindingComponent, View root, Object[] objArray) {
+    private ItemChoosePlayerBoostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArray) {
         // There are no observed LiveData ids (0), so onFieldChange always returns false.
         super(bindingComponent, root, 0, (AppCompatImageView) objArray[1], (AppCompatImageView) objArray[3], (AppCompatTextView) objArray[2]);
         this.leftIcon.setTag(null);

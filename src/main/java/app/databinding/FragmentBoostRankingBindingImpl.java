@@ -17,7 +17,7 @@ import jp.co.pellarix.R;
  * Shows emptyView whenever the view model's activeState is false or unavailable. Bits: 0x1 means
  * activeState changed, 0x2 means the view model was replaced, 0x4 means full invalidate.
  */
-public class FragmentTelbeNorBinding extends RecyclerListBinding {
+public class FragmentBoostRankingBindingImpl extends FragmentBoostRankingBinding {
 
     private static final IncludedLayouts INCLUDES = null;
 
@@ -33,11 +33,11 @@ public class FragmentTelbeNorBinding extends RecyclerListBinding {
     private final View emptyView;
     private long dirtyFlags = -1;
 
-    public FragmentTelbeNorBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentBoostRankingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_BY_ID));
     }
 
-    private FragmentTelbeNorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBoostRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: the activeState LiveData, observed in slot 0.
         super(bindingComponent, root, 1
                 , (RecyclerView) bindings[2]

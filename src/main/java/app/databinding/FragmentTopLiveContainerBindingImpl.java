@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a lone constraint layout with no variables and nothing to bind.
  */
-public class EmptyConstraintBindingImpl extends RootLayoutBinding  {
+public class FragmentTopLiveContainerBindingImpl extends FragmentTopLiveContainerBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -20,10 +20,10 @@ public class EmptyConstraintBindingImpl extends RootLayoutBinding  {
         sViewsWithIds = null;
     }
 
-    public EmptyConstraintBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentTopLiveContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private EmptyConstraintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTopLiveContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             );

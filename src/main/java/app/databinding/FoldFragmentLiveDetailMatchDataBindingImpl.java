@@ -17,7 +17,7 @@ import app.gamedetail.GameDetailViewModel;
  * Binds four included child bindings plus two LiveData flags that show or hide the comparison and
  * past result sections.
  */
-public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
+public class FoldFragmentLiveDetailMatchDataBindingImpl extends FoldFragmentLiveDetailMatchDataBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -37,10 +37,10 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         sViewsWithIds = null;
     }
 
-    public FoldMatchDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FoldFragmentLiveDetailMatchDataBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FoldMatchDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FoldFragmentLiveDetailMatchDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 6: ids 0 to 3 are the child bindings and 4 and 5 are the LiveData
         // registered in executeBindings. Each cast index must match its include slot above.
         super(bindingComponent, root, 6

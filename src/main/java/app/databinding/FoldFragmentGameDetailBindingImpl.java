@@ -30,7 +30,7 @@ import jp.co.pellarix.model.GameItem;
  * visibility LiveData, 0x2 the game item LiveData, 0x4 the view model, 0x8 the click handler and
  * 0x10 full invalidation. Any set bit means a rebind is pending.
  */
-public class GameInfoBinding extends ListItemBinding implements OnClickListener.Listener {
+public class FoldFragmentGameDetailBindingImpl extends FoldFragmentGameDetailBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds;
@@ -368,12 +368,12 @@ public class GameInfoBinding extends ListItemBinding implements OnClickListener.
 		}
 	}
 
-	public GameInfoBinding(DataBindingComponent bindingComponent, View root) {
+	public FoldFragmentGameDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 16 is the number of views to collect, indexes 0 to 15.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includes, viewsWithIds));
 	}
 
-	private GameInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private FoldFragmentGameDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The 2 is the number of LiveData fields this binding observes, local ids 0 and 1.
 		super(bindingComponent, root, 2, (AppCompatTextView) bindings[1], (Guideline) bindings[15], (AppCompatImageButton) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[11]);
 		// Clearing the tags removes the layout's binding markers once the views are collected.

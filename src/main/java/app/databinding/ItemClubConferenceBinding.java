@@ -9,13 +9,13 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binding of item_club_conference: one label that shows the text variable.
  */
-public abstract class BaseCustomTextBinding extends ViewDataBinding {
+public abstract class ItemClubConferenceBinding extends ViewDataBinding {
     @NonNull
     public final CustomTextView titleText;
     @Nullable
     protected String mText;
 
-    protected BaseCustomTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemClubConferenceBinding(Object _bindingComponent, View _root, int _localFieldCount,
         CustomTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;

@@ -11,7 +11,7 @@ import app.gamedetail.GameDetailViewModel;
  * Base for a screen binding made of four included layout bindings, exposed as public fields. The
  * concrete subclass implements setViewState.
  */
-public abstract class BaseActivityBinding extends ViewDataBinding {
+public abstract class FoldFragmentLiveDetailMatchDataBinding extends ViewDataBinding {
 
     public final FoldLayoutMatchDataComparisonBinding primaryView;
     public final BaseCardBinding adapters;
@@ -24,7 +24,7 @@ public abstract class BaseActivityBinding extends ViewDataBinding {
     protected GameDetailViewModel host;
     protected GameViewModel viewState;
 
-    protected BaseActivityBinding(Object object, View view, int n, FoldLayoutMatchDataComparisonBinding complexChartBaseBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, FoldMatchDataPastResultBinding guidelineBinding) {
+    protected FoldFragmentLiveDetailMatchDataBinding(Object object, View view, int n, FoldLayoutMatchDataComparisonBinding complexChartBaseBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, FoldMatchDataPastResultBinding guidelineBinding) {
         super(object, view, n);
         this.primaryView = complexChartBaseBinding;
         this.adapters = baseCardBinding;

@@ -15,7 +15,7 @@ import gameinfo.fold.FoldViewModel;
  * Holds the nine views of a list item layout, each final and fixed by the constructor. Only
  * setPresenter is left for the implementing class.
  */
-public abstract class ListItemBinding extends ViewDataBinding {
+public abstract class FoldFragmentGameDetailBinding extends ViewDataBinding {
 
     public final AppCompatTextView titleView;
     public final Guideline guideline;
@@ -38,7 +38,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
      * localFieldCount is forwarded to ViewDataBinding as the number of observed fields the
      * subclass tracks.
      */
-    protected ListItemBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView titleView, Guideline guideline, AppCompatImageButton actionButton, AppCompatTextView subtitleView, AppCompatTextView valueView, AppCompatTextView footerView, AppCompatTextView badgeView, AppCompatTextView iconView, AppCompatTextView detailView) {
+    protected FoldFragmentGameDetailBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView titleView, Guideline guideline, AppCompatImageButton actionButton, AppCompatTextView subtitleView, AppCompatTextView valueView, AppCompatTextView footerView, AppCompatTextView badgeView, AppCompatTextView iconView, AppCompatTextView detailView) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
         this.guideline = guideline;

@@ -11,13 +11,13 @@ import telbenor.BoosterRankingViewModel;
  * Holds one RecyclerView and the ranking view model. The view model stays null until a subclass
  * stores it.
  */
-public abstract class RecyclerListBinding extends ViewDataBinding {
+public abstract class FragmentBoostRankingBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
     protected BoosterRankingViewModel viewModel;
 
-    protected RecyclerListBinding(Object bindingComponent, View root, int localFieldCount,
+    protected FragmentBoostRankingBinding(Object bindingComponent, View root, int localFieldCount,
                                   RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Shows the Long value (id 15) as text, formatted by formatCoins. The image in slot 2 is only looked up by id.
  */
-public class DateLabelBinding extends LongTextBinding  {
+public class LayoutCoinBoostRanking2BindingImpl extends LayoutCoinBoostRanking2Binding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -31,10 +31,10 @@ public class DateLabelBinding extends LongTextBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public DateLabelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutCoinBoostRanking2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DateLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCoinBoostRanking2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (TextView) bindings[1]

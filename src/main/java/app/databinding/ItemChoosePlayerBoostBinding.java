@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding with the variables count, flag, label and name. Subclasses decide how each setter
  * updates the views.
  */
-public abstract class TextAndFlagBinding
+public abstract class ItemChoosePlayerBoostBinding
   extends ViewDataBinding
 {
   public final AppCompatTextView captionText;
@@ -24,7 +24,7 @@ public abstract class TextAndFlagBinding
   protected String name;
   public final AppCompatImageView rightIcon;
   
-  protected TextAndFlagBinding(Object paramObject, View paramView, int paramInt, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, AppCompatTextView paramAppCompatTextView)
+  protected ItemChoosePlayerBoostBinding(Object paramObject, View paramView, int paramInt, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, AppCompatTextView paramAppCompatTextView)
   {
     super(paramObject, paramView, paramInt);
     this.leftIcon = paramAppCompatImageView1;

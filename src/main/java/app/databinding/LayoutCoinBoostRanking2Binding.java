@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract base that holds an image and a text view. mValue is a boxed Long, null until assigned.
  */
-public abstract class LongTextBinding extends ViewDataBinding {
+public abstract class LayoutCoinBoostRanking2Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
     public final android.widget.TextView textView;
     protected Long mValue;
 
-    protected LongTextBinding(Object _dboSourceClass, View _decorView
+    protected LayoutCoinBoostRanking2Binding(Object _dboSourceClass, View _decorView
         , int _localFieldCount
         , android.widget.ImageView imageView
         , android.widget.TextView textView

@@ -14,7 +14,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds the views that show coin amounts, plus the view model the concrete binding reads them
  * from. Every view field is final and set once by the constructor.
  */
-public abstract class GameStatsBaseBinding extends ViewDataBinding {
+public abstract class FragmentMigrateCoinBinding extends ViewDataBinding {
 
     public final AppCompatImageView iconImage;
     public final CustomTextView titleText;
@@ -44,9 +44,9 @@ public abstract class GameStatsBaseBinding extends ViewDataBinding {
     /**
      * Arguments are positional, and many share CustomTextView or Flow, so a swapped pair still
      * compiles but puts text in the wrong view. localFieldCount is the number of observable fields
-     * the subclass registers; GameStatsBinding passes 3.
+     * the subclass registers; FragmentMigrateCoinBindingImpl passes 3.
      */
-    protected GameStatsBaseBinding(Object bindingComponent, View root, int localFieldCount,
+    protected FragmentMigrateCoinBinding(Object bindingComponent, View root, int localFieldCount,
                                    AppCompatImageView iconImage,
                                    CustomTextView titleText, CustomTextView valueText, Flow firstFlow,
                                    AppCompatImageView arrowImage, CustomTextView secondValueText, Flow secondFlow,

@@ -19,7 +19,7 @@ import jp.co.pellarix.R;
  * action. Dirty bits are 0x1, 0x2 and 0x4 for the coin, migrate and total live data, 0x8 for the
  * view model and 0x10 for a full rebind.
  */
-public class GameStatsBinding extends GameStatsBaseBinding implements OnClickListener.Listener {
+public class FragmentMigrateCoinBindingImpl extends FragmentMigrateCoinBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -51,7 +51,7 @@ public class GameStatsBinding extends GameStatsBaseBinding implements OnClickLis
         viewsWithIds.put(R.id.first_label, 19);
     }
 
-    public GameStatsBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMigrateCoinBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includes, viewsWithIds));
     }
 
@@ -291,7 +291,7 @@ public class GameStatsBinding extends GameStatsBaseBinding implements OnClickLis
         return false;
     }
 
-    private GameStatsBinding(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
+    private FragmentMigrateCoinBindingImpl(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
         // Passes three observed local fields, one per live data amount.
         super(bindingParams, root, 3,
                 ((androidx.appcompat.widget.AppCompatImageView) bindingArray[10]),

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding whose only exposed view is its ConstraintLayout root.
  */
-public abstract class RootLayoutBinding extends ViewDataBinding {
+public abstract class FragmentTopLiveContainerBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
 
-    protected RootLayoutBinding(Object object, View view, int n, ConstraintLayout constraintLayout) {
+    protected FragmentTopLiveContainerBinding(Object object, View view, int n, ConstraintLayout constraintLayout) {
         super(object, view, n);
         this.root = constraintLayout;
     }

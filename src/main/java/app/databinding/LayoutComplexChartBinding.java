@@ -13,7 +13,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binds the names, scores, colours, date, venue and live state of a match to twenty-one views.
  */
-public abstract class MatchDetailBinding extends ViewDataBinding {
+public abstract class LayoutComplexChartBinding extends ViewDataBinding {
 
     // variables
     protected Boolean mIsHome;
@@ -63,7 +63,7 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
      * The arguments are positional, and many share a type (View, CustomTextView,
      * AppCompatTextView). Reordering them compiles but assigns the wrong views to the fields.
      */
-    protected MatchDetailBinding(Object bindingComponent, View root, int localFieldCount
+    protected LayoutComplexChartBinding(Object bindingComponent, View root, int localFieldCount
         , View homeBadgeBg
         , View awayBadgeBg
         , ConstraintLayout scoreLayout
