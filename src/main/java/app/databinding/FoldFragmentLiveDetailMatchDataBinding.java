@@ -24,12 +24,12 @@ public abstract class FoldFragmentLiveDetailMatchDataBinding extends ViewDataBin
     protected GameDetailViewModel host;
     protected GameViewModel viewState;
 
-    protected FoldFragmentLiveDetailMatchDataBinding(Object object, View view, int n, FoldLayoutMatchDataComparisonBinding complexChartBaseBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, FoldMatchDataPastResultBinding guidelineBinding) {
+    protected FoldFragmentLiveDetailMatchDataBinding(Object object, View view, int n, FoldLayoutMatchDataComparisonBinding matchDataComparisonBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, FoldMatchDataPastResultBinding pastResultBinding) {
         super(object, view, n);
-        this.primaryView = complexChartBaseBinding;
+        this.primaryView = matchDataComparisonBinding;
         this.adapters = baseCardBinding;
         this.secondaryView = listBinding;
-        this.tertiaryView = guidelineBinding;
+        this.tertiaryView = pastResultBinding;
     }
 
     public abstract void setViewState(GameViewModel gameViewModel);

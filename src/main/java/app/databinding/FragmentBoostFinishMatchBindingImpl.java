@@ -546,7 +546,7 @@ static {
         return true;
     }
 
-    private boolean onChangeBoosterRanking(LayoutBoosterRankingCollapseBinding playLiveBinding, int fieldId) {
+    private boolean onChangeBoosterRanking(LayoutBoosterRankingCollapseBinding boosterRankingBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -69,7 +69,7 @@ public class LayoutBoosterRankingCollapseBindingImpl extends LayoutBoosterRankin
      * Bit 8 appears in no mask in executeBindings. It only makes a rebind pending, and the include
      * refreshes itself through executeBindingsOn.
      */
-    private boolean onChangeCoinTelbeNor(LayoutCoinBoostRankingBinding badgeBinding, int fieldId) {
+    private boolean onChangeCoinTelbeNor(LayoutCoinBoostRankingBinding coinBoostRankingBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
