@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.ActionBinding;
+import app.databinding.LayoutLiveDetailTabHeaderBindingImpl;
 import app.databinding.ArticleDetailBinding;
 import app.databinding.AvatarBindingImpl;
-import app.databinding.BlurHeaderBinding;
-import app.databinding.BoostFinishBinding;
+import app.databinding.LayoutBoostGaugeBindingImpl;
+import app.databinding.LayoutBoosterRankingCollapseBindingImpl;
 import app.databinding.FragmentBoostFinishMatchBindingImpl;
 import app.databinding.BoostNewsItemBinding;
 import app.databinding.TelbeNorBinding;
@@ -22,72 +22,72 @@ import app.databinding.BoostStockBindingImpl;
 import app.databinding.BoosterRankingBinding;
 import app.databinding.ItemBoosterRankingBindingImpl;
 import app.databinding.ItemMemberBoosterRankingBindingImpl;
-import app.databinding.BoosterRankingScreenBinding;
-import app.databinding.BoxScoreFragmentBinding;
-import app.databinding.ButtonBarBindingImpl;
+import app.databinding.ItemRankingBindingImpl;
+import app.databinding.FragmentLiveDetailBoxScoreBindingImpl;
+import app.databinding.FragmentNotConnectedBindingImpl;
 import app.databinding.ButtonPanelBinding;
 import app.databinding.LayoutDateFilterBindingImpl;
-import app.databinding.BuyCoinMenuItemBinding;
+import app.databinding.BuyCoinMenuBindingImpl;
 import app.databinding.FragmentIapBindingImpl;
 import app.databinding.FragmentBuyCoinsBindingImpl;
 import app.databinding.BuyItemsBindingImpl;
 import app.databinding.FragmentBuyItemsBindingImpl;
-import app.databinding.CalendarViewBinding;
-import app.databinding.CameraSettingsBinding;
+import app.databinding.ItemSelectDayBindingImpl;
+import app.databinding.FragmentMultipleAngleBindingLandImpl;
 import app.databinding.CardBinding;
-import app.databinding.CardItemBinding;
+import app.databinding.ItemTopEcBindingImpl;
 import app.databinding.CarouselBinding;
-import app.databinding.CastControlBinding;
-import app.databinding.CastControlsBinding;
+import app.databinding.FragmentPlayVideoBindingImpl;
+import app.databinding.FragmentPlayOtherArenaBindingImpl;
 import app.databinding.CastExpandBindingImpl;
-import app.databinding.ChartStatsBinding;
-import app.databinding.ClickButtonsBinding;
-import app.databinding.ClubFilterBinding;
+import app.databinding.LayoutPastResultBindingImpl;
+import app.databinding.ItemBoxScorePlayerHeaderBindingImpl;
+import app.databinding.FragmentReselectFavoriteTeamBindingImpl;
 import app.databinding.HomeTabBindingImpl;
-import app.databinding.CoinCountBinding;
+import app.databinding.LayoutCoinBoostRankingBindingImpl;
 import app.databinding.ImageTitleBindingImpl;
 import app.databinding.CoinHistoryBindingImpl;
-import app.databinding.ColoredTextBinding;
-import app.databinding.ComplexChartBindingImpl;
-import app.databinding.ConstraintBindingImpl;
-import app.databinding.ContainerBinding;
-import app.databinding.ContainerBindingImpl;
-import app.databinding.CountItemBinding;
-import app.databinding.CountdownBinding;
-import app.databinding.CustomTextBinding;
+import app.databinding.ItemTopVideoMoreBindingImpl;
+import app.databinding.FoldLayoutMatchDataComparisonBindingImpl;
+import app.databinding.ItemChildHambugerBindingImpl;
+import app.databinding.LayoutNoVideoAngleBindingImpl;
+import app.databinding.FragmentContainerBindingImpl;
+import app.databinding.ItemTopScheduleMissedBindingImpl;
+import app.databinding.TestBillingBindingImpl;
+import app.databinding.ItemClubConferenceBindingImpl;
 import app.databinding.ItemBoostGuideBindingImpl;
 import app.databinding.ItemBoxScoreStatsBindingImpl;
 import app.databinding.DialogSoftbankBinding;
-import app.databinding.DateLabelBinding;
-import app.databinding.DetailContentBinding;
-import app.databinding.EmptyConstraintBindingImpl;
-import app.databinding.FavoriteButtonBinding;
-import app.databinding.FoldFragmentPlayOtherArenaBinding;
+import app.databinding.LayoutCoinBoostRanking2BindingImpl;
+import app.databinding.LayoutComplexChartBindingImpl;
+import app.databinding.FragmentTopLiveContainerBindingImpl;
+import app.databinding.ItemChoosePlayerBoostBindingImpl;
+import app.databinding.PlayOtherArenaBindingImpl;
 import app.databinding.FoldItemBoxScoreStatsBinding;
-import app.databinding.FoldLayoutMatchDataPastResultBinding;
-import app.databinding.FoldMatchDataBindingImpl;
-import app.databinding.FragmentTelbeNorBinding;
-import app.databinding.FragmentBoosterListBinding;
+import app.databinding.FoldMatchDataPastResultBindingImpl;
+import app.databinding.FoldFragmentLiveDetailMatchDataBindingImpl;
+import app.databinding.FragmentBoostRankingBindingImpl;
+import app.databinding.BoosterListFragmentBindingImpl;
 import app.databinding.FragmentBoosterRankingBinding;
-import app.databinding.FragmentFavoriteClubBinding;
-import app.databinding.FragmentForceUpdateBinding;
-import app.databinding.FragmentNotificationListBinding;
-import app.databinding.FragmentPlayerRankingBinding;
-import app.databinding.FragmentRankTableBinding;
-import app.databinding.FragmentSelectDayBinding;
-import app.databinding.FragmentTopHeaderBeforeLiveBinding;
-import app.databinding.FragmentUpdateUserInfoBinding;
-import app.databinding.FragmentWifiDialogBinding;
+import app.databinding.TabPagerBindingImpl;
+import app.databinding.TwoButtonDialogBindingImpl;
+import app.databinding.NotificationListBindingImpl;
+import app.databinding.PlayerRankingBindingImpl;
+import app.databinding.RankTableFragmentBindingImpl;
+import app.databinding.SelectDayBindingImpl;
+import app.databinding.TopHeaderBeforeLiveFragmentBindingImpl;
+import app.databinding.FragmentUpdateUserBindingImpl;
+import app.databinding.WifiDialogFragmentBindingImpl;
 import app.databinding.GameCardBinding;
 import app.databinding.GameItemCardBindingImpl;
 import app.databinding.GameSummaryBindingImpl;
 import app.databinding.ItemTopScheduleFutureBindingImpl;
 import app.databinding.CardViewBindingImpl;
-import app.databinding.GameDetailBinding;
-import app.databinding.GameHeaderBindingImpl;
-import app.databinding.GameInfoBinding;
-import app.databinding.GameInfoFragmentBinding;
-import app.databinding.GameItemBinding;
+import app.databinding.ItemScheduleCancelBindingImpl;
+import app.databinding.LayoutHamburgerTabBindingImpl;
+import app.databinding.FoldFragmentGameDetailBindingImpl;
+import app.databinding.FoldFragmentGameInfoBindingImpl;
+import app.databinding.ItemTopBeforeLiveBindingImpl;
 import app.databinding.ItemScheduleBefore1HourBindingImpl;
 import app.databinding.ItemScheduleBeforeGameBindingImpl;
 import app.databinding.ItemScheduleFinishedBindingImpl;
@@ -98,8 +98,8 @@ import app.databinding.ItemVideoDetailLiveBindingImpl;
 import app.databinding.FoldItemLiveGameBindingImpl;
 import app.databinding.ItemTopLiveFinishedBindingImpl;
 import app.databinding.ItemTopOtherLeagueLiveBindingImpl;
-import app.databinding.GameItemButtonBinding;
-import app.databinding.GameStatsBinding;
+import app.databinding.FoldItemOtherArenaGameBindingImpl;
+import app.databinding.FragmentMigrateCoinBindingImpl;
 import app.databinding.HamburgerMenuBinding;
 import app.databinding.HeaderBinding;
 import app.databinding.TextViewsBaseBindingImpl;
@@ -596,13 +596,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if ("layout/fold_fragment_game_detail_0".equals(tag)) {
-          return new GameInfoBinding(component, view);
+          return new FoldFragmentGameDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_game_detail is invalid. Received: " + tag);
       }
       case 9: {
         if ("layout/fold_fragment_game_info_0".equals(tag)) {
-          return new GameInfoFragmentBinding(component, view);
+          return new FoldFragmentGameInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_game_info is invalid. Received: " + tag);
       }
@@ -614,7 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 11: {
         if ("layout/fold_fragment_live_detail_match_data_0".equals(tag)) {
-          return new FoldMatchDataBindingImpl(component, view);
+          return new FoldFragmentLiveDetailMatchDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_live_detail_match_data is invalid. Received: " + tag);
       }
@@ -626,7 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 13: {
         if ("layout/fold_fragment_play_other_arena_0".equals(tag)) {
-          return new FoldFragmentPlayOtherArenaBinding(component, view);
+          return new PlayOtherArenaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_play_other_arena is invalid. Received: " + tag);
       }
@@ -650,7 +650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 17: {
         if ("layout/fold_item_other_arena_game_0".equals(tag)) {
-          return new GameItemButtonBinding(component, view);
+          return new FoldItemOtherArenaGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_other_arena_game is invalid. Received: " + tag);
       }
@@ -662,7 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 19: {
         if ("layout/fold_layout_match_data_comparison_0".equals(tag)) {
-          return new ComplexChartBindingImpl(component, view);
+          return new FoldLayoutMatchDataComparisonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_layout_match_data_comparison is invalid. Received: " + tag);
       }
@@ -680,7 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 22: {
         if ("layout/fold_layout_match_data_past_result_0".equals(tag)) {
-          return new FoldLayoutMatchDataPastResultBinding(component, view);
+          return new FoldMatchDataPastResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_layout_match_data_past_result is invalid. Received: " + tag);
       }
@@ -698,13 +698,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 25: {
         if ("layout/fragment_boost_ranking_0".equals(tag)) {
-          return new FragmentTelbeNorBinding(component, view);
+          return new FragmentBoostRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boost_ranking is invalid. Received: " + tag);
       }
       case 26: {
         if ("layout/fragment_booster_list_0".equals(tag)) {
-          return new FragmentBoosterListBinding(component, view);
+          return new BoosterListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_booster_list is invalid. Received: " + tag);
       }
@@ -716,7 +716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 28: {
         if ("layout/fragment_buy_coin_menu_0".equals(tag)) {
-          return new BuyCoinMenuItemBinding(component, view);
+          return new BuyCoinMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_coin_menu is invalid. Received: " + tag);
       }
@@ -770,7 +770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 37: {
         if ("layout/fragment_container_0".equals(tag)) {
-          return new ContainerBindingImpl(component, view);
+          return new FragmentContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_container is invalid. Received: " + tag);
       }
@@ -782,13 +782,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 39: {
         if ("layout/fragment_favorite_club_0".equals(tag)) {
-          return new FragmentFavoriteClubBinding(component, view);
+          return new TabPagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_club is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/fragment_force_update_0".equals(tag)) {
-          return new FragmentForceUpdateBinding(component, view);
+          return new TwoButtonDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_force_update is invalid. Received: " + tag);
       }
@@ -830,7 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 47: {
         if ("layout/fragment_live_detail_box_score_0".equals(tag)) {
-          return new BoxScoreFragmentBinding(component, view);
+          return new FragmentLiveDetailBoxScoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_detail_box_score is invalid. Received: " + tag);
       }
@@ -868,7 +868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case 51: {
         if ("layout/fragment_migrate_coin_0".equals(tag)) {
-          return new GameStatsBinding(component, view);
+          return new FragmentMigrateCoinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_migrate_coin is invalid. Received: " + tag);
       }
@@ -884,7 +884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // resource variant of fragment_multiple_angle. A tag that starts with "layout/" throws
         // IllegalArgumentException, even though the layout id matched.
         if ("layout-land/fragment_multiple_angle_0".equals(tag)) {
-          return new CameraSettingsBinding(component, view);
+          return new FragmentMultipleAngleBindingLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_multiple_angle is invalid. Received: " + tag);
       }
@@ -896,13 +896,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 55: {
         if ("layout/fragment_not_connected_0".equals(tag)) {
-          return new ButtonBarBindingImpl(component, view);
+          return new FragmentNotConnectedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_not_connected is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/fragment_notification_list_0".equals(tag)) {
-          return new FragmentNotificationListBinding(component, view);
+          return new NotificationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
       }
@@ -926,13 +926,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 60: {
         if ("layout/fragment_play_other_arena_0".equals(tag)) {
-          return new CastControlsBinding(component, view);
+          return new FragmentPlayOtherArenaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_play_other_arena is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/fragment_play_video_0".equals(tag)) {
-          return new CastControlBinding(component, view);
+          return new FragmentPlayVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_play_video is invalid. Received: " + tag);
       }
@@ -958,13 +958,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 65: {
         if ("layout/fragment_player_ranking_0".equals(tag)) {
-          return new FragmentPlayerRankingBinding(component, view);
+          return new PlayerRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_ranking is invalid. Received: " + tag);
       }
       case 66: {
         if ("layout/fragment_rank_table_0".equals(tag)) {
-          return new FragmentRankTableBinding(component, view);
+          return new RankTableFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rank_table is invalid. Received: " + tag);
       }
@@ -976,7 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 68: {
         if ("layout/fragment_reselect_favorite_team_0".equals(tag)) {
-          return new ClubFilterBinding(component, view);
+          return new FragmentReselectFavoriteTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reselect_favorite_team is invalid. Received: " + tag);
       }
@@ -1000,7 +1000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 72: {
         if ("layout/fragment_select_day_0".equals(tag)) {
-          return new FragmentSelectDayBinding(component, view);
+          return new SelectDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_day is invalid. Received: " + tag);
       }
@@ -1048,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 80: {
         if ("layout/fragment_test_billing_0".equals(tag)) {
-          return new CountdownBinding(component, view);
+          return new TestBillingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_test_billing is invalid. Received: " + tag);
       }
@@ -1066,7 +1066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 83: {
         if ("layout/fragment_top_header_before_live_0".equals(tag)) {
-          return new FragmentTopHeaderBeforeLiveBinding(component, view);
+          return new TopHeaderBeforeLiveFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_header_before_live is invalid. Received: " + tag);
       }
@@ -1102,7 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 89: {
         if ("layout/fragment_top_live_container_0".equals(tag)) {
-          return new EmptyConstraintBindingImpl(component, view);
+          return new FragmentTopLiveContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_live_container is invalid. Received: " + tag);
       }
@@ -1114,7 +1114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 91: {
         if ("layout/fragment_update_user_info_0".equals(tag)) {
-          return new FragmentUpdateUserInfoBinding(component, view);
+          return new FragmentUpdateUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_user_info is invalid. Received: " + tag);
       }
@@ -1156,7 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 98: {
         if ("layout/fragment_wifi_dialog_0".equals(tag)) {
-          return new FragmentWifiDialogBinding(component, view);
+          return new WifiDialogFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_dialog is invalid. Received: " + tag);
       }
@@ -1234,7 +1234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 109: {
         if ("layout/item_box_score_player_header_0".equals(tag)) {
-          return new ClickButtonsBinding(component, view);
+          return new ItemBoxScorePlayerHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_player_header is invalid. Received: " + tag);
       }
@@ -1270,13 +1270,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 115: {
         if ("layout/item_child_hambuger_0".equals(tag)) {
-          return new ConstraintBindingImpl(component, view);
+          return new ItemChildHambugerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_child_hambuger is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/item_choose_player_boost_0".equals(tag)) {
-          return new FavoriteButtonBinding(component, view);
+          return new ItemChoosePlayerBoostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_player_boost is invalid. Received: " + tag);
       }
@@ -1288,7 +1288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 118: {
         if ("layout/item_club_conference_0".equals(tag)) {
-          return new CustomTextBinding(component, view);
+          return new ItemClubConferenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_club_conference is invalid. Received: " + tag);
       }
@@ -1498,7 +1498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case 151: {
         if ("layout/item_ranking_0".equals(tag)) {
-          return new BoosterRankingScreenBinding(component, view);
+          return new ItemRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
       }
@@ -1534,7 +1534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 157: {
         if ("layout/item_schedule_cancel_0".equals(tag)) {
-          return new GameDetailBinding(component, view);
+          return new ItemScheduleCancelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_cancel is invalid. Received: " + tag);
       }
@@ -1558,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 161: {
         if ("layout/item_select_day_0".equals(tag)) {
-          return new CalendarViewBinding(component, view);
+          return new ItemSelectDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_day is invalid. Received: " + tag);
       }
@@ -1612,7 +1612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 170: {
         if ("layout/item_top_before_live_0".equals(tag)) {
-          return new GameItemBinding(component, view);
+          return new ItemTopBeforeLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_before_live is invalid. Received: " + tag);
       }
@@ -1624,7 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 172: {
         if ("layout/item_top_ec_0".equals(tag)) {
-          return new CardItemBinding(component, view);
+          return new ItemTopEcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_ec is invalid. Received: " + tag);
       }
@@ -1702,13 +1702,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 185: {
         if ("layout/item_top_schedule_missed_0".equals(tag)) {
-          return new CountItemBinding(component, view);
+          return new ItemTopScheduleMissedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_schedule_missed is invalid. Received: " + tag);
       }
       case 186: {
         if ("layout/item_top_video_more_0".equals(tag)) {
-          return new ColoredTextBinding(component, view);
+          return new ItemTopVideoMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_video_more is invalid. Received: " + tag);
       }
@@ -1768,19 +1768,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 196: {
         if ("layout/layout_boost_gauge_0".equals(tag)) {
-          return new BlurHeaderBinding(component, view);
+          return new LayoutBoostGaugeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_boost_gauge is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/layout_booster_ranking_collapse_0".equals(tag)) {
-          return new BoostFinishBinding(component, view);
+          return new LayoutBoosterRankingCollapseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_booster_ranking_collapse is invalid. Received: " + tag);
       }
       case 198: {
         if ("layout/layout_coin_boost_ranking_0".equals(tag)) {
-          return new CoinCountBinding(component, view);
+          return new LayoutCoinBoostRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking is invalid. Received: " + tag);
       }
@@ -1792,7 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 200: {
         if ("layout/layout_coin_boost_ranking_2_0".equals(tag)) {
-          return new DateLabelBinding(component, view);
+          return new LayoutCoinBoostRanking2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_boost_ranking_2 is invalid. Received: " + tag);
       }
@@ -1839,7 +1839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // root view is wrapped in a one-element array. The same class is built from the caller's
           // array in the View[] overload of getDataBinder, and both paths check the same tag
           // string.
-          return new DetailContentBinding(component, new View[] {view});
+          return new LayoutComplexChartBindingImpl(component, new View[] {view});
         }
         throw new IllegalArgumentException("The tag for layout_complex_chart is invalid. Received: " + tag);
       }
@@ -1899,7 +1899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 215: {
         if ("layout/layout_hamburger_tab_0".equals(tag)) {
-          return new GameHeaderBindingImpl(component, view);
+          return new LayoutHamburgerTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_hamburger_tab is invalid. Received: " + tag);
       }
@@ -1917,7 +1917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 218: {
         if ("layout/layout_live_detail_tab_header_0".equals(tag)) {
-          return new ActionBinding(component, view);
+          return new LayoutLiveDetailTabHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_live_detail_tab_header is invalid. Received: " + tag);
       }
@@ -1947,7 +1947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 223: {
         if ("layout/layout_no_video_angle_0".equals(tag)) {
-          return new ContainerBinding(component, view);
+          return new LayoutNoVideoAngleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_video_angle is invalid. Received: " + tag);
       }
@@ -1959,7 +1959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 225: {
         if ("layout/layout_past_result_0".equals(tag)) {
-          return new ChartStatsBinding(component, view);
+          return new LayoutPastResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_past_result is invalid. Received: " + tag);
       }
@@ -2212,7 +2212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/layout_complex_chart_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for layout_complex_chart is invalid. Received: " + tag);
           }
-          return new DetailContentBinding(component, views);
+          return new LayoutComplexChartBindingImpl(component, views);
         }
         case 230: {
           // The expected tag and message here match internal id 230 in createBindingGroup5, so
