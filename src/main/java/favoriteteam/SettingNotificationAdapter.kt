@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.ImageLabelBase
+import app.databinding.ItemMenuParentBinding
 import app.databinding.ProfileSwitchBinding
 import app.expandable.adapter.ExpandableRecyclerAdapter
 import app.menu.GroupViewHolder
@@ -29,7 +29,7 @@ class SettingNotificationAdapter(
     }
 
     override fun createGroupViewHolder(parent: ViewGroup, viewType: Int) = GroupViewHolder(
-        DataBindingUtil.inflate<ImageLabelBase>(LayoutInflater.from(parent.context), R.layout.image_label_base, parent, false)
+        DataBindingUtil.inflate<ItemMenuParentBinding>(LayoutInflater.from(parent.context), R.layout.image_label_base, parent, false)
     )
 
     override fun createChildViewHolder(parent: ViewGroup, viewType: Int) = TeamViewHolder(

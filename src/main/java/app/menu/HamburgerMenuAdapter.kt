@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
-import app.databinding.ImageLabelBase
+import app.databinding.ItemMenuParentBinding
 import app.databinding.NewsCardBinding
 import app.dialogdate.setOnClickAction
 import app.expandable.adapter.ExpandableRecyclerAdapter
@@ -182,7 +182,7 @@ class HamburgerMenuAdapter(
     }
 
     override fun createGroupViewHolder(parent: ViewGroup?, viewType: Int): GroupViewHolder {
-        val viewBinding = DataBindingUtil.inflate<ImageLabelBase>(
+        val viewBinding = DataBindingUtil.inflate<ItemMenuParentBinding>(
             LayoutInflater.from(parent?.context), R.layout.image_label_base, parent, false
         )
 

@@ -100,20 +100,20 @@ import app.databinding.ItemTopLiveFinishedBindingImpl;
 import app.databinding.ItemTopOtherLeagueLiveBindingImpl;
 import app.databinding.GameItemButtonBinding;
 import app.databinding.GameStatsBinding;
-import app.databinding.HamburgerMenuBinding;
-import app.databinding.HeaderBinding;
+import app.databinding.LayoutOfficialWebHamburgerBindingImpl;
+import app.databinding.LayoutCouponSuccessBindingImpl;
 import app.databinding.TextViewsBaseBindingImpl;
 import app.databinding.TitleBodyBindingImpl;
 import app.databinding.StatsRowBindingImpl;
 import app.databinding.IconTextBindingImpl;
-import app.databinding.ImageBadgeBinding;
-import app.databinding.ImageButtonBinding;
-import app.databinding.ImageLabelBinding;
-import app.databinding.ImageTextBindingImpl;
+import app.databinding.LayoutTopRosterHeaderBindingImpl;
+import app.databinding.ItemNftPackBindingImpl;
+import app.databinding.ItemMenuParentBindingImpl;
+import app.databinding.LayoutCoinRankingInMatchBindingImpl;
 import app.databinding.ItemImageBindingImpl;
-import app.databinding.ImageTextItemBinding;
-import app.databinding.ImageTextRowBinding;
-import app.databinding.InfoRowBinding;
+import app.databinding.ItemBoostRankingBindingImpl;
+import app.databinding.LayoutItemHamburgerBindingImpl;
+import app.databinding.ItemOtherAreaHeaderBindingImpl;
 import app.databinding.ItemBoxScorePlayerBinding;
 import app.databinding.ItemClubBinding;
 import app.databinding.ItemDetailBinding;
@@ -1204,7 +1204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 104: {
         if ("layout/item_boost_ranking_0".equals(tag)) {
-          return new ImageTextItemBinding(component, view);
+          return new ItemBoostRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_ranking is invalid. Received: " + tag);
       }
@@ -1390,7 +1390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 135: {
         if ("layout/item_menu_parent_0".equals(tag)) {
-          return new ImageLabelBinding(component, view);
+          return new ItemMenuParentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_menu_parent is invalid. Received: " + tag);
       }
@@ -1414,7 +1414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 139: {
         if ("layout/item_nft_pack_0".equals(tag)) {
-          return new ImageButtonBinding(component, view);
+          return new ItemNftPackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_nft_pack is invalid. Received: " + tag);
       }
@@ -1432,7 +1432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 142: {
         if ("layout/item_other_area_header_0".equals(tag)) {
-          return new InfoRowBinding(component, view);
+          return new ItemOtherAreaHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_area_header is invalid. Received: " + tag);
       }
@@ -1823,7 +1823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 203: {
         if ("layout/layout_coin_ranking_in_match_0".equals(tag)) {
-          return new ImageTextBindingImpl(component, view);
+          return new LayoutCoinRankingInMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_ranking_in_match is invalid. Received: " + tag);
       }
@@ -1875,7 +1875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 211: {
         if ("layout/layout_coupon_success_0".equals(tag)) {
-          return new HeaderBinding(component, view);
+          return new LayoutCouponSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_success is invalid. Received: " + tag);
       }
@@ -1911,7 +1911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 217: {
         if ("layout/layout_item_hamburger_0".equals(tag)) {
-          return new ImageTextRowBinding(component, view);
+          return new LayoutItemHamburgerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_item_hamburger is invalid. Received: " + tag);
       }
@@ -1953,7 +1953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 224: {
         if ("layout/layout_official_web_hamburger_0".equals(tag)) {
-          return new HamburgerMenuBinding(component, view);
+          return new LayoutOfficialWebHamburgerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_official_web_hamburger is invalid. Received: " + tag);
       }
@@ -2070,7 +2070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 243: {
         if ("layout/layout_top_roster_header_0".equals(tag)) {
-          return new ImageBadgeBinding(component, view);
+          return new LayoutTopRosterHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_roster_header is invalid. Received: " + tag);
       }

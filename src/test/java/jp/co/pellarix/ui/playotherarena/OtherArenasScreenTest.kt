@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
-import app.databinding.StatRowBinding
+import app.databinding.ItemOtherAreaHeaderBinding
 import jp.co.pellarix.ui.GraphCase
 import jp.co.pellarix.ui.fold.otherarena.FoldOtherArenaFragment
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
@@ -47,7 +47,7 @@ class OtherArenasScreenTest : GraphCase() {
 
         val list = chooser.viewDataBinding.otherArenaList
         await { list.findViewHolderForAdapterPosition(0) != null }
-        DataBindingUtil.getBinding<StatRowBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!.changeText.performClick()
+        DataBindingUtil.getBinding<ItemOtherAreaHeaderBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!.changeText.performClick()
         lateinit var leagues: LeagueFragment
         await { chooser.childFragmentManager.fragments.filterIsInstance<LeagueFragment>().firstOrNull()?.also { leagues = it }?.viewModel?.leagues?.value?.isNotEmpty() == true }
         leagues.view!!.list()!!.tap(2)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 import app.databinding.BaseTitleTextBinding
 import app.databinding.EmptyBinding
 import app.databinding.FoldItemOtherArenaGameBinding
-import app.databinding.StatRowBinding
+import app.databinding.ItemOtherAreaHeaderBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.model.GameItem
@@ -106,7 +106,7 @@ class GameAdapter(
 
                 }
             }
-            is StatRowBinding -> {
+            is ItemOtherAreaHeaderBinding -> {
 
                 if (filterState == false) {
                     binding.statIcon.background = binding.statIcon.context.getDrawable(R.drawable.ic_no_games_circle)

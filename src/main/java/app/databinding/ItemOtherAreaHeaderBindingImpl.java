@@ -16,7 +16,7 @@ import jp.co.pellarix.R;
 /**
  * Binds one string, statusText, to changeText. Dirty bits: 1 statusText, 2 a full invalidate.
  */
-public class InfoRowBinding extends StatRowBinding  {
+public class ItemOtherAreaHeaderBindingImpl extends ItemOtherAreaHeaderBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -37,10 +37,10 @@ public class InfoRowBinding extends StatRowBinding  {
         sViewsWithIds.put(R.id.param_app_compat_text_view3, 7);
     }
 
-    public InfoRowBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemOtherAreaHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private InfoRowBinding(DataBindingComponent bindingComponent, View root, Object[] objArray) {
+    private ItemOtherAreaHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArray) {
         // There are no observed LiveData ids (0), so onFieldChange always returns false.
         super(bindingComponent, root, 0, (Barrier) objArray[5], (AppCompatImageView) objArray[2], (AppCompatTextView) objArray[4], (AppCompatTextView) objArray[3], (AppCompatTextView) objArray[7], (AppCompatTextView) objArray[1], (AppCompatTextView) objArray[6]);
         this.mRoot = (ConstraintLayout) objArray[0];

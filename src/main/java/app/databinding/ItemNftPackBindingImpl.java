@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * This layout has no variables and no observed fields. The root image is its only view.
  */
-public class ImageButtonBinding extends ImageOnlyBinding {
+public class ItemNftPackBindingImpl extends ItemNftPackBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,12 +26,12 @@ public class ImageButtonBinding extends ImageOnlyBinding {
         sViewsWithIds = null;
     }
 
-    public ImageButtonBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemNftPackBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, holding the root image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ImageButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNftPackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[0]);
         this.mDirtyFlags = -1;
         this.image.setTag((Object) null);

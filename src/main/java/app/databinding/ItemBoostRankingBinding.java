@@ -11,12 +11,12 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Abstract holder for an icon and two text views. The fields are fixed at construction, and no
  * bound variable is declared here.
  */
-public abstract class TitleBinding extends ViewDataBinding {
+public abstract class ItemBoostRankingBinding extends ViewDataBinding {
   public final AppCompatImageView iconView;
   public final CustomTextView primaryText;
   public final CustomTextView secondaryText;
 
-  protected TitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemBoostRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconView, CustomTextView primaryText, CustomTextView secondaryText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;

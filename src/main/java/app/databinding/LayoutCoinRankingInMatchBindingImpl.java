@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Shows one Long in the label as a coin amount, never less than 1000. setValue sets it;
  * executeBindings writes it out.
  */
-public class ImageTextBindingImpl extends LayoutCoinRankingInMatchBinding {
+public class LayoutCoinRankingInMatchBindingImpl extends LayoutCoinRankingInMatchBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -32,10 +32,10 @@ public class ImageTextBindingImpl extends LayoutCoinRankingInMatchBinding {
 
     // status bit pendingBits
     private long pendingBits = -1l;
-    public ImageTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public LayoutCoinRankingInMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ImageTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCoinRankingInMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (TextView) bindings[1]

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding with no views or variables of its own.
  */
-public abstract class PlainBinding extends ViewDataBinding {
-    protected PlainBinding(Object obj, View view, int localFieldCount) {
+public abstract class LayoutOfficialWebHamburgerBinding extends ViewDataBinding {
+    protected LayoutOfficialWebHamburgerBinding(Object obj, View view, int localFieldCount) {
         super(obj, view, localFieldCount);
     }
 }

@@ -14,7 +14,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Holds view references only. Its layout has no binding expressions.
  */
-public class ImageTextItemBinding extends TitleBinding {
+public class ItemBoostRankingBindingImpl extends ItemBoostRankingBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout rootLayout;
@@ -29,14 +29,14 @@ public class ImageTextItemBinding extends TitleBinding {
         sViewsWithIds.put(R.id.toolbarTitle, 3);
     }
 
-    public ImageTextItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemBoostRankingBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 4 slots: the root at 0 and the three ids mapped above at 1 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 
     }
 
-    private ImageTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBoostRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[2], (CustomTextView) bindings[3],
                 (CustomTextView) bindings[1]

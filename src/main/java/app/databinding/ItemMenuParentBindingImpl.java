@@ -13,7 +13,7 @@ import jp.co.pellarix.R;
  * Binds nothing; only the view lookup matters. executeBindings clears the flag that invalidateAll
  * set.
  */
-public class ImageLabelBinding extends ImageLabelBase {
+public class ItemMenuParentBindingImpl extends ItemMenuParentBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -22,7 +22,7 @@ public class ImageLabelBinding extends ImageLabelBase {
 
   private long mDirtyFlags = -1;
 
-  public ImageLabelBinding(DataBindingComponent bindingComponent, View root) {
+  public ItemMenuParentBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
@@ -71,7 +71,7 @@ public class ImageLabelBinding extends ImageLabelBase {
     sViewsWithIds.put(R.id.imageView, 5);
   }
 
-  private ImageLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemMenuParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Field names and view ids differ. Id view5 becomes divider, imageRight becomes labelText,
     // imageLeft becomes imageLeft, and imageView becomes imageRight. Match by slot, not by name.
     super(bindingComponent, root, 0, (androidx.constraintlayout.widget.Barrier) bindings[3], (android.widget.ImageView) bindings[4], (android.widget.ImageView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (android.view.View) bindings[1]);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the image-and-label layout's views. All five references are final and fixed at
  * construction; nothing in this class binds data to them.
  */
-public abstract class ImageLabelBase extends ViewDataBinding {
+public abstract class ItemMenuParentBinding extends ViewDataBinding {
   public final Barrier barrier;
 
   public final ImageView imageLeft;
@@ -22,7 +22,7 @@ public abstract class ImageLabelBase extends ViewDataBinding {
 
   public final View divider;
 
-  protected ImageLabelBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemMenuParentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, ImageView imageLeft, ImageView imageRight, AppCompatTextView labelText,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);

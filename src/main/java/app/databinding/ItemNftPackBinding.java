@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of item_nft_pack: a single image.
  */
-public abstract class ImageOnlyBinding extends ViewDataBinding {
+public abstract class ItemNftPackBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView image;
 
-    protected ImageOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemNftPackBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView image) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;

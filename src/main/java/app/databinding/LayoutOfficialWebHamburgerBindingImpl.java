@@ -10,7 +10,7 @@ import jp.co.pellarix.R;
  * invalidation, pending checks, the lifecycle owner and execution are all passed on to the
  * children.
  */
-public class HamburgerMenuBinding extends PlainBinding {
+public class LayoutOfficialWebHamburgerBindingImpl extends LayoutOfficialWebHamburgerBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
@@ -33,30 +33,30 @@ public class HamburgerMenuBinding extends PlainBinding {
     @NonNull
     private final android.widget.LinearLayout rightContainer;
     @NonNull
-    private final app.databinding.ItemActionBinding firstItem;
+    private final app.databinding.LayoutItemHamburgerBinding firstItem;
     @NonNull
-    private final app.databinding.ItemActionBinding secondItem;
+    private final app.databinding.LayoutItemHamburgerBinding secondItem;
     @NonNull
-    private final app.databinding.ItemActionBinding thirdItem;
+    private final app.databinding.LayoutItemHamburgerBinding thirdItem;
     private long mDirtyFlags = -1L;
 
-    public HamburgerMenuBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public LayoutOfficialWebHamburgerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // Five slots: two containers plus three included bindings.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private HamburgerMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private LayoutOfficialWebHamburgerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.firstItem = (app.databinding.ItemActionBinding) bindings[2];
+        this.firstItem = (app.databinding.LayoutItemHamburgerBinding) bindings[2];
         // Registers the child with this binding, so it is rebound as part of this hierarchy.
         setContainedBinding(this.firstItem);
         this.leftContainer = (android.widget.LinearLayout) bindings[0];
         this.leftContainer.setTag(null);
         this.rightContainer = (android.widget.LinearLayout) bindings[1];
         this.rightContainer.setTag(null);
-        this.secondItem = (app.databinding.ItemActionBinding) bindings[3];
+        this.secondItem = (app.databinding.LayoutItemHamburgerBinding) bindings[3];
         setContainedBinding(this.secondItem);
-        this.thirdItem = (app.databinding.ItemActionBinding) bindings[4];
+        this.thirdItem = (app.databinding.LayoutItemHamburgerBinding) bindings[4];
         setContainedBinding(this.thirdItem);
         setRootTag(root);
         invalidateAll();

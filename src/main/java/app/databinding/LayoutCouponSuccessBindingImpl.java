@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
  * This layout has no binding expressions. Only the root is mapped, at slot 0, so the array size is
  * 1 and no id table is needed.
  */
-public class HeaderBinding extends MainViewBinding {
+public class LayoutCouponSuccessBindingImpl extends LayoutCouponSuccessBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public HeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutCouponSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private HeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCouponSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a row with an icon and five text views aligned by a Barrier. statusText is its only
  * bound variable.
  */
-public abstract class StatRowBinding
+public abstract class ItemOtherAreaHeaderBinding
   extends ViewDataBinding
 {
   public final Barrier barrier;
@@ -27,7 +27,7 @@ public abstract class StatRowBinding
    * The five text arguments map in order to label, value, unit, change and extra. They share one
    * type, so argument order is the only check.
    */
-  protected StatRowBinding(Object paramObject, View paramView, int paramInt, Barrier paramBarrier, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5)
+  protected ItemOtherAreaHeaderBinding(Object paramObject, View paramView, int paramInt, Barrier paramBarrier, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5)
   {
     super(paramObject, paramView, paramInt);
     this.barrier = paramBarrier;

@@ -11,7 +11,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binding of layout_item_hamburger: a menu row with a label, an icon, a check mark and a click handler.
  */
-public abstract class ItemActionBinding extends ViewDataBinding {
+public abstract class LayoutItemHamburgerBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconImage;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class ItemActionBinding extends ViewDataBinding {
     @Nullable
     protected View.OnClickListener mOnClickHandler;
 
-    protected ItemActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutItemHamburgerBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView iconImage,
         ImageView checkImage,
         ConstraintLayout layoutRoot,

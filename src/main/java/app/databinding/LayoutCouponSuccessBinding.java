@@ -9,9 +9,9 @@ import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
 /**
  * Declares no view fields. viewModel stays null until a subclass sets it.
  */
-public abstract class MainViewBinding extends ViewDataBinding {
+public abstract class LayoutCouponSuccessBinding extends ViewDataBinding {
     protected FavoriteTeamViewModel viewModel;
-    protected MainViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected LayoutCouponSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -22,7 +22,7 @@ import jp.co.pellarix.R;
  * List item with a selected and an unselected look. Selection switches marker and background
  * visibility and the text colour. Icon colour tints the background and, when unselected, the icon.
  */
-public class ImageBadgeBinding extends LayoutTopRosterHeaderBinding {
+public class LayoutTopRosterHeaderBindingImpl extends LayoutTopRosterHeaderBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,11 +53,11 @@ public class ImageBadgeBinding extends LayoutTopRosterHeaderBinding {
   // dirty flag
   private  long mDirtyFlags = -1L;
 
-  public ImageBadgeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public LayoutTopRosterHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ImageBadgeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings
+  private LayoutTopRosterHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
   ) {
     super(bindingComponent, root 
         , 0

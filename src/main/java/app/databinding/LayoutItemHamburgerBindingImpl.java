@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Row binding with a label and a click handler. Only those two variables change views here;
  * checked and visible flag are stored but never read by executeBindings.
  */
-public class ImageTextRowBinding extends ItemActionBinding {
+public class LayoutItemHamburgerBindingImpl extends LayoutItemHamburgerBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,13 +39,13 @@ public class ImageTextRowBinding extends ItemActionBinding {
   // dirty flag
   private  long mDirtyFlags = -1L;
 
-  public ImageTextRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public LayoutItemHamburgerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 5 is the bindings array length. It must exceed every index used: 0 to 1 for bound views,
     // 2 to 4 from sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ImageTextRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings
+  private LayoutItemHamburgerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
   ) {
     super(bindingComponent, root 
         , 0
