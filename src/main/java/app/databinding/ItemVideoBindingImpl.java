@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 0x1 favorite, 0x2 video, 0x4 position, 0x8 everything. Each view update tests its
  * own bit together with 0x8, for example 0x9 for favorite.
  */
-public class ItemVideoBindingImpl extends VideoItemBase {
+public class ItemVideoBindingImpl extends ItemVideoBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;

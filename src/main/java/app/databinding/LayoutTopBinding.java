@@ -64,7 +64,7 @@ public class LayoutTopBinding
   private LayoutTopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // 18 is the number of local observable fields, ids 0 to 17, which onFieldChange dispatches on.
-    super(bindingComponent, root, 18, (Guideline)bindings[14], (ConstraintLayout)bindings[2], (SwipeRefreshLayout)bindings[1], (TopBinding)bindings[11], (TopPanelBinding)bindings[6], (DualPanelBinding)bindings[7], (TopSectionBase)bindings[8], (TopSectionBinding)bindings[9], (LayoutTopRosterBinding)bindings[12], (TopScreenBinding)bindings[10], (NestedScrollView)bindings[13], (FrameLayout)bindings[15]);
+    super(bindingComponent, root, 18, (Guideline)bindings[14], (ConstraintLayout)bindings[2], (SwipeRefreshLayout)bindings[1], (TopBinding)bindings[11], (TopPanelBinding)bindings[6], (DualPanelBinding)bindings[7], (TopSectionBase)bindings[8], (LayoutTopMissMatchBinding)bindings[9], (LayoutTopRosterBinding)bindings[12], (TopScreenBinding)bindings[10], (NestedScrollView)bindings[13], (FrameLayout)bindings[15]);
     // mapBindings found these views through their layout tags; the tags are cleared once the views
     // are held.
     super.contentLayout.setTag(null);
@@ -254,7 +254,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeLayoutTopMissMatch(TopSectionBinding binding, int fieldId)
+  private boolean onChangeLayoutTopMissMatch(LayoutTopMissMatchBinding binding, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -362,7 +362,7 @@ public class LayoutTopBinding
     case 8: 
       return onChangeLayoutTopCms((TopPanelBinding)object, fieldId);
     case 7: 
-      return onChangeLayoutTopMissMatch((TopSectionBinding)object, fieldId);
+      return onChangeLayoutTopMissMatch((LayoutTopMissMatchBinding)object, fieldId);
     case 6: 
       return onChangeLayoutTopVideo((TopScreenBinding)object, fieldId);
     case 5: 

@@ -12,7 +12,7 @@ import jp.co.pellarix.generated.callback.OnClickListener;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 
-public class LayoutTopMissMatchBindingImpl extends TopSectionBinding implements OnClickListener.Listener {
+public class LayoutTopMissMatchBindingImpl extends LayoutTopMissMatchBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**

@@ -41,7 +41,7 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
     @NonNull
     public final TopSectionBase include4;
     @NonNull
-    public final TopSectionBinding include5;
+    public final LayoutTopMissMatchBinding include5;
     @NonNull
     public final LayoutTopRosterBinding include6;
     @NonNull
@@ -63,7 +63,7 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
         , TopPanelBinding include2
         , DualPanelBinding include3
         , TopSectionBase include4
-        , TopSectionBinding include5
+        , LayoutTopMissMatchBinding include5
         , LayoutTopRosterBinding include6
         , TopScreenBinding include7
         , NestedScrollView scrollView

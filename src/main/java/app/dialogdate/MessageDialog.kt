@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import jp.co.pellarix.R
-import app.databinding.DialogBinding
+import app.databinding.DialogCustomBinding
 
 /**
  * A reusable custom AlertDialog component for showing structured messages.
@@ -37,7 +37,7 @@ private var enabled: Boolean = false
  * shown text must start with staticText followed by linkText and be at least that long. For
  * example, staticText "Tap " and linkText "here" make characters 4..8 clickable.
  */
-private fun applyLinkText(context: Context, binding: DialogBinding, isRestrictedWithLink: Boolean?, linkUrl: (() -> Unit)?, descriptionText: String?, descriptionPassed: String?, linkTextPassed: String?, dialog: AlertDialog) {
+private fun applyLinkText(context: Context, binding: DialogCustomBinding, isRestrictedWithLink: Boolean?, linkUrl: (() -> Unit)?, descriptionText: String?, descriptionPassed: String?, linkTextPassed: String?, dialog: AlertDialog) {
     binding.actionButton.setTextColor(ContextCompat.getColor(context, R.color.seven))
     val spannable = if (descriptionText == null) {
         if (isRestrictedWithLink != true) {
@@ -120,7 +120,7 @@ fun AppCompatActivity.showDialog(
         setCanceledOnTouchOutside(isCanceledOnTouchOutside)
     }
 
-    val binding: DialogBinding = DataBindingUtil.inflate(
+    val binding: DialogCustomBinding = DataBindingUtil.inflate(
         LayoutInflater.from(this), R.layout.dialog, null, false
     )
     binding.setIsSelected(isSelected)

@@ -116,7 +116,7 @@ import app.databinding.LayoutItemHamburgerBindingImpl;
 import app.databinding.ItemOtherAreaHeaderBindingImpl;
 import app.databinding.ItemBoxScorePlayerBinding;
 import app.databinding.ItemClubBinding;
-import app.databinding.ItemDetailBinding;
+import app.databinding.ItemPickupLiveBindingImpl;
 import app.databinding.ItemScheduleLiveBindingImpl;
 import app.databinding.ItemEndListCoinHistoryBinding;
 import app.databinding.ItemOtherAreaNoItemBinding;
@@ -125,7 +125,7 @@ import app.databinding.ItemRowBindingImpl;
 import app.databinding.ItemTopBannerBinding;
 import app.databinding.ItemTopNewsBinding;
 import app.databinding.ItemVideoQualityBinding;
-import app.databinding.LabelBinding;
+import app.databinding.ItemPickupHeaderBindingImpl;
 import app.databinding.LayoutCoinInfoMyPageBinding;
 import app.databinding.LayoutMatchDataPastHighlightBinding;
 import app.databinding.LayoutMatchDataPastResultBinding;
@@ -134,13 +134,13 @@ import app.databinding.LayoutTopBinding;
 import app.databinding.LayoutUserInforBoostBinding;
 import app.databinding.LeagueItemBindingImpl;
 import app.databinding.LeagueListBindingImpl;
-import app.databinding.LicenseItemBinding;
+import app.databinding.LicenseListBindingImpl;
 import app.databinding.LicenseBindingImpl;
-import app.databinding.LicenseLayoutBinding;
+import app.databinding.FoldItemPlayerCameraBindingImpl;
 import app.databinding.RecyclerLayoutBindingImpl;
-import app.databinding.ListItemBindingImpl;
-import app.databinding.ListPageBinding;
-import app.databinding.LiveDetailBinding;
+import app.databinding.DialogCustomBindingImpl;
+import app.databinding.FragmentPlayerListBindingImpl;
+import app.databinding.PlayLiveDetailBindingImpl;
 import app.databinding.ProgressListBindingImpl;
 import app.databinding.ProgressImageBindingImpl;
 import app.databinding.LoadingButtonBinding;
@@ -584,7 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 6: {
         if ("layout/dialog_custom_0".equals(tag)) {
-          return new ListItemBindingImpl(component, view);
+          return new DialogCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_custom is invalid. Received: " + tag);
       }
@@ -656,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 18: {
         if ("layout/fold_item_player_camera_0".equals(tag)) {
-          return new LicenseLayoutBinding(component, view);
+          return new FoldItemPlayerCameraBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_player_camera is invalid. Received: " + tag);
       }
@@ -812,13 +812,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 44: {
         if ("layout/fragment_license_0".equals(tag)) {
-          return new LicenseItemBinding(component, view);
+          return new LicenseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_license is invalid. Received: " + tag);
       }
       case 45: {
         if ("layout/fragment_live_detail_0".equals(tag)) {
-          return new LiveDetailBinding(component, view);
+          return new PlayLiveDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_detail is invalid. Received: " + tag);
       }
@@ -952,7 +952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 64: {
         if ("layout/fragment_player_list_0".equals(tag)) {
-          return new ListPageBinding(component, view);
+          return new FragmentPlayerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_list is invalid. Received: " + tag);
       }
@@ -1450,13 +1450,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 145: {
         if ("layout/item_pickup_header_0".equals(tag)) {
-          return new LabelBinding(component, view);
+          return new ItemPickupHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_header is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/item_pickup_live_0".equals(tag)) {
-          return new ItemDetailBinding(component, view);
+          return new ItemPickupLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_live is invalid. Received: " + tag);
       }

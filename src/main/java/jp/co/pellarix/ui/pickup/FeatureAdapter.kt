@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import app.databinding.PlayerStatBinding
+import app.databinding.ItemPickupHeaderBinding
 import app.databinding.ProfileDetailBinding
 import app.databinding.RelateItemBinding
-import app.databinding.TextInfoBinding
+import app.databinding.ItemPickupLiveBinding
 import app.databinding.TextValueBinding
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
@@ -276,13 +276,13 @@ class FeatureAdapter(
      */
     fun bindItem(binding: ViewDataBinding, position: Int) {
         when (binding) {
-            is PlayerStatBinding -> {
+            is ItemPickupHeaderBinding -> {
                 binding.setScore(theme)
                 binding.setName(feature?.featureMainImage)
                 binding.setLabel(feature?.featureTitle)
                 binding.setTime(feature?.featureDescription)
             }
-            is TextInfoBinding -> {
+            is ItemPickupLiveBinding -> {
                 // The row right after the live heading is lives[0]. With liveStart 5, position 6
                 // binds index 0.
                 val ctx = binding.root.context
@@ -361,7 +361,7 @@ class FeatureAdapter(
         return when (layout) {
             0 ->
                 // 特集情報
-                DataBindingUtil.inflate<PlayerStatBinding>(
+                DataBindingUtil.inflate<ItemPickupHeaderBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.player_stat, parent, false
                 ).apply {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.dialogdate.reformatDate
 import app.databinding.FeatureCardBinding
-import app.databinding.TextInfoBinding
+import app.databinding.ItemPickupLiveBinding
 import app.databinding.TextValueBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
@@ -56,7 +56,7 @@ class FeatureVRAdapter(
             binding.card.setOnClickListener {
                 onFeatureClick?.invoke(binding.featureItem?.bannerUrlScheme)
             }
-        } else if (binding is TextInfoBinding) {
+        } else if (binding is ItemPickupLiveBinding) {
             val context = binding.root.context
 
             // Content rows start after the card and header, so position 2 maps to index 0.
@@ -113,7 +113,7 @@ class FeatureVRAdapter(
             )
             else -> {
                 // Types 9 and 10, and any other type, share this content layout.
-                DataBindingUtil.inflate<TextInfoBinding>(
+                DataBindingUtil.inflate<ItemPickupLiveBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_rectangle_separator,
                     parent,

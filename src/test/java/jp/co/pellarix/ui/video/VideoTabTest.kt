@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ScrollableListBinding
-import app.databinding.VideoItemBase
+import app.databinding.ItemVideoBinding
 import app.databinding.ItemVideoDetailHeaderBinding
 import app.video.list.MatchFilterDialog
 import app.video.list.VideoListFragment
@@ -85,7 +85,7 @@ class VideoTabTest {
     fun swipesDownTheListLoadItsNextPage() {
         val rows = list.viewDataBinding.recyclerView
         assertTrue(app.await { rows.findViewHolderForAdapterPosition(0) != null })
-        val picture = DataBindingUtil.getBinding<VideoItemBase>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.playIcon
+        val picture = DataBindingUtil.getBinding<ItemVideoBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.playIcon
         assertEquals(rows.width, picture.width)
         assertEquals(rows.width * 9 / 16.0, picture.height.toDouble(), 1.0)
         assertTrue(app.await { rows.scrollBy(0, 300); list.shown()?.size == 14 })

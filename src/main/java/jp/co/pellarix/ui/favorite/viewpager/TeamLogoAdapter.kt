@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.TeamLogoItemBinding
-import app.databinding.TextBinding
+import app.databinding.ItemRegionBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.TeamItem
@@ -82,7 +82,7 @@ class TeamLogoAdapter :
                 binding.logo = "logo_${item.id}" + "_default"
             }
 
-        } else if (binding is TextBinding) {
+        } else if (binding is ItemRegionBinding) {
             binding.setText(item.remark)
         }
     }

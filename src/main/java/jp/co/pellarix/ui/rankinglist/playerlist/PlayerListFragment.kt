@@ -6,14 +6,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ListRefreshBinding
+import app.databinding.FragmentPlayerListBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseLayoutFragment
 import jp.co.pellarix.model.RankingPlayerItem
 import app.ui.ranking.TelbeNorFragment as RankingListFragment
 import app.ui.ranking.TeamSelectionViewModel
 
-class PlayerListFragment : BaseLayoutFragment<ListRefreshBinding, PlayerRankingViewModel, RankingPlayerItem>() {
+class PlayerListFragment : BaseLayoutFragment<FragmentPlayerListBinding, PlayerRankingViewModel, RankingPlayerItem>() {
     override val layoutId: Int = R.layout.fragment_list
     override val viewModel: PlayerRankingViewModel by viewModels { viewModelFactory }
 

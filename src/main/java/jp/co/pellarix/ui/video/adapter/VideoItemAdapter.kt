@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.VideoItemBase
+import app.databinding.ItemVideoBinding
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -15,17 +15,17 @@ import jp.co.pellarix.model.VideoItem
  * Clicks report the bound VideoItem to itemClicked. A non-null selectedId is written into every
  * row's binding as position.
  */
-class VideoItemAdapter(private val itemClicked: (VideoItem) -> Unit, var selectedId: Int?) : BindingListAdapter<VideoItem, VideoItemBase>(DIFF_CALLBACK) {
+class VideoItemAdapter(private val itemClicked: (VideoItem) -> Unit, var selectedId: Int?) : BindingListAdapter<VideoItem, ItemVideoBinding>(DIFF_CALLBACK) {
 
     var highlightDisabled = false
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): VideoItemBase {
-        val binding = DataBindingUtil.inflate<VideoItemBase>(LayoutInflater.from(parent.context), R.layout.view_video_item_base, parent, false)
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemVideoBinding {
+        val binding = DataBindingUtil.inflate<ItemVideoBinding>(LayoutInflater.from(parent.context), R.layout.view_video_item_base, parent, false)
         binding.root.setOnClickListener { onItemClicked(binding, this, it) }
         return binding
     }
 
-    override fun bindItem(binding: VideoItemBase, item: VideoItem) {
+    override fun bindItem(binding: ItemVideoBinding, item: VideoItem) {
         val dateStr = item.videoDate?.reformatDate(
                 binding.root.context.getString(R.string.format_yyyy_MM_dd),
                 binding.root.context.getString(R.string.format_yyyy_M_d_dot))
@@ -63,7 +63,7 @@ class VideoItemAdapter(private val itemClicked: (VideoItem) -> Unit, var selecte
             override fun areContentsTheSame(oldItem: VideoItem, newItem: VideoItem): Boolean = oldItem == newItem
         }
 
-        private fun onItemClicked(binding: VideoItemBase, adapter: VideoItemAdapter, view: View) {
+        private fun onItemClicked(binding: ItemVideoBinding, adapter: VideoItemAdapter, view: View) {
             // A click on a row with no item bound yet is ignored.
             binding.video?.let { adapter.itemClicked.invoke(it) }
         }

@@ -18,7 +18,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binds one LicenseViewModel. Bit 0x1 marks it as changed and 0x2 marks a full rebind.
  */
-public class LicenseItemBinding extends LicenseListBinding implements OnClickListener.Listener {
+public class LicenseListBindingImpl extends LicenseListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,14 +38,14 @@ public class LicenseItemBinding extends LicenseListBinding implements OnClickLis
     @Nullable
     private final View.OnClickListener mClickCallback;
 
-    public LicenseItemBinding(
+    public LicenseListBindingImpl(
             @NonNull DataBindingComponent bindingComponent,
             @NonNull View view
     ) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private LicenseItemBinding(DataBindingComponent bindingComponent, View view,
+    private LicenseListBindingImpl(DataBindingComponent bindingComponent, View view,
                                Object[] bindings) {
         super(bindingComponent, view, 0,
                 (ImageView) bindings[1],

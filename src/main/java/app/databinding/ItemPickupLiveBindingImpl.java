@@ -11,7 +11,7 @@ import jp.co.pellarix.R;
  * executeBindings then updates only the views whose mask contains a raised bit. 0x40 is the
  * full-rebind bit, and every mask includes it.
  */
-public class ItemDetailBinding extends TextInfoBinding {
+public class ItemPickupLiveBindingImpl extends ItemPickupLiveBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,11 +32,11 @@ public class ItemDetailBinding extends TextInfoBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public ItemPickupLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // The array has 8 slots, one for each index the private constructor reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private ItemPickupLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

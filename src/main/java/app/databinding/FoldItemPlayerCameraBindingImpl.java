@@ -19,7 +19,7 @@ import app.dialogdate.ViewExtensionsKt;
  * Binds four variables onto the spacer and imageView2: showProgress, showBanner, showDetail and
  * title. Each variable owns one bit in mDirtyFlags, and 0x10 marks a full rebind.
  */
-public class LicenseLayoutBinding extends LoadingBinding {
+public class FoldItemPlayerCameraBindingImpl extends FoldItemPlayerCameraBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,14 +46,14 @@ public class LicenseLayoutBinding extends LoadingBinding {
     @NonNull
     private final AppCompatImageView imageView2;
 
-    public LicenseLayoutBinding(
+    public FoldItemPlayerCameraBindingImpl(
             @NonNull DataBindingComponent bindingComponent,
             @NonNull View view
     ) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private LicenseLayoutBinding(DataBindingComponent bindingComponent, View view,
+    private FoldItemPlayerCameraBindingImpl(DataBindingComponent bindingComponent, View view,
                                  Object[] bindings) {
         // The third argument is 0 here, and G has no localFieldId cases and always returns false.
         super(bindingComponent, view, 0,

@@ -14,7 +14,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binding base for a video row. The seven views are final and fixed at construction. video,
  * favorite and position are state that implementations write through the abstract setters.
  */
-public abstract class VideoItemBase extends ViewDataBinding {
+public abstract class ItemVideoBinding extends ViewDataBinding {
   public final AppCompatImageView thumbnail;
 
   public final ImageView playIcon;
@@ -35,7 +35,7 @@ public abstract class VideoItemBase extends ViewDataBinding {
 
   protected int position;
 
-  protected VideoItemBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView thumbnail, ImageView playIcon, ConstraintLayout root,
       AppCompatImageView favoriteIcon, CustomTextView titleText, CustomTextView subtitleText,
       CustomTextView durationText) {

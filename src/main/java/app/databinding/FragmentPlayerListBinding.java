@@ -15,7 +15,7 @@ import jp.co.pellarix.base.PagedListViewModel;
  * Base for a pull-to-refresh list layout with two progress bars, loadingBar and pagingBar, and a
  * PagedListViewModel.
  */
-public abstract class ListRefreshBinding
+public abstract class FragmentPlayerListBinding
   extends ViewDataBinding
 {
   public final LinearLayout contentLayout;
@@ -30,7 +30,7 @@ public abstract class ListRefreshBinding
    * The two ProgressBar arguments map in order, loadingBar then pagingBar. Swapping them at a call
    * site still compiles but binds the wrong views.
    */
-  protected ListRefreshBinding(Object paramObject, View paramView, int paramInt, ConstraintLayout paramConstraintLayout, LinearLayout paramLinearLayout, ProgressBar paramProgressBar1, ProgressBar paramProgressBar2, RecyclerView paramRecyclerView, SwipeRefreshLayout paramSwipeRefreshLayout)
+  protected FragmentPlayerListBinding(Object paramObject, View paramView, int paramInt, ConstraintLayout paramConstraintLayout, LinearLayout paramLinearLayout, ProgressBar paramProgressBar1, ProgressBar paramProgressBar2, RecyclerView paramRecyclerView, SwipeRefreshLayout paramSwipeRefreshLayout)
   {
     super(paramObject, paramView, paramInt);
     this.listRoot = paramConstraintLayout;

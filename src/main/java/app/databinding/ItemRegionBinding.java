@@ -10,14 +10,14 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Binds one nullable string to a single CustomTextView. Subclasses implement setText.
  */
-public abstract class TextBinding extends ViewDataBinding {
+public abstract class ItemRegionBinding extends ViewDataBinding {
 
     // variables
     protected String mText;
     // views
     public final CustomTextView textView;
 
-    protected TextBinding(Object bindingComponent, View root, int localFieldCount
+    protected ItemRegionBinding(Object bindingComponent, View root, int localFieldCount
         , CustomTextView textView
     ) {
         super(bindingComponent, root, localFieldCount);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the loading layout. The protected fields carry bound values for a subclass to
  * apply, and the Boolean ones may be null.
  */
-public abstract class LoadingBinding extends ViewDataBinding {
+public abstract class FoldItemPlayerCameraBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView imageView;
     public final android.widget.ProgressBar progressBar;
     public final android.widget.TextView textView;
@@ -18,7 +18,7 @@ public abstract class LoadingBinding extends ViewDataBinding {
     protected java.lang.Boolean mFlagB;
     protected java.lang.String mLabel;
     protected java.lang.Boolean mFlagA;
-    protected LoadingBinding(Object bindingComponent, View root, int localFieldCount
+    protected FoldItemPlayerCameraBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.appcompat.widget.AppCompatImageView imageView
         , android.widget.ProgressBar progressBar
         , android.widget.TextView textView

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract holder for the dialog layout's eight views and five bindable values. A subclass
  * implements the setters and the binding logic.
  */
-public abstract class DialogBinding extends ViewDataBinding {
+public abstract class DialogCustomBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView titleView;
@@ -47,7 +47,7 @@ public abstract class DialogBinding extends ViewDataBinding {
      * View references are final and fixed here. _localFieldCount goes straight to ViewDataBinding
      * and must equal the number of observed fields the subclass registers.
      */
-    protected DialogBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected DialogCustomBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatTextView titleView, AppCompatImageView iconView, AppCompatTextView subtitleView
         , AppCompatTextView countView, View divider, Button actionButton, AppCompatTextView hintView
         , AppCompatTextView statusView) {

@@ -29,7 +29,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.co.pellarix.generated.callback.OnClickListener;
 
-public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickListener.Listener {
+public class PlayLiveDetailBindingImpl extends PlayLiveDetailBinding implements OnClickListener.Listener {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
@@ -51,7 +51,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 		sViewsWithIds.put(R.id.switch_layout, 15);
 	}
 
-	public LiveDetailBinding(DataBindingComponent bindingComponent, View root) {
+	public PlayLiveDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
 	}
 
@@ -643,7 +643,7 @@ public class LiveDetailBinding extends PlayLiveDetailBinding implements OnClickL
 		return false;
 	}
 
-	private LiveDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private PlayLiveDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// 10 is the number of local observable slots. It must cover ids 0 to 9 used by
 		// onFieldChange and updateLiveDataRegistration.
 		super(bindingComponent, root, 10

@@ -22,7 +22,7 @@ import jp.co.pellarix.widgets.EndlessRecyclerOnScrollListener;
  * and refresh views. Dirty bits: 1 loading, 2 loadingMore, 4 showRetry, 8 refreshing (local ids 0
  * to 3), 16 the view model, 32 a full invalidate.
  */
-public class ListPageBinding extends ListRefreshBinding  {
+public class FragmentPlayerListBindingImpl extends FragmentPlayerListBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -30,12 +30,12 @@ public class ListPageBinding extends ListRefreshBinding  {
     // One bit per observed LiveData or variable whose binding is out of date
     private long mDirtyFlags = -1L;
 
-    public ListPageBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentPlayerListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven views are collected into slots 0 to 6. There are no include layouts and no id-only
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ListPageBinding(DataBindingComponent bindingComponent, View root, Object[] objArray) {
+    private FragmentPlayerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArray) {
         // The 4 is the number of LiveData registration ids and matches the cases in onFieldChange.
         super(bindingComponent, root, 4, (ConstraintLayout) objArray[0], (LinearLayout) objArray[6], (ProgressBar) objArray[1], (ProgressBar) objArray[5], (RecyclerView) objArray[3], (SwipeRefreshLayout) objArray[2]);
         // Clearing the tags that mapBindings read marks each of these views as handled.

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 0x1 status (setTime), 0x2 score (setScore), 0x4 title (setName), 0x8 time (setLabel)
  * and 0x10 full invalidation. Field names differ from setter names, so follow the bits.
  */
-public class LabelBinding extends PlayerStatBinding {
+public class ItemPickupHeaderBindingImpl extends ItemPickupHeaderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,11 +32,11 @@ public class LabelBinding extends PlayerStatBinding {
     private final ConstraintLayout container;
     private long mDirtyFlags = -1L;
 
-    public LabelBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, LabelBinding.sIncludes, LabelBinding.sViewsWithIds));
+    public ItemPickupHeaderBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, ItemPickupHeaderBindingImpl.sIncludes, ItemPickupHeaderBindingImpl.sViewsWithIds));
     }
 
-    private LabelBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private ItemPickupHeaderBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
         super(bindingComponent, view, 0, (AppCompatImageView) array[1], (CustomTextView) array[2], (CustomTextView) array[3]);
         this.icon.setTag(null);
         this.container = (ConstraintLayout) array[0];

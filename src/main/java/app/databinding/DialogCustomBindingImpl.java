@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds title, subtitle, description, button text and a selected flag. Dirty bits: 0x1 selected,
  * 0x2 buttonText, 0x4 subtitle, 0x8 title, 0x10 description, and 0x20 everything.
  */
-public class ListItemBindingImpl extends DialogBinding  {
+public class DialogCustomBindingImpl extends DialogCustomBinding  {
 
     @SuppressWarnings("unused")
     @Nullable
@@ -32,12 +32,12 @@ public class ListItemBindingImpl extends DialogBinding  {
     @NonNull
     private final ConstraintLayout root;
 
-    public ListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogCustomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 9 slots: 0 is the root, 1 to 6 are the bound views, and 7 and 8 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCustomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed fields because every variable is a plain value, so onFieldChange
         // has nothing to report.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Holds the top section's avatar, list and two titles, with the TopViewModel its layout reads.
  */
-public abstract class TopSectionBinding extends ViewDataBinding {
+public abstract class LayoutTopMissMatchBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView avatar;
 
@@ -34,7 +34,7 @@ public abstract class TopSectionBinding extends ViewDataBinding {
   @Bindable
   protected TopViewModel viewModel;
 
-  protected TopSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutTopMissMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView avatar, RecyclerView recyclerView, CustomTextView titleText,
       CustomTextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,7 +11,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds a player stat row. mScore is a boxed Integer, so null is a legal value. Code that unboxes
  * it has to check for null first.
  */
-public abstract class PlayerStatBinding extends ViewDataBinding {
+public abstract class ItemPickupHeaderBinding extends ViewDataBinding {
     public final AppCompatImageView icon;
     public final CustomTextView subtitleText;
     public final CustomTextView valueText;
@@ -20,7 +20,7 @@ public abstract class PlayerStatBinding extends ViewDataBinding {
     protected String mLabel;
     protected Integer mScore;
 
-    protected PlayerStatBinding(Object _bindingComponent, View _root,
+    protected ItemPickupHeaderBinding(Object _bindingComponent, View _root,
         int _localFieldCount, AppCompatImageView icon, CustomTextView subtitleText,
         CustomTextView valueText) {
         super(_bindingComponent, _root, _localFieldCount);

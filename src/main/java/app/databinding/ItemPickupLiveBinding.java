@@ -11,7 +11,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Base binding for an info card. The protected fields hold the bound variables, stored by subclass
  * setters.
  */
-public abstract class TextInfoBinding extends ViewDataBinding {
+public abstract class ItemPickupLiveBinding extends ViewDataBinding {
     public final AppCompatImageView closeImage;
     public final AppCompatImageView iconImage;
     public final AppCompatImageView logoImage;
@@ -34,7 +34,7 @@ public abstract class TextInfoBinding extends ViewDataBinding {
     /**
      * Argument order differs from field order, so callers must match this parameter list exactly.
      */
-    protected TextInfoBinding(Object obj, View view, int localFieldCount, AppCompatImageView closeImage, AppCompatImageView iconImage, CustomTextView titleText, AppCompatImageView logoImage, CustomTextView subtitleText, CustomTextView priceText) {
+    protected ItemPickupLiveBinding(Object obj, View view, int localFieldCount, AppCompatImageView closeImage, AppCompatImageView iconImage, CustomTextView titleText, AppCompatImageView logoImage, CustomTextView subtitleText, CustomTextView priceText) {
         super(obj, view, localFieldCount);
         this.closeImage = closeImage;
         this.iconImage = iconImage;
