@@ -143,30 +143,30 @@ import app.databinding.FragmentPlayerListBindingImpl;
 import app.databinding.PlayLiveDetailBindingImpl;
 import app.databinding.ProgressListBindingImpl;
 import app.databinding.ProgressImageBindingImpl;
-import app.databinding.LoadingButtonBinding;
+import app.databinding.ItemLoadMoreBindingImpl;
 import app.databinding.LoadingOverlayBindingImpl;
 import app.databinding.LongValueBindingImpl;
 import app.databinding.MainActivityBindingImpl;
-import app.databinding.MainItemBinding;
+import app.databinding.LayoutCouponCodeBindingImpl;
 import app.databinding.ResultCardBindingImpl;
-import app.databinding.MainMenuBinding;
+import app.databinding.LayoutCouponCodeRightBindingImpl;
 import app.databinding.MenuListBindingImpl;
-import app.databinding.MissMatchFragmentBinding;
+import app.databinding.FragmentMissMatchBindingImpl;
 import app.databinding.MissVideoBindingImpl;
 import app.databinding.ItemMissmatchVideoBindingImpl;
 import app.databinding.MyPageBindingImpl;
-import app.databinding.NewsCardBindingImpl;
-import app.databinding.NewsListBinding;
+import app.databinding.ItemNotificationBindingImpl;
+import app.databinding.FragmentBoostNewsListBindingImpl;
 import app.databinding.OtherArenaButtonBindingImpl;
-import app.databinding.PaidBoostViewModel;
-import app.databinding.PickupBinding;
+import app.databinding.FoldFragmentLiveDetailBoxScoreBindingImpl;
+import app.databinding.FragmentPickupBindingImpl;
 import app.databinding.PickupItemBindingImpl;
 import app.databinding.ItemLeaguePickupBindingImpl;
 import app.databinding.LayoutGameInfoDetailsBindingImpl;
 import app.databinding.PlayLiveBoostBindingImpl;
-import app.databinding.PlayLiveCoverBinding;
-import app.databinding.PlayLiveFragmentBinding;
-import app.databinding.PlayLiveMatchDataBinding;
+import app.databinding.ActivityCoverBindingImpl;
+import app.databinding.ActivityPlayLiveVideoBindingImpl;
+import app.databinding.FragmentLiveDetailMatchDataBindingImpl;
 import app.databinding.PlayLiveMatchDataBindingImpl;
 import app.databinding.PlayerInfoBinding;
 import app.databinding.PlayerItemBindingImpl;
@@ -560,13 +560,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 2: {
         if ("layout/activity_cover_0".equals(tag)) {
-          return new PlayLiveCoverBinding(component, view);
+          return new ActivityCoverBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_cover is invalid. Received: " + tag);
       }
       case 3: {
         if ("layout/activity_play_live_video_0".equals(tag)) {
-          return new PlayLiveFragmentBinding(component, view);
+          return new ActivityPlayLiveVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_play_live_video is invalid. Received: " + tag);
       }
@@ -608,7 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 10: {
         if ("layout/fold_fragment_live_detail_box_score_0".equals(tag)) {
-          return new PaidBoostViewModel(component, view);
+          return new FoldFragmentLiveDetailBoxScoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_live_detail_box_score is invalid. Received: " + tag);
       }
@@ -692,7 +692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 24: {
         if ("layout/fragment_boost_news_list_0".equals(tag)) {
-          return new NewsListBinding(component, view);
+          return new FragmentBoostNewsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boost_news_list is invalid. Received: " + tag);
       }
@@ -836,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 48: {
         if ("layout/fragment_live_detail_match_data_0".equals(tag)) {
-          return new PlayLiveMatchDataBinding(component, view);
+          return new FragmentLiveDetailMatchDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_detail_match_data is invalid. Received: " + tag);
       }
@@ -874,7 +874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if ("layout/fragment_miss_match_0".equals(tag)) {
-          return new MissMatchFragmentBinding(component, view);
+          return new FragmentMissMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_miss_match is invalid. Received: " + tag);
       }
@@ -920,7 +920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 59: {
         if ("layout/fragment_pickup_0".equals(tag)) {
-          return new PickupBinding(component, view);
+          return new FragmentPickupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pickup is invalid. Received: " + tag);
       }
@@ -1372,7 +1372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 132: {
         if ("layout/item_load_more_0".equals(tag)) {
-          return new LoadingButtonBinding(component, view);
+          return new ItemLoadMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_load_more is invalid. Received: " + tag);
       }
@@ -1426,7 +1426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 141: {
         if ("layout/item_notification_0".equals(tag)) {
-          return new NewsCardBindingImpl(component, view);
+          return new ItemNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
@@ -1857,13 +1857,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 208: {
         if ("layout/layout_coupon_code_0".equals(tag)) {
-          return new MainItemBinding(component, view);
+          return new LayoutCouponCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_code is invalid. Received: " + tag);
       }
       case 209: {
         if ("layout/layout_coupon_code_right_0".equals(tag)) {
-          return new MainMenuBinding(component, view);
+          return new LayoutCouponCodeRightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_code_right is invalid. Received: " + tag);
       }

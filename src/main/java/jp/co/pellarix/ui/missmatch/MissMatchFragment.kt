@@ -3,7 +3,7 @@ package jp.co.pellarix.ui.missmatch
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.databinding.PanelBaseBinding
+import app.databinding.FragmentMissMatchBinding
 import app.teamselect.ClubFilterOption
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseScreenFragment
@@ -12,7 +12,7 @@ import jp.co.pellarix.model.LeagueItem
 import jp.co.pellarix.ui.missmatch.league.LeagueFragment
 import jp.co.pellarix.ui.missmatch.missmatchvideo.MissVideoFragment as MissMatchVideoFragment
 
-class MissMatchFragment : BaseScreenFragment<PanelBaseBinding, MissMatchViewModel>(), PlayableSource {
+class MissMatchFragment : BaseScreenFragment<FragmentMissMatchBinding, MissMatchViewModel>(), PlayableSource {
     override val viewModel: MissMatchViewModel by viewModels    { viewModelFactory }
     override val layoutId: Int = R.layout.panel_base
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.databinding.PipLayoutBinding
+import app.databinding.ActivityPlayLiveVideoBinding
 import app.dialogdate.SystemUiUtil
 import app.dialogdate.openSubscriptions
 import app.dialogdate.parseToMillis
@@ -76,7 +76,7 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
     private val videoViewModel: PlayLiveVideoViewModel by viewModels { viewModelFactory }
     private var shownType = VideoViewType.MAIN_VIDEO
 
-    private var binding: PipLayoutBinding? = null
+    private var binding: ActivityPlayLiveVideoBinding? = null
     var videoView: LiveVideoView? = null
     var mediaController: MediaController? = null
     var gameItem: GameItem? = null
@@ -102,11 +102,11 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         }
     }
 
-    fun getPipBinding(): PipLayoutBinding? = binding
+    fun getPipBinding(): ActivityPlayLiveVideoBinding? = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView<PipLayoutBinding>(this, R.layout.activity_play_live_video).apply {
+        binding = DataBindingUtil.setContentView<ActivityPlayLiveVideoBinding>(this, R.layout.activity_play_live_video).apply {
             setPlayLiveViewModel(viewModel)
             setPipViewModel(pipViewModel)
             lifecycleOwner = this@PlayLiveVideoActivity

@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import app.databinding.ProgressButtonBinding
+import app.databinding.ItemLoadMoreBinding
 import app.databinding.SingleTextBinding
 import app.databinding.TextRowBinding
 import jp.co.pellarix.AppUnderTest
@@ -73,10 +73,10 @@ class CoinScreensTest {
         for (footer in listOf(20, 40)) {
             assertTrue(app.await { list.adapter!!.itemCount == footer + 1 })
             list.scrollToPosition(footer)
-            assertTrue(app.await { row(footer) is ProgressButtonBinding })
+            assertTrue(app.await { row(footer) is ItemLoadMoreBinding })
             // the button takes a tap a second after the last
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            (row(footer) as ProgressButtonBinding).button.performClick()
+            (row(footer) as ItemLoadMoreBinding).button.performClick()
             // the next page's first trade takes the footer's place on the screen, unscrolled
             assertTrue(app.await { row(footer) is TextRowBinding })
         }

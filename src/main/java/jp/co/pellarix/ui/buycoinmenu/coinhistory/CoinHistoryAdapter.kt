@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.ProgressButtonBinding
+import app.databinding.ItemLoadMoreBinding
 import app.databinding.SingleTextBinding
 import app.databinding.TextRowBinding
 import app.dialogdate.setOnClickAction
@@ -82,7 +82,7 @@ class CoinHistoryAdapter(
         // Bindings of any other type are left unbound.
         when (binding) {
             is TextRowBinding -> binding.setItem(item)
-            is ProgressButtonBinding -> {
+            is ItemLoadMoreBinding -> {
                 binding.setViewModel(item)
                 // position is captured when the row is bound. If the list shifts without a rebind,
                 // the callback receives that earlier position.

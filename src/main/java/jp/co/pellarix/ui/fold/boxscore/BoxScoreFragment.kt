@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.BoxScoreBinding
+import app.databinding.FoldFragmentLiveDetailBoxScoreBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.ScoreDetailItem
@@ -46,7 +46,7 @@ import app.dialogdate.getTeamColor
 import app.dialogdate.getTeamIds
 import app.webview2.WebViewFragment
 
-class BoxScoreFragment : BaseScreenFragment<BoxScoreBinding, BoxScoreViewModel>() {
+class BoxScoreFragment : BaseScreenFragment<FoldFragmentLiveDetailBoxScoreBinding, BoxScoreViewModel>() {
 
     override val layoutId: Int = R.layout.box_score
     private var gameListener: GameListener? = null

@@ -44,7 +44,7 @@ import jp.co.pellarix.base.BaseActivity
 import jp.co.pellarix.base.PlayableSource
 import jp.co.pellarix.billing.SubscriptionBilling
 import jp.co.pellarix.castprovider.CastOptionsProvider
-import app.databinding.PlayLiveCoverBinding
+import app.databinding.ActivityCoverBindingImpl
 import jp.co.pellarix.model.AdjustEventItem
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity
@@ -91,7 +91,7 @@ class CoverActivity : BaseActivity(), PlayableSource, PlayerListener, PlayLiveCa
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    lateinit var viewDataBinding: PlayLiveCoverBinding
+    lateinit var viewDataBinding: ActivityCoverBindingImpl
 
     val viewModel: PlayLiveDetailViewModel by viewModels { viewModelFactory }
 

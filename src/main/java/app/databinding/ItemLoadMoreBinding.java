@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.HistoryItem;
 
-public abstract class ProgressButtonBinding extends ViewDataBinding {
+public abstract class ItemLoadMoreBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton button;
 
@@ -26,7 +26,7 @@ public abstract class ProgressButtonBinding extends ViewDataBinding {
    */
   protected HistoryItem viewModel;
 
-  protected ProgressButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemLoadMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, ProgressBar progressBar, AppCompatTextView label) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;

@@ -18,7 +18,7 @@ import jp.co.pellarix.widgets.chart.ComplexChartBinding;
  * Holds the box score layout's views and the mBoxScore variable. A subclass supplies the views in
  * constructor order and implements the update logic.
  */
-public abstract class BoxScoreBinding extends ViewDataBinding
+public abstract class FoldFragmentLiveDetailBoxScoreBinding extends ViewDataBinding
 {
     @NonNull
     public final AppCompatImageView imageBadge;
@@ -110,7 +110,7 @@ public abstract class BoxScoreBinding extends ViewDataBinding
      * stat fields or the six RecyclerView lists, still compiles but wires the wrong view to the
      * field.
      */
-    protected BoxScoreBinding(
+    protected FoldFragmentLiveDetailBoxScoreBinding(
             Object _bindingComponent,
             View _root,
             int _localFieldCount,

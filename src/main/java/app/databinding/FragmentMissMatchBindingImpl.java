@@ -18,7 +18,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binds the mismatch panel layout. The three click listeners carry ids 1 to 3, and _internalCallbackOnClick
  * forwards them to the current view model.
  */
-public class MissMatchFragmentBinding extends PanelBaseBinding implements OnClickListener.Listener {
+public class FragmentMissMatchBindingImpl extends FragmentMissMatchBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -49,7 +49,7 @@ public class MissMatchFragmentBinding extends PanelBaseBinding implements OnClic
      */
     private long mDirtyFlags = -1L;
 
-    public MissMatchFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMissMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 7 is the size of the bindings array. Slots 0 to 3 are tagged views and slots 4 to 6 come
         // from sViewsWithIds.
@@ -57,7 +57,7 @@ public class MissMatchFragmentBinding extends PanelBaseBinding implements OnClic
 
     }
 
-    private MissMatchFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMissMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (FrameLayout) bindings[6],
                 (CustomTextView) bindings[5], (CustomTextView) bindings[2], (View) bindings[4]);

@@ -23,7 +23,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds each view of the layout as a final field, plus two view model variables. Subclasses pass
  * in the views and implement the setters.
  */
-public abstract class PipLayoutBinding extends ViewDataBinding {
+public abstract class ActivityPlayLiveVideoBinding extends ViewDataBinding {
 
     // variables
     protected PlayLiveViewModel playLiveViewModel;
@@ -105,7 +105,7 @@ public abstract class PipLayoutBinding extends ViewDataBinding {
      * text views. Swapping two of them still compiles, so the order must match the casts in the
      * subclass.
      */
-    protected PipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityPlayLiveVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MediaRouteButton castButton
         , View castOverlay
         , ConstraintLayout controlsLayout

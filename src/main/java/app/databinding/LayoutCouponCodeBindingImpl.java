@@ -12,7 +12,7 @@ import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
 /**
  * Has only a root view. It stores the view model but binds it to nothing.
  */
-public class MainItemBinding extends MainBinding {
+public class LayoutCouponCodeBindingImpl extends LayoutCouponCodeBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
@@ -21,14 +21,14 @@ public class MainItemBinding extends MainBinding {
 
     private long mDirtyFlags = -1L;
 
-    public MainItemBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutCouponCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 1 slot, holding the root layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
 
     }
 
-    private MainItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCouponCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0);
 

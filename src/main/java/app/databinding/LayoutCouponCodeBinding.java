@@ -9,10 +9,10 @@ import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
 /**
  * Binds no views. It only carries the view model slot for subclasses.
  */
-public abstract class MainBinding extends ViewDataBinding {
+public abstract class LayoutCouponCodeBinding extends ViewDataBinding {
   protected FavoriteTeamViewModel mViewModel;
 
-  protected MainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutCouponCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 }

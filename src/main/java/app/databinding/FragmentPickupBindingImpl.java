@@ -23,7 +23,7 @@ import jp.co.pellarix.ui.pickup.FeaturePickupViewModel;
  * Pickup list binding. A progress bar follows a boolean LiveData from FeaturePickupViewModel, and
  * the image view closes the screen.
  */
-public class PickupBinding extends FragmentPickupBinding implements OnClickListener.Listener {
+public class FragmentPickupBindingImpl extends FragmentPickupBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,13 +55,13 @@ public class PickupBinding extends FragmentPickupBinding implements OnClickListe
         sViewsWithIds.put(R.id.overlay, 3);
     }
 
-    public PickupBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPickupBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: root 0, imageView 1, progressBar 2, overlay 3, list 4.
         this(bindingComponent, root, ViewDataBinding
                 .mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PickupBinding(DataBindingComponent bindingComponent, View root,
+    private FragmentPickupBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // One observed field: the LiveData in slot 0.
         super(bindingComponent, root, 1, (AppCompatImageView) bindings[1],

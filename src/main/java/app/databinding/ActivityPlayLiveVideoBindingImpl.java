@@ -17,7 +17,7 @@ import app.dialogdate.ViewExtensionsKt;
  * This binds PlayLiveViewModel LiveData to the play-live layout. It is also the target of the
  * click and footer callbacks, which route back to the view model by source id.
  */
-public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClickListener.Listener, jp.co.pellarix.generated.callback.Function0.Listener {
+public class ActivityPlayLiveVideoBindingImpl extends ActivityPlayLiveVideoBinding implements OnClickListener.Listener, jp.co.pellarix.generated.callback.Function0.Listener {
 
     /**
      * Null means this layout has no included layouts to map.
@@ -68,12 +68,12 @@ public class PlayLiveFragmentBinding extends PipLayoutBinding implements OnClick
      */
     private long mDirtyFlags = -1;
 
-    public PlayLiveFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityPlayLiveVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 37 slots hold every mapped view. Slots 24 to 36 come from the id table below, and the
         // lower slots are bound views whose tags are cleared afterwards.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, INCLUDES, VIEWS_WITH_IDS));
     }
-    private PlayLiveFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPlayLiveVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 16 is the number of observed LiveData fields, matching local field ids 0 to 15 in
         // onFieldChange.
         super(bindingComponent, root, 16

@@ -30,7 +30,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * presenter and 2048 for a full rebind. Bits from 4096 up are set only inside n, while a pass
  * works out which values it needs.
  */
-public class PlayLiveCoverBinding extends ActivityCoverBinding implements OnClickListener.Listener, jp.co.pellarix.generated.callback.Function0.Listener {
+public class ActivityCoverBindingImpl extends ActivityCoverBinding implements OnClickListener.Listener, jp.co.pellarix.generated.callback.Function0.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -61,12 +61,12 @@ public class PlayLiveCoverBinding extends ActivityCoverBinding implements OnClic
     @NonNull
     private final AppCompatImageView imageBack;
 
-    public PlayLiveCoverBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCoverBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the slot count, so every slot index cast below must stay under it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, INCLUDES, sViewsWithIds));
     }
 
-    private PlayLiveCoverBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 matches the local field ids 0 through 9 handled in onFieldChange and passed to updateLiveDataRegistration in executeBindings.
         super(bindingComponent, root, 10
                 , (View) bindings[23]

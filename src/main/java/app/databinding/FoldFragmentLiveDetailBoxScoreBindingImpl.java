@@ -36,7 +36,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * mDirtyFlags, and a change sets that bit. executeBindings then rewrites only the views whose
  * masks include a set bit. Clicks reach _internalCallbackOnClick through OnClickListener ids.
  */
-public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListener.Listener {
+public class FoldFragmentLiveDetailBoxScoreBindingImpl extends FoldFragmentLiveDetailBoxScoreBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,14 +66,14 @@ public class PaidBoostViewModel extends BoxScoreBinding implements OnClickListen
     private final View.OnClickListener closeClickListener;
     private long mDirtyFlags;
 
-    public PaidBoostViewModel(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FoldFragmentLiveDetailBoxScoreBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 39 slots: indices 0–32 are bound views, and 33–38 are the id-only views
         // listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes,
                 sViewsWithIds));
     }
 
-    private PaidBoostViewModel(DataBindingComponent bindingComponent, View root,
+    private FoldFragmentLiveDetailBoxScoreBindingImpl(DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         // 11 is the number of watched LiveData fields, matching localFieldId 0–10 in
         // onFieldChange.

@@ -13,7 +13,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Abstract holder for the panel views. Subclasses pass them in constructor order, and they are
  * fixed after construction. mViewModel stays null until a subclass sets it.
  */
-public abstract class PanelBaseBinding extends ViewDataBinding {
+public abstract class FragmentMissMatchBinding extends ViewDataBinding {
   public final AppCompatImageView iconView;
   public final FrameLayout panelLayout;
   public final CustomTextView primaryText;
@@ -21,7 +21,7 @@ public abstract class PanelBaseBinding extends ViewDataBinding {
   public final View divider;
   protected MissMatchViewModel mViewModel;
 
-  protected PanelBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentMissMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconView, FrameLayout panelLayout, CustomTextView primaryText,
       CustomTextView secondaryText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);

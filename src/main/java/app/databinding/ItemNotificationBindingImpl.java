@@ -12,7 +12,7 @@ import jp.co.pellarix.model.AppNewsItem;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class NewsCardBindingImpl extends ItemNotificationBinding  {
+public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -27,10 +27,10 @@ public class NewsCardBindingImpl extends ItemNotificationBinding  {
     private final CardView mboundView0;
     private final View mboundView2;
 
-    public NewsCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private NewsCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (CustomTextView) bindings[4]

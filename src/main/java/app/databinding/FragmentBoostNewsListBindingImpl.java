@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds a root layout and a RecyclerView with no bound variables. Only the full-rebind bit 0x1 is
  * ever set.
  */
-public class NewsListBinding extends FragmentBoostNewsListBinding {
+public class FragmentBoostNewsListBindingImpl extends FragmentBoostNewsListBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -27,7 +27,7 @@ public class NewsListBinding extends FragmentBoostNewsListBinding {
         viewsWithIds.put(2131362749, 1);
     }
 
-    public NewsListBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentBoostNewsListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
@@ -68,7 +68,7 @@ public class NewsListBinding extends FragmentBoostNewsListBinding {
         return false;
     }
 
-    private NewsListBinding(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
+    private FragmentBoostNewsListBindingImpl(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
         super(bindingParams, root, 0,
                 ((androidx.recyclerview.widget.RecyclerView) bindingArray[1]));
         this.rootLayout = ((androidx.constraintlayout.widget.ConstraintLayout) bindingArray[0]);

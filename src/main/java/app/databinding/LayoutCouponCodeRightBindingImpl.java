@@ -14,7 +14,7 @@ import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
 /**
  * A root LinearLayout with a view model variable and no bound expressions.
  */
-public class MainMenuBinding extends LayoutCouponCodeRightBinding{
+public class LayoutCouponCodeRightBindingImpl extends LayoutCouponCodeRightBinding{
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -24,11 +24,11 @@ public class MainMenuBinding extends LayoutCouponCodeRightBinding{
     @NonNull
     private final LinearLayout linearLayout;
 
-    public MainMenuBinding(DataBindingComponent bindingComponent, View view) {
+    public LayoutCouponCodeRightBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    private MainMenuBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private LayoutCouponCodeRightBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.linearLayout = (LinearLayout)bindings[0];
         this.linearLayout.setTag(null);

@@ -19,7 +19,7 @@ import jp.co.pellarix.ui.playlive.playlivedetail.matchdata.MatchDataViewModel;
  * changes reported by the included bindings; 0x4, 0x8, 0x40 and 0x80 mark the four LiveData; 0x100
  * marks the PlayLiveViewModel, 0x200 the MatchDataViewModel, and 0x400 a full rebind.
  */
-public class PlayLiveMatchDataBinding extends FragmentLiveDetailMatchDataBinding {
+public class FragmentLiveDetailMatchDataBindingImpl extends FragmentLiveDetailMatchDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -38,12 +38,12 @@ public class PlayLiveMatchDataBinding extends FragmentLiveDetailMatchDataBinding
     private final LinearLayout contentLayout;
     private long dirtyFlags = -1;
 
-    public PlayLiveMatchDataBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLiveDetailMatchDataBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: the scroll root at 0, contentLayout at 1, and the includes at 2 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private PlayLiveMatchDataBinding(DataBindingComponent bindingComponent, View root,
+    private FragmentLiveDetailMatchDataBindingImpl(DataBindingComponent bindingComponent, View root,
                                      Object[] bindings) {
         // Eight observed local field ids, matching cases 0 to 7 in onFieldChange.
         super(bindingComponent, root, 8

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.HistoryItem;
 
-public class LoadingButtonBinding extends ProgressButtonBinding {
+public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -24,11 +24,11 @@ public class LoadingButtonBinding extends ProgressButtonBinding {
         sViewsWithIds = null;
     }
 
-    public LoadingButtonBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemLoadMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LoadingButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLoadMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatButton) bindings[2]
                 , (ProgressBar) bindings[1]
