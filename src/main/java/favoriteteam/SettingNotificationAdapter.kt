@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.ItemMenuParentBinding
-import app.databinding.ProfileSwitchBinding
+import app.databinding.ItemSettingNotificationBindingImpl
 import app.expandable.adapter.ExpandableRecyclerAdapter
 import app.menu.GroupViewHolder
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
@@ -22,7 +22,7 @@ class SettingNotificationAdapter(
     private val onSwitched: (TeamItem, Boolean) -> Unit
 ) : ExpandableRecyclerAdapter<GroupViewHolder, SettingNotificationAdapter.TeamViewHolder>(groups) {
 
-    class TeamViewHolder(val binding: ProfileSwitchBinding) : ChildViewHolder(binding.root)
+    class TeamViewHolder(val binding: ItemSettingNotificationBindingImpl) : ChildViewHolder(binding.root)
 
     init {
         expandableList.expandedGroupIndexes.fill(true)

@@ -48,7 +48,7 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
                                   Object[] bindings) {
         // Two observed local field ids, matching cases 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
-            , (CounterBinding) bindings[5]
+            , (LayoutCoinRankingInMatchBackgroundBinding) bindings[5]
             , (ConstraintLayout) bindings[0]
             , (AppCompatImageView) bindings[2]
             , (AppCompatImageView) bindings[3]
@@ -100,7 +100,7 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
             case 0 :
                 return onChangeCoinRankingModel((LayoutCoinRankingInMatchBinding) object, fieldId);
             case 1 :
-                return onChangeBackgroundModel((CounterBinding) object, fieldId);
+                return onChangeBackgroundModel((LayoutCoinRankingInMatchBackgroundBinding) object, fieldId);
         }
         return false;
     }
@@ -113,7 +113,7 @@ public class BoosterRankingBinding extends BoosterRankingItemBinding {
         }
         return false;
     }
-    private boolean onChangeBackgroundModel(CounterBinding coinBoost, int fieldId) {
+    private boolean onChangeBackgroundModel(LayoutCoinRankingInMatchBackgroundBinding coinBoost, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.pellarix.model.BoosterRankingItem;
 
 /**
- * Base binding for a ranking row. It holds an included CounterBinding and LayoutCoinRankingInMatchBinding, plus
+ * Base binding for a ranking row. It holds an included LayoutCoinRankingInMatchBackgroundBinding and LayoutCoinRankingInMatchBinding, plus
  * two icon-and-label pairs inside rootLayout.
  */
 public abstract class BoosterRankingItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final app.databinding.CounterBinding coinBoostLayout;
+    public final app.databinding.LayoutCoinRankingInMatchBackgroundBinding coinBoostLayout;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class BoosterRankingItemBinding extends ViewDataBinding {
     protected Boolean mSelected;
 
     protected BoosterRankingItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , app.databinding.CounterBinding coinBoostLayout, androidx.constraintlayout.widget.ConstraintLayout rootLayout
+        , app.databinding.LayoutCoinRankingInMatchBackgroundBinding coinBoostLayout, androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , androidx.appcompat.widget.AppCompatImageView firstIcon, androidx.appcompat.widget.AppCompatImageView secondIcon
         , app.databinding.LayoutCoinRankingInMatchBinding rankingLayout, androidx.appcompat.widget.AppCompatTextView firstLabel
         , androidx.appcompat.widget.AppCompatTextView secondLabel) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.LoadingItemBinding
+import app.databinding.FragmentSupportBoostBinding
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -36,7 +36,7 @@ class GamePlayerScreen : BottomSheetDialogFragment() {
 
     private val detailViewModel: PlayLiveViewModel by activityViewModels { viewModelFactory }
 
-    private lateinit var viewBinding: LoadingItemBinding
+    private lateinit var viewBinding: FragmentSupportBoostBinding
 
     private val layoutRes = R.layout.item_loading
 
@@ -122,7 +122,7 @@ class GamePlayerScreen : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         val binding =
-            LoadingItemBinding.inflate(inflater, container, false).apply {
+            FragmentSupportBoostBinding.inflate(inflater, container, false).apply {
                 setViewModel(gamePlayerViewModel)
                 lifecycleOwner = this@GamePlayerScreen
             }

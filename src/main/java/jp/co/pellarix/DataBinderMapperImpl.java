@@ -168,17 +168,17 @@ import app.databinding.ActivityCoverBindingImpl;
 import app.databinding.ActivityPlayLiveVideoBindingImpl;
 import app.databinding.FragmentLiveDetailMatchDataBindingImpl;
 import app.databinding.PlayLiveMatchDataBindingImpl;
-import app.databinding.PlayerInfoBinding;
+import app.databinding.ItemPickupVideoBindingImpl;
 import app.databinding.PlayerItemBindingImpl;
 import app.databinding.ItemTopRosterPhotoBindingImpl;
-import app.databinding.PointBinding;
-import app.databinding.ProfileBindingImpl;
-import app.databinding.ProfileSwitchBinding;
-import app.databinding.ProgressItemBinding;
-import app.databinding.PurchaseItemBinding;
-import app.databinding.RankingBinding;
+import app.databinding.LayoutCoinRankingInMatchBackgroundBindingImpl;
+import app.databinding.LayoutSimpleChartBindingImpl;
+import app.databinding.ItemSettingNotificationBindingImpl;
+import app.databinding.FragmentSupportBoostBindingImpl;
+import app.databinding.ItemCoinBindingImpl;
+import app.databinding.ItemTopPlayerRankingBindingImpl;
 import app.databinding.RankingPlayerBindingImpl;
-import app.databinding.RecyclerItemBinding;
+import app.databinding.FragmentTeamBindingImpl;
 import app.databinding.FragmentClubFilterBindingImpl;
 import app.databinding.RelateItemBindingImpl;
 import app.databinding.RosterFragmentBinding;
@@ -1036,13 +1036,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 78: {
         if ("layout/fragment_support_boost_0".equals(tag)) {
-          return new ProgressItemBinding(component, view);
+          return new FragmentSupportBoostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_support_boost is invalid. Received: " + tag);
       }
       case 79: {
         if ("layout/fragment_team_0".equals(tag)) {
-          return new RecyclerItemBinding(component, view);
+          return new FragmentTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_team is invalid. Received: " + tag);
       }
@@ -1300,7 +1300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 120: {
         if ("layout/item_coin_0".equals(tag)) {
-          return new PurchaseItemBinding(component, view);
+          return new ItemCoinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coin is invalid. Received: " + tag);
       }
@@ -1468,7 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 148: {
         if ("layout/item_pickup_video_0".equals(tag)) {
-          return new PlayerInfoBinding(component, view);
+          return new ItemPickupVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_video is invalid. Received: " + tag);
       }
@@ -1570,7 +1570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 163: {
         if ("layout/item_setting_notification_0".equals(tag)) {
-          return new ProfileSwitchBinding(component, view);
+          return new ItemSettingNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_setting_notification is invalid. Received: " + tag);
       }
@@ -1666,7 +1666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 179: {
         if ("layout/item_top_player_ranking_0".equals(tag)) {
-          return new RankingBinding(component, view);
+          return new ItemTopPlayerRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_player_ranking is invalid. Received: " + tag);
       }
@@ -1829,7 +1829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 204: {
         if ("layout/layout_coin_ranking_in_match_background_0".equals(tag)) {
-          return new PointBinding(component, view);
+          return new LayoutCoinRankingInMatchBackgroundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_ranking_in_match_background is invalid. Received: " + tag);
       }
@@ -1992,7 +1992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // As with layout_complex_chart, this binding takes a View array. The single root view is
           // wrapped in a one-element array so that one constructor serves both getDataBinder
           // overloads.
-          return new ProfileBindingImpl(component, new View[] {view});
+          return new LayoutSimpleChartBindingImpl(component, new View[] {view});
         }
         throw new IllegalArgumentException("The tag for layout_simple_chart is invalid. Received: " + tag);
       }
@@ -2220,7 +2220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/layout_simple_chart_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for layout_simple_chart is invalid. Received: " + tag);
           }
-          return new ProfileBindingImpl(component, views);
+          return new LayoutSimpleChartBindingImpl(component, views);
         }
     }
     }

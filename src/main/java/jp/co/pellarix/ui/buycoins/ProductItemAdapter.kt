@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import app.dialogdate.format
-import app.databinding.BillingBinding
+import app.databinding.ItemCoinBinding
 import com.android.billingclient.api.ProductDetails
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -15,7 +15,7 @@ class ProductItemAdapter(
     private var productItemsList: List<ProductItemItem> = emptyList(),
     private val onItemClick: ((ProductDetails) -> Unit)? = null
 ) :
-    BindingListAdapter<ProductDetails, BillingBinding>(object :
+    BindingListAdapter<ProductDetails, ItemCoinBinding>(object :
         DiffUtil.ItemCallback<ProductDetails>() {
         override fun areItemsTheSame(
             oldItem: ProductDetails, newItem: ProductDetails
@@ -31,8 +31,8 @@ class ProductItemAdapter(
         }
     }) {
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): BillingBinding {
-        val binding = DataBindingUtil.inflate<BillingBinding>(
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemCoinBinding {
+        val binding = DataBindingUtil.inflate<ItemCoinBinding>(
             LayoutInflater.from(parent.context),
             R.layout.billing,
             parent,
@@ -45,7 +45,7 @@ class ProductItemAdapter(
         return binding
     }
 
-    override fun bindItem(binding: BillingBinding, item: ProductDetails) {
+    override fun bindItem(binding: ItemCoinBinding, item: ProductDetails) {
         binding.billingResult = item
         // Empty title when no product item has a matching googleProductId.
         binding.titleText.text = findProductItem(item.productId)?.grantedCoin?.format() ?: ""

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.databinding.ItemPickupHeaderBinding
-import app.databinding.ProfileDetailBinding
+import app.databinding.ItemPickupVideoBinding
 import app.databinding.RelateItemBinding
 import app.databinding.ItemPickupLiveBinding
 import app.databinding.TextValueBinding
@@ -309,7 +309,7 @@ class FeatureAdapter(
                 // nothing.
                 binding.root.setOnClickListener { onLiveClick?.invoke(item ?: return@setOnClickListener) }
             }
-            is ProfileDetailBinding -> {
+            is ItemPickupVideoBinding -> {
                 // The row right after the video heading is videos[0]. With videoStart 8, position
                 // 9 binds index 0.
                 val item = feature?.videos?.get(position - videoStart - 1)
@@ -394,7 +394,7 @@ class FeatureAdapter(
                     onRelateClick?.invoke(relateItem ?: return@setOnClickListener)
                 }
             }
-            else -> DataBindingUtil.inflate<ProfileDetailBinding>(
+            else -> DataBindingUtil.inflate<ItemPickupVideoBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.profile_detail, parent, false
             )

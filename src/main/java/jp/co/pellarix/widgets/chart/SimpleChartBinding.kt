@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.databinding.DetailPanelBinding
+import app.databinding.LayoutSimpleChartBinding
 import app.dialogdate.toTenths
 import jp.co.pellarix.R
 
@@ -14,7 +14,7 @@ open class SimpleChartBinding @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
-    private var viewBinding: DetailPanelBinding? = null
+    private var viewBinding: LayoutSimpleChartBinding? = null
 
     init {
         // This runs from the constructor, so an override of initView or inflateLayout runs before

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.bribefen.BribeFenFragment
-import app.databinding.ItemListBinding
+import app.databinding.ItemTopPlayerRankingBinding
 import app.databinding.PlayerRankingItemBinding
 import app.ranking.PlayerRankingFragment
 import app.tellelio.TelleLioFragment
@@ -148,7 +148,7 @@ class DrawerTest {
             assertTrue(app.await { list.findViewHolderForAdapterPosition(at) != null })
             DataBindingUtil.getBinding<ViewDataBinding>(list.findViewHolderForAdapterPosition(at)!!.itemView)
         }
-        assertTrue(rows[0] is ItemListBinding)
+        assertTrue(rows[0] is ItemTopPlayerRankingBinding)
         assertEquals(listOf("4", "5"), rows.drop(1).map { (it as PlayerRankingItemBinding).textRank.text.toString() })
         app.activity.onBackPressed()
         openDrawer()

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.boost.PlayerInfoFragment
 import app.databinding.ListFragmentBinding
-import app.databinding.LoadingItemBinding
+import app.databinding.FragmentSupportBoostBinding
 import app.inject.fragment.GamePlayerScreen
 import com.github.sahasbhop.apngview.ApngDrawable
 import com.google.firebase.firestore.FirebaseFirestore
@@ -90,7 +90,7 @@ class BoostScreenTest {
         // the first time, the screen asks whether to boost; yes opens the player change on its own
         lateinit var ask: GamePlayerScreen
         assertTrue(app.await { live.supportFragmentManager.fragments.shown<GamePlayerScreen>()?.also { ask = it } != null })
-        DataBindingUtil.getBinding<LoadingItemBinding>(ask.view!!)!!.subtitleText.performClick()
+        DataBindingUtil.getBinding<FragmentSupportBoostBinding>(ask.view!!)!!.subtitleText.performClick()
         return sheet()
     }
 

@@ -7,7 +7,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.ItemListBinding
+import app.databinding.ItemTopPlayerRankingBinding
 import app.databinding.PlayerRankingItemBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -74,7 +74,7 @@ class RankingPlayerAdapter : BindingListAdapter<RankingPlayerItem, ViewDataBindi
                 // again for ranks 1 to 3.
                 if(players[position + 2].rank == 1 || players[position + 2].rank == 2 || players[position + 2].rank == 3) binding.imageLeft.visibility = View.VISIBLE
             }
-            is ItemListBinding -> binding.also {
+            is ItemTopPlayerRankingBinding -> binding.also {
                 val players = mutableListOf<RankingPlayerItem>()
                 // The header takes at most three players, fewer if the list is shorter.
                 val max = if(this.players.size<4) this.players.size else 3

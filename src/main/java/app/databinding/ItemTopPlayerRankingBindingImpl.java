@@ -19,7 +19,7 @@ import jp.co.pellarix.R;
 import jp.co.pellarix.model.RankingPlayerItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class RankingBinding extends ItemListBinding {
+public class ItemTopPlayerRankingBindingImpl extends ItemTopPlayerRankingBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
@@ -55,7 +55,7 @@ public class RankingBinding extends ItemListBinding {
     private final LongValueBinding includedPlaceFirst;
     private long mDirtyFlags = -1L;
 
-    public RankingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTopPlayerRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots: 0 to 7 come from the layout and its includes, and 8 to 11 from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -360,7 +360,7 @@ public class RankingBinding extends ItemListBinding {
         return false;
     }
 
-    private RankingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private ItemTopPlayerRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // 2 is the number of observed local fields. Each cast must match the view at its slot, and
         // slots 6 and 7 hold the player-place bindings.
         super(bindingComponent, root, 2

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding showing an icon and two texts for a billing result.
  */
-public abstract class BillingBinding extends ViewDataBinding {
+public abstract class ItemCoinBinding extends ViewDataBinding {
     public final AppCompatImageView iconImage;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
 
     protected com.android.billingclient.api.ProductDetails billingResult;
 
-    protected BillingBinding(Object obj, View view, int localFieldCount, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+    protected ItemCoinBinding(Object obj, View view, int localFieldCount, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         super(obj, view, localFieldCount);
         this.iconImage = iconImage;
         this.titleText = titleText;

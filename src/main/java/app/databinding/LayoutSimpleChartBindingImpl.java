@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds seven variables. showBadge and colorRes style valueA and valueC. showDivider and labelRes
  * style valueB and valueD. selected controls the visibility of one group of views.
  */
-public class ProfileBindingImpl extends DetailPanelBinding {
+public class LayoutSimpleChartBindingImpl extends LayoutSimpleChartBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -38,10 +38,10 @@ public class ProfileBindingImpl extends DetailPanelBinding {
      * The layout has several root views. roots[0] is passed to the superclass as the root, and
      * setRootTag tags every root.
      */
-    public ProfileBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    public LayoutSimpleChartBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 13, sIncludes, sViewsWithIds));
     }
-    private ProfileBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+    private LayoutSimpleChartBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0]
             , 0
             , (View) bindings[7]

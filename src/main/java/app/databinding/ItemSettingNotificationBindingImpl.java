@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds name (bit 0x1) and description (bit 0x2); 0x4 forces a full rebind. No observable is
  * registered, so onFieldChange always returns false.
  */
-public class ProfileSwitchBinding extends SettingsItemBinding {
+public class ItemSettingNotificationBindingImpl extends ItemSettingNotificationBinding {
   
   private static final IncludedLayouts sIncludes = null;
   
@@ -30,11 +30,11 @@ public class ProfileSwitchBinding extends SettingsItemBinding {
   // runtime flags
   private long mDirtyFlags = -1L;
   
-  public ProfileSwitchBinding(DataBindingComponent bindingComponent, View root) {
+  public ItemSettingNotificationBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   
-  private ProfileSwitchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemSettingNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.Switch) bindings[3]
         , (jp.co.pellarix.widgets.CustomTextView) bindings[2]

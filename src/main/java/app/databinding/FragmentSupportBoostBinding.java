@@ -15,7 +15,7 @@ import app.inject.fragment.GamePlayerViewModel;
 /**
  * Views are final and fixed at construction. mViewModel is null until a subclass assigns it.
  */
-public abstract class LoadingItemBinding extends ViewDataBinding {
+public abstract class FragmentSupportBoostBinding extends ViewDataBinding {
   public final AppCompatImageView iconView;
 
   public final ProgressBar progressBar;
@@ -26,7 +26,7 @@ public abstract class LoadingItemBinding extends ViewDataBinding {
 
   protected GamePlayerViewModel mViewModel;
 
-  protected LoadingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentSupportBoostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconView, ProgressBar progressBar, AppCompatTextView titleText,
       AppCompatTextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,15 +41,15 @@ public abstract class LoadingItemBinding extends ViewDataBinding {
   /**
    * Uses the default DataBindingComponent set on DataBindingUtil.
    */
-  public static LoadingItemBinding inflate(LayoutInflater inflater,
+  public static FragmentSupportBoostBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoadingItemBinding inflate(LayoutInflater inflater,
+  public static FragmentSupportBoostBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // The result is cast to LoadingItemBinding, so the layout behind this id must generate a
+    // The result is cast to FragmentSupportBoostBinding, so the layout behind this id must generate a
     // subclass of it, or the call throws ClassCastException.
     return ViewDataBinding.inflateInternal(inflater, 2131558537, root, attachToRoot, component);
   }

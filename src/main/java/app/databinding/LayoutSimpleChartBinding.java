@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a panel with header and footer containers, six plain views, four value texts
  * and a caption.
  */
-public abstract class DetailPanelBinding extends ViewDataBinding {
+public abstract class LayoutSimpleChartBinding extends ViewDataBinding {
 
     @NonNull
     public final android.view.View first;
@@ -50,7 +50,7 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     protected String mSubtitle;
     protected Boolean mSelected;
 
-    protected DetailPanelBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected LayoutSimpleChartBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View first, android.view.View second, androidx.constraintlayout.widget.ConstraintLayout header
         , android.view.View third, jp.co.pellarix.widgets.CustomTextView valueA, android.view.View fourth
         , android.view.View fifth, androidx.constraintlayout.widget.ConstraintLayout footer

@@ -13,7 +13,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Settings row binding. Views are fixed at construction and the two strings are variables.
  */
-public abstract class SettingsItemBinding extends ViewDataBinding {
+public abstract class ItemSettingNotificationBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView avatar;
@@ -37,7 +37,7 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
     /**
      * toggle is the only argument allowed to be null.
      */
-    protected SettingsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemSettingNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Switch toggle, CustomTextView label, CircleImageView avatar, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toggle = toggle;

@@ -18,7 +18,7 @@ import app.inject.fragment.GamePlayerViewModel;
 /**
  * Binds a progress row whose title and subtitle taps are sent to GamePlayerViewModel._internalCallbackOnClick.
  */
-public class ProgressItemBinding extends LoadingItemBinding implements OnClickListener.Listener {
+public class FragmentSupportBoostBindingImpl extends FragmentSupportBoostBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
@@ -35,7 +35,7 @@ public class ProgressItemBinding extends LoadingItemBinding implements OnClickLi
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ProgressItemBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentSupportBoostBindingImpl(DataBindingComponent bindingComponent, View root) {
 
         // 5 slots: root, title and subtitle at 0 to 2, then the progress bar and error icon mapped
         // above.
@@ -43,7 +43,7 @@ public class ProgressItemBinding extends LoadingItemBinding implements OnClickLi
 
     }
 
-    private ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSupportBoostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[4], (ProgressBar) bindings[3],
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]

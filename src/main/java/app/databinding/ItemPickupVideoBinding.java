@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Views of the profile detail layout. The five setters store the protected String and Boolean
  * fields, which a subclass binds to these views.
  */
-public abstract class ProfileDetailBinding extends ViewDataBinding {
+public abstract class ItemPickupVideoBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView imageView;
     public final androidx.appcompat.widget.AppCompatImageView logoView;
     public final androidx.appcompat.widget.AppCompatImageView avatarView;
@@ -20,7 +20,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
     protected java.lang.String mDescription;
     protected java.lang.String mUrl;
     protected java.lang.Boolean mEnabled;
-    protected ProfileDetailBinding(Object bindingComponent, View root, int localFieldCount
+    protected ItemPickupVideoBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.appcompat.widget.AppCompatImageView imageView
         , androidx.appcompat.widget.AppCompatImageView logoView
         , androidx.appcompat.widget.AppCompatImageView avatarView

@@ -17,7 +17,7 @@ import ui.selectteam.SelectTeamViewModel;
  * Binding for a list-item layout that holds a RecyclerView at view index 1. It observes no
  * LiveData (0 slots passed to the base) and binds no expressions.
  */
-public class RecyclerItemBinding extends FragmentTeamBinding {
+public class FragmentTeamBindingImpl extends FragmentTeamBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,11 +35,11 @@ public class RecyclerItemBinding extends FragmentTeamBinding {
         sViewsWithIds.put(R.id.subArrow, 1);
     }
 
-    public RecyclerItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTeamBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerItemBinding(DataBindingComponent bindingComponent, @NonNull View root,
+    private FragmentTeamBindingImpl(DataBindingComponent bindingComponent, @NonNull View root,
                                 Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         this.mDirtyFlags = -1L;

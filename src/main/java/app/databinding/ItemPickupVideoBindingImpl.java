@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds five plain variables to a profile header; none are observed. Bits: 0x1 enabled, 0x2 footer
  * text, 0x4 primary text, 0x8 tertiary text, 0x10 secondary text, 0x20 full rebind.
  */
-public class PlayerInfoBinding extends ProfileDetailBinding {
+public class ItemPickupVideoBindingImpl extends ItemPickupVideoBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -32,12 +32,12 @@ public class PlayerInfoBinding extends ProfileDetailBinding {
 
     private long mDirtyFlags = -1L;
 
-    public PlayerInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemPickupVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots, indices 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private PlayerInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPickupVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[7], (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[8], (jp.co.pellarix.widgets.CustomTextView) bindings[4]

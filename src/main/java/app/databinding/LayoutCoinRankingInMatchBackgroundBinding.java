@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Shows an icon, a label and a value. Only the value is bindable.
  */
-public abstract class CounterBinding extends ViewDataBinding {
+public abstract class LayoutCoinRankingInMatchBackgroundBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView icon;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class CounterBinding extends ViewDataBinding {
     @Bindable
     protected Long mValue;
 
-    protected CounterBinding(Object bindingComponent, View root, int localFieldCount
+    protected LayoutCoinRankingInMatchBackgroundBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.ImageView icon
             , android.widget.TextView labelText
             , android.widget.TextView valueText

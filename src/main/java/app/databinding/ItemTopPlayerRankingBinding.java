@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Binds an item list, a selected index and a page index to six images, two included rows and a
  * label.
  */
-public abstract class ItemListBinding extends ViewDataBinding {
+public abstract class ItemTopPlayerRankingBinding extends ViewDataBinding {
 
     // variables
     protected ArrayList mItems;
@@ -42,7 +42,7 @@ public abstract class ItemListBinding extends ViewDataBinding {
      * The arguments are positional. The six image views share one type, so a swap compiles
      * unnoticed.
      */
-    protected ItemListBinding(Object bindingComponent, View root, int localFieldCount
+    protected ItemTopPlayerRankingBinding(Object bindingComponent, View root, int localFieldCount
         , AppCompatImageView imageOne
         , AppCompatImageView imageTwo
         , AppCompatImageView imageThree

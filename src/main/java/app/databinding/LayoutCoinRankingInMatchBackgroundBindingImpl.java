@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Shows a Long value, exposed as variable id 15, as formatted coins in labelText.
  */
-public class PointBinding extends CounterBinding  {
+public class LayoutCoinRankingInMatchBackgroundBindingImpl extends LayoutCoinRankingInMatchBackgroundBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -33,7 +33,7 @@ public class PointBinding extends CounterBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public PointBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutCoinRankingInMatchBackgroundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -109,7 +109,7 @@ public class PointBinding extends CounterBinding  {
         }
     }
 
-    private PointBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
+    private LayoutCoinRankingInMatchBackgroundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (TextView) bindings[2]

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Shows text taken from the billingResult variable in subtitleText. Dirty bits: 0x1 billingResult,
  * 0x2 full invalidate.
  */
-public class PurchaseItemBinding extends BillingBinding {
+public class ItemCoinBindingImpl extends ItemCoinBinding {
 
     private final ConstraintLayout constraintLayout;
 
@@ -33,7 +33,7 @@ public class PurchaseItemBinding extends BillingBinding {
 
     private long dirtyFlags = -1L;
 
-    public PurchaseItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemCoinBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: root at 0, one tagged view at 1, and the two keyed views at 2 and 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
@@ -47,7 +47,7 @@ public class PurchaseItemBinding extends BillingBinding {
         requestRebind();
     }
 
-    private PurchaseItemBinding(DataBindingComponent bindingComponent,
+    private ItemCoinBindingImpl(DataBindingComponent bindingComponent,
                                 View root, Object[] bindings) {
         // No observed fields, so onFieldChange has nothing to handle; updates come only through
         // setBillingResult.
