@@ -1,6 +1,6 @@
 package club
 
-import app.databinding.ProfileHeaderBinding
+import app.databinding.FragmentClubSheetBinding
 import app.dialogdate.setOnClickAction
 import teamfilter.BackPressHandler
 import teamfilter.TeamFilterViewModel
@@ -60,7 +60,7 @@ class ClubSelectFragment : BottomSheetDialogFragment(), BackPressHandler {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var firebaseAnalytics: FirebaseAnalytics
-    lateinit var viewDataBinding: ProfileHeaderBinding
+    lateinit var viewDataBinding: FragmentClubSheetBinding
 
     val viewModel: TeamFilterViewModel by viewModels { viewModelFactory }
     private var teamNames = ArrayList<String>()

@@ -15,7 +15,7 @@ public abstract class BaseActivityBinding extends ViewDataBinding {
 
     public final ComplexChartBaseBinding primaryView;
     public final BaseCardBinding adapters;
-    public final ListBinding secondaryView;
+    public final FoldLayoutMatchDataPastHighlightBinding secondaryView;
     public final GuidelineBinding tertiaryView;
 
     /**
@@ -24,7 +24,7 @@ public abstract class BaseActivityBinding extends ViewDataBinding {
     protected GameDetailViewModel host;
     protected GameViewModel viewState;
 
-    protected BaseActivityBinding(Object object, View view, int n, ComplexChartBaseBinding complexChartBaseBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, GuidelineBinding guidelineBinding) {
+    protected BaseActivityBinding(Object object, View view, int n, ComplexChartBaseBinding complexChartBaseBinding, BaseCardBinding baseCardBinding, FoldLayoutMatchDataPastHighlightBinding listBinding, GuidelineBinding guidelineBinding) {
         super(object, view, n);
         this.primaryView = complexChartBaseBinding;
         this.adapters = baseCardBinding;

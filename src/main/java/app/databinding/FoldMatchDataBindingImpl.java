@@ -46,7 +46,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         super(bindingComponent, root, 6
             , (ComplexChartBaseBinding) bindings[3]
             , (BaseCardBinding) bindings[2]
-            , (ListBinding) bindings[5]
+            , (FoldLayoutMatchDataPastHighlightBinding) bindings[5]
             , (FoldLayoutMatchDataPastResultBinding) bindings[4]
             );
         // Links each child to this binding so the child's rebind requests go through this one.
@@ -160,7 +160,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
             case 2 :
                 return onChangeComparison((ComplexChartBaseBinding) object, fieldId);
             case 3 :
-                return onChangePastHighlight((ListBinding) object, fieldId);
+                return onChangePastHighlight((FoldLayoutMatchDataPastHighlightBinding) object, fieldId);
             case 4 :
                 return onChangeHasStats((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -192,7 +192,7 @@ public class FoldMatchDataBindingImpl extends BaseActivityBinding  {
         }
         return false;
     }
-    private boolean onChangePastHighlight(ListBinding PastHighlight, int fieldId) {
+    private boolean onChangePastHighlight(FoldLayoutMatchDataPastHighlightBinding PastHighlight, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -181,21 +181,21 @@ import app.databinding.RankingPlayerBindingImpl;
 import app.databinding.FragmentTeamBindingImpl;
 import app.databinding.FragmentClubFilterBindingImpl;
 import app.databinding.RelateItemBindingImpl;
-import app.databinding.RosterFragmentBinding;
-import app.databinding.ScheduleBinding;
-import app.databinding.ScheduleDetailBinding;
-import app.databinding.ScheduleItemBinding;
+import app.databinding.FragmentClubSheetBindingImpl;
+import app.databinding.ScheduleListBindingImpl;
+import app.databinding.LayoutSelectButtonBindingImpl;
+import app.databinding.ItemCoinHistoryBindingImpl;
 import app.databinding.ScoreDetailBindingImpl;
-import app.databinding.ScoreDetailItemBinding;
-import app.databinding.ScoreHeaderBinding;
-import app.databinding.ScrollTextBinding;
+import app.databinding.ItemDetailScoreBindingImpl;
+import app.databinding.ItemPickupTitleBindingImpl;
+import app.databinding.LayoutDebugInforBindingImpl;
 import app.databinding.SectionBindingImpl;
 import app.databinding.SelectMonthBindingImpl;
 import app.databinding.SelectTeamBindingImpl;
-import app.databinding.SimpleListBinding;
+import app.databinding.FoldLayoutMatchDataPastHighlightBindingImpl;
 import app.databinding.SingleButtonBindingImpl;
 import app.databinding.TextLabelBindingImpl;
-import app.databinding.SkuItemBinding;
+import app.databinding.ItemIapBindingImpl;
 import app.databinding.SpannableTextBinding;
 import app.databinding.SplashBindingImpl;
 import app.databinding.StandingsBinding;
@@ -674,7 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 21: {
         if ("layout/fold_layout_match_data_past_highlight_0".equals(tag)) {
-          return new SimpleListBinding(component, view);
+          return new FoldLayoutMatchDataPastHighlightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_layout_match_data_past_highlight is invalid. Received: " + tag);
       }
@@ -758,7 +758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 35: {
         if ("layout/fragment_club_sheet_0".equals(tag)) {
-          return new RosterFragmentBinding(component, view);
+          return new FragmentClubSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_club_sheet is invalid. Received: " + tag);
       }
@@ -988,7 +988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 70: {
         if ("layout/fragment_schedule_0".equals(tag)) {
-          return new ScheduleBinding(component, view);
+          return new ScheduleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + tag);
       }
@@ -1306,7 +1306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 121: {
         if ("layout/item_coin_history_0".equals(tag)) {
-          return new ScheduleItemBinding(component, view);
+          return new ItemCoinHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coin_history is invalid. Received: " + tag);
       }
@@ -1318,7 +1318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 123: {
         if ("layout/item_detail_score_0".equals(tag)) {
-          return new ScoreDetailItemBinding(component, view);
+          return new ItemDetailScoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_score is invalid. Received: " + tag);
       }
@@ -1336,7 +1336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 126: {
         if ("layout/item_iap_0".equals(tag)) {
-          return new SkuItemBinding(component, view);
+          return new ItemIapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_iap is invalid. Received: " + tag);
       }
@@ -1462,7 +1462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 147: {
         if ("layout/item_pickup_title_0".equals(tag)) {
-          return new ScoreHeaderBinding(component, view);
+          return new ItemPickupTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_title is invalid. Received: " + tag);
       }
@@ -1887,7 +1887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 213: {
         if ("layout/layout_debug_infor_0".equals(tag)) {
-          return new ScrollTextBinding(component, view);
+          return new LayoutDebugInforBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_debug_infor is invalid. Received: " + tag);
       }
@@ -1977,7 +1977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 228: {
         if ("layout/layout_select_button_0".equals(tag)) {
-          return new ScheduleDetailBinding(component, view);
+          return new LayoutSelectButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_select_button is invalid. Received: " + tag);
       }

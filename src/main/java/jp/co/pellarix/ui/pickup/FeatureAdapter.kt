@@ -12,7 +12,7 @@ import app.databinding.ItemPickupHeaderBinding
 import app.databinding.ItemPickupVideoBinding
 import app.databinding.RelateItemBinding
 import app.databinding.ItemPickupLiveBinding
-import app.databinding.TextValueBinding
+import app.databinding.ItemPickupTitleBinding
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
@@ -332,7 +332,7 @@ class FeatureAdapter(
                     setSelected(!highlightedId.isNullOrBlank() && !relateItem?.featureID.isNullOrBlank() && highlightedId == relateItem?.featureID)
                 }
             }
-            is TextValueBinding -> {
+            is ItemPickupTitleBinding -> {
                 // data: 見出し
                 when (getItemViewType(position)) {
                     // Headings share one layout, so the heading text is chosen by recomputing the
@@ -374,7 +374,7 @@ class FeatureAdapter(
                     // refresh rows that are already shown.
                     setScore(theme)
                 }
-            1, 4, 8 -> DataBindingUtil.inflate<TextValueBinding>(
+            1, 4, 8 -> DataBindingUtil.inflate<ItemPickupTitleBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.text_value, parent, false
             )

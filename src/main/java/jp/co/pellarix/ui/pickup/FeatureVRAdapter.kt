@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
 import app.dialogdate.reformatDate
 import app.databinding.FeatureCardBinding
 import app.databinding.ItemPickupLiveBinding
-import app.databinding.TextValueBinding
+import app.databinding.ItemPickupTitleBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.model.FeatureVRItem
@@ -77,7 +77,7 @@ class FeatureVRAdapter(
             binding.root.setOnClickListener {
                 onContentClick?.invoke(data)
             }
-        } else if (binding is TextValueBinding) {
+        } else if (binding is ItemPickupTitleBinding) {
             // Only the header row, type 4, is inflated with this binding.
             if (getItemViewType(position) == 4) {
                 binding.setText(featureVrItem?.vrFeature?.caption)
@@ -105,7 +105,7 @@ class FeatureVRAdapter(
             ).apply {
                 setPosition(selectedId)
             }
-            4 -> DataBindingUtil.inflate<TextValueBinding>(
+            4 -> DataBindingUtil.inflate<ItemPickupTitleBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_header,
                 parent,

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.databinding.ItemLoadMoreBinding
 import app.databinding.SingleTextBinding
-import app.databinding.TextRowBinding
+import app.databinding.ItemCoinHistoryBinding
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
 import jp.co.pellarix.ui.buycoins.BuyCoinsFragment
@@ -78,7 +78,7 @@ class CoinScreensTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             (row(footer) as ItemLoadMoreBinding).button.performClick()
             // the next page's first trade takes the footer's place on the screen, unscrolled
-            assertTrue(app.await { row(footer) is TextRowBinding })
+            assertTrue(app.await { row(footer) is ItemCoinHistoryBinding })
         }
         assertEquals(46, list.adapter!!.itemCount)
         list.scrollToPosition(45)

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.databinding.ItemLoadMoreBinding
 import app.databinding.SingleTextBinding
-import app.databinding.TextRowBinding
+import app.databinding.ItemCoinHistoryBinding
 import app.dialogdate.setOnClickAction
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
@@ -81,7 +81,7 @@ class CoinHistoryAdapter(
     override fun onBindItemAt(binding: ViewDataBinding, item: HistoryItem, position: Int) {
         // Bindings of any other type are left unbound.
         when (binding) {
-            is TextRowBinding -> binding.setItem(item)
+            is ItemCoinHistoryBinding -> binding.setItem(item)
             is ItemLoadMoreBinding -> {
                 binding.setViewModel(item)
                 // position is captured when the row is bound. If the list shifts without a rebind,

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * Nothing is bound in this layout. The root is found by its tag and the other 22 views by id, and
  * binding only clears the dirty flag.
  */
-public class ScrollTextBinding extends StatsTableBase {
+public class LayoutDebugInforBindingImpl extends LayoutDebugInforBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -52,13 +52,13 @@ public class ScrollTextBinding extends StatsTableBase {
     private final ScrollView scrollView;
     private long dirtyFlags = -1L;
 
-    public ScrollTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutDebugInforBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots: the ScrollView at 0 plus the 22 views listed above.
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 23, includes, viewsWithIds));
     }
 
-    private ScrollTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutDebugInforBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[8]
                 , (AppCompatTextView) bindings[10]

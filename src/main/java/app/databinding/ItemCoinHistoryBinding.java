@@ -12,7 +12,7 @@ import app.model.HistoryItem;
  * Abstract base for a history row with four text views and a divider. Subclasses bind mItem
  * through setItem, which accepts null.
  */
-public abstract class TextRowBinding extends ViewDataBinding {
+public abstract class ItemCoinHistoryBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView firstText;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class TextRowBinding extends ViewDataBinding {
     public final android.view.View divider;
     protected HistoryItem mItem;
 
-    protected TextRowBinding(Object _dboSourceClass, View _decorView
+    protected ItemCoinHistoryBinding(Object _dboSourceClass, View _decorView
         , int _localFieldCount
         , android.widget.TextView firstText
         , android.widget.TextView secondText

@@ -18,7 +18,7 @@ import jp.co.pellarix.R;
  * Binds a SkuDetails row. Only price is set from it; the icon and label found by id are not bound
  * here. Dirty bits: 0x1 is the SkuDetails and 0x2 a full rebind.
  */
-public class SkuItemBinding extends SkuDetailsBinding {
+public class ItemIapBindingImpl extends ItemIapBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -33,12 +33,12 @@ public class SkuItemBinding extends SkuDetailsBinding {
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public SkuItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemIapBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0, price at 1, and the two views found by id at 2 and 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private SkuItemBinding(DataBindingComponent bindingComponent, View root,
+    private ItemIapBindingImpl(DataBindingComponent bindingComponent, View root,
                            Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[2]

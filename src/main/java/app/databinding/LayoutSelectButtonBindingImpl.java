@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one schedule row and receives clicks from the OnClickListener created with source id 1 (see
  * _internalCallbackOnClick). The observed team-filter flag enables or disables textNote.
  */
-public class ScheduleDetailBinding extends LayoutSelectButtonBinding implements OnClickListener.Listener {
+public class LayoutSelectButtonBindingImpl extends LayoutSelectButtonBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -34,12 +34,12 @@ public class ScheduleDetailBinding extends LayoutSelectButtonBinding implements 
     private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
-    public ScheduleDetailBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSelectButtonBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array, covering slots 0 through 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ScheduleDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSelectButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the team-filter LiveData, at local id 0.
         super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.Barrier) bindings[6]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base for a single value text between two dividers. mText and mIndex are boxed, so both
  * stay null until their setters run.
  */
-public abstract class TextValueBinding extends ViewDataBinding {
+public abstract class ItemPickupTitleBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View topDivider;
     @NonNull
@@ -20,7 +20,7 @@ public abstract class TextValueBinding extends ViewDataBinding {
     protected String mText;
     protected Integer mIndex;
 
-    protected TextValueBinding(Object _dboSourceClass, View _decorView
+    protected ItemPickupTitleBinding(Object _dboSourceClass, View _decorView
         , int _localFieldCount
         , android.view.View topDivider
         , jp.co.pellarix.widgets.CustomTextView valueText

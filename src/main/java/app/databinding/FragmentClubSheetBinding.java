@@ -20,7 +20,7 @@ import teamfilter.TeamFilterViewModel;
 /**
  * Binding of fragment_club_sheet: the club picker sheet, its header and footer rows and its content.
  */
-public abstract class ProfileHeaderBinding extends ViewDataBinding {
+public abstract class FragmentClubSheetBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout content;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     @Nullable
     protected TeamFilterViewModel viewModel;
 
-    protected ProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentClubSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
         FrameLayout content,
         CircleImageView logoImage,
         ImageView closeImage,
@@ -65,7 +65,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ProfileHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentClubSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateInternal(inflater, R.layout.fragment_club_sheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -17,17 +17,17 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binds one ScoreDetailItem row. Dirty bits: 0x1 the item and 0x2 a full invalidation. Bits 0x4 to
  * 0x20 are only set on the local copy in executeBindings.
  */
-public class ScoreDetailItemBinding extends ItemDetailScoreBinding  {
+public class ItemDetailScoreBindingImpl extends ItemDetailScoreBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
-    public ScoreDetailItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemDetailScoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the root LinearLayout, and 1 to 3 are the text views handed to the
         // superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ScoreDetailItemBinding(DataBindingComponent bindingComponent, View root,
+    private ItemDetailScoreBindingImpl(DataBindingComponent bindingComponent, View root,
     Object[] bindings) {
         super(bindingComponent, root, 0
             , (CustomTextView) bindings[3]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding base for the stats table layout. The view fields hold no data of their own and are
  * filled only by the constructor.
  */
-public abstract class StatsTableBase extends ViewDataBinding {
+public abstract class LayoutDebugInforBinding extends ViewDataBinding {
   public final AppCompatTextView titleText;
 
   public final AppCompatTextView subtitleText;
@@ -62,7 +62,7 @@ public abstract class StatsTableBase extends ViewDataBinding {
    * Views must be passed in exactly this order. Most parameters share the type AppCompatTextView,
    * so swapping two of them still compiles but binds the wrong views.
    */
-  protected StatsTableBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutDebugInforBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView dateText,
       ImageView iconImage, AppCompatTextView timeText, AppCompatTextView venueText,
       AppCompatTextView homeNameText, AppCompatTextView homeScoreText,
@@ -100,7 +100,7 @@ public abstract class StatsTableBase extends ViewDataBinding {
    * Uses the app-wide default binding component. attachToRoot follows LayoutInflater, so the
    * inflated view is added to root only when it is true.
    */
-  public static StatsTableBase inflate(LayoutInflater inflater,
+  public static LayoutDebugInforBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -110,8 +110,8 @@ public abstract class StatsTableBase extends ViewDataBinding {
    * cast holds only while that layout's binding class extends this one.
    */
   @Deprecated
-  public static StatsTableBase inflate(LayoutInflater inflater,
+  public static LayoutDebugInforBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (StatsTableBase) ViewDataBinding.inflateInternal(inflater, 2131558676, root, attachToRoot, component);
+    return (LayoutDebugInforBinding) ViewDataBinding.inflateInternal(inflater, 2131558676, root, attachToRoot, component);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding showing a billing-library SkuDetails with icon, title and price views. No setter
  * for mSkuDetails is declared here.
  */
-public abstract class SkuDetailsBinding extends ViewDataBinding {
+public abstract class ItemIapBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView icon;
@@ -19,7 +19,7 @@ public abstract class SkuDetailsBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView price;
     protected com.android.billingclient.api.SkuDetails mSkuDetails;
 
-    protected SkuDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemIapBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView icon, androidx.appcompat.widget.AppCompatTextView title
         , androidx.appcompat.widget.AppCompatTextView price) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -27,7 +27,7 @@ import jp.co.pellarix.widgets.CustomTextView;
         "unchecked",
         "deprecation"
 })
-public class RosterFragmentBinding extends ProfileHeaderBinding implements OnClickListener.Listener {
+public class FragmentClubSheetBindingImpl extends FragmentClubSheetBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,13 +73,13 @@ public class RosterFragmentBinding extends ProfileHeaderBinding implements OnCli
         sViewsWithIds.put(R.id.footer_divider, 10);
     }
 
-    public RosterFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentClubSheetBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills 11 slots. Slots 0–3 come from layout tags and includes, and slots 4–10
         // are found through sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private RosterFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentClubSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of locally observed fields, ids 0–2, which onFieldChange dispatches
         // on.
         super(bindingComponent, root, 3, (FrameLayout) bindings[10], (CircleImageView) bindings[7], (ImageView) bindings[9], (AppCompatImageView) bindings[4], (LinearLayout) bindings[5], (LayoutTopRosterHeaderBinding) bindings[3], (LayoutTopRosterHeaderBinding) bindings[2], (ConstraintLayout) bindings[6], (CustomTextView) bindings[8]);

@@ -13,7 +13,7 @@ import jp.co.pellarix.R;
  * List layout with one bindable view model. No expression reads it, so executeBindings only clears
  * flags.
  */
-public class SimpleListBinding extends ListBinding {
+public class FoldLayoutMatchDataPastHighlightBindingImpl extends FoldLayoutMatchDataPastHighlightBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -29,12 +29,12 @@ public class SimpleListBinding extends ListBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public SimpleListBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FoldLayoutMatchDataPastHighlightBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, covering slots 0 through 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SimpleListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FoldLayoutMatchDataPastHighlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one HistoryItem row: time, signed amount, a date shown only when expanded, and the trade
  * kind with an icon chosen by isPurchase.
  */
-public class ScheduleItemBinding extends TextRowBinding  {
+public class ItemCoinHistoryBindingImpl extends ItemCoinHistoryBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -34,10 +34,10 @@ public class ScheduleItemBinding extends TextRowBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ScheduleItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCoinHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ScheduleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCoinHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (TextView) bindings[4]

@@ -30,7 +30,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * 0x400 and 0x800 belong to the LiveData fields of the matching onFieldChange cases. 0x1000 marks a new view
  * model and 0x2000 a full rebind.
  */
-public class ScheduleBinding extends ScheduleListBinding implements OnRefreshListener.Listener, OnClickListener.Listener {
+public class ScheduleListBindingImpl extends ScheduleListBinding implements OnRefreshListener.Listener, OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,14 +63,14 @@ public class ScheduleBinding extends ScheduleListBinding implements OnRefreshLis
     @Nullable
     private final View.OnClickListener mSearchClickListener;
 
-    public ScheduleBinding(
+    public ScheduleListBindingImpl(
             @NonNull DataBindingComponent bindingComponent,
             @NonNull View view
     ) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private ScheduleBinding(DataBindingComponent bindingComponent, View view,
+    private ScheduleListBindingImpl(DataBindingComponent bindingComponent, View view,
                             Object[] bindings) {
         // The third argument 12 equals the twelve localFieldId cases, 0 to 11, handled in onFieldChange.
         super(bindingComponent, view, 12,

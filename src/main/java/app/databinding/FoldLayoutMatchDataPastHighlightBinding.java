@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the list layout's views as final fields. A subclass maps the views and passes them to the
  * constructor.
  */
-public abstract class ListBinding extends ViewDataBinding {
+public abstract class FoldLayoutMatchDataPastHighlightBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
@@ -21,7 +21,7 @@ public abstract class ListBinding extends ViewDataBinding {
     @Bindable
     protected app.gamedetail.GameDetailViewModel mViewModel;
 
-    protected ListBinding(Object bindingComponent, View root, int localFieldCount
+    protected FoldLayoutMatchDataPastHighlightBinding(Object bindingComponent, View root, int localFieldCount
             , androidx.recyclerview.widget.RecyclerView recyclerView
             , androidx.appcompat.widget.AppCompatTextView titleText
             , View divider

@@ -18,7 +18,7 @@ import app.dialogdate.ViewExtensionsKt;
  * Binds a score header cell. Empty text hides the whole row, and the index decides the indicator
  * background color.
  */
-public class ScoreHeaderBinding extends TextValueBinding  {
+public class ItemPickupTitleBindingImpl extends ItemPickupTitleBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -33,10 +33,10 @@ public class ScoreHeaderBinding extends TextValueBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ScoreHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPickupTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ScoreHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPickupTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class order, not slot order: slot 3, then 2, then 1.
         super(bindingComponent, root, 0
             , (View) bindings[3]
