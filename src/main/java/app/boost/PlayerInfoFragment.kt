@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import jp.co.pellarix.R
-import app.databinding.ListFragmentBinding
+import app.databinding.FragmentChangePlayerBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -50,7 +50,7 @@ class PlayerInfoFragment : BottomSheetDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val layoutId = R.layout.list_fragment
-    private lateinit var viewBinding: ListFragmentBinding
+    private lateinit var viewBinding: FragmentChangePlayerBinding
     lateinit var changePlayerAdapter: PlayerListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class PlayerInfoFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return ListFragmentBinding.inflate(inflater, container, false).let { binding ->
+        return FragmentChangePlayerBinding.inflate(inflater, container, false).let { binding ->
             binding.viewModel = viewModel
             binding.lifecycleOwner = this
             viewBinding = binding
@@ -102,13 +102,13 @@ class PlayerInfoFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun onPositiveClick(binding: ListFragmentBinding, view: View) {
+    private fun onPositiveClick(binding: FragmentChangePlayerBinding, view: View) {
         // LiveData notifies observers even for an equal value, so this guard stops the home list
         // from reloading.
         if(binding.viewModel?.showBoostTipLiveData?.value == true) return
         binding.viewModel?.showBoostTipLiveData?.value= true
     }
-    private fun onNegativeClick(binding: ListFragmentBinding, view: View) {
+    private fun onNegativeClick(binding: FragmentChangePlayerBinding, view: View) {
         if(binding.viewModel?.showBoostTipLiveData?.value == false) return
         binding.viewModel?.showBoostTipLiveData?.value= false
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.dialogdate.setOnClickAction
-import app.databinding.ScrollableListBinding
+import app.databinding.FragmentVideoFurtherFilterBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -42,7 +42,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
     private var tagAdapter: TagFilterAdapter? = null
     private var yearAdapter: YearFilterAdapter? = null
     private var monthAdapter: MonthFilterAdapter? = null
-    private lateinit var binding: ScrollableListBinding
+    private lateinit var binding: FragmentVideoFurtherFilterBinding
 
 
     companion object MatchFilterFactory{
@@ -126,7 +126,7 @@ class MatchFilterDialog : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ScrollableListBinding.inflate(inflater, container, false)
+        binding = FragmentVideoFurtherFilterBinding.inflate(inflater, container, false)
         val displayMetrics = DisplayMetrics()
         activity?.apply {
             this.windowManager.defaultDisplay.getMetrics(displayMetrics)

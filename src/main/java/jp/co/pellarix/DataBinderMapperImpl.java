@@ -196,18 +196,18 @@ import app.databinding.FoldLayoutMatchDataPastHighlightBindingImpl;
 import app.databinding.SingleButtonBindingImpl;
 import app.databinding.TextLabelBindingImpl;
 import app.databinding.ItemIapBindingImpl;
-import app.databinding.SpannableTextBinding;
+import app.databinding.ItemStatsExplanationBindingImpl;
 import app.databinding.SplashBindingImpl;
-import app.databinding.StandingsBinding;
-import app.databinding.StatusBinding;
-import app.databinding.StatusTextBinding;
+import app.databinding.FragmentVideoFurtherFilterBindingImpl;
+import app.databinding.ItemVideoFilterMonthBindingImpl;
+import app.databinding.ItemVideoFilterAllBindingImpl;
 import app.databinding.FlagBindingImpl;
 import app.databinding.SubscriptionBindingImpl;
-import app.databinding.TagItemBinding;
-import app.databinding.TagItemBindingImpl;
-import app.databinding.TagListFragmentBinding;
-import app.databinding.TeamBinding;
-import app.databinding.TeamCardBindingImpl;
+import app.databinding.ItemListTagBindingImpl;
+import app.databinding.ItemVideoFilterTagBindingImpl;
+import app.databinding.FragmentVideoByTagBindingImpl;
+import app.databinding.TeamItemBindingImpl;
+import app.databinding.FragmentChangePlayerBindingImpl;
 import app.databinding.TeamHeaderBindingImpl;
 import app.databinding.ItemTeamFilterBindingImpl;
 import app.databinding.TeamListBinding;
@@ -740,7 +740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 32: {
         if ("layout/fragment_change_player_0".equals(tag)) {
-          return new TeamCardBindingImpl(component, view);
+          return new FragmentChangePlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_player is invalid. Received: " + tag);
       }
@@ -1126,7 +1126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 93: {
         if ("layout/fragment_video_by_tag_0".equals(tag)) {
-          return new TagListFragmentBinding(component, view);
+          return new FragmentVideoByTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_by_tag is invalid. Received: " + tag);
       }
@@ -1138,7 +1138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 95: {
         if ("layout/fragment_video_further_filter_0".equals(tag)) {
-          return new StandingsBinding(component, view);
+          return new FragmentVideoFurtherFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_further_filter is invalid. Received: " + tag);
       }
@@ -1366,7 +1366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 131: {
         if ("layout/item_list_tag_0".equals(tag)) {
-          return new TagItemBinding(component, view);
+          return new ItemListTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_tag is invalid. Received: " + tag);
       }
@@ -1576,7 +1576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 164: {
         if ("layout/item_stats_explanation_0".equals(tag)) {
-          return new SpannableTextBinding(component, view);
+          return new ItemStatsExplanationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_stats_explanation is invalid. Received: " + tag);
       }
@@ -1588,7 +1588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 166: {
         if ("layout/item_team_0".equals(tag)) {
-          return new TeamBinding(component, view);
+          return new TeamItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team is invalid. Received: " + tag);
       }
@@ -1738,19 +1738,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 191: {
         if ("layout/item_video_filter_all_0".equals(tag)) {
-          return new StatusTextBinding(component, view);
+          return new ItemVideoFilterAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_all is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/item_video_filter_month_0".equals(tag)) {
-          return new StatusBinding(component, view);
+          return new ItemVideoFilterMonthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_month is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/item_video_filter_tag_0".equals(tag)) {
-          return new TagItemBindingImpl(component, view);
+          return new ItemVideoFilterTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_tag is invalid. Received: " + tag);
       }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.RefreshListBinding
+import app.databinding.FragmentVideoByTagBinding
 import app.dialogdate.getTeamColor
 import app.teamselect.ClubFilterOption
 import jp.co.pellarix.base.BaseActivity
@@ -24,7 +24,7 @@ import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 import jp.co.pellarix.ui.videodetail.VideoDetailViewModel
 import teamfilter.TeamFilterFragment
 
-class VideoListFragment: BaseLayoutFragment<RefreshListBinding, VideoListViewModel, VideoItem>(), VideoListNavigator {
+class VideoListFragment: BaseLayoutFragment<FragmentVideoByTagBinding, VideoListViewModel, VideoItem>(), VideoListNavigator {
 
     companion object {
         /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.boost.PlayerInfoFragment
-import app.databinding.ListFragmentBinding
+import app.databinding.FragmentChangePlayerBinding
 import app.databinding.FragmentSupportBoostBinding
 import app.inject.fragment.GamePlayerScreen
 import com.github.sahasbhop.apngview.ApngDrawable
@@ -129,7 +129,7 @@ class BoostScreenTest {
         // the home team and its five players, then the away side's
         assertEquals(6, rows.adapter!!.itemCount)
         assertEquals("101", (rows.adapter as PlayerListAdapter).team!!.id)
-        DataBindingUtil.getBinding<ListFragmentBinding>(sheet.view!!)!!.emptyView.performClick()
+        DataBindingUtil.getBinding<FragmentChangePlayerBinding>(sheet.view!!)!!.emptyView.performClick()
         sheet.pick(3)
         val target = boost.viewModel.boostItemInforLiveData.value!!
         assertEquals("102", target.boostTeam!!.id)

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ScrollableListBinding
+import app.databinding.FragmentVideoFurtherFilterBinding
 import app.databinding.ItemVideoBinding
 import app.databinding.ItemVideoDetailHeaderBinding
 import app.video.list.MatchFilterDialog
@@ -96,7 +96,7 @@ class VideoTabTest {
         list.viewDataBinding.clearText.performClick()
         lateinit var sheet: MatchFilterDialog
         assertTrue(app.await { list.child<MatchFilterDialog>()?.also { sheet = it }?.view != null })
-        val picks = DataBindingUtil.getBinding<ScrollableListBinding>(sheet.requireView())!!
+        val picks = DataBindingUtil.getBinding<FragmentVideoFurtherFilterBinding>(sheet.requireView())!!
         picks.firstList.tap(2)
         picks.thirdList.tap(1)
         picks.secondList.tap(1)

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.FlagSettingsBinding
+import app.databinding.ItemVideoFilterMonthBinding
 import app.dialogdate.ListDefaults
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
@@ -18,7 +18,7 @@ import jp.co.pellarix.model.MonthItem
 class MonthFilterAdapter(private val listItem: List<String> = ListDefaults.defaultItems(),
                          var enabledMonthList: List<MonthItem>,
                          var showSelection: Boolean, private val onMonthSelected: ((String, Int) -> Unit)?)
-    : RecyclerView.Adapter<BindingViewHolder<out FlagSettingsBinding>>() {
+    : RecyclerView.Adapter<BindingViewHolder<out ItemVideoFilterMonthBinding>>() {
 
     /**
      * -1 means no row is selected. At most one position is selected at a time.
@@ -27,7 +27,7 @@ class MonthFilterAdapter(private val listItem: List<String> = ListDefaults.defau
 
     override fun getItemCount(): Int = listItem.size
 
-    override fun onBindViewHolder(holder: BindingViewHolder<out FlagSettingsBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<out ItemVideoFilterMonthBinding>, position: Int) {
         with(holder.binding) {
             headerText = listItem[position]
             setExpanded(showSelection)
@@ -37,8 +37,8 @@ class MonthFilterAdapter(private val listItem: List<String> = ListDefaults.defau
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<FlagSettingsBinding> {
-        val binding = DataBindingUtil.inflate<FlagSettingsBinding>(LayoutInflater.from(parent.context), R.layout.view_dialog_flag_settings, parent, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ItemVideoFilterMonthBinding> {
+        val binding = DataBindingUtil.inflate<ItemVideoFilterMonthBinding>(LayoutInflater.from(parent.context), R.layout.view_dialog_flag_settings, parent, false)
         return BindingViewHolder(binding)
     }
 

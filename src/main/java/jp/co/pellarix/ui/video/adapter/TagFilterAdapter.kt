@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemVideoFilterTagBinding
-import app.databinding.ToggleBinding
+import app.databinding.ItemVideoFilterAllBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.model.TagItem
@@ -31,7 +31,7 @@ class TagFilterAdapter(private val listItem: List<TagItem?>, private val onTagSe
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         when (val binding = holder.binding) {
-            is ToggleBinding -> {
+            is ItemVideoFilterAllBinding -> {
                 binding.checked = selectedTags.size == 0
                 binding.root.setOnClickListener { onAllClicked(this, it) }
             }
@@ -50,7 +50,7 @@ class TagFilterAdapter(private val listItem: List<TagItem?>, private val onTagSe
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<out ViewDataBinding> {
         val binding: ViewDataBinding = when (viewType) {
             ViewType.ALL.ordinal -> {
-                DataBindingUtil.inflate<ToggleBinding>(LayoutInflater.from(parent.context), R.layout.view_tag_toggle, parent, false)
+                DataBindingUtil.inflate<ItemVideoFilterAllBinding>(LayoutInflater.from(parent.context), R.layout.view_tag_toggle, parent, false)
             }
             else -> {
                 DataBindingUtil.inflate<ItemVideoFilterTagBinding>(LayoutInflater.from(parent.context), R.layout.view_tag_item, parent, false)

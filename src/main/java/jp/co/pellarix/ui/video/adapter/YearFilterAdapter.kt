@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FlagBinding
-import app.databinding.ToggleBinding
+import app.databinding.ItemVideoFilterAllBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 
@@ -31,7 +31,7 @@ class YearFilterAdapter(private val listItem: List<String>,
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         when (holder.binding) {
-            is ToggleBinding -> {
+            is ItemVideoFilterAllBinding -> {
                 with(holder.binding) {
                     checked = selectedYear == null
                     root.setOnClickListener { onAllClicked(this@YearFilterAdapter, it) }
@@ -52,7 +52,7 @@ class YearFilterAdapter(private val listItem: List<String>,
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<out ViewDataBinding> {
         val binding: ViewDataBinding = when (viewType) {
             ViewType.ALL.ordinal -> {
-                DataBindingUtil.inflate<ToggleBinding>(
+                DataBindingUtil.inflate<ItemVideoFilterAllBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.view_tag_toggle,
                         parent,

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.DiffUtil
 import app.dialogdate.applyFontSpans
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
-import app.databinding.SpannableBinding
+import app.databinding.ItemStatsExplanationBinding
 
 class StatLabelAdapter :
-    BindingListAdapter<String, SpannableBinding>(object : DiffUtil.ItemCallback<String>() {
+    BindingListAdapter<String, ItemStatsExplanationBinding>(object : DiffUtil.ItemCallback<String>() {
         override fun areItemsTheSame(oldItem: String, newItem: String) = oldItem == newItem
 
         override fun areContentsTheSame(oldItem: String, newItem: String) = oldItem == newItem
@@ -51,14 +51,14 @@ class StatLabelAdapter :
         )
     }
 
-    override fun bindItem(binding: SpannableBinding, item: String) {
+    override fun bindItem(binding: ItemStatsExplanationBinding, item: String) {
         binding.setValue(item.applyFontSpans(binding.root.context))
     }
 
     override fun createBinding(
         parent: ViewGroup,
         viewType: Int
-    ): SpannableBinding = DataBindingUtil.inflate(
+    ): ItemStatsExplanationBinding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context), R.layout.item_stat_label, parent, false
     )
 

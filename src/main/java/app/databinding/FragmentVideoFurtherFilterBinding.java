@@ -14,7 +14,7 @@ import app.video.list.MatchFilterViewModel;
  * Abstract base for a scrollable screen: three RecyclerViews inside a NestedScrollView, four text
  * views and two dividers. Subclasses bind mPresenter through setPresenter.
  */
-public abstract class ScrollableListBinding extends ViewDataBinding {
+public abstract class FragmentVideoFurtherFilterBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class ScrollableListBinding extends ViewDataBinding {
      * Arguments arrive in the same order as the fields. Swapping two of the same type, such as two
      * lists or two texts, still compiles but binds the wrong view.
      */
-    protected ScrollableListBinding(Object _dboSourceClass, View _decorView
+    protected FragmentVideoFurtherFilterBinding(Object _dboSourceClass, View _decorView
         , int _localFieldCount
         , android.widget.TextView titleText
         , android.view.View divider
@@ -73,7 +73,7 @@ public abstract class ScrollableListBinding extends ViewDataBinding {
     }
     public abstract void setPresenter(@Nullable MatchFilterViewModel Presenter);
     @NonNull
-    public static ScrollableListBinding inflate(@NonNull LayoutInflater inflater,
+    public static FragmentVideoFurtherFilterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form, using DataBindingUtil's default component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -81,11 +81,11 @@ public abstract class ScrollableListBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ScrollableListBinding inflate(@NonNull LayoutInflater inflater,
+    public static FragmentVideoFurtherFilterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
         // root may be null. With attachToRoot true and a non-null root, the inflated tree is added
         // to root.
-        return (ScrollableListBinding)ViewDataBinding.inflateInternal(inflater, 2131558554, root, attachToRoot, component);
+        return (FragmentVideoFurtherFilterBinding)ViewDataBinding.inflateInternal(inflater, 2131558554, root, attachToRoot, component);
     }
 }

@@ -23,7 +23,7 @@ import jp.co.pellarix.model.TeamItem;
  * Boolean LiveData. Dirty bits: 0x1 isVisible, 0x2 awayTeam, 0x4 isLoading, 0x8 homeTeam, 0x10
  * boostInfo, 0x20 viewModel, 0x40 everything.
  */
-public class TeamCardBindingImpl extends ListFragmentBinding  {
+public class FragmentChangePlayerBindingImpl extends FragmentChangePlayerBinding  {
 
     @SuppressWarnings("unused")
     @Nullable
@@ -43,12 +43,12 @@ public class TeamCardBindingImpl extends ListFragmentBinding  {
     @NonNull
     private final FrameLayout root;
 
-    public TeamCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentChangePlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 9 slots: 0 is the root FrameLayout, 1 to 3 are bound views, and 4 to 8
         // come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private TeamCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentChangePlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 5 observed fields, one per LiveData. Slots 0 to 4 match the onFieldChange
         // cases and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 5

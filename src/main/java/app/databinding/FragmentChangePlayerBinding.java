@@ -21,7 +21,7 @@ import app.boost.BoostItemViewModel;
  * Abstract holder for the views of one list screen and its BoostItemViewModel. A subclass performs
  * the binding.
  */
-public abstract class ListFragmentBinding extends ViewDataBinding {
+public abstract class FragmentChangePlayerBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView emptyView;
@@ -42,7 +42,7 @@ public abstract class ListFragmentBinding extends ViewDataBinding {
     @Bindable
     protected BoostItemViewModel viewModel;
 
-    protected ListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected FragmentChangePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatTextView emptyView, AppCompatTextView titleView, ConstraintLayout rootLayout
         , Guideline guideline, AppCompatImageView imageView, RecyclerView recyclerView
         , AppCompatTextView labelView, View divider) {
@@ -57,18 +57,18 @@ public abstract class ListFragmentBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
-    public static ListFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup container
+    public static FragmentChangePlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup container
         , boolean attachToParent) {
         // Uses the application-wide default component from DataBindingUtil.
         return inflate(layoutInflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup container
+    public static FragmentChangePlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup container
         , boolean attachToParent, Object bindingComponent) {
-        // The cast holds only if this layout resource inflates to a ListFragmentBinding subclass.
+        // The cast holds only if this layout resource inflates to a FragmentChangePlayerBinding subclass.
         // With attachToParent true, the new root is also added to container.
-        return (ListFragmentBinding) inflateInternal(layoutInflater, 2131558491, container
+        return (FragmentChangePlayerBinding) inflateInternal(layoutInflater, 2131558491, container
             , attachToParent, bindingComponent);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * No view fields, only variables. The booleans are primitives and start as false until their
  * setters run.
  */
-public abstract class FlagSettingsBinding extends ViewDataBinding
+public abstract class ItemVideoFilterMonthBinding extends ViewDataBinding
 {
     // variables
     protected boolean mExpanded;
@@ -18,7 +18,7 @@ public abstract class FlagSettingsBinding extends ViewDataBinding
     @Nullable
     protected String mText;
 
-    protected FlagSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount)
+    protected ItemVideoFilterMonthBinding(Object _bindingComponent, View _root, int _localFieldCount)
     {
         super(_bindingComponent, _root, _localFieldCount);
     }

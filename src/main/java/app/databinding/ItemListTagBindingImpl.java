@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a TagItem's name into a single TextView.
  */
-public class TagItemBinding extends TagBinding {
+public class ItemListTagBindingImpl extends ItemListTagBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -22,11 +22,11 @@ public class TagItemBinding extends TagBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private long dirtyFlags = -1L;
 
-    public TagItemBinding(DataBindingComponent bindingComponent, View view) {
+    public ItemListTagBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    private TagItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemListTagBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView)bindings[0]);
         this.tagText.setTag(null);
         this.setRootTag(view);

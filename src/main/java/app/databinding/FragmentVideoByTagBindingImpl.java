@@ -34,7 +34,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * invalidation. Bits from 0x400 up are set inside executeBindings only to record which branch a
  * value took.
  */
-public class TagListFragmentBinding extends RefreshListBinding implements OnClickListener.Listener {
+public class FragmentVideoByTagBindingImpl extends FragmentVideoByTagBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,17 +55,17 @@ public class TagListFragmentBinding extends RefreshListBinding implements OnClic
         // These views have no binding tag, so they are found by id and placed in slots 11 to 13 of
         // the array from mapBindings.
         sViewsWithIds = new SparseIntArray();
-        TagListFragmentBinding.sViewsWithIds.put(R.id.container2, 11);
-        TagListFragmentBinding.sViewsWithIds.put(R.id.emptyIcon, 12);
-        TagListFragmentBinding.sViewsWithIds.put(R.id.subtitleText, 13);
+        FragmentVideoByTagBindingImpl.sViewsWithIds.put(R.id.container2, 11);
+        FragmentVideoByTagBindingImpl.sViewsWithIds.put(R.id.emptyIcon, 12);
+        FragmentVideoByTagBindingImpl.sViewsWithIds.put(R.id.subtitleText, 13);
     }
 
-    public TagListFragmentBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+    public FragmentVideoByTagBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 14 is the slot count; the private constructor reads indices 0 to 13.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, TagListFragmentBinding.sIncludes, TagListFragmentBinding.sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, FragmentVideoByTagBindingImpl.sIncludes, FragmentVideoByTagBindingImpl.sViewsWithIds));
     }
 
-    private TagListFragmentBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] array) {
+    private FragmentVideoByTagBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] array) {
         // The 8 is the number of observable slots, matching the LiveData indices 0 to 7 passed to
         // updateLiveDataRegistration.
         super(bindingComponent, root, 8, (FrameLayout) array[0], (ImageView) array[12], (AppCompatImageView) array[1], (ImageView) array[3], (ConstraintLayout) array[2], (ProgressBar) array[6], (ProgressBar) array[9], (RecyclerView) array[8], (SwipeRefreshLayout) array[7], (CustomTextView) array[5], (CustomTextView) array[4], (View) array[13], (View) array[11]);

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a nullable Spannable to the single CustomTextView. It uses variable id 56, the same id
  * ItemBoxScoreStatsBindingImpl uses for its String, so the caller must pass the type each binding expects.
  */
-public class SpannableTextBinding extends SpannableBinding {
+public class ItemStatsExplanationBindingImpl extends ItemStatsExplanationBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,10 +29,10 @@ public class SpannableTextBinding extends SpannableBinding {
      * bit 0x2.
      */
     private long mDirtyFlags = -1L;
-    public SpannableTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemStatsExplanationBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SpannableTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemStatsExplanationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         textView = (CustomTextView) bindings[0];
         textView.setTag(null);

@@ -17,7 +17,7 @@ import jp.co.pellarix.R;
  * Binds the standings layout. All ten child views are found by id only, so nothing is evaluated
  * and the only dirty bit is invalidate-all.
  */
-public class StandingsBinding extends ScrollableListBinding  {
+public class FragmentVideoFurtherFilterBindingImpl extends FragmentVideoFurtherFilterBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -38,11 +38,11 @@ public class StandingsBinding extends ScrollableListBinding  {
         sViewsWithIds.put(R.id.westen, 10);
     }
 
-    public StandingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentVideoFurtherFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root scroll view at 0 plus the ten ids registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private StandingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVideoFurtherFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base class parameter order, not slot order. For example,
         // bindings[10] comes first. Each cast must match the view type in its slot.
         super(bindingComponent, root, 0

@@ -13,14 +13,14 @@ import jp.co.pellarix.model.TagItem;
  * Binding with one TextView and a bindable TagItem. tag starts as null, so expressions reading it
  * must tolerate null.
  */
-public abstract class TagBinding extends ViewDataBinding {
+public abstract class ItemListTagBinding extends ViewDataBinding {
   @NonNull
   public final TextView tagText;
 
   @Bindable
   protected TagItem tag;
 
-  protected TagBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemListTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tagText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tagText = tagText;

@@ -18,7 +18,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds thirteen views of a refreshable list screen. No setter is declared here, so the view model
  * can only be bound through a subclass's setVariable.
  */
-public abstract class RefreshListBinding extends ViewDataBinding {
+public abstract class FragmentVideoByTagBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final ImageView logo;
     public final AppCompatImageView backButton;
@@ -41,7 +41,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
      * Parameters arrive in the order the subclass casts them from its mapped array, and they are
      * stored one to one. Keep both orders in step.
      */
-    protected RefreshListBinding(Object _bindingComponent, View _root,
+    protected FragmentVideoByTagBinding(Object _bindingComponent, View _root,
         int _localFieldCount, FrameLayout container, ImageView logo,
         AppCompatImageView backButton, ImageView emptyIcon, ConstraintLayout contentLayout,
         ProgressBar loadingBar, ProgressBar refreshBar, RecyclerView recyclerView,

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Carries a Spannable value, so styled text is bound as is.
  */
-public abstract class SpannableBinding extends ViewDataBinding {
+public abstract class ItemStatsExplanationBinding extends ViewDataBinding {
 
     protected Spannable mValue;
 
-    protected SpannableBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected ItemStatsExplanationBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 /**
  * Tag chip: selection sets the background and text color, and the item sets the text.
  */
-public class TagItemBindingImpl extends ItemVideoFilterTagBinding  {
+public class ItemVideoFilterTagBindingImpl extends ItemVideoFilterTagBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -30,10 +30,10 @@ public class TagItemBindingImpl extends ItemVideoFilterTagBinding  {
     }
     private final TextView mboundView0;
 
-    public TagItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemVideoFilterTagBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private TagItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVideoFilterTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (TextView) bindings[0];
         this.mboundView0.setTag(null);

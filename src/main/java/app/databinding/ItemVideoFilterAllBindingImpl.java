@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * Dirty bits: 1 is checked and 2 a full rebind, and mask 3 covers both. The root TextView is the
  * only view, and there are no observed fields.
  */
-public class StatusTextBinding extends ToggleBinding {
+public class ItemVideoFilterAllBindingImpl extends ItemVideoFilterAllBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,11 +34,11 @@ public class StatusTextBinding extends ToggleBinding {
         sViewsWithIds = null;
     }
 
-    public StatusTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemVideoFilterAllBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private StatusTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVideoFilterAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means there are no observed fields. statusText is the root view in slot 0.
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;

@@ -14,18 +14,18 @@ import jp.co.pellarix.model.TeamItem;
 /**
  * Shows the name of a TeamItem in one TextView.
  */
-public class TeamBinding extends TeamItemBinding {
+public class TeamItemBindingImpl extends TeamItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
     private final ConstraintLayout layout;
     private long dirtyFlags = -1L;
 
-    public TeamBinding(DataBindingComponent dataBindingComponent, View view) {
+    public TeamItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, includes, viewsWithIds));
     }
 
-    private TeamBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    private TeamItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
         super(dataBindingComponent, view, 0, (TextView) objArray[1]);
         this.layout = (ConstraintLayout) objArray[0];
         this.layout.setTag(null);

@@ -16,18 +16,18 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * One TextView whose background, text colour, clickability and text are derived from three boolean
  * fields and a string.
  */
-public class StatusBinding extends FlagSettingsBinding {
+public class ItemVideoFilterMonthBindingImpl extends ItemVideoFilterMonthBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
     private final TextView textView;
     private long dirtyFlags = -1L;
 
-    public StatusBinding(DataBindingComponent dataBindingComponent, View view) {
+    public ItemVideoFilterMonthBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, includes, viewsWithIds));
     }
 
-    private StatusBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    private ItemVideoFilterMonthBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
         super(dataBindingComponent, view, 0);
         this.textView = (TextView) objArray[0];
         this.textView.setTag(null);

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of item_video_filter_all: an "all" toggle whose look follows the checked variable.
  */
-public abstract class ToggleBinding extends ViewDataBinding {
+public abstract class ItemVideoFilterAllBinding extends ViewDataBinding {
     protected boolean checked;
 
-    protected ToggleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemVideoFilterAllBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
