@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.DetailHeaderBinding
+import app.databinding.FragmentTopVideoBinding
 import app.dialogdate.getTeamColor
 import app.dialogdate.parseDate
 import app.teamselect.ClubFilterOption
@@ -29,7 +29,7 @@ import jp.co.pellarix.ui.missmatch.league.LeagueItemListener
 import jp.co.pellarix.ui.video.adapter.VideoItemAdapter
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
 
-class VideoListFragment : BaseScreenFragment<DetailHeaderBinding, VideoListViewModel>(), FilterClickListener {
+class VideoListFragment : BaseScreenFragment<FragmentTopVideoBinding, VideoListViewModel>(), FilterClickListener {
     companion object {
         fun newInstance(selectedTeam: TeamItem?, selectedLeagueId: String): VideoListFragment {
             return VideoListFragment().apply {

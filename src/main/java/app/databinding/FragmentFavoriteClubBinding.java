@@ -38,7 +38,7 @@ public class FragmentFavoriteClubBinding extends TabPagerBinding {
             , (AppBarLayout) bindings[1]
             , (Button) bindings[2]
             , (LinearLayout) bindings[3]
-            , (ClickableHeaderBinding) bindings[4]
+            , (LayoutHeaderFavoriteClubBinding) bindings[4]
             , (TabLayout) bindings[5]
             , (ViewPager) bindings[6]);
         ((View) bindings[0]).setTag(null);

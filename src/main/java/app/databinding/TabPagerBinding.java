@@ -31,7 +31,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
      * The included layout's binding. Its views are reached through this object.
      */
     @NonNull
-    public final ClickableHeaderBinding toolbarInclude;
+    public final LayoutHeaderFavoriteClubBinding toolbarInclude;
 
     @NonNull
     public final TabLayout tabLayout;
@@ -49,7 +49,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
         , AppBarLayout appBar
         , Button backButton
         , LinearLayout tabContainer
-        , ClickableHeaderBinding toolbarInclude
+        , LayoutHeaderFavoriteClubBinding toolbarInclude
         , TabLayout tabLayout
         , ViewPager pager
         ) {

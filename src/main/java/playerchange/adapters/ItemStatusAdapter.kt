@@ -5,19 +5,19 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.pellarix.R
-import app.databinding.TitleTextBinding
+import app.databinding.ItemOtherAreaTitleBindingImpl
 import jp.co.pellarix.base.BindingViewHolder
 
 /**
  * Shows a list of status codes. Codes 0 to 5 map to player_status_1 to player_status_6; any other
  * code shows empty text.
  */
-class ItemStatusAdapter : RecyclerView.Adapter<BindingViewHolder<TitleTextBinding>>() {
+class ItemStatusAdapter : RecyclerView.Adapter<BindingViewHolder<ItemOtherAreaTitleBindingImpl>>() {
     private val items = arrayListOf<Int>()
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
-    ): BindingViewHolder<TitleTextBinding> =
+    ): BindingViewHolder<ItemOtherAreaTitleBindingImpl> =
         BindingViewHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -27,7 +27,7 @@ class ItemStatusAdapter : RecyclerView.Adapter<BindingViewHolder<TitleTextBindin
             )
         )
 
-    override fun onBindViewHolder(holder: BindingViewHolder<TitleTextBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ItemOtherAreaTitleBindingImpl>, position: Int) {
         val binding = holder.binding
         binding.setTitle(when(items[position]){
             0 -> binding.root.context.getString(R.string.player_status_1)

@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.BaseTeamListBinding
+import app.databinding.FragmentVideoBinding
 import app.dialogdate.parseDate
 import app.dialogdate.getTeamColor
 import club.ClubSelectFragment
@@ -30,7 +30,7 @@ import jp.co.pellarix.widgets.bottomnavigation.BottomNavigation
 /**
  * 動画リスト.
  */
-class VideoListFragment : BaseScreenFragment<BaseTeamListBinding, VideoListViewModel>(),
+class VideoListFragment : BaseScreenFragment<FragmentVideoBinding, VideoListViewModel>(),
     FilterClickListener, BottomNavigation.OnDoubleTapListener {
 
     /**

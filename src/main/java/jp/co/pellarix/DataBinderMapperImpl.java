@@ -17,7 +17,7 @@ import app.databinding.BlurHeaderBinding;
 import app.databinding.BoostFinishBinding;
 import app.databinding.FragmentBoostFinishMatchBindingImpl;
 import app.databinding.BoostNewsItemBinding;
-import app.databinding.TelbeNorBinding;
+import app.databinding.LayoutPlayerRankingCollapseBindingImpl;
 import app.databinding.BoostStockBindingImpl;
 import app.databinding.BoosterRankingBinding;
 import app.databinding.ItemBoosterRankingBindingImpl;
@@ -210,16 +210,16 @@ import app.databinding.TeamItemBindingImpl;
 import app.databinding.FragmentChangePlayerBindingImpl;
 import app.databinding.TeamHeaderBindingImpl;
 import app.databinding.ItemTeamFilterBindingImpl;
-import app.databinding.TeamListBinding;
-import app.databinding.TeamListFragmentBinding;
-import app.databinding.TeamPanelBinding;
-import app.databinding.TextAndViewBinding;
-import app.databinding.TextBindingImpl;
-import app.databinding.TextButtonBinding;
+import app.databinding.FragmentTopVideoBindingImpl;
+import app.databinding.FragmentVideoBindingImpl;
+import app.databinding.LayoutHeaderFavoriteClubBindingImpl;
+import app.databinding.ItemMonthScheduleTitleBindingImpl;
+import app.databinding.ItemTeamConferenceBindingImpl;
+import app.databinding.ItemBoxScoreHeaderBindingImpl;
 import app.databinding.ItemHeaderRankingBindingImpl;
 import app.databinding.ItemCategoryBoostNewsBindingImpl;
-import app.databinding.TitleSubtitleBinding;
-import app.databinding.TitleTextBinding;
+import app.databinding.LayoutCouponExpirationDateBindingImpl;
+import app.databinding.ItemOtherAreaTitleBindingImpl;
 import app.databinding.ItemRegionBindingImpl;
 import app.databinding.ItemBoxScoreItemBindingImpl;
 import app.databinding.ItemBoxScorePlayerTeamBindingImpl;
@@ -1108,7 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 90: {
         if ("layout/fragment_top_video_0".equals(tag)) {
-          return new TeamListBinding(component, view);
+          return new FragmentTopVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_video is invalid. Received: " + tag);
       }
@@ -1120,7 +1120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 92: {
         if ("layout/fragment_video_0".equals(tag)) {
-          return new TeamListFragmentBinding(component, view);
+          return new FragmentVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
       }
@@ -1216,7 +1216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 106: {
         if ("layout/item_box_score_header_0".equals(tag)) {
-          return new TextButtonBinding(component, view);
+          return new ItemBoxScoreHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_header is invalid. Received: " + tag);
       }
@@ -1408,7 +1408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 138: {
         if ("layout/item_month_schedule_title_0".equals(tag)) {
-          return new TextAndViewBinding(component, view);
+          return new ItemMonthScheduleTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_month_schedule_title is invalid. Received: " + tag);
       }
@@ -1444,7 +1444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 144: {
         if ("layout/item_other_area_title_0".equals(tag)) {
-          return new TitleTextBinding(component, view);
+          return new ItemOtherAreaTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_area_title is invalid. Received: " + tag);
       }
@@ -1594,7 +1594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 167: {
         if ("layout/item_team_conference_0".equals(tag)) {
-          return new TextBindingImpl(component, view);
+          return new ItemTeamConferenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team_conference is invalid. Received: " + tag);
       }
@@ -1869,7 +1869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 210: {
         if ("layout/layout_coupon_expiration_date_0".equals(tag)) {
-          return new TitleSubtitleBinding(component, view);
+          return new LayoutCouponExpirationDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_expiration_date is invalid. Received: " + tag);
       }
@@ -1905,7 +1905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 216: {
         if ("layout/layout_header_favorite_club_0".equals(tag)) {
-          return new TeamPanelBinding(component, view);
+          return new LayoutHeaderFavoriteClubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_header_favorite_club is invalid. Received: " + tag);
       }
@@ -1971,7 +1971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 227: {
         if ("layout/layout_player_ranking_collapse_0".equals(tag)) {
-          return new TelbeNorBinding(component, view);
+          return new LayoutPlayerRankingCollapseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_player_ranking_collapse is invalid. Received: " + tag);
       }

@@ -17,7 +17,7 @@ import app.databinding.ItemScheduleBefore1HourBinding
 import app.databinding.ItemScheduleFinishedBinding
 import app.databinding.ItemScheduleLiveBinding
 import app.databinding.ItemScheduleMissedBinding
-import app.databinding.TextWithViewBinding
+import app.databinding.ItemMonthScheduleTitleBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingListAdapter
 import jp.co.pellarix.model.GameItem
@@ -139,7 +139,7 @@ class ScheduleAdapter(
                     millisInFuture = untilStart
                 ).start()
             }
-            is TextWithViewBinding -> {
+            is ItemMonthScheduleTitleBinding -> {
                 binding.setValue(item.gameDate?.toMonthDayWeek(context.getString(R.string.format_yyyy_MM_dd)))
                 // Header rows return early and have no timer.
                 return
@@ -331,7 +331,7 @@ class ScheduleAdapter(
             }
             ScheduleViewType.MONTH_SCHEDULE_TITLE.typeCode -> {
                 val viewDataBinding =
-                    DataBindingUtil.inflate<TextWithViewBinding>(
+                    DataBindingUtil.inflate<ItemMonthScheduleTitleBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.adapter_month_schedule_title,
                         parent,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import app.databinding.BaseTitleTextBinding
+import app.databinding.ItemOtherAreaTitleBinding
 import app.databinding.EmptyBinding
 import app.databinding.FoldItemOtherArenaGameBinding
 import app.databinding.ItemOtherAreaHeaderBinding
@@ -160,7 +160,7 @@ class GameAdapter(
             is EmptyBinding -> {
 
             }
-            is BaseTitleTextBinding -> {
+            is ItemOtherAreaTitleBinding -> {
                 binding.setTitle(missLeague?.getName())
 
                 with(binding.titleView) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.text.DecimalFormat
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
-import app.databinding.TextButtonBinding
+import app.databinding.ItemBoxScoreHeaderBindingImpl
 import app.databinding.ItemBoxScoreItemBindingImpl
 import jp.co.pellarix.model.PeriodSummaryItem
 
@@ -196,7 +196,7 @@ class BoxScoreAdapter(
                 }
             }
             0 -> {
-                (holder.binding as TextButtonBinding).run {
+                (holder.binding as ItemBoxScoreHeaderBindingImpl).run {
                     label = getCellText(position)
                     root.apply {
                         setBackgroundColor(headerColor ?: Color.TRANSPARENT)

@@ -15,7 +15,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Holds a header with names, two logos, two containers, score, time, date and status text,
  * per-side scores and two dividers.
  */
-public abstract class ClickableHeaderBinding extends ViewDataBinding {
+public abstract class LayoutHeaderFavoriteClubBinding extends ViewDataBinding {
 
     public final CustomTextView nameView;
     public final CustomTextView teamView;
@@ -43,7 +43,7 @@ public abstract class ClickableHeaderBinding extends ViewDataBinding {
      * The fourteen views are assigned by position, so the argument order must match the
      * implementing class's super call.
      */
-    protected ClickableHeaderBinding(Object bindingComponent, View root, int localFieldCount, CustomTextView nameView, CustomTextView teamView, CircleImageView homeLogoView, CircleImageView awayLogoView, ConstraintLayout leftContainer, ConstraintLayout rightContainer, AppCompatTextView scoreView, AppCompatTextView timeView, AppCompatTextView dateView, AppCompatTextView statusView, CustomTextView homeScoreView, CustomTextView awayScoreView, View leftDividerView, View rightDividerView) {
+    protected LayoutHeaderFavoriteClubBinding(Object bindingComponent, View root, int localFieldCount, CustomTextView nameView, CustomTextView teamView, CircleImageView homeLogoView, CircleImageView awayLogoView, ConstraintLayout leftContainer, ConstraintLayout rightContainer, AppCompatTextView scoreView, AppCompatTextView timeView, AppCompatTextView dateView, AppCompatTextView statusView, CustomTextView homeScoreView, CustomTextView awayScoreView, View leftDividerView, View rightDividerView) {
         super(bindingComponent, root, localFieldCount);
         this.nameView = nameView;
         this.teamView = teamView;

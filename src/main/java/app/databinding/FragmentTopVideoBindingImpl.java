@@ -29,7 +29,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * bits: 1 filterEnabled, 2 loadingMore, 4 selectedLeague, 8 showRetry, 16 selectedTeam, 32
  * loading, 64 refreshing (local ids 0 to 6), 128 the view model, 256 a full invalidate.
  */
-public class TeamListBinding extends DetailHeaderBinding implements OnClickListener.Listener {
+public class FragmentTopVideoBindingImpl extends FragmentTopVideoBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -45,7 +45,7 @@ public class TeamListBinding extends DetailHeaderBinding implements OnClickListe
     // One bit per observed LiveData or variable whose binding is out of date
     private long mDirtyFlags = -1L;
 
-    public TeamListBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTopVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Fifteen views: slots 0 to 9 come from layout tags and slots 10 to 14 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -57,7 +57,7 @@ public class TeamListBinding extends DetailHeaderBinding implements OnClickListe
         sViewsWithIds.put(2131362254, 14);
     }
 
-    private TeamListBinding(DataBindingComponent bindingComponent, View root, Object[] objArray) {
+    private FragmentTopVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArray) {
         // The 7 is the number of LiveData registration ids, matching onFieldChange cases 0 to 6.
         super(bindingComponent, root, 7, (ConstraintLayout) objArray[0], (ImageView) objArray[14], (AppCompatImageView) objArray[11], (ProgressBar) objArray[6], (RecyclerView) objArray[5], (SwipeRefreshLayout) objArray[4], (TextView) objArray[13], (TextView) objArray[2], (TextView) objArray[3], (TextView) objArray[12], (TextView) objArray[1], (View) objArray[8], (View) objArray[10]);
         this.headerRoot.setTag(null);

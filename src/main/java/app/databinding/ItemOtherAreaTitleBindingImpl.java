@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds one label string. Bit 0x1 means the label was set and 0x2 means a full rebind.
  */
-public class TitleTextBinding extends BaseTitleTextBinding {
+public class ItemOtherAreaTitleBindingImpl extends ItemOtherAreaTitleBinding {
 
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -34,12 +34,12 @@ public class TitleTextBinding extends BaseTitleTextBinding {
 
     private long dirtyFlags = -1;
 
-    public TitleTextBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemOtherAreaTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots, 0 to 3, matching the indices read by the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
 
-    private TitleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemOtherAreaTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatTextView) bindings[1]

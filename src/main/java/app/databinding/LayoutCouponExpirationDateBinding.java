@@ -11,7 +11,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * The layouts and text views are fixed at construction.
  */
-public abstract class TeamInfoBinding extends ViewDataBinding {
+public abstract class LayoutCouponExpirationDateBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout layout1;
 
@@ -31,7 +31,7 @@ public abstract class TeamInfoBinding extends ViewDataBinding {
 
   protected String teamCode;
 
-  protected TeamInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutCouponExpirationDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout layout1, LinearLayout layout2, CustomTextView text1, CustomTextView text2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layout1 = layout1;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Label row; only the label text is bound.
  */
-public class TextBindingImpl extends ItemTeamConferenceBinding  {
+public class ItemTeamConferenceBindingImpl extends ItemTeamConferenceBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -30,10 +30,10 @@ public class TextBindingImpl extends ItemTeamConferenceBinding  {
     }
     private final ConstraintLayout mboundView0;
 
-    public TextBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemTeamConferenceBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTeamConferenceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CustomTextView) bindings[1]
             , (View) bindings[2]

@@ -16,7 +16,7 @@ import app.video.list.VideoListViewModel;
  * Binding of fragment_video: the video list with its team and league filters, a pull-to-refresh list
  * and its loading views.
  */
-public abstract class BaseTeamListBinding extends ViewDataBinding {
+public abstract class FragmentVideoBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class BaseTeamListBinding extends ViewDataBinding {
     @Nullable
     protected VideoListViewModel viewModel;
 
-    protected BaseTeamListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ConstraintLayout container,
         ImageView closeImage,
         ProgressBar loadMoreProgress,

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * Binds secondaryClickListener (bit 0x2), primaryClickListener (0x4), presenter (0x8) and the
  * presenter's selectedLeague LiveData (0x1, local field 0). 0x10 is the full-rebind bit.
  */
-public class TeamPanelBinding extends ClickableHeaderBinding {
+public class LayoutHeaderFavoriteClubBindingImpl extends LayoutHeaderFavoriteClubBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,11 +51,11 @@ public class TeamPanelBinding extends ClickableHeaderBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
-    public TeamPanelBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutHeaderFavoriteClubBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private TeamPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHeaderFavoriteClubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves the one observed slot, which selectedLeague uses.
         super(bindingComponent, root, 1
                 , (CustomTextView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of item_other_area_title: a tappable header over a title that shows the title variable.
  */
-public abstract class BaseTitleTextBinding extends ViewDataBinding {
+public abstract class ItemOtherAreaTitleBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView headerView;
     @NonNull
@@ -19,7 +19,7 @@ public abstract class BaseTitleTextBinding extends ViewDataBinding {
     @Nullable
     protected String mTitle;
 
-    protected BaseTitleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemOtherAreaTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatTextView headerView,
         AppCompatTextView titleView,
         AppCompatTextView containerView) {

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a nullable String under variable id 21 to the inherited textView. The root layout and the
  * plain View get no bindings.
  */
-public class TextAndViewBinding extends TextWithViewBinding {
+public class ItemMonthScheduleTitleBindingImpl extends ItemMonthScheduleTitleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,13 +32,13 @@ public class TextAndViewBinding extends TextWithViewBinding {
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public TextAndViewBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMonthScheduleTitleBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root layout, 1 goes to the superclass as the TextView and 2 as the
         // plain View.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private TextAndViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMonthScheduleTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (View) bindings[2]

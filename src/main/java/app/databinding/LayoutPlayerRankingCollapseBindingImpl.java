@@ -16,7 +16,7 @@ import app.dialogdate.ViewExtensionsKt;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TelbeNorBinding extends LayoutPlayerRankingCollapseBinding implements OnClickListener.Listener  {
+public class LayoutPlayerRankingCollapseBindingImpl extends LayoutPlayerRankingCollapseBinding implements OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,10 +72,10 @@ public class TelbeNorBinding extends LayoutPlayerRankingCollapseBinding implemen
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
 
-    public TelbeNorBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPlayerRankingCollapseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private TelbeNorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPlayerRankingCollapseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed local fields, one per case in onFieldChange (0 to 6); the
         // casts must follow the order of the superclass constructor's parameters.
         super(bindingComponent, root, 7

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Pairs a text view with a divider, and both are bound to one String value.
  */
-public abstract class TextWithViewBinding extends ViewDataBinding {
+public abstract class ItemMonthScheduleTitleBinding extends ViewDataBinding {
 
     public final TextView textView;
     public final View divider;
     protected String mValue;
 
-    protected TextWithViewBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, View divider) {
+    protected ItemMonthScheduleTitleBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, View divider) {
         super(bindingComponent, root, localFieldCount);
         this.textView = textView;
         this.divider = divider;

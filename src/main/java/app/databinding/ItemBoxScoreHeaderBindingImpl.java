@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.pellarix.widgets.CustomTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TextButtonBinding extends ItemBoxScoreHeaderBinding {
+public class ItemBoxScoreHeaderBindingImpl extends ItemBoxScoreHeaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -24,11 +24,11 @@ public class TextButtonBinding extends ItemBoxScoreHeaderBinding {
         sViewsWithIds = null;
     }
 
-    public TextButtonBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemBoxScoreHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private TextButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBoxScoreHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CustomTextView) bindings[1]
         );

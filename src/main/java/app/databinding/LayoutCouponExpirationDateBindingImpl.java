@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds two strings to two text views. Dirty bits are 0x1 for title, 0x2 for subtitle and 0x4 for
  * a full invalidation.
  */
-public class TitleSubtitleBinding extends TeamInfoBinding {
+public class LayoutCouponExpirationDateBindingImpl extends LayoutCouponExpirationDateBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -32,10 +32,10 @@ public class TitleSubtitleBinding extends TeamInfoBinding {
     @NonNull
     private final jp.co.pellarix.widgets.CustomTextView mboundView1;
 
-    public TitleSubtitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutCouponExpirationDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private TitleSubtitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCouponExpirationDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[4]

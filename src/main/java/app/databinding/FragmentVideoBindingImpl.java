@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * observed LiveData slots (localFieldId 0 to 6), 0x80 for the view model itself and 0x100 for a
  * full rebind. Bits above 0x100 are set only on the local copy inside executeBindings.
  */
-public class TeamListFragmentBinding extends BaseTeamListBinding implements OnClickListener.Listener {
+public class FragmentVideoBindingImpl extends FragmentVideoBinding implements OnClickListener.Listener {
 
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -59,13 +59,13 @@ public class TeamListFragmentBinding extends BaseTeamListBinding implements OnCl
      */
     private long dirtyFlags = -1;
 
-    public TeamListFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the length of the bindings array. The constructor reads indices 0 to 12, so a new
         // slot needs a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewIdMap));
     }
 
-    private TeamListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable slots. It bounds the localFieldId values used by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 7

@@ -17,7 +17,7 @@ import app.video.list.VideoListViewModel;
  * Base for a header layout bound to a VideoListViewModel. Go by type, not name: iconImage holds
  * the SwipeRefreshLayout and headerList holds the RecyclerView.
  */
-public abstract class DetailHeaderBinding
+public abstract class FragmentTopVideoBinding
   extends ViewDataBinding
 {
   public final View dividerBottom;
@@ -40,7 +40,7 @@ public abstract class DetailHeaderBinding
    * map to dividerTop, then dividerBottom. Arguments of the same type are not checked against each
    * other, so order is the only guard.
    */
-  protected DetailHeaderBinding(Object paramObject, View paramView, int paramInt, ConstraintLayout paramConstraintLayout, ImageView paramImageView1, AppCompatImageView paramAppCompatImageView, ProgressBar paramProgressBar, RecyclerView paramRecyclerView, SwipeRefreshLayout paramSwipeRefreshLayout, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, TextView paramTextView4, TextView paramTextView5, View paramView1, View paramView2)
+  protected FragmentTopVideoBinding(Object paramObject, View paramView, int paramInt, ConstraintLayout paramConstraintLayout, ImageView paramImageView1, AppCompatImageView paramAppCompatImageView, ProgressBar paramProgressBar, RecyclerView paramRecyclerView, SwipeRefreshLayout paramSwipeRefreshLayout, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, TextView paramTextView4, TextView paramTextView5, View paramView1, View paramView2)
   {
     super(paramObject, paramView, paramInt);
     this.headerRoot = paramConstraintLayout;
