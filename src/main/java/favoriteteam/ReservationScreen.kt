@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.ToolbarRecyclerBinding
+import app.databinding.LayoutSettingNotificationBindingImpl
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.TeamItem
@@ -15,7 +15,7 @@ import jp.co.pellarix.model.TeamItem
  * registers or drops the team for this device's FCM token. A switch whose request fails turns back.
  * MainFragment keeps the main screen's theme while it is on top.
  */
-class ReservationScreen : BaseScreenFragment<ToolbarRecyclerBinding, FavoriteTeamPresenter>() {
+class ReservationScreen : BaseScreenFragment<LayoutSettingNotificationBindingImpl, FavoriteTeamPresenter>() {
 
     companion object {
         fun newInstance() = ReservationScreen()

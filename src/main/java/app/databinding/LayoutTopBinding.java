@@ -64,7 +64,7 @@ public class LayoutTopBinding
   private LayoutTopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // 18 is the number of local observable fields, ids 0 to 17, which onFieldChange dispatches on.
-    super(bindingComponent, root, 18, (Guideline)bindings[14], (ConstraintLayout)bindings[2], (SwipeRefreshLayout)bindings[1], (TopBinding)bindings[11], (TopPanelBinding)bindings[6], (DualPanelBinding)bindings[7], (TopSectionBase)bindings[8], (LayoutTopMissMatchBinding)bindings[9], (LayoutTopRosterBinding)bindings[12], (TopScreenBinding)bindings[10], (NestedScrollView)bindings[13], (FrameLayout)bindings[15]);
+    super(bindingComponent, root, 18, (Guideline)bindings[14], (ConstraintLayout)bindings[2], (SwipeRefreshLayout)bindings[1], (LayoutTopBannerPickupBinding)bindings[11], (TopPanelBinding)bindings[6], (LayoutTopEcBinding)bindings[7], (LayoutTopLiveBinding)bindings[8], (LayoutTopMissMatchBinding)bindings[9], (LayoutTopRosterBinding)bindings[12], (TopScreenBinding)bindings[10], (NestedScrollView)bindings[13], (FrameLayout)bindings[15]);
     // mapBindings found these views through their layout tags; the tags are cleared once the views
     // are held.
     super.contentLayout.setTag(null);
@@ -206,7 +206,7 @@ public class LayoutTopBinding
    * any view here. The same holds for the other included-layout handlers, bits 0x4, 0x20, 0x40,
    * 0x80, 0x100 and 0x10000.
    */
-  private boolean onChangeLayoutTopBannerPickup(TopBinding binding, int fieldId)
+  private boolean onChangeLayoutTopBannerPickup(LayoutTopBannerPickupBinding binding, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -230,7 +230,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeLayoutTopEc(DualPanelBinding binding, int fieldId)
+  private boolean onChangeLayoutTopEc(LayoutTopEcBinding binding, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -242,7 +242,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeLayoutTopLive(TopSectionBase binding, int fieldId)
+  private boolean onChangeLayoutTopLive(LayoutTopLiveBinding binding, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -348,7 +348,7 @@ public class LayoutTopBinding
     case 15: 
       return onChangeIsShownMissMatch((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 14: 
-      return onChangeLayoutTopBannerPickup((TopBinding)object, fieldId);
+      return onChangeLayoutTopBannerPickup((LayoutTopBannerPickupBinding)object, fieldId);
     case 13: 
       return onChangeIsShownEc((androidx.lifecycle.LiveData)object, fieldId);
     case 12: 
@@ -366,13 +366,13 @@ public class LayoutTopBinding
     case 6: 
       return onChangeLayoutTopVideo((TopScreenBinding)object, fieldId);
     case 5: 
-      return onChangeLayoutTopEc((DualPanelBinding)object, fieldId);
+      return onChangeLayoutTopEc((LayoutTopEcBinding)object, fieldId);
     case 4: 
       return onChangeIsShownLive((androidx.lifecycle.LiveData)object, fieldId);
     case 3: 
       return onChangeIsShownMatch((androidx.lifecycle.LiveData)object, fieldId);
     case 2: 
-      return onChangeLayoutTopLive((TopSectionBase)object, fieldId);
+      return onChangeLayoutTopLive((LayoutTopLiveBinding)object, fieldId);
     case 1: 
       return onChangeIsLoadingTop((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 0: 

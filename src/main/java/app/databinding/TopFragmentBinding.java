@@ -33,13 +33,13 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
      * variables are reached through it.
      */
     @NonNull
-    public final TopBinding include;
+    public final LayoutTopBannerPickupBinding include;
     @NonNull
     public final TopPanelBinding include2;
     @NonNull
-    public final DualPanelBinding include3;
+    public final LayoutTopEcBinding include3;
     @NonNull
-    public final TopSectionBase include4;
+    public final LayoutTopLiveBinding include4;
     @NonNull
     public final LayoutTopMissMatchBinding include5;
     @NonNull
@@ -59,10 +59,10 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
         , Guideline guideline
         , ConstraintLayout contentLayout
         , SwipeRefreshLayout swipeLayout
-        , TopBinding include
+        , LayoutTopBannerPickupBinding include
         , TopPanelBinding include2
-        , DualPanelBinding include3
-        , TopSectionBase include4
+        , LayoutTopEcBinding include3
+        , LayoutTopLiveBinding include4
         , LayoutTopMissMatchBinding include5
         , LayoutTopRosterBinding include6
         , TopScreenBinding include7

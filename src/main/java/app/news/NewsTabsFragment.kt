@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.databinding.CoinPackBinding
+import app.databinding.FragmentNewsBinding
 import app.mapper.LeagueType
 import app.news2.NewsListFragment
 import jp.co.pellarix.R
@@ -12,7 +12,7 @@ import jp.co.pellarix.base.BaseScreenFragment
 import jp.co.pellarix.model.NewsItem
 
 class NewsTabsFragment
-    : BaseScreenFragment<CoinPackBinding, NewsTabsViewModel>(), NewsTabsView {
+    : BaseScreenFragment<FragmentNewsBinding, NewsTabsViewModel>(), NewsTabsView {
 
     override val layoutId get() = R.layout.frg_news_tabs
 

@@ -226,18 +226,18 @@ import app.databinding.ItemBoxScorePlayerTeamBindingImpl;
 import app.databinding.ToolbarBindingImpl;
 import app.databinding.LayoutToolbarMyPageBindingImpl;
 import app.databinding.LayoutToolbarSelectClubFilterBindingImpl;
-import app.databinding.ToolbarCouponBinding;
-import app.databinding.ToolbarMenuBinding;
-import app.databinding.ToolbarRecyclerBinding;
-import app.databinding.ToolbarWebViewBindingImpl;
+import app.databinding.LayoutConfirmCouponCodeBindingImpl;
+import app.databinding.LayoutToolbarBoostNewsDetailBindingImpl;
+import app.databinding.LayoutSettingNotificationBindingImpl;
+import app.databinding.FragmentPlayerDetailBindingImpl;
 import app.databinding.LayoutTopMissMatchBindingImpl;
-import app.databinding.TopEcListBinding;
-import app.databinding.TopHomeBinding;
-import app.databinding.TopPageBinding;
+import app.databinding.LayoutTopEcBindingImpl;
+import app.databinding.LayoutTopBannerPickupBindingImpl;
+import app.databinding.LayoutTopLiveBindingImpl;
 import app.databinding.TopScreenBindingImpl;
-import app.databinding.TopRosterBinding;
+import app.databinding.FragmentNewsBindingImpl;
 import app.databinding.LayoutTopRosterBindingImpl;
-import app.databinding.TopRosterBindingImpl;
+import app.databinding.LayoutTopNewsBindingImpl;
 import app.databinding.TopSectionBindingImpl;
 import app.databinding.TopViewModelBinding;
 import app.databinding.VideoBinding;
@@ -890,7 +890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 54: {
         if ("layout/fragment_news_0".equals(tag)) {
-          return new TopRosterBinding(component, view);
+          return new FragmentNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
       }
@@ -946,7 +946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if ("layout/fragment_player_detail_0".equals(tag)) {
-          return new ToolbarWebViewBindingImpl(component, view);
+          return new FragmentPlayerDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_detail is invalid. Received: " + tag);
       }
@@ -1845,7 +1845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 206: {
         if ("layout/layout_confirm_coupon_code_0".equals(tag)) {
-          return new ToolbarCouponBinding(component, view);
+          return new LayoutConfirmCouponCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_confirm_coupon_code is invalid. Received: " + tag);
       }
@@ -1983,7 +1983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 229: {
         if ("layout/layout_setting_notification_0".equals(tag)) {
-          return new ToolbarRecyclerBinding(component, view);
+          return new LayoutSettingNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_setting_notification is invalid. Received: " + tag);
       }
@@ -2004,7 +2004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 232: {
         if ("layout/layout_toolbar_boost_news_detail_0".equals(tag)) {
-          return new ToolbarMenuBinding(component, view);
+          return new LayoutToolbarBoostNewsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_boost_news_detail is invalid. Received: " + tag);
       }
@@ -2028,7 +2028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 236: {
         if ("layout/layout_top_banner_pickup_0".equals(tag)) {
-          return new TopHomeBinding(component, view);
+          return new LayoutTopBannerPickupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_banner_pickup is invalid. Received: " + tag);
       }
@@ -2040,13 +2040,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 238: {
         if ("layout/layout_top_ec_0".equals(tag)) {
-          return new TopEcListBinding(component, view);
+          return new LayoutTopEcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_ec is invalid. Received: " + tag);
       }
       case 239: {
         if ("layout/layout_top_live_0".equals(tag)) {
-          return new TopPageBinding(component, view);
+          return new LayoutTopLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_live is invalid. Received: " + tag);
       }
@@ -2058,7 +2058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 241: {
         if ("layout/layout_top_news_0".equals(tag)) {
-          return new TopRosterBindingImpl(component, view);
+          return new LayoutTopNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_news is invalid. Received: " + tag);
       }

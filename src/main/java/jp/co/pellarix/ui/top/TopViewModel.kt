@@ -109,7 +109,7 @@ class TopViewModel @Inject constructor(
     val anyVideoAvailable = newsPickupList.map { it.isNotEmpty() }
     /** True hides the video section. */
     val teamReady = videoRecommendList.map { it.isEmpty() }
-    /** The video section's lists (TopPageBinding) show while they have videos. */
+    /** The video section's lists (LayoutTopLiveBindingImpl) show while they have videos. */
     val recommendShown = videoRecommendList.map { it.isNotEmpty() }
     val highlightShown = videoHighlightList.map { it.isNotEmpty() }
     val goodPlayShown = videoGoodPlayList.map { it.isNotEmpty() }

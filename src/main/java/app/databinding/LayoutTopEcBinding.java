@@ -12,7 +12,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Has no bound variables or setters. leftPanel and rightPanel are nested bindings of the same
  * CardTextBinding type, so both sides expose the same view fields.
  */
-public abstract class DualPanelBinding extends ViewDataBinding {
+public abstract class LayoutTopEcBinding extends ViewDataBinding {
 
     @NonNull
     public final CardTextBinding leftPanel;
@@ -25,7 +25,7 @@ public abstract class DualPanelBinding extends ViewDataBinding {
     @NonNull
     public final View footerDivider;
 
-    protected DualPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutTopEcBinding(Object _bindingComponent, View _root, int _localFieldCount,
         CardTextBinding leftPanel, CardTextBinding rightPanel, LinearLayout container,
         CustomTextView caption, View footerDivider) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -17,7 +17,7 @@ import player.RosterViewModel;
  * Web page with an included toolbar. The title follows the model's title LiveData, and the back
  * button calls refresh on the model.
  */
-public class ToolbarWebViewBindingImpl extends FragmentPlayerDetailBinding implements OnClickListener.Listener {
+public class FragmentPlayerDetailBindingImpl extends FragmentPlayerDetailBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -39,10 +39,10 @@ public class ToolbarWebViewBindingImpl extends FragmentPlayerDetailBinding imple
     private final ConstraintLayout mboundView0;
     private final View.OnClickListener mCallback1;
 
-    public ToolbarWebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentPlayerDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ToolbarWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPlayerDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field 0 is the title LiveData and 1 is the toolbar binding.
         super(bindingComponent, root, 2
             , (ToolbarBinding) bindings[1]

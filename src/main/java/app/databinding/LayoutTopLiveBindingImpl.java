@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * 0x1 to 0x200 stand for the LiveData at local field ids 0 to 9 (bit = 1 << id). 0x400 is the view
  * model and 0x800 means everything.
  */
-public class TopPageBinding extends TopSectionBase {
+public class LayoutTopLiveBindingImpl extends LayoutTopLiveBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -39,13 +39,13 @@ public class TopPageBinding extends TopSectionBase {
     // Each bit marks one variable or observed LiveData as changed since the last bind.
     private long dirtyFlags = -1L;
 
-    public TopPageBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutTopLiveBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots, 0 to 10.
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
     }
 
-    private TopPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTopLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the count of observed LiveData. It must cover every id used with
         // updateLiveDataRegistration and handled in onFieldChange.
         super(bindingComponent, root, 10

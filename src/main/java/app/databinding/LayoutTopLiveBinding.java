@@ -12,7 +12,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binding base for a top-screen section made of three lists and several labels. All views are
  * final and set once here.
  */
-public abstract class TopSectionBase extends ViewDataBinding {
+public abstract class LayoutTopLiveBinding extends ViewDataBinding {
   public final RecyclerView topList;
 
   public final RecyclerView mainList;
@@ -39,7 +39,7 @@ public abstract class TopSectionBase extends ViewDataBinding {
    * The order is three lists, five text views, then divider and progressView. The last two are
    * both plain View, so swapping them compiles but binds the wrong view.
    */
-  protected TopSectionBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutTopLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView topList, RecyclerView mainList, RecyclerView subList, CustomTextView titleText,
       CustomTextView moreText, CustomTextView noticeText, CustomTextView seeAllText,
       CustomTextView footerText, View divider, View progressView) {

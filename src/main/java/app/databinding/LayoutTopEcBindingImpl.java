@@ -15,7 +15,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Hosts two included item_top_ec layouts as leftPanel and rightPanel and has no variables of its
  * own. Bit 4 is "rebind all"; bits 1 and 2 mark the included panels.
  */
-public class TopEcListBinding extends DualPanelBinding {
+public class LayoutTopEcBindingImpl extends LayoutTopEcBinding {
    private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(6);
    private static final SparseIntArray VIEWS_BY_ID;
    private long dirtyFlags;
@@ -29,11 +29,11 @@ public class TopEcListBinding extends DualPanelBinding {
       VIEWS_BY_ID.put(2131363290, 5);
    }
 
-   public TopEcListBinding(DataBindingComponent bindingComponent, View root) {
+   public LayoutTopEcBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_BY_ID));
    }
 
-   private TopEcListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private LayoutTopEcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // localFieldCount 2: one observed field for each included panel binding.
       super(bindingComponent, root, 2, (CardTextBinding)bindings[3], (CardTextBinding)bindings[2], (LinearLayout)bindings[1], (CustomTextView)bindings[4], (View)bindings[5]);
       this.dirtyFlags = -1L;

@@ -24,7 +24,7 @@ import jp.co.pellarix.widgets.CustomTextView;
  * Binds title, logo and the two included tab headers to a TopViewModel. Clicks go through
  * OnClickListener instances with ids 1 to 3 and arrive in _internalCallbackOnClick.
  */
-public class TopRosterBindingImpl extends LayoutTopNewsBinding implements OnClickListener.Listener {
+public class LayoutTopNewsBindingImpl extends LayoutTopNewsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -53,13 +53,13 @@ public class TopRosterBindingImpl extends LayoutTopNewsBinding implements OnClic
      */
     private long mDirtyFlags = -1L;
 
-    public TopRosterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public LayoutTopNewsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(
                         bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private TopRosterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTopNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed local fields, matching cases 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5
                 , (AppCompatImageView) bindings[2]

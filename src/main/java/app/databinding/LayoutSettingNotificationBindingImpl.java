@@ -19,7 +19,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * An included toolbar header sits above a RecyclerView. The presenter, variable id 143, receives
  * the toolbar's navigation clicks through OnClickListener.
  */
-public class ToolbarRecyclerBinding extends RecyclerBinding implements OnClickListener.Listener  {
+public class LayoutSettingNotificationBindingImpl extends LayoutSettingNotificationBinding implements OnClickListener.Listener  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ToolbarRecyclerBinding extends RecyclerBinding implements OnClickLi
 
     private long mDirtyFlags = -1L;
 
-    public ToolbarRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSettingNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -153,7 +153,7 @@ public class ToolbarRecyclerBinding extends RecyclerBinding implements OnClickLi
         }
     }
 
-    private ToolbarRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
+    private LayoutSettingNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @Nullable Object[] bindings) {
         super(bindingComponent, root, 1
             , (ToolbarLayoutBinding) bindings[1]
             , (RecyclerView) bindings[2]

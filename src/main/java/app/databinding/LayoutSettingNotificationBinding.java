@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a toolbar binding for the header plus one list.
  */
-public abstract class RecyclerBinding extends ViewDataBinding {
+public abstract class LayoutSettingNotificationBinding extends ViewDataBinding {
     @NonNull
     public final ToolbarLayoutBinding header;
     @NonNull
@@ -21,7 +21,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     @Bindable
     protected favoriteteam.FavoriteTeamPresenter mViewModel;
 
-    protected RecyclerBinding(Object bindingComponent, View root, int localFieldCount
+    protected LayoutSettingNotificationBinding(Object bindingComponent, View root, int localFieldCount
             , ToolbarLayoutBinding header
             , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.news.NewsTabsViewModel;
 
-public abstract class CoinPackBinding extends ViewDataBinding {
+public abstract class FragmentNewsBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView image;
 
@@ -34,7 +34,7 @@ public abstract class CoinPackBinding extends ViewDataBinding {
    */
   protected NewsTabsViewModel viewModel;
 
-  protected CoinPackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView image, LayoutTopRosterHeaderBinding optionA, LayoutTopRosterHeaderBinding optionB,
       FrameLayout frame, View divider) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -10,11 +10,11 @@ import jp.co.pellarix.ui.main.FavoriteTeamViewModel;
  * Wraps the included toolbar layout as its own binding together with the optional
  * FavoriteTeamViewModel.
  */
-public abstract class ContentBinding extends ViewDataBinding {
+public abstract class LayoutConfirmCouponCodeBinding extends ViewDataBinding {
     public final ToolbarLayoutBinding contentLayout;
     protected FavoriteTeamViewModel mMainViewModel;
 
-    protected ContentBinding(Object obj, View view, int i, ToolbarLayoutBinding toolbarLayoutBinding) {
+    protected LayoutConfirmCouponCodeBinding(Object obj, View view, int i, ToolbarLayoutBinding toolbarLayoutBinding) {
         super(obj, view, i);
         this.contentLayout = toolbarLayoutBinding;
     }

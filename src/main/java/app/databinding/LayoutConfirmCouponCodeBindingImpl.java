@@ -14,7 +14,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * Binds a root layout holding two included layouts: a toolbar and a coupon-code row. Dirty bits
  * are 0x1 for a toolbar include change, 0x2 for a new view model and 0x4 for a full rebind.
  */
-public class ToolbarCouponBinding extends ContentBinding {
+public class LayoutConfirmCouponCodeBindingImpl extends LayoutConfirmCouponCodeBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -36,7 +36,7 @@ public class ToolbarCouponBinding extends ContentBinding {
         viewsWithIds = null;
     }
 
-    public ToolbarCouponBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutConfirmCouponCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
@@ -145,7 +145,7 @@ public class ToolbarCouponBinding extends ContentBinding {
         return false;
     }
 
-    private ToolbarCouponBinding(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
+    private LayoutConfirmCouponCodeBindingImpl(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
         // There is one observed local field: the toolbar include, handled as field id 0 in onFieldChange.
         super(bindingParams, root, 1,
                 ((ToolbarLayoutBinding) bindingArray[2]));

@@ -18,7 +18,7 @@ import app.mapper.LeagueType;
 import app.news.NewsTabsViewModel;
 import jp.co.pellarix.R;
 
-public class TopRosterBinding extends CoinPackBinding implements OnClickListener.Listener {
+public class FragmentNewsBindingImpl extends FragmentNewsBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -37,7 +37,7 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
         sViewsWithIds.put(R.id.cancel_button, 5);
     }
 
-    public TopRosterBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentNewsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -53,7 +53,7 @@ public class TopRosterBinding extends CoinPackBinding implements OnClickListener
         return false;
     }
 
-    private TopRosterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
                 , (AppCompatImageView) bindings[1]
                 , (LayoutTopRosterHeaderBinding) bindings[3]

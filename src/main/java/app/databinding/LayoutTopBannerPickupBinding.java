@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import jp.co.pellarix.ui.top.TopViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
 
-public abstract class TopBinding extends ViewDataBinding {
+public abstract class LayoutTopBannerPickupBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView icon;
 
@@ -42,7 +42,7 @@ public abstract class TopBinding extends ViewDataBinding {
    */
   protected TopViewModel topViewModel;
 
-  protected TopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutTopBannerPickupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView icon, RecyclerView list1, RecyclerView list2, RecyclerView list3,
       CustomTextView text1, CustomTextView text2, View divider, CardView card) {
     super(_bindingComponent, _root, _localFieldCount);

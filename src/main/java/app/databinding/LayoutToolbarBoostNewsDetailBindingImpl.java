@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * 0x2 for the listener and 0x4 for a full rebind. No observable fields are registered, so G never
  * reports a change.
  */
-public class ToolbarMenuBinding extends LayoutToolbarBoostNewsDetailBinding {
+public class LayoutToolbarBoostNewsDetailBindingImpl extends LayoutToolbarBoostNewsDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -25,7 +25,7 @@ public class ToolbarMenuBinding extends LayoutToolbarBoostNewsDetailBinding {
         viewsWithIds = null;
     }
 
-    public ToolbarMenuBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutToolbarBoostNewsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
@@ -113,7 +113,7 @@ public class ToolbarMenuBinding extends LayoutToolbarBoostNewsDetailBinding {
         return false;
     }
 
-    private ToolbarMenuBinding(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
+    private LayoutToolbarBoostNewsDetailBindingImpl(DataBindingComponent bindingParams, View root, Object[] bindingArray) {
         super(bindingParams, root, 0,
                 ((android.widget.ImageView) bindingArray[1]),
                 ((jp.co.pellarix.widgets.CustomTextView) bindingArray[2]),

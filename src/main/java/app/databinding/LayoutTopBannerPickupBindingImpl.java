@@ -24,7 +24,7 @@ import jp.co.pellarix.ui.top.TopViewModel;
  * 0x40 a full invalidation. Bits from 0x80 up are set only on the local copy in executeBindings,
  * to record which branch a condition took.
  */
-public class TopHomeBinding extends TopBinding implements OnClickListener.Listener {
+public class LayoutTopBannerPickupBindingImpl extends LayoutTopBannerPickupBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -38,11 +38,11 @@ public class TopHomeBinding extends TopBinding implements OnClickListener.Listen
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public TopHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutTopBannerPickupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // All ten views are found by binding tags, so no id table is needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private TopHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTopBannerPickupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five local fields give one observer slot per LiveData, indexes 0 to 4.
         super(bindingComponent, root, 5
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
