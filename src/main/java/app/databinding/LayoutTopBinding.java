@@ -64,7 +64,7 @@ public class LayoutTopBinding
   private LayoutTopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // 18 is the number of local observable fields, ids 0 to 17, which onFieldChange dispatches on.
-    super(bindingComponent, root, 18, (Guideline)bindings[14], (ConstraintLayout)bindings[2], (SwipeRefreshLayout)bindings[1], (LayoutTopBannerPickupBinding)bindings[11], (TopPanelBinding)bindings[6], (LayoutTopEcBinding)bindings[7], (LayoutTopLiveBinding)bindings[8], (LayoutTopMissMatchBinding)bindings[9], (LayoutTopRosterBinding)bindings[12], (TopScreenBinding)bindings[10], (NestedScrollView)bindings[13], (FrameLayout)bindings[15]);
+    super(bindingComponent, root, 18, (Guideline)bindings[14], (ConstraintLayout)bindings[2], (SwipeRefreshLayout)bindings[1], (LayoutTopBannerPickupBinding)bindings[11], (LayoutTopCmsBinding)bindings[6], (LayoutTopEcBinding)bindings[7], (LayoutTopLiveBinding)bindings[8], (LayoutTopMissMatchBinding)bindings[9], (LayoutTopRosterBinding)bindings[12], (TopScreenBinding)bindings[10], (NestedScrollView)bindings[13], (FrameLayout)bindings[15]);
     // mapBindings found these views through their layout tags; the tags are cleared once the views
     // are held.
     super.contentLayout.setTag(null);
@@ -218,7 +218,7 @@ public class LayoutTopBinding
     }
   }
   
-  private boolean onChangeLayoutTopCms(TopPanelBinding binding, int fieldId)
+  private boolean onChangeLayoutTopCms(LayoutTopCmsBinding binding, int fieldId)
   {
     if (fieldId != 0) {
       return false;
@@ -360,7 +360,7 @@ public class LayoutTopBinding
     case 9: 
       return onChangeTitleText((androidx.lifecycle.MutableLiveData)object, fieldId);
     case 8: 
-      return onChangeLayoutTopCms((TopPanelBinding)object, fieldId);
+      return onChangeLayoutTopCms((LayoutTopCmsBinding)object, fieldId);
     case 7: 
       return onChangeLayoutTopMissMatch((LayoutTopMissMatchBinding)object, fieldId);
     case 6: 

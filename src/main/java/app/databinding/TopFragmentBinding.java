@@ -35,7 +35,7 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
     @NonNull
     public final LayoutTopBannerPickupBinding include;
     @NonNull
-    public final TopPanelBinding include2;
+    public final LayoutTopCmsBinding include2;
     @NonNull
     public final LayoutTopEcBinding include3;
     @NonNull
@@ -60,7 +60,7 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
         , ConstraintLayout contentLayout
         , SwipeRefreshLayout swipeLayout
         , LayoutTopBannerPickupBinding include
-        , TopPanelBinding include2
+        , LayoutTopCmsBinding include2
         , LayoutTopEcBinding include3
         , LayoutTopLiveBinding include4
         , LayoutTopMissMatchBinding include5

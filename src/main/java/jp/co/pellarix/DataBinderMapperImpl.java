@@ -239,8 +239,8 @@ import app.databinding.FragmentNewsBindingImpl;
 import app.databinding.LayoutTopRosterBindingImpl;
 import app.databinding.LayoutTopNewsBindingImpl;
 import app.databinding.TopSectionBindingImpl;
-import app.databinding.TopViewModelBinding;
-import app.databinding.VideoBinding;
+import app.databinding.LayoutTopCmsBindingImpl;
+import app.databinding.ItemVideoDetailHeaderBindingImpl;
 import app.databinding.VideoDetailBindingImpl;
 import app.databinding.ActivityVideoDetailsBindingImpl;
 import app.databinding.CardInfoBindingImpl;
@@ -250,15 +250,15 @@ import app.databinding.ItemTopMovieBindingImpl;
 import app.databinding.BaseCardBindingImpl;
 import app.databinding.ItemVideoBindingImpl;
 import app.databinding.ItemVideoDetailListBindingImpl;
-import app.databinding.VideoMonthBinding;
+import app.databinding.MonthSelectBindingImpl;
 import app.databinding.VideoRenderer;
-import app.databinding.ViewpointBinding;
-import app.databinding.VrFeatureItemBinding;
+import app.databinding.FoldActivityPlayLiveVideoBindingImpl;
+import app.databinding.ItemPickupVrHeaderBindingImpl;
 import app.databinding.FragmentTopHeaderVrBindingImpl;
-import app.databinding.WebContentBinding;
-import app.databinding.WebDetailBinding;
+import app.databinding.FragmentStatsBindingImpl;
+import app.databinding.FragmentWebViewBindingImpl;
 import app.databinding.WebViewBindingImpl;
-import app.databinding.WelcomeFragmentBinding;
+import app.databinding.FragmentWelcomeBindingImpl;
 
 /**
  * Maps layout resource ids to ViewDataBinding instances. Each lookup has two steps. First,
@@ -590,7 +590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 7: {
         if ("layout/fold_activity_play_live_video_0".equals(tag)) {
-          return new ViewpointBinding(component, view);
+          return new FoldActivityPlayLiveVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_activity_play_live_video is invalid. Received: " + tag);
       }
@@ -1024,7 +1024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 76: {
         if ("layout/fragment_stats_0".equals(tag)) {
-          return new WebContentBinding(component, view);
+          return new FragmentStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_stats is invalid. Received: " + tag);
       }
@@ -1144,13 +1144,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 96: {
         if ("layout/fragment_web_view_0".equals(tag)) {
-          return new WebDetailBinding(component, view);
+          return new FragmentWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/fragment_welcome_0".equals(tag)) {
-          return new WelcomeFragmentBinding(component, view);
+          return new FragmentWelcomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_welcome is invalid. Received: " + tag);
       }
@@ -1474,7 +1474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 149: {
         if ("layout/item_pickup_vr_header_0".equals(tag)) {
-          return new VrFeatureItemBinding(component, view);
+          return new ItemPickupVrHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_vr_header is invalid. Received: " + tag);
       }
@@ -1564,7 +1564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 162: {
         if ("layout/item_select_month_0".equals(tag)) {
-          return new VideoMonthBinding(component, view);
+          return new MonthSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_month is invalid. Received: " + tag);
       }
@@ -1720,7 +1720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 188: {
         if ("layout/item_video_detail_header_0".equals(tag)) {
-          return new VideoBinding(component, view);
+          return new ItemVideoDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_detail_header is invalid. Received: " + tag);
       }
@@ -2034,7 +2034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 237: {
         if ("layout/layout_top_cms_0".equals(tag)) {
-          return new TopViewModelBinding(component, view);
+          return new LayoutTopCmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_cms is invalid. Received: " + tag);
       }

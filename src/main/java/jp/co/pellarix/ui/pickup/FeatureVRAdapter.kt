@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.dialogdate.reformatDate
-import app.databinding.FeatureCardBinding
+import app.databinding.ItemPickupVrHeaderBinding
 import app.databinding.ItemPickupLiveBinding
 import app.databinding.ItemPickupTitleBinding
 import jp.co.pellarix.R
@@ -48,7 +48,7 @@ class FeatureVRAdapter(
     var premium = false
 
     fun bindItem(binding: ViewDataBinding, position: Int) {
-        if (binding is FeatureCardBinding) {
+        if (binding is ItemPickupVrHeaderBinding) {
             // This receives selectedId, not the adapter position.
             binding.setPosition(selectedId)
 
@@ -97,7 +97,7 @@ class FeatureVRAdapter(
 
     fun inflateBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return when (viewType) {
-            0 -> DataBindingUtil.inflate<FeatureCardBinding>(
+            0 -> DataBindingUtil.inflate<ItemPickupVrHeaderBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_feature_big,
                 parent,

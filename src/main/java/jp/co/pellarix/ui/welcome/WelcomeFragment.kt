@@ -6,7 +6,7 @@ import android.webkit.CookieManager
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.OptionsBinding
+import app.databinding.FragmentWelcomeBinding
 import jp.co.pellarix.MainActivity
 import jp.co.pellarix.MainViewModel
 import jp.co.pellarix.R
@@ -29,7 +29,7 @@ import app.dialogdate.setOnClickAction
 import app.dialogdate.showDialog
 import app.webview2.WebViewFragment
 
-class WelcomeFragment : BaseScreenFragment<OptionsBinding, WelcomeViewModel>() {
+class WelcomeFragment : BaseScreenFragment<FragmentWelcomeBinding, WelcomeViewModel>() {
     override fun isPlayable(): Boolean {
         onBackCleanup()
         return super.isPlayable()

@@ -12,7 +12,7 @@ import app.arena.GameViewModel;
  * Base for bindings of this layout. Subclasses pass the views taken from their bindings array, and
  * each field is assigned once in the constructor.
  */
-public abstract class CommonLayoutBinding extends ViewDataBinding {
+public abstract class FoldActivityPlayLiveVideoBinding extends ViewDataBinding {
 
 	@NonNull
 	public final androidx.appcompat.widget.AppCompatTextView mDescriptionView;
@@ -30,7 +30,7 @@ public abstract class CommonLayoutBinding extends ViewDataBinding {
 	 * Stays null until a subclass setter assigns it, so bindings must handle a null view model.
 	 */
 	protected GameViewModel mViewModel;
-	protected CommonLayoutBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
+	protected FoldActivityPlayLiveVideoBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
 		, androidx.appcompat.widget.AppCompatTextView mDescriptionView
 		, androidx.appcompat.widget.AppCompatTextView mHeaderView
 		, androidx.appcompat.widget.AppCompatTextView mSubtitleView

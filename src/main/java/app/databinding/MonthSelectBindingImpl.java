@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.widgets.calendarview.CalendarTypeMonth;
 
-public class VideoMonthBinding extends MonthSelectBinding {
+public class MonthSelectBindingImpl extends MonthSelectBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
@@ -31,10 +31,10 @@ public class VideoMonthBinding extends MonthSelectBinding {
 	 * covers all three.
 	 */
 	private long mDirtyFlags = -1L;
-	public VideoMonthBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public MonthSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
-	private VideoMonthBinding(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private MonthSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			);
 		this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

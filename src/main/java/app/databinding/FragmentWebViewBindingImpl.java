@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * WebView. Dirty bits: 0x1 is the URL slot, 0x2 the title slot, 0x4 the hide-title slot, 0x8 the
  * retry slot, 0x10 the view model, and 0x20 a full rebind.
  */
-public class WebDetailBinding extends FragmentWebViewBinding implements OnClickListener.Listener {
+public class FragmentWebViewBindingImpl extends FragmentWebViewBinding implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -39,12 +39,12 @@ public class WebDetailBinding extends FragmentWebViewBinding implements OnClickL
 
     private final View.OnClickListener mCallback;
 
-    public WebDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots, indices 0 to 6, matching the highest index the private constructor reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private WebDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed fields, and it must cover slots 0 to 3 passed to
         // updateLiveDataRegistration in executeBindings().
         super(bindingComponent, root, 4

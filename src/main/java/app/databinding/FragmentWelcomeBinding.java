@@ -17,7 +17,7 @@ import jp.co.pellarix.ui.welcome.WelcomeViewModel;
  * Binding for the welcome options layout with two check boxes and eight labels. welcomeViewModel
  * has no setter here, so only subclasses or same-package code can assign it.
  */
-public abstract class OptionsBinding extends ViewDataBinding {
+public abstract class FragmentWelcomeBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox firstCheckBox;
 
@@ -76,7 +76,7 @@ public abstract class OptionsBinding extends ViewDataBinding {
   /**
    * Every parameter is stored in the field of the same name, in this order.
    */
-  protected OptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox firstCheckBox, CheckBox secondCheckBox, AppCompatImageView iconImage,
       LinearLayoutCompat optionsLayout, FragmentNotConnectedBinding optionItemBinding,
       AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3,

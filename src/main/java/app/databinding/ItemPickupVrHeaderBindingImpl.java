@@ -19,17 +19,17 @@ import app.dialogdate.ViewExtensionsKt;
  * Binds one VRFeatureItem card. Dirty bits: 0x1 the item, 0x2 the position and 0x4 a full
  * invalidation. Bits 0x8 to 0x400 are only set on the local copy.
  */
-public class VrFeatureItemBinding extends FeatureCardBinding  {
+public class ItemPickupVrHeaderBindingImpl extends ItemPickupVrHeaderBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
-    public VrFeatureItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemPickupVrHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 is the root, 5 is the banner image view, and 1 to 4 are views handed to the
         // superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private VrFeatureItemBinding(DataBindingComponent bindingComponent, View root,
+    private ItemPickupVrHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
     Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[4]

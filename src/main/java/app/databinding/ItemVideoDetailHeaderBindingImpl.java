@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dialogdate.ViewExtensionsKt;
 import jp.co.pellarix.R;
 
-public class VideoBinding extends ItemVideoDetailHeaderBinding {
+public class ItemVideoDetailHeaderBindingImpl extends ItemVideoDetailHeaderBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
@@ -29,11 +29,11 @@ public class VideoBinding extends ItemVideoDetailHeaderBinding {
 	 * Bit 0x1 is video, 0x2 is subtitle and 0x4 is a full rebind.
 	 */
 	private long mDirtyFlags = -1L;
-	public VideoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public ItemVideoDetailHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 9 is the size of the bindings array, covering slots 0 to 8.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
-	private VideoBinding(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private ItemVideoDetailHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (android.widget.ImageView) bindings[8]
 			, (jp.co.pellarix.widgets.TagView) bindings[6]

@@ -15,7 +15,7 @@ import jp.co.pellarix.widgets.CustomTextView;
 /**
  * Card binding for one feature item and its position in the list.
  */
-public abstract class FeatureCardBinding extends ViewDataBinding {
+public abstract class ItemPickupVrHeaderBinding extends ViewDataBinding {
   @NonNull
   public final CardView card;
 
@@ -37,7 +37,7 @@ public abstract class FeatureCardBinding extends ViewDataBinding {
   @Bindable
   protected Integer position;
 
-  protected FeatureCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemPickupVrHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView card, AppCompatImageView iconImage, CustomTextView titleText,
       CustomTextView descriptionText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -16,7 +16,7 @@ import app.stats.StatsViewModel;
 /**
  * Shows the progress bar while the StatsViewModel's loadingState LiveData is true.
  */
-public class WebContentBinding extends FragmentStatsBinding {
+public class FragmentStatsBindingImpl extends FragmentStatsBinding {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDES = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -32,11 +32,11 @@ public class WebContentBinding extends FragmentStatsBinding {
     // Each bit marks a binding that still has to be executed
     private long dirtyFlags = -1;
 
-    public WebContentBinding(DataBindingComponent bindingComponent, View view) {
+    public FragmentStatsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, EMPTY_INCLUDES, viewsWithIds));
     }
 
-    private WebContentBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private FragmentStatsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // There is one observed field, id 0, for the loading LiveData.
         super(bindingComponent, view, 1
                 , (WebView) views[2]);

@@ -13,7 +13,7 @@ import jp.co.pellarix.generated.callback.OnClickListener;
  * Binds the top panel to a TopViewModel (variable 143) through three observed LiveData values, and
  * forwards back-image clicks to the view model.
  */
-public class TopViewModelBinding extends TopPanelBinding implements OnClickListener.Listener {
+public class LayoutTopCmsBindingImpl extends LayoutTopCmsBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -23,12 +23,12 @@ public class TopViewModelBinding extends TopPanelBinding implements OnClickListe
     // listeners
     private final android.view.View.OnClickListener mCallback1;
 
-    public TopViewModelBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutTopCmsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 6 slots. leftIcon (1) and rightIcon (4) are held only in this
         // class, not in the superclass.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private TopViewModelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTopCmsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields, matching registration indices 0–2 in executeBindings.
         super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

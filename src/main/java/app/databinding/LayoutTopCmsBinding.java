@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.co.pellarix.ui.top.TopViewModel;
 import jp.co.pellarix.widgets.CustomTextView;
 
-public abstract class TopPanelBinding extends ViewDataBinding {
+public abstract class LayoutTopCmsBinding extends ViewDataBinding {
     public final AppCompatImageView imageBack;
     public final ConstraintLayout layoutRoot;
     protected TopViewModel viewModel;
@@ -21,7 +21,7 @@ public abstract class TopPanelBinding extends ViewDataBinding {
      * textTitle comes before textAction in this parameter list, which is the reverse of the field
      * order. Passing them in field order would swap the two views.
      */
-    protected TopPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutTopCmsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView imageBack, ConstraintLayout layoutRoot, CustomTextView textTitle,
             CustomTextView textAction) {
         super(_bindingComponent, _root, _localFieldCount);

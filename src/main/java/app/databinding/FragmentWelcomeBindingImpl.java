@@ -33,7 +33,7 @@ import app.dialogdate.ViewExtensionsKt;
  * the view model and 0x40 a full invalidation. Bits above 0x40 are only set on the local copy
  * inside executeBindings.
  */
-public class WelcomeFragmentBinding extends OptionsBinding implements jp.co.pellarix.generated.callback.Function0.Listener {
+public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implements jp.co.pellarix.generated.callback.Function0.Listener {
 
     /**
      * Fifteen binding slots: slot 0 is the root, slot 9 holds the included fragment_not_connected
@@ -103,10 +103,10 @@ public class WelcomeFragmentBinding extends OptionsBinding implements jp.co.pell
      * -1 marks everything dirty until invalidateAll replaces it with 0x40.
      */
     private long mDirtyFlags = -1L;
-    public WelcomeFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentWelcomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private WelcomeFragmentBinding(DataBindingComponent bindingComponent, View root,
+    private FragmentWelcomeBindingImpl(DataBindingComponent bindingComponent, View root,
     Object[] bindings) {
         // The 5 is the number of observable local fields, ids 0 to 4, which onFieldChange
         // dispatches.

@@ -25,7 +25,7 @@ import jp.co.pellarix.R;
  * Binds four tab views to GameViewModel. The selected tab gets one tint and the others another,
  * and each tab forwards clicks to the view model.
  */
-public class ViewpointBinding extends CommonLayoutBinding implements OnClickListener.Listener {
+public class FoldActivityPlayLiveVideoBindingImpl extends FoldActivityPlayLiveVideoBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,13 +65,13 @@ public class ViewpointBinding extends CommonLayoutBinding implements OnClickList
         sViewsWithIds.put(R.id.rootLayout, 6);
     }
 
-    public ViewpointBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FoldActivityPlayLiveVideoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: root at 0, the four tab views at 1 to 4, and the two id-only views at 5 and 6.
         this(bindingComponent, root, ViewDataBinding
                 .mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ViewpointBinding(DataBindingComponent bindingComponent, View root,
+    private FoldActivityPlayLiveVideoBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The 1 is the number of observed fields: the viewTab LiveData in slot 0.
         super(bindingComponent, root, 1, (AppCompatTextView) bindings[4],
