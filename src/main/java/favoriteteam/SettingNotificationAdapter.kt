@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.ImageLabelBase
-import app.databinding.ProfileSwitchBinding
+import app.databinding.ItemMenuParentBinding
+import app.databinding.ItemSettingNotificationBindingImpl
 import app.expandable.adapter.ExpandableRecyclerAdapter
 import app.menu.GroupViewHolder
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
@@ -22,14 +22,14 @@ class SettingNotificationAdapter(
     private val onSwitched: (TeamItem, Boolean) -> Unit
 ) : ExpandableRecyclerAdapter<GroupViewHolder, SettingNotificationAdapter.TeamViewHolder>(groups) {
 
-    class TeamViewHolder(val binding: ProfileSwitchBinding) : ChildViewHolder(binding.root)
+    class TeamViewHolder(val binding: ItemSettingNotificationBindingImpl) : ChildViewHolder(binding.root)
 
     init {
         expandableList.expandedGroupIndexes.fill(true)
     }
 
     override fun createGroupViewHolder(parent: ViewGroup, viewType: Int) = GroupViewHolder(
-        DataBindingUtil.inflate<ImageLabelBase>(LayoutInflater.from(parent.context), R.layout.image_label_base, parent, false)
+        DataBindingUtil.inflate<ItemMenuParentBinding>(LayoutInflater.from(parent.context), R.layout.image_label_base, parent, false)
     )
 
     override fun createChildViewHolder(parent: ViewGroup, viewType: Int) = TeamViewHolder(

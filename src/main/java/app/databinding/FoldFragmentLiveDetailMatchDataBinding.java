@@ -15,7 +15,7 @@ public abstract class FoldFragmentLiveDetailMatchDataBinding extends ViewDataBin
 
     public final FoldLayoutMatchDataComparisonBinding primaryView;
     public final BaseCardBinding adapters;
-    public final ListBinding secondaryView;
+    public final FoldLayoutMatchDataPastHighlightBinding secondaryView;
     public final FoldMatchDataPastResultBinding tertiaryView;
 
     /**
@@ -24,11 +24,11 @@ public abstract class FoldFragmentLiveDetailMatchDataBinding extends ViewDataBin
     protected GameDetailViewModel host;
     protected GameViewModel viewState;
 
-    protected FoldFragmentLiveDetailMatchDataBinding(Object object, View view, int n, FoldLayoutMatchDataComparisonBinding matchDataComparisonBinding, BaseCardBinding baseCardBinding, ListBinding listBinding, FoldMatchDataPastResultBinding pastResultBinding) {
+    protected FoldFragmentLiveDetailMatchDataBinding(Object object, View view, int n, FoldLayoutMatchDataComparisonBinding matchDataComparisonBinding, BaseCardBinding baseCardBinding, FoldLayoutMatchDataPastHighlightBinding pastHighlightBinding, FoldMatchDataPastResultBinding pastResultBinding) {
         super(object, view, n);
         this.primaryView = matchDataComparisonBinding;
         this.adapters = baseCardBinding;
-        this.secondaryView = listBinding;
+        this.secondaryView = pastHighlightBinding;
         this.tertiaryView = pastResultBinding;
     }
 

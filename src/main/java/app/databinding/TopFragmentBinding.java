@@ -33,15 +33,15 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
      * variables are reached through it.
      */
     @NonNull
-    public final TopBinding include;
+    public final LayoutTopBannerPickupBinding include;
     @NonNull
-    public final TopPanelBinding include2;
+    public final LayoutTopCmsBinding include2;
     @NonNull
-    public final DualPanelBinding include3;
+    public final LayoutTopEcBinding include3;
     @NonNull
-    public final TopSectionBase include4;
+    public final LayoutTopLiveBinding include4;
     @NonNull
-    public final TopSectionBinding include5;
+    public final LayoutTopMissMatchBinding include5;
     @NonNull
     public final LayoutTopRosterBinding include6;
     @NonNull
@@ -59,11 +59,11 @@ public abstract class TopFragmentBinding extends ViewDataBinding {
         , Guideline guideline
         , ConstraintLayout contentLayout
         , SwipeRefreshLayout swipeLayout
-        , TopBinding include
-        , TopPanelBinding include2
-        , DualPanelBinding include3
-        , TopSectionBase include4
-        , TopSectionBinding include5
+        , LayoutTopBannerPickupBinding include
+        , LayoutTopCmsBinding include2
+        , LayoutTopEcBinding include3
+        , LayoutTopLiveBinding include4
+        , LayoutTopMissMatchBinding include5
         , LayoutTopRosterBinding include6
         , TopScreenBinding include7
         , NestedScrollView scrollView

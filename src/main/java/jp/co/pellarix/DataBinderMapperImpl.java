@@ -17,7 +17,7 @@ import app.databinding.LayoutBoostGaugeBindingImpl;
 import app.databinding.LayoutBoosterRankingCollapseBindingImpl;
 import app.databinding.FragmentBoostFinishMatchBindingImpl;
 import app.databinding.BoostNewsItemBinding;
-import app.databinding.TelbeNorBinding;
+import app.databinding.LayoutPlayerRankingCollapseBindingImpl;
 import app.databinding.BoostStockBindingImpl;
 import app.databinding.BoosterRankingBinding;
 import app.databinding.ItemBoosterRankingBindingImpl;
@@ -100,23 +100,23 @@ import app.databinding.ItemTopLiveFinishedBindingImpl;
 import app.databinding.ItemTopOtherLeagueLiveBindingImpl;
 import app.databinding.FoldItemOtherArenaGameBindingImpl;
 import app.databinding.FragmentMigrateCoinBindingImpl;
-import app.databinding.HamburgerMenuBinding;
-import app.databinding.HeaderBinding;
+import app.databinding.LayoutOfficialWebHamburgerBindingImpl;
+import app.databinding.LayoutCouponSuccessBindingImpl;
 import app.databinding.TextViewsBaseBindingImpl;
 import app.databinding.TitleBodyBindingImpl;
 import app.databinding.StatsRowBindingImpl;
 import app.databinding.IconTextBindingImpl;
-import app.databinding.ImageBadgeBinding;
-import app.databinding.ImageButtonBinding;
-import app.databinding.ImageLabelBinding;
-import app.databinding.ImageTextBindingImpl;
+import app.databinding.LayoutTopRosterHeaderBindingImpl;
+import app.databinding.ItemNftPackBindingImpl;
+import app.databinding.ItemMenuParentBindingImpl;
+import app.databinding.LayoutCoinRankingInMatchBindingImpl;
 import app.databinding.ItemImageBindingImpl;
-import app.databinding.ImageTextItemBinding;
-import app.databinding.ImageTextRowBinding;
-import app.databinding.InfoRowBinding;
+import app.databinding.ItemBoostRankingBindingImpl;
+import app.databinding.LayoutItemHamburgerBindingImpl;
+import app.databinding.ItemOtherAreaHeaderBindingImpl;
 import app.databinding.ItemBoxScorePlayerBinding;
 import app.databinding.ItemClubBinding;
-import app.databinding.ItemDetailBinding;
+import app.databinding.ItemPickupLiveBindingImpl;
 import app.databinding.ItemScheduleLiveBindingImpl;
 import app.databinding.ItemEndListCoinHistoryBinding;
 import app.databinding.ItemOtherAreaNoItemBinding;
@@ -125,7 +125,7 @@ import app.databinding.ItemRowBindingImpl;
 import app.databinding.ItemTopBannerBinding;
 import app.databinding.ItemTopNewsBinding;
 import app.databinding.ItemVideoQualityBinding;
-import app.databinding.LabelBinding;
+import app.databinding.ItemPickupHeaderBindingImpl;
 import app.databinding.LayoutCoinInfoMyPageBinding;
 import app.databinding.LayoutMatchDataPastHighlightBinding;
 import app.databinding.LayoutMatchDataPastResultBinding;
@@ -134,113 +134,113 @@ import app.databinding.LayoutTopBinding;
 import app.databinding.LayoutUserInforBoostBinding;
 import app.databinding.LeagueItemBindingImpl;
 import app.databinding.LeagueListBindingImpl;
-import app.databinding.LicenseItemBinding;
+import app.databinding.LicenseListBindingImpl;
 import app.databinding.LicenseBindingImpl;
-import app.databinding.LicenseLayoutBinding;
+import app.databinding.FoldItemPlayerCameraBindingImpl;
 import app.databinding.RecyclerLayoutBindingImpl;
-import app.databinding.ListItemBindingImpl;
-import app.databinding.ListPageBinding;
-import app.databinding.LiveDetailBinding;
+import app.databinding.DialogCustomBindingImpl;
+import app.databinding.FragmentPlayerListBindingImpl;
+import app.databinding.PlayLiveDetailBindingImpl;
 import app.databinding.ProgressListBindingImpl;
 import app.databinding.ProgressImageBindingImpl;
-import app.databinding.LoadingButtonBinding;
+import app.databinding.ItemLoadMoreBindingImpl;
 import app.databinding.LoadingOverlayBindingImpl;
 import app.databinding.LongValueBindingImpl;
 import app.databinding.MainActivityBindingImpl;
-import app.databinding.MainItemBinding;
+import app.databinding.LayoutCouponCodeBindingImpl;
 import app.databinding.ResultCardBindingImpl;
-import app.databinding.MainMenuBinding;
+import app.databinding.LayoutCouponCodeRightBindingImpl;
 import app.databinding.MenuListBindingImpl;
-import app.databinding.MissMatchFragmentBinding;
+import app.databinding.FragmentMissMatchBindingImpl;
 import app.databinding.MissVideoBindingImpl;
 import app.databinding.ItemMissmatchVideoBindingImpl;
 import app.databinding.MyPageBindingImpl;
-import app.databinding.NewsCardBindingImpl;
-import app.databinding.NewsListBinding;
+import app.databinding.ItemNotificationBindingImpl;
+import app.databinding.FragmentBoostNewsListBindingImpl;
 import app.databinding.OtherArenaButtonBindingImpl;
-import app.databinding.PaidBoostViewModel;
-import app.databinding.PickupBinding;
+import app.databinding.FoldFragmentLiveDetailBoxScoreBindingImpl;
+import app.databinding.FragmentPickupBindingImpl;
 import app.databinding.PickupItemBindingImpl;
 import app.databinding.ItemLeaguePickupBindingImpl;
 import app.databinding.LayoutGameInfoDetailsBindingImpl;
 import app.databinding.PlayLiveBoostBindingImpl;
-import app.databinding.PlayLiveCoverBinding;
-import app.databinding.PlayLiveFragmentBinding;
-import app.databinding.PlayLiveMatchDataBinding;
+import app.databinding.ActivityCoverBindingImpl;
+import app.databinding.ActivityPlayLiveVideoBindingImpl;
+import app.databinding.FragmentLiveDetailMatchDataBindingImpl;
 import app.databinding.PlayLiveMatchDataBindingImpl;
-import app.databinding.PlayerInfoBinding;
+import app.databinding.ItemPickupVideoBindingImpl;
 import app.databinding.PlayerItemBindingImpl;
 import app.databinding.ItemTopRosterPhotoBindingImpl;
-import app.databinding.PointBinding;
-import app.databinding.ProfileBindingImpl;
-import app.databinding.ProfileSwitchBinding;
-import app.databinding.ProgressItemBinding;
-import app.databinding.PurchaseItemBinding;
-import app.databinding.RankingBinding;
+import app.databinding.LayoutCoinRankingInMatchBackgroundBindingImpl;
+import app.databinding.LayoutSimpleChartBindingImpl;
+import app.databinding.ItemSettingNotificationBindingImpl;
+import app.databinding.FragmentSupportBoostBindingImpl;
+import app.databinding.ItemCoinBindingImpl;
+import app.databinding.ItemTopPlayerRankingBindingImpl;
 import app.databinding.RankingPlayerBindingImpl;
-import app.databinding.RecyclerItemBinding;
+import app.databinding.FragmentTeamBindingImpl;
 import app.databinding.FragmentClubFilterBindingImpl;
 import app.databinding.RelateItemBindingImpl;
-import app.databinding.RosterFragmentBinding;
-import app.databinding.ScheduleBinding;
-import app.databinding.ScheduleDetailBinding;
-import app.databinding.ScheduleItemBinding;
+import app.databinding.FragmentClubSheetBindingImpl;
+import app.databinding.ScheduleListBindingImpl;
+import app.databinding.LayoutSelectButtonBindingImpl;
+import app.databinding.ItemCoinHistoryBindingImpl;
 import app.databinding.ScoreDetailBindingImpl;
-import app.databinding.ScoreDetailItemBinding;
-import app.databinding.ScoreHeaderBinding;
-import app.databinding.ScrollTextBinding;
+import app.databinding.ItemDetailScoreBindingImpl;
+import app.databinding.ItemPickupTitleBindingImpl;
+import app.databinding.LayoutDebugInforBindingImpl;
 import app.databinding.SectionBindingImpl;
 import app.databinding.SelectMonthBindingImpl;
 import app.databinding.SelectTeamBindingImpl;
-import app.databinding.SimpleListBinding;
+import app.databinding.FoldLayoutMatchDataPastHighlightBindingImpl;
 import app.databinding.SingleButtonBindingImpl;
 import app.databinding.TextLabelBindingImpl;
-import app.databinding.SkuItemBinding;
-import app.databinding.SpannableTextBinding;
+import app.databinding.ItemIapBindingImpl;
+import app.databinding.ItemStatsExplanationBindingImpl;
 import app.databinding.SplashBindingImpl;
-import app.databinding.StandingsBinding;
-import app.databinding.StatusBinding;
-import app.databinding.StatusTextBinding;
+import app.databinding.FragmentVideoFurtherFilterBindingImpl;
+import app.databinding.ItemVideoFilterMonthBindingImpl;
+import app.databinding.ItemVideoFilterAllBindingImpl;
 import app.databinding.FlagBindingImpl;
 import app.databinding.SubscriptionBindingImpl;
-import app.databinding.TagItemBinding;
-import app.databinding.TagItemBindingImpl;
-import app.databinding.TagListFragmentBinding;
-import app.databinding.TeamBinding;
-import app.databinding.TeamCardBindingImpl;
+import app.databinding.ItemListTagBindingImpl;
+import app.databinding.ItemVideoFilterTagBindingImpl;
+import app.databinding.FragmentVideoByTagBindingImpl;
+import app.databinding.TeamItemBindingImpl;
+import app.databinding.FragmentChangePlayerBindingImpl;
 import app.databinding.TeamHeaderBindingImpl;
 import app.databinding.ItemTeamFilterBindingImpl;
-import app.databinding.TeamListBinding;
-import app.databinding.TeamListFragmentBinding;
-import app.databinding.TeamPanelBinding;
-import app.databinding.TextAndViewBinding;
-import app.databinding.TextBindingImpl;
-import app.databinding.TextButtonBinding;
+import app.databinding.FragmentTopVideoBindingImpl;
+import app.databinding.FragmentVideoBindingImpl;
+import app.databinding.LayoutHeaderFavoriteClubBindingImpl;
+import app.databinding.ItemMonthScheduleTitleBindingImpl;
+import app.databinding.ItemTeamConferenceBindingImpl;
+import app.databinding.ItemBoxScoreHeaderBindingImpl;
 import app.databinding.ItemHeaderRankingBindingImpl;
 import app.databinding.ItemCategoryBoostNewsBindingImpl;
-import app.databinding.TitleSubtitleBinding;
-import app.databinding.TitleTextBinding;
+import app.databinding.LayoutCouponExpirationDateBindingImpl;
+import app.databinding.ItemOtherAreaTitleBindingImpl;
 import app.databinding.ItemRegionBindingImpl;
 import app.databinding.ItemBoxScoreItemBindingImpl;
 import app.databinding.ItemBoxScorePlayerTeamBindingImpl;
 import app.databinding.ToolbarBindingImpl;
 import app.databinding.LayoutToolbarMyPageBindingImpl;
 import app.databinding.LayoutToolbarSelectClubFilterBindingImpl;
-import app.databinding.ToolbarCouponBinding;
-import app.databinding.ToolbarMenuBinding;
-import app.databinding.ToolbarRecyclerBinding;
-import app.databinding.ToolbarWebViewBindingImpl;
+import app.databinding.LayoutConfirmCouponCodeBindingImpl;
+import app.databinding.LayoutToolbarBoostNewsDetailBindingImpl;
+import app.databinding.LayoutSettingNotificationBindingImpl;
+import app.databinding.FragmentPlayerDetailBindingImpl;
 import app.databinding.LayoutTopMissMatchBindingImpl;
-import app.databinding.TopEcListBinding;
-import app.databinding.TopHomeBinding;
-import app.databinding.TopPageBinding;
+import app.databinding.LayoutTopEcBindingImpl;
+import app.databinding.LayoutTopBannerPickupBindingImpl;
+import app.databinding.LayoutTopLiveBindingImpl;
 import app.databinding.TopScreenBindingImpl;
-import app.databinding.TopRosterBinding;
+import app.databinding.FragmentNewsBindingImpl;
 import app.databinding.LayoutTopRosterBindingImpl;
-import app.databinding.TopRosterBindingImpl;
+import app.databinding.LayoutTopNewsBindingImpl;
 import app.databinding.TopSectionBindingImpl;
-import app.databinding.TopViewModelBinding;
-import app.databinding.VideoBinding;
+import app.databinding.LayoutTopCmsBindingImpl;
+import app.databinding.ItemVideoDetailHeaderBindingImpl;
 import app.databinding.VideoDetailBindingImpl;
 import app.databinding.ActivityVideoDetailsBindingImpl;
 import app.databinding.CardInfoBindingImpl;
@@ -250,15 +250,15 @@ import app.databinding.ItemTopMovieBindingImpl;
 import app.databinding.BaseCardBindingImpl;
 import app.databinding.ItemVideoBindingImpl;
 import app.databinding.ItemVideoDetailListBindingImpl;
-import app.databinding.VideoMonthBinding;
+import app.databinding.MonthSelectBindingImpl;
 import app.databinding.VideoRenderer;
-import app.databinding.ViewpointBinding;
-import app.databinding.VrFeatureItemBinding;
+import app.databinding.FoldActivityPlayLiveVideoBindingImpl;
+import app.databinding.ItemPickupVrHeaderBindingImpl;
 import app.databinding.FragmentTopHeaderVrBindingImpl;
-import app.databinding.WebContentBinding;
-import app.databinding.WebDetailBinding;
+import app.databinding.FragmentStatsBindingImpl;
+import app.databinding.FragmentWebViewBindingImpl;
 import app.databinding.WebViewBindingImpl;
-import app.databinding.WelcomeFragmentBinding;
+import app.databinding.FragmentWelcomeBindingImpl;
 
 /**
  * Maps layout resource ids to ViewDataBinding instances. Each lookup has two steps. First,
@@ -560,13 +560,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 2: {
         if ("layout/activity_cover_0".equals(tag)) {
-          return new PlayLiveCoverBinding(component, view);
+          return new ActivityCoverBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_cover is invalid. Received: " + tag);
       }
       case 3: {
         if ("layout/activity_play_live_video_0".equals(tag)) {
-          return new PlayLiveFragmentBinding(component, view);
+          return new ActivityPlayLiveVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_play_live_video is invalid. Received: " + tag);
       }
@@ -584,13 +584,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 6: {
         if ("layout/dialog_custom_0".equals(tag)) {
-          return new ListItemBindingImpl(component, view);
+          return new DialogCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_custom is invalid. Received: " + tag);
       }
       case 7: {
         if ("layout/fold_activity_play_live_video_0".equals(tag)) {
-          return new ViewpointBinding(component, view);
+          return new FoldActivityPlayLiveVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_activity_play_live_video is invalid. Received: " + tag);
       }
@@ -608,7 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 10: {
         if ("layout/fold_fragment_live_detail_box_score_0".equals(tag)) {
-          return new PaidBoostViewModel(component, view);
+          return new FoldFragmentLiveDetailBoxScoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_fragment_live_detail_box_score is invalid. Received: " + tag);
       }
@@ -656,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 18: {
         if ("layout/fold_item_player_camera_0".equals(tag)) {
-          return new LicenseLayoutBinding(component, view);
+          return new FoldItemPlayerCameraBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_item_player_camera is invalid. Received: " + tag);
       }
@@ -674,7 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 21: {
         if ("layout/fold_layout_match_data_past_highlight_0".equals(tag)) {
-          return new SimpleListBinding(component, view);
+          return new FoldLayoutMatchDataPastHighlightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fold_layout_match_data_past_highlight is invalid. Received: " + tag);
       }
@@ -692,7 +692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 24: {
         if ("layout/fragment_boost_news_list_0".equals(tag)) {
-          return new NewsListBinding(component, view);
+          return new FragmentBoostNewsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boost_news_list is invalid. Received: " + tag);
       }
@@ -740,7 +740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 32: {
         if ("layout/fragment_change_player_0".equals(tag)) {
-          return new TeamCardBindingImpl(component, view);
+          return new FragmentChangePlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_player is invalid. Received: " + tag);
       }
@@ -758,7 +758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 35: {
         if ("layout/fragment_club_sheet_0".equals(tag)) {
-          return new RosterFragmentBinding(component, view);
+          return new FragmentClubSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_club_sheet is invalid. Received: " + tag);
       }
@@ -812,13 +812,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 44: {
         if ("layout/fragment_license_0".equals(tag)) {
-          return new LicenseItemBinding(component, view);
+          return new LicenseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_license is invalid. Received: " + tag);
       }
       case 45: {
         if ("layout/fragment_live_detail_0".equals(tag)) {
-          return new LiveDetailBinding(component, view);
+          return new PlayLiveDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_detail is invalid. Received: " + tag);
       }
@@ -836,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 48: {
         if ("layout/fragment_live_detail_match_data_0".equals(tag)) {
-          return new PlayLiveMatchDataBinding(component, view);
+          return new FragmentLiveDetailMatchDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_detail_match_data is invalid. Received: " + tag);
       }
@@ -874,7 +874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if ("layout/fragment_miss_match_0".equals(tag)) {
-          return new MissMatchFragmentBinding(component, view);
+          return new FragmentMissMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_miss_match is invalid. Received: " + tag);
       }
@@ -890,7 +890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 54: {
         if ("layout/fragment_news_0".equals(tag)) {
-          return new TopRosterBinding(component, view);
+          return new FragmentNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
       }
@@ -920,7 +920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 59: {
         if ("layout/fragment_pickup_0".equals(tag)) {
-          return new PickupBinding(component, view);
+          return new FragmentPickupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pickup is invalid. Received: " + tag);
       }
@@ -946,13 +946,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if ("layout/fragment_player_detail_0".equals(tag)) {
-          return new ToolbarWebViewBindingImpl(component, view);
+          return new FragmentPlayerDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_detail is invalid. Received: " + tag);
       }
       case 64: {
         if ("layout/fragment_player_list_0".equals(tag)) {
-          return new ListPageBinding(component, view);
+          return new FragmentPlayerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_list is invalid. Received: " + tag);
       }
@@ -988,7 +988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 70: {
         if ("layout/fragment_schedule_0".equals(tag)) {
-          return new ScheduleBinding(component, view);
+          return new ScheduleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + tag);
       }
@@ -1024,7 +1024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 76: {
         if ("layout/fragment_stats_0".equals(tag)) {
-          return new WebContentBinding(component, view);
+          return new FragmentStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_stats is invalid. Received: " + tag);
       }
@@ -1036,13 +1036,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 78: {
         if ("layout/fragment_support_boost_0".equals(tag)) {
-          return new ProgressItemBinding(component, view);
+          return new FragmentSupportBoostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_support_boost is invalid. Received: " + tag);
       }
       case 79: {
         if ("layout/fragment_team_0".equals(tag)) {
-          return new RecyclerItemBinding(component, view);
+          return new FragmentTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_team is invalid. Received: " + tag);
       }
@@ -1108,7 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 90: {
         if ("layout/fragment_top_video_0".equals(tag)) {
-          return new TeamListBinding(component, view);
+          return new FragmentTopVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_video is invalid. Received: " + tag);
       }
@@ -1120,13 +1120,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 92: {
         if ("layout/fragment_video_0".equals(tag)) {
-          return new TeamListFragmentBinding(component, view);
+          return new FragmentVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/fragment_video_by_tag_0".equals(tag)) {
-          return new TagListFragmentBinding(component, view);
+          return new FragmentVideoByTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_by_tag is invalid. Received: " + tag);
       }
@@ -1138,19 +1138,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 95: {
         if ("layout/fragment_video_further_filter_0".equals(tag)) {
-          return new StandingsBinding(component, view);
+          return new FragmentVideoFurtherFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_further_filter is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/fragment_web_view_0".equals(tag)) {
-          return new WebDetailBinding(component, view);
+          return new FragmentWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/fragment_welcome_0".equals(tag)) {
-          return new WelcomeFragmentBinding(component, view);
+          return new FragmentWelcomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_welcome is invalid. Received: " + tag);
       }
@@ -1204,7 +1204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 104: {
         if ("layout/item_boost_ranking_0".equals(tag)) {
-          return new ImageTextItemBinding(component, view);
+          return new ItemBoostRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boost_ranking is invalid. Received: " + tag);
       }
@@ -1216,7 +1216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 106: {
         if ("layout/item_box_score_header_0".equals(tag)) {
-          return new TextButtonBinding(component, view);
+          return new ItemBoxScoreHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_score_header is invalid. Received: " + tag);
       }
@@ -1300,13 +1300,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 120: {
         if ("layout/item_coin_0".equals(tag)) {
-          return new PurchaseItemBinding(component, view);
+          return new ItemCoinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coin is invalid. Received: " + tag);
       }
       case 121: {
         if ("layout/item_coin_history_0".equals(tag)) {
-          return new ScheduleItemBinding(component, view);
+          return new ItemCoinHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coin_history is invalid. Received: " + tag);
       }
@@ -1318,7 +1318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 123: {
         if ("layout/item_detail_score_0".equals(tag)) {
-          return new ScoreDetailItemBinding(component, view);
+          return new ItemDetailScoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_score is invalid. Received: " + tag);
       }
@@ -1336,7 +1336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 126: {
         if ("layout/item_iap_0".equals(tag)) {
-          return new SkuItemBinding(component, view);
+          return new ItemIapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_iap is invalid. Received: " + tag);
       }
@@ -1366,13 +1366,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 131: {
         if ("layout/item_list_tag_0".equals(tag)) {
-          return new TagItemBinding(component, view);
+          return new ItemListTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_tag is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/item_load_more_0".equals(tag)) {
-          return new LoadingButtonBinding(component, view);
+          return new ItemLoadMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_load_more is invalid. Received: " + tag);
       }
@@ -1390,7 +1390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 135: {
         if ("layout/item_menu_parent_0".equals(tag)) {
-          return new ImageLabelBinding(component, view);
+          return new ItemMenuParentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_menu_parent is invalid. Received: " + tag);
       }
@@ -1408,13 +1408,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 138: {
         if ("layout/item_month_schedule_title_0".equals(tag)) {
-          return new TextAndViewBinding(component, view);
+          return new ItemMonthScheduleTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_month_schedule_title is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/item_nft_pack_0".equals(tag)) {
-          return new ImageButtonBinding(component, view);
+          return new ItemNftPackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_nft_pack is invalid. Received: " + tag);
       }
@@ -1426,13 +1426,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 141: {
         if ("layout/item_notification_0".equals(tag)) {
-          return new NewsCardBindingImpl(component, view);
+          return new ItemNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
       case 142: {
         if ("layout/item_other_area_header_0".equals(tag)) {
-          return new InfoRowBinding(component, view);
+          return new ItemOtherAreaHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_area_header is invalid. Received: " + tag);
       }
@@ -1444,37 +1444,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 144: {
         if ("layout/item_other_area_title_0".equals(tag)) {
-          return new TitleTextBinding(component, view);
+          return new ItemOtherAreaTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_area_title is invalid. Received: " + tag);
       }
       case 145: {
         if ("layout/item_pickup_header_0".equals(tag)) {
-          return new LabelBinding(component, view);
+          return new ItemPickupHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_header is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/item_pickup_live_0".equals(tag)) {
-          return new ItemDetailBinding(component, view);
+          return new ItemPickupLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_live is invalid. Received: " + tag);
       }
       case 147: {
         if ("layout/item_pickup_title_0".equals(tag)) {
-          return new ScoreHeaderBinding(component, view);
+          return new ItemPickupTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_title is invalid. Received: " + tag);
       }
       case 148: {
         if ("layout/item_pickup_video_0".equals(tag)) {
-          return new PlayerInfoBinding(component, view);
+          return new ItemPickupVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_video is invalid. Received: " + tag);
       }
       case 149: {
         if ("layout/item_pickup_vr_header_0".equals(tag)) {
-          return new VrFeatureItemBinding(component, view);
+          return new ItemPickupVrHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_vr_header is invalid. Received: " + tag);
       }
@@ -1564,19 +1564,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 162: {
         if ("layout/item_select_month_0".equals(tag)) {
-          return new VideoMonthBinding(component, view);
+          return new MonthSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_month is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/item_setting_notification_0".equals(tag)) {
-          return new ProfileSwitchBinding(component, view);
+          return new ItemSettingNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_setting_notification is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/item_stats_explanation_0".equals(tag)) {
-          return new SpannableTextBinding(component, view);
+          return new ItemStatsExplanationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_stats_explanation is invalid. Received: " + tag);
       }
@@ -1588,13 +1588,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 166: {
         if ("layout/item_team_0".equals(tag)) {
-          return new TeamBinding(component, view);
+          return new TeamItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team is invalid. Received: " + tag);
       }
       case 167: {
         if ("layout/item_team_conference_0".equals(tag)) {
-          return new TextBindingImpl(component, view);
+          return new ItemTeamConferenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team_conference is invalid. Received: " + tag);
       }
@@ -1666,7 +1666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 179: {
         if ("layout/item_top_player_ranking_0".equals(tag)) {
-          return new RankingBinding(component, view);
+          return new ItemTopPlayerRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_player_ranking is invalid. Received: " + tag);
       }
@@ -1720,7 +1720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 188: {
         if ("layout/item_video_detail_header_0".equals(tag)) {
-          return new VideoBinding(component, view);
+          return new ItemVideoDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_detail_header is invalid. Received: " + tag);
       }
@@ -1738,19 +1738,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 191: {
         if ("layout/item_video_filter_all_0".equals(tag)) {
-          return new StatusTextBinding(component, view);
+          return new ItemVideoFilterAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_all is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/item_video_filter_month_0".equals(tag)) {
-          return new StatusBinding(component, view);
+          return new ItemVideoFilterMonthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_month is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/item_video_filter_tag_0".equals(tag)) {
-          return new TagItemBindingImpl(component, view);
+          return new ItemVideoFilterTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_filter_tag is invalid. Received: " + tag);
       }
@@ -1823,13 +1823,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 203: {
         if ("layout/layout_coin_ranking_in_match_0".equals(tag)) {
-          return new ImageTextBindingImpl(component, view);
+          return new LayoutCoinRankingInMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_ranking_in_match is invalid. Received: " + tag);
       }
       case 204: {
         if ("layout/layout_coin_ranking_in_match_background_0".equals(tag)) {
-          return new PointBinding(component, view);
+          return new LayoutCoinRankingInMatchBackgroundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_ranking_in_match_background is invalid. Received: " + tag);
       }
@@ -1845,7 +1845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 206: {
         if ("layout/layout_confirm_coupon_code_0".equals(tag)) {
-          return new ToolbarCouponBinding(component, view);
+          return new LayoutConfirmCouponCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_confirm_coupon_code is invalid. Received: " + tag);
       }
@@ -1857,25 +1857,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 208: {
         if ("layout/layout_coupon_code_0".equals(tag)) {
-          return new MainItemBinding(component, view);
+          return new LayoutCouponCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_code is invalid. Received: " + tag);
       }
       case 209: {
         if ("layout/layout_coupon_code_right_0".equals(tag)) {
-          return new MainMenuBinding(component, view);
+          return new LayoutCouponCodeRightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_code_right is invalid. Received: " + tag);
       }
       case 210: {
         if ("layout/layout_coupon_expiration_date_0".equals(tag)) {
-          return new TitleSubtitleBinding(component, view);
+          return new LayoutCouponExpirationDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_expiration_date is invalid. Received: " + tag);
       }
       case 211: {
         if ("layout/layout_coupon_success_0".equals(tag)) {
-          return new HeaderBinding(component, view);
+          return new LayoutCouponSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coupon_success is invalid. Received: " + tag);
       }
@@ -1887,7 +1887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 213: {
         if ("layout/layout_debug_infor_0".equals(tag)) {
-          return new ScrollTextBinding(component, view);
+          return new LayoutDebugInforBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_debug_infor is invalid. Received: " + tag);
       }
@@ -1905,13 +1905,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 216: {
         if ("layout/layout_header_favorite_club_0".equals(tag)) {
-          return new TeamPanelBinding(component, view);
+          return new LayoutHeaderFavoriteClubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_header_favorite_club is invalid. Received: " + tag);
       }
       case 217: {
         if ("layout/layout_item_hamburger_0".equals(tag)) {
-          return new ImageTextRowBinding(component, view);
+          return new LayoutItemHamburgerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_item_hamburger is invalid. Received: " + tag);
       }
@@ -1953,7 +1953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 224: {
         if ("layout/layout_official_web_hamburger_0".equals(tag)) {
-          return new HamburgerMenuBinding(component, view);
+          return new LayoutOfficialWebHamburgerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_official_web_hamburger is invalid. Received: " + tag);
       }
@@ -1971,19 +1971,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 227: {
         if ("layout/layout_player_ranking_collapse_0".equals(tag)) {
-          return new TelbeNorBinding(component, view);
+          return new LayoutPlayerRankingCollapseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_player_ranking_collapse is invalid. Received: " + tag);
       }
       case 228: {
         if ("layout/layout_select_button_0".equals(tag)) {
-          return new ScheduleDetailBinding(component, view);
+          return new LayoutSelectButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_select_button is invalid. Received: " + tag);
       }
       case 229: {
         if ("layout/layout_setting_notification_0".equals(tag)) {
-          return new ToolbarRecyclerBinding(component, view);
+          return new LayoutSettingNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_setting_notification is invalid. Received: " + tag);
       }
@@ -1992,7 +1992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // As with layout_complex_chart, this binding takes a View array. The single root view is
           // wrapped in a one-element array so that one constructor serves both getDataBinder
           // overloads.
-          return new ProfileBindingImpl(component, new View[] {view});
+          return new LayoutSimpleChartBindingImpl(component, new View[] {view});
         }
         throw new IllegalArgumentException("The tag for layout_simple_chart is invalid. Received: " + tag);
       }
@@ -2004,7 +2004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 232: {
         if ("layout/layout_toolbar_boost_news_detail_0".equals(tag)) {
-          return new ToolbarMenuBinding(component, view);
+          return new LayoutToolbarBoostNewsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_boost_news_detail is invalid. Received: " + tag);
       }
@@ -2028,25 +2028,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 236: {
         if ("layout/layout_top_banner_pickup_0".equals(tag)) {
-          return new TopHomeBinding(component, view);
+          return new LayoutTopBannerPickupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_banner_pickup is invalid. Received: " + tag);
       }
       case 237: {
         if ("layout/layout_top_cms_0".equals(tag)) {
-          return new TopViewModelBinding(component, view);
+          return new LayoutTopCmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_cms is invalid. Received: " + tag);
       }
       case 238: {
         if ("layout/layout_top_ec_0".equals(tag)) {
-          return new TopEcListBinding(component, view);
+          return new LayoutTopEcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_ec is invalid. Received: " + tag);
       }
       case 239: {
         if ("layout/layout_top_live_0".equals(tag)) {
-          return new TopPageBinding(component, view);
+          return new LayoutTopLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_live is invalid. Received: " + tag);
       }
@@ -2058,7 +2058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 241: {
         if ("layout/layout_top_news_0".equals(tag)) {
-          return new TopRosterBindingImpl(component, view);
+          return new LayoutTopNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_news is invalid. Received: " + tag);
       }
@@ -2070,7 +2070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 243: {
         if ("layout/layout_top_roster_header_0".equals(tag)) {
-          return new ImageBadgeBinding(component, view);
+          return new LayoutTopRosterHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_roster_header is invalid. Received: " + tag);
       }
@@ -2220,7 +2220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/layout_simple_chart_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for layout_simple_chart is invalid. Received: " + tag);
           }
-          return new ProfileBindingImpl(component, views);
+          return new LayoutSimpleChartBindingImpl(component, views);
         }
     }
     }

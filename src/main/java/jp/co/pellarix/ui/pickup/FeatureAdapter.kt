@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import app.databinding.PlayerStatBinding
-import app.databinding.ProfileDetailBinding
+import app.databinding.ItemPickupHeaderBinding
+import app.databinding.ItemPickupVideoBinding
 import app.databinding.RelateItemBinding
-import app.databinding.TextInfoBinding
-import app.databinding.TextValueBinding
+import app.databinding.ItemPickupLiveBinding
+import app.databinding.ItemPickupTitleBinding
 import app.dialogdate.reformatDate
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
@@ -276,13 +276,13 @@ class FeatureAdapter(
      */
     fun bindItem(binding: ViewDataBinding, position: Int) {
         when (binding) {
-            is PlayerStatBinding -> {
+            is ItemPickupHeaderBinding -> {
                 binding.setScore(theme)
                 binding.setName(feature?.featureMainImage)
                 binding.setLabel(feature?.featureTitle)
                 binding.setTime(feature?.featureDescription)
             }
-            is TextInfoBinding -> {
+            is ItemPickupLiveBinding -> {
                 // The row right after the live heading is lives[0]. With liveStart 5, position 6
                 // binds index 0.
                 val ctx = binding.root.context
@@ -309,7 +309,7 @@ class FeatureAdapter(
                 // nothing.
                 binding.root.setOnClickListener { onLiveClick?.invoke(item ?: return@setOnClickListener) }
             }
-            is ProfileDetailBinding -> {
+            is ItemPickupVideoBinding -> {
                 // The row right after the video heading is videos[0]. With videoStart 8, position
                 // 9 binds index 0.
                 val item = feature?.videos?.get(position - videoStart - 1)
@@ -332,7 +332,7 @@ class FeatureAdapter(
                     setSelected(!highlightedId.isNullOrBlank() && !relateItem?.featureID.isNullOrBlank() && highlightedId == relateItem?.featureID)
                 }
             }
-            is TextValueBinding -> {
+            is ItemPickupTitleBinding -> {
                 // data: 見出し
                 when (getItemViewType(position)) {
                     // Headings share one layout, so the heading text is chosen by recomputing the
@@ -361,7 +361,7 @@ class FeatureAdapter(
         return when (layout) {
             0 ->
                 // 特集情報
-                DataBindingUtil.inflate<PlayerStatBinding>(
+                DataBindingUtil.inflate<ItemPickupHeaderBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.player_stat, parent, false
                 ).apply {
@@ -374,7 +374,7 @@ class FeatureAdapter(
                     // refresh rows that are already shown.
                     setScore(theme)
                 }
-            1, 4, 8 -> DataBindingUtil.inflate<TextValueBinding>(
+            1, 4, 8 -> DataBindingUtil.inflate<ItemPickupTitleBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.text_value, parent, false
             )
@@ -394,7 +394,7 @@ class FeatureAdapter(
                     onRelateClick?.invoke(relateItem ?: return@setOnClickListener)
                 }
             }
-            else -> DataBindingUtil.inflate<ProfileDetailBinding>(
+            else -> DataBindingUtil.inflate<ItemPickupVideoBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.profile_detail, parent, false
             )

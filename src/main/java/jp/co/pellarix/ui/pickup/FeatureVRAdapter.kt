@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.dialogdate.reformatDate
-import app.databinding.FeatureCardBinding
-import app.databinding.TextInfoBinding
-import app.databinding.TextValueBinding
+import app.databinding.ItemPickupVrHeaderBinding
+import app.databinding.ItemPickupLiveBinding
+import app.databinding.ItemPickupTitleBinding
 import jp.co.pellarix.R
 import jp.co.pellarix.base.BindingViewHolder
 import jp.co.pellarix.model.FeatureVRItem
@@ -48,7 +48,7 @@ class FeatureVRAdapter(
     var premium = false
 
     fun bindItem(binding: ViewDataBinding, position: Int) {
-        if (binding is FeatureCardBinding) {
+        if (binding is ItemPickupVrHeaderBinding) {
             // This receives selectedId, not the adapter position.
             binding.setPosition(selectedId)
 
@@ -56,7 +56,7 @@ class FeatureVRAdapter(
             binding.card.setOnClickListener {
                 onFeatureClick?.invoke(binding.featureItem?.bannerUrlScheme)
             }
-        } else if (binding is TextInfoBinding) {
+        } else if (binding is ItemPickupLiveBinding) {
             val context = binding.root.context
 
             // Content rows start after the card and header, so position 2 maps to index 0.
@@ -77,7 +77,7 @@ class FeatureVRAdapter(
             binding.root.setOnClickListener {
                 onContentClick?.invoke(data)
             }
-        } else if (binding is TextValueBinding) {
+        } else if (binding is ItemPickupTitleBinding) {
             // Only the header row, type 4, is inflated with this binding.
             if (getItemViewType(position) == 4) {
                 binding.setText(featureVrItem?.vrFeature?.caption)
@@ -97,7 +97,7 @@ class FeatureVRAdapter(
 
     fun inflateBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return when (viewType) {
-            0 -> DataBindingUtil.inflate<FeatureCardBinding>(
+            0 -> DataBindingUtil.inflate<ItemPickupVrHeaderBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_feature_big,
                 parent,
@@ -105,7 +105,7 @@ class FeatureVRAdapter(
             ).apply {
                 setPosition(selectedId)
             }
-            4 -> DataBindingUtil.inflate<TextValueBinding>(
+            4 -> DataBindingUtil.inflate<ItemPickupTitleBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_header,
                 parent,
@@ -113,7 +113,7 @@ class FeatureVRAdapter(
             )
             else -> {
                 // Types 9 and 10, and any other type, share this content layout.
-                DataBindingUtil.inflate<TextInfoBinding>(
+                DataBindingUtil.inflate<ItemPickupLiveBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_rectangle_separator,
                     parent,

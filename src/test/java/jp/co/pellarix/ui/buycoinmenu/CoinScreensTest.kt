@@ -4,9 +4,9 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import app.databinding.ProgressButtonBinding
+import app.databinding.ItemLoadMoreBinding
 import app.databinding.SingleTextBinding
-import app.databinding.TextRowBinding
+import app.databinding.ItemCoinHistoryBinding
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.R
 import jp.co.pellarix.ui.buycoins.BuyCoinsFragment
@@ -73,12 +73,12 @@ class CoinScreensTest {
         for (footer in listOf(20, 40)) {
             assertTrue(app.await { list.adapter!!.itemCount == footer + 1 })
             list.scrollToPosition(footer)
-            assertTrue(app.await { row(footer) is ProgressButtonBinding })
+            assertTrue(app.await { row(footer) is ItemLoadMoreBinding })
             // the button takes a tap a second after the last
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            (row(footer) as ProgressButtonBinding).button.performClick()
+            (row(footer) as ItemLoadMoreBinding).button.performClick()
             // the next page's first trade takes the footer's place on the screen, unscrolled
-            assertTrue(app.await { row(footer) is TextRowBinding })
+            assertTrue(app.await { row(footer) is ItemCoinHistoryBinding })
         }
         assertEquals(46, list.adapter!!.itemCount)
         list.scrollToPosition(45)
