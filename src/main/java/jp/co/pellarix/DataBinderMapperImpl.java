@@ -251,7 +251,7 @@ import app.databinding.BaseCardBindingImpl;
 import app.databinding.ItemVideoBindingImpl;
 import app.databinding.ItemVideoDetailListBindingImpl;
 import app.databinding.MonthSelectBindingImpl;
-import app.databinding.VideoRenderer;
+import app.databinding.FragmentPlayerCameraBindingLandImpl;
 import app.databinding.FoldActivityPlayLiveVideoBindingImpl;
 import app.databinding.ItemPickupVrHeaderBindingImpl;
 import app.databinding.FragmentTopHeaderVrBindingImpl;
@@ -940,7 +940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This layout follows the same landscape-only rule as fragment_multiple_angle. Only the
         // "layout-land/" tag is accepted, and any other folder prefix throws.
         if ("layout-land/fragment_player_camera_0".equals(tag)) {
-          return new VideoRenderer(component, view);
+          return new FragmentPlayerCameraBindingLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_camera is invalid. Received: " + tag);
       }

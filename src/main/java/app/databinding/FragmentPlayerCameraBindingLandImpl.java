@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a PlayLiveDetailViewModel to its layout. Ten LiveData fields drive texts, images, camera
  * selection and progress views, and six clickable views forward their clicks to the model.
  */
-public class VideoRenderer extends FragmentPlayerCameraBinding implements OnClickListener.Listener {
+public class FragmentPlayerCameraBindingLandImpl extends FragmentPlayerCameraBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewIdsToIndex;
@@ -59,12 +59,12 @@ public class VideoRenderer extends FragmentPlayerCameraBinding implements OnClic
     private final View.OnClickListener mCallback2;
 
 
-    public VideoRenderer(DataBindingComponent bindingComponent, View root) {
+    public FragmentPlayerCameraBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         // 40 slots: indices 0 to 25 are views tagged in the layout, and 26 to 39 are views found
         // by id through sViewIdsToIndex.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewIdsToIndex));
     }
-    private VideoRenderer(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPlayerCameraBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of LiveData observer slots, matching cases 0 to 9 of onFieldChange.
         super(bindingComponent, root, 10
             , (View) bindings[38]
