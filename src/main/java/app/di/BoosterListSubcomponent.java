@@ -7,7 +7,7 @@ import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment;
 
 /**
  * Injects BoosterRankingFragment, distinct from the TelbeNorFragment handled by
- * LiveScoreSubcomponent.
+ * TelbeNorSubcomponent.
  */
 @Subcomponent
 public interface BoosterListSubcomponent extends AndroidInjector<BoosterRankingFragment> {

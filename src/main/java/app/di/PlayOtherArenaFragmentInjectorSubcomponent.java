@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment;
 
 /**
- * Injects ui.playotherarena.PlayOtherArenaFragment; PlayOtherArenaFragmentSubcomponent injects
+ * Injects ui.playotherarena.PlayOtherArenaFragment; FoldPlayOtherArenaFragmentSubcomponent injects
  * FoldPlayOtherArenaFragment.
  */
 @Subcomponent

@@ -3,15 +3,15 @@ package app.di;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment;
+import app.ranking.PlayerRankingFragment;
 
+/**
+ * Injects app.ranking's PlayerRankingFragment, distinct from PlayerListFragment in
+ * PlayerListSubcomponent.
+ */
 @Subcomponent
-public interface PlayerRankingSubcomponent extends AndroidInjector<PlayerListFragment> {
+public interface PlayerRankingSubcomponent extends AndroidInjector<PlayerRankingFragment> {
 
-    /**
-     * Factory2.create binds the PlayerListFragment instance, making it injectable inside this
-     * graph.
-     */
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<PlayerListFragment> {}
+    interface Factory2 extends AndroidInjector.Factory<PlayerRankingFragment> {}
 }

@@ -1140,7 +1140,7 @@ public final class DaggerAppComponent {
         private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyCoinsSubcomponent.Factory2> buyCoinsFragmentSubcomponentFactoryProvider;
         private Provider<app.di.SubscriptionSubcomponent.Factory2> subscriptionProductFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.TeamNewsSubcomponent.Factory2> pridaToFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PridaToSubcomponent.Factory2> pridaToFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> coinHistoryFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory> missMatchFragmentSubcomponentFactoryProvider;
@@ -1156,12 +1156,12 @@ public final class DaggerAppComponent {
         private Provider<AndroidInjector.Factory> topFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> teamSelectFragmentSubcomponentFactoryProvider;
         private Provider<app.di.VodCatalogSubcomponent.Factory2> vodCatalogFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.ReplaySubcomponent.Factory2> statsFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.StatsSubcomponent.Factory2> statsFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> baseFragmentSubcomponentFactoryProvider;
         private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
         private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.PlayerRankingSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
         private Provider<app.di.ScheduleSubcomponent.Factory2> scheduleFragmentSubcomponentFactoryProvider;
         private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
         private Provider<app.di.VideoListSubcomponent.VideoListSubcomponentFactory> videoListFragmentSubcomponentFactoryProvider;
@@ -1270,7 +1270,7 @@ public final class DaggerAppComponent {
       };
       this.baseFragmentSubcomponentFactoryProvider = () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl);
       this.vodCatalogFragmentSubcomponentFactoryProvider = () -> new VodCatalogSubcomponentFactoryImpl(appComponentImpl, this);
-      this.statsFragmentSubcomponentFactoryProvider = () -> new ReplaySubcomponentFactoryImpl(appComponentImpl, this);
+      this.statsFragmentSubcomponentFactoryProvider = () -> new StatsSubcomponentFactoryImpl(appComponentImpl, this);
       this.scheduleFragmentSubcomponentFactoryProvider = new Provider<app.di.ScheduleSubcomponent.Factory2>() {
         @Override
         public app.di.ScheduleSubcomponent.Factory2 get() {
@@ -1341,10 +1341,10 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.pridaToFragmentSubcomponentFactoryProvider = new Provider<app.di.TeamNewsSubcomponent.Factory2>() {
+      this.pridaToFragmentSubcomponentFactoryProvider = new Provider<app.di.PridaToSubcomponent.Factory2>() {
         @Override
-        public app.di.TeamNewsSubcomponent.Factory2 get() {
-          return new TeamNewsSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+        public app.di.PridaToSubcomponent.Factory2 get() {
+          return new PridaToSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
@@ -1420,10 +1420,10 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
+      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
         @Override
-        public app.di.PlayerRankingSubcomponent.Factory2 get() {
-          return new PlayerRankingSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+        public app.di.PlayerListSubcomponent.Factory2 get() {
+          return new PlayerListSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
@@ -1986,12 +1986,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BuyItemsPurchaseSubcomponentFactoryImpl implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
+  private static final class BoostItemsSubcomponentFactoryImpl implements app.di.BoostItemsSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-    private BuyItemsPurchaseSubcomponentFactoryImpl(AppComponentImpl appComponent,
+    private BoostItemsSubcomponentFactoryImpl(AppComponentImpl appComponent,
         MainActivitySubcomponentImpl mainActivitySubcomponent) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponent = mainActivitySubcomponent;
@@ -2002,18 +2002,18 @@ public final class DaggerAppComponent {
      * BuyItemsSubcomponentFactoryImpl instead, so the two factories are not interchangeable.
      */
     @Override
-    public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment instance) {
+    public app.di.BoostItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new BuyItemsPurchaseSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
+      return new BoostItemsSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
-  private static final class TeamNewsSubcomponentFactoryImpl implements app.di.TeamNewsSubcomponent.Factory2 {
+  private static final class PridaToSubcomponentFactoryImpl implements app.di.PridaToSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-    private TeamNewsSubcomponentFactoryImpl(AppComponentImpl appComponent,
+    private PridaToSubcomponentFactoryImpl(AppComponentImpl appComponent,
         MainActivitySubcomponentImpl mainActivitySubcomponent) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponent = mainActivitySubcomponent;
@@ -2024,9 +2024,9 @@ public final class DaggerAppComponent {
      * Callers must pass that fragment type, whatever the name suggests.
      */
     @Override
-    public app.di.TeamNewsSubcomponent create(pridato.PridaToFragment instance) {
+    public app.di.PridaToSubcomponent create(pridato.PridaToFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new TeamNewsSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
+      return new PridaToSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -2230,14 +2230,14 @@ public final class DaggerAppComponent {
 
   /**
    * This also implements Factory2. The binding that provides it is keyed on
-   * ScheduleDetailSubcomponent.Factory2.
+   * PlayerRosterSubcomponent.Factory2.
    */
-  private static final class ScheduleDetailSubcomponentFactoryImpl implements app.di.ScheduleDetailSubcomponent.Factory2 {
+  private static final class PlayerRosterSubcomponentFactoryImpl implements app.di.PlayerRosterSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-    private ScheduleDetailSubcomponentFactoryImpl(AppComponentImpl appComponent,
+    private PlayerRosterSubcomponentFactoryImpl(AppComponentImpl appComponent,
         MainActivitySubcomponentImpl mainActivitySubcomponent) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponent = mainActivitySubcomponent;
@@ -2248,31 +2248,31 @@ public final class DaggerAppComponent {
      * type, not the name, decides which fragment can be passed in.
      */
     @Override
-    public app.di.ScheduleDetailSubcomponent create(player.PlayerRosterFragment instance) {
+    public app.di.PlayerRosterSubcomponent create(player.PlayerRosterFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new ScheduleDetailSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
+      return new PlayerRosterSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
-  private static final class ReplaySubcomponentFactoryImpl implements app.di.ReplaySubcomponent.Factory2 {
+  private static final class StatsSubcomponentFactoryImpl implements app.di.StatsSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-    private ReplaySubcomponentFactoryImpl(AppComponentImpl appComponent,
+    private StatsSubcomponentFactoryImpl(AppComponentImpl appComponent,
         MainActivitySubcomponentImpl mainActivitySubcomponent) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponent = mainActivitySubcomponent;
     }
 
     /**
-     * Here a StatsFragment is what a ReplaySubcomponent is built for. Code looking for the stats
+     * Here a StatsFragment is what a StatsSubcomponent is built for. Code looking for the stats
      * screen's graph must use this factory.
      */
     @Override
-    public app.di.ReplaySubcomponent create(app.stats.StatsFragment instance) {
+    public app.di.StatsSubcomponent create(app.stats.StatsFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new ReplaySubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
+      return new StatsSubcomponentImpl(appComponent, mainActivitySubcomponent, instance);
     }
   }
 
@@ -2628,11 +2628,11 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves PlayerRankingSubcomponent but injects PlayerListFragment. PlayerRankingFragment itself
-   * goes through the TopicSubcomponent injector, so the two ranking screens are wired by different
+   * Serves PlayerListSubcomponent but injects PlayerListFragment. PlayerRankingFragment itself
+   * goes through the PlayerRankingSubcomponent injector, so the two ranking screens are wired by different
    * interfaces.
    */
-  private static final class MainPlayerListMembersInjector implements app.di.PlayerRankingSubcomponent {
+  private static final class MainPlayerListMembersInjector implements app.di.PlayerListSubcomponent {
     private final MainPlayerListMembersInjector mainPlayerListMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -2712,11 +2712,11 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Callers reach this private class only through TopicSubcomponent, yet its inject takes a
+   * Callers reach this private class only through PlayerRankingSubcomponent, yet its inject takes a
    * PlayerRankingFragment. Look the injector up by the inject parameter type, not by the interface
    * name, and keep this pairing when renaming either side.
    */
-  private static final class PlayerRankingMembersInjector implements app.di.TopicSubcomponent {
+  private static final class PlayerRankingMembersInjector implements app.di.PlayerRankingSubcomponent {
     private final PlayerRankingMembersInjector playerRankingMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -2740,11 +2740,11 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Reached only through LiveScoreSubcomponent. Its inject fills TelbeNorFragment from
-   * app.ui.ranking, not the similarly named BoosterRankingFragment, which the TeamInfoSubcomponent
+   * Reached only through TelbeNorSubcomponent. Its inject fills TelbeNorFragment from
+   * app.ui.ranking, not the similarly named BoosterRankingFragment, which the TelbeNorBoosterRankingSubcomponent
    * injector handles.
    */
-  private static final class TelbeNorMembersInjector implements app.di.LiveScoreSubcomponent {
+  private static final class TelbeNorMembersInjector implements app.di.TelbeNorSubcomponent {
     private final TelbeNorMembersInjector telbeNorMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -2796,10 +2796,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Reached through TeamInfoSubcomponent, and injects BoosterRankingFragment with both the factory
+   * Reached through TelbeNorBoosterRankingSubcomponent, and injects BoosterRankingFragment with both the factory
    * and Firebase analytics.
    */
-  private static final class BoosterRankingMembersInjector implements app.di.TeamInfoSubcomponent {
+  private static final class BoosterRankingMembersInjector implements app.di.TelbeNorBoosterRankingSubcomponent {
     private final BoosterRankingMembersInjector boosterRankingMembersInjector = this;
     private final AppComponentImpl appComponentImpl;
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -3255,8 +3255,8 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BuyItemsPurchaseSubcomponentImpl implements app.di.BuyItemsPurchaseSubcomponent {
-    private final BuyItemsPurchaseSubcomponentImpl self = this;
+  private static final class BoostItemsSubcomponentImpl implements app.di.BoostItemsSubcomponent {
+    private final BoostItemsSubcomponentImpl self = this;
 
     private final AppComponentImpl appComponent;
 
@@ -3266,7 +3266,7 @@ public final class DaggerAppComponent {
      * Both component references must be non-null. injectMembers dereferences appComponent on every
      * call, so a null one fails at the first inject rather than here.
      */
-    private BuyItemsPurchaseSubcomponentImpl(AppComponentImpl appComponentImpl,
+    private BoostItemsSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, jp.co.pellarix.ui.buyitems.BoostItemsFragment fragment) {
       this.appComponent = appComponentImpl;
       this.mainActivitySubcomponent = mainActivitySubcomponentImpl;
@@ -3296,14 +3296,14 @@ public final class DaggerAppComponent {
   /**
    * Subcomponent for the team news screen, using the base fragment injection.
    */
-  private static final class TeamNewsSubcomponentImpl implements app.di.TeamNewsSubcomponent {
-    private final TeamNewsSubcomponentImpl self = this;
+  private static final class PridaToSubcomponentImpl implements app.di.PridaToSubcomponent {
+    private final PridaToSubcomponentImpl self = this;
 
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-    private TeamNewsSubcomponentImpl(AppComponentImpl appComponentImpl,
+    private PridaToSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, pridato.PridaToFragment fragment) {
       this.appComponent = appComponentImpl;
       this.mainActivitySubcomponent = mainActivitySubcomponentImpl;
@@ -3541,14 +3541,14 @@ public final class DaggerAppComponent {
   /**
    * Subcomponent for the channel screen, using the base fragment injection.
    */
-  private static final class ChannelSubcomponentImpl implements app.di.ChannelSubcomponent {
-    private final ChannelSubcomponentImpl self = this;
+  private static final class TeamFilterSubcomponentImpl implements app.di.TeamFilterSubcomponent {
+    private final TeamFilterSubcomponentImpl self = this;
 
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-    private ChannelSubcomponentImpl(AppComponentImpl appComponentImpl,
+    private TeamFilterSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, teamfilter.TeamFilterFragment fragment) {
       this.appComponent = appComponentImpl;
       this.mainActivitySubcomponent = mainActivitySubcomponentImpl;
@@ -3697,14 +3697,14 @@ public final class DaggerAppComponent {
    * Subcomponent for the schedule detail screen. It is separate from ScheduleSubcomponentImpl, so
    * each of the two screens is injected through its own subcomponent.
    */
-  private static final class ScheduleDetailSubcomponentImpl implements app.di.ScheduleDetailSubcomponent {
-    private final ScheduleDetailSubcomponentImpl self = this;
+  private static final class PlayerRosterSubcomponentImpl implements app.di.PlayerRosterSubcomponent {
+    private final PlayerRosterSubcomponentImpl self = this;
 
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-    private ScheduleDetailSubcomponentImpl(AppComponentImpl appComponentImpl,
+    private PlayerRosterSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, player.PlayerRosterFragment fragment) {
       this.appComponent = appComponentImpl;
       this.mainActivitySubcomponent = mainActivitySubcomponentImpl;
@@ -3728,14 +3728,14 @@ public final class DaggerAppComponent {
   /**
    * Subcomponent for the replay screen, using the base fragment injection.
    */
-  private static final class ReplaySubcomponentImpl implements app.di.ReplaySubcomponent {
-    private final ReplaySubcomponentImpl self = this;
+  private static final class StatsSubcomponentImpl implements app.di.StatsSubcomponent {
+    private final StatsSubcomponentImpl self = this;
 
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-    private ReplaySubcomponentImpl(AppComponentImpl appComponentImpl,
+    private StatsSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, app.stats.StatsFragment fragment) {
       this.appComponent = appComponentImpl;
       this.mainActivitySubcomponent = mainActivitySubcomponentImpl;
@@ -4224,7 +4224,7 @@ public final class DaggerAppComponent {
   /**
    * Factory for PlayerListFragment subcomponents under the cover activity.
    */
-  private static final class PlayerListFragmentSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class PlayerListFragmentSubcomponentFactory implements app.di.PlayerListSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4236,7 +4236,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.PlayerRankingSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment instance) {
+    public app.di.PlayerListSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment instance) {
       Preconditions.checkNotNull(instance);
       return new RankingPlayerListMembersInjector(appComponent, coverActivityComponent, instance);
     }
@@ -4288,7 +4288,7 @@ public final class DaggerAppComponent {
   /**
    * Factory for BribeFenFragment subcomponents under the cover activity.
    */
-  private static final class BribeFenFragmentSubcomponentFactory implements app.di.SeasonSubcomponent.Factory2 {
+  private static final class BribeFenFragmentSubcomponentFactory implements app.di.BribeFenSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4300,7 +4300,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.SeasonSubcomponent create(app.bribefen.BribeFenFragment instance) {
+    public app.di.BribeFenSubcomponent create(app.bribefen.BribeFenFragment instance) {
       Preconditions.checkNotNull(instance);
       return new ReplayMembersInjector(appComponent, coverActivityComponent, instance);
     }
@@ -4309,7 +4309,7 @@ public final class DaggerAppComponent {
   /**
    * Factory for PlayerRankingFragment subcomponents under the cover activity.
    */
-  private static final class PlayerRankingFragmentSubcomponentFactory implements app.di.TopicSubcomponent.Factory2 {
+  private static final class PlayerRankingFragmentSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4321,7 +4321,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.TopicSubcomponent create(app.ranking.PlayerRankingFragment instance) {
+    public app.di.PlayerRankingSubcomponent create(app.ranking.PlayerRankingFragment instance) {
       Preconditions.checkNotNull(instance);
       return new SettingsMembersInjector(appComponent, coverActivityComponent, instance);
     }
@@ -4331,7 +4331,7 @@ public final class DaggerAppComponent {
    * Factory for TelbeNorFragment subcomponents. It is separate from BoosterRankingFragment,
    * which has its own factory below.
    */
-  private static final class TelbeNorFragmentSubcomponentFactory implements app.di.LiveScoreSubcomponent.Factory2 {
+  private static final class TelbeNorFragmentSubcomponentFactory implements app.di.TelbeNorSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4343,7 +4343,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.LiveScoreSubcomponent create(app.ui.ranking.TelbeNorFragment instance) {
+    public app.di.TelbeNorSubcomponent create(app.ui.ranking.TelbeNorFragment instance) {
       Preconditions.checkNotNull(instance);
       return new NotificationMembersInjector(appComponent, coverActivityComponent, instance);
     }
@@ -4693,10 +4693,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds the BuyItemsPurchaseSubcomponent for a BoostItemsFragment. The class, interface and
+   * Builds the BoostItemsSubcomponent for a BoostItemsFragment. The class, interface and
    * fragment names all differ, so match this factory by the fragment type it accepts.
    */
-  private static final class BuyItemListSubcomponentBuilder implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
+  private static final class BuyItemListSubcomponentBuilder implements app.di.BoostItemsSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4708,17 +4708,17 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
+    public app.di.BoostItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
       Preconditions.checkNotNull(boostItemsFragment);
       return new CoverBoostItemsMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, boostItemsFragment);
     }
   }
 
   /**
-   * Builds the TeamNewsSubcomponent for an PridaToFragment as a TeamMembersInjector. Find this
+   * Builds the PridaToSubcomponent for an PridaToFragment as a TeamMembersInjector. Find this
    * factory by the PridaToFragment type.
    */
-  private static final class ProfileSubcomponentBuilder implements app.di.TeamNewsSubcomponent.Factory2 {
+  private static final class ProfileSubcomponentBuilder implements app.di.PridaToSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4730,7 +4730,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.TeamNewsSubcomponent create(pridato.PridaToFragment pridaToFragment) {
+    public app.di.PridaToSubcomponent create(pridato.PridaToFragment pridaToFragment) {
       Preconditions.checkNotNull(pridaToFragment);
       return new TeamMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, pridaToFragment);
     }
@@ -4916,10 +4916,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds the ScheduleDetailSubcomponent for a PlayerRosterFragment as a PlayerMembersInjector.
+   * Builds the PlayerRosterSubcomponent for a PlayerRosterFragment as a PlayerMembersInjector.
    * Find this factory by the roster fragment type.
    */
-  private static final class ResultSubcomponentBuilder implements app.di.ScheduleDetailSubcomponent.Factory2 {
+  private static final class ResultSubcomponentBuilder implements app.di.PlayerRosterSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4931,16 +4931,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.ScheduleDetailSubcomponent create(player.PlayerRosterFragment playerRosterFragment) {
+    public app.di.PlayerRosterSubcomponent create(player.PlayerRosterFragment playerRosterFragment) {
       Preconditions.checkNotNull(playerRosterFragment);
       return new PlayerMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, playerRosterFragment);
     }
   }
 
   /**
-   * Builds the ReplaySubcomponent for a StatsFragment as a StatsMembersInjector.
+   * Builds the StatsSubcomponent for a StatsFragment as a StatsMembersInjector.
    */
-  private static final class GameSubcomponentBuilder implements app.di.ReplaySubcomponent.Factory2 {
+  private static final class GameSubcomponentBuilder implements app.di.StatsSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4952,7 +4952,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.ReplaySubcomponent create(app.stats.StatsFragment statsFragment) {
+    public app.di.StatsSubcomponent create(app.stats.StatsFragment statsFragment) {
       Preconditions.checkNotNull(statsFragment);
       return new CoverGameMembersInjector(appComponentImpl, coverActivitySubcomponentImpl, statsFragment);
     }
@@ -5237,10 +5237,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects BribeFenFragment through SeasonSubcomponent. The fragment type, not the class name,
+   * Injects BribeFenFragment through BribeFenSubcomponent. The fragment type, not the class name,
    * decides which setters apply.
    */
-  private static final class ReplayMembersInjector implements app.di.SeasonSubcomponent {
+  private static final class ReplayMembersInjector implements app.di.BribeFenSubcomponent {
     private final ReplayMembersInjector replayMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -5478,10 +5478,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects PlayerRankingFragment through TopicSubcomponent. The interface name does not match the
+   * Injects PlayerRankingFragment through PlayerRankingSubcomponent. The interface name does not match the
    * fragment, so go by the inject signature when tracing a binding.
    */
-  private static final class SettingsMembersInjector implements app.di.TopicSubcomponent {
+  private static final class SettingsMembersInjector implements app.di.PlayerRankingSubcomponent {
     private final SettingsMembersInjector settingsMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -5624,10 +5624,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects PlayerListFragment through PlayerRankingSubcomponent with the factory and
+   * Injects PlayerListFragment through PlayerListSubcomponent with the factory and
    * FirebaseAnalytics.
    */
-  private static final class RankingPlayerListMembersInjector implements app.di.PlayerRankingSubcomponent {
+  private static final class RankingPlayerListMembersInjector implements app.di.PlayerListSubcomponent {
     private final RankingPlayerListMembersInjector rankingPlayerListMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -5802,10 +5802,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TelbeNorFragment through LiveScoreSubcomponent. The interface name and the
+   * Injects TelbeNorFragment through TelbeNorSubcomponent. The interface name and the
    * fragment differ, so the inject signature is what binds them.
    */
-  private static final class NotificationMembersInjector implements app.di.LiveScoreSubcomponent {
+  private static final class NotificationMembersInjector implements app.di.TelbeNorSubcomponent {
     private final NotificationMembersInjector notificationMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -5832,11 +5832,11 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects BoosterRankingFragment through TeamInfoSubcomponent with the factory and
+   * Injects BoosterRankingFragment through TelbeNorBoosterRankingSubcomponent with the factory and
    * FirebaseAnalytics. This fragment comes from a different package than TelbeNorFragment, and
    * the two are not interchangeable here.
    */
-  private static final class SettingsMenuMembersInjector implements app.di.TeamInfoSubcomponent {
+  private static final class SettingsMenuMembersInjector implements app.di.TelbeNorBoosterRankingSubcomponent {
     private final SettingsMenuMembersInjector settingsMenuMembersInjector = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -5863,10 +5863,10 @@ public final class DaggerAppComponent {
   }
 
     /**
-     * Injector for BoostItemsFragment, bound under BuyItemsPurchaseSubcomponent. The fragment
+     * Injector for BoostItemsFragment, bound under BoostItemsSubcomponent. The fragment
      * class and the interface name differ, so trace this binding by the fragment class.
      */
-    private static final class CoverBoostItemsMembersInjector implements app.di.BuyItemsPurchaseSubcomponent {
+    private static final class CoverBoostItemsMembersInjector implements app.di.BoostItemsSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         /**
@@ -5908,9 +5908,9 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for pridato.PridaToFragment, bound under TeamNewsSubcomponent.
+     * Injector for pridato.PridaToFragment, bound under PridaToSubcomponent.
      */
-    private static final class TeamMembersInjector implements app.di.TeamNewsSubcomponent {
+    private static final class TeamMembersInjector implements app.di.PridaToSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
@@ -6037,11 +6037,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for ui.selectteam.SelectTeamFragment, bound under WatchHistorySubcomponent.
+     * Injector for ui.selectteam.SelectTeamFragment, bound under UiSelectTeamSubcomponent.
      * jp.co.pellarix.ui.selectteam.SelectTeamFragment has its own injector further down, and the
      * package decides which of the two applies to a given fragment.
      */
-    private static final class CoverCalendarMembersInjector implements app.di.WatchHistorySubcomponent {
+    private static final class CoverCalendarMembersInjector implements app.di.UiSelectTeamSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverCalendarMembersInjector coverCalendarMembersInjector = this;
@@ -6229,9 +6229,9 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for teamfilter.TeamFilterFragment, bound under ChannelSubcomponent.
+     * Injector for teamfilter.TeamFilterFragment, bound under TeamFilterSubcomponent.
      */
-    private static final class TopMembersInjector implements app.di.ChannelSubcomponent {
+    private static final class TopMembersInjector implements app.di.TeamFilterSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
@@ -6254,7 +6254,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(teamfilter.TeamFilterFragment target) {
-           // Entry point required by ChannelSubcomponent. The result of injectMembers is
+           // Entry point required by TeamFilterSubcomponent. The result of injectMembers is
            // discarded, as the caller already holds the fragment.
            injectMembers(target);
         }
@@ -6365,9 +6365,9 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for app.stats.StatsFragment, bound under ReplaySubcomponent.
+     * Injector for app.stats.StatsFragment, bound under StatsSubcomponent.
      */
-    private static final class CoverGameMembersInjector implements app.di.ReplaySubcomponent {
+    private static final class CoverGameMembersInjector implements app.di.StatsSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverGameMembersInjector coverGameMembersInjector = this;
@@ -6457,9 +6457,9 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for player.PlayerRosterFragment, bound under ScheduleDetailSubcomponent.
+     * Injector for player.PlayerRosterFragment, bound under PlayerRosterSubcomponent.
      */
-    private static final class PlayerMembersInjector implements app.di.ScheduleDetailSubcomponent {
+    private static final class PlayerMembersInjector implements app.di.PlayerRosterSubcomponent {
         private final AppComponentImpl appComponentImpl;
 
         private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
@@ -6487,7 +6487,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injector for app.news.NewsTabsFragment, bound under ReplaySubcomponent.
+     * Injector for app.news.NewsTabsFragment, bound under NewsTabsSubcomponent.
      */
     private static final class CoverStandingsMembersInjector implements app.di.NewsTabsSubcomponent {
         private final AppComponentImpl appComponentImpl;
@@ -6550,7 +6550,7 @@ public final class DaggerAppComponent {
     /**
      * Injector for jp.co.pellarix.ui.selectteam.SelectTeamFragment, bound under
      * SelectTeamSubcomponent. It is a separate class from jp.co.pellarix.ui.selectteam.SelectTeamFragment, which is
-     * handled by the injector bound to WatchHistorySubcomponent.
+     * handled by the injector bound to UiSelectTeamSubcomponent.
      */
     private static final class CoverSelectTeamMembersInjector implements app.di.SelectTeamSubcomponent {
         private final AppComponentImpl appComponentImpl;
@@ -6771,7 +6771,7 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.PlayerRankingSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
 
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
 
@@ -6905,9 +6905,9 @@ public final class DaggerAppComponent {
           return new ExpandedControlsBoostModeFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
-      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
+      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
         @Override
-        public app.di.PlayerRankingSubcomponent.Factory2 get() {
+        public app.di.PlayerListSubcomponent.Factory2 get() {
           return new ExpandedControlsPlayerListFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
@@ -7025,7 +7025,7 @@ public final class DaggerAppComponent {
     @Override
     public app.di.PlayOtherArenaFragmentInjectorSubcomponent create(jp.co.pellarix.ui.playotherarena.PlayOtherArenaFragment arg0) {
       // PlayOtherArenaFragment goes through PlayOtherArenaFragmentInjectorSubcomponent. The
-      // similarly named FoldPlayOtherArenaFragment goes through PlayOtherArenaFragmentSubcomponent in
+      // similarly named FoldPlayOtherArenaFragment goes through FoldPlayOtherArenaFragmentSubcomponent in
       // FoldPlayOtherArenaFactory. These are two distinct keys with two distinct injectors, so
       // exchanging them sends each fragment to the other's graph.
       Preconditions.checkNotNull(arg0); return new PlayOtherArenaFragmentMembersInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
@@ -7069,7 +7069,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ExpandedControlsPlayerListFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class ExpandedControlsPlayerListFactory implements app.di.PlayerListSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -7081,9 +7081,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.PlayerRankingSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment arg0) {
-      // PlayerRankingSubcomponent accepts PlayerListFragment, not PlayerRankingFragment. The
-      // latter is bound through TopicSubcomponent.
+    public app.di.PlayerListSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment arg0) {
+      // PlayerListSubcomponent accepts PlayerListFragment, not PlayerRankingFragment. The
+      // latter is bound through PlayerRankingSubcomponent.
       Preconditions.checkNotNull(arg0); return new PlayerListFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
@@ -7107,7 +7107,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ExpandedControlsRowFactory implements app.di.SeasonSubcomponent.Factory2 {
+  private static final class ExpandedControlsRowFactory implements app.di.BribeFenSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -7119,14 +7119,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.SeasonSubcomponent create(app.bribefen.BribeFenFragment arg0) {
-      // SeasonSubcomponent.Factory receives a BribeFenFragment and builds a
+    public app.di.BribeFenSubcomponent create(app.bribefen.BribeFenFragment arg0) {
+      // BribeFenSubcomponent.Factory receives a BribeFenFragment and builds a
       // BribeFenFragmentInjector.
       Preconditions.checkNotNull(arg0); return new BribeFenFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
 
-  private static final class ExpandedControlsPanelFactory implements app.di.TopicSubcomponent.Factory2 {
+  private static final class ExpandedControlsPanelFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -7138,9 +7138,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.TopicSubcomponent create(app.ranking.PlayerRankingFragment arg0) {
-      // TopicSubcomponent.Factory receives a PlayerRankingFragment. PlayerListFragment, a separate
-      // type, goes through PlayerRankingSubcomponent in ExpandedControlsPlayerListFactory.
+    public app.di.PlayerRankingSubcomponent create(app.ranking.PlayerRankingFragment arg0) {
+      // PlayerRankingSubcomponent.Factory receives a PlayerRankingFragment. PlayerListFragment, a separate
+      // type, goes through PlayerListSubcomponent in ExpandedControlsPlayerListFactory.
       Preconditions.checkNotNull(arg0); return new PlayerRankingFragmentInjector(appComponentImpl, expandedControlsActivitySubcomponent, arg0);
     }
   }
@@ -7401,19 +7401,19 @@ public final class DaggerAppComponent {
    * The seed type is BoostItemsFragment, not a class named after purchases. The created
    * subcomponent binds exactly that fragment instance.
    */
-  private static final class BuyItemsPurchaseSubcomponentFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
+  private static final class BoostItemsSubcomponentFactory implements app.di.BoostItemsSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
 
-    private BuyItemsPurchaseSubcomponentFactory(AppComponentImpl appComponentImpl,
+    private BoostItemsSubcomponentFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponentImpl = expandedControlsActivitySubcomponentImpl;
     }
 
     @Override
-    public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
+    public app.di.BoostItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
       Preconditions.checkNotNull(boostItemsFragment);
       // A fresh subcomponent is built per call. State held in it does not carry over to a later
       // create.
@@ -7422,22 +7422,22 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The bound seed is an PridaToFragment. TeamNewsSubcomponent gets that instance as its root
+   * The bound seed is an PridaToFragment. PridaToSubcomponent gets that instance as its root
    * object.
    */
-  private static final class TeamNewsSubcomponentFactory implements app.di.TeamNewsSubcomponent.Factory2 {
+  private static final class PridaToSubcomponentFactory implements app.di.PridaToSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
 
-    private TeamNewsSubcomponentFactory(AppComponentImpl appComponentImpl,
+    private PridaToSubcomponentFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponentImpl = expandedControlsActivitySubcomponentImpl;
     }
 
     @Override
-    public app.di.TeamNewsSubcomponent create(pridato.PridaToFragment pridaToFragment) {
+    public app.di.PridaToSubcomponent create(pridato.PridaToFragment pridaToFragment) {
       // Null input is rejected before the subcomponent is created.
       Preconditions.checkNotNull(pridaToFragment);
       return new WebInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, pridaToFragment);
@@ -7597,42 +7597,42 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The bound seed is a PlayerRosterFragment. ScheduleDetailSubcomponent receives that type.
+   * The bound seed is a PlayerRosterFragment. PlayerRosterSubcomponent receives that type.
    */
-  private static final class ScheduleDetailSubcomponentFactory implements app.di.ScheduleDetailSubcomponent.Factory2 {
+  private static final class PlayerRosterSubcomponentFactory implements app.di.PlayerRosterSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
 
-    private ScheduleDetailSubcomponentFactory(AppComponentImpl appComponentImpl,
+    private PlayerRosterSubcomponentFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponentImpl = expandedControlsActivitySubcomponentImpl;
     }
 
     @Override
-    public app.di.ScheduleDetailSubcomponent create(player.PlayerRosterFragment playerRosterFragment) {
+    public app.di.PlayerRosterSubcomponent create(player.PlayerRosterFragment playerRosterFragment) {
       Preconditions.checkNotNull(playerRosterFragment);
       return new CalendarInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, playerRosterFragment);
     }
   }
 
   /**
-   * The bound seed is a StatsFragment. ReplaySubcomponent receives that type.
+   * The bound seed is a StatsFragment. StatsSubcomponent receives that type.
    */
-  private static final class ReplaySubcomponentFactory implements app.di.ReplaySubcomponent.Factory2 {
+  private static final class StatsSubcomponentFactory implements app.di.StatsSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
 
-    private ReplaySubcomponentFactory(AppComponentImpl appComponentImpl,
+    private StatsSubcomponentFactory(AppComponentImpl appComponentImpl,
         ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.expandedControlsActivitySubcomponentImpl = expandedControlsActivitySubcomponentImpl;
     }
 
     @Override
-    public app.di.ReplaySubcomponent create(app.stats.StatsFragment statsFragment) {
+    public app.di.StatsSubcomponent create(app.stats.StatsFragment statsFragment) {
       Preconditions.checkNotNull(statsFragment);
       return new ExpandedControlsTopInjector(appComponentImpl, expandedControlsActivitySubcomponentImpl, statsFragment);
     }
@@ -7832,7 +7832,7 @@ public final class DaggerAppComponent {
    * Injector for the team info screen. It sets the view model factory and analytics instance
    * through the base fragment injector.
    */
-  private static final class TeamInfoFragmentInjector implements app.di.TeamInfoSubcomponent {
+  private static final class TeamInfoFragmentInjector implements app.di.TelbeNorBoosterRankingSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -7863,7 +7863,7 @@ public final class DaggerAppComponent {
   /**
    * Injector for the player list screen. Same two-step setup as the other base fragment screens.
    */
-  private static final class PlayerListFragmentInjector implements app.di.PlayerRankingSubcomponent {
+  private static final class PlayerListFragmentInjector implements app.di.PlayerListSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -7959,7 +7959,7 @@ public final class DaggerAppComponent {
    * Injector for the player ranking screen. It sets the factory and analytics through the base
    * fragment injector.
    */
-  private static final class PlayerRankingFragmentInjector implements app.di.TopicSubcomponent {
+  private static final class PlayerRankingFragmentInjector implements app.di.PlayerRankingSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -8023,7 +8023,7 @@ public final class DaggerAppComponent {
    * Injector for the fan ranking screen. It sets the factory and analytics through the base
    * fragment injector.
    */
-  private static final class BribeFenFragmentInjector implements app.di.SeasonSubcomponent {
+  private static final class BribeFenFragmentInjector implements app.di.BribeFenSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -8484,7 +8484,7 @@ public final class DaggerAppComponent {
    * Serves BoostItemsFragment, the only type its inject accepts, and sets the view model factory
    * and Firebase Analytics.
    */
-  private static final class ExpandedControlsBuyItemsInjector implements app.di.BuyItemsPurchaseSubcomponent {
+  private static final class ExpandedControlsBuyItemsInjector implements app.di.BoostItemsSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -8514,7 +8514,7 @@ public final class DaggerAppComponent {
    * inject takes PridaToFragment, so this subcomponent serves only that type. It gets the factory
    * and Firebase Analytics through BaseFragmentInjector.
    */
-  private static final class WebInjector implements app.di.TeamNewsSubcomponent {
+  private static final class WebInjector implements app.di.PridaToSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -8632,7 +8632,7 @@ public final class DaggerAppComponent {
    * inject takes SelectTeamFragment, so this subcomponent serves only that type. It sets the
    * factory and Firebase Analytics.
    */
-  private static final class ProfileInjector implements app.di.WatchHistorySubcomponent {
+  private static final class ProfileInjector implements app.di.UiSelectTeamSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -8811,7 +8811,7 @@ public final class DaggerAppComponent {
   /**
    * inject takes teamfilter.TeamFilterFragment only. It sets the view model factory, then Firebase Analytics.
    */
-  private static final class NoticeInjector implements app.di.ChannelSubcomponent {
+  private static final class NoticeInjector implements app.di.TeamFilterSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -8988,7 +8988,7 @@ public final class DaggerAppComponent {
    * inject takes PlayerRosterFragment, so this subcomponent serves only that type, with the
    * factory and Firebase Analytics.
    */
-  private static final class CalendarInjector implements app.di.ScheduleDetailSubcomponent {
+  private static final class CalendarInjector implements app.di.PlayerRosterSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -9018,7 +9018,7 @@ public final class DaggerAppComponent {
    * inject takes StatsFragment only. It sets the view model factory, then Firebase Analytics, both
    * read from appComponentImpl on every call.
    */
-  private static final class ExpandedControlsTopInjector implements app.di.ReplaySubcomponent {
+  private static final class ExpandedControlsTopInjector implements app.di.StatsSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -9088,7 +9088,7 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFactory;
 
-    private Provider<app.di.PlayerRankingSubcomponent.Factory2> playerListFactory;
+    private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFactory;
 
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentFactory;
 
@@ -9265,10 +9265,10 @@ public final class DaggerAppComponent {
           return new BoostFinishMatchSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
-      this.playerListFactory = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
+      this.playerListFactory = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
         @Override
-        public app.di.PlayerRankingSubcomponent.Factory2 get() {
-          return new PlayerRankingSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
+        public app.di.PlayerListSubcomponent.Factory2 get() {
+          return new PlayerListSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
       this.gameInfoFactory = new Provider<app.di.GameInfoFoldSubcomponent.GameInfoFoldSubcomponentFactory>() {
@@ -9505,20 +9505,20 @@ public final class DaggerAppComponent {
 
     /**
      * Takes PlayerListFragment, not PlayerRankingFragment. PlayerRankingFragment is handled by
-     * TopicSubcomponentFactory, so the factory's name does not tell you which screen it serves.
+     * PlayerRankingSubcomponentFactory, so the factory's name does not tell you which screen it serves.
      */
-    private static final class PlayerRankingSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+    private static final class PlayerListSubcomponentFactory implements app.di.PlayerListSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private PlayerRankingSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayerListSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
 
         @Override
-        public app.di.PlayerRankingSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerlistfragment) {
+        public app.di.PlayerListSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerlistfragment) {
             // The fragment handed in here is a PlayerListFragment from rankinglist.playerlist.
             Preconditions.checkNotNull(playerlistfragment);
             return new PlayLivePlayerListFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, playerlistfragment);
@@ -9567,20 +9567,20 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Takes PlayerRankingFragment, the type that PlayerRankingSubcomponentFactory does not take.
+     * Takes PlayerRankingFragment, the type that PlayerListSubcomponentFactory does not take.
      */
-    private static final class TopicSubcomponentFactory implements app.di.TopicSubcomponent.Factory2 {
+    private static final class PlayerRankingSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private TopicSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private PlayerRankingSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
 
         @Override
-        public app.di.TopicSubcomponent create(app.ranking.PlayerRankingFragment playerrankingfragment) {
+        public app.di.PlayerRankingSubcomponent create(app.ranking.PlayerRankingFragment playerrankingfragment) {
             // The fragment handed in here is a PlayerRankingFragment from app.ranking.
             Preconditions.checkNotNull(playerrankingfragment);
             return new PlayLivePlayerRankingFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, playerrankingfragment);
@@ -9589,20 +9589,20 @@ public final class DaggerAppComponent {
 
     /**
      * Takes TelbeNorFragment, imported from app.ui.ranking. Do not mix it up with
-     * BoosterRankingFragment, which goes to TeamInfoSubcomponentFactory.
+     * BoosterRankingFragment, which goes to TelbeNorBoosterRankingSubcomponentFactory.
      */
-    private static final class LiveScoreSubcomponentFactory implements app.di.LiveScoreSubcomponent.Factory2 {
+    private static final class TelbeNorSubcomponentFactory implements app.di.TelbeNorSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
-        private LiveScoreSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
+        private TelbeNorSubcomponentFactory(AppComponentImpl appComponent, PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent) {
             this.appComponent = appComponent;
             this.playLiveVideoActivitySubcomponent = playLiveVideoActivitySubcomponent;
         }
 
         @Override
-        public app.di.LiveScoreSubcomponent create(app.ui.ranking.TelbeNorFragment boostrankingfragment) {
+        public app.di.TelbeNorSubcomponent create(app.ui.ranking.TelbeNorFragment boostrankingfragment) {
             Preconditions.checkNotNull(boostrankingfragment);
             return new TelbeNorFragmentInjector(appComponent, playLiveVideoActivitySubcomponent, boostrankingfragment);
         }
@@ -9835,7 +9835,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Takes BuyItemsFragment. BuyItemsPurchaseSubcomponentFactory takes BoostItemsFragment from
+     * Takes BuyItemsFragment. BoostItemsSubcomponentFactory takes BoostItemsFragment from
      * the same package, so the two factories cover different screens.
      */
     private static final class BuyItemsSubcomponentFactory implements app.di.BuyItemsSubcomponent.Factory2 {
@@ -9938,7 +9938,7 @@ public final class DaggerAppComponent {
     /**
      * Takes BoostItemsFragment, not BuyItemsFragment. Both live in the buyitems package.
      */
-    private static final class PlayLiveBuyItemsPurchaseSubcomponentFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
+    private static final class PlayLiveBuyItemsPurchaseSubcomponentFactory implements app.di.BoostItemsSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9949,7 +9949,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostitemsfragment) {
+        public app.di.BoostItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostitemsfragment) {
             Preconditions.checkNotNull(boostitemsfragment);
             return new PlayLiveBuyItemsMembersInjector(appComponent, playLiveVideoActivitySubcomponent, boostitemsfragment);
         }
@@ -9959,7 +9959,7 @@ public final class DaggerAppComponent {
      * Takes PridaToFragment. The screen type comes from the create signature, not from the
      * factory's name.
      */
-    private static final class PlayLiveTeamNewsSubcomponentFactory implements app.di.TeamNewsSubcomponent.Factory2 {
+    private static final class PlayLiveTeamNewsSubcomponentFactory implements app.di.PridaToSubcomponent.Factory2 {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9970,7 +9970,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public app.di.TeamNewsSubcomponent create(pridato.PridaToFragment sbloginfragment) {
+        public app.di.PridaToSubcomponent create(pridato.PridaToFragment sbloginfragment) {
             Preconditions.checkNotNull(sbloginfragment);
             return new PridaToMembersInjector(appComponent, playLiveVideoActivitySubcomponent, sbloginfragment);
         }
@@ -10429,11 +10429,11 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects PlayerListFragment for PlayerRankingSubcomponent. PlayerRankingFragment is a different
-   * type and is bound through TopicSubcomponent further down, so do not swap the two when editing
+   * Injects PlayerListFragment for PlayerListSubcomponent. PlayerRankingFragment is a different
+   * type and is bound through PlayerRankingSubcomponent further down, so do not swap the two when editing
    * either.
    */
-  private static final class PlayLivePlayerListFragmentInjector implements app.di.PlayerRankingSubcomponent {
+  private static final class PlayLivePlayerListFragmentInjector implements app.di.PlayerListSubcomponent {
     private final PlayLivePlayerListFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
@@ -10514,10 +10514,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects BribeFenFragment for SeasonSubcomponent, setting both the view-model factory and
+   * Injects BribeFenFragment for BribeFenSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class PlayerDetailInjector implements app.di.SeasonSubcomponent {
+  private static final class PlayerDetailInjector implements app.di.BribeFenSubcomponent {
     private final PlayerDetailInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
@@ -10542,10 +10542,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects PlayerRankingFragment for TopicSubcomponent. The interface decides which fragment this
+   * Injects PlayerRankingFragment for PlayerRankingSubcomponent. The interface decides which fragment this
    * serves, not the class name.
    */
-  private static final class PlayLivePlayerRankingFragmentInjector implements app.di.TopicSubcomponent {
+  private static final class PlayLivePlayerRankingFragmentInjector implements app.di.PlayerRankingSubcomponent {
     private final PlayLivePlayerRankingFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
@@ -10570,10 +10570,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TelbeNorFragment for LiveScoreSubcomponent, setting both the view-model factory
+   * Injects TelbeNorFragment for TelbeNorSubcomponent, setting both the view-model factory
    * and analytics.
    */
-  private static final class TelbeNorFragmentInjector implements app.di.LiveScoreSubcomponent {
+  private static final class TelbeNorFragmentInjector implements app.di.TelbeNorSubcomponent {
     private final TelbeNorFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
@@ -10627,10 +10627,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects BoosterRankingFragment for TeamInfoSubcomponent, setting both the view-model factory and
+   * Injects BoosterRankingFragment for TelbeNorBoosterRankingSubcomponent, setting both the view-model factory and
    * analytics.
    */
-  private static final class PlayLiveTeamInfoFragmentInjector implements app.di.TeamInfoSubcomponent {
+  private static final class PlayLiveTeamInfoFragmentInjector implements app.di.TelbeNorBoosterRankingSubcomponent {
     private final PlayLiveTeamInfoFragmentInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl;
@@ -11122,10 +11122,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects BoostItemsFragment through BuyItemsPurchaseSubcomponent. It sets the view-model
+     * Injects BoostItemsFragment through BoostItemsSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
-    private static final class PlayLiveBuyItemsMembersInjector implements app.di.BuyItemsPurchaseSubcomponent {
+    private static final class PlayLiveBuyItemsMembersInjector implements app.di.BoostItemsSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
@@ -11155,10 +11155,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects PridaToFragment through TeamNewsSubcomponent. It sets the view-model factory, then
+     * Injects PridaToFragment through PridaToSubcomponent. It sets the view-model factory, then
      * FirebaseAnalytics.
      */
-    private static final class PridaToMembersInjector implements app.di.TeamNewsSubcomponent {
+    private static final class PridaToMembersInjector implements app.di.PridaToSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
@@ -11286,10 +11286,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects SelectTeamFragment through WatchHistorySubcomponent. It sets the view-model factory,
+     * Injects SelectTeamFragment through UiSelectTeamSubcomponent. It sets the view-model factory,
      * then FirebaseAnalytics.
      */
-    private static final class SelectTeamMembersInjector implements app.di.WatchHistorySubcomponent {
+    private static final class SelectTeamMembersInjector implements app.di.UiSelectTeamSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
@@ -11494,10 +11494,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects teamfilter.TeamFilterFragment through ChannelSubcomponent. It sets the view-model
+     * Injects teamfilter.TeamFilterFragment through TeamFilterSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
-    private static final class TeamFilterMembersInjector implements app.di.ChannelSubcomponent {
+    private static final class TeamFilterMembersInjector implements app.di.TeamFilterSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
@@ -11733,10 +11733,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects PlayerRosterFragment through ScheduleDetailSubcomponent. It sets the view-model
+     * Injects PlayerRosterFragment through PlayerRosterSubcomponent. It sets the view-model
      * factory, then FirebaseAnalytics.
      */
-    private static final class PlayerRosterMembersInjector implements app.di.ScheduleDetailSubcomponent {
+    private static final class PlayerRosterMembersInjector implements app.di.PlayerRosterSubcomponent {
 
         private final AppComponentImpl appComponentImpl;
 
@@ -12006,7 +12006,7 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.PlayerRankingSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
 
     private Provider<AndroidInjector.Factory> foldOtherArenaFragmentSubcomponentFactoryProvider;
 
@@ -12016,7 +12016,7 @@ public final class DaggerAppComponent {
 
     private Provider<AndroidInjector.Factory> testBillingFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.ReplaySubcomponent.Factory2> statsFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.StatsSubcomponent.Factory2> statsFragmentSubcomponentFactoryProvider;
 
     // Each provider builds a fresh factory for one child injector subcomponent.
     private PlayLiveVideoActivityBelowApi26SubcomponentImpl(AppComponentImpl appComponentImpl,
@@ -12163,9 +12163,9 @@ public final class DaggerAppComponent {
           return new PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
+      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
         @Override
-        public app.di.PlayerRankingSubcomponent.Factory2 get() {
+        public app.di.PlayerListSubcomponent.Factory2 get() {
           return new PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -12196,9 +12196,9 @@ public final class DaggerAppComponent {
       // Last block. Adding another child means two matching changes: a field of type
       // Provider<XSubcomponent.Factory>, and an assignment here with the same two constructor
       // arguments.
-      this.statsFragmentSubcomponentFactoryProvider = new Provider<app.di.ReplaySubcomponent.Factory2>() {
+      this.statsFragmentSubcomponentFactoryProvider = new Provider<app.di.StatsSubcomponent.Factory2>() {
         @Override
-        public app.di.ReplaySubcomponent.Factory2 get() {
+        public app.di.StatsSubcomponent.Factory2 get() {
           // As in every block, the factory receives this subcomponent through the named
           // self-reference field, not through "this", which inside the anonymous class would be
           // the Provider itself.
@@ -12375,7 +12375,7 @@ public final class DaggerAppComponent {
   /**
    * Builds a PlayerListFragmentSubcomponentImpl for one PlayerListFragment.
    */
-  private static final class PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory implements app.di.PlayerListSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
@@ -12387,7 +12387,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.PlayerRankingSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerListFragment) {
+    public app.di.PlayerListSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerListFragment) {
       Preconditions.checkNotNull(playerListFragment);
       return new PlayerListFragmentSubcomponentImpl(appComponent, playLiveVideoSubcomponent, playerListFragment);
     }
@@ -12608,7 +12608,7 @@ public final class DaggerAppComponent {
   /**
    * Builds a BuyItemsInjector for one BoostItemsFragment.
    */
-  private static final class BoostItemsFragmentSubcomponentFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
+  private static final class BoostItemsFragmentSubcomponentFactory implements app.di.BoostItemsSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
@@ -12620,18 +12620,18 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
+    public app.di.BoostItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment boostItemsFragment) {
       Preconditions.checkNotNull(boostItemsFragment);
       return new BuyItemsInjector(appComponent, playLiveVideoSubcomponent, boostItemsFragment);
     }
   }
 
   /**
-   * This class implements TeamNewsSubcomponent.Factory, takes an PridaToFragment and returns a
+   * This class implements PridaToSubcomponent.Factory, takes an PridaToFragment and returns a
    * ChannelInjector. Callers reach it through that interface, so the class name does not tell
    * which binding it serves.
    */
-  private static final class PridaToBuilder implements app.di.TeamNewsSubcomponent.Factory2 {
+  private static final class PridaToBuilder implements app.di.PridaToSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -12649,7 +12649,7 @@ public final class DaggerAppComponent {
      * between calls.
      */
     @Override
-    public app.di.TeamNewsSubcomponent create(pridato.PridaToFragment instance) {
+    public app.di.PridaToSubcomponent create(pridato.PridaToFragment instance) {
       Preconditions.checkNotNull(instance);
       return new ChannelInjector(appComponent, playLiveVideoActivityBelowApi26ComponentImpl, instance);
     }
@@ -12848,10 +12848,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * This class implements ReplaySubcomponent.Factory but takes a StatsFragment and returns a
+   * This class implements StatsSubcomponent.Factory but takes a StatsFragment and returns a
    * StatsFragmentInjector.
    */
-  private static final class StatsBuilder implements app.di.ReplaySubcomponent.Factory2 {
+  private static final class StatsBuilder implements app.di.StatsSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -12865,7 +12865,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.ReplaySubcomponent create(app.stats.StatsFragment instance) {
+    public app.di.StatsSubcomponent create(app.stats.StatsFragment instance) {
       Preconditions.checkNotNull(instance);
       return new StatsMembersInjector(appComponent, playLiveVideoActivityBelowApi26ComponentImpl, instance);
     }
@@ -13093,7 +13093,7 @@ public final class DaggerAppComponent {
    * component. The subcomponent reference is kept alongside, but the injection below reads only
    * app-level providers.
    */
-  private static final class StatsMembersInjector implements app.di.ReplaySubcomponent {
+  private static final class StatsMembersInjector implements app.di.StatsSubcomponent {
     private final StatsMembersInjector self = this;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponentImpl;
@@ -13269,7 +13269,7 @@ public final class DaggerAppComponent {
   /**
    * Injector for PlayerListFragment. It follows the two-field BaseFragmentInjector pattern.
    */
-  private static final class PlayerListFragmentSubcomponentImpl implements app.di.PlayerRankingSubcomponent {
+  private static final class PlayerListFragmentSubcomponentImpl implements app.di.PlayerListSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl liveVideoSubcomponent;
@@ -13631,9 +13631,9 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects BoostItemsFragment through BuyItemsPurchaseSubcomponent.
+   * Injects BoostItemsFragment through BoostItemsSubcomponent.
    */
-  private static final class BuyItemsInjector implements app.di.BuyItemsPurchaseSubcomponent {
+  private static final class BuyItemsInjector implements app.di.BoostItemsSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
@@ -13659,9 +13659,9 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects PridaToFragment through TeamNewsSubcomponent.
+   * Injects PridaToFragment through PridaToSubcomponent.
    */
-  private static final class ChannelInjector implements app.di.TeamNewsSubcomponent {
+  private static final class ChannelInjector implements app.di.PridaToSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
@@ -13771,9 +13771,9 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects SelectTeamFragment through WatchHistorySubcomponent.
+   * Injects SelectTeamFragment through UiSelectTeamSubcomponent.
    */
-  private static final class TeamInfoInjector implements app.di.WatchHistorySubcomponent {
+  private static final class TeamInfoInjector implements app.di.UiSelectTeamSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
@@ -13947,9 +13947,9 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects ProgramDetailFragment through ChannelSubcomponent.
+   * Injects ProgramDetailFragment through TeamFilterSubcomponent.
    */
-  private static final class ProgramDetailInjector implements app.di.ChannelSubcomponent {
+  private static final class ProgramDetailInjector implements app.di.TeamFilterSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl subcomponent;
@@ -14597,7 +14597,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class VideoDetailPlayerRankingSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class VideoDetailPlayerRankingSubcomponentFactory implements app.di.PlayerListSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
@@ -14610,11 +14610,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * PlayerRankingSubcomponent is seeded with a PlayerListFragment. Look it up by that type
+     * PlayerListSubcomponent is seeded with a PlayerListFragment. Look it up by that type
      * rather than by the subcomponent name.
      */
     @Override
-    public app.di.PlayerRankingSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerListFragment) {
+    public app.di.PlayerListSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment playerListFragment) {
       Preconditions.checkNotNull(playerListFragment);
       return new PlayerListMembersInjector(appComponent, subcomponent, playerListFragment);
     }
@@ -14639,7 +14639,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class VideoDetailSeasonSubcomponentFactory implements app.di.SeasonSubcomponent.Factory2 {
+  private static final class VideoDetailSeasonSubcomponentFactory implements app.di.BribeFenSubcomponent.Factory2 {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
@@ -14652,11 +14652,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * SeasonSubcomponent is seeded with a BribeFenFragment. Look it up by that type when
+     * BribeFenSubcomponent is seeded with a BribeFenFragment. Look it up by that type when
      * following where the graph is built.
      */
     @Override
-    public app.di.SeasonSubcomponent create(app.bribefen.BribeFenFragment bribeFenFragment) {
+    public app.di.BribeFenSubcomponent create(app.bribefen.BribeFenFragment bribeFenFragment) {
       Preconditions.checkNotNull(bribeFenFragment);
       return new BribeFenMembersInjector(appComponent, subcomponent, bribeFenFragment);
     }
@@ -14743,7 +14743,7 @@ public final class DaggerAppComponent {
    * Target is PlayerListFragment. It receives the factory and analytics through
    * BaseFragmentInjector, each read from the app component on every call.
    */
-  private static final class PlayerListMembersInjector implements app.di.PlayerRankingSubcomponent {
+  private static final class PlayerListMembersInjector implements app.di.PlayerListSubcomponent {
     private final PlayerListMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
@@ -14803,7 +14803,7 @@ public final class DaggerAppComponent {
    * Target is BribeFenFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
-  private static final class BribeFenMembersInjector implements app.di.SeasonSubcomponent {
+  private static final class BribeFenMembersInjector implements app.di.BribeFenSubcomponent {
     private final BribeFenMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
@@ -14830,11 +14830,11 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The class is bound to TopicSubcomponent, but the screen it fills is PlayerRankingFragment. The
+   * The class is bound to PlayerRankingSubcomponent, but the screen it fills is PlayerRankingFragment. The
    * interface, the class name and the target type do not share a name, so search by
    * PlayerRankingFragment when tracing where this screen is injected.
    */
-  private static final class FeedScreenMembersInjector implements app.di.TopicSubcomponent {
+  private static final class FeedScreenMembersInjector implements app.di.PlayerRankingSubcomponent {
     private final FeedScreenMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
@@ -14864,7 +14864,7 @@ public final class DaggerAppComponent {
    * Target is TelbeNorFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
-  private static final class VideoDetailTelbeNorMembersInjector implements app.di.LiveScoreSubcomponent {
+  private static final class VideoDetailTelbeNorMembersInjector implements app.di.TelbeNorSubcomponent {
     private final VideoDetailTelbeNorMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
@@ -14923,7 +14923,7 @@ public final class DaggerAppComponent {
    * Target is TeamInfoFragment. It receives the factory and analytics through
    * BaseFragmentInjector.
    */
-  private static final class TeamInfoMembersInjector implements app.di.TeamInfoSubcomponent {
+  private static final class TeamInfoMembersInjector implements app.di.TelbeNorBoosterRankingSubcomponent {
     private final TeamInfoMembersInjector self = this;
     private final AppComponentImpl appComponentImpl;
     private final VideoDetailActivitySubcomponentImpl videoDetailActivitySubcomponentImpl;
@@ -15824,7 +15824,7 @@ public final class DaggerAppComponent {
     private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
     private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFragmentSubcomponentFactoryProvider;
     private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.PlayerRankingSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
     private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
     private Provider<AndroidInjector.Factory> baseFragmentSubcomponentFactoryProvider;
@@ -15962,8 +15962,8 @@ public final class DaggerAppComponent {
           return new BoostFinishMatchFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerRankingSubcomponent.Factory2>() {
-        @Override public app.di.PlayerRankingSubcomponent.Factory2 get() {
+      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
+        @Override public app.di.PlayerListSubcomponent.Factory2 get() {
           return new PlayerListFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -16194,10 +16194,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds PlayerListInjector for a PlayerListFragment, returned as PlayerRankingSubcomponent. A
+   * Builds PlayerListInjector for a PlayerListFragment, returned as PlayerListSubcomponent. A
    * PlayerRankingFragment goes through ScheduleFactory instead.
    */
-  private static final class PlayerListFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class PlayerListFactory implements app.di.PlayerListSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16209,7 +16209,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.PlayerRankingSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment arg0) {
+    public app.di.PlayerListSubcomponent create(jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new PlayerListInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
@@ -16258,9 +16258,9 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds BribeFenInjector for a BribeFenFragment, returned as SeasonSubcomponent.
+   * Builds BribeFenInjector for a BribeFenFragment, returned as BribeFenSubcomponent.
    */
-  private static final class SettingsFactory implements app.di.SeasonSubcomponent.Factory2 {
+  private static final class SettingsFactory implements app.di.BribeFenSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16272,16 +16272,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.SeasonSubcomponent create(app.bribefen.BribeFenFragment arg0) {
+    public app.di.BribeFenSubcomponent create(app.bribefen.BribeFenFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new BribeFenInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds PlayerRankingInjector for a PlayerRankingFragment, returned as TopicSubcomponent.
+   * Builds PlayerRankingInjector for a PlayerRankingFragment, returned as PlayerRankingSubcomponent.
    */
-  private static final class ScheduleFactory implements app.di.TopicSubcomponent.Factory2 {
+  private static final class ScheduleFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16293,7 +16293,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.TopicSubcomponent create(app.ranking.PlayerRankingFragment arg0) {
+    public app.di.PlayerRankingSubcomponent create(app.ranking.PlayerRankingFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new PlayerRankingInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
@@ -16301,10 +16301,10 @@ public final class DaggerAppComponent {
 
   /**
    * Builds TelbeNorInjector for app.ui.ranking.TelbeNorFragment, returned as
-   * LiveScoreSubcomponent. BoosterRankingFragment is a separate class, handled by
+   * TelbeNorSubcomponent. BoosterRankingFragment is a separate class, handled by
    * LicenseSearchFactory.
    */
-  private static final class StandingsFactory implements app.di.LiveScoreSubcomponent.Factory2 {
+  private static final class StandingsFactory implements app.di.TelbeNorSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16316,7 +16316,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.LiveScoreSubcomponent create(app.ui.ranking.TelbeNorFragment arg0) {
+    public app.di.TelbeNorSubcomponent create(app.ui.ranking.TelbeNorFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new TelbeNorInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
@@ -16645,9 +16645,9 @@ public final class DaggerAppComponent {
 
   /**
    * Builds VideoDetailBelowApi26BuyItemsMembersInjector for a BoostItemsFragment, returned as
-   * BuyItemsPurchaseSubcomponent.
+   * BoostItemsSubcomponent.
    */
-  private static final class BuyItemDetailFactory implements app.di.BuyItemsPurchaseSubcomponent.Factory2 {
+  private static final class BuyItemDetailFactory implements app.di.BoostItemsSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16659,16 +16659,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.BuyItemsPurchaseSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment arg0) {
+    public app.di.BoostItemsSubcomponent create(jp.co.pellarix.ui.buyitems.BoostItemsFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new VideoDetailBelowApi26BuyItemsMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
   }
 
   /**
-   * Builds PridaToInjector for an PridaToFragment, returned as TeamNewsSubcomponent.
+   * Builds PridaToInjector for an PridaToFragment, returned as PridaToSubcomponent.
    */
-  private static final class FilterPagerFactory implements app.di.TeamNewsSubcomponent.Factory2 {
+  private static final class FilterPagerFactory implements app.di.PridaToSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16680,7 +16680,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public app.di.TeamNewsSubcomponent create(pridato.PridaToFragment arg0) {
+    public app.di.PridaToSubcomponent create(pridato.PridaToFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new VideoDetailBelowApi26PridaToMembersInjector(appComponentImpl, videoDetailActivityBelowApi26Subcomponent, arg0);
     }
@@ -17237,11 +17237,11 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * This is the class that PlayerRankingSubcomponent resolves to here, and its inject takes
+   * This is the class that PlayerListSubcomponent resolves to here, and its inject takes
    * PlayerListFragment. PlayerRankingFragment is served by PlayerRankingInjector through
-   * TopicSubcomponent, so the two interfaces must not be swapped when wiring.
+   * PlayerRankingSubcomponent, so the two interfaces must not be swapped when wiring.
    */
-  private static final class PlayerListInjector implements app.di.PlayerRankingSubcomponent {
+  private static final class PlayerListInjector implements app.di.PlayerListSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
@@ -17341,10 +17341,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves BribeFenFragment through SeasonSubcomponent, with both the factory and
+   * Serves BribeFenFragment through BribeFenSubcomponent, with both the factory and
    * FirebaseAnalytics.
    */
-  private static final class BribeFenInjector implements app.di.SeasonSubcomponent {
+  private static final class BribeFenInjector implements app.di.BribeFenSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
@@ -17373,10 +17373,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves PlayerRankingFragment through TopicSubcomponent. This is not the class behind
-   * PlayerRankingSubcomponent; that one is PlayerListInjector.
+   * Serves PlayerRankingFragment through PlayerRankingSubcomponent. This is not the class behind
+   * PlayerListSubcomponent; that one is PlayerListInjector.
    */
-  private static final class PlayerRankingInjector implements app.di.TopicSubcomponent {
+  private static final class PlayerRankingInjector implements app.di.PlayerRankingSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
@@ -17405,10 +17405,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves TelbeNorFragment through LiveScoreSubcomponent, with both the factory and
+   * Serves TelbeNorFragment through TelbeNorSubcomponent, with both the factory and
    * FirebaseAnalytics.
    */
-  private static final class TelbeNorInjector implements app.di.LiveScoreSubcomponent {
+  private static final class TelbeNorInjector implements app.di.TelbeNorSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
@@ -17471,10 +17471,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Serves TeamInfoFragment through TeamInfoSubcomponent, with both the factory and
+   * Serves TeamInfoFragment through TelbeNorBoosterRankingSubcomponent, with both the factory and
    * FirebaseAnalytics.
    */
-  private static final class VideoDetailBelowApi26TeamInfoInjector implements app.di.TeamInfoSubcomponent {
+  private static final class VideoDetailBelowApi26TeamInfoInjector implements app.di.TelbeNorBoosterRankingSubcomponent {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailSubcomponent;
@@ -17962,9 +17962,9 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Serves BuyItemsPurchaseSubcomponent, but the type it injects is BoostItemsFragment. The
+  // Serves BoostItemsSubcomponent, but the type it injects is BoostItemsFragment. The
   // subcomponent and fragment names differ, so look up this class by the fragment type.
-  private static final class VideoDetailBelowApi26BuyItemsMembersInjector implements app.di.BuyItemsPurchaseSubcomponent {
+  private static final class VideoDetailBelowApi26BuyItemsMembersInjector implements app.di.BoostItemsSubcomponent {
     private final VideoDetailBelowApi26BuyItemsMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
@@ -17997,7 +17997,7 @@ public final class DaggerAppComponent {
   }
 
   // Wires PridaToFragment with the view model factory and analytics from the app component.
-  private static final class VideoDetailBelowApi26PridaToMembersInjector implements app.di.TeamNewsSubcomponent {
+  private static final class VideoDetailBelowApi26PridaToMembersInjector implements app.di.PridaToSubcomponent {
     private final VideoDetailBelowApi26PridaToMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
@@ -18285,7 +18285,7 @@ public final class DaggerAppComponent {
   }
 
   // Wires teamfilter.TeamFilterFragment with the view model factory and analytics.
-  private static final class ChannelMembersInjector implements app.di.ChannelSubcomponent {
+  private static final class ChannelMembersInjector implements app.di.TeamFilterSubcomponent {
     private final ChannelMembersInjector self = this;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26SubcomponentImpl;
@@ -18782,12 +18782,12 @@ public final class DaggerAppComponent {
   }
 
   // Same template as its neighbours; it creates MainPlayerListMembersInjector.
-  private static final class PlayerRankingSubcomponentFactoryImpl implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class PlayerListSubcomponentFactoryImpl implements app.di.PlayerListSubcomponent.Factory2 {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private PlayerRankingSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private PlayerListSubcomponentFactoryImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }

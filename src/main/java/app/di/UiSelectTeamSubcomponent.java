@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import ui.selectteam.SelectTeamFragment;
 
 @Subcomponent
-public interface WatchHistorySubcomponent extends AndroidInjector<SelectTeamFragment> {
+public interface UiSelectTeamSubcomponent extends AndroidInjector<SelectTeamFragment> {
 
     /**
      * The parent must bind Factory2 under SelectTeamFragment's class key for this injector to be

@@ -10,7 +10,7 @@ import player.PlayerRosterFragment;
  * injection.
  */
 @Subcomponent
-public interface ScheduleDetailSubcomponent extends AndroidInjector<PlayerRosterFragment> {
+public interface PlayerRosterSubcomponent extends AndroidInjector<PlayerRosterFragment> {
     @Subcomponent.Factory
     interface Factory2 extends AndroidInjector.Factory<PlayerRosterFragment> {}
 }

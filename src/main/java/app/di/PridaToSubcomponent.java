@@ -9,7 +9,7 @@ import pridato.PridaToFragment;
  * Injects PridaToFragment; the interface name plays no part in which class is injected.
  */
 @Subcomponent
-public interface TeamNewsSubcomponent extends AndroidInjector<PridaToFragment> {
+public interface PridaToSubcomponent extends AndroidInjector<PridaToFragment> {
 
     @Subcomponent.Factory
     interface Factory2 extends AndroidInjector.Factory<PridaToFragment> {}

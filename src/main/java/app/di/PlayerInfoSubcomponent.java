@@ -9,7 +9,7 @@ import app.boost.PlayerInfoFragment;
  * The target is app.boost.PlayerInfoFragment; the interface name does not select it.
  */
 @Subcomponent
-public interface SignInSubcomponent extends AndroidInjector<PlayerInfoFragment> {
+public interface PlayerInfoSubcomponent extends AndroidInjector<PlayerInfoFragment> {
 
     @Subcomponent.Factory
     interface Factory2 extends AndroidInjector.Factory<PlayerInfoFragment> {}

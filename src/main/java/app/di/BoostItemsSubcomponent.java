@@ -10,7 +10,7 @@ import jp.co.pellarix.ui.buyitems.BoostItemsFragment;
  * injection.
  */
 @Subcomponent
-public interface BuyItemsPurchaseSubcomponent extends AndroidInjector<BoostItemsFragment> {
+public interface BoostItemsSubcomponent extends AndroidInjector<BoostItemsFragment> {
 
     @Subcomponent.Factory
     interface Factory2 extends AndroidInjector.Factory<BoostItemsFragment> {}

@@ -9,7 +9,7 @@ import app.stats.StatsFragment;
  * Injects StatsFragment. Lookup is by the fragment's class, not by the interface's name.
  */
 @Subcomponent
-public interface ReplaySubcomponent extends AndroidInjector<StatsFragment> {
+public interface StatsSubcomponent extends AndroidInjector<StatsFragment> {
 
     @Subcomponent.Factory
     interface Factory2 extends AndroidInjector.Factory<StatsFragment> {}

@@ -9,7 +9,7 @@ import app.ui.ranking.TelbeNorFragment;
  * With no modules of its own, every dependency of TelbeNorFragment must exist in the parent.
  */
 @Subcomponent
-public interface LiveScoreSubcomponent extends AndroidInjector<TelbeNorFragment> {
+public interface TelbeNorSubcomponent extends AndroidInjector<TelbeNorFragment> {
 
     @Subcomponent.Factory
     interface Factory2 extends AndroidInjector.Factory<TelbeNorFragment> {}

@@ -9,9 +9,9 @@ import jp.co.pellarix.ui.fold.playotherarena.FoldPlayOtherArenaFragment;
  * Injects FoldPlayOtherArenaFragment, not PlayOtherArenaFragment, which has its own subcomponent.
  */
 @Subcomponent
-public interface PlayOtherArenaFragmentSubcomponent
+public interface FoldPlayOtherArenaFragmentSubcomponent
     extends AndroidInjector<FoldPlayOtherArenaFragment> {
 
-  @Subcomponent.Factory interface PlayOtherArenaFragmentSubcomponentFactory
+  @Subcomponent.Factory interface FoldPlayOtherArenaFragmentSubcomponentFactory
       extends AndroidInjector.Factory<FoldPlayOtherArenaFragment> {}
 }

@@ -6,11 +6,11 @@ import dagger.android.AndroidInjector;
 import teamfilter.TeamFilterFragment;
 
 /**
- * The type argument pins injection to channel.TeamFilterFragment; classes from other packages need
+ * The type argument pins injection to teamfilter.TeamFilterFragment; classes from other packages need
  * their own injector.
  */
 @Subcomponent
-public interface ChannelSubcomponent extends AndroidInjector<TeamFilterFragment> {
+public interface TeamFilterSubcomponent extends AndroidInjector<TeamFilterFragment> {
 
     @Subcomponent.Factory
     interface Factory2 extends AndroidInjector.Factory<TeamFilterFragment> {}

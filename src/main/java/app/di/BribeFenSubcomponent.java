@@ -9,7 +9,7 @@ import app.bribefen.BribeFenFragment;
  * Injects BribeFenFragment. dagger-android matches by class key, not by this interface's name.
  */
 @Subcomponent
-public interface SeasonSubcomponent extends AndroidInjector<BribeFenFragment> {
+public interface BribeFenSubcomponent extends AndroidInjector<BribeFenFragment> {
 
     @Subcomponent.Factory
     interface Factory2 extends AndroidInjector.Factory<BribeFenFragment> {}

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import playlive.PlayLiveFragment;
 
 @Subcomponent
-public interface ArenaSubcomponent extends AndroidInjector<PlayLiveFragment> {
+public interface PlayLiveSubcomponent extends AndroidInjector<PlayLiveFragment> {
     /**
      * A parent must bind Factory2 under PlayLiveFragment.class for dagger.android to find it.
      */

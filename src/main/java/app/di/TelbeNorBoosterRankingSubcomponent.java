@@ -10,7 +10,7 @@ import telbenor.BoosterRankingFragment;
  * time.
  */
 @Subcomponent
-public interface TeamInfoSubcomponent extends AndroidInjector<BoosterRankingFragment> {
+public interface TelbeNorBoosterRankingSubcomponent extends AndroidInjector<BoosterRankingFragment> {
 
     @Subcomponent.Factory
     interface Factory2 extends AndroidInjector.Factory<BoosterRankingFragment> {}

@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment;
+
+@Subcomponent
+public interface PlayerListSubcomponent extends AndroidInjector<PlayerListFragment> {
+
+    /**
+     * Factory2.create binds the PlayerListFragment instance, making it injectable inside this
+     * graph.
+     */
+    @Subcomponent.Factory
+    interface Factory2 extends AndroidInjector.Factory<PlayerListFragment> {}
+}
