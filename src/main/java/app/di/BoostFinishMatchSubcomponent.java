@@ -12,5 +12,5 @@ import jp.co.pellarix.ui.boostfinishmatch.BoostFinishMatchFragment;
 public interface BoostFinishMatchSubcomponent extends AndroidInjector<BoostFinishMatchFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BoostFinishMatchFragment> {}
+    interface BoostFinishMatchSubcomponentFactory extends AndroidInjector.Factory<BoostFinishMatchFragment> {}
 }

@@ -13,5 +13,5 @@ import jp.co.pellarix.ui.buyitems.BoostItemsFragment;
 public interface BoostItemsSubcomponent extends AndroidInjector<BoostItemsFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BoostItemsFragment> {}
+    interface BoostItemsSubcomponentFactory extends AndroidInjector.Factory<BoostItemsFragment> {}
 }

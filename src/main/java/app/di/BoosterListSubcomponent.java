@@ -13,5 +13,5 @@ import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment;
 public interface BoosterListSubcomponent extends AndroidInjector<BoosterRankingFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BoosterRankingFragment> {}
+    interface BoosterListSubcomponentFactory extends AndroidInjector.Factory<BoosterRankingFragment> {}
 }

@@ -12,5 +12,5 @@ import app.bribefen.BribeFenFragment;
 public interface BribeFenSubcomponent extends AndroidInjector<BribeFenFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BribeFenFragment> {}
+    interface BribeFenSubcomponentFactory extends AndroidInjector.Factory<BribeFenFragment> {}
 }

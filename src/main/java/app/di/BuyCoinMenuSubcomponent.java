@@ -9,8 +9,8 @@ import jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuFragment;
 public interface BuyCoinMenuSubcomponent extends AndroidInjector<BuyCoinMenuFragment> {
 
     /**
-     * The parent must register Factory2 under BuyCoinMenuFragment.class for injection to work.
+     * The parent must register BuyCoinMenuSubcomponentFactory under BuyCoinMenuFragment.class for injection to work.
      */
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BuyCoinMenuFragment> {}
+    interface BuyCoinMenuSubcomponentFactory extends AndroidInjector.Factory<BuyCoinMenuFragment> {}
 }

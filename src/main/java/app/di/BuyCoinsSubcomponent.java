@@ -12,5 +12,5 @@ public interface BuyCoinsSubcomponent extends AndroidInjector<BuyCoinsFragment> 
      * create binds the BuyCoinsFragment instance itself, so bindings in this graph may request it.
      */
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BuyCoinsFragment> {}
+    interface BuyCoinsSubcomponentFactory extends AndroidInjector.Factory<BuyCoinsFragment> {}
 }

@@ -13,5 +13,5 @@ import jp.co.pellarix.ui.buyitems.BuyItemsFragment;
 public interface BuyItemsSubcomponent extends AndroidInjector<BuyItemsFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BuyItemsFragment> {}
+    interface BuyItemsSubcomponentFactory extends AndroidInjector.Factory<BuyItemsFragment> {}
 }

@@ -15,5 +15,5 @@ import jp.co.pellarix.ui.playlive.playlivedetail.coveractivity.CoverActivity;
 public interface CoverSubcomponent extends AndroidInjector<CoverActivity> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<CoverActivity> {}
+    interface CoverSubcomponentFactory extends AndroidInjector.Factory<CoverActivity> {}
 }

@@ -11,5 +11,5 @@ import jp.co.pellarix.ui.castexpand.expand.ExpandedControlsActivity;
 @Subcomponent(modules = SharedActivityModule.class)
 public interface ExpandedControlsSubcomponent extends AndroidInjector<ExpandedControlsActivity> {
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<ExpandedControlsActivity> {}
+    interface ExpandedControlsSubcomponentFactory extends AndroidInjector.Factory<ExpandedControlsActivity> {}
 }

@@ -12,5 +12,5 @@ import jp.co.pellarix.ui.favorite.viewpager.TeamListFragment;
 public interface FavoriteViewPagerSubcomponent extends AndroidInjector<TeamListFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<TeamListFragment> {}
+    interface FavoriteViewPagerSubcomponentFactory extends AndroidInjector.Factory<TeamListFragment> {}
 }

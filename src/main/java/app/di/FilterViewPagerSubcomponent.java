@@ -13,5 +13,5 @@ import jp.co.pellarix.ui.filter.viewpager.TeamFilterFragment;
 public interface FilterViewPagerSubcomponent extends AndroidInjector<TeamFilterFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<TeamFilterFragment> {}
+    interface FilterViewPagerSubcomponentFactory extends AndroidInjector.Factory<TeamFilterFragment> {}
 }

@@ -12,5 +12,5 @@ import app.inject.fragment.GamePlayerScreen;
 public interface GamePlayerSubcomponent extends AndroidInjector<GamePlayerScreen> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<GamePlayerScreen> {}
+    interface GamePlayerSubcomponentFactory extends AndroidInjector.Factory<GamePlayerScreen> {}
 }

@@ -13,5 +13,5 @@ import jp.co.pellarix.ui.playlive.playlivedetail.boxscore.BoxScoreFragment;
 public interface PlayLiveBoxScoreSubcomponent extends AndroidInjector<BoxScoreFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BoxScoreFragment> {}
+    interface PlayLiveBoxScoreSubcomponentFactory extends AndroidInjector.Factory<BoxScoreFragment> {}
 }

@@ -11,5 +11,5 @@ import jp.co.pellarix.ui.playvod.PlayVODFragment;
 @Subcomponent
 public interface PlayVodSubcomponent extends AndroidInjector<PlayVODFragment> {
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<PlayVODFragment> {}
+    interface PlayVodSubcomponentFactory extends AndroidInjector.Factory<PlayVODFragment> {}
 }

@@ -12,5 +12,5 @@ import app.boost.PlayerInfoFragment;
 public interface PlayerInfoSubcomponent extends AndroidInjector<PlayerInfoFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<PlayerInfoFragment> {}
+    interface PlayerInfoSubcomponentFactory extends AndroidInjector.Factory<PlayerInfoFragment> {}
 }

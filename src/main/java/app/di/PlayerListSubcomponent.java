@@ -9,9 +9,9 @@ import jp.co.pellarix.ui.rankinglist.playerlist.PlayerListFragment;
 public interface PlayerListSubcomponent extends AndroidInjector<PlayerListFragment> {
 
     /**
-     * Factory2.create binds the PlayerListFragment instance, making it injectable inside this
+     * PlayerListSubcomponentFactory.create binds the PlayerListFragment instance, making it injectable inside this
      * graph.
      */
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<PlayerListFragment> {}
+    interface PlayerListSubcomponentFactory extends AndroidInjector.Factory<PlayerListFragment> {}
 }

@@ -13,5 +13,5 @@ import app.ranking.PlayerRankingFragment;
 public interface PlayerRankingSubcomponent extends AndroidInjector<PlayerRankingFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<PlayerRankingFragment> {}
+    interface PlayerRankingSubcomponentFactory extends AndroidInjector.Factory<PlayerRankingFragment> {}
 }

@@ -12,5 +12,5 @@ import player.PlayerRosterFragment;
 @Subcomponent
 public interface PlayerRosterSubcomponent extends AndroidInjector<PlayerRosterFragment> {
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<PlayerRosterFragment> {}
+    interface PlayerRosterSubcomponentFactory extends AndroidInjector.Factory<PlayerRosterFragment> {}
 }

@@ -12,5 +12,5 @@ import pridato.PridaToFragment;
 public interface PridaToSubcomponent extends AndroidInjector<PridaToFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<PridaToFragment> {}
+    interface PridaToSubcomponentFactory extends AndroidInjector.Factory<PridaToFragment> {}
 }

@@ -13,5 +13,5 @@ import jp.co.pellarix.ui.reselectteam.viewpager.TeamListFragment;
 public interface ReselectTeamViewPagerSubcomponent extends AndroidInjector<TeamListFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<TeamListFragment> {}
+    interface ReselectTeamViewPagerSubcomponentFactory extends AndroidInjector.Factory<TeamListFragment> {}
 }

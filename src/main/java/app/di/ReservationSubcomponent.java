@@ -13,5 +13,5 @@ import favoriteteam.ReservationScreen;
 public interface ReservationSubcomponent extends AndroidInjector<ReservationScreen> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<ReservationScreen> {}
+    interface ReservationSubcomponentFactory extends AndroidInjector.Factory<ReservationScreen> {}
 }

@@ -12,5 +12,5 @@ public interface ScheduleSubcomponent extends AndroidInjector<ScheduleFragment> 
      * create takes the ScheduleFragment being injected, and it must not be null.
      */
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<ScheduleFragment> {}
+    interface ScheduleSubcomponentFactory extends AndroidInjector.Factory<ScheduleFragment> {}
 }

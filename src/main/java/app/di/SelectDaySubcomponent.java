@@ -9,9 +9,9 @@ import jp.co.pellarix.ui.selectday.SelectDayFragment;
 public interface SelectDaySubcomponent extends AndroidInjector<SelectDayFragment> {
 
     /**
-     * Factory2 extends AndroidInjector.Factory, so create returns this subcomponent ready to
+     * SelectDaySubcomponentFactory extends AndroidInjector.Factory, so create returns this subcomponent ready to
      * inject.
      */
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<SelectDayFragment> {}
+    interface SelectDaySubcomponentFactory extends AndroidInjector.Factory<SelectDayFragment> {}
 }

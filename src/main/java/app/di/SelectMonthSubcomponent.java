@@ -13,5 +13,5 @@ import jp.co.pellarix.ui.selectmonth.MonthPickerDialogFragment;
 public interface SelectMonthSubcomponent extends AndroidInjector<MonthPickerDialogFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<MonthPickerDialogFragment> {}
+    interface SelectMonthSubcomponentFactory extends AndroidInjector.Factory<MonthPickerDialogFragment> {}
 }

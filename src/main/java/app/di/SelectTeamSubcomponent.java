@@ -12,5 +12,5 @@ public interface SelectTeamSubcomponent extends AndroidInjector<SelectTeamFragme
      * Every call to create builds a fresh, unscoped graph for that SelectTeamFragment.
      */
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<SelectTeamFragment> {}
+    interface SelectTeamSubcomponentFactory extends AndroidInjector.Factory<SelectTeamFragment> {}
 }

@@ -9,5 +9,5 @@ import jp.co.pellarix.ui.splash.SplashFragment;
 public interface SplashSubcomponent extends AndroidInjector<SplashFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<SplashFragment> {}
+    interface SplashSubcomponentFactory extends AndroidInjector.Factory<SplashFragment> {}
 }

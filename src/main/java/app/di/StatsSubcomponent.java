@@ -12,5 +12,5 @@ import app.stats.StatsFragment;
 public interface StatsSubcomponent extends AndroidInjector<StatsFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<StatsFragment> {}
+    interface StatsSubcomponentFactory extends AndroidInjector.Factory<StatsFragment> {}
 }

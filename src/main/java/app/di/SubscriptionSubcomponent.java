@@ -12,5 +12,5 @@ import jp.co.pellarix.ui.subscription.SubscriptionProductFragment;
 public interface SubscriptionSubcomponent extends AndroidInjector<SubscriptionProductFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<SubscriptionProductFragment> {}
+    interface SubscriptionSubcomponentFactory extends AndroidInjector.Factory<SubscriptionProductFragment> {}
 }

@@ -13,5 +13,5 @@ import teamfilter.TeamFilterFragment;
 public interface TeamFilterSubcomponent extends AndroidInjector<TeamFilterFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<TeamFilterFragment> {}
+    interface TeamFilterSubcomponentFactory extends AndroidInjector.Factory<TeamFilterFragment> {}
 }

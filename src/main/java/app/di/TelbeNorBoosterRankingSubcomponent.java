@@ -13,5 +13,5 @@ import telbenor.BoosterRankingFragment;
 public interface TelbeNorBoosterRankingSubcomponent extends AndroidInjector<BoosterRankingFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BoosterRankingFragment> {}
+    interface TelbeNorBoosterRankingSubcomponentFactory extends AndroidInjector.Factory<BoosterRankingFragment> {}
 }

@@ -12,5 +12,5 @@ import app.ui.ranking.TelbeNorFragment;
 public interface TelbeNorSubcomponent extends AndroidInjector<TelbeNorFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<TelbeNorFragment> {}
+    interface TelbeNorSubcomponentFactory extends AndroidInjector.Factory<TelbeNorFragment> {}
 }

@@ -9,9 +9,9 @@ import ui.selectteam.SelectTeamFragment;
 public interface UiSelectTeamSubcomponent extends AndroidInjector<SelectTeamFragment> {
 
     /**
-     * The parent must bind Factory2 under SelectTeamFragment's class key for this injector to be
+     * The parent must bind UiSelectTeamSubcomponentFactory under SelectTeamFragment's class key for this injector to be
      * used.
      */
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<SelectTeamFragment> {}
+    interface UiSelectTeamSubcomponentFactory extends AndroidInjector.Factory<SelectTeamFragment> {}
 }

@@ -11,5 +11,5 @@ import vodcatalog.VodCatalogScreen;
 @Subcomponent
 public interface VodCatalogSubcomponent extends AndroidInjector<VodCatalogScreen> {
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<VodCatalogScreen> {}
+    interface VodCatalogSubcomponentFactory extends AndroidInjector.Factory<VodCatalogScreen> {}
 }

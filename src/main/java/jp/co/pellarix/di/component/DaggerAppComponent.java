@@ -405,9 +405,9 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.PellaRixMessagingServiceSubcomponent.PellaRixMessagingServiceSubcomponentFactory> pellaRixMessagingServiceSubcomponentFactoryProvider;
 
-    private Provider<app.di.ExpandedControlsSubcomponent.Factory2> expandedControlsActivitySubcomponentFactoryProvider;
+    private Provider<app.di.ExpandedControlsSubcomponent.ExpandedControlsSubcomponentFactory> expandedControlsActivitySubcomponentFactoryProvider;
 
-    private Provider<app.di.CoverSubcomponent.Factory2> coverActivitySubcomponentFactoryProvider;
+    private Provider<app.di.CoverSubcomponent.CoverSubcomponentFactory> coverActivitySubcomponentFactoryProvider;
 
 
     /**
@@ -884,15 +884,15 @@ public final class DaggerAppComponent {
           return new MessagingServiceSubcomponentFactory(appComponentImpl);
         }
       };
-      this.expandedControlsActivitySubcomponentFactoryProvider = new Provider<app.di.ExpandedControlsSubcomponent.Factory2>() {
+      this.expandedControlsActivitySubcomponentFactoryProvider = new Provider<app.di.ExpandedControlsSubcomponent.ExpandedControlsSubcomponentFactory>() {
         @Override
-        public app.di.ExpandedControlsSubcomponent.Factory2 get() {
+        public app.di.ExpandedControlsSubcomponent.ExpandedControlsSubcomponentFactory get() {
           return new ExpandedControlsActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.coverActivitySubcomponentFactoryProvider = new Provider<app.di.CoverSubcomponent.Factory2>() {
+      this.coverActivitySubcomponentFactoryProvider = new Provider<app.di.CoverSubcomponent.CoverSubcomponentFactory>() {
         @Override
-        public app.di.CoverSubcomponent.Factory2 get() {
+        public app.di.CoverSubcomponent.CoverSubcomponentFactory get() {
           return new CoverActivitySubcomponentFactory(appComponentImpl);
         }
       };
@@ -1127,7 +1127,7 @@ public final class DaggerAppComponent {
     // and combines them with the activity and service factories of the application component into
     // the map that dispatching injection reads.
     private static final class MainActivitySubcomponentImpl implements app.di.MainActivitySubcomponent {
-        private Provider<app.di.SplashSubcomponent.Factory2> splashFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.SplashSubcomponent.SplashSubcomponentFactory> splashFragmentSubcomponentFactoryProvider;
         private Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory> welcomeFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> pickupFragmentSubcomponentFactoryProvider;
         /**
@@ -1135,13 +1135,13 @@ public final class DaggerAppComponent {
          * entry for PlayOtherArenaFragment still goes through the same raw Provider cast.
          */
         private Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory> playOtherArenaFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.SelectDaySubcomponent.Factory2> selectDayFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory> selectDayFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> testBillingFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.BuyCoinsSubcomponent.Factory2> buyCoinsFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.SubscriptionSubcomponent.Factory2> subscriptionProductFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.PridaToSubcomponent.Factory2> pridaToFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory> buyItemsFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory> buyCoinsFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.SubscriptionSubcomponent.SubscriptionSubcomponentFactory> subscriptionProductFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PridaToSubcomponent.PridaToSubcomponentFactory> pridaToFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory> buyCoinMenuFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> coinHistoryFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory> missMatchFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MissmatchLeagueSubcomponent.MissmatchLeagueSubcomponentFactory> leagueFragmentSubcomponentFactoryProvider;
@@ -1149,25 +1149,25 @@ public final class DaggerAppComponent {
         private Provider<app.di.MainSubcomponent.MainSubcomponentFactory> mainFragmentSubcomponentFactoryProvider;
         private Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory> matchDataFragmentSubcomponentFactoryProvider;
         private Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory> hamburgerMenuFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2> boxScoreFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory> boxScoreFragmentSubcomponentFactoryProvider;
         private Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory> normalModeFragmentSubcomponentFactoryProvider;
         private Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory> boostModeFragmentSubcomponentFactoryProvider;
         private Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory> licenseFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> topFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> teamSelectFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.VodCatalogSubcomponent.Factory2> vodCatalogFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.StatsSubcomponent.Factory2> statsFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.VodCatalogSubcomponent.VodCatalogSubcomponentFactory> vodCatalogFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.StatsSubcomponent.StatsSubcomponentFactory> statsFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> baseFragmentSubcomponentFactoryProvider;
         private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.ScheduleSubcomponent.Factory2> scheduleFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory> selectTeamFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory> boostFinishMatchFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory> playerListFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.ScheduleSubcomponent.ScheduleSubcomponentFactory> scheduleFragmentSubcomponentFactoryProvider;
         private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
         private Provider<app.di.VideoListSubcomponent.VideoListSubcomponentFactory> videoListFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> foldOtherArenaFragmentSubcomponentFactoryProvider;
         private Provider<AndroidInjector.Factory> notificationListFragmentSubcomponentFactoryProvider;
-        private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory> playVodFragmentSubcomponentFactoryProvider;
         /**
          * Refers to the same object as this. It exists only so the field has a name; it holds no
          * separate state.
@@ -1209,9 +1209,9 @@ public final class DaggerAppComponent {
     private void initialize(jp.co.pellarix.MainActivity mainActivityParam) {
       // Same pattern as the first. Only the fragment changes, and it must match in three places: the field,
       // the Provider type argument and the factory class that is created.
-      this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.Factory2>() {
+      this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.SplashSubcomponentFactory>() {
         @Override
-        public app.di.SplashSubcomponent.Factory2 get() {
+        public app.di.SplashSubcomponent.SplashSubcomponentFactory get() {
           return new SplashSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
@@ -1254,9 +1254,9 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.selectTeamFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectTeamSubcomponent.Factory2>() {
+      this.selectTeamFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory>() {
         @Override
-        public app.di.SelectTeamSubcomponent.Factory2 get() {
+        public app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory get() {
           return new SelectTeamSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
@@ -1271,9 +1271,9 @@ public final class DaggerAppComponent {
       this.baseFragmentSubcomponentFactoryProvider = () -> new BaseFragmentSubcomponentFactoryImpl(appComponentImpl);
       this.vodCatalogFragmentSubcomponentFactoryProvider = () -> new VodCatalogSubcomponentFactoryImpl(appComponentImpl, this);
       this.statsFragmentSubcomponentFactoryProvider = () -> new StatsSubcomponentFactoryImpl(appComponentImpl, this);
-      this.scheduleFragmentSubcomponentFactoryProvider = new Provider<app.di.ScheduleSubcomponent.Factory2>() {
+      this.scheduleFragmentSubcomponentFactoryProvider = new Provider<app.di.ScheduleSubcomponent.ScheduleSubcomponentFactory>() {
         @Override
-        public app.di.ScheduleSubcomponent.Factory2 get() {
+        public app.di.ScheduleSubcomponent.ScheduleSubcomponentFactory get() {
           return new ScheduleSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
@@ -1299,9 +1299,9 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
+      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory>() {
         @Override
-        public app.di.PlayVodSubcomponent.Factory2 get() {
+        public app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory get() {
           return new PlayVodSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
@@ -1313,44 +1313,44 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.Factory2>() {
+      this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory>() {
         @Override
-        public app.di.SelectDaySubcomponent.Factory2 get() {
+        public app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory get() {
           return new SelectDaySubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
+      this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory>() {
         @Override
-        public app.di.BuyItemsSubcomponent.Factory2 get() {
+        public app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory get() {
           return new BuyItemsSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
+      this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory>() {
         @Override
-        public app.di.BuyCoinsSubcomponent.Factory2 get() {
+        public app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory get() {
           return new BuyCoinsSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.subscriptionProductFragmentSubcomponentFactoryProvider = new Provider<app.di.SubscriptionSubcomponent.Factory2>() {
+      this.subscriptionProductFragmentSubcomponentFactoryProvider = new Provider<app.di.SubscriptionSubcomponent.SubscriptionSubcomponentFactory>() {
         @Override
-        public app.di.SubscriptionSubcomponent.Factory2 get() {
+        public app.di.SubscriptionSubcomponent.SubscriptionSubcomponentFactory get() {
           return new SubscriptionSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.pridaToFragmentSubcomponentFactoryProvider = new Provider<app.di.PridaToSubcomponent.Factory2>() {
+      this.pridaToFragmentSubcomponentFactoryProvider = new Provider<app.di.PridaToSubcomponent.PridaToSubcomponentFactory>() {
         @Override
-        public app.di.PridaToSubcomponent.Factory2 get() {
+        public app.di.PridaToSubcomponent.PridaToSubcomponentFactory get() {
           return new PridaToSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
+      this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory>() {
         @Override
-        public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
+        public app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory get() {
           return new BuyCoinMenuSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
@@ -1378,9 +1378,9 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.boxScoreFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2>() {
+      this.boxScoreFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory>() {
         @Override
-        public app.di.PlayLiveBoxScoreSubcomponent.Factory2 get() {
+        public app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory get() {
           return new PlayLiveBoxScoreSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
@@ -1413,16 +1413,16 @@ public final class DaggerAppComponent {
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
+      this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory>() {
         @Override
-        public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
+        public app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory get() {
           return new BoostFinishMatchSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
       };
-      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
+      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory>() {
         @Override
-        public app.di.PlayerListSubcomponent.Factory2 get() {
+        public app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory get() {
           return new PlayerListSubcomponentFactoryImpl(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }
@@ -1613,7 +1613,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SplashSubcomponentFactoryImpl implements app.di.SplashSubcomponent.Factory2 {
+  private static final class SplashSubcomponentFactoryImpl implements app.di.SplashSubcomponent.SplashSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -1699,7 +1699,7 @@ public final class DaggerAppComponent {
   }
 
 
-  private static final class CoverActivitySubcomponentFactory implements app.di.CoverSubcomponent.Factory2 {
+  private static final class CoverActivitySubcomponentFactory implements app.di.CoverSubcomponent.CoverSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private CoverActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -1719,7 +1719,7 @@ public final class DaggerAppComponent {
    * This factory takes only the app component. The expanded-controls subcomponent it builds is the
    * parent that the fragment factories above receive.
    */
-  private static final class ExpandedControlsActivitySubcomponentFactory implements app.di.ExpandedControlsSubcomponent.Factory2 {
+  private static final class ExpandedControlsActivitySubcomponentFactory implements app.di.ExpandedControlsSubcomponent.ExpandedControlsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     /**
@@ -1874,7 +1874,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BuyItemsSubcomponentFactoryImpl implements app.di.BuyItemsSubcomponent.Factory2 {
+  private static final class BuyItemsSubcomponentFactoryImpl implements app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -1910,7 +1910,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SubscriptionSubcomponentFactoryImpl implements app.di.SubscriptionSubcomponent.Factory2 {
+  private static final class SubscriptionSubcomponentFactoryImpl implements app.di.SubscriptionSubcomponent.SubscriptionSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -1950,7 +1950,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BuyCoinMenuSubcomponentFactoryImpl implements app.di.BuyCoinMenuSubcomponent.Factory2 {
+  private static final class BuyCoinMenuSubcomponentFactoryImpl implements app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -1968,7 +1968,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BuyCoinsSubcomponentFactoryImpl implements app.di.BuyCoinsSubcomponent.Factory2 {
+  private static final class BuyCoinsSubcomponentFactoryImpl implements app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -1986,7 +1986,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class BoostItemsSubcomponentFactoryImpl implements app.di.BoostItemsSubcomponent.Factory2 {
+  private static final class BoostItemsSubcomponentFactoryImpl implements app.di.BoostItemsSubcomponent.BoostItemsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -2008,7 +2008,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class PridaToSubcomponentFactoryImpl implements app.di.PridaToSubcomponent.Factory2 {
+  private static final class PridaToSubcomponentFactoryImpl implements app.di.PridaToSubcomponent.PridaToSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -2073,7 +2073,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SelectMonthSubcomponentFactoryImpl implements app.di.SelectMonthSubcomponent.Factory2 {
+  private static final class SelectMonthSubcomponentFactoryImpl implements app.di.SelectMonthSubcomponent.SelectMonthSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -2095,7 +2095,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SelectDaySubcomponentFactoryImpl implements app.di.SelectDaySubcomponent.Factory2 {
+  private static final class SelectDaySubcomponentFactoryImpl implements app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -2150,10 +2150,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * This factory implements the subcomponent's Factory2 interface, not a factory named after the
-   * subcomponent. Anything that obtains it must ask for PlayVodSubcomponent.Factory2.
+   * This factory implements the subcomponent's factory interface, the one named after the
+   * subcomponent. Anything that obtains it must ask for PlayVodSubcomponent.PlayVodSubcomponentFactory.
    */
-  private static final class PlayVodSubcomponentFactoryImpl implements app.di.PlayVodSubcomponent.Factory2 {
+  private static final class PlayVodSubcomponentFactoryImpl implements app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -2210,7 +2210,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ScheduleSubcomponentFactoryImpl implements app.di.ScheduleSubcomponent.Factory2 {
+  private static final class ScheduleSubcomponentFactoryImpl implements app.di.ScheduleSubcomponent.ScheduleSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -2229,10 +2229,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * This also implements Factory2. The binding that provides it is keyed on
-   * PlayerRosterSubcomponent.Factory2.
+   * This also implements the subcomponent's factory interface. The binding that provides it is keyed on
+   * PlayerRosterSubcomponent.PlayerRosterSubcomponentFactory.
    */
-  private static final class PlayerRosterSubcomponentFactoryImpl implements app.di.PlayerRosterSubcomponent.Factory2 {
+  private static final class PlayerRosterSubcomponentFactoryImpl implements app.di.PlayerRosterSubcomponent.PlayerRosterSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -2254,7 +2254,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class StatsSubcomponentFactoryImpl implements app.di.StatsSubcomponent.Factory2 {
+  private static final class StatsSubcomponentFactoryImpl implements app.di.StatsSubcomponent.StatsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -2277,10 +2277,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * This implements VodCatalogSubcomponent.Factory2, like the play and schedule-detail factories.
+   * This implements VodCatalogSubcomponent.VodCatalogSubcomponentFactory, like the play and schedule-detail factories.
    * It takes a VodCatalogScreen rather than a Fragment-named type.
    */
-  private static final class VodCatalogSubcomponentFactoryImpl implements app.di.VodCatalogSubcomponent.Factory2 {
+  private static final class VodCatalogSubcomponentFactoryImpl implements app.di.VodCatalogSubcomponent.VodCatalogSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -2298,7 +2298,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SelectTeamSubcomponentFactoryImpl implements app.di.SelectTeamSubcomponent.Factory2 {
+  private static final class SelectTeamSubcomponentFactoryImpl implements app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -4224,7 +4224,7 @@ public final class DaggerAppComponent {
   /**
    * Factory for PlayerListFragment subcomponents under the cover activity.
    */
-  private static final class PlayerListFragmentSubcomponentFactory implements app.di.PlayerListSubcomponent.Factory2 {
+  private static final class PlayerListFragmentSubcomponentFactory implements app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4245,7 +4245,7 @@ public final class DaggerAppComponent {
   /**
    * Factory for BoostFinishMatchFragment subcomponents under the cover activity.
    */
-  private static final class BoostFinishMatchFragmentSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class BoostFinishMatchFragmentSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4267,7 +4267,7 @@ public final class DaggerAppComponent {
    * Factory for GamePlayerScreen subcomponents. Despite the name, it uses the same per-instance
    * factory path as the fragments.
    */
-  private static final class GamePlayerScreenSubcomponentFactory implements app.di.GamePlayerSubcomponent.Factory2 {
+  private static final class GamePlayerScreenSubcomponentFactory implements app.di.GamePlayerSubcomponent.GamePlayerSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4288,7 +4288,7 @@ public final class DaggerAppComponent {
   /**
    * Factory for BribeFenFragment subcomponents under the cover activity.
    */
-  private static final class BribeFenFragmentSubcomponentFactory implements app.di.BribeFenSubcomponent.Factory2 {
+  private static final class BribeFenFragmentSubcomponentFactory implements app.di.BribeFenSubcomponent.BribeFenSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4309,7 +4309,7 @@ public final class DaggerAppComponent {
   /**
    * Factory for PlayerRankingFragment subcomponents under the cover activity.
    */
-  private static final class PlayerRankingFragmentSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class PlayerRankingFragmentSubcomponentFactory implements app.di.PlayerRankingSubcomponent.PlayerRankingSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4331,7 +4331,7 @@ public final class DaggerAppComponent {
    * Factory for TelbeNorFragment subcomponents. It is separate from BoosterRankingFragment,
    * which has its own factory below.
    */
-  private static final class TelbeNorFragmentSubcomponentFactory implements app.di.TelbeNorSubcomponent.Factory2 {
+  private static final class TelbeNorFragmentSubcomponentFactory implements app.di.TelbeNorSubcomponent.TelbeNorSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final CoverActivitySubcomponentImpl coverActivityComponent;
@@ -4438,7 +4438,7 @@ public final class DaggerAppComponent {
    * and the cover activity subcomponent it was made with and passes both to every object it
    * builds, so all subcomponents from one factory share the same two parents.
    */
-  private static final class BoxScoreSubcomponentBuilder implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
+  private static final class BoxScoreSubcomponentBuilder implements app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory {
     /**
      * Final and set only in the constructor, so a factory can never be switched to another app or
      * activity graph.
@@ -4586,7 +4586,7 @@ public final class DaggerAppComponent {
    * Builds a BuyItemsSubcomponent for a BuyItemsFragment. A null fragment is rejected before the
    * injector exists.
    */
-  private static final class BuyItemsSubcomponentBuilder implements app.di.BuyItemsSubcomponent.Factory2 {
+  private static final class BuyItemsSubcomponentBuilder implements app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4630,7 +4630,7 @@ public final class DaggerAppComponent {
    * Builds a SubscriptionSubcomponent for a SubscriptionProductFragment. Every call returns a new
    * injector, so product screens never share one.
    */
-  private static final class SubscriptionSubcomponentBuilder implements app.di.SubscriptionSubcomponent.Factory2 {
+  private static final class SubscriptionSubcomponentBuilder implements app.di.SubscriptionSubcomponent.SubscriptionSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4674,7 +4674,7 @@ public final class DaggerAppComponent {
    * Builds a BuyCoinMenuSubcomponent for a BuyCoinMenuFragment, using the same parents as the coin
    * history and buy coins factories.
    */
-  private static final class BuyCoinMenuSubcomponentBuilder implements app.di.BuyCoinMenuSubcomponent.Factory2 {
+  private static final class BuyCoinMenuSubcomponentBuilder implements app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4696,7 +4696,7 @@ public final class DaggerAppComponent {
    * Builds the BoostItemsSubcomponent for a BoostItemsFragment. The class, interface and
    * fragment names all differ, so match this factory by the fragment type it accepts.
    */
-  private static final class BuyItemListSubcomponentBuilder implements app.di.BoostItemsSubcomponent.Factory2 {
+  private static final class BuyItemListSubcomponentBuilder implements app.di.BoostItemsSubcomponent.BoostItemsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4718,7 +4718,7 @@ public final class DaggerAppComponent {
    * Builds the PridaToSubcomponent for an PridaToFragment as a TeamMembersInjector. Find this
    * factory by the PridaToFragment type.
    */
-  private static final class ProfileSubcomponentBuilder implements app.di.PridaToSubcomponent.Factory2 {
+  private static final class ProfileSubcomponentBuilder implements app.di.PridaToSubcomponent.PridaToSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4762,7 +4762,7 @@ public final class DaggerAppComponent {
    * Builds the SelectMonthSubcomponent for a MonthPickerDialogFragment. A recreated dialog gets a
    * new injector on the next create call.
    */
-  private static final class SelectMonthSubcomponentBuilder implements app.di.SelectMonthSubcomponent.Factory2 {
+  private static final class SelectMonthSubcomponentBuilder implements app.di.SelectMonthSubcomponent.SelectMonthSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4784,7 +4784,7 @@ public final class DaggerAppComponent {
    * Builds the SelectDaySubcomponent for a SelectDayFragment, with the same parent pair as the
    * month picker factory.
    */
-  private static final class SelectDaySubcomponentBuilder implements app.di.SelectDaySubcomponent.Factory2 {
+  private static final class SelectDaySubcomponentBuilder implements app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4853,7 +4853,7 @@ public final class DaggerAppComponent {
    * Builds the PlayVodSubcomponent for a PlayVODFragment. A new injector is made for every
    * playback screen.
    */
-  private static final class PlayVodSubcomponentBuilder implements app.di.PlayVodSubcomponent.Factory2 {
+  private static final class PlayVodSubcomponentBuilder implements app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4919,7 +4919,7 @@ public final class DaggerAppComponent {
    * Builds the PlayerRosterSubcomponent for a PlayerRosterFragment as a PlayerMembersInjector.
    * Find this factory by the roster fragment type.
    */
-  private static final class ResultSubcomponentBuilder implements app.di.PlayerRosterSubcomponent.Factory2 {
+  private static final class ResultSubcomponentBuilder implements app.di.PlayerRosterSubcomponent.PlayerRosterSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4940,7 +4940,7 @@ public final class DaggerAppComponent {
   /**
    * Builds the StatsSubcomponent for a StatsFragment as a StatsMembersInjector.
    */
-  private static final class GameSubcomponentBuilder implements app.di.StatsSubcomponent.Factory2 {
+  private static final class GameSubcomponentBuilder implements app.di.StatsSubcomponent.StatsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4962,7 +4962,7 @@ public final class DaggerAppComponent {
    * Builds the VodCatalogSubcomponent for a VodCatalogScreen as a HistoryMembersInjector. Find
    * this factory by the catalog screen type.
    */
-  private static final class ChartSubcomponentBuilder implements app.di.VodCatalogSubcomponent.Factory2 {
+  private static final class ChartSubcomponentBuilder implements app.di.VodCatalogSubcomponent.VodCatalogSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -4983,7 +4983,7 @@ public final class DaggerAppComponent {
   /**
    * Builds the SelectTeamSubcomponent for a SelectTeamFragment.
    */
-  private static final class SelectTeamSubcomponentBuilder implements app.di.SelectTeamSubcomponent.Factory2 {
+  private static final class SelectTeamSubcomponentBuilder implements app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponentImpl;
@@ -5062,7 +5062,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SplashFragmentFactory implements app.di.SplashSubcomponent.Factory2 {
+  private static final class SplashFragmentFactory implements app.di.SplashSubcomponent.SplashSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final CoverActivitySubcomponentImpl coverActivitySubcomponent;
@@ -6747,15 +6747,15 @@ public final class DaggerAppComponent {
      */
     private Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory> playOtherArenaFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.SelectDaySubcomponent.Factory2> selectDayFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory> selectDayFragmentSubcomponentFactoryProvider;
 
     private Provider<AndroidInjector.Factory> testBillingFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory> buyItemsFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.BuyCoinsSubcomponent.Factory2> buyCoinsFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory> buyCoinsFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory> buyCoinMenuFragmentSubcomponentFactoryProvider;
 
     private Provider<AndroidInjector.Factory> coinHistoryFragmentSubcomponentFactoryProvider;
 
@@ -6769,15 +6769,15 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory> boostFinishMatchFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory> playerListFragmentSubcomponentFactoryProvider;
 
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
 
     private Provider<AndroidInjector.Factory> foldOtherArenaFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory> playVodFragmentSubcomponentFactoryProvider;
 
     /**
      * Builds the activity-level subcomponent. The activity argument is passed on to initialize and
@@ -6813,9 +6813,9 @@ public final class DaggerAppComponent {
       // Nothing here is shared between providers. buyCoinsFragmentSubcomponentFactoryProvider and its
       // neighbours each create their own factory objects, even though every factory receives the
       // same two dependency getters of this one instance.
-      this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
+      this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory>() {
         @Override
-        public app.di.BuyCoinsSubcomponent.Factory2 get() {
+        public app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory get() {
           return new BuyCoinsSubcomponentFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
@@ -6851,9 +6851,9 @@ public final class DaggerAppComponent {
           return new ExpandedControlsUpdateUserFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
-      this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
+      this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory>() {
         @Override
-        public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
+        public app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory get() {
           return new ExpandedControlsBoostFinishMatchFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
@@ -6875,27 +6875,27 @@ public final class DaggerAppComponent {
           return new VideoDetailFeatureSubcomponentFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
-      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
+      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory>() {
         @Override
-        public app.di.PlayVodSubcomponent.Factory2 get() {
+        public app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory get() {
           return new PlayVodSubcomponentFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
-      this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.Factory2>() {
+      this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory>() {
         @Override
-        public app.di.SelectDaySubcomponent.Factory2 get() {
+        public app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory get() {
           return new SelectDaySubcomponentFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
-      this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
+      this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory>() {
         @Override
-        public app.di.BuyItemsSubcomponent.Factory2 get() {
+        public app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory get() {
           return new ExpandedControlsBuyItemsFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
-      this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
+      this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory>() {
         @Override
-        public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
+        public app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory get() {
           return new BuyCoinMenuSubcomponentFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
@@ -6905,9 +6905,9 @@ public final class DaggerAppComponent {
           return new ExpandedControlsBoostModeFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
-      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
+      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory>() {
         @Override
-        public app.di.PlayerListSubcomponent.Factory2 get() {
+        public app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory get() {
           return new ExpandedControlsPlayerListFactory(ExpandedControlsActivitySubcomponentImpl.getDependencyOne(ExpandedControlsActivitySubcomponentImpl.this), ExpandedControlsActivitySubcomponentImpl.getDependencyTwo(ExpandedControlsActivitySubcomponentImpl.this));
         }
       };
@@ -7069,7 +7069,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ExpandedControlsPlayerListFactory implements app.di.PlayerListSubcomponent.Factory2 {
+  private static final class ExpandedControlsPlayerListFactory implements app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -7088,7 +7088,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ExpandedControlsBoostFinishMatchFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class ExpandedControlsBoostFinishMatchFactory implements app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -7107,7 +7107,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ExpandedControlsRowFactory implements app.di.BribeFenSubcomponent.Factory2 {
+  private static final class ExpandedControlsRowFactory implements app.di.BribeFenSubcomponent.BribeFenSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -7126,7 +7126,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ExpandedControlsPanelFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class ExpandedControlsPanelFactory implements app.di.PlayerRankingSubcomponent.PlayerRankingSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -7289,7 +7289,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ExpandedControlsBuyItemsFactory implements app.di.BuyItemsSubcomponent.Factory2 {
+  private static final class ExpandedControlsBuyItemsFactory implements app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -7306,7 +7306,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ExpandedControlsSubscriptionFactory implements app.di.SubscriptionSubcomponent.Factory2 {
+  private static final class ExpandedControlsSubscriptionFactory implements app.di.SubscriptionSubcomponent.SubscriptionSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponent;
@@ -7345,7 +7345,7 @@ public final class DaggerAppComponent {
    * Builds a BuyCoinMenuSubcomponent. Both the app component and the expanded-controls activity
    * subcomponent are passed in, so bindings from either level resolve in the result.
    */
-  private static final class BuyCoinMenuSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
+  private static final class BuyCoinMenuSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory {
     /**
      * The same app component reference goes into every subcomponent this factory creates, so they
      * all read from one app-level graph.
@@ -7378,7 +7378,7 @@ public final class DaggerAppComponent {
   /**
    * Same parent pair as the buy-coin-menu factory. The seed type is BuyCoinsFragment.
    */
-  private static final class BuyCoinsSubcomponentFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
+  private static final class BuyCoinsSubcomponentFactory implements app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -7401,7 +7401,7 @@ public final class DaggerAppComponent {
    * The seed type is BoostItemsFragment, not a class named after purchases. The created
    * subcomponent binds exactly that fragment instance.
    */
-  private static final class BoostItemsSubcomponentFactory implements app.di.BoostItemsSubcomponent.Factory2 {
+  private static final class BoostItemsSubcomponentFactory implements app.di.BoostItemsSubcomponent.BoostItemsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -7425,7 +7425,7 @@ public final class DaggerAppComponent {
    * The bound seed is an PridaToFragment. PridaToSubcomponent gets that instance as its root
    * object.
    */
-  private static final class PridaToSubcomponentFactory implements app.di.PridaToSubcomponent.Factory2 {
+  private static final class PridaToSubcomponentFactory implements app.di.PridaToSubcomponent.PridaToSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -7470,7 +7470,7 @@ public final class DaggerAppComponent {
    * The seed is a MonthPickerDialogFragment. The created subcomponent is tied to that dialog
    * instance.
    */
-  private static final class SelectMonthSubcomponentFactory implements app.di.SelectMonthSubcomponent.Factory2 {
+  private static final class SelectMonthSubcomponentFactory implements app.di.SelectMonthSubcomponent.SelectMonthSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -7491,7 +7491,7 @@ public final class DaggerAppComponent {
   /**
    * Seeds SelectDaySubcomponent with one SelectDayFragment.
    */
-  private static final class SelectDaySubcomponentFactory implements app.di.SelectDaySubcomponent.Factory2 {
+  private static final class SelectDaySubcomponentFactory implements app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -7535,7 +7535,7 @@ public final class DaggerAppComponent {
   /**
    * Seeds PlayVodSubcomponent with one PlayVODFragment under the expanded-controls activity scope.
    */
-  private static final class PlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
+  private static final class PlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -7599,7 +7599,7 @@ public final class DaggerAppComponent {
   /**
    * The bound seed is a PlayerRosterFragment. PlayerRosterSubcomponent receives that type.
    */
-  private static final class PlayerRosterSubcomponentFactory implements app.di.PlayerRosterSubcomponent.Factory2 {
+  private static final class PlayerRosterSubcomponentFactory implements app.di.PlayerRosterSubcomponent.PlayerRosterSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -7620,7 +7620,7 @@ public final class DaggerAppComponent {
   /**
    * The bound seed is a StatsFragment. StatsSubcomponent receives that type.
    */
-  private static final class StatsSubcomponentFactory implements app.di.StatsSubcomponent.Factory2 {
+  private static final class StatsSubcomponentFactory implements app.di.StatsSubcomponent.StatsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final ExpandedControlsActivitySubcomponentImpl expandedControlsActivitySubcomponentImpl;
@@ -9054,23 +9054,23 @@ public final class DaggerAppComponent {
 
     private Provider<AndroidInjector.Factory> testBillingFactory;
 
-    private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFactory;
+    private Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory> buyItemsFactory;
 
-    private Provider<app.di.BuyCoinsSubcomponent.Factory2> buyCoinsFactory;
+    private Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory> buyCoinsFactory;
 
-    private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFactory;
+    private Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory> buyCoinMenuFactory;
 
     private Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory> missMatchFactory;
 
     private Provider<app.di.MainSubcomponent.MainSubcomponentFactory> mainFactory;
 
-    private Provider<app.di.SplashSubcomponent.Factory2> splashFactory;
+    private Provider<app.di.SplashSubcomponent.SplashSubcomponentFactory> splashFactory;
 
     private Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory> matchDataFactory;
 
     private Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory> hamburgerMenuFactory;
 
-    private Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2> boxScoreFactory;
+    private Provider<app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory> boxScoreFactory;
 
     private Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory> welcomeFactory;
 
@@ -9084,17 +9084,17 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFactory;
 
-    private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFactory;
+    private Provider<app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory> selectTeamFactory;
 
-    private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFactory;
+    private Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory> boostFinishMatchFactory;
 
-    private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFactory;
+    private Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory> playerListFactory;
 
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentFactory;
 
     private Provider<app.di.GameInfoFoldSubcomponent.GameInfoFoldSubcomponentFactory> gameInfoFactory;
 
-    private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFactory;
+    private Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory> playVodFactory;
 
     private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponentImpl = this;
 
@@ -9155,9 +9155,9 @@ public final class DaggerAppComponent {
       };
       // This one follows the same pattern as the first provider. A new factory is made per call
       // with the same two parents, and no other field is touched.
-      this.splashFactory = new Provider<app.di.SplashSubcomponent.Factory2>() {
+      this.splashFactory = new Provider<app.di.SplashSubcomponent.SplashSubcomponentFactory>() {
         @Override
-        public app.di.SplashSubcomponent.Factory2 get() {
+        public app.di.SplashSubcomponent.SplashSubcomponentFactory get() {
           return new PlayLiveSplashSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
@@ -9179,9 +9179,9 @@ public final class DaggerAppComponent {
           return new PlayLiveTopSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
-      this.selectTeamFactory = new Provider<app.di.SelectTeamSubcomponent.Factory2>() {
+      this.selectTeamFactory = new Provider<app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory>() {
         @Override
-        public app.di.SelectTeamSubcomponent.Factory2 get() {
+        public app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory get() {
           return new PlayLiveSelectTeamSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
@@ -9191,27 +9191,27 @@ public final class DaggerAppComponent {
           return new VideoDetailFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
-      this.playVodFactory = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
+      this.playVodFactory = new Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory>() {
         @Override
-        public app.di.PlayVodSubcomponent.Factory2 get() {
+        public app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory get() {
           return new PlayLivePlayVodSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
-      this.buyItemsFactory = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
+      this.buyItemsFactory = new Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory>() {
         @Override
-        public app.di.BuyItemsSubcomponent.Factory2 get() {
+        public app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory get() {
           return new BuyItemsSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
-      this.buyCoinsFactory = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
+      this.buyCoinsFactory = new Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory>() {
         @Override
-        public app.di.BuyCoinsSubcomponent.Factory2 get() {
+        public app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory get() {
           return new PlayLiveBuyCoinsSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
-      this.buyCoinMenuFactory = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
+      this.buyCoinMenuFactory = new Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory>() {
         @Override
-        public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
+        public app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory get() {
           return new PlayLiveBuyCoinMenuSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
@@ -9227,9 +9227,9 @@ public final class DaggerAppComponent {
           return new MatchDataSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
-      this.boxScoreFactory = new Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2>() {
+      this.boxScoreFactory = new Provider<app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory>() {
         @Override
-        public app.di.PlayLiveBoxScoreSubcomponent.Factory2 get() {
+        public app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory get() {
           return new PlayLiveBoxScoreSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
@@ -9259,15 +9259,15 @@ public final class DaggerAppComponent {
           return new UpdateUserSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
-      this.boostFinishMatchFactory = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
+      this.boostFinishMatchFactory = new Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory>() {
         @Override
-        public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
+        public app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory get() {
           return new BoostFinishMatchSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
-      this.playerListFactory = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
+      this.playerListFactory = new Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory>() {
         @Override
-        public app.di.PlayerListSubcomponent.Factory2 get() {
+        public app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory get() {
           return new PlayerListSubcomponentFactory(appComponentImpl, playLiveVideoActivitySubcomponentImpl);
         }
       };
@@ -9507,7 +9507,7 @@ public final class DaggerAppComponent {
      * Takes PlayerListFragment, not PlayerRankingFragment. PlayerRankingFragment is handled by
      * PlayerRankingSubcomponentFactory, so the factory's name does not tell you which screen it serves.
      */
-    private static final class PlayerListSubcomponentFactory implements app.di.PlayerListSubcomponent.Factory2 {
+    private static final class PlayerListSubcomponentFactory implements app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9528,7 +9528,7 @@ public final class DaggerAppComponent {
     /**
      * Takes BoostFinishMatchFragment.
      */
-    private static final class BoostFinishMatchSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+    private static final class BoostFinishMatchSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9549,7 +9549,7 @@ public final class DaggerAppComponent {
      * Takes GamePlayerScreen. The type name does not end in Fragment, but the null check and
      * wiring are the same as for every fragment factory here.
      */
-    private static final class GamePlayerSubcomponentFactory implements app.di.GamePlayerSubcomponent.Factory2 {
+    private static final class GamePlayerSubcomponentFactory implements app.di.GamePlayerSubcomponent.GamePlayerSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9569,7 +9569,7 @@ public final class DaggerAppComponent {
     /**
      * Takes PlayerRankingFragment, the type that PlayerListSubcomponentFactory does not take.
      */
-    private static final class PlayerRankingSubcomponentFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+    private static final class PlayerRankingSubcomponentFactory implements app.di.PlayerRankingSubcomponent.PlayerRankingSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9591,7 +9591,7 @@ public final class DaggerAppComponent {
      * Takes TelbeNorFragment, imported from app.ui.ranking. Do not mix it up with
      * BoosterRankingFragment, which goes to TelbeNorBoosterRankingSubcomponentFactory.
      */
-    private static final class TelbeNorSubcomponentFactory implements app.di.TelbeNorSubcomponent.Factory2 {
+    private static final class TelbeNorSubcomponentFactory implements app.di.TelbeNorSubcomponent.TelbeNorSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9694,7 +9694,7 @@ public final class DaggerAppComponent {
      * Takes BoxScoreFragment from the play-live detail package, not the fold-package
      * FoldBoxScoreFragment handled near the top.
      */
-    private static final class PlayLiveBoxScoreSubcomponentFactory implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
+    private static final class PlayLiveBoxScoreSubcomponentFactory implements app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9838,7 +9838,7 @@ public final class DaggerAppComponent {
      * Takes BuyItemsFragment. BoostItemsSubcomponentFactory takes BoostItemsFragment from
      * the same package, so the two factories cover different screens.
      */
-    private static final class BuyItemsSubcomponentFactory implements app.di.BuyItemsSubcomponent.Factory2 {
+    private static final class BuyItemsSubcomponentFactory implements app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9878,7 +9878,7 @@ public final class DaggerAppComponent {
     /**
      * Takes SubscriptionProductFragment.
      */
-    private static final class SubscriptionSubcomponentFactory implements app.di.SubscriptionSubcomponent.Factory2 {
+    private static final class SubscriptionSubcomponentFactory implements app.di.SubscriptionSubcomponent.SubscriptionSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9898,7 +9898,7 @@ public final class DaggerAppComponent {
     /**
      * Takes BuyCoinMenuFragment.
      */
-    private static final class PlayLiveBuyCoinMenuSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
+    private static final class PlayLiveBuyCoinMenuSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9918,7 +9918,7 @@ public final class DaggerAppComponent {
     /**
      * Takes BuyCoinsFragment, which is a different type from BuyCoinMenuFragment above.
      */
-    private static final class PlayLiveBuyCoinsSubcomponentFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
+    private static final class PlayLiveBuyCoinsSubcomponentFactory implements app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9938,7 +9938,7 @@ public final class DaggerAppComponent {
     /**
      * Takes BoostItemsFragment, not BuyItemsFragment. Both live in the buyitems package.
      */
-    private static final class PlayLiveBuyItemsPurchaseSubcomponentFactory implements app.di.BoostItemsSubcomponent.Factory2 {
+    private static final class PlayLiveBuyItemsPurchaseSubcomponentFactory implements app.di.BoostItemsSubcomponent.BoostItemsSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -9959,7 +9959,7 @@ public final class DaggerAppComponent {
      * Takes PridaToFragment. The screen type comes from the create signature, not from the
      * factory's name.
      */
-    private static final class PlayLiveTeamNewsSubcomponentFactory implements app.di.PridaToSubcomponent.Factory2 {
+    private static final class PlayLiveTeamNewsSubcomponentFactory implements app.di.PridaToSubcomponent.PridaToSubcomponentFactory {
         private final AppComponentImpl appComponent;
 
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
@@ -10096,7 +10096,7 @@ public final class DaggerAppComponent {
      * Builds a PlayVodSubcomponent for a PlayVODFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class PlayLivePlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
+    private static final class PlayLivePlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
@@ -10119,7 +10119,7 @@ public final class DaggerAppComponent {
      * Builds a SelectMonthSubcomponent for a MonthPickerDialogFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class PlayLiveSelectMonthSubcomponentFactory implements app.di.SelectMonthSubcomponent.Factory2 {
+    private static final class PlayLiveSelectMonthSubcomponentFactory implements app.di.SelectMonthSubcomponent.SelectMonthSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
@@ -10142,7 +10142,7 @@ public final class DaggerAppComponent {
      * Builds a SelectTeamSubcomponent for a SelectTeamFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class PlayLiveSelectTeamSubcomponentFactory implements app.di.SelectTeamSubcomponent.Factory2 {
+    private static final class PlayLiveSelectTeamSubcomponentFactory implements app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
@@ -10165,7 +10165,7 @@ public final class DaggerAppComponent {
      * Builds a SplashSubcomponent for a SplashFragment under the
      * PlayLiveVideoActivitySubcomponentImpl parent.
      */
-    private static final class PlayLiveSplashSubcomponentFactory implements app.di.SplashSubcomponent.Factory2 {
+    private static final class PlayLiveSplashSubcomponentFactory implements app.di.SplashSubcomponent.SplashSubcomponentFactory {
         private final AppComponentImpl appComponent;
         private final PlayLiveVideoActivitySubcomponentImpl playLiveVideoActivitySubcomponent;
 
@@ -11968,7 +11968,7 @@ public final class DaggerAppComponent {
      */
     private Provider<app.di.MainSubcomponent.MainSubcomponentFactory> mainFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.SplashSubcomponent.Factory2> splashFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.SplashSubcomponent.SplashSubcomponentFactory> splashFragmentSubcomponentFactoryProvider;
 
     private Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory> hamburgerMenuFragmentSubcomponentFactoryProvider;
 
@@ -11976,21 +11976,21 @@ public final class DaggerAppComponent {
 
     private Provider<AndroidInjector.Factory> topFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory> selectTeamFragmentSubcomponentFactoryProvider;
 
     private Provider<app.di.VideoFragmentSubcomponent.VideoFragmentSubcomponentFactory> videoFragmentSubcomponentFactoryProvider;
 
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory> playVodFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.SelectDaySubcomponent.Factory2> selectDayFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory> selectDayFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory> buyItemsFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.BuyCoinsSubcomponent.Factory2> buyCoinsFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory> buyCoinsFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory> buyCoinMenuFragmentSubcomponentFactoryProvider;
 
     private Provider<AndroidInjector.Factory> coinHistoryFragmentSubcomponentFactoryProvider;
 
@@ -12004,9 +12004,9 @@ public final class DaggerAppComponent {
 
     private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory> boostFinishMatchFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory> playerListFragmentSubcomponentFactoryProvider;
 
     private Provider<AndroidInjector.Factory> foldOtherArenaFragmentSubcomponentFactoryProvider;
 
@@ -12016,7 +12016,7 @@ public final class DaggerAppComponent {
 
     private Provider<AndroidInjector.Factory> testBillingFragmentSubcomponentFactoryProvider;
 
-    private Provider<app.di.StatsSubcomponent.Factory2> statsFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.StatsSubcomponent.StatsSubcomponentFactory> statsFragmentSubcomponentFactoryProvider;
 
     // Each provider builds a fresh factory for one child injector subcomponent.
     private PlayLiveVideoActivityBelowApi26SubcomponentImpl(AppComponentImpl appComponentImpl,
@@ -12047,9 +12047,9 @@ public final class DaggerAppComponent {
       };
       // Every block below has the shape of the one above, differing only in the factory type and
       // the class built.
-      this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.Factory2>() {
+      this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.SplashSubcomponentFactory>() {
         @Override
-        public app.di.SplashSubcomponent.Factory2 get() {
+        public app.di.SplashSubcomponent.SplashSubcomponentFactory get() {
           // Arguments go in the same order in every block: the app component first, then this
           // subcomponent. Each Factory constructor must accept them in that order.
           return new SplashBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
@@ -12073,9 +12073,9 @@ public final class DaggerAppComponent {
           return new TopFragmentBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.selectTeamFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectTeamSubcomponent.Factory2>() {
+      this.selectTeamFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory>() {
         @Override
-        public app.di.SelectTeamSubcomponent.Factory2 get() {
+        public app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory get() {
           return new SelectTeamBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -12091,33 +12091,33 @@ public final class DaggerAppComponent {
           return new VideoDetailBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
+      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory>() {
         @Override
-        public app.di.PlayVodSubcomponent.Factory2 get() {
+        public app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory get() {
           return new PlayVodFragmentBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.Factory2>() {
+      this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory>() {
         @Override
-        public app.di.SelectDaySubcomponent.Factory2 get() {
+        public app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory get() {
           return new SelectDayBuilder(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
+      this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory>() {
         @Override
-        public app.di.BuyItemsSubcomponent.Factory2 get() {
+        public app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory get() {
           return new BuyItemsFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
+      this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory>() {
         @Override
-        public app.di.BuyCoinsSubcomponent.Factory2 get() {
+        public app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory get() {
           return new BuyCoinsFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
+      this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory>() {
         @Override
-        public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
+        public app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory get() {
           return new BuyCoinMenuFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -12157,15 +12157,15 @@ public final class DaggerAppComponent {
           return new PlayLiveBelowApi26UpdateUserFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
+      this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory>() {
         @Override
-        public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
+        public app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory get() {
           return new PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
+      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory>() {
         @Override
-        public app.di.PlayerListSubcomponent.Factory2 get() {
+        public app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory get() {
           return new PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory(appComponentImpl, playLiveVideoActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -12196,9 +12196,9 @@ public final class DaggerAppComponent {
       // Last block. Adding another child means two matching changes: a field of type
       // Provider<XSubcomponent.Factory>, and an assignment here with the same two constructor
       // arguments.
-      this.statsFragmentSubcomponentFactoryProvider = new Provider<app.di.StatsSubcomponent.Factory2>() {
+      this.statsFragmentSubcomponentFactoryProvider = new Provider<app.di.StatsSubcomponent.StatsSubcomponentFactory>() {
         @Override
-        public app.di.StatsSubcomponent.Factory2 get() {
+        public app.di.StatsSubcomponent.StatsSubcomponentFactory get() {
           // As in every block, the factory receives this subcomponent through the named
           // self-reference field, not through "this", which inside the anonymous class would be
           // the Provider itself.
@@ -12375,7 +12375,7 @@ public final class DaggerAppComponent {
   /**
    * Builds a PlayerListFragmentSubcomponentImpl for one PlayerListFragment.
    */
-  private static final class PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory implements app.di.PlayerListSubcomponent.Factory2 {
+  private static final class PlayLiveBelowApi26PlayerListFragmentSubcomponentFactory implements app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
@@ -12396,7 +12396,7 @@ public final class DaggerAppComponent {
   /**
    * Builds a BoostFinishMatchFragmentSubcomponentImpl for one BoostFinishMatchFragment.
    */
-  private static final class PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class PlayLiveBelowApi26BoostFinishMatchFragmentSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
@@ -12503,7 +12503,7 @@ public final class DaggerAppComponent {
    * Builds a BuyItemsFragmentSubcomponentImpl for one BuyItemsFragment. It is separate from the
    * BoostItemsFragment factory below.
    */
-  private static final class BuyItemsFragmentSubcomponentFactory implements app.di.BuyItemsSubcomponent.Factory2 {
+  private static final class BuyItemsFragmentSubcomponentFactory implements app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
@@ -12566,7 +12566,7 @@ public final class DaggerAppComponent {
   /**
    * Builds a BuyCoinMenuInjector for one BuyCoinMenuFragment.
    */
-  private static final class BuyCoinMenuFragmentSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
+  private static final class BuyCoinMenuFragmentSubcomponentFactory implements app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
@@ -12587,7 +12587,7 @@ public final class DaggerAppComponent {
   /**
    * Builds a PlayLiveBelowApi26BuyCoinsInjector for one BuyCoinsFragment.
    */
-  private static final class BuyCoinsFragmentSubcomponentFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
+  private static final class BuyCoinsFragmentSubcomponentFactory implements app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
@@ -12608,7 +12608,7 @@ public final class DaggerAppComponent {
   /**
    * Builds a BuyItemsInjector for one BoostItemsFragment.
    */
-  private static final class BoostItemsFragmentSubcomponentFactory implements app.di.BoostItemsSubcomponent.Factory2 {
+  private static final class BoostItemsFragmentSubcomponentFactory implements app.di.BoostItemsSubcomponent.BoostItemsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl playLiveVideoSubcomponent;
@@ -12631,7 +12631,7 @@ public final class DaggerAppComponent {
    * ChannelInjector. Callers reach it through that interface, so the class name does not tell
    * which binding it serves.
    */
-  private static final class PridaToBuilder implements app.di.PridaToSubcomponent.Factory2 {
+  private static final class PridaToBuilder implements app.di.PridaToSubcomponent.PridaToSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -12683,7 +12683,7 @@ public final class DaggerAppComponent {
    * Serves SelectMonthSubcomponent.Factory. Its input is a MonthPickerDialogFragment, so the
    * dialog is injected from this activity's graph.
    */
-  private static final class SelectMonthBuilder implements app.di.SelectMonthSubcomponent.Factory2 {
+  private static final class SelectMonthBuilder implements app.di.SelectMonthSubcomponent.SelectMonthSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -12706,7 +12706,7 @@ public final class DaggerAppComponent {
   /**
    * Serves SelectDaySubcomponent.Factory. Each SelectDayFragment gets a PlayLiveBelowApi26SelectDayInjector.
    */
-  private static final class SelectDayBuilder implements app.di.SelectDaySubcomponent.Factory2 {
+  private static final class SelectDayBuilder implements app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -12757,7 +12757,7 @@ public final class DaggerAppComponent {
   /**
    * Serves PlayVodSubcomponent.Factory. Each PlayVODFragment gets a VodListInjector.
    */
-  private static final class PlayVodFragmentBuilder implements app.di.PlayVodSubcomponent.Factory2 {
+  private static final class PlayVodFragmentBuilder implements app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -12851,7 +12851,7 @@ public final class DaggerAppComponent {
    * This class implements StatsSubcomponent.Factory but takes a StatsFragment and returns a
    * StatsFragmentInjector.
    */
-  private static final class StatsBuilder implements app.di.StatsSubcomponent.Factory2 {
+  private static final class StatsBuilder implements app.di.StatsSubcomponent.StatsSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -12875,7 +12875,7 @@ public final class DaggerAppComponent {
    * Serves SplashSubcomponent.Factory. SplashScreenBuilder below implements the same interface and
    * builds the same SplashComponent from the same inputs.
    */
-  private static final class SplashBuilder implements app.di.SplashSubcomponent.Factory2 {
+  private static final class SplashBuilder implements app.di.SplashSubcomponent.SplashSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -12902,7 +12902,7 @@ public final class DaggerAppComponent {
   /**
    * Serves SelectTeamSubcomponent.Factory. Each SelectTeamFragment gets a SelectTeamInjector.
    */
-  private static final class SelectTeamBuilder implements app.di.SelectTeamSubcomponent.Factory2 {
+  private static final class SelectTeamBuilder implements app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -13019,7 +13019,7 @@ public final class DaggerAppComponent {
    * This is a second SplashSubcomponent.Factory with the same fields and the same create body as
    * SplashBuilder. The two differ only in class name.
    */
-  private static final class SplashScreenBuilder implements app.di.SplashSubcomponent.Factory2 {
+  private static final class SplashScreenBuilder implements app.di.SplashSubcomponent.SplashSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final PlayLiveVideoActivityBelowApi26SubcomponentImpl
@@ -14458,7 +14458,7 @@ public final class DaggerAppComponent {
 
         private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
 
-        private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
+        private Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory> playVodFragmentSubcomponentFactoryProvider;
 
         private Provider<AndroidInjector.Factory> baseFragmentSubcomponentFactoryProvider;
 
@@ -14538,7 +14538,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class VideoDetailActivityPlayVodFragmentFactory implements app.di.PlayVodSubcomponent.Factory2 {
+  private static final class VideoDetailActivityPlayVodFragmentFactory implements app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private VideoDetailActivityPlayVodFragmentFactory(AppComponentImpl appComponent) {
@@ -14597,7 +14597,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class VideoDetailPlayerRankingSubcomponentFactory implements app.di.PlayerListSubcomponent.Factory2 {
+  private static final class VideoDetailPlayerRankingSubcomponentFactory implements app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
@@ -14620,7 +14620,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class VideoDetailBoostFinishMatchSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class VideoDetailBoostFinishMatchSubcomponentFactory implements app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
@@ -14639,7 +14639,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class VideoDetailSeasonSubcomponentFactory implements app.di.BribeFenSubcomponent.Factory2 {
+  private static final class VideoDetailSeasonSubcomponentFactory implements app.di.BribeFenSubcomponent.BribeFenSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivitySubcomponentImpl subcomponent;
@@ -15807,26 +15807,26 @@ public final class DaggerAppComponent {
    */
   private static final class VideoDetailActivityBelowApi26SubcomponentImpl implements app.di.VideoDetailActivityBelowApi26Subcomponent {
     private Provider<app.di.PlayOtherArenaFragmentInjectorSubcomponent.PlayOtherArenaFragmentInjectorSubcomponentFactory> playOtherArenaFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.SelectDaySubcomponent.Factory2> selectDayFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.BuyItemsSubcomponent.Factory2> buyItemsFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.BuyCoinsSubcomponent.Factory2> buyCoinsFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.BuyCoinMenuSubcomponent.Factory2> buyCoinMenuFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory> selectDayFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory> buyItemsFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory> buyCoinsFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory> buyCoinMenuFragmentSubcomponentFactoryProvider;
     private Provider<app.di.MissmatchSubcomponent.MissmatchSubcomponentFactory> missMatchFragmentSubcomponentFactoryProvider;
     private Provider<app.di.MainSubcomponent.MainSubcomponentFactory> mainFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.SplashSubcomponent.Factory2> splashFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.SplashSubcomponent.SplashSubcomponentFactory> splashFragmentSubcomponentFactoryProvider;
     private Provider<app.di.MatchDataSubcomponent.MatchDataSubcomponentFactory> matchDataFragmentSubcomponentFactoryProvider;
     private Provider<app.di.HamburgerMenuSubcomponent.HamburgerMenuSubcomponentFactory> hamburgerMenuFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2> boxScoreFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory> boxScoreFragmentSubcomponentFactoryProvider;
     private Provider<app.di.WelcomeSubcomponent.WelcomeSubcomponentFactory> welcomeFragmentSubcomponentFactoryProvider;
     private Provider<app.di.NormalModeSubcomponent.NormalModeSubcomponentFactory> normalModeFragmentSubcomponentFactoryProvider;
     private Provider<app.di.BoostModeSubcomponent.BoostModeSubcomponentFactory> boostModeFragmentSubcomponentFactoryProvider;
     private Provider<app.di.LicenseSubcomponent.LicenseSubcomponentFactory> licenseFragmentSubcomponentFactoryProvider;
     private Provider<app.di.UpdateUserSubcomponent.UpdateUserSubcomponentFactory> updateUserFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.SelectTeamSubcomponent.Factory2> selectTeamFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.BoostFinishMatchSubcomponent.Factory2> boostFinishMatchFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.PlayerListSubcomponent.Factory2> playerListFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory> selectTeamFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory> boostFinishMatchFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory> playerListFragmentSubcomponentFactoryProvider;
     private Provider<app.di.VideoDetailFeatureSubcomponent.VideoDetailFeatureSubcomponentFactory> videoDetailFragmentSubcomponentFactoryProvider;
-    private Provider<app.di.PlayVodSubcomponent.Factory2> playVodFragmentSubcomponentFactoryProvider;
+    private Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory> playVodFragmentSubcomponentFactoryProvider;
     private Provider<AndroidInjector.Factory> baseFragmentSubcomponentFactoryProvider;
     /**
      * This component hands itself to every fragment subcomponent it creates, so each fragment
@@ -15873,25 +15873,25 @@ public final class DaggerAppComponent {
           return new PlayOtherArenaSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.Factory2>() {
-        @Override public app.di.SelectDaySubcomponent.Factory2 get() {
+      this.selectDayFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory>() {
+        @Override public app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory get() {
           return new DaySelectFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.Factory2>() {
-        @Override public app.di.BuyItemsSubcomponent.Factory2 get() {
+      this.buyItemsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory>() {
+        @Override public app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory get() {
           return new BuyItemsFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.Factory2>() {
-        @Override public app.di.BuyCoinsSubcomponent.Factory2 get() {
+      this.buyCoinsFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory>() {
+        @Override public app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory get() {
           return new BuyCoinsFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      // The class built is BuyCoinMenuFactory, nested in this file. It implements the Factory2
+      // The class built is BuyCoinMenuFactory, nested in this file. It implements the BuyCoinMenuSubcomponentFactory
       // interface of app.di.BuyCoinMenuSubcomponent, which the provider returns.
-      this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.Factory2>() {
-        @Override public app.di.BuyCoinMenuSubcomponent.Factory2 get() {
+      this.buyCoinMenuFragmentSubcomponentFactoryProvider = new Provider<app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory>() {
+        @Override public app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory get() {
           return new BuyCoinMenuFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -15905,8 +15905,8 @@ public final class DaggerAppComponent {
           return new VideoDetailBelowApi26MainSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.Factory2>() {
-        @Override public app.di.SplashSubcomponent.Factory2 get() {
+      this.splashFragmentSubcomponentFactoryProvider = new Provider<app.di.SplashSubcomponent.SplashSubcomponentFactory>() {
+        @Override public app.di.SplashSubcomponent.SplashSubcomponentFactory get() {
           return new VideoDetailBelowApi26SplashSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -15920,8 +15920,8 @@ public final class DaggerAppComponent {
           return new VideoDetailBelowApi26HamburgerMenuSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.boxScoreFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayLiveBoxScoreSubcomponent.Factory2>() {
-        @Override public app.di.PlayLiveBoxScoreSubcomponent.Factory2 get() {
+      this.boxScoreFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory>() {
+        @Override public app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory get() {
           return new BoxScoreFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -15950,20 +15950,20 @@ public final class DaggerAppComponent {
           return new UpdateUserFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.selectTeamFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectTeamSubcomponent.Factory2>() {
-        @Override public app.di.SelectTeamSubcomponent.Factory2 get() {
+      this.selectTeamFragmentSubcomponentFactoryProvider = new Provider<app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory>() {
+        @Override public app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory get() {
           return new VideoDetailBelowApi26SelectTeamSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
       // BoostFinishMatchFactory is the class nested in this file, a different type from
-      // app.di.BoostFinishMatchSubcomponent, the owner of the Factory2 interface the provider returns.
-      this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.Factory2>() {
-        @Override public app.di.BoostFinishMatchSubcomponent.Factory2 get() {
+      // app.di.BoostFinishMatchSubcomponent, the owner of the BoostFinishMatchSubcomponentFactory interface the provider returns.
+      this.boostFinishMatchFragmentSubcomponentFactoryProvider = new Provider<app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory>() {
+        @Override public app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory get() {
           return new BoostFinishMatchFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.Factory2>() {
-        @Override public app.di.PlayerListSubcomponent.Factory2 get() {
+      this.playerListFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory>() {
+        @Override public app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory get() {
           return new PlayerListFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -15972,8 +15972,8 @@ public final class DaggerAppComponent {
           return new VideoDetailBelowApi26VideoDetailFeatureSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
-      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.Factory2>() {
-        @Override public app.di.PlayVodSubcomponent.Factory2 get() {
+      this.playVodFragmentSubcomponentFactoryProvider = new Provider<app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory>() {
+        @Override public app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory get() {
           return new VideoDetailBelowApi26PlayVodSubcomponentFactory(VideoDetailActivityBelowApi26SubcomponentImpl.this.appComponentImpl, videoDetailActivityBelowApi26SubcomponentImpl);
         }
       };
@@ -16142,7 +16142,7 @@ public final class DaggerAppComponent {
    * Builds PaidBoostInjector for a BoostPaymentDialogFragment. The factory is static and nested,
    * so it keeps no hidden reference to an outer instance; its only state is the two parents in
    * final fields. The interface each factory implements is named differently per subcomponent
-   * (Factory, Factory2 or a ...SubcomponentFactory), and each must match the type its subcomponent
+   * (Factory or a ...SubcomponentFactory), and each must match the type its subcomponent
    * declares.
    */
   private static final class PaidBoostFactory implements app.di.PaidBoostSubcomponent.PaidBoostSubcomponentFactory {
@@ -16197,7 +16197,7 @@ public final class DaggerAppComponent {
    * Builds PlayerListInjector for a PlayerListFragment, returned as PlayerListSubcomponent. A
    * PlayerRankingFragment goes through ScheduleFactory instead.
    */
-  private static final class PlayerListFactory implements app.di.PlayerListSubcomponent.Factory2 {
+  private static final class PlayerListFactory implements app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16218,7 +16218,7 @@ public final class DaggerAppComponent {
   /**
    * Builds BoostFinishMatchInjector for a BoostFinishMatchFragment.
    */
-  private static final class BoostFinishMatchFactory implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class BoostFinishMatchFactory implements app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16239,7 +16239,7 @@ public final class DaggerAppComponent {
   /**
    * Builds GamePlayerInjector for a GamePlayerScreen, returned as GamePlayerSubcomponent.
    */
-  private static final class TeamSelectFactory implements app.di.GamePlayerSubcomponent.Factory2 {
+  private static final class TeamSelectFactory implements app.di.GamePlayerSubcomponent.GamePlayerSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16260,7 +16260,7 @@ public final class DaggerAppComponent {
   /**
    * Builds BribeFenInjector for a BribeFenFragment, returned as BribeFenSubcomponent.
    */
-  private static final class SettingsFactory implements app.di.BribeFenSubcomponent.Factory2 {
+  private static final class SettingsFactory implements app.di.BribeFenSubcomponent.BribeFenSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16281,7 +16281,7 @@ public final class DaggerAppComponent {
   /**
    * Builds PlayerRankingInjector for a PlayerRankingFragment, returned as PlayerRankingSubcomponent.
    */
-  private static final class ScheduleFactory implements app.di.PlayerRankingSubcomponent.Factory2 {
+  private static final class ScheduleFactory implements app.di.PlayerRankingSubcomponent.PlayerRankingSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16304,7 +16304,7 @@ public final class DaggerAppComponent {
    * TelbeNorSubcomponent. BoosterRankingFragment is a separate class, handled by
    * LicenseSearchFactory.
    */
-  private static final class StandingsFactory implements app.di.TelbeNorSubcomponent.Factory2 {
+  private static final class StandingsFactory implements app.di.TelbeNorSubcomponent.TelbeNorSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16410,7 +16410,7 @@ public final class DaggerAppComponent {
   /**
    * Builds BoxScoreInjector for a BoxScoreFragment, returned as PlayLiveBoxScoreSubcomponent.
    */
-  private static final class BoxScoreFactory implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
+  private static final class BoxScoreFactory implements app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16540,7 +16540,7 @@ public final class DaggerAppComponent {
    * Builds BuyItemsInjector for a BuyItemsFragment. BoostItemsFragment, from the same package,
    * goes through BuyItemDetailFactory instead.
    */
-  private static final class BuyItemsFactory implements app.di.BuyItemsSubcomponent.Factory2 {
+  private static final class BuyItemsFactory implements app.di.BuyItemsSubcomponent.BuyItemsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16582,7 +16582,7 @@ public final class DaggerAppComponent {
   /**
    * Builds SubscriptionInjector for a SubscriptionProductFragment.
    */
-  private static final class SubscriptionFactory implements app.di.SubscriptionSubcomponent.Factory2 {
+  private static final class SubscriptionFactory implements app.di.SubscriptionSubcomponent.SubscriptionSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16604,7 +16604,7 @@ public final class DaggerAppComponent {
    * Builds VideoDetailBelowApi26BuyCoinMenuMembersInjector for a BuyCoinMenuFragment. CoinHistoryFragment, under
    * buycoinmenu.coinhistory, has its own factory.
    */
-  private static final class BuyCoinMenuFactory implements app.di.BuyCoinMenuSubcomponent.Factory2 {
+  private static final class BuyCoinMenuFactory implements app.di.BuyCoinMenuSubcomponent.BuyCoinMenuSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16625,7 +16625,7 @@ public final class DaggerAppComponent {
   /**
    * Builds VideoDetailBelowApi26BuyCoinsMembersInjector for a BuyCoinsFragment.
    */
-  private static final class BuyCoinsFactory implements app.di.BuyCoinsSubcomponent.Factory2 {
+  private static final class BuyCoinsFactory implements app.di.BuyCoinsSubcomponent.BuyCoinsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16647,7 +16647,7 @@ public final class DaggerAppComponent {
    * Builds VideoDetailBelowApi26BuyItemsMembersInjector for a BoostItemsFragment, returned as
    * BoostItemsSubcomponent.
    */
-  private static final class BuyItemDetailFactory implements app.di.BoostItemsSubcomponent.Factory2 {
+  private static final class BuyItemDetailFactory implements app.di.BoostItemsSubcomponent.BoostItemsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16668,7 +16668,7 @@ public final class DaggerAppComponent {
   /**
    * Builds PridaToInjector for an PridaToFragment, returned as PridaToSubcomponent.
    */
-  private static final class FilterPagerFactory implements app.di.PridaToSubcomponent.Factory2 {
+  private static final class FilterPagerFactory implements app.di.PridaToSubcomponent.PridaToSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16711,7 +16711,7 @@ public final class DaggerAppComponent {
   /**
    * Builds VideoDetailBelowApi26ReselectTeamViewPagerMembersInjector for a TeamListFragment.
    */
-  private static final class ViewPagerTeamFactory implements app.di.ReselectTeamViewPagerSubcomponent.Factory2 {
+  private static final class ViewPagerTeamFactory implements app.di.ReselectTeamViewPagerSubcomponent.ReselectTeamViewPagerSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16732,7 +16732,7 @@ public final class DaggerAppComponent {
   /**
    * Builds VideoDetailBelowApi26SelectMonthMembersInjector for a MonthPickerDialogFragment.
    */
-  private static final class MonthSelectFactory implements app.di.SelectMonthSubcomponent.Factory2 {
+  private static final class MonthSelectFactory implements app.di.SelectMonthSubcomponent.SelectMonthSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16753,7 +16753,7 @@ public final class DaggerAppComponent {
   /**
    * Builds VideoDetailBelowApi26SelectDayMembersInjector for a SelectDayFragment.
    */
-  private static final class DaySelectFactory implements app.di.SelectDaySubcomponent.Factory2 {
+  private static final class DaySelectFactory implements app.di.SelectDaySubcomponent.SelectDaySubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16796,7 +16796,7 @@ public final class DaggerAppComponent {
   /**
    * Builds VideoDetailBelowApi26FilterViewPagerMembersInjector for a TeamFilterFragment.
    */
-  private static final class FilterViewPagerFactory implements app.di.FilterViewPagerSubcomponent.Factory2 {
+  private static final class FilterViewPagerFactory implements app.di.FilterViewPagerSubcomponent.FilterViewPagerSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl videoDetailActivityBelowApi26Subcomponent;
@@ -16844,7 +16844,7 @@ public final class DaggerAppComponent {
    * no hidden link to a DaggerAppComponent instance. Both graph levels are passed in explicitly
    * and kept reachable for as long as the factory is.
    */
-  private static final class VideoDetailBelowApi26PlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.Factory2 {
+  private static final class VideoDetailBelowApi26PlayVodSubcomponentFactory implements app.di.PlayVodSubcomponent.PlayVodSubcomponentFactory {
     /**
      * This reference is handed unchanged to every child the factory creates, and it never changes
      * after construction.
@@ -16921,7 +16921,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class VideoDetailBelowApi26SelectTeamSubcomponentFactory implements app.di.SelectTeamSubcomponent.Factory2 {
+  private static final class VideoDetailBelowApi26SelectTeamSubcomponentFactory implements app.di.SelectTeamSubcomponent.SelectTeamSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
@@ -16978,7 +16978,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class VideoDetailBelowApi26SplashSubcomponentFactory implements app.di.SplashSubcomponent.Factory2 {
+  private static final class VideoDetailBelowApi26SplashSubcomponentFactory implements app.di.SplashSubcomponent.SplashSubcomponentFactory {
     private final AppComponentImpl appComponent;
 
     private final VideoDetailActivityBelowApi26SubcomponentImpl subcomponent;
@@ -18674,7 +18674,7 @@ public final class DaggerAppComponent {
   }
 
   // Same template as its neighbours; it creates MainBoxScoreMembersInjector.
-  private static final class PlayLiveBoxScoreSubcomponentFactoryImpl implements app.di.PlayLiveBoxScoreSubcomponent.Factory2 {
+  private static final class PlayLiveBoxScoreSubcomponentFactoryImpl implements app.di.PlayLiveBoxScoreSubcomponent.PlayLiveBoxScoreSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -18764,7 +18764,7 @@ public final class DaggerAppComponent {
   }
 
   // Same template as its neighbours; it creates MainBoostFinishMatchMembersInjector.
-  private static final class BoostFinishMatchSubcomponentFactoryImpl implements app.di.BoostFinishMatchSubcomponent.Factory2 {
+  private static final class BoostFinishMatchSubcomponentFactoryImpl implements app.di.BoostFinishMatchSubcomponent.BoostFinishMatchSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -18782,7 +18782,7 @@ public final class DaggerAppComponent {
   }
 
   // Same template as its neighbours; it creates MainPlayerListMembersInjector.
-  private static final class PlayerListSubcomponentFactoryImpl implements app.di.PlayerListSubcomponent.Factory2 {
+  private static final class PlayerListSubcomponentFactoryImpl implements app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
