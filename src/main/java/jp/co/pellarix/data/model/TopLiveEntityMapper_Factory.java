@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Shares GameMapper as its dependency with SchedulesEntityMapper_Factory.
+ * Shares GameMapper as its dependency with GameEntityMapperHolder_Factory.
  */
 @DaggerGenerated
 @QualifierMetadata

@@ -722,7 +722,7 @@ public final class DaggerAppComponent {
             scheduleApi = DoubleCheck.provider(jp.co.pellarix.data.di.NetworkModule_ProvideScheduleApiFactory.create(networkModule, retrofit));
             // Unscoped, so each get() builds a fresh mapper around the shared gameEntityMapper
             // provider.
-            gameEntityMapperHolder = jp.co.pellarix.data.model.SchedulesEntityMapper_Factory.create(gameEntityMapper);
+            gameEntityMapperHolder = jp.co.pellarix.data.model.GameEntityMapperHolder_Factory.create(gameEntityMapper);
             // Shares missVideoEntityMapper with the month-game mapper on the next line, so both schedule
             // shapes map video entries through the same provider.
             scheduleV4Mapper = jp.co.pellarix.data.model.SchedulesV4EntityMapper_Factory.create(missVideoEntityMapper);
@@ -782,7 +782,7 @@ public final class DaggerAppComponent {
             Provider<solsavex.SolsaVexVideoUseCase> getFreeTimeRemainUseCase = () -> new solsavex.SolsaVexVideoUseCase(solsaVexRepository.get());
             Provider<solsavex.SolsaVexListUseCase> solsaVexUseCase = () -> new solsavex.SolsaVexListUseCase(solsaVexRepository.get());
             Provider<solsavex.SolsaVexCompleteUseCase> saveFreeTimeRemainUseCase = () -> new solsavex.SolsaVexCompleteUseCase(solsaVexRepository.get());
-            videoDetailViewModel = jp.co.pellarix.ui.videodetail.SharedVideoViewModel_Factory.create(schedulerProvider, getTokenUseCase, getVideoDetailUseCase, videoItemMapper, saveFreeTimeRemainUseCase, subscriptionManager, userRepository);
+            videoDetailViewModel = jp.co.pellarix.ui.videodetail.VideoDetailViewModel_Factory.create(schedulerProvider, getTokenUseCase, getVideoDetailUseCase, videoItemMapper, saveFreeTimeRemainUseCase, subscriptionManager, userRepository);
             videoDetailFragmentViewModel = jp.co.pellarix.ui.videodetail.VideoDetailFragmentViewModel_Factory.create(getVideoDetailUseCase, videoDetailItemMapper, solsaVexUseCase, schedulerProvider, getFreeTimeRemainUseCase, subscriptionManager, userRepository);
             playVodViewModel = jp.co.pellarix.ui.playvod.PlayVODViewModel_Factory.create(() -> new usecase.GetIsNotShowDialogWifiUseCase(gameRepository.get()), subscriptionManager, userRepository, videoRepository);
             // playLiveRepository feeds this binding and two later ones. All three are

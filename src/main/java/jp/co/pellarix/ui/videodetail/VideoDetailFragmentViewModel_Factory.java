@@ -22,7 +22,7 @@ import solsavex.SolsaVexListUseCase;
 import solsavex.SolsaVexVideoUseCase;
 
 /**
- * Produces VideoDetailFragmentViewModel, not VideoDetailViewModel, which SharedVideoViewModel_Factory
+ * Produces VideoDetailFragmentViewModel, not VideoDetailViewModel, which VideoDetailViewModel_Factory
  * builds. Each get() call returns a new instance.
  */
 @ScopeMetadata

@@ -28,7 +28,7 @@ import solsavex.SolsaVexCompleteUseCase;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SharedVideoViewModel_Factory implements Factory<VideoDetailViewModel> {
+public final class VideoDetailViewModel_Factory implements Factory<VideoDetailViewModel> {
   private final Provider<SchedulerProvider> apiService;
 
   private final Provider<GetAccessTokenUseCase> userSessionUseCase;
@@ -43,7 +43,7 @@ public final class SharedVideoViewModel_Factory implements Factory<VideoDetailVi
 
   private final Provider<UserRepository> userPreferences;
 
-  public SharedVideoViewModel_Factory(Provider<SchedulerProvider> apiService,
+  public VideoDetailViewModel_Factory(Provider<SchedulerProvider> apiService,
       Provider<GetAccessTokenUseCase> userSessionUseCase,
       Provider<FetchVideoDetailUseCase> fetchVideoDetailUseCase,
       Provider<VideoItemMapper> videoDetailRepository,
@@ -71,13 +71,13 @@ public final class SharedVideoViewModel_Factory implements Factory<VideoDetailVi
     return instance;
   }
 
-  public static SharedVideoViewModel_Factory create(Provider<SchedulerProvider> apiService,
+  public static VideoDetailViewModel_Factory create(Provider<SchedulerProvider> apiService,
       Provider<GetAccessTokenUseCase> userSessionUseCase,
       Provider<FetchVideoDetailUseCase> fetchVideoDetailUseCase,
       Provider<VideoItemMapper> videoDetailRepository,
       Provider<SolsaVexCompleteUseCase> videoPlayerHelper,
       Provider<SubscriptionBilling> billingClient, Provider<UserRepository> userPreferences) {
-    return new SharedVideoViewModel_Factory(apiService, userSessionUseCase, fetchVideoDetailUseCase, videoDetailRepository, videoPlayerHelper, billingClient, userPreferences);
+    return new VideoDetailViewModel_Factory(apiService, userSessionUseCase, fetchVideoDetailUseCase, videoDetailRepository, videoPlayerHelper, billingClient, userPreferences);
   }
 
   /**

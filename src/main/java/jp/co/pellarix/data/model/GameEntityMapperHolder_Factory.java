@@ -14,10 +14,10 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SchedulesEntityMapper_Factory implements Factory<GameEntityMapperHolder> {
+public final class GameEntityMapperHolder_Factory implements Factory<GameEntityMapperHolder> {
   private final Provider<GameMapper> gameMapperProvider;
 
-  public SchedulesEntityMapper_Factory(Provider<GameMapper> gameMapperProvider) {
+  public GameEntityMapperHolder_Factory(Provider<GameMapper> gameMapperProvider) {
     this.gameMapperProvider = gameMapperProvider;
   }
 
@@ -29,9 +29,9 @@ public final class SchedulesEntityMapper_Factory implements Factory<GameEntityMa
     return newInstance(gameMapperProvider.get());
   }
 
-  public static SchedulesEntityMapper_Factory create(
+  public static GameEntityMapperHolder_Factory create(
       Provider<GameMapper> gameMapperProvider) {
-    return new SchedulesEntityMapper_Factory(gameMapperProvider);
+    return new GameEntityMapperHolder_Factory(gameMapperProvider);
   }
 
   public static GameEntityMapperHolder newInstance(GameMapper gameMapper) {
