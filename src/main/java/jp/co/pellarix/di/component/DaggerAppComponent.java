@@ -817,22 +817,22 @@ public final class DaggerAppComponent {
             // The boost use cases have @Inject constructors over the repository and no factory: built inline.
             Provider<app.boost3.SaveBoostLineup> saveBoostLineup = () -> new app.boost3.SaveBoostLineup(boostRepository.get());
             Provider<app.boost3.ConsumePendingPurchase> consumePendingPurchase = () -> new app.boost3.ConsumePendingPurchase(boostRepository.get());
-            Provider<app.boost3.AddPendingPurchase> consumePendingPurchase2 = () -> new app.boost3.AddPendingPurchase(boostRepository.get());
+            Provider<app.boost3.AddPendingPurchase> addPendingPurchase = () -> new app.boost3.AddPendingPurchase(boostRepository.get());
             Provider<app.boost3.GetPendingPurchases> getPendingPurchases = () -> new app.boost3.GetPendingPurchases(boostRepository.get());
             Provider<app.boost3.GetBoostConfig> getBoostConfig = () -> new app.boost3.GetBoostConfig(boostRepository.get());
             Provider<app.mapper.ProductItemItemMapper> productItemItemMapper = jp.co.pellarix.model.ProductItemItemMapper_Factory.create();
             Provider<app.mapper.BuyCoinItemMapper> buyCoinItemMapper = jp.co.pellarix.model.BuyCoinItemMapper_Factory.create();
             Provider<app.mapper.CoinInfoItemMapper> coinInfoItemMapper = jp.co.pellarix.model.CoinInfoItemMapper_Factory.create(productItemItemMapper, jp.co.pellarix.model.CoinItemMapper_Factory.create());
             buyCoinMenuViewModel = jp.co.pellarix.ui.buycoinmenu.BuyCoinMenuViewModel_Factory.create(context, schedulerProvider, () -> new app.boost3.SaveBoostSelection(boostRepository.get()), buyCoinItemMapper,
-                    consumePendingPurchase2, consumePendingPurchase, getPendingPurchases, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
-            buyCoinsViewModel = jp.co.pellarix.ui.buycoins.BuyCoinsViewModel_Factory.create(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase,
+                    addPendingPurchase, consumePendingPurchase, getPendingPurchases, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
+            buyCoinsViewModel = jp.co.pellarix.ui.buycoins.BuyCoinsViewModel_Factory.create(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, addPendingPurchase, consumePendingPurchase,
                     getPendingPurchases, gameRepository, boostRepository, subscriptionManager, userRepository);
             // The boost mode's payment dialog (its stock mapper over the team and player mappers).
             paidBoostViewModel = jp.co.pellarix.ui.paidboost.PaidBoostViewModel_Factory.create(context, schedulerProvider, saveBoostLineup, () -> new app.boost3.GetBoostItems(boostRepository.get()), getPendingPurchases,
                     jp.co.pellarix.model.BoostItemStockMapper_Factory.create(jp.co.pellarix.model.TeamBoostStockMapper_Factory.create(jp.co.pellarix.model.BoostStockItemMapper_Factory.create(jp.co.pellarix.model.BoostItemMapper_Factory.create())), jp.co.pellarix.model.PlayerItemMapper_Factory.create()),
                     getBoostConfig, coinInfoItemMapper, productItemItemMapper, consumePendingPurchase, boostRepository, subscriptionManager, userRepository);
             coinHistoryViewModel = jp.co.pellarix.ui.buycoinmenu.coinhistory.CoinHistoryViewModel_Factory.create(gameRepository, subscriptionManager, userRepository);
-            testBillingViewModel = jp.co.pellarix.ui.testbilling.TestBillingViewModel_Factory.create(context, consumePendingPurchase2, saveBoostLineup, buyCoinItemMapper, () -> new app.boost3.GetBoostRecords(boostRepository.get()),
+            testBillingViewModel = jp.co.pellarix.ui.testbilling.TestBillingViewModel_Factory.create(context, addPendingPurchase, saveBoostLineup, buyCoinItemMapper, () -> new app.boost3.GetBoostRecords(boostRepository.get()),
                     productItemItemMapper, consumePendingPurchase, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionManager, userRepository);
             subscriptionViewModel = jp.co.pellarix.ui.subscription.SubscriptionProductViewModel_Factory.create(schedulerProvider, sbidAuthItemMapper, subscriptionRepository, subscriptionManager, userRepository);
             // PridaToViewModel takes the SbidAuthItemMapper.

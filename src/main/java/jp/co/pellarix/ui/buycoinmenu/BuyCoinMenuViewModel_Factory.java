@@ -42,7 +42,7 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
 
   private final Provider<BuyCoinItemMapper> buyCoinItemMapper;
 
-  private final Provider<AddPendingPurchase> consumePendingPurchase2;
+  private final Provider<AddPendingPurchase> addPendingPurchase;
 
   private final Provider<ConsumePendingPurchase> consumePendingPurchase;
 
@@ -66,7 +66,7 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SaveBoostSelection> saveBoostSelection,
       Provider<BuyCoinItemMapper> buyCoinItemMapper,
-      Provider<AddPendingPurchase> consumePendingPurchase2,
+      Provider<AddPendingPurchase> addPendingPurchase,
       Provider<ConsumePendingPurchase> consumePendingPurchase,
       Provider<GetPendingPurchases> getPendingPurchases, Provider<GetBoostConfig> getBoostConfig,
       Provider<CoinInfoItemMapper> coinInfoItemMapper, Provider<BoostRepository> boostRepository,
@@ -75,7 +75,7 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
     this.schedulerProvider = schedulerProvider;
     this.saveBoostSelection = saveBoostSelection;
     this.buyCoinItemMapper = buyCoinItemMapper;
-    this.consumePendingPurchase2 = consumePendingPurchase2;
+    this.addPendingPurchase = addPendingPurchase;
     this.consumePendingPurchase = consumePendingPurchase;
     this.getPendingPurchases = getPendingPurchases;
     this.getBoostConfig = getBoostConfig;
@@ -92,7 +92,7 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
    */
   @Override
   public BuyCoinMenuViewModel get() {
-    BuyCoinMenuViewModel instance = newInstance(context.get(), schedulerProvider.get(), saveBoostSelection.get(), buyCoinItemMapper.get(), consumePendingPurchase2.get(), consumePendingPurchase.get(), getPendingPurchases.get(), getBoostConfig.get(), coinInfoItemMapper.get(), boostRepository.get());
+    BuyCoinMenuViewModel instance = newInstance(context.get(), schedulerProvider.get(), saveBoostSelection.get(), buyCoinItemMapper.get(), addPendingPurchase.get(), consumePendingPurchase.get(), getPendingPurchases.get(), getBoostConfig.get(), coinInfoItemMapper.get(), boostRepository.get());
     BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionBilling.get());
     BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
     return instance;
@@ -106,12 +106,12 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
       Provider<SchedulerProvider> schedulerProvider,
       Provider<SaveBoostSelection> saveBoostSelection,
       Provider<BuyCoinItemMapper> buyCoinItemMapper,
-      Provider<AddPendingPurchase> consumePendingPurchase2,
+      Provider<AddPendingPurchase> addPendingPurchase,
       Provider<ConsumePendingPurchase> consumePendingPurchase,
       Provider<GetPendingPurchases> getPendingPurchases, Provider<GetBoostConfig> getBoostConfig,
       Provider<CoinInfoItemMapper> coinInfoItemMapper, Provider<BoostRepository> boostRepository,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
-    return new BuyCoinMenuViewModel_Factory(context, schedulerProvider, saveBoostSelection, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase, getPendingPurchases, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionBilling, userRepository);
+    return new BuyCoinMenuViewModel_Factory(context, schedulerProvider, saveBoostSelection, buyCoinItemMapper, addPendingPurchase, consumePendingPurchase, getPendingPurchases, getBoostConfig, coinInfoItemMapper, boostRepository, subscriptionBilling, userRepository);
   }
 
   /**
@@ -120,10 +120,10 @@ public final class BuyCoinMenuViewModel_Factory implements Factory<BuyCoinMenuVi
    */
   public static BuyCoinMenuViewModel newInstance(Context context,
       SchedulerProvider schedulerProvider, SaveBoostSelection saveBoostSelection,
-      BuyCoinItemMapper buyCoinItemMapper, AddPendingPurchase consumePendingPurchase2,
+      BuyCoinItemMapper buyCoinItemMapper, AddPendingPurchase addPendingPurchase,
       ConsumePendingPurchase consumePendingPurchase, GetPendingPurchases getPendingPurchases,
       GetBoostConfig getBoostConfig, CoinInfoItemMapper coinInfoItemMapper,
       BoostRepository boostRepository) {
-    return new BuyCoinMenuViewModel(context, schedulerProvider, saveBoostSelection, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase, getPendingPurchases, getBoostConfig, coinInfoItemMapper, boostRepository);
+    return new BuyCoinMenuViewModel(context, schedulerProvider, saveBoostSelection, buyCoinItemMapper, addPendingPurchase, consumePendingPurchase, getPendingPurchases, getBoostConfig, coinInfoItemMapper, boostRepository);
   }
 }

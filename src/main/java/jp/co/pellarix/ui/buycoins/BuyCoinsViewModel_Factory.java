@@ -40,7 +40,7 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
 
   private final Provider<BuyCoinItemMapper> buyCoinItemMapper;
 
-  private final Provider<AddPendingPurchase> consumePendingPurchase2;
+  private final Provider<AddPendingPurchase> addPendingPurchase;
 
   private final Provider<ConsumePendingPurchase> consumePendingPurchase;
 
@@ -61,7 +61,7 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
   public BuyCoinsViewModel_Factory(Provider<Context> context,
       Provider<ProductItemItemMapper> productItemItemMapper,
       Provider<SaveBoostLineup> saveBoostLineup, Provider<BuyCoinItemMapper> buyCoinItemMapper,
-      Provider<AddPendingPurchase> consumePendingPurchase2,
+      Provider<AddPendingPurchase> addPendingPurchase,
       Provider<ConsumePendingPurchase> consumePendingPurchase,
       Provider<GetPendingPurchases> getPendingPurchases, Provider<GameRepository> gameRepository,
       Provider<BoostRepository> boostRepository,
@@ -70,7 +70,7 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
     this.productItemItemMapper = productItemItemMapper;
     this.saveBoostLineup = saveBoostLineup;
     this.buyCoinItemMapper = buyCoinItemMapper;
-    this.consumePendingPurchase2 = consumePendingPurchase2;
+    this.addPendingPurchase = addPendingPurchase;
     this.consumePendingPurchase = consumePendingPurchase;
     this.getPendingPurchases = getPendingPurchases;
     this.gameRepository = gameRepository;
@@ -86,7 +86,7 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
    */
   @Override
   public BuyCoinsViewModel get() {
-    BuyCoinsViewModel instance = newInstance(context.get(), productItemItemMapper.get(), saveBoostLineup.get(), buyCoinItemMapper.get(), consumePendingPurchase2.get(), consumePendingPurchase.get(), getPendingPurchases.get(), gameRepository.get(), boostRepository.get());
+    BuyCoinsViewModel instance = newInstance(context.get(), productItemItemMapper.get(), saveBoostLineup.get(), buyCoinItemMapper.get(), addPendingPurchase.get(), consumePendingPurchase.get(), getPendingPurchases.get(), gameRepository.get(), boostRepository.get());
     BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionBilling.get());
     BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
     return instance;
@@ -98,12 +98,12 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
   public static BuyCoinsViewModel_Factory create(Provider<Context> context,
       Provider<ProductItemItemMapper> productItemItemMapper,
       Provider<SaveBoostLineup> saveBoostLineup, Provider<BuyCoinItemMapper> buyCoinItemMapper,
-      Provider<AddPendingPurchase> consumePendingPurchase2,
+      Provider<AddPendingPurchase> addPendingPurchase,
       Provider<ConsumePendingPurchase> consumePendingPurchase,
       Provider<GetPendingPurchases> getPendingPurchases, Provider<GameRepository> gameRepository,
       Provider<BoostRepository> boostRepository,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
-    return new BuyCoinsViewModel_Factory(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase, getPendingPurchases, gameRepository, boostRepository, subscriptionBilling, userRepository);
+    return new BuyCoinsViewModel_Factory(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, addPendingPurchase, consumePendingPurchase, getPendingPurchases, gameRepository, boostRepository, subscriptionBilling, userRepository);
   }
 
   /**
@@ -112,9 +112,9 @@ public final class BuyCoinsViewModel_Factory implements Factory<BuyCoinsViewMode
    */
   public static BuyCoinsViewModel newInstance(Context context,
       ProductItemItemMapper productItemItemMapper, SaveBoostLineup saveBoostLineup,
-      BuyCoinItemMapper buyCoinItemMapper, AddPendingPurchase consumePendingPurchase2,
+      BuyCoinItemMapper buyCoinItemMapper, AddPendingPurchase addPendingPurchase,
       ConsumePendingPurchase consumePendingPurchase, GetPendingPurchases getPendingPurchases,
       GameRepository gameRepository, BoostRepository boostRepository) {
-    return new BuyCoinsViewModel(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, consumePendingPurchase2, consumePendingPurchase, getPendingPurchases, gameRepository, boostRepository);
+    return new BuyCoinsViewModel(context, productItemItemMapper, saveBoostLineup, buyCoinItemMapper, addPendingPurchase, consumePendingPurchase, getPendingPurchases, gameRepository, boostRepository);
   }
 }

@@ -40,7 +40,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
 
   private final Provider<GetBoostedPlayerIds> getBoostedPlayerIds;
 
-  private final Provider<IsBoostGuideSeen> isBoostEnabled2;
+  private final Provider<IsBoostGuideSeen> isBoostGuideSeen;
 
   private final Provider<SubscriptionBilling> subscriptionBilling;
 
@@ -54,7 +54,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
       Provider<SaveBoostItem> saveBoostItem, Provider<TeamListUseCase> teamListUseCase,
       Provider<IsBoostGuideShown> isBoostAvailable,
       Provider<SetBoostGuideFlag> updateBoostSupported,
-      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
+      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostGuideSeen,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
     this.boostInfoItemMapper = boostInfoItemMapper;
     this.saveBoostItem = saveBoostItem;
@@ -62,7 +62,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
     this.isBoostAvailable = isBoostAvailable;
     this.updateBoostSupported = updateBoostSupported;
     this.getBoostedPlayerIds = getBoostedPlayerIds;
-    this.isBoostEnabled2 = isBoostEnabled2;
+    this.isBoostGuideSeen = isBoostGuideSeen;
     this.subscriptionBilling = subscriptionBilling;
     this.userRepository = userRepository;
   }
@@ -72,7 +72,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
     // The seven constructor arguments are resolved in the order the BoostItemViewModel constructor
     // declares them. Adding or reordering a constructor parameter needs the same change here and
     // in newInstance.
-    BoostItemViewModel instance = newInstance(boostInfoItemMapper.get(), saveBoostItem.get(), teamListUseCase.get(), isBoostAvailable.get(), updateBoostSupported.get(), getBoostedPlayerIds.get(), isBoostEnabled2.get());
+    BoostItemViewModel instance = newInstance(boostInfoItemMapper.get(), saveBoostItem.get(), teamListUseCase.get(), isBoostAvailable.get(), updateBoostSupported.get(), getBoostedPlayerIds.get(), isBoostGuideSeen.get());
     // The subscription manager and user repo are set only after the constructor returns. Code in
     // the constructor or initializers cannot rely on them yet.
     BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionBilling.get());
@@ -84,9 +84,9 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
       Provider<BoostInfoItemMapper> boostInfoItemMapper, Provider<SaveBoostItem> saveBoostItem,
       Provider<TeamListUseCase> teamListUseCase, Provider<IsBoostGuideShown> isBoostAvailable,
       Provider<SetBoostGuideFlag> updateBoostSupported,
-      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostEnabled2,
+      Provider<GetBoostedPlayerIds> getBoostedPlayerIds, Provider<IsBoostGuideSeen> isBoostGuideSeen,
       Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
-    return new ChangePlayerViewModel_Factory(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostEnabled2, subscriptionBilling, userRepository);
+    return new ChangePlayerViewModel_Factory(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostGuideSeen, subscriptionBilling, userRepository);
   }
 
   /**
@@ -96,7 +96,7 @@ public final class ChangePlayerViewModel_Factory implements Factory<BoostItemVie
   public static BoostItemViewModel newInstance(BoostInfoItemMapper boostInfoItemMapper,
       SaveBoostItem saveBoostItem, TeamListUseCase teamListUseCase,
       IsBoostGuideShown isBoostAvailable, SetBoostGuideFlag updateBoostSupported,
-      GetBoostedPlayerIds getBoostedPlayerIds, IsBoostGuideSeen isBoostEnabled2) {
-    return new BoostItemViewModel(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostEnabled2);
+      GetBoostedPlayerIds getBoostedPlayerIds, IsBoostGuideSeen isBoostGuideSeen) {
+    return new BoostItemViewModel(boostInfoItemMapper, saveBoostItem, teamListUseCase, isBoostAvailable, updateBoostSupported, getBoostedPlayerIds, isBoostGuideSeen);
   }
 }
