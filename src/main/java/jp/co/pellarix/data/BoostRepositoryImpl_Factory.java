@@ -37,74 +37,74 @@ import app.firestore.FirestoreHelper;
 public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositoryImpl> {
   /**
    * There are seventeen providers, one per constructor parameter. Each is matched to its slot by
-   * position and declared type, not by its field name. For example, clockProvider supplies a
+   * position and declared type, not by its field name. For example, myRankEntityMapperProvider supplies a
    * MyRankMapper.
    */
-  private final Provider<CoinBoostApi> apiServiceProvider;
+  private final Provider<CoinBoostApi> boostApiProvider;
 
-  private final Provider<PrefsStore> preferencesProvider;
+  private final Provider<PrefsStore> prefHelperProvider;
 
-  private final Provider<FirestoreHelper> analyticsProvider;
+  private final Provider<FirestoreHelper> firestoreHelperProvider;
 
   private final Provider<BoostItemsStockMapper> boostMapperProvider;
 
-  private final Provider<BoostEndEntityMapper> boostCacheProvider;
+  private final Provider<BoostEndEntityMapper> boostEndEntityMapperProvider;
 
-  private final Provider<BoostResultEntityMapper> sessionProvider;
+  private final Provider<BoostResultEntityMapper> boostResultEntityMapperProvider;
 
-  private final Provider<BoostMomEntityMapper> boostRemoteProvider;
+  private final Provider<BoostMomEntityMapper> boostBoostMomEntityMapperProvider;
 
-  private final Provider<BuyCoinEntityMapper> boostLocalProvider;
+  private final Provider<BuyCoinEntityMapper> buyCoinEntityMapperProvider;
 
-  private final Provider<ProductItemEntityMapper> boostStateProvider;
+  private final Provider<ProductItemEntityMapper> productItemEntityMapperProvider;
 
-  private final Provider<BoostItemInforEntityMapper> boostPolicyProvider;
+  private final Provider<BoostItemInforEntityMapper> boostItemInforEntityMapperProvider;
 
-  private final Provider<BoosterRankingEntityMapper> userProvider;
+  private final Provider<BoosterRankingEntityMapper> boosterRankingEntityMapperProvider;
 
-  private final Provider<PostBoostEntityMapper> boostSettingsProvider;
+  private final Provider<PostBoostEntityMapper> postBoostEntityMapperProvider;
 
-  private final Provider<PostFreeBoostEntityMapper> boostResultProvider;
+  private final Provider<PostFreeBoostEntityMapper> postFreeBoostEntityMapperProvider;
 
-  private final Provider<CoinInfoEntityMapper> boostEventProvider;
+  private final Provider<CoinInfoEntityMapper> coinInfoEntityMapperProvider;
 
-  private final Provider<MyRankMapper> clockProvider;
+  private final Provider<MyRankMapper> myRankEntityMapperProvider;
 
-  private final Provider<BoostInitEntityMapper> loggerProvider;
+  private final Provider<BoostInitEntityMapper> boostInitEntityMapperProvider;
 
   /**
    * Only stores the providers. None is called until get(), so a provider that fails shows up at
    * first use, not here.
    */
-  public BoostRepositoryImpl_Factory(Provider<CoinBoostApi> apiServiceProvider,
-      Provider<PrefsStore> preferencesProvider, Provider<FirestoreHelper> analyticsProvider,
+  public BoostRepositoryImpl_Factory(Provider<CoinBoostApi> boostApiProvider,
+      Provider<PrefsStore> prefHelperProvider, Provider<FirestoreHelper> firestoreHelperProvider,
       Provider<BoostItemsStockMapper> boostMapperProvider,
-      Provider<BoostEndEntityMapper> boostCacheProvider,
-      Provider<BoostResultEntityMapper> sessionProvider,
-      Provider<BoostMomEntityMapper> boostRemoteProvider, Provider<BuyCoinEntityMapper> boostLocalProvider,
-      Provider<ProductItemEntityMapper> boostStateProvider,
-      Provider<BoostItemInforEntityMapper> boostPolicyProvider,
-      Provider<BoosterRankingEntityMapper> userProvider,
-      Provider<PostBoostEntityMapper> boostSettingsProvider,
-      Provider<PostFreeBoostEntityMapper> boostResultProvider,
-      Provider<CoinInfoEntityMapper> boostEventProvider, Provider<MyRankMapper> clockProvider,
-      Provider<BoostInitEntityMapper> loggerProvider) {
-    this.apiServiceProvider = apiServiceProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.analyticsProvider = analyticsProvider;
+      Provider<BoostEndEntityMapper> boostEndEntityMapperProvider,
+      Provider<BoostResultEntityMapper> boostResultEntityMapperProvider,
+      Provider<BoostMomEntityMapper> boostBoostMomEntityMapperProvider, Provider<BuyCoinEntityMapper> buyCoinEntityMapperProvider,
+      Provider<ProductItemEntityMapper> productItemEntityMapperProvider,
+      Provider<BoostItemInforEntityMapper> boostItemInforEntityMapperProvider,
+      Provider<BoosterRankingEntityMapper> boosterRankingEntityMapperProvider,
+      Provider<PostBoostEntityMapper> postBoostEntityMapperProvider,
+      Provider<PostFreeBoostEntityMapper> postFreeBoostEntityMapperProvider,
+      Provider<CoinInfoEntityMapper> coinInfoEntityMapperProvider, Provider<MyRankMapper> myRankEntityMapperProvider,
+      Provider<BoostInitEntityMapper> boostInitEntityMapperProvider) {
+    this.boostApiProvider = boostApiProvider;
+    this.prefHelperProvider = prefHelperProvider;
+    this.firestoreHelperProvider = firestoreHelperProvider;
     this.boostMapperProvider = boostMapperProvider;
-    this.boostCacheProvider = boostCacheProvider;
-    this.sessionProvider = sessionProvider;
-    this.boostRemoteProvider = boostRemoteProvider;
-    this.boostLocalProvider = boostLocalProvider;
-    this.boostStateProvider = boostStateProvider;
-    this.boostPolicyProvider = boostPolicyProvider;
-    this.userProvider = userProvider;
-    this.boostSettingsProvider = boostSettingsProvider;
-    this.boostResultProvider = boostResultProvider;
-    this.boostEventProvider = boostEventProvider;
-    this.clockProvider = clockProvider;
-    this.loggerProvider = loggerProvider;
+    this.boostEndEntityMapperProvider = boostEndEntityMapperProvider;
+    this.boostResultEntityMapperProvider = boostResultEntityMapperProvider;
+    this.boostBoostMomEntityMapperProvider = boostBoostMomEntityMapperProvider;
+    this.buyCoinEntityMapperProvider = buyCoinEntityMapperProvider;
+    this.productItemEntityMapperProvider = productItemEntityMapperProvider;
+    this.boostItemInforEntityMapperProvider = boostItemInforEntityMapperProvider;
+    this.boosterRankingEntityMapperProvider = boosterRankingEntityMapperProvider;
+    this.postBoostEntityMapperProvider = postBoostEntityMapperProvider;
+    this.postFreeBoostEntityMapperProvider = postFreeBoostEntityMapperProvider;
+    this.coinInfoEntityMapperProvider = coinInfoEntityMapperProvider;
+    this.myRankEntityMapperProvider = myRankEntityMapperProvider;
+    this.boostInitEntityMapperProvider = boostInitEntityMapperProvider;
   }
 
   /**
@@ -113,26 +113,26 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
    */
   @Override
   public BoostRepositoryImpl get() {
-    return newInstance(apiServiceProvider.get(), preferencesProvider.get(), analyticsProvider.get(), boostMapperProvider.get(), boostCacheProvider.get(), sessionProvider.get(), boostRemoteProvider.get(), boostLocalProvider.get(), boostStateProvider.get(), boostPolicyProvider.get(), userProvider.get(), boostSettingsProvider.get(), boostResultProvider.get(), boostEventProvider.get(), clockProvider.get(), loggerProvider.get());
+    return newInstance(boostApiProvider.get(), prefHelperProvider.get(), firestoreHelperProvider.get(), boostMapperProvider.get(), boostEndEntityMapperProvider.get(), boostResultEntityMapperProvider.get(), boostBoostMomEntityMapperProvider.get(), buyCoinEntityMapperProvider.get(), productItemEntityMapperProvider.get(), boostItemInforEntityMapperProvider.get(), boosterRankingEntityMapperProvider.get(), postBoostEntityMapperProvider.get(), postFreeBoostEntityMapperProvider.get(), coinInfoEntityMapperProvider.get(), myRankEntityMapperProvider.get(), boostInitEntityMapperProvider.get());
   }
 
   /**
    * Static equivalent of the constructor; its parameter list must keep the same order.
    */
-  public static BoostRepositoryImpl_Factory create(Provider<CoinBoostApi> apiServiceProvider,
-      Provider<PrefsStore> preferencesProvider, Provider<FirestoreHelper> analyticsProvider,
+  public static BoostRepositoryImpl_Factory create(Provider<CoinBoostApi> boostApiProvider,
+      Provider<PrefsStore> prefHelperProvider, Provider<FirestoreHelper> firestoreHelperProvider,
       Provider<BoostItemsStockMapper> boostMapperProvider,
-      Provider<BoostEndEntityMapper> boostCacheProvider,
-      Provider<BoostResultEntityMapper> sessionProvider,
-      Provider<BoostMomEntityMapper> boostRemoteProvider, Provider<BuyCoinEntityMapper> boostLocalProvider,
-      Provider<ProductItemEntityMapper> boostStateProvider,
-      Provider<BoostItemInforEntityMapper> boostPolicyProvider,
-      Provider<BoosterRankingEntityMapper> userProvider,
-      Provider<PostBoostEntityMapper> boostSettingsProvider,
-      Provider<PostFreeBoostEntityMapper> boostResultProvider,
-      Provider<CoinInfoEntityMapper> boostEventProvider, Provider<MyRankMapper> clockProvider,
-      Provider<BoostInitEntityMapper> loggerProvider) {
-    return new BoostRepositoryImpl_Factory(apiServiceProvider, preferencesProvider, analyticsProvider, boostMapperProvider, boostCacheProvider, sessionProvider, boostRemoteProvider, boostLocalProvider, boostStateProvider, boostPolicyProvider, userProvider, boostSettingsProvider, boostResultProvider, boostEventProvider, clockProvider, loggerProvider);
+      Provider<BoostEndEntityMapper> boostEndEntityMapperProvider,
+      Provider<BoostResultEntityMapper> boostResultEntityMapperProvider,
+      Provider<BoostMomEntityMapper> boostBoostMomEntityMapperProvider, Provider<BuyCoinEntityMapper> buyCoinEntityMapperProvider,
+      Provider<ProductItemEntityMapper> productItemEntityMapperProvider,
+      Provider<BoostItemInforEntityMapper> boostItemInforEntityMapperProvider,
+      Provider<BoosterRankingEntityMapper> boosterRankingEntityMapperProvider,
+      Provider<PostBoostEntityMapper> postBoostEntityMapperProvider,
+      Provider<PostFreeBoostEntityMapper> postFreeBoostEntityMapperProvider,
+      Provider<CoinInfoEntityMapper> coinInfoEntityMapperProvider, Provider<MyRankMapper> myRankEntityMapperProvider,
+      Provider<BoostInitEntityMapper> boostInitEntityMapperProvider) {
+    return new BoostRepositoryImpl_Factory(boostApiProvider, prefHelperProvider, firestoreHelperProvider, boostMapperProvider, boostEndEntityMapperProvider, boostResultEntityMapperProvider, boostBoostMomEntityMapperProvider, buyCoinEntityMapperProvider, productItemEntityMapperProvider, boostItemInforEntityMapperProvider, boosterRankingEntityMapperProvider, postBoostEntityMapperProvider, postFreeBoostEntityMapperProvider, coinInfoEntityMapperProvider, myRankEntityMapperProvider, boostInitEntityMapperProvider);
   }
 
   /**
@@ -140,14 +140,14 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
    * parameter types differ, so a misordered argument fails to compile rather than passing the
    * wrong dependency.
    */
-  public static BoostRepositoryImpl newInstance(CoinBoostApi apiService, PrefsStore preferences,
-      FirestoreHelper analytics,
-      BoostItemsStockMapper boostMapper, BoostEndEntityMapper boostCache,
-      BoostResultEntityMapper session, BoostMomEntityMapper boostRemote,
-      BuyCoinEntityMapper boostLocal, ProductItemEntityMapper boostState,
-      BoostItemInforEntityMapper boostPolicy, BoosterRankingEntityMapper user,
-      PostBoostEntityMapper boostSettings, PostFreeBoostEntityMapper boostResult,
-      CoinInfoEntityMapper boostEvent, MyRankMapper clock, BoostInitEntityMapper logger) {
-    return new BoostRepositoryImpl(apiService, preferences, analytics, boostMapper, boostCache, session, boostRemote, boostLocal, boostState, boostPolicy, user, boostSettings, boostResult, boostEvent, clock, logger);
+  public static BoostRepositoryImpl newInstance(CoinBoostApi boostApi, PrefsStore prefHelper,
+      FirestoreHelper firestoreHelper,
+      BoostItemsStockMapper boostMapper, BoostEndEntityMapper boostEndEntityMapper,
+      BoostResultEntityMapper boostResultEntityMapper, BoostMomEntityMapper boostBoostMomEntityMapper,
+      BuyCoinEntityMapper buyCoinEntityMapper, ProductItemEntityMapper productItemEntityMapper,
+      BoostItemInforEntityMapper boostItemInforEntityMapper, BoosterRankingEntityMapper boosterRankingEntityMapper,
+      PostBoostEntityMapper postBoostEntityMapper, PostFreeBoostEntityMapper postFreeBoostEntityMapper,
+      CoinInfoEntityMapper coinInfoEntityMapper, MyRankMapper myRankEntityMapper, BoostInitEntityMapper boostInitEntityMapper) {
+    return new BoostRepositoryImpl(boostApi, prefHelper, firestoreHelper, boostMapper, boostEndEntityMapper, boostResultEntityMapper, boostBoostMomEntityMapper, buyCoinEntityMapper, productItemEntityMapper, boostItemInforEntityMapper, boosterRankingEntityMapper, postBoostEntityMapper, postFreeBoostEntityMapper, coinInfoEntityMapper, myRankEntityMapper, boostInitEntityMapper);
   }
 }

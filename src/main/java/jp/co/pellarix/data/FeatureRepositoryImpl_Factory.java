@@ -25,36 +25,36 @@ import api.FeatureApi;
 public final class FeatureRepositoryImpl_Factory implements Factory<FeatureRepositoryImpl> {
   /**
    * There are seven providers, matched to constructor slots by position and declared type. Go by
-   * the types: localPrefsProvider supplies a FeatureApi, and featureLoggerProvider a
+   * the types: featureApiProvider supplies a FeatureApi, and vrBannerEntityMapperProvider a
    * VRBannerEntityMapper.
    */
-  private final Provider<FeatureApi> localPrefsProvider;
+  private final Provider<FeatureApi> featureApiProvider;
 
-  private final Provider<LiveMapper> featureApiProvider;
+  private final Provider<LiveMapper> liveEntityMapperProvider;
 
-  private final Provider<RelateEntityMapper> featureFlagProvider;
+  private final Provider<RelateEntityMapper> relateEntityMapperProvider;
 
-  private final Provider<VideoMapper> featureMapperProvider;
+  private final Provider<VideoMapper> videoEntityMapperProvider;
 
-  private final Provider<VRFeatureMapper> featureCacheProvider;
+  private final Provider<VRFeatureMapper> vrFeatureEntityMapperProvider;
 
-  private final Provider<VRFeatureContentMapper> featureStateProvider;
+  private final Provider<VRFeatureContentMapper> vrFeatureContentEntityMapperProvider;
 
-  private final Provider<VRBannerEntityMapper> featureLoggerProvider;
+  private final Provider<VRBannerEntityMapper> vrBannerEntityMapperProvider;
 
-  public FeatureRepositoryImpl_Factory(Provider<FeatureApi> localPrefsProvider,
-      Provider<LiveMapper> featureApiProvider, Provider<RelateEntityMapper> featureFlagProvider,
-      Provider<VideoMapper> featureMapperProvider,
-      Provider<VRFeatureMapper> featureCacheProvider,
-      Provider<VRFeatureContentMapper> featureStateProvider,
-      Provider<VRBannerEntityMapper> featureLoggerProvider) {
-    this.localPrefsProvider = localPrefsProvider;
+  public FeatureRepositoryImpl_Factory(Provider<FeatureApi> featureApiProvider,
+      Provider<LiveMapper> liveEntityMapperProvider, Provider<RelateEntityMapper> relateEntityMapperProvider,
+      Provider<VideoMapper> videoEntityMapperProvider,
+      Provider<VRFeatureMapper> vrFeatureEntityMapperProvider,
+      Provider<VRFeatureContentMapper> vrFeatureContentEntityMapperProvider,
+      Provider<VRBannerEntityMapper> vrBannerEntityMapperProvider) {
     this.featureApiProvider = featureApiProvider;
-    this.featureFlagProvider = featureFlagProvider;
-    this.featureMapperProvider = featureMapperProvider;
-    this.featureCacheProvider = featureCacheProvider;
-    this.featureStateProvider = featureStateProvider;
-    this.featureLoggerProvider = featureLoggerProvider;
+    this.liveEntityMapperProvider = liveEntityMapperProvider;
+    this.relateEntityMapperProvider = relateEntityMapperProvider;
+    this.videoEntityMapperProvider = videoEntityMapperProvider;
+    this.vrFeatureEntityMapperProvider = vrFeatureEntityMapperProvider;
+    this.vrFeatureContentEntityMapperProvider = vrFeatureContentEntityMapperProvider;
+    this.vrBannerEntityMapperProvider = vrBannerEntityMapperProvider;
   }
 
   /**
@@ -63,27 +63,27 @@ public final class FeatureRepositoryImpl_Factory implements Factory<FeatureRepos
    */
   @Override
   public FeatureRepositoryImpl get() {
-    return newInstance(localPrefsProvider.get(), featureApiProvider.get(), featureFlagProvider.get(), featureMapperProvider.get(), featureCacheProvider.get(), featureStateProvider.get(), featureLoggerProvider.get());
+    return newInstance(featureApiProvider.get(), liveEntityMapperProvider.get(), relateEntityMapperProvider.get(), videoEntityMapperProvider.get(), vrFeatureEntityMapperProvider.get(), vrFeatureContentEntityMapperProvider.get(), vrBannerEntityMapperProvider.get());
   }
 
   public static FeatureRepositoryImpl_Factory create(
-      Provider<FeatureApi> localPrefsProvider, Provider<LiveMapper> featureApiProvider,
-      Provider<RelateEntityMapper> featureFlagProvider,
-      Provider<VideoMapper> featureMapperProvider,
-      Provider<VRFeatureMapper> featureCacheProvider,
-      Provider<VRFeatureContentMapper> featureStateProvider,
-      Provider<VRBannerEntityMapper> featureLoggerProvider) {
-    return new FeatureRepositoryImpl_Factory(localPrefsProvider, featureApiProvider, featureFlagProvider, featureMapperProvider, featureCacheProvider, featureStateProvider, featureLoggerProvider);
+      Provider<FeatureApi> featureApiProvider, Provider<LiveMapper> liveEntityMapperProvider,
+      Provider<RelateEntityMapper> relateEntityMapperProvider,
+      Provider<VideoMapper> videoEntityMapperProvider,
+      Provider<VRFeatureMapper> vrFeatureEntityMapperProvider,
+      Provider<VRFeatureContentMapper> vrFeatureContentEntityMapperProvider,
+      Provider<VRBannerEntityMapper> vrBannerEntityMapperProvider) {
+    return new FeatureRepositoryImpl_Factory(featureApiProvider, liveEntityMapperProvider, relateEntityMapperProvider, videoEntityMapperProvider, vrFeatureEntityMapperProvider, vrFeatureContentEntityMapperProvider, vrBannerEntityMapperProvider);
   }
 
   /**
    * All seven parameter types differ, so misordered arguments fail to compile instead of routing a
    * dependency to the wrong slot.
    */
-  public static FeatureRepositoryImpl newInstance(FeatureApi localPrefs, LiveMapper featureApi,
-      RelateEntityMapper featureFlag, VideoMapper featureMapper,
-      VRFeatureMapper featureCache, VRFeatureContentMapper featureState,
-      VRBannerEntityMapper featureLogger) {
-    return new FeatureRepositoryImpl(localPrefs, featureApi, featureFlag, featureMapper, featureCache, featureState, featureLogger);
+  public static FeatureRepositoryImpl newInstance(FeatureApi featureApi, LiveMapper liveEntityMapper,
+      RelateEntityMapper relateEntityMapper, VideoMapper videoEntityMapper,
+      VRFeatureMapper vrFeatureEntityMapper, VRFeatureContentMapper vrFeatureContentEntityMapper,
+      VRBannerEntityMapper vrBannerEntityMapper) {
+    return new FeatureRepositoryImpl(featureApi, liveEntityMapper, relateEntityMapper, videoEntityMapper, vrFeatureEntityMapper, vrFeatureContentEntityMapper, vrBannerEntityMapper);
   }
 }

@@ -31,57 +31,57 @@ import app.firestore.FirestoreHelper;
 public final class GameRepositoryImpl_Factory implements Factory<GameRepositoryImpl> {
   /**
    * There are twelve providers, and the held type, not the name, decides the slot. For example,
-   * gameClockProvider supplies a CoinBalanceEntityMapper and gameLoggerProvider a
+   * coinBalanceEntityMapperProvider supplies a CoinBalanceEntityMapper and coinOsEntityMapperProvider a
    * CoinOsEntityMapper.
    */
   private final Provider<GameApi> gameApiProvider;
 
   private final Provider<GameMapper> gameMapperProvider;
 
-  private final Provider<PastMatchEntityMapper> gameCacheProvider;
+  private final Provider<PastMatchEntityMapper> pastMatchEntityMapperProvider;
 
-  private final Provider<VideoMapper> gameDaoProvider;
+  private final Provider<VideoMapper> videoEntityMapperProvider;
 
-  private final Provider<TeamStatsEntityMapper> gameStateProvider;
+  private final Provider<TeamStatsEntityMapper> teamStatsEntityMapperProvider;
 
-  private final Provider<EntryEntityMapper> gameSessionProvider;
+  private final Provider<EntryEntityMapper> entryEntityMapperProvider;
 
-  private final Provider<BoxScoreEntityMapper> gameRemoteProvider;
+  private final Provider<BoxScoreEntityMapper> boxScoreEntityMapperProvider;
 
-  private final Provider<FirestoreHelper> gameAnalyticsProvider;
+  private final Provider<FirestoreHelper> firestoreHelperProvider;
 
-  private final Provider<PrefsStore> gamePrefsProvider;
+  private final Provider<PrefsStore> prefHelperProvider;
 
-  private final Provider<HistoryCoinEntityMapper> gameLocalProvider;
+  private final Provider<HistoryCoinEntityMapper> historyCoinEntityMapperProvider;
 
-  private final Provider<CoinOsEntityMapper> gameLoggerProvider;
+  private final Provider<CoinOsEntityMapper> coinOsEntityMapperProvider;
 
-  private final Provider<CoinBalanceEntityMapper> gameClockProvider;
+  private final Provider<CoinBalanceEntityMapper> coinBalanceEntityMapperProvider;
 
   /**
    * Only stores providers; none is called until get().
    */
   public GameRepositoryImpl_Factory(Provider<GameApi> gameApiProvider,
-      Provider<GameMapper> gameMapperProvider, Provider<PastMatchEntityMapper> gameCacheProvider,
-      Provider<VideoMapper> gameDaoProvider, Provider<TeamStatsEntityMapper> gameStateProvider,
-      Provider<EntryEntityMapper> gameSessionProvider,
-      Provider<BoxScoreEntityMapper> gameRemoteProvider,
-      Provider<FirestoreHelper> gameAnalyticsProvider, Provider<PrefsStore> gamePrefsProvider,
-      Provider<HistoryCoinEntityMapper> gameLocalProvider,
-      Provider<CoinOsEntityMapper> gameLoggerProvider,
-      Provider<CoinBalanceEntityMapper> gameClockProvider) {
+      Provider<GameMapper> gameMapperProvider, Provider<PastMatchEntityMapper> pastMatchEntityMapperProvider,
+      Provider<VideoMapper> videoEntityMapperProvider, Provider<TeamStatsEntityMapper> teamStatsEntityMapperProvider,
+      Provider<EntryEntityMapper> entryEntityMapperProvider,
+      Provider<BoxScoreEntityMapper> boxScoreEntityMapperProvider,
+      Provider<FirestoreHelper> firestoreHelperProvider, Provider<PrefsStore> prefHelperProvider,
+      Provider<HistoryCoinEntityMapper> historyCoinEntityMapperProvider,
+      Provider<CoinOsEntityMapper> coinOsEntityMapperProvider,
+      Provider<CoinBalanceEntityMapper> coinBalanceEntityMapperProvider) {
     this.gameApiProvider = gameApiProvider;
     this.gameMapperProvider = gameMapperProvider;
-    this.gameCacheProvider = gameCacheProvider;
-    this.gameDaoProvider = gameDaoProvider;
-    this.gameStateProvider = gameStateProvider;
-    this.gameSessionProvider = gameSessionProvider;
-    this.gameRemoteProvider = gameRemoteProvider;
-    this.gameAnalyticsProvider = gameAnalyticsProvider;
-    this.gamePrefsProvider = gamePrefsProvider;
-    this.gameLocalProvider = gameLocalProvider;
-    this.gameLoggerProvider = gameLoggerProvider;
-    this.gameClockProvider = gameClockProvider;
+    this.pastMatchEntityMapperProvider = pastMatchEntityMapperProvider;
+    this.videoEntityMapperProvider = videoEntityMapperProvider;
+    this.teamStatsEntityMapperProvider = teamStatsEntityMapperProvider;
+    this.entryEntityMapperProvider = entryEntityMapperProvider;
+    this.boxScoreEntityMapperProvider = boxScoreEntityMapperProvider;
+    this.firestoreHelperProvider = firestoreHelperProvider;
+    this.prefHelperProvider = prefHelperProvider;
+    this.historyCoinEntityMapperProvider = historyCoinEntityMapperProvider;
+    this.coinOsEntityMapperProvider = coinOsEntityMapperProvider;
+    this.coinBalanceEntityMapperProvider = coinBalanceEntityMapperProvider;
   }
 
   /**
@@ -90,19 +90,19 @@ public final class GameRepositoryImpl_Factory implements Factory<GameRepositoryI
    */
   @Override
   public GameRepositoryImpl get() {
-    return newInstance(gameApiProvider.get(), gameMapperProvider.get(), gameCacheProvider.get(), gameDaoProvider.get(), gameStateProvider.get(), gameSessionProvider.get(), gameRemoteProvider.get(), gameAnalyticsProvider.get(), gamePrefsProvider.get(), gameLocalProvider.get(), gameLoggerProvider.get(), gameClockProvider.get());
+    return newInstance(gameApiProvider.get(), gameMapperProvider.get(), pastMatchEntityMapperProvider.get(), videoEntityMapperProvider.get(), teamStatsEntityMapperProvider.get(), entryEntityMapperProvider.get(), boxScoreEntityMapperProvider.get(), firestoreHelperProvider.get(), prefHelperProvider.get(), historyCoinEntityMapperProvider.get(), coinOsEntityMapperProvider.get(), coinBalanceEntityMapperProvider.get());
   }
 
   public static GameRepositoryImpl_Factory create(Provider<GameApi> gameApiProvider,
-      Provider<GameMapper> gameMapperProvider, Provider<PastMatchEntityMapper> gameCacheProvider,
-      Provider<VideoMapper> gameDaoProvider, Provider<TeamStatsEntityMapper> gameStateProvider,
-      Provider<EntryEntityMapper> gameSessionProvider,
-      Provider<BoxScoreEntityMapper> gameRemoteProvider,
-      Provider<FirestoreHelper> gameAnalyticsProvider, Provider<PrefsStore> gamePrefsProvider,
-      Provider<HistoryCoinEntityMapper> gameLocalProvider,
-      Provider<CoinOsEntityMapper> gameLoggerProvider,
-      Provider<CoinBalanceEntityMapper> gameClockProvider) {
-    return new GameRepositoryImpl_Factory(gameApiProvider, gameMapperProvider, gameCacheProvider, gameDaoProvider, gameStateProvider, gameSessionProvider, gameRemoteProvider, gameAnalyticsProvider, gamePrefsProvider, gameLocalProvider, gameLoggerProvider, gameClockProvider);
+      Provider<GameMapper> gameMapperProvider, Provider<PastMatchEntityMapper> pastMatchEntityMapperProvider,
+      Provider<VideoMapper> videoEntityMapperProvider, Provider<TeamStatsEntityMapper> teamStatsEntityMapperProvider,
+      Provider<EntryEntityMapper> entryEntityMapperProvider,
+      Provider<BoxScoreEntityMapper> boxScoreEntityMapperProvider,
+      Provider<FirestoreHelper> firestoreHelperProvider, Provider<PrefsStore> prefHelperProvider,
+      Provider<HistoryCoinEntityMapper> historyCoinEntityMapperProvider,
+      Provider<CoinOsEntityMapper> coinOsEntityMapperProvider,
+      Provider<CoinBalanceEntityMapper> coinBalanceEntityMapperProvider) {
+    return new GameRepositoryImpl_Factory(gameApiProvider, gameMapperProvider, pastMatchEntityMapperProvider, videoEntityMapperProvider, teamStatsEntityMapperProvider, entryEntityMapperProvider, boxScoreEntityMapperProvider, firestoreHelperProvider, prefHelperProvider, historyCoinEntityMapperProvider, coinOsEntityMapperProvider, coinBalanceEntityMapperProvider);
   }
 
   /**
@@ -110,10 +110,10 @@ public final class GameRepositoryImpl_Factory implements Factory<GameRepositoryI
    * compilation instead of misrouting a dependency.
    */
   public static GameRepositoryImpl newInstance(GameApi gameApi, GameMapper gameMapper,
-      PastMatchEntityMapper gameCache, VideoMapper gameDao, TeamStatsEntityMapper gameState,
-      EntryEntityMapper gameSession, BoxScoreEntityMapper gameRemote,
-      FirestoreHelper gameAnalytics, PrefsStore gamePrefs, HistoryCoinEntityMapper gameLocal,
-      CoinOsEntityMapper gameLogger, CoinBalanceEntityMapper gameClock) {
-    return new GameRepositoryImpl(gameApi, gameMapper, gameCache, gameDao, gameState, gameSession, gameRemote, gameAnalytics, gamePrefs, gameLocal, gameLogger, gameClock);
+      PastMatchEntityMapper pastMatchEntityMapper, VideoMapper videoEntityMapper, TeamStatsEntityMapper teamStatsEntityMapper,
+      EntryEntityMapper entryEntityMapper, BoxScoreEntityMapper boxScoreEntityMapper,
+      FirestoreHelper firestoreHelper, PrefsStore prefHelper, HistoryCoinEntityMapper historyCoinEntityMapper,
+      CoinOsEntityMapper coinOsEntityMapper, CoinBalanceEntityMapper coinBalanceEntityMapper) {
+    return new GameRepositoryImpl(gameApi, gameMapper, pastMatchEntityMapper, videoEntityMapper, teamStatsEntityMapper, entryEntityMapper, boxScoreEntityMapper, firestoreHelper, prefHelper, historyCoinEntityMapper, coinOsEntityMapper, coinBalanceEntityMapper);
   }
 }

@@ -23,20 +23,20 @@ public final class NewsRepositoryImpl_Factory implements Factory<NewsRepositoryI
 
   private final Provider<NewsEntityMapper> newsModelProvider;
 
-  private final Provider<AppNewsMapper> newsPrefProvider;
+  private final Provider<AppNewsMapper> appNewsEntityMapperProvider;
 
   public NewsRepositoryImpl_Factory(Provider<NewsApi> newsSourceProvider,
-      Provider<NewsEntityMapper> newsModelProvider, Provider<AppNewsMapper> newsPrefProvider) {
+      Provider<NewsEntityMapper> newsModelProvider, Provider<AppNewsMapper> appNewsEntityMapperProvider) {
     this.newsSourceProvider = newsSourceProvider;
     this.newsModelProvider = newsModelProvider;
-    this.newsPrefProvider = newsPrefProvider;
+    this.appNewsEntityMapperProvider = appNewsEntityMapperProvider;
   }
 
   @Override
   public NewsRepositoryImpl get() {
     // Java evaluates these arguments left to right, so the api provider is asked first. If any
     // get() throws, no repository is built.
-    return newInstance(newsSourceProvider.get(), newsModelProvider.get(), newsPrefProvider.get());
+    return newInstance(newsSourceProvider.get(), newsModelProvider.get(), appNewsEntityMapperProvider.get());
   }
 
   /**
@@ -44,12 +44,12 @@ public final class NewsRepositoryImpl_Factory implements Factory<NewsRepositoryI
    * constructor.
    */
   public static NewsRepositoryImpl_Factory create(Provider<NewsApi> newsSourceProvider,
-      Provider<NewsEntityMapper> newsModelProvider, Provider<AppNewsMapper> newsPrefProvider) {
-    return new NewsRepositoryImpl_Factory(newsSourceProvider, newsModelProvider, newsPrefProvider);
+      Provider<NewsEntityMapper> newsModelProvider, Provider<AppNewsMapper> appNewsEntityMapperProvider) {
+    return new NewsRepositoryImpl_Factory(newsSourceProvider, newsModelProvider, appNewsEntityMapperProvider);
   }
 
   public static NewsRepositoryImpl newInstance(NewsApi newsSource, NewsEntityMapper newsModel,
-      AppNewsMapper newsPref) {
-    return new NewsRepositoryImpl(newsSource, newsModel, newsPref);
+      AppNewsMapper appNewsEntityMapper) {
+    return new NewsRepositoryImpl(newsSource, newsModel, appNewsEntityMapper);
   }
 }

@@ -23,7 +23,7 @@ public final class PlayerRepositoryImpl_Factory implements Factory<PlayerReposit
 
   private final Provider<PlayerEntityMapper> playerModelProvider;
 
-  private final Provider<RankingPlayerEntityMapper> playerTeamProvider;
+  private final Provider<RankingPlayerEntityMapper> rankingPlayerEntityMapperProvider;
 
   /**
    * The source here is a RankingApi. Each provider's type, not its field name, decides which
@@ -31,29 +31,29 @@ public final class PlayerRepositoryImpl_Factory implements Factory<PlayerReposit
    */
   public PlayerRepositoryImpl_Factory(Provider<RankingApi> playerSourceProvider,
       Provider<PlayerEntityMapper> playerModelProvider,
-      Provider<RankingPlayerEntityMapper> playerTeamProvider) {
+      Provider<RankingPlayerEntityMapper> rankingPlayerEntityMapperProvider) {
     this.playerSourceProvider = playerSourceProvider;
     this.playerModelProvider = playerModelProvider;
-    this.playerTeamProvider = playerTeamProvider;
+    this.rankingPlayerEntityMapperProvider = rankingPlayerEntityMapperProvider;
   }
 
   @Override
   public PlayerRepositoryImpl get() {
-    return newInstance(playerSourceProvider.get(), playerModelProvider.get(), playerTeamProvider.get());
+    return newInstance(playerSourceProvider.get(), playerModelProvider.get(), rankingPlayerEntityMapperProvider.get());
   }
 
   public static PlayerRepositoryImpl_Factory create(
       Provider<RankingApi> playerSourceProvider,
       Provider<PlayerEntityMapper> playerModelProvider,
-      Provider<RankingPlayerEntityMapper> playerTeamProvider) {
-    return new PlayerRepositoryImpl_Factory(playerSourceProvider, playerModelProvider, playerTeamProvider);
+      Provider<RankingPlayerEntityMapper> rankingPlayerEntityMapperProvider) {
+    return new PlayerRepositoryImpl_Factory(playerSourceProvider, playerModelProvider, rankingPlayerEntityMapperProvider);
   }
 
   /**
    * Hands the three ready instances to the constructor as they are, without null checks.
    */
   public static PlayerRepositoryImpl newInstance(RankingApi playerSource, PlayerEntityMapper playerModel,
-      RankingPlayerEntityMapper playerTeam) {
-    return new PlayerRepositoryImpl(playerSource, playerModel, playerTeam);
+      RankingPlayerEntityMapper rankingPlayerEntityMapper) {
+    return new PlayerRepositoryImpl(playerSource, playerModel, rankingPlayerEntityMapper);
   }
 }

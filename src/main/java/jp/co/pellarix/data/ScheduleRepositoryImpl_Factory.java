@@ -22,38 +22,38 @@ import api.ScheduleApi;
 public final class ScheduleRepositoryImpl_Factory implements Factory<ScheduleRepositoryImpl> {
   private final Provider<ScheduleApi> scheduleSourceProvider;
 
-  private final Provider<GameEntityMapperHolder> scheduleGameProvider;
+  private final Provider<GameEntityMapperHolder> mapperProvider;
 
-  private final Provider<ScheduleV4Mapper> scheduleTeamProvider;
+  private final Provider<ScheduleV4Mapper> schedulesV4EntityMapperProvider;
 
-  private final Provider<ScheduleMonthMapper> scheduleVenueProvider;
+  private final Provider<ScheduleMonthMapper> scheduleMonthEntityMapperProvider;
 
   /**
    * All four providers are only stored here. None is asked for a value until get() runs.
    */
   public ScheduleRepositoryImpl_Factory(Provider<ScheduleApi> scheduleSourceProvider,
-      Provider<GameEntityMapperHolder> scheduleGameProvider,
-      Provider<ScheduleV4Mapper> scheduleTeamProvider,
-      Provider<ScheduleMonthMapper> scheduleVenueProvider) {
+      Provider<GameEntityMapperHolder> mapperProvider,
+      Provider<ScheduleV4Mapper> schedulesV4EntityMapperProvider,
+      Provider<ScheduleMonthMapper> scheduleMonthEntityMapperProvider) {
     this.scheduleSourceProvider = scheduleSourceProvider;
-    this.scheduleGameProvider = scheduleGameProvider;
-    this.scheduleTeamProvider = scheduleTeamProvider;
-    this.scheduleVenueProvider = scheduleVenueProvider;
+    this.mapperProvider = mapperProvider;
+    this.schedulesV4EntityMapperProvider = schedulesV4EntityMapperProvider;
+    this.scheduleMonthEntityMapperProvider = scheduleMonthEntityMapperProvider;
   }
 
   @Override
   public ScheduleRepositoryImpl get() {
     // Arguments resolve left to right: api, game mapper holder, V4 mapper, then month mapper. A
     // throw from one leaves the later providers unasked, and no repository is created.
-    return newInstance(scheduleSourceProvider.get(), scheduleGameProvider.get(), scheduleTeamProvider.get(), scheduleVenueProvider.get());
+    return newInstance(scheduleSourceProvider.get(), mapperProvider.get(), schedulesV4EntityMapperProvider.get(), scheduleMonthEntityMapperProvider.get());
   }
 
   public static ScheduleRepositoryImpl_Factory create(
       Provider<ScheduleApi> scheduleSourceProvider,
-      Provider<GameEntityMapperHolder> scheduleGameProvider,
-      Provider<ScheduleV4Mapper> scheduleTeamProvider,
-      Provider<ScheduleMonthMapper> scheduleVenueProvider) {
-    return new ScheduleRepositoryImpl_Factory(scheduleSourceProvider, scheduleGameProvider, scheduleTeamProvider, scheduleVenueProvider);
+      Provider<GameEntityMapperHolder> mapperProvider,
+      Provider<ScheduleV4Mapper> schedulesV4EntityMapperProvider,
+      Provider<ScheduleMonthMapper> scheduleMonthEntityMapperProvider) {
+    return new ScheduleRepositoryImpl_Factory(scheduleSourceProvider, mapperProvider, schedulesV4EntityMapperProvider, scheduleMonthEntityMapperProvider);
   }
 
   /**
@@ -61,8 +61,8 @@ public final class ScheduleRepositoryImpl_Factory implements Factory<ScheduleRep
    * null checks.
    */
   public static ScheduleRepositoryImpl newInstance(ScheduleApi scheduleSource,
-      GameEntityMapperHolder scheduleGame, ScheduleV4Mapper scheduleTeam,
-      ScheduleMonthMapper scheduleVenue) {
-    return new ScheduleRepositoryImpl(scheduleSource, scheduleGame, scheduleTeam, scheduleVenue);
+      GameEntityMapperHolder mapper, ScheduleV4Mapper schedulesV4EntityMapper,
+      ScheduleMonthMapper scheduleMonthEntityMapper) {
+    return new ScheduleRepositoryImpl(scheduleSource, mapper, schedulesV4EntityMapper, scheduleMonthEntityMapper);
   }
 }

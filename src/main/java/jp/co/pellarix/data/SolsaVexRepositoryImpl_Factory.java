@@ -19,7 +19,7 @@ import api.SolsaVexApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class SolsaVexRepositoryImpl_Factory implements Factory<SolsaVexRepositoryImpl> {
-  private final Provider<PrefsStore> solsaVexPrefProvider;
+  private final Provider<PrefsStore> prefHelperProvider;
 
   private final Provider<SolsaVexApi> solsaVexSourceProvider;
 
@@ -29,10 +29,10 @@ public final class SolsaVexRepositoryImpl_Factory implements Factory<SolsaVexRep
    * The prefs store comes first here, ahead of the api, unlike most repositories in this package.
    * This order must match the repository constructor.
    */
-  public SolsaVexRepositoryImpl_Factory(Provider<PrefsStore> solsaVexPrefProvider,
+  public SolsaVexRepositoryImpl_Factory(Provider<PrefsStore> prefHelperProvider,
       Provider<SolsaVexApi> solsaVexSourceProvider,
       Provider<SolsaVexEntityMapper> solsaVexModelProvider) {
-    this.solsaVexPrefProvider = solsaVexPrefProvider;
+    this.prefHelperProvider = prefHelperProvider;
     this.solsaVexSourceProvider = solsaVexSourceProvider;
     this.solsaVexModelProvider = solsaVexModelProvider;
   }
@@ -41,18 +41,18 @@ public final class SolsaVexRepositoryImpl_Factory implements Factory<SolsaVexRep
   public SolsaVexRepositoryImpl get() {
     // Providers are asked left to right, so the prefs store comes before the api. A throw from any
     // one of them stops construction.
-    return newInstance(solsaVexPrefProvider.get(), solsaVexSourceProvider.get(), solsaVexModelProvider.get());
+    return newInstance(prefHelperProvider.get(), solsaVexSourceProvider.get(), solsaVexModelProvider.get());
   }
 
   public static SolsaVexRepositoryImpl_Factory create(
-      Provider<PrefsStore> solsaVexPrefProvider,
+      Provider<PrefsStore> prefHelperProvider,
       Provider<SolsaVexApi> solsaVexSourceProvider,
       Provider<SolsaVexEntityMapper> solsaVexModelProvider) {
-    return new SolsaVexRepositoryImpl_Factory(solsaVexPrefProvider, solsaVexSourceProvider, solsaVexModelProvider);
+    return new SolsaVexRepositoryImpl_Factory(prefHelperProvider, solsaVexSourceProvider, solsaVexModelProvider);
   }
 
-  public static SolsaVexRepositoryImpl newInstance(PrefsStore solsaVexPref, SolsaVexApi solsaVexSource,
+  public static SolsaVexRepositoryImpl newInstance(PrefsStore prefHelper, SolsaVexApi solsaVexSource,
       SolsaVexEntityMapper solsaVexModel) {
-    return new SolsaVexRepositoryImpl(solsaVexPref, solsaVexSource, solsaVexModel);
+    return new SolsaVexRepositoryImpl(prefHelper, solsaVexSource, solsaVexModel);
   }
 }

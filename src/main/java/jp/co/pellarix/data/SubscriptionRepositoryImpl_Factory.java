@@ -23,11 +23,11 @@ import api.SubscriptionApi;
 public final class SubscriptionRepositoryImpl_Factory implements Factory<SubscriptionRepositoryImpl> {
   private final Provider<SubscriptionApi> subscriptionSourceProvider;
 
-  private final Provider<PrefsStore> subscriptionPrefProvider;
+  private final Provider<PrefsStore> prefHelperProvider;
 
   private final Provider<ProductsSubscriptionEntityMapper> subscriptionModelProvider;
 
-  private final Provider<SbidAuthEntityMapper> subscriptionPlanProvider;
+  private final Provider<SbidAuthEntityMapper> sbidAuthEntityMapperProvider;
 
   /**
    * The prefs store sits second here, after the api, whereas some sibling factories take it first.
@@ -35,33 +35,33 @@ public final class SubscriptionRepositoryImpl_Factory implements Factory<Subscri
    */
   public SubscriptionRepositoryImpl_Factory(
       Provider<SubscriptionApi> subscriptionSourceProvider,
-      Provider<PrefsStore> subscriptionPrefProvider,
+      Provider<PrefsStore> prefHelperProvider,
       Provider<ProductsSubscriptionEntityMapper> subscriptionModelProvider,
-      Provider<SbidAuthEntityMapper> subscriptionPlanProvider) {
+      Provider<SbidAuthEntityMapper> sbidAuthEntityMapperProvider) {
     this.subscriptionSourceProvider = subscriptionSourceProvider;
-    this.subscriptionPrefProvider = subscriptionPrefProvider;
+    this.prefHelperProvider = prefHelperProvider;
     this.subscriptionModelProvider = subscriptionModelProvider;
-    this.subscriptionPlanProvider = subscriptionPlanProvider;
+    this.sbidAuthEntityMapperProvider = sbidAuthEntityMapperProvider;
   }
 
   @Override
   public SubscriptionRepositoryImpl get() {
     // Providers are called left to right. An exception from any of them means no repository is
     // created.
-    return newInstance(subscriptionSourceProvider.get(), subscriptionPrefProvider.get(), subscriptionModelProvider.get(), subscriptionPlanProvider.get());
+    return newInstance(subscriptionSourceProvider.get(), prefHelperProvider.get(), subscriptionModelProvider.get(), sbidAuthEntityMapperProvider.get());
   }
 
   public static SubscriptionRepositoryImpl_Factory create(
       Provider<SubscriptionApi> subscriptionSourceProvider,
-      Provider<PrefsStore> subscriptionPrefProvider,
+      Provider<PrefsStore> prefHelperProvider,
       Provider<ProductsSubscriptionEntityMapper> subscriptionModelProvider,
-      Provider<SbidAuthEntityMapper> subscriptionPlanProvider) {
-    return new SubscriptionRepositoryImpl_Factory(subscriptionSourceProvider, subscriptionPrefProvider, subscriptionModelProvider, subscriptionPlanProvider);
+      Provider<SbidAuthEntityMapper> sbidAuthEntityMapperProvider) {
+    return new SubscriptionRepositoryImpl_Factory(subscriptionSourceProvider, prefHelperProvider, subscriptionModelProvider, sbidAuthEntityMapperProvider);
   }
 
   public static SubscriptionRepositoryImpl newInstance(SubscriptionApi subscriptionSource,
-      PrefsStore subscriptionPref, ProductsSubscriptionEntityMapper subscriptionModel,
-      SbidAuthEntityMapper subscriptionPlan) {
-    return new SubscriptionRepositoryImpl(subscriptionSource, subscriptionPref, subscriptionModel, subscriptionPlan);
+      PrefsStore prefHelper, ProductsSubscriptionEntityMapper subscriptionModel,
+      SbidAuthEntityMapper sbidAuthEntityMapper) {
+    return new SubscriptionRepositoryImpl(subscriptionSource, prefHelper, subscriptionModel, sbidAuthEntityMapper);
   }
 }

@@ -19,7 +19,7 @@ import api.TeamApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class TeamRepositoryImpl_Factory implements Factory<TeamRepositoryImpl> {
-  private final Provider<PrefsStore> teamPrefProvider;
+  private final Provider<PrefsStore> prefHelperProvider;
 
   private final Provider<TeamApi> teamSourceProvider;
 
@@ -29,9 +29,9 @@ public final class TeamRepositoryImpl_Factory implements Factory<TeamRepositoryI
    * The prefs store comes first, then the api, then the mapper. This order must match the
    * repository constructor.
    */
-  public TeamRepositoryImpl_Factory(Provider<PrefsStore> teamPrefProvider,
+  public TeamRepositoryImpl_Factory(Provider<PrefsStore> prefHelperProvider,
       Provider<TeamApi> teamSourceProvider, Provider<TeamEntityMapper> teamModelProvider) {
-    this.teamPrefProvider = teamPrefProvider;
+    this.prefHelperProvider = prefHelperProvider;
     this.teamSourceProvider = teamSourceProvider;
     this.teamModelProvider = teamModelProvider;
   }
@@ -40,16 +40,16 @@ public final class TeamRepositoryImpl_Factory implements Factory<TeamRepositoryI
   public TeamRepositoryImpl get() {
     // Providers resolve left to right, so the prefs store is obtained before the api or the
     // mapper.
-    return newInstance(teamPrefProvider.get(), teamSourceProvider.get(), teamModelProvider.get());
+    return newInstance(prefHelperProvider.get(), teamSourceProvider.get(), teamModelProvider.get());
   }
 
-  public static TeamRepositoryImpl_Factory create(Provider<PrefsStore> teamPrefProvider,
+  public static TeamRepositoryImpl_Factory create(Provider<PrefsStore> prefHelperProvider,
       Provider<TeamApi> teamSourceProvider, Provider<TeamEntityMapper> teamModelProvider) {
-    return new TeamRepositoryImpl_Factory(teamPrefProvider, teamSourceProvider, teamModelProvider);
+    return new TeamRepositoryImpl_Factory(prefHelperProvider, teamSourceProvider, teamModelProvider);
   }
 
-  public static TeamRepositoryImpl newInstance(PrefsStore teamPref, TeamApi teamSource,
+  public static TeamRepositoryImpl newInstance(PrefsStore prefHelper, TeamApi teamSource,
       TeamEntityMapper teamModel) {
-    return new TeamRepositoryImpl(teamPref, teamSource, teamModel);
+    return new TeamRepositoryImpl(prefHelper, teamSource, teamModel);
   }
 }

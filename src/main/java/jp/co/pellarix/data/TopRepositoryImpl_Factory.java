@@ -35,90 +35,90 @@ import api.TopApi;
 public final class TopRepositoryImpl_Factory implements Factory<TopRepositoryImpl> {
   private final Provider<TopApi> topSourceProvider;
 
-  private final Provider<PrefsStore> topPrefProvider;
+  private final Provider<PrefsStore> prefHelperProvider;
 
   /**
    * Field names here do not follow the types they hold; this one holds an AppMenuMapper. The type,
    * not the name, decides each provider's constructor slot.
    */
-  private final Provider<AppMenuMapper> topBannerProvider;
+  private final Provider<AppMenuMapper> appMenuEntityMapperProvider;
 
-  private final Provider<GameMapper> topHeroProvider;
+  private final Provider<GameMapper> gameEntityMapperProvider;
 
-  private final Provider<GameStatusMapper> topFeatureProvider;
+  private final Provider<GameStatusMapper> gameStatusEntityMapperProvider;
 
-  private final Provider<AppNewsMapper> topNewsProvider;
+  private final Provider<AppNewsMapper> appNewsEntityMapperProvider;
 
-  private final Provider<TopVideoMapper> topRankProvider;
+  private final Provider<TopVideoMapper> topVideoEntityMapperProvider;
 
-  private final Provider<BannerMapper> topTeamProvider;
+  private final Provider<BannerMapper> bannerEntityMapperProvider;
 
-  private final Provider<PickupEntityMapper> topGameProvider;
+  private final Provider<PickupEntityMapper> pickupEntityMapperProvider;
 
-  private final Provider<TopNewsMapper> topVideoProvider;
+  private final Provider<TopNewsMapper> topNewsEntityMapperProvider;
 
-  private final Provider<PlayerEntityMapper> topModelProvider;
+  private final Provider<PlayerEntityMapper> playerEntityMapperProvider;
 
-  private final Provider<MainViewsEntityMapper> topPlayerProvider;
+  private final Provider<MainViewsEntityMapper> mainViewsEntityMapperProvider;
 
-  private final Provider<TopLiveEntityMapper> topScheduleProvider;
+  private final Provider<TopLiveEntityMapper> topLiveEntityMapperProvider;
 
-  private final Provider<MissVideoMapper> topUserProvider;
+  private final Provider<MissVideoMapper> missVideoEntityMapperProvider;
 
-  private final Provider<EcMapper> topSubscriptionProvider;
+  private final Provider<EcMapper> ecEntityMapperProvider;
 
-  private final Provider<LicenseMapper> topSettingProvider;
+  private final Provider<LicenseMapper> licenseEntityMapperProvider;
 
   /**
    * Only stores the sixteen providers. None is asked for a value until get() runs.
    */
   public TopRepositoryImpl_Factory(Provider<TopApi> topSourceProvider,
-      Provider<PrefsStore> topPrefProvider, Provider<AppMenuMapper> topBannerProvider,
-      Provider<GameMapper> topHeroProvider, Provider<GameStatusMapper> topFeatureProvider,
-      Provider<AppNewsMapper> topNewsProvider, Provider<TopVideoMapper> topRankProvider,
-      Provider<BannerMapper> topTeamProvider, Provider<PickupEntityMapper> topGameProvider,
-      Provider<TopNewsMapper> topVideoProvider, Provider<PlayerEntityMapper> topModelProvider,
-      Provider<MainViewsEntityMapper> topPlayerProvider,
-      Provider<TopLiveEntityMapper> topScheduleProvider, Provider<MissVideoMapper> topUserProvider,
-      Provider<EcMapper> topSubscriptionProvider, Provider<LicenseMapper> topSettingProvider) {
+      Provider<PrefsStore> prefHelperProvider, Provider<AppMenuMapper> appMenuEntityMapperProvider,
+      Provider<GameMapper> gameEntityMapperProvider, Provider<GameStatusMapper> gameStatusEntityMapperProvider,
+      Provider<AppNewsMapper> appNewsEntityMapperProvider, Provider<TopVideoMapper> topVideoEntityMapperProvider,
+      Provider<BannerMapper> bannerEntityMapperProvider, Provider<PickupEntityMapper> pickupEntityMapperProvider,
+      Provider<TopNewsMapper> topNewsEntityMapperProvider, Provider<PlayerEntityMapper> playerEntityMapperProvider,
+      Provider<MainViewsEntityMapper> mainViewsEntityMapperProvider,
+      Provider<TopLiveEntityMapper> topLiveEntityMapperProvider, Provider<MissVideoMapper> missVideoEntityMapperProvider,
+      Provider<EcMapper> ecEntityMapperProvider, Provider<LicenseMapper> licenseEntityMapperProvider) {
     this.topSourceProvider = topSourceProvider;
-    this.topPrefProvider = topPrefProvider;
-    this.topBannerProvider = topBannerProvider;
-    this.topHeroProvider = topHeroProvider;
-    this.topFeatureProvider = topFeatureProvider;
-    this.topNewsProvider = topNewsProvider;
-    this.topRankProvider = topRankProvider;
-    this.topTeamProvider = topTeamProvider;
-    this.topGameProvider = topGameProvider;
-    this.topVideoProvider = topVideoProvider;
-    this.topModelProvider = topModelProvider;
-    this.topPlayerProvider = topPlayerProvider;
-    this.topScheduleProvider = topScheduleProvider;
-    this.topUserProvider = topUserProvider;
-    this.topSubscriptionProvider = topSubscriptionProvider;
-    this.topSettingProvider = topSettingProvider;
+    this.prefHelperProvider = prefHelperProvider;
+    this.appMenuEntityMapperProvider = appMenuEntityMapperProvider;
+    this.gameEntityMapperProvider = gameEntityMapperProvider;
+    this.gameStatusEntityMapperProvider = gameStatusEntityMapperProvider;
+    this.appNewsEntityMapperProvider = appNewsEntityMapperProvider;
+    this.topVideoEntityMapperProvider = topVideoEntityMapperProvider;
+    this.bannerEntityMapperProvider = bannerEntityMapperProvider;
+    this.pickupEntityMapperProvider = pickupEntityMapperProvider;
+    this.topNewsEntityMapperProvider = topNewsEntityMapperProvider;
+    this.playerEntityMapperProvider = playerEntityMapperProvider;
+    this.mainViewsEntityMapperProvider = mainViewsEntityMapperProvider;
+    this.topLiveEntityMapperProvider = topLiveEntityMapperProvider;
+    this.missVideoEntityMapperProvider = missVideoEntityMapperProvider;
+    this.ecEntityMapperProvider = ecEntityMapperProvider;
+    this.licenseEntityMapperProvider = licenseEntityMapperProvider;
   }
 
   @Override
   public TopRepositoryImpl get() {
     // The sixteen get() calls run left to right, in constructor order. If one throws, the
     // providers after it are never asked and no repository is created.
-    return newInstance(topSourceProvider.get(), topPrefProvider.get(), topBannerProvider.get(), topHeroProvider.get(), topFeatureProvider.get(), topNewsProvider.get(), topRankProvider.get(), topTeamProvider.get(), topGameProvider.get(), topVideoProvider.get(), topModelProvider.get(), topPlayerProvider.get(), topScheduleProvider.get(), topUserProvider.get(), topSubscriptionProvider.get(), topSettingProvider.get());
+    return newInstance(topSourceProvider.get(), prefHelperProvider.get(), appMenuEntityMapperProvider.get(), gameEntityMapperProvider.get(), gameStatusEntityMapperProvider.get(), appNewsEntityMapperProvider.get(), topVideoEntityMapperProvider.get(), bannerEntityMapperProvider.get(), pickupEntityMapperProvider.get(), topNewsEntityMapperProvider.get(), playerEntityMapperProvider.get(), mainViewsEntityMapperProvider.get(), topLiveEntityMapperProvider.get(), missVideoEntityMapperProvider.get(), ecEntityMapperProvider.get(), licenseEntityMapperProvider.get());
   }
 
   /**
    * Static counterpart of the constructor, taking the same sixteen providers in the same order.
    */
   public static TopRepositoryImpl_Factory create(Provider<TopApi> topSourceProvider,
-      Provider<PrefsStore> topPrefProvider, Provider<AppMenuMapper> topBannerProvider,
-      Provider<GameMapper> topHeroProvider, Provider<GameStatusMapper> topFeatureProvider,
-      Provider<AppNewsMapper> topNewsProvider, Provider<TopVideoMapper> topRankProvider,
-      Provider<BannerMapper> topTeamProvider, Provider<PickupEntityMapper> topGameProvider,
-      Provider<TopNewsMapper> topVideoProvider, Provider<PlayerEntityMapper> topModelProvider,
-      Provider<MainViewsEntityMapper> topPlayerProvider,
-      Provider<TopLiveEntityMapper> topScheduleProvider, Provider<MissVideoMapper> topUserProvider,
-      Provider<EcMapper> topSubscriptionProvider, Provider<LicenseMapper> topSettingProvider) {
-    return new TopRepositoryImpl_Factory(topSourceProvider, topPrefProvider, topBannerProvider, topHeroProvider, topFeatureProvider, topNewsProvider, topRankProvider, topTeamProvider, topGameProvider, topVideoProvider, topModelProvider, topPlayerProvider, topScheduleProvider, topUserProvider, topSubscriptionProvider, topSettingProvider);
+      Provider<PrefsStore> prefHelperProvider, Provider<AppMenuMapper> appMenuEntityMapperProvider,
+      Provider<GameMapper> gameEntityMapperProvider, Provider<GameStatusMapper> gameStatusEntityMapperProvider,
+      Provider<AppNewsMapper> appNewsEntityMapperProvider, Provider<TopVideoMapper> topVideoEntityMapperProvider,
+      Provider<BannerMapper> bannerEntityMapperProvider, Provider<PickupEntityMapper> pickupEntityMapperProvider,
+      Provider<TopNewsMapper> topNewsEntityMapperProvider, Provider<PlayerEntityMapper> playerEntityMapperProvider,
+      Provider<MainViewsEntityMapper> mainViewsEntityMapperProvider,
+      Provider<TopLiveEntityMapper> topLiveEntityMapperProvider, Provider<MissVideoMapper> missVideoEntityMapperProvider,
+      Provider<EcMapper> ecEntityMapperProvider, Provider<LicenseMapper> licenseEntityMapperProvider) {
+    return new TopRepositoryImpl_Factory(topSourceProvider, prefHelperProvider, appMenuEntityMapperProvider, gameEntityMapperProvider, gameStatusEntityMapperProvider, appNewsEntityMapperProvider, topVideoEntityMapperProvider, bannerEntityMapperProvider, pickupEntityMapperProvider, topNewsEntityMapperProvider, playerEntityMapperProvider, mainViewsEntityMapperProvider, topLiveEntityMapperProvider, missVideoEntityMapperProvider, ecEntityMapperProvider, licenseEntityMapperProvider);
   }
 
   /**
@@ -126,12 +126,12 @@ public final class TopRepositoryImpl_Factory implements Factory<TopRepositoryImp
    * without null checks. Any change to the repository constructor's parameter list must be
    * mirrored here, in create() and in the constructor above.
    */
-  public static TopRepositoryImpl newInstance(TopApi topSource, PrefsStore topPref,
-      AppMenuMapper topBanner, GameMapper topHero, GameStatusMapper topFeature,
-      AppNewsMapper topNews, TopVideoMapper topRank, BannerMapper topTeam,
-      PickupEntityMapper topGame, TopNewsMapper topVideo, PlayerEntityMapper topModel,
-      MainViewsEntityMapper topPlayer, TopLiveEntityMapper topSchedule, MissVideoMapper topUser,
-      EcMapper topSubscription, LicenseMapper topSetting) {
-    return new TopRepositoryImpl(topSource, topPref, topBanner, topHero, topFeature, topNews, topRank, topTeam, topGame, topVideo, topModel, topPlayer, topSchedule, topUser, topSubscription, topSetting);
+  public static TopRepositoryImpl newInstance(TopApi topSource, PrefsStore prefHelper,
+      AppMenuMapper appMenuEntityMapper, GameMapper gameEntityMapper, GameStatusMapper gameStatusEntityMapper,
+      AppNewsMapper appNewsEntityMapper, TopVideoMapper topVideoEntityMapper, BannerMapper bannerEntityMapper,
+      PickupEntityMapper pickupEntityMapper, TopNewsMapper topNewsEntityMapper, PlayerEntityMapper playerEntityMapper,
+      MainViewsEntityMapper mainViewsEntityMapper, TopLiveEntityMapper topLiveEntityMapper, MissVideoMapper missVideoEntityMapper,
+      EcMapper ecEntityMapper, LicenseMapper licenseEntityMapper) {
+    return new TopRepositoryImpl(topSource, prefHelper, appMenuEntityMapper, gameEntityMapper, gameStatusEntityMapper, appNewsEntityMapper, topVideoEntityMapper, bannerEntityMapper, pickupEntityMapper, topNewsEntityMapper, playerEntityMapper, mainViewsEntityMapper, topLiveEntityMapper, missVideoEntityMapper, ecEntityMapper, licenseEntityMapper);
   }
 }

@@ -27,71 +27,71 @@ import api.UserApi;
 public final class UserRepositoryImpl_Factory implements Factory<UserRepositoryImpl> {
   private final Provider<UserApi> userSourceProvider;
 
-  private final Provider<PrefsStore> userPrefProvider;
+  private final Provider<PrefsStore> prefHelperProvider;
 
   /**
    * Field names here do not track their types. The type, not the name, decides each provider's
    * constructor slot.
    */
-  private final Provider<NotifyTeamEntityMapper> userPlanProvider;
+  private final Provider<NotifyTeamEntityMapper> notifyTeamEntityMapperProvider;
 
-  private final Provider<TeamEntityMapper> userTeamProvider;
+  private final Provider<TeamEntityMapper> teamEntityMapperProvider;
 
-  private final Provider<InitInfoMapper> userTicketProvider;
+  private final Provider<InitInfoMapper> initInfoMapperProvider;
 
-  private final Provider<SbidAuthEntityMapper> userSubscriptionProvider;
+  private final Provider<SbidAuthEntityMapper> sbidAuthEntityMapperProvider;
 
-  private final Provider<AvatarMapper> userFavoriteProvider;
+  private final Provider<AvatarMapper> avatarMapperProvider;
 
-  private final Provider<YLoginMigrateMapper> userModelProvider;
+  private final Provider<YLoginMigrateMapper> loginMigrateMapperProvider;
 
   /**
    * Stores eight providers. No value is requested until get() runs.
    */
   public UserRepositoryImpl_Factory(Provider<UserApi> userSourceProvider,
-      Provider<PrefsStore> userPrefProvider,
-      Provider<NotifyTeamEntityMapper> userPlanProvider,
-      Provider<TeamEntityMapper> userTeamProvider,
-      Provider<InitInfoMapper> userTicketProvider,
-      Provider<SbidAuthEntityMapper> userSubscriptionProvider,
-      Provider<AvatarMapper> userFavoriteProvider, Provider<YLoginMigrateMapper> userModelProvider) {
+      Provider<PrefsStore> prefHelperProvider,
+      Provider<NotifyTeamEntityMapper> notifyTeamEntityMapperProvider,
+      Provider<TeamEntityMapper> teamEntityMapperProvider,
+      Provider<InitInfoMapper> initInfoMapperProvider,
+      Provider<SbidAuthEntityMapper> sbidAuthEntityMapperProvider,
+      Provider<AvatarMapper> avatarMapperProvider, Provider<YLoginMigrateMapper> loginMigrateMapperProvider) {
     this.userSourceProvider = userSourceProvider;
-    this.userPrefProvider = userPrefProvider;
-    this.userPlanProvider = userPlanProvider;
-    this.userTeamProvider = userTeamProvider;
-    this.userTicketProvider = userTicketProvider;
-    this.userSubscriptionProvider = userSubscriptionProvider;
-    this.userFavoriteProvider = userFavoriteProvider;
-    this.userModelProvider = userModelProvider;
+    this.prefHelperProvider = prefHelperProvider;
+    this.notifyTeamEntityMapperProvider = notifyTeamEntityMapperProvider;
+    this.teamEntityMapperProvider = teamEntityMapperProvider;
+    this.initInfoMapperProvider = initInfoMapperProvider;
+    this.sbidAuthEntityMapperProvider = sbidAuthEntityMapperProvider;
+    this.avatarMapperProvider = avatarMapperProvider;
+    this.loginMigrateMapperProvider = loginMigrateMapperProvider;
   }
 
   @Override
   public UserRepositoryImpl get() {
     // Providers resolve left to right in constructor order, starting with the api and the prefs
     // store. An exception from any one stops the rest, and no repository is built.
-    return newInstance(userSourceProvider.get(), userPrefProvider.get(), userPlanProvider.get(), userTeamProvider.get(), userTicketProvider.get(), userSubscriptionProvider.get(), userFavoriteProvider.get(), userModelProvider.get());
+    return newInstance(userSourceProvider.get(), prefHelperProvider.get(), notifyTeamEntityMapperProvider.get(), teamEntityMapperProvider.get(), initInfoMapperProvider.get(), sbidAuthEntityMapperProvider.get(), avatarMapperProvider.get(), loginMigrateMapperProvider.get());
   }
 
   /**
    * Static counterpart of the constructor, taking the same eight providers in the same order.
    */
   public static UserRepositoryImpl_Factory create(Provider<UserApi> userSourceProvider,
-      Provider<PrefsStore> userPrefProvider,
-      Provider<NotifyTeamEntityMapper> userPlanProvider,
-      Provider<TeamEntityMapper> userTeamProvider,
-      Provider<InitInfoMapper> userTicketProvider,
-      Provider<SbidAuthEntityMapper> userSubscriptionProvider,
-      Provider<AvatarMapper> userFavoriteProvider, Provider<YLoginMigrateMapper> userModelProvider) {
-    return new UserRepositoryImpl_Factory(userSourceProvider, userPrefProvider, userPlanProvider, userTeamProvider, userTicketProvider, userSubscriptionProvider, userFavoriteProvider, userModelProvider);
+      Provider<PrefsStore> prefHelperProvider,
+      Provider<NotifyTeamEntityMapper> notifyTeamEntityMapperProvider,
+      Provider<TeamEntityMapper> teamEntityMapperProvider,
+      Provider<InitInfoMapper> initInfoMapperProvider,
+      Provider<SbidAuthEntityMapper> sbidAuthEntityMapperProvider,
+      Provider<AvatarMapper> avatarMapperProvider, Provider<YLoginMigrateMapper> loginMigrateMapperProvider) {
+    return new UserRepositoryImpl_Factory(userSourceProvider, prefHelperProvider, notifyTeamEntityMapperProvider, teamEntityMapperProvider, initInfoMapperProvider, sbidAuthEntityMapperProvider, avatarMapperProvider, loginMigrateMapperProvider);
   }
 
   /**
    * Takes the eight ready instances and hands them to the constructor unchanged, with no null
    * checks. The parameter order must match the repository constructor exactly.
    */
-  public static UserRepositoryImpl newInstance(UserApi userSource, PrefsStore userPref, NotifyTeamEntityMapper userPlan, TeamEntityMapper userTeam, InitInfoMapper userTicket,
-      SbidAuthEntityMapper userSubscription, AvatarMapper userFavorite,
-      YLoginMigrateMapper userModel) {
-    return new UserRepositoryImpl(userSource, userPref, userPlan, userTeam, userTicket, userSubscription, userFavorite, userModel);
+  public static UserRepositoryImpl newInstance(UserApi userSource, PrefsStore prefHelper, NotifyTeamEntityMapper notifyTeamEntityMapper, TeamEntityMapper teamEntityMapper, InitInfoMapper initInfoMapper,
+      SbidAuthEntityMapper sbidAuthEntityMapper, AvatarMapper avatarMapper,
+      YLoginMigrateMapper loginMigrateMapper) {
+    return new UserRepositoryImpl(userSource, prefHelper, notifyTeamEntityMapper, teamEntityMapper, initInfoMapper, sbidAuthEntityMapper, avatarMapper, loginMigrateMapper);
   }
 }

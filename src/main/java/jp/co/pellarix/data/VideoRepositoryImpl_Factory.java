@@ -25,52 +25,52 @@ import api.VideoApi;
 public final class VideoRepositoryImpl_Factory implements Factory<VideoRepositoryImpl> {
   private final Provider<VideoApi> videoSourceProvider;
 
-  private final Provider<PrefsStore> videoPrefProvider;
+  private final Provider<PrefsStore> prefHelperProvider;
 
-  private final Provider<VideoMapper> videoChannelProvider;
+  private final Provider<VideoMapper> videoEntityMapperProvider;
 
-  private final Provider<TagMapper> videoTagProvider;
+  private final Provider<TagMapper> tagEntityMapperProvider;
 
-  private final Provider<MonthMapper> videoModelProvider;
+  private final Provider<MonthMapper> monthEntityMapperProvider;
 
-  private final Provider<LiveV2EntityMapper> videoCategoryProvider;
+  private final Provider<LiveV2EntityMapper> liveV2EntityMapperProvider;
 
   /**
    * The prefs store comes second, after the api. This order must match the repository constructor.
    */
   public VideoRepositoryImpl_Factory(Provider<VideoApi> videoSourceProvider,
-      Provider<PrefsStore> videoPrefProvider, Provider<VideoMapper> videoChannelProvider,
-      Provider<TagMapper> videoTagProvider, Provider<MonthMapper> videoModelProvider,
-      Provider<LiveV2EntityMapper> videoCategoryProvider) {
+      Provider<PrefsStore> prefHelperProvider, Provider<VideoMapper> videoEntityMapperProvider,
+      Provider<TagMapper> tagEntityMapperProvider, Provider<MonthMapper> monthEntityMapperProvider,
+      Provider<LiveV2EntityMapper> liveV2EntityMapperProvider) {
     this.videoSourceProvider = videoSourceProvider;
-    this.videoPrefProvider = videoPrefProvider;
-    this.videoChannelProvider = videoChannelProvider;
-    this.videoTagProvider = videoTagProvider;
-    this.videoModelProvider = videoModelProvider;
-    this.videoCategoryProvider = videoCategoryProvider;
+    this.prefHelperProvider = prefHelperProvider;
+    this.videoEntityMapperProvider = videoEntityMapperProvider;
+    this.tagEntityMapperProvider = tagEntityMapperProvider;
+    this.monthEntityMapperProvider = monthEntityMapperProvider;
+    this.liveV2EntityMapperProvider = liveV2EntityMapperProvider;
   }
 
   @Override
   public VideoRepositoryImpl get() {
     // Providers are asked left to right. A throw from one leaves the later ones unasked, and
     // nothing is built.
-    return newInstance(videoSourceProvider.get(), videoPrefProvider.get(), videoChannelProvider.get(), videoTagProvider.get(), videoModelProvider.get(), videoCategoryProvider.get());
+    return newInstance(videoSourceProvider.get(), prefHelperProvider.get(), videoEntityMapperProvider.get(), tagEntityMapperProvider.get(), monthEntityMapperProvider.get(), liveV2EntityMapperProvider.get());
   }
 
   public static VideoRepositoryImpl_Factory create(Provider<VideoApi> videoSourceProvider,
-      Provider<PrefsStore> videoPrefProvider, Provider<VideoMapper> videoChannelProvider,
-      Provider<TagMapper> videoTagProvider, Provider<MonthMapper> videoModelProvider,
-      Provider<LiveV2EntityMapper> videoCategoryProvider) {
-    return new VideoRepositoryImpl_Factory(videoSourceProvider, videoPrefProvider, videoChannelProvider, videoTagProvider, videoModelProvider, videoCategoryProvider);
+      Provider<PrefsStore> prefHelperProvider, Provider<VideoMapper> videoEntityMapperProvider,
+      Provider<TagMapper> tagEntityMapperProvider, Provider<MonthMapper> monthEntityMapperProvider,
+      Provider<LiveV2EntityMapper> liveV2EntityMapperProvider) {
+    return new VideoRepositoryImpl_Factory(videoSourceProvider, prefHelperProvider, videoEntityMapperProvider, tagEntityMapperProvider, monthEntityMapperProvider, liveV2EntityMapperProvider);
   }
 
   /**
    * Direct path from six ready instances, passed to the constructor unchanged and without null
    * checks.
    */
-  public static VideoRepositoryImpl newInstance(VideoApi videoSource, PrefsStore videoPref,
-      VideoMapper videoChannel, TagMapper videoTag, MonthMapper videoModel,
-      LiveV2EntityMapper videoCategory) {
-    return new VideoRepositoryImpl(videoSource, videoPref, videoChannel, videoTag, videoModel, videoCategory);
+  public static VideoRepositoryImpl newInstance(VideoApi videoSource, PrefsStore prefHelper,
+      VideoMapper videoEntityMapper, TagMapper tagEntityMapper, MonthMapper monthEntityMapper,
+      LiveV2EntityMapper liveV2EntityMapper) {
+    return new VideoRepositoryImpl(videoSource, prefHelper, videoEntityMapper, tagEntityMapper, monthEntityMapper, liveV2EntityMapper);
   }
 }

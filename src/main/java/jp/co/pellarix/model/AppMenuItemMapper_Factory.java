@@ -17,24 +17,24 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class AppMenuItemMapper_Factory implements Factory<AppMenuItemMapper> {
-  private final Provider<MenuItemMapper> firstProvider;
+  private final Provider<MenuItemMapper> menuItemMapperProvider;
 
-  public AppMenuItemMapper_Factory(Provider<MenuItemMapper> firstProvider) {
-    this.firstProvider = firstProvider;
+  public AppMenuItemMapper_Factory(Provider<MenuItemMapper> menuItemMapperProvider) {
+    this.menuItemMapperProvider = menuItemMapperProvider;
   }
 
   @Override
   public AppMenuItemMapper get() {
     // The provider is asked on every call, so each new mapper gets whatever MenuItemMapper the
     // provider yields at that moment.
-    return newInstance(firstProvider.get());
+    return newInstance(menuItemMapperProvider.get());
   }
 
-  public static AppMenuItemMapper_Factory create(Provider<MenuItemMapper> firstProvider) {
-    return new AppMenuItemMapper_Factory(firstProvider);
+  public static AppMenuItemMapper_Factory create(Provider<MenuItemMapper> menuItemMapperProvider) {
+    return new AppMenuItemMapper_Factory(menuItemMapperProvider);
   }
 
-  public static AppMenuItemMapper newInstance(MenuItemMapper first) {
-    return new AppMenuItemMapper(first);
+  public static AppMenuItemMapper newInstance(MenuItemMapper menuItemMapper) {
+    return new AppMenuItemMapper(menuItemMapper);
   }
 }

@@ -14,28 +14,28 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class BenchInfoItemMapper_Factory implements Factory<BenchInfoItemMapper> {
-  private final Provider<PlayerInfoItemMapper> firstProvider;
+  private final Provider<PlayerInfoItemMapper> playerInfoItemMapperProvider;
 
-  public BenchInfoItemMapper_Factory(Provider<PlayerInfoItemMapper> firstProvider) {
-    this.firstProvider = firstProvider;
+  public BenchInfoItemMapper_Factory(Provider<PlayerInfoItemMapper> playerInfoItemMapperProvider) {
+    this.playerInfoItemMapperProvider = playerInfoItemMapperProvider;
   }
 
   @Override
   public BenchInfoItemMapper get() {
     // The PlayerInfoItemMapper is not cached here; it is fetched from the provider each time a
     // BenchInfoItemMapper is built.
-    return newInstance(firstProvider.get());
+    return newInstance(playerInfoItemMapperProvider.get());
   }
 
-  public static BenchInfoItemMapper_Factory create(Provider<PlayerInfoItemMapper> firstProvider) {
-    return new BenchInfoItemMapper_Factory(firstProvider);
+  public static BenchInfoItemMapper_Factory create(Provider<PlayerInfoItemMapper> playerInfoItemMapperProvider) {
+    return new BenchInfoItemMapper_Factory(playerInfoItemMapperProvider);
   }
 
   /**
    * Builds the mapper directly from an existing PlayerInfoItemMapper, without going through a
    * provider.
    */
-  public static BenchInfoItemMapper newInstance(PlayerInfoItemMapper first) {
-    return new BenchInfoItemMapper(first);
+  public static BenchInfoItemMapper newInstance(PlayerInfoItemMapper playerInfoItemMapper) {
+    return new BenchInfoItemMapper(playerInfoItemMapper);
   }
 }

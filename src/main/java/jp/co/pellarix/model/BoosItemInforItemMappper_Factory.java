@@ -14,27 +14,27 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class BoosItemInforItemMappper_Factory implements Factory<BoostInfoItemMapper> {
-  private final Provider<TeamItemMapper> firstProvider;
+  private final Provider<TeamItemMapper> teamItemMapperProvider;
 
-  public BoosItemInforItemMappper_Factory(Provider<TeamItemMapper> firstProvider) {
-    this.firstProvider = firstProvider;
+  public BoosItemInforItemMappper_Factory(Provider<TeamItemMapper> teamItemMapperProvider) {
+    this.teamItemMapperProvider = teamItemMapperProvider;
   }
 
   @Override
   public BoostInfoItemMapper get() {
     // The TeamItemMapper is not cached here; it is fetched from the provider each time a
     // BoostInfoItemMapper is built.
-    return newInstance(firstProvider.get());
+    return newInstance(teamItemMapperProvider.get());
   }
 
-  public static BoosItemInforItemMappper_Factory create(Provider<TeamItemMapper> firstProvider) {
-    return new BoosItemInforItemMappper_Factory(firstProvider);
+  public static BoosItemInforItemMappper_Factory create(Provider<TeamItemMapper> teamItemMapperProvider) {
+    return new BoosItemInforItemMappper_Factory(teamItemMapperProvider);
   }
 
   /**
    * Builds the mapper directly from an existing TeamItemMapper, without going through a provider.
    */
-  public static BoostInfoItemMapper newInstance(TeamItemMapper first) {
-    return new BoostInfoItemMapper(first);
+  public static BoostInfoItemMapper newInstance(TeamItemMapper teamItemMapper) {
+    return new BoostInfoItemMapper(teamItemMapper);
   }
 }

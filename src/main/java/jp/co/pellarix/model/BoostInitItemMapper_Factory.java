@@ -15,32 +15,32 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class BoostInitItemMapper_Factory implements Factory<BoostInitItemMapper> {
-  private final Provider<TeamItemMapper> firstProvider;
+  private final Provider<TeamItemMapper> teamItemMapperProvider;
 
-  private final Provider<AvatarItemMapper> secondProvider;
+  private final Provider<AvatarItemMapper> avatarItemMapperProvider;
 
-  public BoostInitItemMapper_Factory(Provider<TeamItemMapper> firstProvider,
-      Provider<AvatarItemMapper> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public BoostInitItemMapper_Factory(Provider<TeamItemMapper> teamItemMapperProvider,
+      Provider<AvatarItemMapper> avatarItemMapperProvider) {
+    this.teamItemMapperProvider = teamItemMapperProvider;
+    this.avatarItemMapperProvider = avatarItemMapperProvider;
   }
 
   @Override
   public BoostInitItemMapper get() {
     // Both providers are asked on each call. The arguments follow constructor order:
     // TeamItemMapper first, then AvatarItemMapper.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(teamItemMapperProvider.get(), avatarItemMapperProvider.get());
   }
 
-  public static BoostInitItemMapper_Factory create(Provider<TeamItemMapper> firstProvider,
-      Provider<AvatarItemMapper> secondProvider) {
-    return new BoostInitItemMapper_Factory(firstProvider, secondProvider);
+  public static BoostInitItemMapper_Factory create(Provider<TeamItemMapper> teamItemMapperProvider,
+      Provider<AvatarItemMapper> avatarItemMapperProvider) {
+    return new BoostInitItemMapper_Factory(teamItemMapperProvider, avatarItemMapperProvider);
   }
 
   /**
    * The two parameters have different types, so passing them in the wrong order does not compile.
    */
-  public static BoostInitItemMapper newInstance(TeamItemMapper first, AvatarItemMapper second) {
-    return new BoostInitItemMapper(first, second);
+  public static BoostInitItemMapper newInstance(TeamItemMapper teamItemMapper, AvatarItemMapper avatarItemMapper) {
+    return new BoostInitItemMapper(teamItemMapper, avatarItemMapper);
   }
 }

@@ -15,33 +15,33 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class BoostItemStockMapper_Factory implements Factory<BoostItemStockMapper> {
-  private final Provider<TeamBoostStockMapper> firstProvider;
+  private final Provider<TeamBoostStockMapper> teamBoostStockMapperProvider;
 
-  private final Provider<PlayerItemMapper> secondProvider;
+  private final Provider<PlayerItemMapper> playerItemMapperProvider;
 
-  public BoostItemStockMapper_Factory(Provider<TeamBoostStockMapper> firstProvider,
-      Provider<PlayerItemMapper> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public BoostItemStockMapper_Factory(Provider<TeamBoostStockMapper> teamBoostStockMapperProvider,
+      Provider<PlayerItemMapper> playerItemMapperProvider) {
+    this.teamBoostStockMapperProvider = teamBoostStockMapperProvider;
+    this.playerItemMapperProvider = playerItemMapperProvider;
   }
 
   @Override
   public BoostItemStockMapper get() {
     // Both providers are asked on each call. The arguments follow constructor order:
     // TeamBoostStockMapper first, then PlayerItemMapper.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(teamBoostStockMapperProvider.get(), playerItemMapperProvider.get());
   }
 
   public static BoostItemStockMapper_Factory create(
-      Provider<TeamBoostStockMapper> firstProvider, Provider<PlayerItemMapper> secondProvider) {
-    return new BoostItemStockMapper_Factory(firstProvider, secondProvider);
+      Provider<TeamBoostStockMapper> teamBoostStockMapperProvider, Provider<PlayerItemMapper> playerItemMapperProvider) {
+    return new BoostItemStockMapper_Factory(teamBoostStockMapperProvider, playerItemMapperProvider);
   }
 
   /**
    * The two parameters have different types, so passing them in the wrong order does not compile.
    */
-  public static BoostItemStockMapper newInstance(TeamBoostStockMapper first,
-      PlayerItemMapper second) {
-    return new BoostItemStockMapper(first, second);
+  public static BoostItemStockMapper newInstance(TeamBoostStockMapper teamBoostStockMapper,
+      PlayerItemMapper playerItemMapper) {
+    return new BoostItemStockMapper(teamBoostStockMapper, playerItemMapper);
   }
 }

@@ -20,38 +20,38 @@ public final class BoostResultItemMapper_Factory implements Factory<BoostResultI
    * The three providers are stored in the same order the BoostResultItemMapper constructor takes
    * its arguments.
    */
-  private final Provider<BoostFightItemMapper> firstProvider;
+  private final Provider<BoostFightItemMapper> boostFightItemMapperProvider;
 
-  private final Provider<RankingPlayerItemMapper> secondProvider;
+  private final Provider<RankingPlayerItemMapper> playerItemMapperProvider;
 
-  private final Provider<BoosterRankingItemMapper> thirdProvider;
+  private final Provider<BoosterRankingItemMapper> boosterRankingItemMapperProvider;
 
-  public BoostResultItemMapper_Factory(Provider<BoostFightItemMapper> firstProvider,
-      Provider<RankingPlayerItemMapper> secondProvider,
-      Provider<BoosterRankingItemMapper> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public BoostResultItemMapper_Factory(Provider<BoostFightItemMapper> boostFightItemMapperProvider,
+      Provider<RankingPlayerItemMapper> playerItemMapperProvider,
+      Provider<BoosterRankingItemMapper> boosterRankingItemMapperProvider) {
+    this.boostFightItemMapperProvider = boostFightItemMapperProvider;
+    this.playerItemMapperProvider = playerItemMapperProvider;
+    this.boosterRankingItemMapperProvider = boosterRankingItemMapperProvider;
   }
 
   @Override
   public BoostResultItemMapper get() {
     // All three providers are asked on every call, in constructor order: BoostFightItemMapper,
     // RankingPlayerItemMapper, then BoosterRankingItemMapper.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return newInstance(boostFightItemMapperProvider.get(), playerItemMapperProvider.get(), boosterRankingItemMapperProvider.get());
   }
 
   public static BoostResultItemMapper_Factory create(
-      Provider<BoostFightItemMapper> firstProvider, Provider<RankingPlayerItemMapper> secondProvider,
-      Provider<BoosterRankingItemMapper> thirdProvider) {
-    return new BoostResultItemMapper_Factory(firstProvider, secondProvider, thirdProvider);
+      Provider<BoostFightItemMapper> boostFightItemMapperProvider, Provider<RankingPlayerItemMapper> playerItemMapperProvider,
+      Provider<BoosterRankingItemMapper> boosterRankingItemMapperProvider) {
+    return new BoostResultItemMapper_Factory(boostFightItemMapperProvider, playerItemMapperProvider, boosterRankingItemMapperProvider);
   }
 
   /**
    * Each parameter has a distinct type, so reordering the arguments does not compile.
    */
-  public static BoostResultItemMapper newInstance(BoostFightItemMapper first,
-      RankingPlayerItemMapper second, BoosterRankingItemMapper third) {
-    return new BoostResultItemMapper(first, second, third);
+  public static BoostResultItemMapper newInstance(BoostFightItemMapper boostFightItemMapper,
+      RankingPlayerItemMapper playerItemMapper, BoosterRankingItemMapper boosterRankingItemMapper) {
+    return new BoostResultItemMapper(boostFightItemMapper, playerItemMapper, boosterRankingItemMapper);
   }
 }

@@ -14,27 +14,27 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class BoostStockItemMapper_Factory implements Factory<BoostStockItemMapper> {
-  private final Provider<BoostItemMapper> firstProvider;
+  private final Provider<BoostItemMapper> boostItemMapperProvider;
 
-  public BoostStockItemMapper_Factory(Provider<BoostItemMapper> firstProvider) {
-    this.firstProvider = firstProvider;
+  public BoostStockItemMapper_Factory(Provider<BoostItemMapper> boostItemMapperProvider) {
+    this.boostItemMapperProvider = boostItemMapperProvider;
   }
 
   @Override
   public BoostStockItemMapper get() {
     // The BoostItemMapper is not cached here; it is fetched from the provider each time a
     // BoostStockItemMapper is built.
-    return newInstance(firstProvider.get());
+    return newInstance(boostItemMapperProvider.get());
   }
 
-  public static BoostStockItemMapper_Factory create(Provider<BoostItemMapper> firstProvider) {
-    return new BoostStockItemMapper_Factory(firstProvider);
+  public static BoostStockItemMapper_Factory create(Provider<BoostItemMapper> boostItemMapperProvider) {
+    return new BoostStockItemMapper_Factory(boostItemMapperProvider);
   }
 
   /**
    * Builds the mapper directly from an existing BoostItemMapper, without going through a provider.
    */
-  public static BoostStockItemMapper newInstance(BoostItemMapper first) {
-    return new BoostStockItemMapper(first);
+  public static BoostStockItemMapper newInstance(BoostItemMapper boostItemMapper) {
+    return new BoostStockItemMapper(boostItemMapper);
   }
 }

@@ -14,29 +14,29 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class BoxScoreItemMapper_Factory implements Factory<BoxScoreItemMapper> {
-  private final Provider<PeriodSummaryItemMapper> firstProvider;
+  private final Provider<PeriodSummaryItemMapper> periodSummaryItemMapperProvider;
 
-  public BoxScoreItemMapper_Factory(Provider<PeriodSummaryItemMapper> firstProvider) {
-    this.firstProvider = firstProvider;
+  public BoxScoreItemMapper_Factory(Provider<PeriodSummaryItemMapper> periodSummaryItemMapperProvider) {
+    this.periodSummaryItemMapperProvider = periodSummaryItemMapperProvider;
   }
 
   @Override
   public BoxScoreItemMapper get() {
     // The PeriodSummaryItemMapper is not cached here; it is fetched from the provider each time a
     // BoxScoreItemMapper is built.
-    return newInstance(firstProvider.get());
+    return newInstance(periodSummaryItemMapperProvider.get());
   }
 
   public static BoxScoreItemMapper_Factory create(
-      Provider<PeriodSummaryItemMapper> firstProvider) {
-    return new BoxScoreItemMapper_Factory(firstProvider);
+      Provider<PeriodSummaryItemMapper> periodSummaryItemMapperProvider) {
+    return new BoxScoreItemMapper_Factory(periodSummaryItemMapperProvider);
   }
 
   /**
    * Builds the mapper directly from an existing PeriodSummaryItemMapper, without going through a
    * provider.
    */
-  public static BoxScoreItemMapper newInstance(PeriodSummaryItemMapper first) {
-    return new BoxScoreItemMapper(first);
+  public static BoxScoreItemMapper newInstance(PeriodSummaryItemMapper periodSummaryItemMapper) {
+    return new BoxScoreItemMapper(periodSummaryItemMapper);
   }
 }

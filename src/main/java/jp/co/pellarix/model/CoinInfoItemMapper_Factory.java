@@ -19,32 +19,32 @@ public final class CoinInfoItemMapper_Factory implements Factory<CoinInfoItemMap
    * The providers are stored in the same order the CoinInfoItemMapper constructor takes its
    * arguments.
    */
-  private final Provider<ProductItemItemMapper> firstProvider;
+  private final Provider<ProductItemItemMapper> productItemItemMapperProvider;
 
-  private final Provider<CoinItemMapper> secondProvider;
+  private final Provider<CoinItemMapper> coinItemMapperProvider;
 
-  public CoinInfoItemMapper_Factory(Provider<ProductItemItemMapper> firstProvider,
-      Provider<CoinItemMapper> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public CoinInfoItemMapper_Factory(Provider<ProductItemItemMapper> productItemItemMapperProvider,
+      Provider<CoinItemMapper> coinItemMapperProvider) {
+    this.productItemItemMapperProvider = productItemItemMapperProvider;
+    this.coinItemMapperProvider = coinItemMapperProvider;
   }
 
   @Override
   public CoinInfoItemMapper get() {
     // Both providers are asked on each call, ProductItemItemMapper first, then CoinItemMapper.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(productItemItemMapperProvider.get(), coinItemMapperProvider.get());
   }
 
-  public static CoinInfoItemMapper_Factory create(Provider<ProductItemItemMapper> firstProvider,
-      Provider<CoinItemMapper> secondProvider) {
-    return new CoinInfoItemMapper_Factory(firstProvider, secondProvider);
+  public static CoinInfoItemMapper_Factory create(Provider<ProductItemItemMapper> productItemItemMapperProvider,
+      Provider<CoinItemMapper> coinItemMapperProvider) {
+    return new CoinInfoItemMapper_Factory(productItemItemMapperProvider, coinItemMapperProvider);
   }
 
   /**
    * The two parameters have different types, so passing them in the wrong order does not compile.
    */
-  public static CoinInfoItemMapper newInstance(ProductItemItemMapper first,
-      CoinItemMapper second) {
-    return new CoinInfoItemMapper(first, second);
+  public static CoinInfoItemMapper newInstance(ProductItemItemMapper productItemItemMapper,
+      CoinItemMapper coinItemMapper) {
+    return new CoinInfoItemMapper(productItemItemMapper, coinItemMapper);
   }
 }

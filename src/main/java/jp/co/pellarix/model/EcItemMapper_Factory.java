@@ -14,27 +14,27 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class EcItemMapper_Factory implements Factory<EcItemMapper> {
-  private final Provider<GameItemMapper> firstProvider;
+  private final Provider<GameItemMapper> gameItemMapperProvider;
 
-  public EcItemMapper_Factory(Provider<GameItemMapper> firstProvider) {
-    this.firstProvider = firstProvider;
+  public EcItemMapper_Factory(Provider<GameItemMapper> gameItemMapperProvider) {
+    this.gameItemMapperProvider = gameItemMapperProvider;
   }
 
   @Override
   public EcItemMapper get() {
     // The GameItemMapper is not cached here; it is fetched from the provider each time an
     // EcItemMapper is built.
-    return newInstance(firstProvider.get());
+    return newInstance(gameItemMapperProvider.get());
   }
 
-  public static EcItemMapper_Factory create(Provider<GameItemMapper> firstProvider) {
-    return new EcItemMapper_Factory(firstProvider);
+  public static EcItemMapper_Factory create(Provider<GameItemMapper> gameItemMapperProvider) {
+    return new EcItemMapper_Factory(gameItemMapperProvider);
   }
 
   /**
    * Builds the mapper directly from an existing GameItemMapper.
    */
-  public static EcItemMapper newInstance(GameItemMapper first) {
-    return new EcItemMapper(first);
+  public static EcItemMapper newInstance(GameItemMapper gameItemMapper) {
+    return new EcItemMapper(gameItemMapper);
   }
 }

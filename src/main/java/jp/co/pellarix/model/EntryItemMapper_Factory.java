@@ -20,37 +20,37 @@ public final class EntryItemMapper_Factory implements Factory<EntryItemMapper> {
    * The three providers are stored in the same order the EntryItemMapper constructor takes its
    * arguments.
    */
-  private final Provider<OnTheCourtInfoItemMapper> firstProvider;
+  private final Provider<OnTheCourtInfoItemMapper> onTheCourtInfoItemMapperProvider;
 
-  private final Provider<StartingInfoMapper> secondProvider;
+  private final Provider<StartingInfoMapper> startingInfoItemMapperProvider;
 
-  private final Provider<BenchInfoItemMapper> thirdProvider;
+  private final Provider<BenchInfoItemMapper> benchInfoItemMapperProvider;
 
-  public EntryItemMapper_Factory(Provider<OnTheCourtInfoItemMapper> firstProvider,
-      Provider<StartingInfoMapper> secondProvider, Provider<BenchInfoItemMapper> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public EntryItemMapper_Factory(Provider<OnTheCourtInfoItemMapper> onTheCourtInfoItemMapperProvider,
+      Provider<StartingInfoMapper> startingInfoItemMapperProvider, Provider<BenchInfoItemMapper> benchInfoItemMapperProvider) {
+    this.onTheCourtInfoItemMapperProvider = onTheCourtInfoItemMapperProvider;
+    this.startingInfoItemMapperProvider = startingInfoItemMapperProvider;
+    this.benchInfoItemMapperProvider = benchInfoItemMapperProvider;
   }
 
   @Override
   public EntryItemMapper get() {
     // All three providers are asked on every call, in constructor order: OnTheCourtInfoItemMapper,
     // StartingInfoMapper, then BenchInfoItemMapper.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return newInstance(onTheCourtInfoItemMapperProvider.get(), startingInfoItemMapperProvider.get(), benchInfoItemMapperProvider.get());
   }
 
-  public static EntryItemMapper_Factory create(Provider<OnTheCourtInfoItemMapper> firstProvider,
-      Provider<StartingInfoMapper> secondProvider, Provider<BenchInfoItemMapper> thirdProvider) {
-    return new EntryItemMapper_Factory(firstProvider, secondProvider, thirdProvider);
+  public static EntryItemMapper_Factory create(Provider<OnTheCourtInfoItemMapper> onTheCourtInfoItemMapperProvider,
+      Provider<StartingInfoMapper> startingInfoItemMapperProvider, Provider<BenchInfoItemMapper> benchInfoItemMapperProvider) {
+    return new EntryItemMapper_Factory(onTheCourtInfoItemMapperProvider, startingInfoItemMapperProvider, benchInfoItemMapperProvider);
   }
 
   /**
    * Each parameter has a distinct type, so reordering the arguments does not compile. Callers
    * outside injection must supply all three mappers themselves.
    */
-  public static EntryItemMapper newInstance(OnTheCourtInfoItemMapper first,
-      StartingInfoMapper second, BenchInfoItemMapper third) {
-    return new EntryItemMapper(first, second, third);
+  public static EntryItemMapper newInstance(OnTheCourtInfoItemMapper onTheCourtInfoItemMapper,
+      StartingInfoMapper startingInfoItemMapper, BenchInfoItemMapper benchInfoItemMapper) {
+    return new EntryItemMapper(onTheCourtInfoItemMapper, startingInfoItemMapper, benchInfoItemMapper);
   }
 }

@@ -18,15 +18,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ScheduleMonthGameItemMapper_Factory implements Factory<ScheduleMonthGameItemMapper> {
-  private final Provider<MissVideoItemMapper> provider;
+  private final Provider<MissVideoItemMapper> missVideoItemMapperProvider;
 
-  public ScheduleMonthGameItemMapper_Factory(Provider<MissVideoItemMapper> provider) {
-    this.provider = provider;
+  public ScheduleMonthGameItemMapper_Factory(Provider<MissVideoItemMapper> missVideoItemMapperProvider) {
+    this.missVideoItemMapperProvider = missVideoItemMapperProvider;
   }
 
   @Override
   public ScheduleMonthGameItemMapper get() {
-    return newInstance(provider.get());
+    return newInstance(missVideoItemMapperProvider.get());
   }
 
   /**
@@ -34,8 +34,8 @@ public final class ScheduleMonthGameItemMapper_Factory implements Factory<Schedu
    * provider's binding.
    */
   public static ScheduleMonthGameItemMapper_Factory create(
-      Provider<MissVideoItemMapper> provider) {
-    return new ScheduleMonthGameItemMapper_Factory(provider);
+      Provider<MissVideoItemMapper> missVideoItemMapperProvider) {
+    return new ScheduleMonthGameItemMapper_Factory(missVideoItemMapperProvider);
   }
 
   public static ScheduleMonthGameItemMapper newInstance(MissVideoItemMapper missVideoItemMapper) {

@@ -18,21 +18,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ScheduleMonthItemMapper_Factory implements Factory<ScheduleMonthItemMapper> {
-  private final Provider<ScheduleMonthGameItemMapper> provider;
+  private final Provider<ScheduleMonthGameItemMapper> scheduleMonthGameItemMapperProvider;
 
-  public ScheduleMonthItemMapper_Factory(Provider<ScheduleMonthGameItemMapper> provider) {
-    this.provider = provider;
+  public ScheduleMonthItemMapper_Factory(Provider<ScheduleMonthGameItemMapper> scheduleMonthGameItemMapperProvider) {
+    this.scheduleMonthGameItemMapperProvider = scheduleMonthGameItemMapperProvider;
   }
 
   @Override
   public ScheduleMonthItemMapper get() {
     // The provider is consulted on every call, so this factory caches no mapper.
-    return newInstance(provider.get());
+    return newInstance(scheduleMonthGameItemMapperProvider.get());
   }
 
   public static ScheduleMonthItemMapper_Factory create(
-      Provider<ScheduleMonthGameItemMapper> provider) {
-    return new ScheduleMonthItemMapper_Factory(provider);
+      Provider<ScheduleMonthGameItemMapper> scheduleMonthGameItemMapperProvider) {
+    return new ScheduleMonthItemMapper_Factory(scheduleMonthGameItemMapperProvider);
   }
 
   public static ScheduleMonthItemMapper newInstance(ScheduleMonthGameItemMapper scheduleMonthGameItemMapper) {

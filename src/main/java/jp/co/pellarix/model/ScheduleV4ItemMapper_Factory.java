@@ -18,19 +18,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ScheduleV4ItemMapper_Factory implements Factory<ScheduleV4Mapper> {
-  private final Provider<MissVideoItemMapper> provider;
+  private final Provider<MissVideoItemMapper> missVideoItemMapperProvider;
 
-  public ScheduleV4ItemMapper_Factory(Provider<MissVideoItemMapper> provider) {
-    this.provider = provider;
+  public ScheduleV4ItemMapper_Factory(Provider<MissVideoItemMapper> missVideoItemMapperProvider) {
+    this.missVideoItemMapperProvider = missVideoItemMapperProvider;
   }
 
   @Override
   public ScheduleV4Mapper get() {
-    return newInstance(provider.get());
+    return newInstance(missVideoItemMapperProvider.get());
   }
 
-  public static ScheduleV4ItemMapper_Factory create(Provider<MissVideoItemMapper> provider) {
-    return new ScheduleV4ItemMapper_Factory(provider);
+  public static ScheduleV4ItemMapper_Factory create(Provider<MissVideoItemMapper> missVideoItemMapperProvider) {
+    return new ScheduleV4ItemMapper_Factory(missVideoItemMapperProvider);
   }
 
   /**

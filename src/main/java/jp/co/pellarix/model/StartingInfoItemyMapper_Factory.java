@@ -18,22 +18,22 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class StartingInfoItemyMapper_Factory implements Factory<StartingInfoMapper> {
-  private final Provider<PlayerInfoItemMapper> provider;
+  private final Provider<PlayerInfoItemMapper> playerInfoItemMapperProvider;
 
-  public StartingInfoItemyMapper_Factory(Provider<PlayerInfoItemMapper> provider) {
-    this.provider = provider;
+  public StartingInfoItemyMapper_Factory(Provider<PlayerInfoItemMapper> playerInfoItemMapperProvider) {
+    this.playerInfoItemMapperProvider = playerInfoItemMapperProvider;
   }
 
   @Override
   public StartingInfoMapper get() {
-    return newInstance(provider.get());
+    return newInstance(playerInfoItemMapperProvider.get());
   }
 
   /**
    * Returns one factory per call. The provider is held, not resolved, until get() runs.
    */
-  public static StartingInfoItemyMapper_Factory create(Provider<PlayerInfoItemMapper> provider) {
-    return new StartingInfoItemyMapper_Factory(provider);
+  public static StartingInfoItemyMapper_Factory create(Provider<PlayerInfoItemMapper> playerInfoItemMapperProvider) {
+    return new StartingInfoItemyMapper_Factory(playerInfoItemMapperProvider);
   }
 
   public static StartingInfoMapper newInstance(PlayerInfoItemMapper playerInfoItemMapper) {

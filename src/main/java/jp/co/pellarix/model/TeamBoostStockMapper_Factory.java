@@ -18,22 +18,22 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TeamBoostStockMapper_Factory implements Factory<TeamBoostStockMapper> {
-  private final Provider<BoostStockItemMapper> provider;
+  private final Provider<BoostStockItemMapper> boostStockItemMapperProvider;
 
-  public TeamBoostStockMapper_Factory(Provider<BoostStockItemMapper> provider) {
-    this.provider = provider;
+  public TeamBoostStockMapper_Factory(Provider<BoostStockItemMapper> boostStockItemMapperProvider) {
+    this.boostStockItemMapperProvider = boostStockItemMapperProvider;
   }
 
   @Override
   public TeamBoostStockMapper get() {
-    return newInstance(provider.get());
+    return newInstance(boostStockItemMapperProvider.get());
   }
 
   /**
    * Returns a new factory every time it is called.
    */
-  public static TeamBoostStockMapper_Factory create(Provider<BoostStockItemMapper> provider) {
-    return new TeamBoostStockMapper_Factory(provider);
+  public static TeamBoostStockMapper_Factory create(Provider<BoostStockItemMapper> boostStockItemMapperProvider) {
+    return new TeamBoostStockMapper_Factory(boostStockItemMapperProvider);
   }
 
   public static TeamBoostStockMapper newInstance(BoostStockItemMapper boostStockItemMapper) {

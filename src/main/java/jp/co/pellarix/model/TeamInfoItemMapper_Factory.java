@@ -18,19 +18,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TeamInfoItemMapper_Factory implements Factory<TeamInfoMapper> {
-  private final Provider<PeriodSummaryItemMapper> provider;
+  private final Provider<PeriodSummaryItemMapper> periodSummaryItemMapperProvider;
 
-  public TeamInfoItemMapper_Factory(Provider<PeriodSummaryItemMapper> provider) {
-    this.provider = provider;
+  public TeamInfoItemMapper_Factory(Provider<PeriodSummaryItemMapper> periodSummaryItemMapperProvider) {
+    this.periodSummaryItemMapperProvider = periodSummaryItemMapperProvider;
   }
 
   @Override
   public TeamInfoMapper get() {
-    return newInstance(provider.get());
+    return newInstance(periodSummaryItemMapperProvider.get());
   }
 
-  public static TeamInfoItemMapper_Factory create(Provider<PeriodSummaryItemMapper> provider) {
-    return new TeamInfoItemMapper_Factory(provider);
+  public static TeamInfoItemMapper_Factory create(Provider<PeriodSummaryItemMapper> periodSummaryItemMapperProvider) {
+    return new TeamInfoItemMapper_Factory(periodSummaryItemMapperProvider);
   }
 
   /**

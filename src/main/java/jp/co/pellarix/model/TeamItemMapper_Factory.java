@@ -18,19 +18,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TeamItemMapper_Factory implements Factory<TeamItemMapper> {
-  private final Provider<PlayerItemMapper> provider;
+  private final Provider<PlayerItemMapper> playerItemMapperProvider;
 
-  public TeamItemMapper_Factory(Provider<PlayerItemMapper> provider) {
-    this.provider = provider;
+  public TeamItemMapper_Factory(Provider<PlayerItemMapper> playerItemMapperProvider) {
+    this.playerItemMapperProvider = playerItemMapperProvider;
   }
 
   @Override
   public TeamItemMapper get() {
-    return newInstance(provider.get());
+    return newInstance(playerItemMapperProvider.get());
   }
 
-  public static TeamItemMapper_Factory create(Provider<PlayerItemMapper> provider) {
-    return new TeamItemMapper_Factory(provider);
+  public static TeamItemMapper_Factory create(Provider<PlayerItemMapper> playerItemMapperProvider) {
+    return new TeamItemMapper_Factory(playerItemMapperProvider);
   }
 
   public static TeamItemMapper newInstance(PlayerItemMapper playerItemMapper) {

@@ -17,19 +17,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TeamStatsItemMapper_Factory implements Factory<TeamStatsMapper> {
-  private final Provider<StatsInfoMapper> provider;
+  private final Provider<StatsInfoMapper> statsInfoItemMapper;
 
-  public TeamStatsItemMapper_Factory(Provider<StatsInfoMapper> provider) {
-    this.provider = provider;
+  public TeamStatsItemMapper_Factory(Provider<StatsInfoMapper> statsInfoItemMapper) {
+    this.statsInfoItemMapper = statsInfoItemMapper;
   }
 
   @Override
   public TeamStatsMapper get() {
-    return newInstance(provider.get());
+    return newInstance(statsInfoItemMapper.get());
   }
 
-  public static TeamStatsItemMapper_Factory create(Provider<StatsInfoMapper> provider) {
-    return new TeamStatsItemMapper_Factory(provider);
+  public static TeamStatsItemMapper_Factory create(Provider<StatsInfoMapper> statsInfoItemMapper) {
+    return new TeamStatsItemMapper_Factory(statsInfoItemMapper);
   }
 
   /**

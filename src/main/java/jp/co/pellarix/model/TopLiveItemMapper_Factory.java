@@ -18,23 +18,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TopLiveItemMapper_Factory implements Factory<TopLiveItemMapper> {
-  private final Provider<GameItemMapper> liveItemSourceProvider;
+  private final Provider<GameItemMapper> gameItemMapperProvider;
 
-  public TopLiveItemMapper_Factory(Provider<GameItemMapper> liveItemSourceProvider) {
-    this.liveItemSourceProvider = liveItemSourceProvider;
+  public TopLiveItemMapper_Factory(Provider<GameItemMapper> gameItemMapperProvider) {
+    this.gameItemMapperProvider = gameItemMapperProvider;
   }
 
   @Override
   public TopLiveItemMapper get() {
-    return newInstance(liveItemSourceProvider.get());
+    return newInstance(gameItemMapperProvider.get());
   }
 
   public static TopLiveItemMapper_Factory create(
-      Provider<GameItemMapper> liveItemSourceProvider) {
-    return new TopLiveItemMapper_Factory(liveItemSourceProvider);
+      Provider<GameItemMapper> gameItemMapperProvider) {
+    return new TopLiveItemMapper_Factory(gameItemMapperProvider);
   }
 
-  public static TopLiveItemMapper newInstance(GameItemMapper liveItemSource) {
-    return new TopLiveItemMapper(liveItemSource);
+  public static TopLiveItemMapper newInstance(GameItemMapper gameItemMapper) {
+    return new TopLiveItemMapper(gameItemMapper);
   }
 }

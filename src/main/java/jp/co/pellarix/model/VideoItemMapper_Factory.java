@@ -19,30 +19,30 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class VideoItemMapper_Factory implements Factory<VideoItemMapper> {
-  private final Provider<SubTagMapper> videoDataProvider;
+  private final Provider<SubTagMapper> subTagItemMapperProvider;
 
-  private final Provider<GenreItemMapper> videoDetailDataProvider;
+  private final Provider<GenreItemMapper> genreItemMapperProvider;
 
-  public VideoItemMapper_Factory(Provider<SubTagMapper> videoDataProvider,
-      Provider<GenreItemMapper> videoDetailDataProvider) {
-    this.videoDataProvider = videoDataProvider;
-    this.videoDetailDataProvider = videoDetailDataProvider;
+  public VideoItemMapper_Factory(Provider<SubTagMapper> subTagItemMapperProvider,
+      Provider<GenreItemMapper> genreItemMapperProvider) {
+    this.subTagItemMapperProvider = subTagItemMapperProvider;
+    this.genreItemMapperProvider = genreItemMapperProvider;
   }
 
   @Override
   public VideoItemMapper get() {
     // Argument order must match the VideoItemMapper constructor: SubTagMapper first,
     // GenreItemMapper second.
-    return newInstance(videoDataProvider.get(), videoDetailDataProvider.get());
+    return newInstance(subTagItemMapperProvider.get(), genreItemMapperProvider.get());
   }
 
-  public static VideoItemMapper_Factory create(Provider<SubTagMapper> videoDataProvider,
-      Provider<GenreItemMapper> videoDetailDataProvider) {
-    return new VideoItemMapper_Factory(videoDataProvider, videoDetailDataProvider);
+  public static VideoItemMapper_Factory create(Provider<SubTagMapper> subTagItemMapperProvider,
+      Provider<GenreItemMapper> genreItemMapperProvider) {
+    return new VideoItemMapper_Factory(subTagItemMapperProvider, genreItemMapperProvider);
   }
 
-  public static VideoItemMapper newInstance(SubTagMapper videoData,
-      GenreItemMapper videoDetailData) {
-    return new VideoItemMapper(videoData, videoDetailData);
+  public static VideoItemMapper newInstance(SubTagMapper subTagItemMapper,
+      GenreItemMapper genreItemMapper) {
+    return new VideoItemMapper(subTagItemMapper, genreItemMapper);
   }
 }

@@ -13,8 +13,8 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds VideosItemMapper from VideoItemMapper, TagMapper and MonthItemMapper. videosDataProvider
- * holds the TagMapper and videosSourceProvider holds the MonthItemMapper, whatever the names
+ * Builds VideosItemMapper from VideoItemMapper, TagMapper and MonthItemMapper. tagItemMapperProvider
+ * holds the TagMapper and monthItemMapperProvider holds the MonthItemMapper, whatever the names
  * suggest.
  */
 @ScopeMetadata
@@ -23,31 +23,31 @@ import javax.inject.Provider;
 public final class VideosItemMapper_Factory implements Factory<VideosItemMapper> {
   private final Provider<VideoItemMapper> videoItemMapperProvider;
 
-  private final Provider<TagMapper> videosDataProvider;
+  private final Provider<TagMapper> tagItemMapperProvider;
 
-  private final Provider<MonthItemMapper> videosSourceProvider;
+  private final Provider<MonthItemMapper> monthItemMapperProvider;
 
   public VideosItemMapper_Factory(Provider<VideoItemMapper> videoItemMapperProvider,
-      Provider<TagMapper> videosDataProvider, Provider<MonthItemMapper> videosSourceProvider) {
+      Provider<TagMapper> tagItemMapperProvider, Provider<MonthItemMapper> monthItemMapperProvider) {
     this.videoItemMapperProvider = videoItemMapperProvider;
-    this.videosDataProvider = videosDataProvider;
-    this.videosSourceProvider = videosSourceProvider;
+    this.tagItemMapperProvider = tagItemMapperProvider;
+    this.monthItemMapperProvider = monthItemMapperProvider;
   }
 
   @Override
   public VideosItemMapper get() {
     // Each call resolves all three providers in constructor order. The VideoItemMapper obtained
     // here may differ from one used elsewhere unless its binding is scoped.
-    return newInstance(videoItemMapperProvider.get(), videosDataProvider.get(), videosSourceProvider.get());
+    return newInstance(videoItemMapperProvider.get(), tagItemMapperProvider.get(), monthItemMapperProvider.get());
   }
 
   public static VideosItemMapper_Factory create(Provider<VideoItemMapper> videoItemMapperProvider,
-      Provider<TagMapper> videosDataProvider, Provider<MonthItemMapper> videosSourceProvider) {
-    return new VideosItemMapper_Factory(videoItemMapperProvider, videosDataProvider, videosSourceProvider);
+      Provider<TagMapper> tagItemMapperProvider, Provider<MonthItemMapper> monthItemMapperProvider) {
+    return new VideosItemMapper_Factory(videoItemMapperProvider, tagItemMapperProvider, monthItemMapperProvider);
   }
 
-  public static VideosItemMapper newInstance(VideoItemMapper videoItemMapper, TagMapper videosData,
-      MonthItemMapper videosSource) {
-    return new VideosItemMapper(videoItemMapper, videosData, videosSource);
+  public static VideosItemMapper newInstance(VideoItemMapper videoItemMapper, TagMapper tagItemMapper,
+      MonthItemMapper monthItemMapper) {
+    return new VideosItemMapper(videoItemMapper, tagItemMapper, monthItemMapper);
   }
 }

@@ -12,39 +12,39 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Produces LoginMigrateItemMapper. loginMigrateSourceProvider supplies a MemberItemMapper and
- * userSourceProvider supplies a CoinOsItemMapper.
+ * Produces LoginMigrateItemMapper. memberItemMapperProvider supplies a MemberItemMapper and
+ * coinOsItemMapperProvider supplies a CoinOsItemMapper.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class YLoginMigrateItemMapper_Factory implements Factory<LoginMigrateItemMapper> {
-  private final Provider<MemberItemMapper> loginMigrateSourceProvider;
+  private final Provider<MemberItemMapper> memberItemMapperProvider;
 
-  private final Provider<CoinOsItemMapper> userSourceProvider;
+  private final Provider<CoinOsItemMapper> coinOsItemMapperProvider;
 
   public YLoginMigrateItemMapper_Factory(
-      Provider<MemberItemMapper> loginMigrateSourceProvider,
-      Provider<CoinOsItemMapper> userSourceProvider) {
-    this.loginMigrateSourceProvider = loginMigrateSourceProvider;
-    this.userSourceProvider = userSourceProvider;
+      Provider<MemberItemMapper> memberItemMapperProvider,
+      Provider<CoinOsItemMapper> coinOsItemMapperProvider) {
+    this.memberItemMapperProvider = memberItemMapperProvider;
+    this.coinOsItemMapperProvider = coinOsItemMapperProvider;
   }
 
   @Override
   public LoginMigrateItemMapper get() {
     // MemberItemMapper is passed first and CoinOsItemMapper second, matching the
     // LoginMigrateItemMapper constructor.
-    return newInstance(loginMigrateSourceProvider.get(), userSourceProvider.get());
+    return newInstance(memberItemMapperProvider.get(), coinOsItemMapperProvider.get());
   }
 
   public static YLoginMigrateItemMapper_Factory create(
-      Provider<MemberItemMapper> loginMigrateSourceProvider,
-      Provider<CoinOsItemMapper> userSourceProvider) {
-    return new YLoginMigrateItemMapper_Factory(loginMigrateSourceProvider, userSourceProvider);
+      Provider<MemberItemMapper> memberItemMapperProvider,
+      Provider<CoinOsItemMapper> coinOsItemMapperProvider) {
+    return new YLoginMigrateItemMapper_Factory(memberItemMapperProvider, coinOsItemMapperProvider);
   }
 
-  public static LoginMigrateItemMapper newInstance(MemberItemMapper loginMigrateSource,
-      CoinOsItemMapper userSource) {
-    return new LoginMigrateItemMapper(loginMigrateSource, userSource);
+  public static LoginMigrateItemMapper newInstance(MemberItemMapper memberItemMapper,
+      CoinOsItemMapper coinOsItemMapper) {
+    return new LoginMigrateItemMapper(memberItemMapper, coinOsItemMapper);
   }
 }

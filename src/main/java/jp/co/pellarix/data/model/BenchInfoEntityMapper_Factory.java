@@ -15,27 +15,27 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BenchInfoEntityMapper_Factory implements Factory<BenchInfoEntityMapper> {
-  private final Provider<PlayerInfoEntityMapper> benchInfoEntityProvider;
+  private final Provider<PlayerInfoEntityMapper> playerInfoEntityMapperProvider;
 
   public BenchInfoEntityMapper_Factory(
-      Provider<PlayerInfoEntityMapper> benchInfoEntityProvider) {
-    this.benchInfoEntityProvider = benchInfoEntityProvider;
+      Provider<PlayerInfoEntityMapper> playerInfoEntityMapperProvider) {
+    this.playerInfoEntityMapperProvider = playerInfoEntityMapperProvider;
   }
 
   @Override
   public BenchInfoEntityMapper get() {
-    return newInstance(benchInfoEntityProvider.get());
+    return newInstance(playerInfoEntityMapperProvider.get());
   }
 
   public static BenchInfoEntityMapper_Factory create(
-      Provider<PlayerInfoEntityMapper> benchInfoEntityProvider) {
-    return new BenchInfoEntityMapper_Factory(benchInfoEntityProvider);
+      Provider<PlayerInfoEntityMapper> playerInfoEntityMapperProvider) {
+    return new BenchInfoEntityMapper_Factory(playerInfoEntityMapperProvider);
   }
 
   /**
    * Takes the PlayerInfoEntityMapper directly, for callers that already hold one.
    */
-  public static BenchInfoEntityMapper newInstance(PlayerInfoEntityMapper benchInfoEntity) {
-    return new BenchInfoEntityMapper(benchInfoEntity);
+  public static BenchInfoEntityMapper newInstance(PlayerInfoEntityMapper playerInfoEntityMapper) {
+    return new BenchInfoEntityMapper(playerInfoEntityMapper);
   }
 }

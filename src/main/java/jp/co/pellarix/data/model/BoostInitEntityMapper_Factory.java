@@ -15,33 +15,33 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BoostInitEntityMapper_Factory implements Factory<BoostInitEntityMapper> {
-  private final Provider<TeamEntityMapper> boostInitEntityProvider;
+  private final Provider<TeamEntityMapper> teamEntityMapperProvider;
 
   private final Provider<AvatarMapper> avatarMapperProvider;
 
-  public BoostInitEntityMapper_Factory(Provider<TeamEntityMapper> boostInitEntityProvider,
+  public BoostInitEntityMapper_Factory(Provider<TeamEntityMapper> teamEntityMapperProvider,
       Provider<AvatarMapper> avatarMapperProvider) {
-    this.boostInitEntityProvider = boostInitEntityProvider;
+    this.teamEntityMapperProvider = teamEntityMapperProvider;
     this.avatarMapperProvider = avatarMapperProvider;
   }
 
   @Override
   public BoostInitEntityMapper get() {
-    return newInstance(boostInitEntityProvider.get(), avatarMapperProvider.get());
+    return newInstance(teamEntityMapperProvider.get(), avatarMapperProvider.get());
   }
 
   public static BoostInitEntityMapper_Factory create(
-      Provider<TeamEntityMapper> boostInitEntityProvider,
+      Provider<TeamEntityMapper> teamEntityMapperProvider,
       Provider<AvatarMapper> avatarMapperProvider) {
-    return new BoostInitEntityMapper_Factory(boostInitEntityProvider, avatarMapperProvider);
+    return new BoostInitEntityMapper_Factory(teamEntityMapperProvider, avatarMapperProvider);
   }
 
   /**
    * Argument order mirrors the BoostInitEntityMapper constructor: team mapper first, avatar mapper
    * second. The types differ, so swapping them fails to compile.
    */
-  public static BoostInitEntityMapper newInstance(TeamEntityMapper boostInitEntity,
+  public static BoostInitEntityMapper newInstance(TeamEntityMapper teamEntityMapper,
       AvatarMapper avatarMapper) {
-    return new BoostInitEntityMapper(boostInitEntity, avatarMapper);
+    return new BoostInitEntityMapper(teamEntityMapper, avatarMapper);
   }
 }

@@ -15,27 +15,27 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BoostItemInforEntityMapper_Factory implements Factory<BoostItemInforEntityMapper> {
-  private final Provider<TeamEntityMapper> boostItemInforProvider;
+  private final Provider<TeamEntityMapper> teamEntityMapperProvider;
 
-  public BoostItemInforEntityMapper_Factory(Provider<TeamEntityMapper> boostItemInforProvider) {
-    this.boostItemInforProvider = boostItemInforProvider;
+  public BoostItemInforEntityMapper_Factory(Provider<TeamEntityMapper> teamEntityMapperProvider) {
+    this.teamEntityMapperProvider = teamEntityMapperProvider;
   }
 
   @Override
   public BoostItemInforEntityMapper get() {
-    return newInstance(boostItemInforProvider.get());
+    return newInstance(teamEntityMapperProvider.get());
   }
 
   public static BoostItemInforEntityMapper_Factory create(
-      Provider<TeamEntityMapper> boostItemInforProvider) {
-    return new BoostItemInforEntityMapper_Factory(boostItemInforProvider);
+      Provider<TeamEntityMapper> teamEntityMapperProvider) {
+    return new BoostItemInforEntityMapper_Factory(teamEntityMapperProvider);
   }
 
   /**
    * The only dependency is a TeamEntityMapper, passed straight to the constructor without a
    * provider.
    */
-  public static BoostItemInforEntityMapper newInstance(TeamEntityMapper boostItemInfor) {
-    return new BoostItemInforEntityMapper(boostItemInfor);
+  public static BoostItemInforEntityMapper newInstance(TeamEntityMapper teamEntityMapper) {
+    return new BoostItemInforEntityMapper(teamEntityMapper);
   }
 }

@@ -15,28 +15,28 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BoostItemsEntityMapper_Factory implements Factory<BoostItemsStockMapper> {
-  private final Provider<TeamBoostItemEntityMapper> boostItemsEntityProvider;
+  private final Provider<TeamBoostItemEntityMapper> teamBoostItemEntityMapperProvider;
 
   public BoostItemsEntityMapper_Factory(
-      Provider<TeamBoostItemEntityMapper> boostItemsEntityProvider) {
-    this.boostItemsEntityProvider = boostItemsEntityProvider;
+      Provider<TeamBoostItemEntityMapper> teamBoostItemEntityMapperProvider) {
+    this.teamBoostItemEntityMapperProvider = teamBoostItemEntityMapperProvider;
   }
 
   @Override
   public BoostItemsStockMapper get() {
-    return newInstance(boostItemsEntityProvider.get());
+    return newInstance(teamBoostItemEntityMapperProvider.get());
   }
 
   public static BoostItemsEntityMapper_Factory create(
-      Provider<TeamBoostItemEntityMapper> boostItemsEntityProvider) {
-    return new BoostItemsEntityMapper_Factory(boostItemsEntityProvider);
+      Provider<TeamBoostItemEntityMapper> teamBoostItemEntityMapperProvider) {
+    return new BoostItemsEntityMapper_Factory(teamBoostItemEntityMapperProvider);
   }
 
   /**
    * Direct construction from an already resolved TeamBoostItemEntityMapper, for use outside
    * provider lookup.
    */
-  public static BoostItemsStockMapper newInstance(TeamBoostItemEntityMapper boostItemsEntity) {
-    return new BoostItemsStockMapper(boostItemsEntity);
+  public static BoostItemsStockMapper newInstance(TeamBoostItemEntityMapper teamBoostItemEntityMapper) {
+    return new BoostItemsStockMapper(teamBoostItemEntityMapper);
   }
 }

@@ -15,32 +15,32 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BoostMomEntityMapper_Factory implements Factory<BoostMomEntityMapper> {
-  private final Provider<GameMapper> momEntityProvider;
+  private final Provider<GameMapper> gameEntityMapperProvider;
 
-  private final Provider<PlayerEntityMapper> momSourceProvider;
+  private final Provider<PlayerEntityMapper> playerEntityMapperProvider;
 
-  public BoostMomEntityMapper_Factory(Provider<GameMapper> momEntityProvider,
-      Provider<PlayerEntityMapper> momSourceProvider) {
-    this.momEntityProvider = momEntityProvider;
-    this.momSourceProvider = momSourceProvider;
+  public BoostMomEntityMapper_Factory(Provider<GameMapper> gameEntityMapperProvider,
+      Provider<PlayerEntityMapper> playerEntityMapperProvider) {
+    this.gameEntityMapperProvider = gameEntityMapperProvider;
+    this.playerEntityMapperProvider = playerEntityMapperProvider;
   }
 
   @Override
   public BoostMomEntityMapper get() {
-    return newInstance(momEntityProvider.get(), momSourceProvider.get());
+    return newInstance(gameEntityMapperProvider.get(), playerEntityMapperProvider.get());
   }
 
-  public static BoostMomEntityMapper_Factory create(Provider<GameMapper> momEntityProvider,
-      Provider<PlayerEntityMapper> momSourceProvider) {
-    return new BoostMomEntityMapper_Factory(momEntityProvider, momSourceProvider);
+  public static BoostMomEntityMapper_Factory create(Provider<GameMapper> gameEntityMapperProvider,
+      Provider<PlayerEntityMapper> playerEntityMapperProvider) {
+    return new BoostMomEntityMapper_Factory(gameEntityMapperProvider, playerEntityMapperProvider);
   }
 
   /**
    * Parameter order matches the BoostMomEntityMapper constructor: game mapper first, player mapper
    * second.
    */
-  public static BoostMomEntityMapper newInstance(GameMapper momEntity,
-      PlayerEntityMapper momSource) {
-    return new BoostMomEntityMapper(momEntity, momSource);
+  public static BoostMomEntityMapper newInstance(GameMapper gameEntityMapper,
+      PlayerEntityMapper playerEntityMapper) {
+    return new BoostMomEntityMapper(gameEntityMapper, playerEntityMapper);
   }
 }

@@ -15,27 +15,27 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BoxScoreEntityMapper_Factory implements Factory<BoxScoreEntityMapper> {
-  private final Provider<PeriodSummaryEntityMapper> boxScoreEntityProvider;
+  private final Provider<PeriodSummaryEntityMapper> periodSummaryEntityMapperProvider;
 
   public BoxScoreEntityMapper_Factory(
-      Provider<PeriodSummaryEntityMapper> boxScoreEntityProvider) {
-    this.boxScoreEntityProvider = boxScoreEntityProvider;
+      Provider<PeriodSummaryEntityMapper> periodSummaryEntityMapperProvider) {
+    this.periodSummaryEntityMapperProvider = periodSummaryEntityMapperProvider;
   }
 
   @Override
   public BoxScoreEntityMapper get() {
-    return newInstance(boxScoreEntityProvider.get());
+    return newInstance(periodSummaryEntityMapperProvider.get());
   }
 
   public static BoxScoreEntityMapper_Factory create(
-      Provider<PeriodSummaryEntityMapper> boxScoreEntityProvider) {
-    return new BoxScoreEntityMapper_Factory(boxScoreEntityProvider);
+      Provider<PeriodSummaryEntityMapper> periodSummaryEntityMapperProvider) {
+    return new BoxScoreEntityMapper_Factory(periodSummaryEntityMapperProvider);
   }
 
   /**
    * Takes the PeriodSummaryEntityMapper directly, for callers that already hold one.
    */
-  public static BoxScoreEntityMapper newInstance(PeriodSummaryEntityMapper boxScoreEntity) {
-    return new BoxScoreEntityMapper(boxScoreEntity);
+  public static BoxScoreEntityMapper newInstance(PeriodSummaryEntityMapper periodSummaryEntityMapper) {
+    return new BoxScoreEntityMapper(periodSummaryEntityMapper);
   }
 }

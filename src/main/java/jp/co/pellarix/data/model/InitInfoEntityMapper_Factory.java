@@ -14,31 +14,31 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class InitInfoEntityMapper_Factory implements Factory<InitInfoMapper> {
-  private final Provider<MemberMapper> initProvider;
+  private final Provider<MemberMapper> memberEntityMapperProvider;
 
   private final Provider<DeviceMapper> deviceProvider;
 
-  public InitInfoEntityMapper_Factory(Provider<MemberMapper> initProvider,
+  public InitInfoEntityMapper_Factory(Provider<MemberMapper> memberEntityMapperProvider,
       Provider<DeviceMapper> deviceProvider) {
-    this.initProvider = initProvider;
+    this.memberEntityMapperProvider = memberEntityMapperProvider;
     this.deviceProvider = deviceProvider;
   }
 
   @Override
   public InitInfoMapper get() {
-    // initProvider supplies the MemberMapper and is asked before deviceProvider.
-    return newInstance(initProvider.get(), deviceProvider.get());
+    // memberEntityMapperProvider supplies the MemberMapper and is asked before deviceProvider.
+    return newInstance(memberEntityMapperProvider.get(), deviceProvider.get());
   }
 
   /**
    * Returns a new factory on each call. The providers are stored as given, with no null check.
    */
-  public static InitInfoEntityMapper_Factory create(Provider<MemberMapper> initProvider,
+  public static InitInfoEntityMapper_Factory create(Provider<MemberMapper> memberEntityMapperProvider,
       Provider<DeviceMapper> deviceProvider) {
-    return new InitInfoEntityMapper_Factory(initProvider, deviceProvider);
+    return new InitInfoEntityMapper_Factory(memberEntityMapperProvider, deviceProvider);
   }
 
-  public static InitInfoMapper newInstance(MemberMapper init, DeviceMapper device) {
-    return new InitInfoMapper(init, device);
+  public static InitInfoMapper newInstance(MemberMapper memberEntityMapper, DeviceMapper device) {
+    return new InitInfoMapper(memberEntityMapper, device);
   }
 }

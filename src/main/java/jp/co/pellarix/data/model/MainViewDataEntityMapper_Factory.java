@@ -15,9 +15,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MainViewDataEntityMapper_Factory implements Factory<MainViewDataEntityMapper> {
-  private final Provider<GenreEntityMapper> teamProvider;
+  private final Provider<GenreEntityMapper> genreEntityMapperProvider;
 
-  private final Provider<SubTagMapper> gameProvider;
+  private final Provider<SubTagMapper> subTagEntityMapperProvider;
 
   private final Provider<MultipleTrackingMapper> multipleTrackingProvider;
 
@@ -25,11 +25,11 @@ public final class MainViewDataEntityMapper_Factory implements Factory<MainViewD
    * Providers are stored unresolved. None of their get() methods runs until this factory's get()
    * is called.
    */
-  public MainViewDataEntityMapper_Factory(Provider<GenreEntityMapper> teamProvider,
-      Provider<SubTagMapper> gameProvider,
+  public MainViewDataEntityMapper_Factory(Provider<GenreEntityMapper> genreEntityMapperProvider,
+      Provider<SubTagMapper> subTagEntityMapperProvider,
       Provider<MultipleTrackingMapper> multipleTrackingProvider) {
-    this.teamProvider = teamProvider;
-    this.gameProvider = gameProvider;
+    this.genreEntityMapperProvider = genreEntityMapperProvider;
+    this.subTagEntityMapperProvider = subTagEntityMapperProvider;
     this.multipleTrackingProvider = multipleTrackingProvider;
   }
 
@@ -37,13 +37,13 @@ public final class MainViewDataEntityMapper_Factory implements Factory<MainViewD
   public MainViewDataEntityMapper get() {
     // Java evaluates these arguments left to right, so the providers are asked in constructor
     // order.
-    return newInstance(teamProvider.get(), gameProvider.get(), multipleTrackingProvider.get());
+    return newInstance(genreEntityMapperProvider.get(), subTagEntityMapperProvider.get(), multipleTrackingProvider.get());
   }
 
   public static MainViewDataEntityMapper_Factory create(
-      Provider<GenreEntityMapper> teamProvider, Provider<SubTagMapper> gameProvider,
+      Provider<GenreEntityMapper> genreEntityMapperProvider, Provider<SubTagMapper> subTagEntityMapperProvider,
       Provider<MultipleTrackingMapper> multipleTrackingProvider) {
-    return new MainViewDataEntityMapper_Factory(teamProvider, gameProvider, multipleTrackingProvider);
+    return new MainViewDataEntityMapper_Factory(genreEntityMapperProvider, subTagEntityMapperProvider, multipleTrackingProvider);
   }
 
   public static MainViewDataEntityMapper newInstance(GenreEntityMapper teamEntityMapper,

@@ -16,27 +16,27 @@ import javax.inject.Provider;
 public final class MigrateEntityMapper_Factory implements Factory<YLoginMigrateMapper> {
   private final Provider<MemberMapper> memberProvider;
 
-  private final Provider<CoinOsEntityMapper> migrateSourceProvider;
+  private final Provider<CoinOsEntityMapper> coinOsEntityMapperProvider;
 
   /**
    * Providers are kept unresolved until get().
    */
   public MigrateEntityMapper_Factory(Provider<MemberMapper> memberProvider,
-      Provider<CoinOsEntityMapper> migrateSourceProvider) {
+      Provider<CoinOsEntityMapper> coinOsEntityMapperProvider) {
     this.memberProvider = memberProvider;
-    this.migrateSourceProvider = migrateSourceProvider;
+    this.coinOsEntityMapperProvider = coinOsEntityMapperProvider;
   }
 
   @Override
   public YLoginMigrateMapper get() {
-    // memberProvider is resolved before migrateSourceProvider, matching the constructor's
+    // memberProvider is resolved before coinOsEntityMapperProvider, matching the constructor's
     // parameter order. If the parameters are swapped, these calls must be swapped too.
-    return newInstance(memberProvider.get(), migrateSourceProvider.get());
+    return newInstance(memberProvider.get(), coinOsEntityMapperProvider.get());
   }
 
   public static MigrateEntityMapper_Factory create(Provider<MemberMapper> memberProvider,
-      Provider<CoinOsEntityMapper> migrateSourceProvider) {
-    return new MigrateEntityMapper_Factory(memberProvider, migrateSourceProvider);
+      Provider<CoinOsEntityMapper> coinOsEntityMapperProvider) {
+    return new MigrateEntityMapper_Factory(memberProvider, coinOsEntityMapperProvider);
   }
 
   public static YLoginMigrateMapper newInstance(MemberMapper memberEntityMapper,

@@ -15,21 +15,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MultipleTrackingEntityMapper_Factory implements Factory<MultipleTrackingMapper> {
-  private final Provider<GameAngleMapper> trackingProvider;
+  private final Provider<GameAngleMapper> angleEntityMapperProvider;
 
-  public MultipleTrackingEntityMapper_Factory(Provider<GameAngleMapper> trackingProvider) {
-    this.trackingProvider = trackingProvider;
+  public MultipleTrackingEntityMapper_Factory(Provider<GameAngleMapper> angleEntityMapperProvider) {
+    this.angleEntityMapperProvider = angleEntityMapperProvider;
   }
 
   @Override
   public MultipleTrackingMapper get() {
     // Resolves the GameAngleMapper provider anew on each call rather than once in the constructor.
-    return newInstance(trackingProvider.get());
+    return newInstance(angleEntityMapperProvider.get());
   }
 
   public static MultipleTrackingEntityMapper_Factory create(
-      Provider<GameAngleMapper> trackingProvider) {
-    return new MultipleTrackingEntityMapper_Factory(trackingProvider);
+      Provider<GameAngleMapper> angleEntityMapperProvider) {
+    return new MultipleTrackingEntityMapper_Factory(angleEntityMapperProvider);
   }
 
   public static MultipleTrackingMapper newInstance(GameAngleMapper angleEntityMapper) {

@@ -9,28 +9,28 @@ import javax.inject.Provider;
 
 /**
  * Builds an OnTheCourtInfoEntityMapper from a QuarterInfoEntityMapper provider held under the name
- * courtInfoProvider.
+ * quarterInfoEntityMapperProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class OnTheCourtInfoEntityMapper_Factory implements Factory<OnTheCourtInfoEntityMapper> {
-  private final Provider<QuarterInfoEntityMapper> courtInfoProvider;
+  private final Provider<QuarterInfoEntityMapper> quarterInfoEntityMapperProvider;
 
-  public OnTheCourtInfoEntityMapper_Factory(Provider<QuarterInfoEntityMapper> courtInfoProvider) {
-    this.courtInfoProvider = courtInfoProvider;
+  public OnTheCourtInfoEntityMapper_Factory(Provider<QuarterInfoEntityMapper> quarterInfoEntityMapperProvider) {
+    this.quarterInfoEntityMapperProvider = quarterInfoEntityMapperProvider;
   }
 
   @Override
   public OnTheCourtInfoEntityMapper get() {
     // The provider is resolved at each get(), never at construction, so building the factory never
     // builds the QuarterInfoEntityMapper.
-    return newInstance(courtInfoProvider.get());
+    return newInstance(quarterInfoEntityMapperProvider.get());
   }
 
   public static OnTheCourtInfoEntityMapper_Factory create(
-      Provider<QuarterInfoEntityMapper> courtInfoProvider) {
-    return new OnTheCourtInfoEntityMapper_Factory(courtInfoProvider);
+      Provider<QuarterInfoEntityMapper> quarterInfoEntityMapperProvider) {
+    return new OnTheCourtInfoEntityMapper_Factory(quarterInfoEntityMapperProvider);
   }
 
   public static OnTheCourtInfoEntityMapper newInstance(

@@ -14,20 +14,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PastMatchEntityMapper_Factory implements Factory<PastMatchEntityMapper> {
-  private final Provider<TeamInfoMapper> matchProvider;
+  private final Provider<TeamInfoMapper> teamInfoEntityMapperProvider;
 
-  public PastMatchEntityMapper_Factory(Provider<TeamInfoMapper> matchProvider) {
-    this.matchProvider = matchProvider;
+  public PastMatchEntityMapper_Factory(Provider<TeamInfoMapper> teamInfoEntityMapperProvider) {
+    this.teamInfoEntityMapperProvider = teamInfoEntityMapperProvider;
   }
 
   @Override
   public PastMatchEntityMapper get() {
-    // Each call resolves matchProvider again and returns a new PastMatchEntityMapper.
-    return newInstance(matchProvider.get());
+    // Each call resolves teamInfoEntityMapperProvider again and returns a new PastMatchEntityMapper.
+    return newInstance(teamInfoEntityMapperProvider.get());
   }
 
-  public static PastMatchEntityMapper_Factory create(Provider<TeamInfoMapper> matchProvider) {
-    return new PastMatchEntityMapper_Factory(matchProvider);
+  public static PastMatchEntityMapper_Factory create(Provider<TeamInfoMapper> teamInfoEntityMapperProvider) {
+    return new PastMatchEntityMapper_Factory(teamInfoEntityMapperProvider);
   }
 
   /**

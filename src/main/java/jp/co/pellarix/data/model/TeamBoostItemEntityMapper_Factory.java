@@ -19,31 +19,31 @@ import javax.inject.Provider;
 public final class TeamBoostItemEntityMapper_Factory implements Factory<TeamBoostItemEntityMapper> {
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<BoostItemEntityMapper> itemProvider;
+  private final Provider<BoostItemEntityMapper> boostItemEntityMapperProvider;
 
   public TeamBoostItemEntityMapper_Factory(Provider<Resources> resourcesProvider,
-      Provider<BoostItemEntityMapper> itemProvider) {
+      Provider<BoostItemEntityMapper> boostItemEntityMapperProvider) {
     this.resourcesProvider = resourcesProvider;
-    this.itemProvider = itemProvider;
+    this.boostItemEntityMapperProvider = boostItemEntityMapperProvider;
   }
 
   @Override
   public TeamBoostItemEntityMapper get() {
     // Argument order must match the TeamBoostItemEntityMapper constructor: resources first, then
     // the item mapper.
-    return newInstance(resourcesProvider.get(), itemProvider.get());
+    return newInstance(resourcesProvider.get(), boostItemEntityMapperProvider.get());
   }
 
   public static TeamBoostItemEntityMapper_Factory create(Provider<Resources> resourcesProvider,
-      Provider<BoostItemEntityMapper> itemProvider) {
-    return new TeamBoostItemEntityMapper_Factory(resourcesProvider, itemProvider);
+      Provider<BoostItemEntityMapper> boostItemEntityMapperProvider) {
+    return new TeamBoostItemEntityMapper_Factory(resourcesProvider, boostItemEntityMapperProvider);
   }
 
   /**
    * Usable directly, bypassing the providers, when both dependencies are already at hand.
    */
   public static TeamBoostItemEntityMapper newInstance(Resources resources,
-      BoostItemEntityMapper item) {
-    return new TeamBoostItemEntityMapper(resources, item);
+      BoostItemEntityMapper boostItemEntityMapper) {
+    return new TeamBoostItemEntityMapper(resources, boostItemEntityMapper);
   }
 }

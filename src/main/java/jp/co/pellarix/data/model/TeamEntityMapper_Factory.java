@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Combines Android Resources with a PlayerEntityMapper held in dependencyProvider.
+ * Combines Android Resources with a PlayerEntityMapper held in playerEntityMapperProvider.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -18,23 +18,23 @@ import javax.inject.Provider;
 public final class TeamEntityMapper_Factory implements Factory<TeamEntityMapper> {
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<PlayerEntityMapper> dependencyProvider;
+  private final Provider<PlayerEntityMapper> playerEntityMapperProvider;
 
   public TeamEntityMapper_Factory(Provider<Resources> resourcesProvider,
-      Provider<PlayerEntityMapper> dependencyProvider) {
+      Provider<PlayerEntityMapper> playerEntityMapperProvider) {
     this.resourcesProvider = resourcesProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.playerEntityMapperProvider = playerEntityMapperProvider;
   }
 
   @Override
   public TeamEntityMapper get() {
     // Resources come from the provider at call time, not at factory construction.
-    return newInstance(resourcesProvider.get(), dependencyProvider.get());
+    return newInstance(resourcesProvider.get(), playerEntityMapperProvider.get());
   }
 
   public static TeamEntityMapper_Factory create(Provider<Resources> resourcesProvider,
-      Provider<PlayerEntityMapper> dependencyProvider) {
-    return new TeamEntityMapper_Factory(resourcesProvider, dependencyProvider);
+      Provider<PlayerEntityMapper> playerEntityMapperProvider) {
+    return new TeamEntityMapper_Factory(resourcesProvider, playerEntityMapperProvider);
   }
 
   /**

@@ -20,22 +20,22 @@ public final class VideoEntityMapper_Factory implements Factory<VideoMapper> {
    */
   private final Provider<SubTagMapper> subTagMapperProvider;
 
-  private final Provider<GenreEntityMapper> detailProvider;
+  private final Provider<GenreEntityMapper> genreEntityMapperProvider;
 
   public VideoEntityMapper_Factory(Provider<SubTagMapper> subTagMapperProvider,
-      Provider<GenreEntityMapper> detailProvider) {
+      Provider<GenreEntityMapper> genreEntityMapperProvider) {
     this.subTagMapperProvider = subTagMapperProvider;
-    this.detailProvider = detailProvider;
+    this.genreEntityMapperProvider = genreEntityMapperProvider;
   }
 
   @Override
   public VideoMapper get() {
-    return newInstance(subTagMapperProvider.get(), detailProvider.get());
+    return newInstance(subTagMapperProvider.get(), genreEntityMapperProvider.get());
   }
 
   public static VideoEntityMapper_Factory create(Provider<SubTagMapper> subTagMapperProvider,
-      Provider<GenreEntityMapper> detailProvider) {
-    return new VideoEntityMapper_Factory(subTagMapperProvider, detailProvider);
+      Provider<GenreEntityMapper> genreEntityMapperProvider) {
+    return new VideoEntityMapper_Factory(subTagMapperProvider, genreEntityMapperProvider);
   }
 
   /**
@@ -43,7 +43,7 @@ public final class VideoEntityMapper_Factory implements Factory<VideoMapper> {
    * second.
    */
   public static VideoMapper newInstance(SubTagMapper subTagMapper,
-      GenreEntityMapper detail) {
-    return new VideoMapper(subTagMapper, detail);
+      GenreEntityMapper genreEntityMapper) {
+    return new VideoMapper(subTagMapper, genreEntityMapper);
   }
 }

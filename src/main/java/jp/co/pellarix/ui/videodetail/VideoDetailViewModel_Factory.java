@@ -29,33 +29,33 @@ import solsavex.SolsaVexCompleteUseCase;
 @QualifierMetadata
 @DaggerGenerated
 public final class VideoDetailViewModel_Factory implements Factory<VideoDetailViewModel> {
-  private final Provider<SchedulerProvider> apiService;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<GetAccessTokenUseCase> userSessionUseCase;
+  private final Provider<GetAccessTokenUseCase> getTokenUseCase;
 
   private final Provider<FetchVideoDetailUseCase> fetchVideoDetailUseCase;
 
-  private final Provider<VideoItemMapper> videoDetailRepository;
+  private final Provider<VideoItemMapper> videoItemMapper;
 
-  private final Provider<SolsaVexCompleteUseCase> videoPlayerHelper;
+  private final Provider<SolsaVexCompleteUseCase> solsaVexCompleteUseCase;
 
-  private final Provider<SubscriptionBilling> billingClient;
+  private final Provider<SubscriptionBilling> subscriptionBilling;
 
-  private final Provider<UserRepository> userPreferences;
+  private final Provider<UserRepository> userRepository;
 
-  public VideoDetailViewModel_Factory(Provider<SchedulerProvider> apiService,
-      Provider<GetAccessTokenUseCase> userSessionUseCase,
+  public VideoDetailViewModel_Factory(Provider<SchedulerProvider> schedulerProvider,
+      Provider<GetAccessTokenUseCase> getTokenUseCase,
       Provider<FetchVideoDetailUseCase> fetchVideoDetailUseCase,
-      Provider<VideoItemMapper> videoDetailRepository,
-      Provider<SolsaVexCompleteUseCase> videoPlayerHelper,
-      Provider<SubscriptionBilling> billingClient, Provider<UserRepository> userPreferences) {
-    this.apiService = apiService;
-    this.userSessionUseCase = userSessionUseCase;
+      Provider<VideoItemMapper> videoItemMapper,
+      Provider<SolsaVexCompleteUseCase> solsaVexCompleteUseCase,
+      Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
+    this.schedulerProvider = schedulerProvider;
+    this.getTokenUseCase = getTokenUseCase;
     this.fetchVideoDetailUseCase = fetchVideoDetailUseCase;
-    this.videoDetailRepository = videoDetailRepository;
-    this.videoPlayerHelper = videoPlayerHelper;
-    this.billingClient = billingClient;
-    this.userPreferences = userPreferences;
+    this.videoItemMapper = videoItemMapper;
+    this.solsaVexCompleteUseCase = solsaVexCompleteUseCase;
+    this.subscriptionBilling = subscriptionBilling;
+    this.userRepository = userRepository;
   }
 
   @Override
@@ -63,31 +63,31 @@ public final class VideoDetailViewModel_Factory implements Factory<VideoDetailVi
     // Five constructor arguments in fixed order: SchedulerProvider, GetAccessTokenUseCase,
     // FetchVideoDetailUseCase, VideoItemMapper, SolsaVexCompleteUseCase. newInstance must keep
     // this order.
-    VideoDetailViewModel instance = newInstance(apiService.get(), userSessionUseCase.get(), fetchVideoDetailUseCase.get(), videoDetailRepository.get(), videoPlayerHelper.get());
+    VideoDetailViewModel instance = newInstance(schedulerProvider.get(), getTokenUseCase.get(), fetchVideoDetailUseCase.get(), videoItemMapper.get(), solsaVexCompleteUseCase.get());
     // Billing and the user repository are set only after construction, so the constructor cannot
     // rely on them.
-    BaseViewModelInjector.injectSubscriptionManager(instance, billingClient.get());
-    BaseViewModelInjector.injectUserRepo(instance, userPreferences.get());
+    BaseViewModelInjector.injectSubscriptionManager(instance, subscriptionBilling.get());
+    BaseViewModelInjector.injectUserRepo(instance, userRepository.get());
     return instance;
   }
 
-  public static VideoDetailViewModel_Factory create(Provider<SchedulerProvider> apiService,
-      Provider<GetAccessTokenUseCase> userSessionUseCase,
+  public static VideoDetailViewModel_Factory create(Provider<SchedulerProvider> schedulerProvider,
+      Provider<GetAccessTokenUseCase> getTokenUseCase,
       Provider<FetchVideoDetailUseCase> fetchVideoDetailUseCase,
-      Provider<VideoItemMapper> videoDetailRepository,
-      Provider<SolsaVexCompleteUseCase> videoPlayerHelper,
-      Provider<SubscriptionBilling> billingClient, Provider<UserRepository> userPreferences) {
-    return new VideoDetailViewModel_Factory(apiService, userSessionUseCase, fetchVideoDetailUseCase, videoDetailRepository, videoPlayerHelper, billingClient, userPreferences);
+      Provider<VideoItemMapper> videoItemMapper,
+      Provider<SolsaVexCompleteUseCase> solsaVexCompleteUseCase,
+      Provider<SubscriptionBilling> subscriptionBilling, Provider<UserRepository> userRepository) {
+    return new VideoDetailViewModel_Factory(schedulerProvider, getTokenUseCase, fetchVideoDetailUseCase, videoItemMapper, solsaVexCompleteUseCase, subscriptionBilling, userRepository);
   }
 
   /**
    * Calls the constructor without member injection. Callers must apply both BaseViewModelInjector
    * steps to get a fully set-up instance.
    */
-  public static VideoDetailViewModel newInstance(SchedulerProvider apiService,
-      GetAccessTokenUseCase userSessionUseCase,
+  public static VideoDetailViewModel newInstance(SchedulerProvider schedulerProvider,
+      GetAccessTokenUseCase getTokenUseCase,
       FetchVideoDetailUseCase fetchVideoDetailUseCase,
-      VideoItemMapper videoDetailRepository, SolsaVexCompleteUseCase videoPlayerHelper) {
-    return new VideoDetailViewModel(apiService, userSessionUseCase, fetchVideoDetailUseCase, videoDetailRepository, videoPlayerHelper);
+      VideoItemMapper videoItemMapper, SolsaVexCompleteUseCase solsaVexCompleteUseCase) {
+    return new VideoDetailViewModel(schedulerProvider, getTokenUseCase, fetchVideoDetailUseCase, videoItemMapper, solsaVexCompleteUseCase);
   }
 }

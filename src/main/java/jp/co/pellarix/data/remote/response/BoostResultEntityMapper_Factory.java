@@ -26,32 +26,32 @@ public final class BoostResultEntityMapper_Factory implements Factory<BoostResul
    */
   private final Provider<GameMapper> gameMapperProvider;
 
-  private final Provider<BoostFightEntityMapper> detailProvider;
+  private final Provider<BoostFightEntityMapper> boostFightEntityMapperProvider;
 
-  private final Provider<RankingPlayerEntityMapper> metaProvider;
+  private final Provider<RankingPlayerEntityMapper> rankingPlayerEntityMapperProvider;
 
-  private final Provider<BoosterRankingEntityMapper> summaryProvider;
+  private final Provider<BoosterRankingEntityMapper> boosterRankingEntityMapperProvider;
 
   public BoostResultEntityMapper_Factory(Provider<GameMapper> gameMapperProvider,
-      Provider<BoostFightEntityMapper> detailProvider,
-      Provider<RankingPlayerEntityMapper> metaProvider,
-      Provider<BoosterRankingEntityMapper> summaryProvider) {
+      Provider<BoostFightEntityMapper> boostFightEntityMapperProvider,
+      Provider<RankingPlayerEntityMapper> rankingPlayerEntityMapperProvider,
+      Provider<BoosterRankingEntityMapper> boosterRankingEntityMapperProvider) {
     this.gameMapperProvider = gameMapperProvider;
-    this.detailProvider = detailProvider;
-    this.metaProvider = metaProvider;
-    this.summaryProvider = summaryProvider;
+    this.boostFightEntityMapperProvider = boostFightEntityMapperProvider;
+    this.rankingPlayerEntityMapperProvider = rankingPlayerEntityMapperProvider;
+    this.boosterRankingEntityMapperProvider = boosterRankingEntityMapperProvider;
   }
 
   @Override
   public BoostResultEntityMapper get() {
-    return newInstance(gameMapperProvider.get(), detailProvider.get(), metaProvider.get(), summaryProvider.get());
+    return newInstance(gameMapperProvider.get(), boostFightEntityMapperProvider.get(), rankingPlayerEntityMapperProvider.get(), boosterRankingEntityMapperProvider.get());
   }
 
   public static BoostResultEntityMapper_Factory create(Provider<GameMapper> gameMapperProvider,
-      Provider<BoostFightEntityMapper> detailProvider,
-      Provider<RankingPlayerEntityMapper> metaProvider,
-      Provider<BoosterRankingEntityMapper> summaryProvider) {
-    return new BoostResultEntityMapper_Factory(gameMapperProvider, detailProvider, metaProvider, summaryProvider);
+      Provider<BoostFightEntityMapper> boostFightEntityMapperProvider,
+      Provider<RankingPlayerEntityMapper> rankingPlayerEntityMapperProvider,
+      Provider<BoosterRankingEntityMapper> boosterRankingEntityMapperProvider) {
+    return new BoostResultEntityMapper_Factory(gameMapperProvider, boostFightEntityMapperProvider, rankingPlayerEntityMapperProvider, boosterRankingEntityMapperProvider);
   }
 
   /**
@@ -59,7 +59,7 @@ public final class BoostResultEntityMapper_Factory implements Factory<BoostResul
    * ranking-player mapper, then booster-ranking mapper.
    */
   public static BoostResultEntityMapper newInstance(GameMapper gameMapper,
-      BoostFightEntityMapper detail, RankingPlayerEntityMapper meta, BoosterRankingEntityMapper summary) {
-    return new BoostResultEntityMapper(gameMapper, detail, meta, summary);
+      BoostFightEntityMapper boostFightEntityMapper, RankingPlayerEntityMapper rankingPlayerEntityMapper, BoosterRankingEntityMapper boosterRankingEntityMapper) {
+    return new BoostResultEntityMapper(gameMapper, boostFightEntityMapper, rankingPlayerEntityMapper, boosterRankingEntityMapper);
   }
 }

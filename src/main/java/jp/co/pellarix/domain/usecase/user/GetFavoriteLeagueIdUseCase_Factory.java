@@ -20,12 +20,12 @@ import repository.UserRepository;
 public final class GetFavoriteLeagueIdUseCase_Factory implements Factory<GetFavoriteLeagueIdUseCase> {
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<TeamRepository> favoriteRepositoryProvider;
+  private final Provider<TeamRepository> teamRepositoryProvider;
 
   public GetFavoriteLeagueIdUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<TeamRepository> favoriteRepositoryProvider) {
+      Provider<TeamRepository> teamRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
-    this.favoriteRepositoryProvider = favoriteRepositoryProvider;
+    this.teamRepositoryProvider = teamRepositoryProvider;
   }
 
   /**
@@ -34,13 +34,13 @@ public final class GetFavoriteLeagueIdUseCase_Factory implements Factory<GetFavo
    */
   @Override
   public GetFavoriteLeagueIdUseCase get() {
-    return newInstance(userRepositoryProvider.get(), favoriteRepositoryProvider.get());
+    return newInstance(userRepositoryProvider.get(), teamRepositoryProvider.get());
   }
 
   public static GetFavoriteLeagueIdUseCase_Factory create(
       Provider<UserRepository> userRepositoryProvider,
-      Provider<TeamRepository> favoriteRepositoryProvider) {
-    return new GetFavoriteLeagueIdUseCase_Factory(userRepositoryProvider, favoriteRepositoryProvider);
+      Provider<TeamRepository> teamRepositoryProvider) {
+    return new GetFavoriteLeagueIdUseCase_Factory(userRepositoryProvider, teamRepositoryProvider);
   }
 
   /**
@@ -48,7 +48,7 @@ public final class GetFavoriteLeagueIdUseCase_Factory implements Factory<GetFavo
    * second.
    */
   public static GetFavoriteLeagueIdUseCase newInstance(UserRepository userRepository,
-      TeamRepository favoriteRepository) {
-    return new GetFavoriteLeagueIdUseCase(userRepository, favoriteRepository);
+      TeamRepository teamRepository) {
+    return new GetFavoriteLeagueIdUseCase(userRepository, teamRepository);
   }
 }

@@ -19,12 +19,12 @@ import repository.UserRepository;
 public final class GetFavoriteUseCase_Factory implements Factory<GetFavoriteTeamUseCase> {
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<TeamRepository> favoriteRepositoryProvider;
+  private final Provider<TeamRepository> teamRepositoryProvider;
 
   public GetFavoriteUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<TeamRepository> favoriteRepositoryProvider) {
+      Provider<TeamRepository> teamRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
-    this.favoriteRepositoryProvider = favoriteRepositoryProvider;
+    this.teamRepositoryProvider = teamRepositoryProvider;
   }
 
   /**
@@ -32,19 +32,19 @@ public final class GetFavoriteUseCase_Factory implements Factory<GetFavoriteTeam
    */
   @Override
   public GetFavoriteTeamUseCase get() {
-    return newInstance(userRepositoryProvider.get(), favoriteRepositoryProvider.get());
+    return newInstance(userRepositoryProvider.get(), teamRepositoryProvider.get());
   }
 
   public static GetFavoriteUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
-      Provider<TeamRepository> favoriteRepositoryProvider) {
-    return new GetFavoriteUseCase_Factory(userRepositoryProvider, favoriteRepositoryProvider);
+      Provider<TeamRepository> teamRepositoryProvider) {
+    return new GetFavoriteUseCase_Factory(userRepositoryProvider, teamRepositoryProvider);
   }
 
   /**
    * Parameter order mirrors the use case constructor: user repository, then team repository.
    */
   public static GetFavoriteTeamUseCase newInstance(UserRepository userRepository,
-      TeamRepository favoriteRepository) {
-    return new GetFavoriteTeamUseCase(userRepository, favoriteRepository);
+      TeamRepository teamRepository) {
+    return new GetFavoriteTeamUseCase(userRepository, teamRepository);
   }
 }
