@@ -2712,7 +2712,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Callers reach this private class only through PlayerRankingSubcomponent, yet its inject takes a
+   * Callers reach this private class only through PlayerRankingSubcomponent, and its inject takes a
    * PlayerRankingFragment. Look the injector up by the inject parameter type, not by the interface
    * name, and keep this pairing when renaming either side.
    */
@@ -4693,8 +4693,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Builds the BoostItemsSubcomponent for a BoostItemsFragment. The class, interface and
-   * fragment names all differ, so match this factory by the fragment type it accepts.
+   * Builds the BoostItemsSubcomponent for a BoostItemsFragment. The class name differs from the interface and
+   * fragment names, so match this factory by the fragment type it accepts.
    */
   private static final class BuyItemListSubcomponentBuilder implements app.di.BoostItemsSubcomponent.BoostItemsSubcomponentFactory {
     private final AppComponentImpl appComponentImpl;
@@ -5478,7 +5478,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects PlayerRankingFragment through PlayerRankingSubcomponent. The interface name does not match the
+   * Injects PlayerRankingFragment through PlayerRankingSubcomponent. The class name does not match the
    * fragment, so go by the inject signature when tracing a binding.
    */
   private static final class SettingsMembersInjector implements app.di.PlayerRankingSubcomponent {
@@ -5802,7 +5802,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects TelbeNorFragment through TelbeNorSubcomponent. The interface name and the
+   * Injects TelbeNorFragment through TelbeNorSubcomponent. The class name and the
    * fragment differ, so the inject signature is what binds them.
    */
   private static final class NotificationMembersInjector implements app.di.TelbeNorSubcomponent {
@@ -5863,8 +5863,8 @@ public final class DaggerAppComponent {
   }
 
     /**
-     * Injector for BoostItemsFragment, bound under BoostItemsSubcomponent. The fragment
-     * class and the interface name differ, so trace this binding by the fragment class.
+     * Injector for BoostItemsFragment, bound under BoostItemsSubcomponent. The injector
+     * class name differs from both, so trace this binding by the fragment class.
      */
     private static final class CoverBoostItemsMembersInjector implements app.di.BoostItemsSubcomponent {
         private final AppComponentImpl appComponentImpl;
@@ -7398,7 +7398,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The seed type is BoostItemsFragment, not a class named after purchases. The created
+   * The seed type is BoostItemsFragment. The created
    * subcomponent binds exactly that fragment instance.
    */
   private static final class BoostItemsSubcomponentFactory implements app.di.BoostItemsSubcomponent.BoostItemsSubcomponentFactory {
@@ -9505,7 +9505,7 @@ public final class DaggerAppComponent {
 
     /**
      * Takes PlayerListFragment, not PlayerRankingFragment. PlayerRankingFragment is handled by
-     * PlayerRankingSubcomponentFactory, so the factory's name does not tell you which screen it serves.
+     * PlayerRankingSubcomponentFactory.
      */
     private static final class PlayerListSubcomponentFactory implements app.di.PlayerListSubcomponent.PlayerListSubcomponentFactory {
         private final AppComponentImpl appComponent;
