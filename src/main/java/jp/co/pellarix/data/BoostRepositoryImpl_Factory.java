@@ -52,7 +52,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
 
   private final Provider<BoostResultEntityMapper> boostResultEntityMapperProvider;
 
-  private final Provider<BoostMomEntityMapper> boostBoostMomEntityMapperProvider;
+  private final Provider<BoostMomEntityMapper> boostMomEntityMapperProvider;
 
   private final Provider<BuyCoinEntityMapper> buyCoinEntityMapperProvider;
 
@@ -81,7 +81,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
       Provider<BoostItemsStockMapper> boostMapperProvider,
       Provider<BoostEndEntityMapper> boostEndEntityMapperProvider,
       Provider<BoostResultEntityMapper> boostResultEntityMapperProvider,
-      Provider<BoostMomEntityMapper> boostBoostMomEntityMapperProvider, Provider<BuyCoinEntityMapper> buyCoinEntityMapperProvider,
+      Provider<BoostMomEntityMapper> boostMomEntityMapperProvider, Provider<BuyCoinEntityMapper> buyCoinEntityMapperProvider,
       Provider<ProductItemEntityMapper> productItemEntityMapperProvider,
       Provider<BoostItemInforEntityMapper> boostItemInforEntityMapperProvider,
       Provider<BoosterRankingEntityMapper> boosterRankingEntityMapperProvider,
@@ -95,7 +95,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
     this.boostMapperProvider = boostMapperProvider;
     this.boostEndEntityMapperProvider = boostEndEntityMapperProvider;
     this.boostResultEntityMapperProvider = boostResultEntityMapperProvider;
-    this.boostBoostMomEntityMapperProvider = boostBoostMomEntityMapperProvider;
+    this.boostMomEntityMapperProvider = boostMomEntityMapperProvider;
     this.buyCoinEntityMapperProvider = buyCoinEntityMapperProvider;
     this.productItemEntityMapperProvider = productItemEntityMapperProvider;
     this.boostItemInforEntityMapperProvider = boostItemInforEntityMapperProvider;
@@ -113,7 +113,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
    */
   @Override
   public BoostRepositoryImpl get() {
-    return newInstance(boostApiProvider.get(), prefHelperProvider.get(), firestoreHelperProvider.get(), boostMapperProvider.get(), boostEndEntityMapperProvider.get(), boostResultEntityMapperProvider.get(), boostBoostMomEntityMapperProvider.get(), buyCoinEntityMapperProvider.get(), productItemEntityMapperProvider.get(), boostItemInforEntityMapperProvider.get(), boosterRankingEntityMapperProvider.get(), postBoostEntityMapperProvider.get(), postFreeBoostEntityMapperProvider.get(), coinInfoEntityMapperProvider.get(), myRankEntityMapperProvider.get(), boostInitEntityMapperProvider.get());
+    return newInstance(boostApiProvider.get(), prefHelperProvider.get(), firestoreHelperProvider.get(), boostMapperProvider.get(), boostEndEntityMapperProvider.get(), boostResultEntityMapperProvider.get(), boostMomEntityMapperProvider.get(), buyCoinEntityMapperProvider.get(), productItemEntityMapperProvider.get(), boostItemInforEntityMapperProvider.get(), boosterRankingEntityMapperProvider.get(), postBoostEntityMapperProvider.get(), postFreeBoostEntityMapperProvider.get(), coinInfoEntityMapperProvider.get(), myRankEntityMapperProvider.get(), boostInitEntityMapperProvider.get());
   }
 
   /**
@@ -124,7 +124,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
       Provider<BoostItemsStockMapper> boostMapperProvider,
       Provider<BoostEndEntityMapper> boostEndEntityMapperProvider,
       Provider<BoostResultEntityMapper> boostResultEntityMapperProvider,
-      Provider<BoostMomEntityMapper> boostBoostMomEntityMapperProvider, Provider<BuyCoinEntityMapper> buyCoinEntityMapperProvider,
+      Provider<BoostMomEntityMapper> boostMomEntityMapperProvider, Provider<BuyCoinEntityMapper> buyCoinEntityMapperProvider,
       Provider<ProductItemEntityMapper> productItemEntityMapperProvider,
       Provider<BoostItemInforEntityMapper> boostItemInforEntityMapperProvider,
       Provider<BoosterRankingEntityMapper> boosterRankingEntityMapperProvider,
@@ -132,7 +132,7 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
       Provider<PostFreeBoostEntityMapper> postFreeBoostEntityMapperProvider,
       Provider<CoinInfoEntityMapper> coinInfoEntityMapperProvider, Provider<MyRankMapper> myRankEntityMapperProvider,
       Provider<BoostInitEntityMapper> boostInitEntityMapperProvider) {
-    return new BoostRepositoryImpl_Factory(boostApiProvider, prefHelperProvider, firestoreHelperProvider, boostMapperProvider, boostEndEntityMapperProvider, boostResultEntityMapperProvider, boostBoostMomEntityMapperProvider, buyCoinEntityMapperProvider, productItemEntityMapperProvider, boostItemInforEntityMapperProvider, boosterRankingEntityMapperProvider, postBoostEntityMapperProvider, postFreeBoostEntityMapperProvider, coinInfoEntityMapperProvider, myRankEntityMapperProvider, boostInitEntityMapperProvider);
+    return new BoostRepositoryImpl_Factory(boostApiProvider, prefHelperProvider, firestoreHelperProvider, boostMapperProvider, boostEndEntityMapperProvider, boostResultEntityMapperProvider, boostMomEntityMapperProvider, buyCoinEntityMapperProvider, productItemEntityMapperProvider, boostItemInforEntityMapperProvider, boosterRankingEntityMapperProvider, postBoostEntityMapperProvider, postFreeBoostEntityMapperProvider, coinInfoEntityMapperProvider, myRankEntityMapperProvider, boostInitEntityMapperProvider);
   }
 
   /**
@@ -143,11 +143,11 @@ public final class BoostRepositoryImpl_Factory implements Factory<BoostRepositor
   public static BoostRepositoryImpl newInstance(CoinBoostApi boostApi, PrefsStore prefHelper,
       FirestoreHelper firestoreHelper,
       BoostItemsStockMapper boostMapper, BoostEndEntityMapper boostEndEntityMapper,
-      BoostResultEntityMapper boostResultEntityMapper, BoostMomEntityMapper boostBoostMomEntityMapper,
+      BoostResultEntityMapper boostResultEntityMapper, BoostMomEntityMapper boostMomEntityMapper,
       BuyCoinEntityMapper buyCoinEntityMapper, ProductItemEntityMapper productItemEntityMapper,
       BoostItemInforEntityMapper boostItemInforEntityMapper, BoosterRankingEntityMapper boosterRankingEntityMapper,
       PostBoostEntityMapper postBoostEntityMapper, PostFreeBoostEntityMapper postFreeBoostEntityMapper,
       CoinInfoEntityMapper coinInfoEntityMapper, MyRankMapper myRankEntityMapper, BoostInitEntityMapper boostInitEntityMapper) {
-    return new BoostRepositoryImpl(boostApi, prefHelper, firestoreHelper, boostMapper, boostEndEntityMapper, boostResultEntityMapper, boostBoostMomEntityMapper, buyCoinEntityMapper, productItemEntityMapper, boostItemInforEntityMapper, boosterRankingEntityMapper, postBoostEntityMapper, postFreeBoostEntityMapper, coinInfoEntityMapper, myRankEntityMapper, boostInitEntityMapper);
+    return new BoostRepositoryImpl(boostApi, prefHelper, firestoreHelper, boostMapper, boostEndEntityMapper, boostResultEntityMapper, boostMomEntityMapper, buyCoinEntityMapper, productItemEntityMapper, boostItemInforEntityMapper, boosterRankingEntityMapper, postBoostEntityMapper, postFreeBoostEntityMapper, coinInfoEntityMapper, myRankEntityMapper, boostInitEntityMapper);
   }
 }
