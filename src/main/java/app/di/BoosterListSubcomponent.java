@@ -7,11 +7,11 @@ import jp.co.pellarix.ui.rankinglist.boosterlist.BoosterRankingFragment;
 
 /**
  * Injects BoosterRankingFragment, distinct from the TelbeNorFragment handled by
- * LiveScoreSubcomponent.
+ * TelbeNorSubcomponent.
  */
 @Subcomponent
 public interface BoosterListSubcomponent extends AndroidInjector<BoosterRankingFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BoosterRankingFragment> {}
+    interface BoosterListSubcomponentFactory extends AndroidInjector.Factory<BoosterRankingFragment> {}
 }

@@ -9,8 +9,8 @@ import app.bribefen.BribeFenFragment;
  * Injects BribeFenFragment. dagger-android matches by class key, not by this interface's name.
  */
 @Subcomponent
-public interface SeasonSubcomponent extends AndroidInjector<BribeFenFragment> {
+public interface BribeFenSubcomponent extends AndroidInjector<BribeFenFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BribeFenFragment> {}
+    interface BribeFenSubcomponentFactory extends AndroidInjector.Factory<BribeFenFragment> {}
 }

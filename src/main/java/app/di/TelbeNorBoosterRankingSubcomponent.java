@@ -10,8 +10,8 @@ import telbenor.BoosterRankingFragment;
  * time.
  */
 @Subcomponent
-public interface TeamInfoSubcomponent extends AndroidInjector<BoosterRankingFragment> {
+public interface TelbeNorBoosterRankingSubcomponent extends AndroidInjector<BoosterRankingFragment> {
 
     @Subcomponent.Factory
-    interface Factory2 extends AndroidInjector.Factory<BoosterRankingFragment> {}
+    interface TelbeNorBoosterRankingSubcomponentFactory extends AndroidInjector.Factory<BoosterRankingFragment> {}
 }
