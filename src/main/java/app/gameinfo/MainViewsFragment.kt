@@ -203,8 +203,8 @@ class MainViewsFragment @Inject constructor() : BaseScreenFragment<CarouselBase,
                 viewModel.liveLabel.value = getString(R.string.watch_sticker)
             }
             MainViewFactory.LIVE -> {
-                // Live items must carry data; a null data throws here.
-                val game = viewModel.toGameItem(mainViewsItem.getData()!!)
+                // A live item without data (a blank page) leaves the label unchanged.
+                val game = viewModel.toGameItem(mainViewsItem.getData() ?: return)
                 if (game.isLive) {
                     viewModel.liveLabel.value = getString(R.string.live_now)
                 } else if (game.isFinished) {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.gameinfo.GameInfoFragment
+import app.gameinfo.MainViewFactory
 import app.gameinfo.MainViewsFragment
 import app.gameinfo.MatchDetailFragment
 import app.gameinfo.TopGameFragment
@@ -16,6 +17,7 @@ import app.webview2.WebViewFragment
 import jp.co.pellarix.AppUnderTest
 import jp.co.pellarix.child
 import jp.co.pellarix.R
+import jp.co.pellarix.model.MainViewsItem
 import jp.co.pellarix.ui.pickup.PickupFragment
 import jp.co.pellarix.ui.playlive.PlayLiveVideoActivity
 import jp.co.pellarix.ui.videodetail.VideoDetailActivity
@@ -156,5 +158,17 @@ class TopFeedTest {
         assertEquals(3, cards().size)
         cards().first { it is TopHeaderLiveFragment }.view!!.findViewById<View>(R.id.fragment_top_header_live_1).performClick()
         assertEquals(PlayLiveVideoActivity.activityClass().name, startedScreen())
+    }
+
+    /** A live header card that comes without its data is a blank page: the header builds its pages, its label kept. */
+    @Test
+    fun aLiveHeaderCardWithoutItsDataIsABlankPage() {
+        lateinit var header: MainViewsFragment
+        assertTrue(app.await { top.child<MainViewsFragment>()?.also { header = it } != null && top.viewModel.mainViews.value?.isNotEmpty() == true })
+        val label = top.viewModel.liveLabel.value
+        val views = listOf(MainViewsItem(MainViewFactory.LIVE, 0, null)) + top.viewModel.mainViews.value!!
+        top.viewModel.mainViews.value = views
+        assertEquals(views.size, (header.viewDataBinding.carousel.adapter as MainViewsFragment.MainPagerAdapter).realCount)
+        assertEquals(label, top.viewModel.liveLabel.value)
     }
 }
