@@ -1,6 +1,7 @@
 package jp.co.pellarix.ui.playlive
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import app.mapper.GameItemMapper
 import jp.co.pellarix.R
@@ -44,5 +45,21 @@ class PlayLiveScreenTest : GraphCase() {
         await { matchData.viewModel.videos.value?.isNotEmpty() == true }
         fun shown(text: String) = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
         assertTrue(shown("REPLAY") && !shown("Scheduled"))
+    }
+
+    /** The match data takes each team's colour from the team list (game 1: Harbor Hawks at home, Summit Bears away). */
+    @Test
+    fun theMatchDataTakesTheTeamsColours() {
+        val game = graph.get<GameRepositoryImpl>().getMissedGames("1").blockingGet()!!.first { it.gameId == "1" }
+            .let { graph.get<GameItemMapper>().fromGameModel(it) }
+        val intent = Intent(context, PlayLiveVideoActivity.activityClass())
+            .putExtra("EXTRA_GAME_ITEM", game)
+            .putExtra("SHOW_MATCH_DATA_BOX_SCORE", true)
+        val activity = Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), intent).setup().also { launched = it }.get()
+        val normal = activity.supportFragmentManager.findFragmentById(R.id.container) as NormalModeFragment
+        await { normal.childFragmentManager.fragments.any { it is MatchDataFragment && it.isResumed } && normal.viewModel.selectedGame.value != null }
+        val matchData = normal.childFragmentManager.fragments.first { it is MatchDataFragment } as MatchDataFragment
+        assertEquals(Color.parseColor("#1E5AA8") to Color.parseColor("#B22222"),
+            matchData.viewModel.homeTeamColor.value to matchData.viewModel.awayTeamColor.value)
     }
 }

@@ -67,10 +67,10 @@ class PlayLiveDetailViewModel @Inject constructor(
         // With no teams loaded, nothing is updated, not even the selected game.
         if(!teams.isNullOrEmpty()){
             for(team in teams){
-                if (team.id == _homeTeamName.value) {
+                if (team.name == _homeTeamName.value) {
                     _homeScore.value = getTeamColor(team.teamColor)
                 }
-                if (team.id == _awayTeamName.value) {
+                if (team.name == _awayTeamName.value) {
                     _awayScore.value = getTeamColor(team.teamColor)
                 }
             }
