@@ -27,7 +27,7 @@ class PipViewModel @Inject constructor() : BaseViewModel<PlayableSource>() {
     private val tag = hashCode().toString() + " " + PipViewModel::class.java.simpleName
     private var pipAvailable: Boolean = true
     private val pipButtonVisibility: MutableLiveData<Boolean> = MutableLiveData(false)
-    private val pipButtonVisibilityLive: LiveData<Boolean> = pipButtonVisibility
+    val pipButtonVisibilityLive: LiveData<Boolean> = pipButtonVisibility
 
     val pipEnabledState: MutableLiveData<Boolean> = MutableLiveData(false)
 
