@@ -158,11 +158,11 @@ public class SessionRecord {
     }
 
     public synchronized void startRebuffer() {
-        rebufferTimer.stop();
+        rebufferTimer.start();
     }
 
     public synchronized void stopRebuffer() {
-        rebufferTimer.start();
+        rebufferTimer.stop();
     }
 
     private void addBufferEvent(int ms, long sec) {
