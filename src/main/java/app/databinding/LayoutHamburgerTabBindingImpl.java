@@ -130,7 +130,13 @@ public class LayoutHamburgerTabBindingImpl extends LayoutHamburgerTabBinding {
 
     @Override
     public void setHeading(@Nullable String Heading) {
-        this.mHint = Heading;
+        this.mHeading = Heading;
+        // Bit 0x80 drives mPrimaryText's text.
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
@@ -190,13 +196,7 @@ public class LayoutHamburgerTabBindingImpl extends LayoutHamburgerTabBinding {
 
     @Override
     public void setHint(@Nullable String Hint) {
-        this.mHeading = Hint;
-        // Bit 0x80 drives mPrimaryText's text.
-        synchronized (this) {
-            mDirtyFlags |= 0x80L;
-        }
-        notifyPropertyChanged(140);
-        super.requestRebind();
+        this.mHint = Hint;
     }
 
     public void setCount(Integer count) {

@@ -78,6 +78,15 @@ class MainShellTest {
         assertTrue(app.await { main.child<StatsFragment>() != null })
     }
 
+    /** Away from Top, the toolbar names the shown tab. */
+    @Test
+    fun theToolbarNamesTheShownTab() {
+        main.selectTab(MainTab.VIDEO.index)
+        assertTrue(app.await { main.child<VideoListFragment>() != null })
+        val toolbar = main.viewDataBinding.toolbarLayout.root
+        assertTrue(app.await { app.textView(toolbar, main.getString(R.string.title_video)) != null })
+    }
+
     /** On `./run`'s screen, taller than its menu. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port-mdpi")
