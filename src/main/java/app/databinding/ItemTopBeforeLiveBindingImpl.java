@@ -109,13 +109,13 @@ public class ItemTopBeforeLiveBindingImpl extends ItemTopBeforeLiveBinding {
                     mDirtyFlags |= 0x200L;
                 }
             }
-            // Collapsing hides the subtitle icon and its text together.
+            // Collapsing hides the away logo and the subtitle together.
             subtitleVisibility = expanded ? View.VISIBLE : View.GONE;
         }
         final long quarterDirtyFlags = mDirtyFlags & 0x50L;
         final long gameItemDirtyFlags = mDirtyFlags & 0x60L;
         String subtitle;
-        String subtitleIconUrl;
+        String awayLogoUrl;
         String info;
         String venue;
         String date;
@@ -123,7 +123,7 @@ public class ItemTopBeforeLiveBindingImpl extends ItemTopBeforeLiveBinding {
         // A null game item passes null to both images and all four texts.
         if (gameItemDirtyFlags != 0x0L && gameItem != null) {
             subtitle = gameItem.getDescription();
-            subtitleIconUrl = gameItem.getHomeTeamLogo();
+            awayLogoUrl = gameItem.getAwayTeamLogo();
             info = gameItem.getComment();
             venue = gameItem.getStadiumName();
             date = gameItem.getGameDate();
@@ -134,12 +134,12 @@ public class ItemTopBeforeLiveBindingImpl extends ItemTopBeforeLiveBinding {
             info = null;
             venue = null;
             date = null;
-            subtitleIconUrl = null;
+            awayLogoUrl = null;
             logoUrl = null;
         }
         if (gameItemDirtyFlags != 0x0L) {
             ViewExtensionsKt.loadImage(this.homeLogo, logoUrl, null, false, false, false, false, true, false, false);
-            ViewExtensionsKt.loadImage(this.awayLogo, subtitleIconUrl, null, false, false, false, false, false, false, false);
+            ViewExtensionsKt.loadImage(this.awayLogo, awayLogoUrl, null, false, false, false, false, false, false, false);
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             TextViewBindingAdapter.setText(this.awayScoreText, info);
             TextViewBindingAdapter.setText(this.dateText, date);

@@ -1,6 +1,9 @@
 package jp.co.pellarix.ui.top
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.gameinfo.GameInfoFragment
@@ -11,6 +14,7 @@ import app.gameinfo.TopHeaderContainerFragment
 import app.gameinfo.TopHeaderLiveFragment
 import app.gameinfo.VideoFragment
 import app.gameinfo.VrFeatureFragment
+import app.databinding.ItemTopBeforeLiveBinding
 import app.teamselect.ClubFilterOption
 import app.webview2.WebViewFragment
 import jp.co.pellarix.AppUnderTest
@@ -143,6 +147,20 @@ class TopFeedTest {
         assertTrue(app.await { pickup(inActivity = true).viewModel.vrFeatureItemLiveData.value?.vrFeature?.title == "Courtside VR" })
         card(VideoFragment::class.java, R.id.fragment_top_header_vod_1).performClick()
         assertEquals(VideoDetailActivity.activityClass.name, startedScreen())
+    }
+
+    /** A game to come shows both teams' logos, the home team's and the away team's. */
+    @Test
+    fun aGameToComeShowsBothTeamsLogos() {
+        fun cards(v: View): List<ItemTopBeforeLiveBinding> = listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(v) as? ItemTopBeforeLiveBinding) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { cards(g.getChildAt(it)) } } ?: emptyList())
+        fun View.loading() = getTag(R.id.glide_custom_view_target_tag)?.toString()
+        lateinit var card: ItemTopBeforeLiveBinding
+        assertTrue(app.await { cards(top.requireView()).firstOrNull { it.gameItem != null }?.also { card = it } != null })
+        val game = card.gameItem!!
+        assertTrue(game.homeTeamLogo != game.awayTeamLogo)
+        assertTrue(card.homeLogo.loading()!!.contains("[model=${game.homeTeamLogo},"))
+        assertTrue(card.awayLogo.loading()!!.contains("[model=${game.awayTeamLogo},"))
     }
 
     /** Live header cards with dates and no status: game 3's ended (no card), 8 on air, 1 in its replay window, 5 to come. */
