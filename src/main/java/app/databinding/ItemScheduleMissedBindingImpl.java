@@ -143,7 +143,7 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
       if (itemDirty != 0L) {
          String status;
          if (gameItem != null) {
-            badgeUrl = gameItem.getHomeTeamLogo();
+            badgeUrl = gameItem.getAwayTeamLogo();
             title = gameItem.getTitle();
             alternateLayout = gameItem.isEvent();
             thumbnailUrl = gameItem.getThumbnailImageUrl();

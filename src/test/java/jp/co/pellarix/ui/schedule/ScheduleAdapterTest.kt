@@ -8,6 +8,7 @@ import app.databinding.ItemScheduleCancelBinding
 import app.databinding.ItemScheduleFinishedBinding
 import app.databinding.ItemScheduleMissedBinding
 import app.databinding.ItemScheduleLiveBinding
+import jp.co.pellarix.R
 import jp.co.pellarix.model.GameItem
 import jp.co.pellarix.model.GameItem.GameItemStatus
 import org.junit.Assert.assertEquals
@@ -51,5 +52,13 @@ class ScheduleAdapterTest {
         row.infoContainer.performClick()
         row.actionContainer.performClick()
         assertEquals(listOf("replay 5", "detail 5"), opened)
+    }
+
+    /** A missed game's row shows the away team's logo, not the home team's a second time. */
+    @Test
+    fun aMissedGameShowsTheAwayTeamsLogo() {
+        val row = rowOf(GameItem(gameId = "5", serverStatus = GameItemStatus.FINISHED_MISSED_MATCH,
+            homeTeamLogo = "http://127.0.0.1/logo/101.png", awayTeamLogo = "http://127.0.0.1/logo/102.png")) as ItemScheduleMissedBinding
+        assertTrue(row.badge.getTag(R.id.glide_custom_view_target_tag).toString().contains("[model=http://127.0.0.1/logo/102.png,"))
     }
 }
