@@ -135,7 +135,7 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
       String date;
       String awayName;
       String venue;
-      String iconUrl;
+      String homeLogoUrl;
       String title;
       String badgeUrl;
       boolean alternateLayout;
@@ -151,7 +151,7 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
             awayName = gameItem.getAwayTeamName();
             status = gameItem.getPeriodName();
             venue = gameItem.getStadiumName();
-            iconUrl = gameItem.getHomeTeamLogo();
+            homeLogoUrl = gameItem.getHomeTeamLogo();
          } else {
             badgeUrl = null;
             title = null;
@@ -161,7 +161,7 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
             awayName = null;
             status = null;
             venue = null;
-            iconUrl = null;
+            homeLogoUrl = null;
          }
          if (itemDirty != 0L) {
             // Branch bits: 87040 is 0x15400 and 43520 is 0xAA00. Either way, one bit of 0x4200 and
@@ -199,7 +199,7 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
          date = null;
          awayName = null;
          venue = null;
-         iconUrl = null;
+         homeLogoUrl = null;
       }
       long selectedDirty = dirty & 6L;
       int infoVisibility;
@@ -241,10 +241,10 @@ public class ItemScheduleMissedBindingImpl extends ItemScheduleMissedBinding {
       }
       if (itemBindDirty != 0L) {
          this.thumbnail.setVisibility(defaultVisibility);
-         ViewExtensionsKt.loadImage(this.thumbnail, thumbnailUrl, null, false, true, false, false, true, false, false);
+         ViewExtensionsKt.loadImage(this.thumbnail, homeLogoUrl, null, false, true, false, false, true, false, false);
          ImageView iconView = this.icon;
          // Only the icon gets a placeholder drawable; thumbnail and badge load without one.
-         ViewExtensionsKt.loadImage(iconView, iconUrl, AppCompatResources.getDrawable(iconView.getContext(), R.drawable.img_placeholder_game), false, false, false, true, false, false, true);
+         ViewExtensionsKt.loadImage(iconView, thumbnailUrl, AppCompatResources.getDrawable(iconView.getContext(), R.drawable.img_placeholder_game), false, false, false, true, false, false, true);
          this.badge.setVisibility(defaultVisibility);
          ViewExtensionsKt.loadImage(this.badge, badgeUrl, null, false, true, false, false, true, false, false);
          TextViewBindingAdapter.setText(this.titleText, title);

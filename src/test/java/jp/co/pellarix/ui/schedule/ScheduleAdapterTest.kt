@@ -61,4 +61,12 @@ class ScheduleAdapterTest {
             homeTeamLogo = "http://127.0.0.1/logo/101.png", awayTeamLogo = "http://127.0.0.1/logo/102.png")) as ItemScheduleMissedBinding
         assertTrue(row.badge.getTag(R.id.glide_custom_view_target_tag).toString().contains("[model=http://127.0.0.1/logo/102.png,"))
     }
+
+    /** The row's first logo (hidden for an event without teams) is the home team's; the game's picture goes to the picture beside it. */
+    @Test
+    fun aMissedGameShowsTheHomeTeamsLogoInItsLogoPlace() {
+        val row = rowOf(GameItem(gameId = "5", serverStatus = GameItemStatus.FINISHED_MISSED_MATCH, thumbnailImageUrl = "http://127.0.0.1/thumb/g5.png",
+            homeTeamLogo = "http://127.0.0.1/logo/101.png", awayTeamLogo = "http://127.0.0.1/logo/102.png")) as ItemScheduleMissedBinding
+        assertTrue(row.thumbnail.getTag(R.id.glide_custom_view_target_tag).toString().contains("[model=http://127.0.0.1/logo/101.png,"))
+    }
 }
