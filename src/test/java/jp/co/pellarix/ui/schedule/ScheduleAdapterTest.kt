@@ -54,19 +54,12 @@ class ScheduleAdapterTest {
         assertEquals(listOf("replay 5", "detail 5"), opened)
     }
 
-    /** A missed game's row shows the away team's logo, not the home team's a second time. */
+    /** A missed game's row shows the home team's logo in its logo place (hidden for an event without teams) and the away team's in its badge. */
     @Test
-    fun aMissedGameShowsTheAwayTeamsLogo() {
-        val row = rowOf(GameItem(gameId = "5", serverStatus = GameItemStatus.FINISHED_MISSED_MATCH,
-            homeTeamLogo = "http://127.0.0.1/logo/101.png", awayTeamLogo = "http://127.0.0.1/logo/102.png")) as ItemScheduleMissedBinding
-        assertTrue(row.badge.getTag(R.id.glide_custom_view_target_tag).toString().contains("[model=http://127.0.0.1/logo/102.png,"))
-    }
-
-    /** The row's first logo (hidden for an event without teams) is the home team's; the game's picture goes to the picture beside it. */
-    @Test
-    fun aMissedGameShowsTheHomeTeamsLogoInItsLogoPlace() {
+    fun aMissedGameShowsBothTeamsLogos() {
         val row = rowOf(GameItem(gameId = "5", serverStatus = GameItemStatus.FINISHED_MISSED_MATCH, thumbnailImageUrl = "http://127.0.0.1/thumb/g5.png",
             homeTeamLogo = "http://127.0.0.1/logo/101.png", awayTeamLogo = "http://127.0.0.1/logo/102.png")) as ItemScheduleMissedBinding
         assertTrue(row.thumbnail.getTag(R.id.glide_custom_view_target_tag).toString().contains("[model=http://127.0.0.1/logo/101.png,"))
+        assertTrue(row.badge.getTag(R.id.glide_custom_view_target_tag).toString().contains("[model=http://127.0.0.1/logo/102.png,"))
     }
 }
