@@ -1,7 +1,9 @@
 package jp.co.pellarix.data
 
+import app.model.MemberSbidModel
 import app.model.Team
 import app.network.error.ApiException
+import jp.co.pellarix.data.model.SbidAuthEntity
 import jp.co.pellarix.domain.usecase.user.GetFavoriteTeamUseCase
 import jp.co.pellarix.domain.usecase.user.GetSbidMemberUseCase
 import jp.co.pellarix.domain.usecase.user.SaveFavoriteTeamUseCase
@@ -44,6 +46,13 @@ class UserRepositoryTest {
         val member = GetSbidMemberUseCase(users).execute().blockingGet()
         assertEquals("M100", member?.memberNo)
         assertEquals("sb100", member?.softbankId)
+    }
+
+    @Test
+    fun aSessionWithoutItsMemberGivesTheMemberUseCaseAnEmptyMember() {
+        graph.prefs.sbidAuth = SbidAuthEntity(accessToken = "at-u100-1")
+        val member = GetSbidMemberUseCase(users).execute().blockingGet()
+        assertEquals(MemberSbidModel(), member)
     }
 
     @Test

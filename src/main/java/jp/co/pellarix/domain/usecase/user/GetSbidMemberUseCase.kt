@@ -11,8 +11,9 @@ class GetSbidMemberUseCase @Inject constructor(
 ) : UseCase<Void, Single<MemberSbidModel?>>() {
 
     override fun execute(params: Void?): Single<MemberSbidModel?> {
-        // The lambda keeps only member, which may be null.
-        return userRepository.getSbidAuth().map { it.member }
+        // A missing member comes as an empty one, as a signed-out session stores it: a Single
+        // cannot emit null.
+        return userRepository.getSbidAuth().map { it.member ?: MemberSbidModel() }
     }
 
     override fun dispose() {
