@@ -32,6 +32,11 @@ public final class NetworkModule_ProvideMissVideoApiFactory implements Factory<M
     this.retrofitProvider = retrofitProvider;
   }
 
+  public static NetworkModule_ProvideMissVideoApiFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideMissVideoApiFactory(module, retrofitProvider);
+  }
+
   // Calls the module's provideMissVideoApi with the given Retrofit and throws NullPointerException
   // if it returns null.
   public static MissVideoApi provideMissVideoApi(NetworkModule instance, Retrofit retrofit) {
