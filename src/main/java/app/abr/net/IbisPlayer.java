@@ -929,7 +929,7 @@ public class IbisPlayer {
     /**
      * Release any player-related resources
      */
-    /** Stops the position ticks and the QoE manager; safe to call twice. */
+    /** Stops the position ticks, the QoE manager and the metrics reporter; safe to call twice. */
     private void releaseQoe() {
         if (positionHandler != null) {
             positionHandler.removeCallbacksAndMessages(null);
@@ -940,6 +940,7 @@ public class IbisPlayer {
             qoeManager.stop();
             qoeManager = null;
         }
+        metricsReporter = null;
     }
 
     private void releaseResources() {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.net.Uri;
 
+import app.abr.net.PlayerOptions;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
@@ -100,6 +102,35 @@ public class MediaPlayerTest {
 
         assertNull(error);
         assertEquals(4000, player.getDuration());
+    }
+
+    /** Metrics that one prepare asks for end with a reset: the next prepare, which asks for none, reports none. */
+    @Test
+    public void aResetEndsTheMetricsOfTheEarlierPrepare() throws Exception {
+        List<Object> metrics = new ArrayList<>();
+        player.setOnInfoListener((mp, what, extra, object) -> what != MediaPlayer.MEDIA_INFO_AWS_MEDIA_ANALYTICS || metrics.add(object));
+        player.setDataSource(context, Uri.parse(server.url("vod.mpd")));
+        player.prepareAsync(new PlayerConfiguration() {
+            @Override
+            public PlayerOptions getPlayerOptions() {
+                PlayerOptions options = super.getPlayerOptions();
+                options.metricsEnabled = true;
+                return options;
+            }
+        });
+        StreamServer.await(() -> prepared || error != null);
+        assertTrue(!metrics.isEmpty());
+
+        player.reset();
+        metrics.clear();
+        prepared = false;
+        player.setDataSource(context, Uri.parse(server.url("vod.mpd")));
+        player.prepareAsync();
+        StreamServer.await(() -> prepared || error != null);
+        player.start();
+
+        assertNull(error);
+        assertEquals("[]", metrics.toString());
     }
 
     @Test
