@@ -358,16 +358,18 @@ open class PlayLiveVideoActivity : PipBaseActivity(), BoostModeFragment.BoostMod
         viewModel.errorMessage.value = getString(R.string.text_error_play_live, "404")
     }
 
+    /** The rankings enter fullscreen again when their team reselection, which left it, closes: the controls work again. */
     fun enterFullscreen() {
         isFullScreen = true
         SystemUiUtil.setImmersiveFlags(window)
-        FullscreenHandler(viewModel).invoke(true)
+        FullscreenHandler(viewModel).invoke(false)
     }
 
+    /** The rankings leave fullscreen while their team reselection is open over them, as a dialog is. */
     fun exitFullscreen() {
         isFullScreen = false
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-        FullscreenHandler(viewModel).invoke(false)
+        FullscreenHandler(viewModel).invoke(true)
     }
 
     /** The foldable's dual-screen notice is closed: playback goes on. */

@@ -62,4 +62,16 @@ class PlayLiveScreenTest : GraphCase() {
         assertEquals(Color.parseColor("#1E5AA8") to Color.parseColor("#B22222"),
             matchData.viewModel.homeTeamColor.value to matchData.viewModel.awayTeamColor.value)
     }
+
+    /** The rankings leave fullscreen while their team reselection is open and enter it again once it closes: the player's controls stay enabled. */
+    @Test
+    fun theControlsStayEnabledBackInFullscreen() {
+        val game = graph.get<GameRepositoryImpl>().getMissedGames("1").blockingGet()!!.first { it.gameId == "1" }
+            .let { graph.get<GameItemMapper>().fromGameModel(it) }
+        val intent = Intent(context, PlayLiveVideoActivity.activityClass()).putExtra("EXTRA_GAME_ITEM", game)
+        val activity = Robolectric.buildActivity(PlayLiveVideoActivity.activityClass(), intent).setup().also { launched = it }.get()
+        activity.exitFullscreen()
+        activity.enterFullscreen()
+        assertEquals(true, activity.viewModel.controlsEnabled.value)
+    }
 }
