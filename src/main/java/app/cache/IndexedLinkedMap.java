@@ -24,11 +24,10 @@ public class IndexedLinkedMap<K, V> extends LinkedMap<K, V> {
     }
 
     /**
-     * @return the entry preceding the one of the given key, or null if the key is absent
+     * @return the entry of the given key, or null if the key is absent
      */
     public Entry<K, V> getEntry(final K key) {
-        // Also null when the key is the first entry, whose prev is null.
-        return contains(key) ? index.get(key).prev : null;
+        return contains(key) ? index.get(key) : null;
     }
 
     public boolean contains(final K key) {
