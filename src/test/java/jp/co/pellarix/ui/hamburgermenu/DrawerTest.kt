@@ -161,6 +161,23 @@ class DrawerTest {
     }
 
     @Test
+    fun aNewerPlayerRankingWithMorePlayersShowsEachRowsOwnPlayer() {
+        openDrawer()
+        tap("Boost ranking", "Player ranking")
+        lateinit var players: PlayerListFragment
+        assertTrue(app.await { (app.screen() as? TelbeNorFragment)?.child<PlayerRankingFragment>()?.child<PlayerListFragment>()?.also { players = it }?.viewModel?.items?.value?.size == 5 })
+        val list = players.getRecyclerView()
+        list.scrollToPosition(2)
+        assertTrue(app.await { list.findViewHolderForAdapterPosition(2) != null })
+        // a newer list: the fifth player's boost has grown and a sixth player follows
+        val fifth = players.viewModel.items.value!![4]
+        players.viewModel.items.value = ArrayList(players.viewModel.items.value!!.take(4) + fifth.copy(boost = 150L) + fifth.copy(rank = 6, playerId = "p6", boost = 50L))
+        // the fifth player's row shows the new boost (the differ's list positions are not the rows)
+        assertTrue(app.await { list.findViewHolderForAdapterPosition(2)?.let { DataBindingUtil.getBinding<PlayerRankingItemBinding>(it.itemView)!!.playerStats.countView.text.toString() } == "150" })
+        assertEquals(4, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun signingInOnTheLoginPageAndOutFromTheDrawer() {
         openDrawer()
         tap("Account text", "Login string")

@@ -119,6 +119,14 @@ class RankingPlayerAdapter : BindingListAdapter<RankingPlayerItem, ViewDataBindi
         super.submitList(ArrayList(list ?: emptyList()))
     }
 
+    /**
+     * The differ names positions in the list, whose first three players share row 0, so they are
+     * not the rows that changed: every row is rebound once the new list is in place.
+     */
+    override fun onCurrentListChanged(previousList: List<RankingPlayerItem>, currentList: List<RankingPlayerItem>) {
+        notifyDataSetChanged()
+    }
+
 
     companion object {
         /**
